@@ -1,0 +1,8 @@
+package app.event
+
+/**
+ * Event item that shows a single image.
+ */
+data class EventImage(
+    val imageUrl: String
+) : EventItem2()

@@ -1,0 +1,8 @@
+package app.view.size
+
+/**
+ * A sealed class that represents different types of dimensions.
+ */
+sealed class Dimension {
+
+}

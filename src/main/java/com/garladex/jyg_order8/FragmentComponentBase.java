@@ -1,0 +1,6 @@
+package com.garladex.jyg_order8;
+
+/**
+ * Declares no members of its own and exists as the supertype of FragmentComponentImpl2.
+ */
+public abstract class FragmentComponentBase implements gp.g_2, op.a_2 {}

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8;
+
+import com.garladex.jyg_order8.shared.utils.FirebaseMessagingInjector;
+import com.garladex.jyg_order8.shared.utils.FirebaseMessagingService;
+
+/**
+ * Left abstract, so a concrete component must provide the FirebaseMessagingService injection.
+ */
+public abstract class ServiceComponentBase implements FirebaseMessagingInjector, gp.d_2, op.a_2 {
+   @Override
+   public abstract void injectFirebaseMessagingService(FirebaseMessagingService firebaseMessagingService);
+}

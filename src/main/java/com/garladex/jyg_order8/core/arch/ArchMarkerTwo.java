@@ -1,0 +1,7 @@
+package com.garladex.jyg_order8.core.arch;
+
+/**
+ * Marker interface.
+ */
+public interface ArchMarkerTwo {
+}

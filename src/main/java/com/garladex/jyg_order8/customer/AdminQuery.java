@@ -1,0 +1,51 @@
+package com.garladex.jyg_order8.customer;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Converts column 0 of the first row with toAdmin; an empty result gives null.
+ */
+public final class AdminQuery implements Callable<Customer.Admin> {
+    final androidx.room.e3_2 statement;
+
+    final CustomerDaoImpl customerDaoImpl;
+
+    public AdminQuery(CustomerDaoImpl customerDaoImpl,
+            androidx.room.e3_2 statement) {
+        this.customerDaoImpl = customerDaoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public Customer.Admin call() {
+        final Cursor _cursor = o9.c_2.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        try {
+            final Customer.Admin _result;
+            if (_cursor.moveToFirst()) {
+                final String _tmp;
+                if (_cursor.isNull(0)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getString(0);
+                }
+                // A SQL NULL in that column reaches toAdmin as null.
+                _result = CustomerDaoImpl.getRoomCustomerDaoTypeConverters(customerDaoImpl).toAdmin(_tmp);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    /**
+     * The statement is released only when this object is garbage-collected.
+     */
+    @Override
+    public void finalize() {
+        statement.release();
+    }
+}

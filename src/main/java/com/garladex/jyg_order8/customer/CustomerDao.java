@@ -1,0 +1,98 @@
+package com.garladex.jyg_order8.customer;
+
+import cu.Flow;
+import java.util.List;
+import nq.Unit;
+import sq.Continuation;
+
+public interface CustomerDao extends CustomerDao2 {
+
+    Object insertCustomer(Customer customer, Continuation<? super Unit> continuation);
+
+    Object insertCustomerAddresses(List<CustomerAddress> list, Continuation<? super Unit> continuation);
+
+    @Override
+    Flow getAddressFlow(String id);
+
+    @Override
+    Flow getAddressesFlow();
+
+    @Override
+    Flow getAdminFlow();
+
+    @Override
+    Flow getCardListFlow();
+
+    Flow getCardStringFlow();
+
+    @Override
+    Flow getCouponListFlow();
+
+    Flow getCouponsStringFlow();
+
+    @Override
+    Object getCustomer(Continuation<? super Customer> continuation);
+
+    @Override
+    Flow getCustomerFlow();
+
+    @Override
+    Flow getMembershipFlow();
+
+    @Override
+    Object getOrderRecord(String id, Continuation<? super Customer.OrderRecord> continuation);
+
+    @Override
+    Flow getOrderRecordFlow(String id);
+
+    @Override
+    Object getOrderRecords(Continuation<? super List<Customer.OrderRecord>> continuation);
+
+    @Override
+    Flow getOrderRecordsFlow();
+
+    Object getOrderRecordsString(Continuation<? super String> continuation);
+
+    Flow getOrderRecordsStringFlow();
+
+    @Override
+    Flow getProfileFlow();
+
+    Flow getRawProfileFlow();
+
+    Flow getRawRewardsFlow();
+
+    @Override
+    Flow getRealtimeFlow();
+
+    @Override
+    Flow getRewardFlow();
+
+    @Override
+    Flow getUidFlow();
+
+    @Override
+    Flow getUserEmail();
+
+    @Override
+    Flow getUserSignType();
+
+    /**
+     * Replace and clear operations come from CustomerDao2; only their signatures are restated
+     * here.
+     */
+    @Override
+    Object replaceAddress(CustomerAddress customerAddress, Continuation<? super Unit> continuation);
+
+    @Override
+    Object replaceAddresses(List<CustomerAddress> list, Continuation<? super Unit> continuation);
+
+    @Override
+    Object replaceCustomer(Customer customer, Continuation<? super Unit> continuation);
+
+    @Override
+    Object clearAddresses(Continuation<? super Unit> continuation);
+
+    @Override
+    Object clearCustomer(Continuation<? super Unit> continuation);
+}

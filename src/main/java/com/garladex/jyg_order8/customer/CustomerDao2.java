@@ -1,0 +1,61 @@
+package com.garladex.jyg_order8.customer;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+import java.util.List;
+
+/**
+ * Customer store as seen from coroutine code. Each method taking a Continuation is a suspend
+ * function whose Object result is either the value or the suspension marker. Each Flow method
+ * yields a stream that is read by collecting it.
+ */
+public interface CustomerDao2 {
+
+    Flow getCustomerFlow();
+
+    Object getCustomer(Continuation<? super Customer> cont);
+
+    Object replaceCustomer(Customer customer, Continuation<? super Unit> cont);
+
+    Object replaceAddresses(List<CustomerAddress> addresses, Continuation<? super Unit> cont);
+
+    Object replaceAddress(CustomerAddress address, Continuation<? super Unit> cont);
+
+    Object clearCustomer(Continuation<? super Unit> cont);
+
+    Object clearAddresses(Continuation<? super Unit> cont);
+
+    Flow getAddressesFlow();
+
+    Flow getAddressFlow(String key);
+
+    Flow getCouponListFlow();
+
+    Flow getCardListFlow();
+
+    Flow getOrderRecordsFlow();
+
+    Flow getOrderRecordFlow(String orderRecord);
+
+    Object getOrderRecord(String orderRecord, Continuation<? super Customer.OrderRecord> orderID);
+
+    Object getOrderRecords(Continuation<? super List<Customer.OrderRecord>> cont);
+
+    Flow getProfileFlow();
+
+    Flow getRealtimeFlow();
+
+    Flow getRewardFlow();
+
+    Flow getUidFlow();
+
+    Flow getUserSignType();
+
+    Flow getUserEmail();
+
+    Flow getMembershipFlow();
+
+    Flow getAdminFlow();
+}

@@ -1,0 +1,72 @@
+package com.garladex.jyg_order8.customer
+
+import com.garladex.jyg_order8.customer.Customer.OrderRecord
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+
+suspend fun getOrderRecord(
+    customerDao: CustomerDao,
+    key: String
+): OrderRecord? = customerDao.getOrderRecords().find { it.key == key }
+
+suspend fun getOrderRecords(
+    customerDao: CustomerDao,
+): List<OrderRecord> = customerDao.getOrderRecordsString().toOrderRecords()
+
+/**
+ * A null column and the literal text "null" both give an empty list; any other text must be a JSON
+ * array of records, or decoding throws.
+ */
+private fun String?.toOrderRecords(): List<OrderRecord> =
+    if (this == null || this == "null") emptyList() else Json.decodeFromString(this)
+
+/**
+ * A null stored string is decoded as "[]", so the decoder never receives null.
+ */
+fun getCouponListFlow(customerDao: CustomerDao): Flow<CouponList?> =
+    customerDao.getCouponsStringFlow().map { Json.decodeFromString(it ?: "[]") }
+
+fun getCardListFlow(customerDao: CustomerDao): Flow<CardList?> =
+    customerDao.getCardStringFlow().map { Json.decodeFromString(it ?: "[]") }
+
+fun getOrderRecordsFlow(
+    customerDao: CustomerDao,
+): Flow<List<OrderRecord>> =
+    customerDao.getOrderRecordsStringFlow().map { it.toOrderRecords() }
+
+/**
+ * Emits null whenever no record in the list has orderKey.
+ */
+fun getOrderRecordFlow(
+    customerDao: CustomerDao,
+    orderKey: String
+): Flow<OrderRecord?> = customerDao.getOrderRecordsFlow().map {
+    it.find { or -> or.key == orderKey }
+}
+
+/**
+ * Clearing before inserting leaves only the given customer stored.
+ */
+suspend fun replaceCustomer(customerDao: CustomerDao, customer: Customer) {
+    customerDao.clearCustomer()
+    customerDao.insertCustomer(customer)
+}
+
+suspend fun replaceAddresses(customerDao: CustomerDao, addresses: List<CustomerAddress>) {
+    customerDao.clearAddresses()
+    customerDao.insertCustomerAddresses(addresses)
+}
+
+fun getProfileFlow(
+    customerDao: CustomerDao,
+): Flow<Customer?> = customerDao.getRawProfileFlow().map {
+    it?.let { raw -> Json.decodeFromString<Customer>(raw) }
+}
+
+fun getRewardFlow(
+    customerDao: CustomerDao
+): Flow<Reward?> = customerDao.getRawRewardsFlow().map {
+    it?.let { raw -> Json.decodeFromString<Reward>(raw) }
+}

@@ -1,0 +1,43 @@
+package com.garladex.jyg_order8.customer;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads the first column of the first row as a String. Both an empty result and a SQL NULL give
+ * null, so callers cannot tell them apart.
+ */
+public final class CustomerStringCallable implements Callable<String> {
+  final androidx.room.RoomSQLiteQuery statement;
+
+  final CustomerDaoImpl dao;
+
+  public CustomerStringCallable(CustomerDaoImpl dao0, androidx.room.RoomSQLiteQuery statement0) {
+    dao = dao0;
+    statement = statement0;
+  }
+
+  @Override
+  public void finalize() {
+    // The statement is freed here rather than in call(), so call() can run repeatedly against the
+    // same statement.
+    statement.release();
+  }
+
+  @Override
+  public String call() {
+    Cursor cursor = util.DBUtil.query(CustomerDaoImpl.getDb(dao), statement, false, null);
+    try {
+      if (cursor.moveToFirst()) {
+        if (cursor.isNull(0)) {
+          return null;
+        }
+        return cursor.getString(0);
+      }
+      return null;
+    } finally {
+      cursor.close();
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.garladex.jyg_order8.customer;
+
+public final class EmitContinuationC extends internal.ContinuationImpl {
+    Object result;
+
+    int label;
+    Object savedValue;
+
+    final RewardsDtoCollector collector;
+
+    /**
+     * Resumption state for RewardsDtoCollector.emit: result holds the value it resumes with,
+     * savedValue holds what it kept across the suspension.
+     */
+    public EmitContinuationC(RewardsDtoCollector rewardsDtoCollector, coroutines.Continuation continuation) {
+        super(continuation);
+        collector = rewardsDtoCollector;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the top bit of label so emit treats this continuation as a resumption rather than a
+        // fresh call.
+        label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

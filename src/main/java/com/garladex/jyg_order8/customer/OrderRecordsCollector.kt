@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.customer
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class OrderRecordsCollector(
+    private val downstream: FlowCollector<List<OrderRecord>>,
+    private val dao: CustomerDao,
+) : FlowCollector<String?> {
+    /**
+     * A null value is passed to dao.toOrderRecords unchanged, with one emission per input.
+     */
+    override suspend fun emit(value: String?) {
+        downstream.emit(dao.toOrderRecords(value))
+    }
+}

@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.customer
+
+import kotlinx.serialization.KSerializer
+
+object PaymentCompanion {
+  /**
+   * Returns PaymentSerializer as a star-projected type, so callers must cast it to use it typed.
+   */
+  fun serializer(): KSerializer<*> = PaymentSerializer
+}

@@ -1,0 +1,30 @@
+package com.garladex.jyg_order8.customer;
+
+/**
+ * Continuation state of the suspending {@code emit} call of {@link ReviewCollector}.
+ */
+public final class PrimaryEmitContinuation extends uq.d_2 {
+    Object L$0;
+
+    int label;
+
+    Object result;
+
+    final /* synthetic */ ReviewCollector this$0;
+
+    public PrimaryEmitContinuation(ReviewCollector this$0, sq.h_2 $completion) {
+        super($completion);
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Records the resumed value and sets the sign bit of label, then re-enters emit with a null
+     * item and this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package com.garladex.jyg_order8.customer;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads only column 0 of the first row; an empty result gives null.
+ */
+public final class RealtimeQueryCallable implements Callable<Customer.Realtime> {
+    final androidx.room.e3_2 statement;
+
+    final CustomerDaoImpl customerDaoImpl;
+
+    public RealtimeQueryCallable(CustomerDaoImpl customerDaoImpl,
+            androidx.room.e3_2 statement) {
+        this.customerDaoImpl = customerDaoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public Customer.Realtime call() {
+        final Cursor _cursor = o9.c_2.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        try {
+            final Customer.Realtime _result;
+            if (_cursor.moveToFirst()) {
+                final String _tmp;
+                if (_cursor.isNull(0)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getString(0);
+                }
+                // A SQL NULL is passed to toRealtime as null.
+                _result = CustomerDaoImpl.getRoomCustomerDaoTypeConverters(customerDaoImpl).toRealtime(_tmp);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    /**
+     * Released only when this object is garbage-collected, so call may run many times before then.
+     */
+    @Override
+    public void finalize() {
+        statement.release();
+    }
+}

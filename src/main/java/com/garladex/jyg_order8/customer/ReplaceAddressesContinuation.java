@@ -1,0 +1,27 @@
+package com.garladex.jyg_order8.customer;
+
+public final class ReplaceAddressesContinuation extends internal.ContinuationImpl {
+    Object result;
+
+    Object savedValue;
+
+    int label;
+    Object savedValue2;
+
+    /**
+     * Resumption state for replaceAddresses, which keeps two values across suspensions. The null
+     * arguments on re-entry are ignored.
+     */
+    public ReplaceAddressesContinuation(coroutines.Continuation<? super ReplaceAddressesContinuation> continuation) {
+        super((coroutines.Continuation) continuation);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the top bit of label so replaceAddresses resumes rather than starting over.
+        label |= Integer.MIN_VALUE;
+        return CustomerFlowsKt.replaceAddresses(null, null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package com.garladex.jyg_order8.customer;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns column 0 of the first row as text.
+ */
+public final class StringQueryA implements Callable<String> {
+    final androidx.room.e3_2 statement;
+
+    final CustomerDaoImpl customerDaoImpl;
+
+    public StringQueryA(CustomerDaoImpl customerDaoImpl,
+            androidx.room.e3_2 statement) {
+        this.customerDaoImpl = customerDaoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public String call() {
+        final Cursor _cursor = o9.c_2.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        try {
+            final String _result;
+            // No rows and a SQL NULL in the first row both give null, so callers cannot tell them
+            // apart.
+            if (_cursor.moveToFirst()) {
+                if (_cursor.isNull(0)) {
+                    _result = null;
+                } else {
+                    _result = _cursor.getString(0);
+                }
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    /**
+     * Release waits for garbage collection.
+     */
+    @Override
+    public void finalize() {
+        statement.release();
+    }
+}

@@ -1,0 +1,49 @@
+package com.garladex.jyg_order8.customer;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns column 0 of the first row as text, or null.
+ */
+public final class StringQueryC implements Callable<String> {
+    final androidx.room.e3_2 statement;
+
+    final CustomerDaoImpl customerDaoImpl;
+
+    public StringQueryC(CustomerDaoImpl customerDaoImpl,
+            androidx.room.e3_2 statement) {
+        this.customerDaoImpl = customerDaoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public String call() {
+        final Cursor _cursor = o9.c_2.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        try {
+            final String _result;
+            // No rows and a SQL NULL first value both yield null, so the two cases look the same.
+            if (_cursor.moveToFirst()) {
+                if (_cursor.isNull(0)) {
+                    _result = null;
+                } else {
+                    _result = _cursor.getString(0);
+                }
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    /**
+     * Release happens only when this object is garbage-collected.
+     */
+    @Override
+    public void finalize() {
+        statement.release();
+    }
+}

@@ -1,0 +1,22 @@
+package com.garladex.jyg_order8.customer;
+
+public final class ToDataListEmitContinuation extends uq.d_2 {
+    Object L$0;
+    int label;
+    Object result;
+    final ToDataListCollector toDataListCollector;
+
+    public ToDataListEmitContinuation(ToDataListCollector toDataListCollector,
+            sq.h_2 continuation) {
+        super(continuation);
+        this.toDataListCollector = toDataListCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Top bit of label set, then emit is re-entered with null in place of the value.
+        label |= 0x80000000;
+        return toDataListCollector.emit(null, this);
+    }
+}

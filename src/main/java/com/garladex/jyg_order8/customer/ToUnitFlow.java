@@ -1,0 +1,27 @@
+package com.garladex.jyg_order8.customer;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Re-emits the upstream flow through an AdminDiscountFlowCollector that wraps the downstream
+ * collector.
+ */
+public final class ToUnitFlow implements Flow
+{
+    final Flow upstream;
+    public ToUnitFlow( Flow upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object collect = upstream.collect(new AdminDiscountFlowCollector(flowCollector), continuation);
+        // The suspension marker must pass through unchanged so the caller suspends. Any other
+        // result means collection finished, and it becomes Unit.
+        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package com.garladex.jyg_order8.data.customer;
+
+import com.garladex.jyg_order8.data.customer.card.CardDataMapper;
+import com.garladex.jyg_order8.data.customer.coupon.CouponDataMapper;
+import com.garladex.jyg_order8.data.customer.orderrecord.OrderRecordDataMapper;
+
+import mq.a_2;
+
+import pp.b_2;
+
+/**
+ * All five fields share one declared type, so the compiler cannot catch arguments passed in the
+ * wrong order to create or the constructor.
+ */
+public final class CustomerRepositoryImpl_Factory implements b_2 {
+  private final a_2 customerLocalDataSourceProvider;
+
+  private final a_2 customerRemoteDataSourceProvider;
+
+  private final a_2 orderRecordDataMapperProvider;
+
+  private final a_2 cardDataMapperProvider;
+
+  private final a_2 couponDataMapperProvider;
+
+  public CustomerRepositoryImpl_Factory(
+      a_2 customerLocalDataSourceProvider,
+      a_2 customerRemoteDataSourceProvider,
+      a_2 orderRecordDataMapperProvider,
+      a_2 cardDataMapperProvider,
+      a_2 couponDataMapperProvider) {
+    this.customerLocalDataSourceProvider = customerLocalDataSourceProvider;
+    this.customerRemoteDataSourceProvider = customerRemoteDataSourceProvider;
+    this.orderRecordDataMapperProvider = orderRecordDataMapperProvider;
+    this.cardDataMapperProvider = cardDataMapperProvider;
+    this.couponDataMapperProvider = couponDataMapperProvider;
+  }
+
+  @Override
+  public CustomerRepositoryImpl get() {
+    // Fields are read and cast left to right in constructor order. A swapped argument fails here
+    // with ClassCastException at the first mismatched cast, after get() has already run on the
+    // earlier fields.
+    return newInstance((CustomerLocalDataSource) customerLocalDataSourceProvider.get(), (CustomerRemoteDataSource) customerRemoteDataSourceProvider.get(), (OrderRecordDataMapper) orderRecordDataMapperProvider.get(), (CardDataMapper) cardDataMapperProvider.get(), (CouponDataMapper) couponDataMapperProvider.get());
+  }
+
+  public static CustomerRepositoryImpl_Factory create(
+      a_2 customerLocalDataSourceProvider,
+      a_2 customerRemoteDataSourceProvider,
+      a_2 orderRecordDataMapperProvider,
+      a_2 cardDataMapperProvider,
+      a_2 couponDataMapperProvider) {
+    return new CustomerRepositoryImpl_Factory(customerLocalDataSourceProvider, customerRemoteDataSourceProvider, orderRecordDataMapperProvider, cardDataMapperProvider, couponDataMapperProvider);
+  }
+
+  public static CustomerRepositoryImpl newInstance(CustomerLocalDataSource customerLocalDataSource,
+      CustomerRemoteDataSource customerRemoteDataSource,
+      OrderRecordDataMapper orderRecordDataMapper, CardDataMapper cardDataMapper,
+      CouponDataMapper couponDataMapper) {
+    // Argument order must match the CustomerRepositoryImpl constructor: local source, remote
+    // source, then the order-record, card and coupon mappers.
+    return new CustomerRepositoryImpl(customerLocalDataSource, customerRemoteDataSource, orderRecordDataMapper, cardDataMapper, couponDataMapper);
+  }
+}

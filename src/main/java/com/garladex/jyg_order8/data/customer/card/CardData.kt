@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.data.customer.card
+
+import zv.a1_2
+
+/**
+ * Both bill keys are nullable, so a card may lack either one.
+ */
+data class CardData(
+    val key: String,
+    val cardId: String,
+    val cardName: String,
+    val company: String,
+    val iamportBillKey: String?,
+    val nicePayBillKey: String?,
+    val lastTouchedTime: a1_2,
+    val timestamp: a1_2,
+)

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.data.event
+
+import kotlinx.coroutines.flow.Flow
+
+interface EventLocalDataSource {
+    fun getEventGoodsDetailInfoList(): Flow<List<EventGoodsData>>
+
+    /**
+     * Emits the entry for a single goodsKey, while the list variant emits every entry.
+     */
+    fun getEventGoodsDetailInfo(goodsKey: String): Flow<EventGoodsData>
+}

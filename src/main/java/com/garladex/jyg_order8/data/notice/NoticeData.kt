@@ -1,0 +1,22 @@
+package com.garladex.jyg_order8.data.notice
+
+import java.time.ZoneId
+
+import zv.a1_2
+
+/**
+ * Every field has a default. writeDate's default, a1_2.now in Asia/Seoul, is evaluated anew for
+ * each instance built without it.
+ */
+data class NoticeData(
+    val key: String = "",
+    val title: String = "",
+    val holdTop: Boolean = false,
+    val publish: Boolean = false,
+    val secretNotice: Boolean = false,
+    val order: Int = 0,
+    val body: String = "",
+    val webViewUrl: String = "",
+    val writeDate: a1_2 = a1_2.now(ZoneId.of("Asia/Seoul")),
+    val isRequireWebView: Boolean = false,
+)

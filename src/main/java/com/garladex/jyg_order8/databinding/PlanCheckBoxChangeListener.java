@@ -1,0 +1,35 @@
+package com.garladex.jyg_order8.databinding;
+
+import androidx.databinding.InverseBindingListener;
+
+import com.garladex.jyg_order8.feature.purchase.shipping.plan.ShippingPlanViewModel;
+import flow.BooleanStateFlow;
+import flow.ObservableBooleanFlow;
+
+/**
+ * Inverse binding for planUseCheckBox. It copies the checked state into the view model's plan
+ * checkbox flow.
+ */
+public final class PlanCheckBoxChangeListener implements InverseBindingListener {
+
+    final ShippingPlanBinding shippingPlanBinding;
+
+    public PlanCheckBoxChangeListener(ShippingPlanBinding viewDataBinding) {
+        this.shippingPlanBinding = viewDataBinding;
+    }
+
+    @Override
+    public void onChange() {
+        boolean isCheckBoxChecked = shippingPlanBinding.planUseCheckBox.isChecked();
+        ShippingPlanViewModel viewModel = shippingPlanBinding.mVm;
+
+        // With no view model or no flow, the change is dropped. The flow must be a
+        // BooleanStateFlow to be written.
+        if (viewModel != null) {
+            ObservableBooleanFlow isMoveToBottomFlow = viewModel.getPlanCheckBoxFlow();
+            if (isMoveToBottomFlow != null) {
+                ((BooleanStateFlow) isMoveToBottomFlow).setValue(isCheckBoxChecked);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.garladex.jyg_order8.domain.customer.address
+
+import au.CoroutineDispatcher
+
+import com.garladex.jyg_order8.domain.customer.CustomerRepository
+import com.garladex.jyg_order8.domain.model.Result
+import com.garladex.jyg_order8.domain.usecase.FlowNoParamUseCase
+
+import cu.Flow
+import cu.distinctUntilChanged
+import cu.map
+
+class GetCustomerAddressListUseCase(
+    private val customerRepository: CustomerRepository,
+    private val dispatcher: CoroutineDispatcher
+) : FlowNoParamUseCase<List<CustomerAddress>>(dispatcher) {
+
+    override fun execute(): Flow<Result<List<CustomerAddress>>> {
+        // distinctUntilChanged comes after map, so a wrapped list equal to the previous emission
+        // is skipped.
+        return customerRepository.getCustomerAddressList().map { Result.Success(it) }.distinctUntilChanged()
+    }
+}

@@ -1,0 +1,65 @@
+package com.garladex.jyg_order8.domain.event
+
+import com.garladex.jyg_order8.domain.event.coupon.GetEventCouponParam
+import com.garladex.jyg_order8.domain.model.Result
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Most lookups return Flow<*>, so the compiler does not check the element type and callers must
+ * cast. Only getEventCoupon has a typed Flow<Result<String>>. getEventGoods is a one-shot suspend
+ * call that returns EventGoods directly, not a Flow.
+ */
+interface EventRepository {
+
+    //================================================================
+    //          ✔︎ 이벤트 목록
+    //================================================================
+    fun getEventList() : Flow<*>
+
+    //================================================================
+    //          ✔︎ 이벤트 상세 정보
+    //================================================================
+    fun getEventDetail(eventId: String) : Flow<*>
+
+    //================================================================
+    //          ✔︎ 이벤트 물품 목록
+    //================================================================
+    fun getEventGoodsDetailInfoList() : Flow<*>
+
+    //================================================================
+    //          ✔︎ 이벤트 물품 정보
+    //================================================================
+    fun getEventGoodsDetailInfo(goodsKey: String) : Flow<*>
+
+    //================================================================
+    //          ✔︎ 이벤트 물품 코드
+    //================================================================
+
+    /**
+     * ✔︎ 이벤트 물품 코드
+     *
+     * 이벤트 물품 리스트를 응답 받습니다.
+     *
+     * @param xUserIdToken   유저 Id 토큰
+     */
+    suspend fun getEventGoods(xUserIdToken: String) : EventGoods
+
+    //================================================================
+    //          ✔︎ 이벤트 쿠폰 발행/전송
+    //================================================================
+
+    fun getEventCoupon(param: GetEventCouponParam) : Flow<Result<String>>
+
+    //================================================================
+    //          ✔︎ 마이페이지 배너
+    //================================================================
+
+    fun getMyPageBannerFlow(): Flow<*>
+
+    //================================================================
+    //          ✔︎ 마이페이지 배너 - 친구초대
+    //================================================================
+    fun getDrawerInviteFriendFlow(): Flow<*>
+
+
+}

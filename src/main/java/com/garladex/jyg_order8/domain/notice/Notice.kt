@@ -1,0 +1,22 @@
+package com.garladex.jyg_order8.domain.notice
+
+import b0.k3_2
+import zv.a1_2
+
+/**
+ * Every property has a default, so Notice() builds with no arguments; missing values become empty,
+ * false or zero.
+ */
+data class Notice(
+    val key: String = "",
+    val title: String = "",
+    val holdTop: Boolean = false,
+    val publish: Boolean = false,
+    val secretNotice: Boolean = false,
+    val order: Int = 0,
+    val body: String = "",
+    val webViewUrl: String = "",
+    // Defaults to the current time in the Asia/Seoul zone
+    val writeDate: a1_2 = k3_2.u("Asia/Seoul", "now(...)"),
+    val isRequireWebView: Boolean = false
+)

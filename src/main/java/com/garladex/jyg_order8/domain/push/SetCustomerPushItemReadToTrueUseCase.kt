@@ -1,0 +1,21 @@
+package com.garladex.jyg_order8.domain.push
+
+import com.garladex.jyg_order8.domain.usecase.FlowUseCase
+import com.garladex.jyg_order8.shared.domain.feature.customer.FireStoreCustomersRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SetCustomerPushItemReadToTrueUseCase(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val fireStoreCustomersRepository: FireStoreCustomersRepository
+) : FlowUseCase<SetCustomerPushItemReadToTrueUseCaseParam, Unit>(defaultDispatcher) {
+
+    override fun execute(parameters: SetCustomerPushItemReadToTrueUseCaseParam): Flow<Unit> {
+        // Nothing runs until the flow is collected. It emits no value, so collectors see only
+        // completion, or the repository's exception, never a Unit.
+        return flow {
+            fireStoreCustomersRepository.setCustomerPushItemReadStatusToTrue(parameters.key)
+        }
+    }
+}

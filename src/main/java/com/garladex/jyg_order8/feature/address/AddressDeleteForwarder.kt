@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.address
+
+/**
+ * Passes the key through unchanged, with no check or filtering.
+ */
+class AddressDeleteForwarder(
+    private val onDeleteAddressClick: (String) -> Unit,
+) : (String) -> Unit {
+    override fun invoke(
+        value: String,
+    ) {
+        onDeleteAddressClick(value)
+    }
+}

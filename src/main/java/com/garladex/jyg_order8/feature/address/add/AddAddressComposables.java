@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.address.add;
+
+public final class AddAddressComposables {
+    public static final AddAddressComposables INSTANCE = new AddAddressComposables();
+    /**
+     * Not final: assigning lambda_1 changes what the getter below returns to every caller.
+     */
+    public static dr.q_2 lambda_1 = p1.u_2.composableLambdaInstance(-617963567, false, AddAddressComposableLambda.INSTANCE);
+
+    public final dr.q_2 getLambda_1$address_release() {
+        return lambda_1;
+    }
+}

@@ -1,0 +1,42 @@
+package com.garladex.jyg_order8.feature.address.add
+
+import androidx.compose.runtime.Composable
+import z1.n_2
+import z1.o0_2
+
+/**
+ * Passes every argument to AddressAddContents unchanged. It keeps no state, so the caller supplies
+ * all field values and callbacks, including the phone focus requester.
+ */
+@Composable
+internal fun AddressAddContentRenderer(
+    focusManager: n_2,
+    recipientPhoneNumberFocusRequester: o0_2,
+    name: String,
+    phone: String,
+    room: String,
+    postCode: String,
+    address: String,
+    onBackClick: () -> Unit,
+    onNameChange: (String) -> Unit,
+    onPhoneChange: (String) -> Unit,
+    onRoomChange: (String) -> Unit,
+    onFindPostCodeClick: () -> Unit,
+    onAddAddressClick: () -> Unit,
+) {
+    AddressAddContents(
+        focusManager = focusManager,
+        recipientPhoneNumberFocusRequester = recipientPhoneNumberFocusRequester,
+        name = name,
+        phone = phone,
+        room = room,
+        postCode = postCode,
+        address = address,
+        onBackClick = onBackClick,
+        onNameChange = onNameChange,
+        onPhoneChange = onPhoneChange,
+        onRoomChange = onRoomChange,
+        onFindPostCodeClick = onFindPostCodeClick,
+        onAddAddressClick = onAddAddressClick,
+    )
+}

@@ -1,0 +1,18 @@
+package com.garladex.jyg_order8.feature.address.add
+
+import app.state.KeyboardActionScope
+
+import z1.FocusManager
+
+/**
+ * Clears focus from whichever field holds it; the scope argument is unused.
+ */
+class ClearFocusAction(
+    private val focusManager: FocusManager
+) : Function1<KeyboardActionScope, Unit> {
+    override fun invoke(
+        it: KeyboardActionScope
+    ) {
+        focusManager.clearFocus()
+    }
+}

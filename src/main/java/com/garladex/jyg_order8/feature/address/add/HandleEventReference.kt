@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.address.add
+
+/**
+ * Hands each event straight to the view model's handleEvent.
+ */
+internal class HandleEventReference(
+    private val viewModel: AddAddressViewModel,
+) : (AddressAddContract.Event) -> Unit {
+
+    override fun invoke(event: AddressAddContract.Event) {
+        viewModel.handleEvent(event)
+    }
+}

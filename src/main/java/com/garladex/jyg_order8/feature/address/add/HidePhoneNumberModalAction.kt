@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.address.add
+
+import f1.MutableState
+
+/**
+ * Resets the flag EffectCollector sets to true, closing the phone-number check modal.
+ */
+class HidePhoneNumberModalAction(
+    private val showPhoneNumberCheckModal: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        showPhoneNumberCheckModal.value = false
+    }
+}

@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.feature.address.add
+
+import com.garladex.jyg_order8.core.arch.Reducer
+
+/**
+ * Hands each event to the reducer as is, with no filtering.
+ */
+internal class SetEventReference(
+    private val reducer: Reducer,
+) : (AddressAddContract.Event) -> Unit {
+
+    override fun invoke(event: AddressAddContract.Event) {
+        reducer.setEvent(event)
+    }
+}

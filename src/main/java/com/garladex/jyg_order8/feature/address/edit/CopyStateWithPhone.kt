@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.feature.address.edit
+
+import com.garladex.jyg_order8.domain.customer.address.CustomerAddress
+
+class CopyStateWithPhone(
+    private val phoneParam: CustomerAddress
+) {
+    /**
+     * Returns a copy of the state with address set to phoneParam; other fields stay.
+     */
+    suspend operator fun invoke(state: AddressEditState) =
+        state.copy(
+            address = phoneParam
+        )
+}

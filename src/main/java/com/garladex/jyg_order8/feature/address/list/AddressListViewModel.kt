@@ -1,0 +1,100 @@
+package com.garladex.jyg_order8.feature.address.list
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.core.arch.Reducer
+import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
+import com.garladex.jyg_order8.domain.customer.address.DeleteCustomerAddressUseCase
+import com.garladex.jyg_order8.domain.customer.address.GetCustomerAddressListUseCase
+import com.garladex.jyg_order8.domain.extension.filterSuccessData
+import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
+import com.garladex.jyg_order8.domain.extension.onSuccess
+import cu.launchIn
+import cu.onEach
+import cu.take
+
+/**
+ * Turns address-list events into state updates and one-shot navigation or modal effects.
+ */
+public class AddressListViewModel(
+    private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
+    private val getCustomerAddressListUseCase: GetCustomerAddressListUseCase,
+    private val deleteCustomerAddressUseCase: DeleteCustomerAddressUseCase,
+    private val crashReportHelper: tn.a_2
+) : ViewModel() {
+
+    /**
+     * This must be declared before eventHandler, stateFlow and effectFlow, because their
+     * initializers read it. Moving them above it would read an uninitialized field.
+     */
+    private val reducer: Reducer<AddressListState, AddressListContract.Event, AddressListEffect> =
+        Reducer(
+            coroutineScope = viewModelScope,
+            initData = initState(),
+            onEvent = HandleEventReference(viewModel = this)
+        )
+
+    public val eventHandler: kr.h_2<*> =
+        SetEventFunctionReference(reducer = reducer)
+    public val stateFlow: cu.s9_2<AddressListState> = reducer.stateFlow
+    public val effectFlow: cu.o_2<AddressListEffect> = reducer.effectFlow
+
+    private fun initState(): AddressListState = AddressListState(addresses = listOf())
+
+    internal fun handleEvent(event: AddressListContract.Event) {
+        when (event) {
+            is OnResume -> onRefresh()
+
+            is OnBackClick -> {
+                reducer.setEffect(effect = NavigateToBack)
+            }
+
+            is OnAddAddressClick -> {
+                reducer.setEffect(effect = NavigateToAddressAdd)
+            }
+
+            is OnEditAddressClick -> {
+                reducer.setEffect(effect = NavigateToAddressEdit(addressKey = event.addressKey))
+            }
+
+            is OnDeleteAddressClick -> {
+                // A delete click only asks for confirmation. Deletion happens on the confirm
+                // event.
+                reducer.setEffect(effect = ShowDeleteAddressModal(addressKey = event.addressKey))
+            }
+
+            is OnDeleteAddressModalConfirmClick -> {
+                onDeleteAddress(addressKey = event.addressKey)
+            }
+        }
+    }
+
+    private fun onDeleteAddress(addressKey: String) {
+        // take(1) uses only the first successful UID, so each confirm sends at most one delete
+        // request.
+        getCustomerUIDUseCase(Unit)
+            .filterSuccessData()
+            .take(1)
+            .onEach { customerUID ->
+                deleteCustomerAddressUseCase(DeleteCustomerAddressUseCase.Input(customerUID, addressKey))
+                    .onSuccess {
+                        // The modal closes only on success. The list is not reloaded here.
+                        reducer.setEffect(effect = HideDeleteAddressModal)
+                    }
+                    .onErrorOrCatch {
+                        (crashReportHelper as tn.b_2).logAndReport(it)
+                        reducer.setEffect(effect = ShowDeleteAddressFailedModal)
+                    }
+                    .launchIn(viewModelScope)
+            }
+            .launchIn(viewModelScope)
+    }
+
+    private fun onRefresh() {
+        // On error the failure is only reported, and the state keeps the previous addresses.
+        getCustomerAddressListUseCase()
+            .onSuccess { reducer.setState { copy(addresses = it) } }
+            .onErrorOrCatch { (crashReportHelper as tn.b_2).logAndReport(it) }
+            .launchIn(viewModelScope)
+    }
+}

@@ -1,0 +1,62 @@
+package com.garladex.jyg_order8.feature.address.main
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.domain.extension.onSuccess
+import com.garladex.jyg_order8.domain.shipping.LoadAvailableShippingTypeParam
+import com.garladex.jyg_order8.domain.shipping.LoadAvailableShippingTypeUseCase
+import com.garladex.jyg_order8.shared.utils.filterNotLoading
+import com.garladex.jyg_order8.shared.utils.onError
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.take
+
+class MainAddressViewModel(
+    private val loadAvailableShippingTypeUseCase: LoadAvailableShippingTypeUseCase
+) : ViewModel() {
+    private val _progressLiveData = MutableLiveData<Boolean>()
+    private val _showNonShippingAreaDialog = MutableLiveData<Unit>()
+    /**
+     * first is the postcode, second the address, in the order AvailableAddressCallback
+     * destructures them.
+     */
+    private val _setPostCodeLiveData = MutableLiveData<Pair<String, String>>()
+
+    val progressLiveData: LiveData<Boolean>
+        get() = _progressLiveData
+
+    val setPostCodeLiveData: LiveData<Pair<String, String>>
+        get() = _setPostCodeLiveData
+
+    val showNonShippingAreaDialog: LiveData<Unit>
+        get() = _showNonShippingAreaDialog
+
+    /**
+     * 입력한 우편번호를 검증하는 로직
+     */
+    fun validateAvailablePostCode(postCode: String, address: String) {
+        loadAvailableShippingTypeUseCase(LoadAvailableShippingTypeParam(postCode))
+            .onStart {
+                // Progress turns on before the use case emits anything, so it shows while the
+                // request is pending.
+                _progressLiveData.value = true
+            }
+            .onSuccess {
+                _progressLiveData.value = false
+                // available is nullable; when it is null neither LiveData fires, so only the
+                // progress flag is cleared.
+                if (it.available == true)
+                    _setPostCodeLiveData.value = postCode to address
+                else if (it.available == false)
+                    _showNonShippingAreaDialog.value = Unit
+            }
+            .onError {
+                _progressLiveData.value = false
+            }
+            .filterNotLoading()
+            .take(1)
+            .launchIn(viewModelScope)
+    }
+}

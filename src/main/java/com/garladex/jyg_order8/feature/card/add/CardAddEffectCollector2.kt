@@ -1,0 +1,33 @@
+package com.garladex.jyg_order8.feature.card.add
+
+import android.content.Context
+import au.CoroutineScope
+import f1.MutableState
+import z8.o3_2
+
+// Collects the view model's effects for as long as the screen is shown.
+class CardAddEffectCollector2(
+    private val cardAddViewModel: CardAddViewModel,
+    private val navController: o3_2,
+    private val context: Context,
+    private val errorModalContents: MutableState<*>,
+    private val errorModalVisible: MutableState<Boolean>,
+    private val successModalVisible: MutableState<Boolean>,
+    private val showLoading: MutableState<Boolean>,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend operator fun invoke(value: CoroutineScope) {
+        // collect suspends until the launching scope is cancelled, so effects are handled only
+        // while that scope is alive. Each launch builds a new CardAddEffectCollector that writes
+        // to the same modal and loading states the screen reads.
+        cardAddViewModel.effectFlow.collect(
+            CardAddEffectCollector(
+                navController = navController,
+                context = context,
+                errorModalContents = errorModalContents,
+                errorModalVisible = errorModalVisible,
+                successModalVisible = successModalVisible,
+                showLoading = showLoading,
+            ),
+        )
+    }
+}

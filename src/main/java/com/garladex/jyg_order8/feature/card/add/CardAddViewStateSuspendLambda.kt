@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.feature.card.add
+
+/**
+ * The event must be OnViewStateChange or the cast throws; only the first copy argument changes.
+ */
+fun CardAddState.applyViewState(event: CardAddContract.Event): CardAddState {
+    return copy((event as OnViewStateChange).viewState);
+}

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.card.add
+
+import f1.MutableState
+
+class DismissErrorModal(
+    private val errorModalVisible: MutableState<Boolean>,
+) : () -> Unit {
+    override fun invoke() {
+        // Only hides the modal; no event is sent to the view model.
+        errorModalVisible.value = false
+    }
+}

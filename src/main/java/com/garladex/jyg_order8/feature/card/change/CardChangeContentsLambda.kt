@@ -1,0 +1,28 @@
+package com.garladex.jyg_order8.feature.card.change
+
+import androidx.compose.runtime.Composable
+import c1.be_2
+
+class CardChangeContentsLambda(
+    private val state: CardChangeState,
+    private val snackBarState: be_2,
+    private val onBackClick: () -> Unit,
+    private val onCardChangeClick: () -> Unit,
+    private val onCardSelectClick: (String) -> Unit,
+    private val onDeleteCardClick: (String) -> Unit) {
+
+    @Composable
+    operator fun invoke() {
+
+        // Forwards the captured state and callbacks unchanged; any change to them needs a new
+        // instance.
+        CardChangeContents(
+            state = state,
+            snackbarState = snackBarState,
+            onBackClick = onBackClick,
+            onCardChangeClick = onCardChangeClick,
+            onCardSelectClick = onCardSelectClick,
+            onDeleteCardClick = onDeleteCardClick
+        )
+    }
+}

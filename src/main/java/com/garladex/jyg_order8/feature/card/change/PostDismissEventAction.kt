@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.feature.card.change
+
+class PostDismissEventAction(private val postEvent: (CardChangeContract.Event) -> Unit) : () -> Unit {
+    /**
+     * Dismissal is reported as a back click, not a separate event.
+     */
+    override fun invoke() {
+        postEvent(OnBackClickEvent)
+    }
+}

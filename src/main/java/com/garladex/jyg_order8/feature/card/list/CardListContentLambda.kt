@@ -1,0 +1,25 @@
+package com.garladex.jyg_order8.feature.card.list
+
+import androidx.compose.runtime.Composable
+import c1.be_2
+import com.garladex.jyg_order8.domain.customer.card.Card
+
+class CardListContentLambda(
+    private val state: CardListState,
+    private val snackBarState: be_2,
+    private val onBackClick: () -> Unit,
+    private val onDeleteCardClick: (Card) -> Unit,
+    private val onCardAddClick: () -> Unit
+) {
+    /**
+     * Captures state and callbacks so CardListContent can be invoked later with no arguments.
+     */
+    @Composable
+    operator fun invoke() = CardListContent(
+        state = state,
+        snackBarState = snackBarState,
+        onBackClick = onBackClick,
+        onDeleteCardClick = onDeleteCardClick,
+        onCardAddClick = onCardAddClick
+    )
+}

@@ -1,0 +1,35 @@
+package com.garladex.jyg_order8.feature.card.list
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import c1.be_2
+import com.garladex.jyg_order8.domain.customer.card.Card
+import kotlinx.coroutines.CoroutineScope
+import z8.o3_2
+
+class EffectCollectionCoroutine(
+    private val cardListViewModel: CardListViewModel,
+    private val context: Context,
+    private val navController: o3_2,
+    private val deleteCardItem: MutableState<Card?>,
+    private val cardDeleteVisibleState: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val snackBarState: be_2,
+) {
+    /**
+     * Suspends until effectFlow completes or the caller is cancelled. Every effect goes to one
+     * CardEffectCollector built from these fields, so cancel the scope to stop.
+     */
+    suspend fun collectEffects() {
+        cardListViewModel.effectFlow.collect(
+            CardEffectCollector(
+                context = context,
+                navController = navController,
+                deleteCardItem = deleteCardItem,
+                cardDeleteVisibleState = cardDeleteVisibleState,
+                scope = scope,
+                snackBarState = snackBarState,
+            )
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.garladex.jyg_order8.feature.cart
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.garladex.jyg_order8.shared.util.android.event.emit
+
+class AppBarViewModel : ViewModel(), AppBarListener {
+
+    private val _closeScreen = MutableLiveData<Unit>()
+    val closeScreen: LiveData<Unit> get() = _closeScreen
+
+    /**
+     * The emitted Unit carries no data; observers only react to the emission.
+     */
+    override fun onBackIconClick() {
+        _closeScreen.emit()
+    }
+}

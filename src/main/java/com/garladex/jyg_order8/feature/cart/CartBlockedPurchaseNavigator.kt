@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.cart
+
+import com.garladex.jyg_order8.shared.ui.common.safeNavigate
+
+internal class CartBlockedPurchaseNavigator(
+    private val fragment: CartFragment,
+) : (Unit) -> Unit {
+    /**
+     * The Unit argument carries nothing. Each call navigates to the blocked-purchase screen.
+     */
+    override fun invoke(it: Unit) {
+        fragment.safeNavigate(CartConstants.actionCartFragmentToBlockedPurchaseFragment())
+    }
+}

@@ -1,0 +1,22 @@
+package com.garladex.jyg_order8.feature.cart;
+
+public final class CartEmitContinuation extends uq.d_2 {
+    Object L$0;
+    Object result;
+    int label;
+    final CartCountMappingCollector collector;
+
+    public CartEmitContinuation(CartCountMappingCollector cartCountMappingCollector, sq.h_2 continuation) {
+        super(continuation);
+        this.collector = cartCountMappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters emit with null and this object so emit
+        // resumes from the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

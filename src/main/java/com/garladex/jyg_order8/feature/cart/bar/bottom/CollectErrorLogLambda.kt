@@ -1,0 +1,19 @@
+package com.garladex.jyg_order8.feature.cart.bar.bottom
+
+import crashreport.CrashReportHelper2
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Reports errors caught from the flow; the collector goes unused, so no replacement value is
+ * emitted.
+ */
+class CollectErrorLogLambda(
+    private val viewModel: BottomBarViewModel
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
+    override suspend fun invoke(
+        collector: FlowCollector<*>,
+        throwable: Throwable
+    ) {
+        (viewModel.crashReportHelper as CrashReportHelper2).logAndReport(throwable)
+    }
+}

@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.cart.bar.bottom
+
+import crashreport.CrashReportHelper2
+
+/**
+ * Any helper that is not a CrashReportHelper2 makes the cast throw ClassCastException.
+ */
+class ReportCrashLambda(
+    private val viewModel: BottomBarViewModel
+) : suspend (Throwable) -> Unit {
+    override suspend operator fun invoke(throwable: Throwable) {
+        (viewModel.crashReportHelper as CrashReportHelper2).logAndReport(throwable)
+    }
+}

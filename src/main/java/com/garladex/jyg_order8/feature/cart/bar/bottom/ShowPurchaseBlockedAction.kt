@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.cart.bar.bottom
+
+import com.garladex.jyg_order8.shared.util.android.event.emit
+
+/**
+ * Lets the view model's purchase-blocked event be passed as a plain callback.
+ */
+class ShowPurchaseBlockedAction(private val viewModel: BottomBarViewModel) : () -> Unit {
+    override fun invoke() {
+        emit(viewModel._showPurchaseBlocked)
+    }
+}

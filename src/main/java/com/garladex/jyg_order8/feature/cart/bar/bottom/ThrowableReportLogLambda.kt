@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.cart.bar.bottom
+
+import crashreport.CrashReportHelper2
+
+class ThrowableReportLogLambda(
+    private val viewModel: BottomBarViewModel
+) : suspend (Throwable) -> Unit {
+    /**
+     * Needs crashReportHelper to be a CrashReportHelper2, or the cast throws.
+     */
+    override suspend fun invoke(throwable: Throwable) {
+        (viewModel.crashReportHelper as CrashReportHelper2).logAndReport(throwable)
+    }
+}

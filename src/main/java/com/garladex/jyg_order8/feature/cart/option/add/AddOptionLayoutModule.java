@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.feature.cart.option.add;
+
+public final class AddOptionLayoutModule {
+
+    /**
+     * Private constructor: the class is never instantiated and is used only through provide.
+     */
+    private AddOptionLayoutModule() {
+    }
+
+    /**
+     * Always returns true; it takes no input and keeps no state.
+     */
+    public static boolean provide() {
+        return true;
+    }
+}

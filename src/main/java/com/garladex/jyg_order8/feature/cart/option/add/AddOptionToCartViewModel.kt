@@ -1,0 +1,168 @@
+package com.garladex.jyg_order8.feature.cart.option.add
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.domain.extension.onSuccess
+import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
+import com.garladex.jyg_order8.goods.option.GoodsOption
+import com.garladex.jyg_order8.shared.domain.cart.option.AddOptionToCartUseCase
+import com.garladex.jyg_order8.shared.domain.goods.LoadGoodsDetailByKeyUseCase
+import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationParams
+import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
+import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOptionUseCase
+import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.flatMapSuccessData
+import com.garladex.jyg_order8.shared.utils.mapToResult
+import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import crashreport.CrashReportHelper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
+
+class AddOptionToCartViewModel(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val addOptionToCartUseCase: AddOptionToCartUseCase,
+    private val loadGoodsDetailInformationUseCase: LoadGoodsDetailInformationUseCase,
+    private val loadGoodsOptionUseCase: LoadGoodsOptionUseCase,
+    private val loadGoodsDetailByKeyUseCase: LoadGoodsDetailByKeyUseCase,
+    private val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsLogger3,
+) : ViewModel(),
+    CartButtonListener {
+
+    /**
+     * Null is accepted here but filtered out before any load or add, so clearing the selection
+     * starts no request.
+     */
+    private val selectedGoodsDetailKey = MutableLiveData<String?>()
+    private val optionCount = MutableLiveData<Int>()
+
+    /**
+     * Null keys are dropped, and a newer key cancels the option load still running for the
+     * previous one, so only the latest selection's option is published.
+     */
+    private val goodsOption = selectedGoodsDetailKey.asFlow()
+        .filterNotNull()
+        .transformLatest { goodsDetailKey ->
+            emitAll(loadGoodsOptionUseCase(goodsDetailKey))
+        }
+        .asLiveSuccessData(defaultDispatcher, crashReportHelper)
+    /**
+     * Reloads detail information for each option that is emitted, keyed by that option's
+     * goodsDetailKey; a newer option cancels the load still in flight.
+     */
+    private val goodsDetailInformation = goodsOption.asFlow()
+        .transformLatest { goodsOption ->
+            emitAll(loadGoodsDetailInformationUseCase(LoadGoodsDetailInformationParams(goodsOption.goodsDetailKey)))
+        }
+        .asLiveSuccessData(defaultDispatcher, crashReportHelper)
+    private val _dismissAndShowAddingToCartCompleted = MutableLiveData<Unit>()
+    val dismissAndShowAddingToCartCompleted: LiveData<Unit> = _dismissAndShowAddingToCartCompleted
+    private val _getScreenName = MutableLiveData<(String) -> Unit>()
+    val getScreenName: LiveData<(String) -> Unit>
+        get() = _getScreenName
+
+    private var buttonLocation: String = ""
+
+    /**
+     * combine waits until both a key and a count have been set, then emits again on every later
+     * change to either. Each emitted flow is collected fully before the next one starts.
+     */
+    private fun createFlowThatAddOptionToCart() =
+        combine(
+            selectedGoodsDetailKey.asFlow().filterNotNull(),
+            optionCount.asFlow()
+        ) { selectedGoodsDetailKey: String, count: Int ->
+            selectedGoodsDetailKey to count
+        }
+            .transformLatest { selection ->
+                emit(addOptionToCartUseCase(selection))
+            }
+            .flatMapConcat { it }
+
+    /**
+     * Logs only once all four sources have a value, so nothing is logged until the screen reports
+     * its name through the callback. A later count change logs again with the last buttonLocation.
+     */
+    private fun createFlowThatLogAddToCart() =
+        combine(
+            getScreenName(),
+            goodsOption.asFlow(),
+            goodsDetailInformation.asFlow(),
+            optionCount.asFlow()
+        ) { screenName: String,
+            goodsOption: GoodsOption,
+            goodsDetailInformation: GoodsDetailInformation,
+            optionCount: Int ->
+            CartOptionSelection.create(
+                screenName = screenName,
+                goodsName = goodsDetailInformation.getGoodsNameAtLocation(goodsOption.originLocation),
+                optionName = goodsOption.getName(),
+                optionCount = optionCount,
+                optionValues = goodsOption.getOptionValues()
+            )
+        }
+            .onEach { cartOptionSelection: CartOptionSelection ->
+                analyticsHelper.logAddToCart(cartOptionSelection, buttonLocation)
+            }
+            .mapToResult()
+
+    // Hands the screen a callback and emits the screen name it reports back.
+    private fun getScreenName(): Flow<String> {
+        // awaitClose keeps the channel open so every later callback call can still send; without
+        // it callbackFlow fails when the block returns.
+        return callbackFlow {
+            _getScreenName.postValue { screenName: String -> trySend(screenName) }
+            awaitClose()
+        }
+    }
+
+    override fun onCartButtonClick() {
+        addOptionToCartAndLogAndShowCompleted()
+    }
+
+    fun onOptionCountChanged(count: Int) {
+        optionCount.value = count
+    }
+
+    fun onSelectedGoodsDetailChanged(goodsDetailKey: String?) {
+        selectedGoodsDetailKey.value = goodsDetailKey
+    }
+
+    /**
+     * A null location keeps the previous one rather than clearing it.
+     */
+    fun setButtonLocation(value: String?) {
+        if (value != null) {
+            buttonLocation = value
+        }
+    }
+
+    /**
+     * The add flow runs in viewModelScope and is cancelled when the ViewModel is cleared; the
+     * completion event is posted only after a successful add and the log flow.
+     */
+    fun addOptionToCartAndLogAndShowCompleted() {
+        createFlowThatAddOptionToCart()
+            .flatMapSuccessData { createFlowThatLogAddToCart() }
+            .onSuccess {
+                _dismissAndShowAddingToCartCompleted.postValue(Unit)
+            }
+            .onErrorOrCatch { throwable: Throwable ->
+                crashReportHelper.recordException(throwable)
+            }
+            .launchIn(viewModelScope)
+    }
+}

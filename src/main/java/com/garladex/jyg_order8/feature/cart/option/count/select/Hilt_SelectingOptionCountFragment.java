@@ -1,0 +1,129 @@
+package com.garladex.jyg_order8.feature.cart.option.count.select;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.a0_2;
+import androidx.lifecycle.c4_2;
+
+/**
+ * Base fragment that holds the Hilt component and injects the fragment on attach.
+ */
+public abstract class Hilt_SelectingOptionCountFragment extends a0_2
+    implements op.c_2 {
+  private ContextWrapper componentContext;
+
+  private volatile lp.m_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Read on the first attach only and never changed afterwards.
+   */
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  public Hilt_SelectingOptionCountFragment() {
+    super();
+  }
+
+  public Hilt_SelectingOptionCountFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // The condition holds on the first attach, or on a re-attach within the same activity, because
+    // componentContext is never cleared.
+    op.d_2.checkState(
+        contextWrapper == null || lp.m_2.findActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    // Runs once per instance; later attaches keep the first wrapper and flag.
+    if (componentContext == null) {
+      componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflation uses a clone whose context is wrapped with this fragment; the parent inflater
+    // itself is left as it was.
+    return parentInflater.cloneInContext(lp.m_2.createContextWrapper(parentInflater, this));
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached this returns null, unless the flag read on the first attach is set.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Lazily creates the component manager, guarded by componentManagerLock.
+   */
+  @Override
+  public final lp.m_2 componentManager() {
+    // The volatile field and the second check inside the lock let only one manager be created,
+    // even when callers race.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates a new component manager. Subclasses can override this method to customize
+   * initialization of the component manager.
+   */
+  public lp.m_2 createComponentManager() {
+    return new lp.m_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public c4_2 getDefaultViewModelProviderFactory() {
+    return kp.d_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /** Hilt injects the SelectingOptionCountFragment. */
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so a repeated or re-entrant call skips injection.
+      injected = true;
+      ((SelectingOptionCountFragmentInjector) generatedComponent())
+          .injectSelectingOptionCountFragment((SelectingOptionCountFragment) op.e_2.unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,154 @@
+package com.garladex.jyg_order8.feature.cart.option.delete
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.domain.extension.onSuccess
+import com.garladex.jyg_order8.shared.domain.cart.option.DeleteCartOptionUseCase
+import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
+import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase
+import com.garladex.jyg_order8.shared.domain.cart.tab.CartTab
+import com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase
+import com.garladex.jyg_order8.shared.ui.asSingleLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
+import com.garladex.jyg_order8.shared.ui.common.alert.CancelButtonListener
+import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
+import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.mapSuccessDataToPair
+import com.garladex.jyg_order8.shared.utils.mapWithResult
+import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import crashreport.CrashReportHelper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transformLatest
+
+class DeleteCartOptionViewModel(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
+    private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
+    private val deleteCartOptionUseCase: DeleteCartOptionUseCase,
+    private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
+    private val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsLogger3,
+) : ViewModel(), CancelButtonListener, ConfirmButtonListener {
+
+    /**
+     * Has no initial value, so cartOption emits nothing until setGoodsDetailKey is called.
+     */
+    private val goodsDetailKey = MutableLiveData<String>()
+
+    private val cartOptions =
+        loadCartOptionsUseCase(Unit).asSingleLiveSuccessData(
+            defaultDispatcher,
+            crashReportHelper
+        )
+
+    private val popUpCartOptions =
+        loadPopUpCartOptionsUseCase(Unit).asSingleLiveSuccessData(
+            defaultDispatcher,
+            crashReportHelper
+        )
+
+    private val cartCurrentTab =
+        fetchCartCurrentTabUseCase(Unit).asSingleLiveSuccessData(
+            defaultDispatcher,
+            crashReportHelper
+        )
+
+    /**
+     * combine waits until all four sources have emitted once, then re-runs the lookup whenever any
+     * of them changes. find yields null when no option has the key.
+     */
+    private val cartOption =
+        combine(
+            cartCurrentTab.asFlow(),
+            goodsDetailKey.asFlow(),
+            cartOptions.asFlow(),
+            popUpCartOptions.asFlow(),
+        ) { currentTab, goodsDetailKey, cartOption, popUpCartOption ->
+            when (currentTab!!) {
+                // On the 팝업스토어 tab the key is looked up in the pop-up cart list. Every other tab
+                // uses the regular cart list.
+                CartTab.팝업스토어 -> {
+                    popUpCartOption!!.find { it.goodsDetailKey == goodsDetailKey }
+                }
+
+                else -> {
+                    cartOption!!.find { it.goodsDetailKey == goodsDetailKey }
+                }
+            }
+        }.mapWithResult { it }.asSingleLiveSuccessData(defaultDispatcher, crashReportHelper)
+
+    val viewState = AlertViewState(CONTENT_DELETE, true)
+
+    private val _showLoading = MutableLiveData<Unit>()
+    val showLoading: LiveData<Unit> get() = _showLoading
+
+    private val _hideLoading = MutableLiveData<Unit>()
+    val hideLoading: LiveData<Unit> get() = _hideLoading
+
+    private val _showToast = MutableLiveData<String>()
+    val showToast: LiveData<String> get() = _showToast
+
+    private val _dismiss = MutableLiveData<Unit>()
+    val dismiss: LiveData<Unit> get() = _dismiss
+
+    fun setGoodsDetailKey(goodsDetailKey: String) {
+        // setValue must run on the main thread. A new key triggers a fresh lookup in cartOption.
+        this.goodsDetailKey.value = goodsDetailKey
+    }
+
+    override fun onConfirmButtonClick() {
+        logAndDeleteOptionAndToastAndDismiss()
+    }
+
+    override fun onCancelButtonClick() {
+        // Cancel only closes the dialog; nothing is deleted.
+        _dismiss.emit(Unit)
+    }
+
+    // Only the first emitted cart option is used for deletion
+    private fun getCartOption() = cartOption.asFlow().take(1)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun logAndDeleteOptionAndToastAndDismiss() {
+        // onCompletion hides the loading on success, on error and on cancellation alike.
+        _showLoading.emit()
+        // The tab can still re-emit after the option is taken. transformLatest then cancels the
+        // running block and restarts it with the new tab.
+        combine(
+            cartCurrentTab.asFlow(),
+            getCartOption()
+        ) { currentCartTab, cartOption ->
+            currentCartTab!! to cartOption!!
+        }.transformLatest { (currentCartTab, cartOption) ->
+            analyticsHelper.sendEcommerceRemoveEvent(
+                cartOption.goods,
+                cartOption.cartOption,
+                currentCartTab.goodsCategory
+            )
+            // The remove event is sent before the delete runs, so it is logged even when the
+            // deletion fails.
+            emitAll(deleteCartOptionUseCase(currentCartTab.goodsCategory to cartOption))
+        }.mapSuccessDataToPair().onSuccess {
+            // Toast and dismiss happen only on success. The error handler is empty, so on failure
+            // the dialog stays open with the loading hidden.
+            _showToast.emit(MESSAGE_GOODS_DELETED)
+            _dismiss.emit(Unit)
+        }.onErrorOrCatch { }.onCompletion { _hideLoading.emit() }
+            .launchIn(viewModelScope)
+    }
+
+    companion object {
+        private const val CONTENT_DELETE = "해당 상품을 삭제하시겠습니까?"
+        private const val MESSAGE_GOODS_DELETED = "상품이 삭제되었습니다."
+    }
+}

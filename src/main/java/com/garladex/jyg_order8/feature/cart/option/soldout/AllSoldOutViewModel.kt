@@ -1,0 +1,46 @@
+package com.garladex.jyg_order8.feature.cart.option.soldout
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import au.t0_2
+import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
+import com.garladex.jyg_order8.shared.ui.asSingleLiveSuccessData
+import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.shared.util.android.event.Event
+import com.garladex.jyg_order8.shared.util.android.event.emit
+import crashreport.CrashReportHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class AllSoldOutViewModel @Inject constructor(
+    private val defaultDispatcher: t0_2,
+    loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
+    crashReportHelper: CrashReportHelper
+) : ViewModel(), SoldOutConfirmListener {
+
+    /**
+     * Built when the ViewModel is constructed, so the load runs once per ViewModel rather than
+     * once per view.
+     */
+    val viewState =
+        loadAvailableFastShippingDateTimeUseCase(Unit)
+            .mapSuccessData { AllSoldOutViewState.from(it.dateTime) }
+            .asSingleLiveSuccessData(defaultDispatcher, crashReportHelper)
+
+    /**
+     * Wrapped in Event so a dismiss is handled once and is not replayed when the view observes
+     * again.
+     */
+    private val _dismiss = MutableLiveData<Event<Unit>>()
+    val dismiss: LiveData<Event<Unit>>
+        get() = _dismiss
+
+    /**
+     * Called from the layout through SoldOutConfirmListener.
+     */
+    override fun onConfirmGoodsButtonClick() {
+        _dismiss.emit()
+    }
+}

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.cart.pager.direct
+
+import com.garladex.jyg_order8.feature.cart.CartConstants
+import com.garladex.jyg_order8.shared.ui.common.safeNavigate
+
+/**
+ * Ignores its Unit argument and navigates to the all-sold-out screen.
+ */
+private class AllSoldOutNavigation(private val fragment: PopUpCartFragment) : (Unit) -> Unit {
+    override fun invoke(it: Unit) {
+        fragment.safeNavigate(CartConstants.actionCartFragmentToAllSoldOutFragment())
+    }
+}

@@ -1,0 +1,178 @@
+package com.garladex.jyg_order8.feature.cart.pager.direct
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.domain.extension.filterSuccessData
+import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase
+import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
+import com.garladex.jyg_order8.shared.domain.cart.soldout.LoadCartSoldOutInfoUseCase
+import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
+import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.postEmit
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger2
+import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
+import com.garladex.jyg_order8.shared.utils.mapWithResult
+import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import crashreport.CrashReportHelper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
+
+class CartDirectViewModel(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
+    private val loadCartSoldOutInfoUseCase: LoadCartSoldOutInfoUseCase,
+    private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
+    private val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsLogger2
+) : ViewModel(), CartItemListener {
+
+    /**
+     * These flows must be initialised before itemsViewState, since property initialisers run top
+     * to bottom and getGoodsItemsViewState reads them.
+     */
+    private val popUpCartOptionsFlow = getPopUpCartOptionsFlow()
+
+    private val soldOutInfoFlow =
+        getSoldOutInfoFlow()
+
+    private val shippingDateTimeFlow = getShippingDateTimeFlow()
+
+    /**
+     * Starts false so combine has a value from this source at once and does not wait for the first
+     * visibility change.
+     */
+    private val showSoldOutMessageFlow = MutableStateFlow(false)
+
+    val itemsViewState: LiveData<List<CartDirectGoodsItemViewState>> =
+        getGoodsItemsViewState()
+
+    /**
+     * combine emits only after every source has emitted at least once, so no list appears until
+     * options, sold-out info and shipping time have each loaded successfully; failures are
+     * reported and then dropped, leaving the last good list in place.
+     */
+    private fun getGoodsItemsViewState(): LiveData<List<CartDirectGoodsItemViewState>> =
+        combine(
+            popUpCartOptionsFlow,
+            soldOutInfoFlow,
+            shippingDateTimeFlow,
+            showSoldOutMessageFlow,
+            CartSummaryCombineLambda()
+        )
+            .mapWithResult(CartItemsCombiner())
+            .onErrorOrCatch(CrashReportingHandler(this))
+            .filterSuccessData()
+            .asLiveData(defaultDispatcher)
+
+    /**
+     * Analytics are logged for each successful options emission, not for failures.
+     */
+    private fun getPopUpCartOptionsFlow(): Flow<*> = loadPopUpCartOptionsUseCase(Unit)
+        .onErrorOrCatch(CrashReportingErrorHandler(this))
+        .filterSuccessData()
+        .onEach(CartOptionsAnalyticsLogger(this))
+
+    private fun getShippingDateTimeFlow(): Flow<*> = loadAvailableFastShippingDateTimeUseCase(Unit)
+        .onErrorOrCatch(CrashReportingFailureHandler(this))
+        .filterSuccessData()
+
+    private fun getSoldOutInfoFlow(): Flow<*> = loadCartSoldOutInfoUseCase(Unit)
+        .onErrorOrCatch(CrashReportingHandler2(this))
+        .filterSuccessData()
+
+    private val _openDeepLink = MutableLiveData<Uri>()
+
+    // Looks up the clicked goods in the current cart options once, then logs the click and opens its detail.
+    private fun logAndOpenGoodsDetail(goodsDetailKey: String) {
+        GoodsDetailKeyFlow(popUpCartOptionsFlow.take(1), goodsDetailKey)
+            .onEach(GoodsItemClickLogger(this))
+            .onEach(OpenDeepLinkContinuation(this))
+            .catch(CrashReportContinuation(this))
+            .flowOn(defaultDispatcher)
+            .launchIn(viewModelScope)
+    }
+
+    internal fun logGoodsItemClick(detail: DomainGoodsDetail) {
+        // Goods without an event are logged as plain item clicks, event goods as event clicks.
+        if (detail.event == null) {
+            (analyticsHelper as CompositeAnalyticsLogger).logCartGoodsItemClick()
+        } else {
+            (analyticsHelper as CompositeAnalyticsLogger).logCartEventGoodsItemClick()
+        }
+    }
+
+    /**
+     * Called from the flow in logAndOpenGoodsDetail, which runs on defaultDispatcher, hence
+     * postEmit rather than emit.
+     */
+    internal fun openDeepLink(detail: DomainGoodsDetail) {
+        if (detail.event == null) {
+            _openDeepLink.postEmit(
+                Uri.parse(
+                    "$DEEP_LINK_GOODS_DETAIL?key=${detail.goodsKey}"
+                )
+            )
+        } else {
+            // Event goods open the event's own deep link instead of the goods detail page.
+            _openDeepLink.postEmit(Uri.parse(detail.event.deepLinkUri))
+        }
+    }
+
+    val openDeepLink: LiveData<Uri>
+        get() = _openDeepLink
+
+    private val _showDeletingEventGoodsConfirm = MutableLiveData<String>()
+    val showDeletingEventGoodsConfirm: LiveData<String>
+        get() = _showDeletingEventGoodsConfirm
+
+    private val _showDeletingOption = MutableLiveData<ShowDeletingOptionEvent>()
+    val showDeletingOption: LiveData<ShowDeletingOptionEvent>
+        get() = _showDeletingOption
+
+    override fun onDeleteIconClick(viewState: PopUpCartGoodsItemViewState) {
+        (analyticsHelper as CompositeAnalyticsLogger).logCartGoodsItemDeleteIconClick()
+        // Keys with the event prefix get a delete confirmation; all others open option deletion
+        // for that key.
+        if (viewState.goodsDetailKey.startsWith(EVENT_GOODS_DETAIL_KEY)) {
+            _showDeletingEventGoodsConfirm.emit(viewState.goodsDetailKey)
+        } else {
+            _showDeletingOption.emit(ShowDeletingOptionEvent(viewState.goodsDetailKey))
+        }
+    }
+
+    override fun onGoodsItemClick(viewState: PopUpCartGoodsItemViewState) {
+        logAndOpenGoodsDetail(viewState.goodsDetailKey)
+    }
+
+    private val _showSelectingOptionCount = MutableLiveData<ShowSelectingOptionCountEvent>()
+    val showSelectingOptionCount: LiveData<ShowSelectingOptionCountEvent>
+        get() = _showSelectingOptionCount
+
+    override fun onOptionSelectBoxClick(viewState: PopUpCartGoodsItemViewState) {
+        (analyticsHelper as CompositeAnalyticsLogger).logCartGoodsItemOptionCountSelectBoxClick()
+        _showSelectingOptionCount.emit(ShowSelectingOptionCountEvent(viewState.goodsDetailKey))
+    }
+
+    /**
+     * Each change re-runs combine and rebuilds the item list.
+     */
+    fun onShowSoldOutMessageChanged(visible: Boolean) {
+        showSoldOutMessageFlow.value = visible
+    }
+
+    companion object {
+        private const val DEEP_LINK_GOODS_DETAIL = "shopapp://detail"
+        private const val EVENT_GOODS_DETAIL_KEY = "e-porkbelly-half"
+    }
+}

@@ -1,0 +1,18 @@
+package com.garladex.jyg_order8.feature.cart.pager.garladex
+
+import com.garladex.jyg_order8.feature.cart.CartConstants
+import com.garladex.jyg_order8.shared.ui.common.safeNavigate
+
+internal class AllSoldOutNavigator(
+  private val f: CartGoodsFragment,
+) : (Unit) -> Unit {
+  /**
+   * The Unit payload is ignored, and the destination takes no arguments.
+   */
+  override fun invoke(it: Unit) {
+    f.safeNavigate(
+      CartConstants
+        .actionCartFragmentToAllSoldOutFragment(),
+    )
+  }
+}

@@ -1,0 +1,187 @@
+package com.garladex.jyg_order8.feature.cart.pager.garladex
+
+import android.net.Uri
+import androidx.core.net.toUri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.domain.extension.filterSuccessData
+import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
+import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
+import com.garladex.jyg_order8.shared.domain.cart.soldout.LoadCartSoldOutInfoUseCase
+import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
+import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.postEmit
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.mapWithResult
+import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import crashreport.CrashReportHelper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.`catch`
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
+
+internal class CartItemsViewModel(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
+    private val loadCartSoldOutInfoUseCase: LoadCartSoldOutInfoUseCase,
+    private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsHelper,
+) : ViewModel(), CartItemClickListener {
+
+    companion object {
+        /**
+         * Keys that start with this prefix mark event goods. Deleting one asks for confirmation
+         * instead of opening the option deletion screen.
+         */
+        private const val EVENT_GOODS_DETAIL_KEY = "e-porkbelly-half"
+        private const val DEEP_LINK_GOODS_DETAIL: String = "shopapp://detail"
+    }
+
+    
+
+    private val cartOptionsFlow = getCartOptionsFlow()
+
+    private val soldOutInfoFlow = getSoldOutInfoFlow()
+
+    private val shippingDateTimeFlow = getShippingDateTimeFlow()
+
+    /**
+     * Starts at false because combine waits until every source has emitted once. Without an
+     * initial value the view state would not appear until the message flag was first set.
+     */
+    private val showSoldOutMessageFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    private fun getGoodsItemsViewState(): LiveData<CartGoodsItemsViewState> {
+        // Emits again whenever any of the four sources emits, so a change to the sold-out message
+        // flag alone refreshes the view state.
+        val cartGoodsItemsViewStateFlow =
+            combine(
+                cartOptionsFlow,
+                soldOutInfoFlow,
+                shippingDateTimeFlow,
+                showSoldOutMessageFlow,
+                CartSummaryCombiner(null)
+            )
+                .mapWithResult(CartSummaryMapper(null))
+                .onErrorOrCatch(ShippingCrashLoggerSuspend(this, null))
+                .filterSuccessData()
+
+        // Collected on defaultDispatcher, and only while the LiveData has active observers.
+        return cartGoodsItemsViewStateFlow.asLiveData(defaultDispatcher)
+    }
+
+    /**
+     * Property initializers run top to bottom, so the four source flows must be declared above
+     * this line or they are still null when the combine is built.
+     */
+    val itemsViewState: LiveData<CartGoodsItemsViewState> = getGoodsItemsViewState()
+
+
+
+
+    /**
+     * Setting the same value again makes no new emission, because a StateFlow skips equal values.
+     */
+    fun onShowSoldOutMessageChanged(show: Boolean) {
+        showSoldOutMessageFlow.value = show
+    }
+
+
+    private val _openDeepLink = MutableLiveData<Uri>()
+    val openDeepLink: LiveData<Uri> get() = _openDeepLink
+    private val _showDeletingEventGoodsConfirm = MutableLiveData<String>()
+    private val _showDeletingOption = MutableLiveData<ShowDeletingOptionEvent>()
+
+    private val _showSelectingOptionCount = MutableLiveData<ShowSelectingOptionCountEvent>()
+    val showSelectingOptionCount: LiveData<ShowSelectingOptionCountEvent>
+        get() = _showSelectingOptionCount
+
+    internal fun logGoodsItemClick(goodsDetail: DomainGoodsDetail) {
+        when (goodsDetail.event) {
+            null -> analyticsHelper.logCartGoodsItemClick()
+            else -> analyticsHelper.logCartEventGoodsItemClick()
+        }
+    }
+
+
+    // Logs the click and opens the detail page of the goods with the given key.
+    private fun logAndOpenGoodsDetail(goodsDetailKey: String) {
+        // take(1) reads the current cart options once and then completes, so each click runs one
+        // job and later cart updates do not open the page again. The job ends when viewModelScope
+        // is cancelled.
+        cartOptionsFlow.take(1)
+            .filterGoodsDetail(goodsDetailKey)
+            .onEach(GoodsClickLogLambda(this, null))
+            .onEach(DeepLinkClickLambda(this, null))
+            .catch(CrashLogOnErrorLambda(this, null))
+            .flowOn(defaultDispatcher)
+            .launchIn(viewModelScope)
+    }
+
+
+    private fun getCartOptionsFlow() =
+        loadCartOptionsUseCase(Unit)
+            .onErrorOrCatch(CrashReportLogger(this, null))
+            .filterSuccessData()
+            .onEach(CartOptionsLogger(this, null))
+
+    private fun getSoldOutInfoFlow() =
+        loadCartSoldOutInfoUseCase(Unit)
+            .onErrorOrCatch(CartCrashReportContinuation(this, null))
+            .filterSuccessData()
+
+    private fun getShippingDateTimeFlow() =
+        loadAvailableFastShippingDateTimeUseCase(Unit)
+            .onErrorOrCatch(CrashLoggerSuspend(this, null))
+            .filterSuccessData()
+
+    /**
+     * Event goods open their own event link. Other goods open the detail link built from their
+     * goods key. The post variant means this can be called off the main thread.
+     */
+    internal fun openDeepLink(goodsDetail: DomainGoodsDetail) {
+        when (goodsDetail.event) {
+            null -> _openDeepLink.postEmit("$DEEP_LINK_GOODS_DETAIL?key=${goodsDetail.goodsKey}".toUri())
+            else -> _openDeepLink.postEmit(goodsDetail.event.deepLinkUri.toUri())
+        }
+    }
+
+    override fun onGoodsItemClick(viewState: CartGoodsItemViewState) {
+        logAndOpenGoodsDetail(goodsDetailKey = viewState.goodsDetailKey)
+    }
+
+    override fun onDeleteIconClick(viewState: CartGoodsItemViewState) {
+
+        analyticsHelper.logCartGoodsItemDeleteIconClick()
+        // This is a prefix match, not an equality check, so any key that starts with the event
+        // prefix counts as event goods.
+        if (viewState.goodsDetailKey.startsWith(EVENT_GOODS_DETAIL_KEY)) {
+            _showDeletingEventGoodsConfirm.emit(viewState.goodsDetailKey)
+        } else {
+            _showDeletingOption.emit(
+                ShowDeletingOptionEvent(
+                    goodsKey = viewState.goodsDetailKey
+                )
+            )
+        }
+    }
+
+    override fun onOptionSelectBoxClick(viewState: CartGoodsItemViewState) {
+        analyticsHelper.logCartGoodsItemOptionCountSelectBoxClick()
+        _showSelectingOptionCount.emit(ShowSelectingOptionCountEvent(goodsKey = viewState.goodsDetailKey))
+    }
+
+    val showDeletingEventGoodsConfirm: LiveData<String>
+        get() = _showDeletingEventGoodsConfirm
+
+    val showDeletingOption: LiveData<ShowDeletingOptionEvent>
+        get() = _showDeletingOption
+}

@@ -1,0 +1,122 @@
+package com.garladex.jyg_order8.feature.cart.pager.garladex
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
+import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
+import com.garladex.jyg_order8.shared.domain.cart.soldout.LoadCartSoldOutInfoUseCase
+import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
+import com.garladex.jyg_order8.shared.model.cart.AvailableFastShippingDateTime
+import com.garladex.jyg_order8.shared.model.cart.CartSoldOutInfo
+import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.shared.utils.mapWithResult
+import crash.CrashReportHelper
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
+
+/**
+ * Drives the shipping date bar. It merges five loaded sources into viewState and raises one-shot
+ * events when the bar is clicked.
+ */
+internal class CartPagerShippingDateBarViewModel(
+    private val defaultDispatcher: au.t0_2,
+    private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
+    private val loadAvailableShippingArrivalTimeUseCase: LoadAvailableShippingArrivalTimeUseCase,
+    private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
+    private val loadCartSoldOutInfoUseCase: LoadCartSoldOutInfoUseCase,
+    private val crashReportHelper: CrashReportHelper
+) : ViewModel(), ShippingDateBarClickListener {
+
+    private val availableShippingDateTime: LiveData<AvailableFastShippingDateTime> =
+        loadAvailableFastShippingDateTimeUseCase(Unit)
+            .asLiveSuccessData(defaultDispatcher, crashReportHelper)
+
+    private val availableShippingArrivalTime =
+        loadAvailableShippingArrivalTimeUseCase(Unit)
+            .asLiveSuccessData(defaultDispatcher, crashReportHelper)
+
+    /**
+     * A null option list counts as an empty cart.
+     */
+    private val isCartEmpty: LiveData<Boolean> =
+        loadCartOptionsUseCase(Unit)
+            .mapSuccessData { it.isNullOrEmpty() }
+            .asLiveSuccessData(defaultDispatcher, crashReportHelper)
+
+    /**
+     * Only options whose event forbids changing the count count as event goods. Options with no
+     * event, or a null list, give false.
+     */
+    private val isCartContainEventGoods: LiveData<Boolean> =
+        loadCartOptionsUseCase(Unit)
+            .mapSuccessData { options -> options?.any { it.goodsDetail.event?.canChangeOptionCount == false } ?: false }
+            .asLiveSuccessData(defaultDispatcher, crashReportHelper)
+
+    private val soldOutInfo: LiveData<CartSoldOutInfo> =
+        loadCartSoldOutInfoUseCase(Unit)
+            .asLiveSuccessData(defaultDispatcher, crashReportHelper)
+
+    /**
+     * combine emits only after every one of the five sources has produced a value, so viewState
+     * stays unset until then.
+     */
+    val viewState =
+        combine(
+            availableShippingDateTime.asFlow(),
+            availableShippingArrivalTime.asFlow(),
+            isCartEmpty.asFlow(),
+            isCartContainEventGoods.asFlow(),
+            soldOutInfo.asFlow(),
+            ShippingStateCombiner()
+        )
+            .mapWithResult(CartItemsStateMapper())
+            .asLiveSuccessData(defaultDispatcher, crashReportHelper)
+
+    private val _showAllOptionsSoldOut: MutableLiveData<Unit?> = MutableLiveData()
+    val showAllOptionsSoldOut: LiveData<Unit?> get() = _showAllOptionsSoldOut
+
+    private val _showFastShippingDateSuggestion: MutableLiveData<Unit?> = MutableLiveData()
+    val showFastShippingDateSuggestion: LiveData<Unit?> get() = _showFastShippingDateSuggestion
+
+    // Takes the current sold-out info once and runs the matching action.
+    private fun doBySoldOutType(onAllSoldOut: () -> Unit, onSomeSoldOut: () -> Unit) {
+        // take(1) reads the current value, or waits for the first one, and then stops collecting.
+        // Each click therefore acts once.
+        soldOutInfo.asFlow()
+            .take(1)
+            .onEach { soldOutInfo ->
+                soldOutInfo ?: return@onEach
+
+                // Checked before the all-sold-out flag, so when both are set the some-sold-out
+                // path wins.
+                if (soldOutInfo.isSomeOptionsSoldOut) {
+                    onSomeSoldOut()
+                    return@onEach
+                }
+
+                if (soldOutInfo.isAllOptionsSoldOut) {
+                    onAllSoldOut()
+                    return@onEach
+                }
+            }
+            .catch {
+                // Errors are only recorded, and no event is raised.
+                crashReportHelper.recordException(it)
+            }
+            .launchIn(viewModelScope)
+    }
+
+    override fun onShippingDateBarClick() {
+        doBySoldOutType(
+            onAllSoldOut = { _showAllOptionsSoldOut.value = Unit },
+            onSomeSoldOut = { _showFastShippingDateSuggestion.value = Unit }
+        )
+    }
+}

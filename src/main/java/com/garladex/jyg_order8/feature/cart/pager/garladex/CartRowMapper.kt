@@ -1,0 +1,60 @@
+package com.garladex.jyg_order8.feature.cart.pager.garladex
+
+import com.garladex.jyg_order8.shared.domain.cart.option.sumOfPrice
+import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
+import com.garladex.jyg_order8.shared.model.cart.AvailableFastShippingDateTime
+import com.garladex.jyg_order8.shared.model.cart.CartOption
+import com.garladex.jyg_order8.shared.model.cart.CartSoldOutInfo
+import com.garladex.jyg_order8.shared.util.kotlin.extension.formatWon
+import com.garladex.jyg_order8.shared.util.kotlin.extension.insertBetween
+import io.realm.r_2
+import java.util.Locale
+
+object CartRowMapper {
+
+    /**
+     * Builds one goods row per cart option, in cart order, with a CartRouteDefault divider
+     * inserted between the rows. An empty cart gives an empty list.
+     */
+    fun createList(
+        cartOptions: List<CartOption>,
+        soldOutInfo: CartSoldOutInfo,
+        shippingDateTime: AvailableFastShippingDateTime,
+        checkSoldOut: Boolean
+    ): List<CartRouteKey> {
+        return cartOptions.map { option ->
+            val detail = option.goodsDetail
+            val event = detail.event
+
+            CartGoodsItemViewState(
+                goodsDetailKey = detail.key,
+                thumbUrl = detail.thumbnailUrl,
+                name = detail.productName,
+                option = detail.getOption(),
+                price = event?.productPrice ?: detail.price.formatWon(),
+                prePrice = detail.prePrice?.formatWon(),
+                isPriceVisible = event?.canChangeOptionCount ?: true,
+                count = option.count.toString(),
+                isMarked = checkSoldOut && option.goodsDetailKey in soldOutInfo.soldOutGoodsDetailKeys,
+                soldOutTime = shippingDateTime.toSoldOutMessage(),
+                isEnabled = cartOptions.sumOfPrice < (event?.purchaseCondition?.minSumOfOptionPrices ?: 0),
+                unavailableText = event?.purchaseCondition?.minSumOfOptionPricesMessage ?: ""
+            )
+        }.insertBetween(CartRouteDefault)
+    }
+
+    private fun DomainGoodsDetail.getOption(): String {
+        // An empty option leaves the label to weight and weightType alone. Otherwise it reads
+        // option, a slash, then weight and weightType.
+        return if (option.isEmpty()) {
+            r_2.e(weight, weightType)
+        } else {
+            "${option}/${weight}${weightType}"
+        }
+    }
+
+    private fun AvailableFastShippingDateTime.toSoldOutMessage(): String {
+        // Locale.KOREA makes the E day-of-week part render in Korean beside the M/d date.
+        return "제외 시 ${dateTimeRegardlessOfSoldOut.format(bw.f_2.ofPattern("M/d(E)", Locale.KOREA))} 도착"
+    }
+}

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.cart.pager.garladex
+
+/**
+ * Sends each thrown error to the view model's crash report helper.
+ */
+class CrashLoggerSuspend(
+    private val viewModel: CartItemsViewModel
+) : suspend (Throwable) -> Unit {
+
+    override suspend fun invoke(throwable: Throwable) {
+        viewModel.crashReportHelper.logAndReport(throwable)
+    }
+}

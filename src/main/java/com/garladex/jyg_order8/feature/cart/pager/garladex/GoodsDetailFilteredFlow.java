@@ -1,0 +1,26 @@
+package com.garladex.jyg_order8.feature.cart.pager.garladex;
+
+import cu.Flow;
+import cu.FlowCollector;
+import nq.Unit;
+import sq.Continuation;
+import tq.IntrinsicsKt;
+
+public final class GoodsDetailFilteredFlow implements Flow {
+  final String goodsDetailKey;
+  final Flow upstream;
+
+  public GoodsDetailFilteredFlow(Flow upstream, String str) {
+    this.goodsDetailKey = str;
+    this.upstream = upstream;
+  }
+
+  @Override // cu.Flow
+  public Object collect(FlowCollector flowCollector, Continuation continuation) {
+    // Each collect wraps the downstream in a new collector carrying goodsDetailKey.
+    Object collect = this.upstream.collect(new GoodsOptionFilterCollector(flowCollector, this.goodsDetailKey), continuation);
+    // A suspended marker is passed up unchanged. Any other result means collection ended, so Unit
+    // is returned.
+    return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.cart.pager.garladex
+
+import com.garladex.jyg_order8.shared.util.android.event.emit
+
+private class ShowFastShippingEmitLambda(
+    private val viewModel: CartPagerShippingDateBarViewModel,
+) : () -> Unit {
+    /**
+     * Each call emits one payload-less event on _showFastShippingDateSuggestion.
+     */
+    override fun invoke() = viewModel._showFastShippingDateSuggestion.emit()
+}

@@ -1,0 +1,25 @@
+package com.garladex.jyg_order8.feature.cart.purchase.verify;
+
+import sq.h_2;
+
+public final class EmitContinuation extends uq.d_2 {
+    Object result;
+
+    int label;
+
+    Object L$0;
+    Object L$1;
+    final NonNullFilterCollector this$0;
+
+    public EmitContinuation(NonNullFilterCollector collector, h_2 completion) {
+        this.this$0 = collector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit((Object) null, this);
+    }
+}

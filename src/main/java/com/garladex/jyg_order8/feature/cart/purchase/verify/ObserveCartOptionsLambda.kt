@@ -1,0 +1,46 @@
+package com.garladex.jyg_order8.feature.cart.purchase.verify
+
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.domain.extension.onSuccess
+import com.garladex.jyg_order8.shared.domain.cart.option.DeleteCartOptionParams
+import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.transformLatest
+
+internal class ObserveCartOptionsLambda(
+    private val viewModel: NotVerifiedPurchaseViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        // Pairs the latest tab with the latest cart option, so a change to either re-runs the
+        // delete.
+        combine(
+            viewModel.cartCurrentTab.asFlow(),
+            viewModel.cartOption
+        ) { cartCurrentTab, cartOption ->
+            cartCurrentTab to cartOption
+        }
+            .transformLatest { (cartCurrentTab, cartOption) ->
+                emitAll(
+                    viewModel.deleteCartOptionUseCase.invoke(
+                        DeleteCartOptionParams(
+                            cartCurrentTab.isGarlaDexShippingTab(),
+                            cartOption.goodsDetailKey,
+                        )
+                    )
+                )
+            }
+            .onSuccess {
+                // Dismissal happens only after the delete succeeds.
+                viewModel._dismiss.emit(Unit)
+            }
+            .onErrorOrCatch {
+                // Failures are only logged and reported; no dismiss is emitted for them.
+                viewModel.crashReportHelper.logAndReport(it)
+            }
+            .launchIn(viewModel.viewModelScope)
+    }
+}

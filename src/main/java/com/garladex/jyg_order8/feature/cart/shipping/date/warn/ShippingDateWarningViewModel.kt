@@ -1,0 +1,79 @@
+package com.garladex.jyg_order8.feature.cart.shipping.date.warn
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
+import com.garladex.jyg_order8.shared.ui.asSingleLiveSuccessData
+import com.garladex.jyg_order8.shared.util.android.event.EmptyEvent
+import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * ViewModel instance that display [ShippingDateWarningFragment]
+ * UI component uses value and function of [ShippingDateWarningViewModel]
+ * to present notification
+ */
+@HiltViewModel
+class ShippingDateWarningViewModel @Inject constructor(
+    private val defaultDispatcher: CoroutineDispatcher,
+    loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
+    crashReportHelper: CrashReportHelper
+) : ViewModel(), WarningActions {
+
+    /**
+     * Started from a property initializer, so the use case runs once per parent-scoped view model,
+     * not each time the dialog view is rebuilt.
+     */
+    val viewState = loadAvailableFastShippingDateTimeUseCase(Unit)
+        .mapSuccessData { it }
+        .asSingleLiveSuccessData(
+            defaultDispatcher = defaultDispatcher,
+            crashReportHelper = crashReportHelper,
+        )
+
+    private val _showSoldOutMessage = MutableLiveData<EmptyEvent>()
+    val showSoldOutMessage: LiveData<EmptyEvent>
+        get() = _showSoldOutMessage
+
+    private val _startPurchase = MutableLiveData<EmptyEvent>()
+    val startPurchase: LiveData<EmptyEvent>
+        get() = _startPurchase
+
+    private val _dismiss = MutableLiveData<EmptyEvent>()
+    val dismiss: LiveData<EmptyEvent>
+        get() = _dismiss
+
+    /**
+     * Each button sends exactly one request to the cart and then closes the dialog.
+     */
+    override fun onContinuePurchaseButtonClick() {
+        startPurchaseAndDismiss()
+    }
+
+    override fun onShowSoldOutOptionsButtonClick() {
+        showSoldOutMessageAndDismiss()
+    }
+
+    /**
+     * The sold-out event is raised ahead of dismiss, so the cart view model is told before the
+     * dialog closes.
+     */
+    private fun showSoldOutMessageAndDismiss() {
+        _showSoldOutMessage.emit()
+        _dismiss.emit()
+    }
+
+    /**
+     * Same order as above: the purchase request goes out first, then the dialog closes.
+     */
+    private fun startPurchaseAndDismiss() {
+        _startPurchase.emit()
+        _dismiss.emit(Unit)
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.garladex.jyg_order8.feature.event.detail
+
+import app.event.EventItem2
+import com.garladex.jyg_order8.domain.event.detail.EventDetail
+
+/**
+ * 이벤트 상세 아이템 누적기
+ */
+internal class EventDetailItemAccumulator(
+    private val mutableList: MutableList<EventItem2>,
+    private val event: EventDetail,
+    private val viewModel: EventDetailViewModel
+) {
+    /**
+     * 누적
+     */
+    suspend fun accumulate(
+        item: EventItem2
+    ) {
+        mutableList.add(item)
+        // The loaded state is published only when the size exactly equals event.items.size. A
+        // count that skips past that number never triggers it.
+        if (mutableList.size == event.items.size) {
+            viewModel.reducer.run {
+                setState {
+                    copy(
+                        viewState = EventDetailLoaded(
+                            viewModel.toEventDetailUiModel(event, mutableList.toList())
+                        )
+                    )
+                }
+                // HideLoading is sent only after the loaded state has been set.
+                setEffect(HideLoading)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.garladex.jyg_order8.feature.event.detail
+
+import androidx.compose.runtime.Composable
+import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalViewModel
+import z8.o3_2
+
+/**
+ * Returns the screen as a composable lambda. The arguments are captured when this is called and
+ * passed to EventDetailScreen unchanged on every composition.
+ */
+internal fun eventDetailScreenLambda(
+    navController: o3_2,
+    eventDetailViewModel: EventDetailViewModel,
+    bottomAddToCartModalViewModel: AddToCartBottomModalViewModel,
+    onRootAddToCart: (Int, Int) -> Unit,
+    onNavigateToPlanOrder: () -> Unit
+): @Composable () -> Unit = {
+    EventDetailScreen(
+        navController = navController,
+        eventDetailViewModel = eventDetailViewModel,
+        bottomAddToCartModalViewModel = bottomAddToCartModalViewModel,
+        onRootAddToCart = onRootAddToCart,
+        onNavigateToPlanOrder = onNavigateToPlanOrder
+    )
+}

@@ -1,0 +1,9 @@
+package com.garladex.jyg_order8.feature.event.detail
+
+/**
+ * Single shared instance that ignores every call, used as an empty () -> Unit.
+ */
+object NoOpAction3 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.event.detail
+
+/**
+ * postEvent로 OnLoadingFinished 이벤트를 전달하는 액션
+ */
+private val PostDefaultEventAction: (
+    postEvent: (EventDetailAction2) -> Unit,
+) -> () -> Unit = { postEvent ->
+    {
+        // Posts OnLoadingFinished each time the returned action runs, using the captured
+        // postEvent.
+        postEvent(OnLoadingFinished)
+    }
+}

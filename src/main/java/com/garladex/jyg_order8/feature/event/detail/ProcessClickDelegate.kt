@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.feature.event.detail
+
+import com.garladex.jyg_order8.shared.ui.common.extension.EventHandler
+import com.garladex.jyg_order8.shared.ui.common.extension.FlowEventProcessor
+
+class ProcessClickDelegate(private val manager: EventHandler, private val onClick: () -> Unit) :
+    () -> Unit {
+    /**
+     * manager must be a FlowEventProcessor or the cast throws. The click runs through
+     * processEvent.
+     */
+    override fun invoke(): Unit {
+        (manager as FlowEventProcessor).processEvent(ClickDelegate(onClick))
+    }
+
+}

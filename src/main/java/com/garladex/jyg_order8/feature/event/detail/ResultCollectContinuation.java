@@ -1,0 +1,24 @@
+package com.garladex.jyg_order8.feature.event.detail;
+
+import sq.h_2;
+
+public final class ResultCollectContinuation extends uq.d_2 {
+    Object result;
+
+    int label;
+
+    Object L$0;
+    final ProductViewStateFlowCollector this$0;
+
+    public ResultCollectContinuation(ProductViewStateFlowCollector collector, h_2 completion) {
+        this.this$0 = collector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit((Object) null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.feature.event.detail
+
+import com.garladex.jyg_order8.core.arch.ArchMarkerThree
+
+/**
+ * Screen state with a single field; updates replace viewState through copy.
+ */
+data class State(
+    val viewState: EventDetailMarker
+) : ArchMarkerThree

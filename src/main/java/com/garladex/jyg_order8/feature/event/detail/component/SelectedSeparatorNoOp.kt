@@ -1,0 +1,9 @@
+package com.garladex.jyg_order8.feature.event.detail.component
+
+/**
+ * Ignores the string it is given, so invoking it has no effect.
+ */
+object SelectedSeparatorNoOp : Function1<String, Unit> {
+  override fun invoke(it: String) {
+  }
+}

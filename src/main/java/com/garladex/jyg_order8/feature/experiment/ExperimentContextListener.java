@@ -1,0 +1,19 @@
+package com.garladex.jyg_order8.feature.experiment;
+
+import android.content.Context;
+
+public final class ExperimentContextListener implements f.c_2 {
+    final ExperimentBaseActivity activity;
+
+    public ExperimentContextListener(ExperimentBaseActivity experimentBaseActivity) {
+        this.activity = experimentBaseActivity;
+    }
+
+    /**
+     * Injects once a context exists; inject ignores any later calls.
+     */
+    @Override
+    public void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

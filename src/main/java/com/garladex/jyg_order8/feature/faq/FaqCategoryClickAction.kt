@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.feature.faq
+
+/**
+ * Forwards each call to onClick and holds no state of its own.
+ */
+private class FaqCategoryClickAction(
+    private val onClick: () -> Unit,
+) : () -> Unit {
+    override fun invoke() = onClick()
+}

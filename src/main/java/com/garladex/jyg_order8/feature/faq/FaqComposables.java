@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.faq;
+
+public final class FaqComposables {
+    public static final FaqComposables INSTANCE = new FaqComposables();
+    /**
+     * Built once when the class loads and shared by every caller of the getter.
+     */
+    public static dr.p_2 lambda_1 = p1.u_2.composableLambdaInstance(-1172067780, false, FaqComposables3.INSTANCE);
+
+    public final dr.p_2 getLambda_1$faq_release() {
+        return lambda_1;
+    }
+}

@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.feature.faq;
+
+import android.content.Context;
+
+public final class FaqContextListener implements f.c_2 {
+    final FaqBaseActivity activity;
+
+    public FaqContextListener(FaqBaseActivity faqBaseActivity) {
+        this.activity = faqBaseActivity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

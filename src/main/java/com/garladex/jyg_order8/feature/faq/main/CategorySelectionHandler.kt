@@ -1,0 +1,19 @@
+package com.garladex.jyg_order8.feature.faq.main
+
+import f1.MutableState
+
+/**
+ * Choosing a category stores the index and closes the modal in one call.
+ */
+class CategorySelectionHandler(
+    private val faqViewModel: FaqViewModel,
+    private val selectionModalVisible: MutableState<Boolean>,
+) : (Int) -> Unit {
+
+    override operator fun invoke(
+        selectedIndex: Int,
+    ) {
+        faqViewModel.categoryIndex.value = selectedIndex
+        selectionModalVisible.value = false
+    }
+}

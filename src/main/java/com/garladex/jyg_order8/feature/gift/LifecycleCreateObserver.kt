@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.feature.gift
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+
+class LifecycleCreateObserver(private val postEvent: EventHandler): ((LifecycleOwner, Lifecycle.Event) -> Unit){
+    override fun invoke(lifecycleOwner: LifecycleOwner, event: Lifecycle.Event) {
+        // Only ON_CREATE posts GiftOnCreate. Every other lifecycle event is ignored.
+        when (event) {
+            Lifecycle.Event.ON_CREATE -> {
+                postEvent.invoke(GiftOnCreate)
+            }
+            else -> {}
+        }
+    }
+}

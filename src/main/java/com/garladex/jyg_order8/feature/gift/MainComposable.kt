@@ -1,0 +1,20 @@
+package com.garladex.jyg_order8.feature.gift
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.garladex.jyg_order8.feature.gift.main.MainScreen
+
+/**
+ * Navigation destination for the main gift screen. It takes only the controller and no route
+ * arguments.
+ */
+class MainComposable(private val navHostController: NavHostController) {
+    @Composable
+    fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        MainScreen(
+            navHostController = navHostController,
+        )
+    }
+}

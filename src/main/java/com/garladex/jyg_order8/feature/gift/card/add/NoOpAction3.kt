@@ -1,0 +1,9 @@
+package com.garladex.jyg_order8.feature.gift.card.add
+
+/**
+ * Does nothing. Use it wherever a () -> Unit callback is required.
+ */
+internal object NoOpAction3 : () -> Unit {
+
+    override fun invoke() {}
+}

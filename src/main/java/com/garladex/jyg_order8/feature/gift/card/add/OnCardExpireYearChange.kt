@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.feature.gift.card.add
+
+import com.garladex.jyg_order8.feature.gift.card.add.CardAddContract.Event
+
+/**
+ * Holds the year exactly as typed. This class does no parsing or range check.
+ */
+internal data class OnCardExpireYearChange(val cardExpireYear: String) : Event

@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.gift.card.add
+
+private class PostCardExpireYearChangeEventAction(
+    private val postEvent: (AddEvent) -> Unit
+) : (String) -> Unit {
+    override fun invoke(p1: String) {
+
+        // Wraps the incoming text in a CardNumberChange event and posts it.
+        postEvent(CardNumberChange(p1))
+    }
+}

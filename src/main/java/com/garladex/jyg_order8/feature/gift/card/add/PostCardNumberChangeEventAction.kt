@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.gift.card.add
+
+private class PostCardNumberChangeEventAction(
+    private val postEvent: (AddEvent) -> Unit
+) : (String) -> Unit {
+    override fun invoke(p1: String) {
+
+        // Wraps the incoming text in a CardNameChange event and posts it.
+        postEvent(CardNameChange(p1))
+    }
+}

@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.gift.card.add
+
+private class PostCardPasswordChangeEventAction(
+    private val postEvent: (AddEvent) -> Unit
+) : (String) -> Unit {
+    override fun invoke(p1: String) {
+
+        // Wraps the incoming text in a CardExpireMonthChange event and posts it.
+        postEvent(CardExpireMonthChange(p1))
+    }
+}

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.gift.card.add
+
+/**
+ * Each call posts AddOnTitleClick through postEvent, with no form data attached.
+ */
+private class PostSubmitEventAction(
+    private val postEvent: (AddEvent) -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        postEvent(AddOnTitleClick)
+    }
+}

@@ -1,0 +1,40 @@
+package com.garladex.jyg_order8.feature.gift.card.change
+
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.domain.customer.card.DeleteCardUseCaseParam
+import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.take
+
+/**
+ * Turns each emitted user ID into one launched delete-card request and passes that request's Job
+ * downstream.
+ */
+internal class DeleteCardFlowCollector(
+    private val downstream: FlowCollector<Job>,
+    private val viewModel: CardChangeViewModel,
+) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        // The card key is read from deleteTargetCardKey on every emit, not when the collector is
+        // built. launchIn returns at once, so emit never waits for the request.
+        val transformed = TitleClickFlow(
+            source = viewModel.deleteCardUseCase(
+                DeleteCardUseCaseParam(
+                    userID = value,
+                    giftCardKey = viewModel.deleteTargetCardKey.value,
+                ),
+            ).filterSuccessDataOrThrowIfError(),
+            viewModel = viewModel,
+        )
+        // Runs the request once; failures are reported instead of rethrown.
+        downstream.emit(
+            transformed
+                .take(1)
+                .catch { viewModel.crashReportHelper.logAndReport(it) }
+                .launchIn(viewModel.viewModelScope),
+        )
+    }
+}

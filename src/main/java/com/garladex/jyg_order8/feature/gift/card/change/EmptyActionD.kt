@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.feature.gift.card.change
+
+/**
+ * Stateless no-op. One shared instance serves any required callback.
+ */
+internal object EmptyActionD : () -> Unit {
+    override fun invoke() = Unit
+}

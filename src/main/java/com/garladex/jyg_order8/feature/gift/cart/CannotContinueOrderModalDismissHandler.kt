@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.gift.cart
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Only hides the modal; calling it again while already hidden changes nothing.
+ */
+class CannotContinueOrderModalDismissHandler(
+    private val showCannotContinueOrderModal: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        showCannotContinueOrderModal.value = false
+    }
+}

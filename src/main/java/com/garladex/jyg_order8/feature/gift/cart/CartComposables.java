@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.feature.gift.cart;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class CartComposables {
+    public static final CartComposables INSTANCE = new CartComposables();
+    /**
+     * Built once when the class loads, with a fixed key and the untracked flag, and then shared by
+     * every caller.
+     */
+    public static dr.q_2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-563779025, false, TabPreviewContent.INSTANCE);
+
+    public final dr.q_2 getLambda_1$gift_release() {
+        return lambda_1;
+    }
+}

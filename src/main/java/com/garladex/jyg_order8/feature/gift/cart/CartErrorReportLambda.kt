@@ -1,0 +1,21 @@
+package com.garladex.jyg_order8.feature.gift.cart
+
+import crashreport.CrashReportHelper2
+import kotlinx.coroutines.flow.FlowCollector
+
+class CartErrorReportLambda(
+    private val viewModel: GiftCartViewModel
+) {
+    /**
+     * Works like CartErrorEffectLambda: it reports the error, then queues the same toast, and
+     * requires a CrashReportHelper2.
+     */
+    suspend fun invoke(collector: FlowCollector<*>, e: Throwable) {
+        (viewModel.crashReportHelper as CrashReportHelper2).logAndReport(e)
+        viewModel.reducer.setEffect(
+            Effect.ShowToast(
+                "오류가 발생했습니다. 잠시 후 다시 시도해주세요."
+            )
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.garladex.jyg_order8.feature.gift.cart;
+
+public final class CartItemCollectContinuation extends uq.d_2 {
+    Object savedArg;
+    Object result;
+    int label;
+    final RemoveCartItemCollector outer;
+
+    public CartItemCollectContinuation(RemoveCartItemCollector collector, sq.h_2 continuation) {
+        super(continuation);
+        this.outer = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label without clearing the low bits, then re-enters emit with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.emit(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.gift.cart;
+
+import java.util.Comparator;
+import model.CartItem;
+
+public final class CartItemOrderComparator implements Comparator {
+    @Override
+    public final int compare(Object object1, Object object2) {
+        // Raw Comparator: a non-CartItem argument fails the cast with ClassCastException.
+        return rq.d_2.compareValues(((CartItem) object1).getOrder(), ((CartItem) object2).getOrder());
+    }
+}

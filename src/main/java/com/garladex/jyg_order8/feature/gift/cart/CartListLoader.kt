@@ -1,0 +1,68 @@
+package com.garladex.jyg_order8.feature.gift.cart
+
+import com.garladex.jyg_order8.shared.domain.feature.gift.isBeforePriceEarlyDueDateTime
+import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
+
+/**
+ * Builds cart UI models by pairing cart entries with their gift goods by key.
+ */
+private class CartListLoader(
+    private val viewModel: GiftCartViewModel,
+    private val giftGoodsList: List<com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods>,
+) {
+    suspend operator fun invoke(cartList: List<com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftCart>?) {
+        val list1 = mutableListOf<com.garladex.jyg_order8.feature.gift.cart.model.CartUiModel>()
+        // Both lists are cleared first so a reload does not duplicate entries.
+        viewModel.basicCartListState.clear()
+        viewModel.basicSoldOutFilteredCartListState.clear()
+        // Goods are the outer loop, so output follows giftGoodsList order. A null cartList leaves
+        // every list empty.
+        for (giftGoods in giftGoodsList) {
+            cartList?.let { carts ->
+                for (cart in carts) {
+                    if (giftGoods.key == cart.listId) {
+                        viewModel.basicCartListState.add(cart)
+                        // Blocked goods stay in the full list but are left out of the filtered
+                        // list.
+                        if (!giftGoods.block) viewModel.basicSoldOutFilteredCartListState.add(cart)
+                        list1.add(
+                            com.garladex.jyg_order8.feature.gift.cart.model.CartUiModel(
+                                key = giftGoods.key,
+                                goodsId = giftGoods.displayId,
+                                order = giftGoods.order,
+                                detailName = giftGoods.detailName,
+                                listOption = giftGoods.selectsDescription?.takeIf { it.isNotEmpty() }?.joinToString("\n")
+                                    ?: if (giftGoods.selects.size == 1) giftGoods.listOption
+                                    else giftGoods.selects.find { it.order == cart.selectId }?.name ?: "",
+                                price = giftGoods.price,
+                                formattedPrice = giftGoods.price.applyCommaFormatWithWon(),
+                                // The early price only applies before its due time, checked in Seoul time.
+                                priceEarly = if (giftGoods.isBeforePriceEarlyDueDateTime(zv.a1_2.now(zv.u0_2.of("Asia/Seoul")))) {
+                                    giftGoods.priceEarly
+                                } else {
+                                    null
+                                },
+                                formattedPriceEarly = if (giftGoods.isBeforePriceEarlyDueDateTime(zv.a1_2.now(zv.u0_2.of("Asia/Seoul")))) {
+                                    giftGoods.priceEarly?.applyCommaFormatWithWon()
+                                } else {
+                                    null
+                                },
+                                saleInfo = giftGoods.detailPrice,
+                                thumbnail = giftGoods.thumbnail,
+                                count = cart.count,
+                                selectId = cart.selectId,
+                                block = giftGoods.block,
+                                notEcho = giftGoods.notEcho,
+                            )
+                        )
+                    }
+                }
+            }
+        }
+        // The total is computed from the unsorted list. Sorting does not change the sum.
+        viewModel.calculateBasicCartTotalPrice(list1)
+        viewModel.reducer.setState(SortedCartListUpdater(list1))
+        // Loading is hidden only after the new state is set.
+        viewModel.reducer.setEffect(HideLoading)
+    }
+}

@@ -1,0 +1,22 @@
+package com.garladex.jyg_order8.feature.gift.cart;
+
+public final class ModalEffectContinuation extends uq.d_2 {
+    Object savedArg;
+    Object result;
+    int label;
+    final RemoveGoodsEffectForwarder outer;
+
+    public ModalEffectContinuation(RemoveGoodsEffectForwarder collector, sq.h_2 continuation) {
+        super(continuation);
+        this.outer = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Label keeps its low bits and gains the top bit before emit is re-entered with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.emit(null, this);
+    }
+}

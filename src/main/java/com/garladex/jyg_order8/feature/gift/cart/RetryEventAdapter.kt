@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.feature.gift.cart
+
+import kotlin.reflect.KFunction1
+
+class RetryEventAdapter(private val postEvent: KFunction1<GiftCartUiEvent, Unit>) : () -> Unit {
+    override fun invoke() {
+        // Each call posts the cancel event, with no condition or argument.
+        postEvent.invoke(GiftCartUiEvent.OnRemoveItemDoubleCheckedCancelClick)
+    }
+}

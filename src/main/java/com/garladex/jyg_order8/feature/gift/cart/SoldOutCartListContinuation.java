@@ -1,0 +1,21 @@
+package com.garladex.jyg_order8.feature.gift.cart;
+
+public final class SoldOutCartListContinuation extends uq.d_2 {
+    Object savedArg;
+    Object result;
+    int label;
+    final CartStateCollector2 outer;
+
+    public SoldOutCartListContinuation(CartStateCollector2 collector, sq.h_2 continuation) {
+        super(continuation);
+        this.outer = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the top bit of label before re-entering emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.emit(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.gift.cart.component
+
+import model.CartItem
+
+// Looks up the item at the index; no content type is set for it.
+internal inline fun CartItemKey(
+    items: List<CartItem>,
+): (Int) -> Any? = { index ->
+    items[index]
+    null
+}

@@ -1,0 +1,72 @@
+package com.garladex.jyg_order8.feature.gift.cart.component
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.garladex.jyg_order8.shared.ui.system.component.feature.gift.CartListItem
+import com.garladex.jyg_order8.shared.ui.system.theme.gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import model.CartItem
+
+/**
+ * Item content for a lazy list. The index picks the row from items. The closing 24dp band is added
+ * only at cartList's last index. A null isSoldOut is passed as false.
+ */
+internal fun CartListItemContent(
+    items: List<CartItem>,
+    onNavigateGoodsDetailClick: (String) -> Unit,
+    onRemoveItemClick: (String, Int) -> Unit,
+    onMinusItemCountClick: (String, Int) -> Unit,
+    onPlusItemCountClick: (String, Int) -> Unit,
+    cartList: List<CartItem>,
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+
+    val cartItem = items[index]
+
+    if (index == 0) {
+        // The first row starts with a 24dp white band instead of a thin rule.
+        HorizontalDivider(
+            thickness = 24.dp,
+            color = white100
+        )
+    } else {
+        // Between rows: a 1dp gray200 rule with 16dp padding on every side, all on a white
+        // background.
+        HorizontalDivider(
+            modifier = Modifier
+                .background(color = white100)
+                .padding(16.dp),
+            thickness = 1.dp,
+            color = gray200
+        )
+    }
+
+    CartListItem(
+        key = cartItem.key,
+        selectId = cartItem.selectId,
+        name = cartItem.name,
+        option = cartItem.option,
+        priceString = cartItem.priceString,
+        earlyBirdPriceString = cartItem.earlyBirdPriceString,
+        priceAndWeight = cartItem.priceAndWeight,
+        thumbnailUrl = cartItem.thumbnailUrl,
+        count = cartItem.count,
+        isSoldOut = cartItem.isSoldOut == true,
+        onNavigateGoodsDetailClick = { onNavigateGoodsDetailClick(it) },
+        onRemoveItemClick = { key, selectId -> onRemoveItemClick(key, selectId) },
+        onMinusItemCountClick = { key, selectId -> onMinusItemCountClick(key, selectId) },
+        onPlusItemCountClick = { key, selectId -> onPlusItemCountClick(key, selectId) },
+    )
+
+    if (index == cartList.lastIndex) {
+        // Only the row at cartList's last index gets a trailing 24dp white band.
+        HorizontalDivider(
+            thickness = 24.dp,
+            color = white100
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.feature.gift.cart.component
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Wraps ShippingPricePreview in a composable lambda that takes no arguments.
+ */
+private inline fun shippingPricePreviewContent() = @Composable {
+    ShippingPricePreview()
+}

@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.feature.gift.detail
+
+import app.gift.goods.DetailImage
+
+/**
+ * Binds one image, so a click passes on that image's actionUrl.
+ */
+class DetailImageClickAction(
+    private val onDetailItemClick: (String) -> Unit,
+    private val detailImage: DetailImage,
+) : () -> Unit {
+    override fun invoke() {
+        onDetailItemClick(detailImage.actionUrl)
+    }
+}

@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.feature.gift.detail
+
+class TabSelectCoroutine(
+  private val event: DetailAction) {
+  /**
+   * The event must be an OnTabClick, or the cast throws. Only tabIndex changes in the copy.
+   */
+  public suspend operator fun invoke(state: GiftDetailState): GiftDetailState =
+      state.copy(tabIndex = (event as OnTabClick).tabIndex)
+}

@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.feature.gift.main
+
+import crash.CrashReportHelper2
+import kotlinx.coroutines.flow.FlowCollector
+
+class CrashReportContinuation(
+    private val crashReportHelper: CrashReportHelper2
+) {
+    /**
+     * This only reports the error; nothing is emitted to the collector.
+     */
+    suspend operator fun invoke(collector: FlowCollector<*>, e: Throwable) {
+        crashReportHelper.logAndReport(e)
+    }
+}

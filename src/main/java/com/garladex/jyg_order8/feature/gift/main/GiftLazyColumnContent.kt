@@ -1,0 +1,92 @@
+package com.garladex.jyg_order8.feature.gift.main
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.garladex.jyg_order8.shared.ui.system.component.feature.gift.GoodsListAdItem
+import com.garladex.jyg_order8.shared.ui.system.component.feature.gift.GoodsListBasicItem
+import com.garladex.jyg_order8.shared.ui.system.component.feature.gift.GoodsListPackageItem
+import com.garladex.jyg_order8.shared.util.kotlin.extension.isNotNullOrBlank
+import app.gift.model.GiftCategoryUiModel
+import app.gift.model.GiftGoodsListItemUiModel
+
+/**
+ * Row order follows the call order below: main banner, category section, one row per goods item,
+ * then a trailing item.
+ */
+internal class GiftLazyColumnContent(
+    private val goodsList: List<GiftGoodsListItemUiModel>,
+    private val mainBannerImageUrl: String,
+    private val categoryBannerImageUrl: String,
+    private val categoryList: List<GiftCategoryUiModel>,
+    private val onCategoryBannerClick: () -> Unit,
+    private val onCategoryClick: (OnCategoryClick) -> Unit,
+    private val onGoodsItemClick: (String) -> Unit,
+    private val onGoodsAddToCartClick: (String) -> Unit
+) : (LazyListScope) -> Unit {
+
+    override fun invoke(lazyColumn: LazyListScope) {
+        lazyColumn.item {
+            MainBannerImageContent(
+                mainBannerImageUrl = mainBannerImageUrl
+            )
+        }
+        lazyColumn.item {
+            CategorySectionContent2(
+                categoryBannerImageUrl = categoryBannerImageUrl,
+                categoryList = categoryList,
+                onCategoryBannerClick = onCategoryBannerClick,
+                onCategoryClick = onCategoryClick
+            )
+        }
+        // The index is unused, and each goods row starts with a 16dp spacer above its item view.
+        lazyColumn.itemsIndexed(goodsList) { _, item ->
+            Spacer(modifier = Modifier.height(16.dp))
+            // An ad thumbnail takes priority over options, so a row that has both renders as an
+            // ad.
+            if (item.adThumbnail.isNotNullOrBlank()) {
+                GoodsListAdItem(
+                    key = item.key,
+                    adThumbnail = item.adThumbnail!!,
+                    onItemClick = onGoodsItemClick
+                )
+            } else if (!item.optionList.isNullOrEmpty()) {
+                // A non-empty optionList selects the package view, and a null or empty one falls
+                // through to the basic view.
+                GoodsListPackageItem(
+                    key = item.key,
+                    thumbnailUrl = item.thumbnailUrl,
+                    name = item.name,
+                    option = item.option,
+                    optionList = item.optionList,
+                    price = item.priceString,
+                    earlyBirdPrice = item.earlyBirdPriceString,
+                    isFamily = item.isFamily,
+                    isSoldOut = item.isSoldOut,
+                    onItemClick = { key -> onGoodsItemClick(key) },
+                    onAddToCartClick = { key -> onGoodsAddToCartClick(key) }
+                )
+            } else {
+                // isBestSeller is always false in this list, and earlyBirdPrice and isFamily are
+                // not passed to this view.
+                GoodsListBasicItem(
+                    key = item.key,
+                    thumbnailUrl = item.thumbnailUrl,
+                    name = item.name,
+                    option = item.option,
+                    price = item.priceString,
+                    isBestSeller = false,
+                    isAntibioticFree = item.isAntibioticFree,
+                    isSoldOut = item.isSoldOut,
+                    onItemClick = { key -> onGoodsItemClick(key) },
+                    onAddToCartClick = { key -> onGoodsAddToCartClick(key) }
+                )
+            }
+        }
+        // This trailing item is added after all goods rows.
+        lazyColumn.item(content = GiftMainComposableLambdas.lambda3)
+    }
+}

@@ -1,0 +1,52 @@
+package com.garladex.jyg_order8.feature.gift.main
+
+import app.gift.model.GiftGoodsListItemUiModel
+import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods
+import com.garladex.jyg_order8.shared.domain.feature.gift.isBeforePriceEarlyDueDateTime
+import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
+import com.garladex.jyg_order8.shared.util.kotlin.extension.replaceNewLine
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each upstream goods list to list-item models for selectedCategory. Every emission is
+ * forwarded, even when nothing matches and the result is empty.
+ */
+class GoodsFilterCollector(
+    private val downstream: FlowCollector<List<GiftGoodsListItemUiModel>>,
+    private val selectedCategory: String
+) : FlowCollector<List<FireStoreGiftGoods>> {
+
+    override suspend fun emit(value: List<FireStoreGiftGoods>) {
+        // Unpublished goods and other categories are dropped before sorting. The sort is ascending
+        // by listOrder and stable, so ties keep their input order.
+        val result = value
+            .filter { it.publish }
+            .filter { it.category == selectedCategory }
+                .sortedWith { goods1, goods2 -> goods1.listOrder - goods2.listOrder }
+                .map { goods ->
+                    val now = zv.a1_2.now(zv.u0_2.of("Asia/Seoul"))
+                    // prevPrice is set only while isBeforePriceEarlyDueDateTime holds, and stays
+                    // null when priceEarly is null. The flags are true only when listTag contains
+                    // the given text.
+                    GiftGoodsListItemUiModel(
+                        key = goods.key,
+                        category = goods.category,
+                        subCategory = goods.subCategory,
+                        listThumbnail = goods.listThumbnail,
+                        name = goods.formattedListName.replaceNewLine(),
+                        option = goods.listOption,
+                        modalOption = goods.selectsDescription,
+                        price = goods.listPrice,
+                        prevPrice = if (goods.isBeforePriceEarlyDueDateTime(now)) {
+                            goods.priceEarly?.applyCommaFormatWithWon()
+                        } else null,
+                        freeGift = goods.listTag.isNotEmpty() && goods.listTag.contains("무항생제"),
+                        warapping = goods.listTag.isNotEmpty() && goods.listTag.contains("패밀리"),
+                        block = goods.block,
+                        thumbnailAd = goods.adThumbnail,
+                    )
+                }
+        
+        downstream.emit(result)
+    }
+}

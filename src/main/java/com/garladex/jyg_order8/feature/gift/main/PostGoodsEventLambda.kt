@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.gift.main
+
+import kotlin.reflect.KFunction1
+
+internal class PostGoodsEventLambda(private val postEvent: KFunction1<GiftMainEvent, Unit>) : () -> Unit {
+    /**
+     * Always posts OnCloseClick through the given postEvent function and reads no state.
+     */
+    override fun invoke() {
+        postEvent(OnCloseClick)
+    }
+}

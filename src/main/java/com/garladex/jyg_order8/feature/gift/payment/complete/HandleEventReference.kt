@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.gift.payment.complete
+
+// Forwards each event to the view model's handleEvent.
+class HandleEventReference(
+    private val receiver: PaymentCompleteViewModel
+) : (PaymentCompleteContract.Event) -> Unit {
+    /**
+     * Events pass through as-is, with no filtering or mapping.
+     */
+    override fun invoke(p1: PaymentCompleteContract.Event) {
+        receiver.handleEvent(p1)
+    }
+}

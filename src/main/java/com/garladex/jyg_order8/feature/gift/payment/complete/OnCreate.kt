@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.feature.gift.payment.complete
+
+/**
+ * Creation event carrying the isPackageOrder flag.
+ */
+data class OnCreate(
+    val isPackageOrder: Boolean
+) : PaymentCompleteContract.Event

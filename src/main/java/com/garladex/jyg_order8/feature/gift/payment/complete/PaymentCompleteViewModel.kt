@@ -1,0 +1,140 @@
+package com.garladex.jyg_order8.feature.gift.payment.complete
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.core.arch.Reducer
+import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
+import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.ClearLocalGiftCartListUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.ClearLocalGiftPaymentInfoListUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageCompletedImageUrlsUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetLocalGiftPaymentInfoListUseCase
+import crashreport.CrashReportHelper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlin.reflect.KFunction1
+
+class PaymentCompleteViewModel(
+    private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
+    private val getGiftPackageCompletedImageUrlsUseCase: GetGiftPackageCompletedImageUrlsUseCase,
+    private val getLocalGiftPaymentInfoListUseCase: GetLocalGiftPaymentInfoListUseCase,
+    private val clearLocalGiftCartListUseCase: ClearLocalGiftCartListUseCase,
+    private val clearLocalGiftPaymentInfoListUseCase: ClearLocalGiftPaymentInfoListUseCase,
+    private val crashReportHelper: CrashReportHelper
+) : ViewModel() {
+
+    /**
+     * Every event runs through handleEvent in viewModelScope, starting from initState().
+     */
+    private val reducer: Reducer<State, PaymentCompleteEffect> =
+        Reducer(viewModelScope, initState(), ::handleEvent)
+
+    val eventHandler: KFunction1<PaymentCompleteEvent, Unit> = reducer::postEvent
+    val stateFlow: StateFlow<State> = reducer.stateFlow
+    val effectFlow: Flow<PaymentCompleteEffect> = reducer.effectFlow
+
+    private fun handleEvent(event: PaymentCompleteEvent) {
+        when (event) {
+            is OnCreate -> {
+                // The loading effect goes out before the fetch starts. Nothing shown here sends a
+                // matching hide effect.
+                reducer.setEffect(ShowLoadingEffect)
+                fetchCustomerPaymentInfo(event.isPackageOrder)
+            }
+            is OnDestroyEvent -> {
+                // Each clear runs as its own flow in viewModelScope, so the two clears are not
+                // ordered against each other.
+                clearLocalGiftCartList()
+                clearLocalGiftPaymentInfo()
+            }
+            is OnCloseClickEvent -> {
+                reducer.setEffect(NavigateToMainEffect)
+            }
+            is OnTitleClickEvent -> {
+                reducer.setEffect(ScrollToTopEffect)
+            }
+            is OnSeeOrderDetailClickEvent -> {
+                reducer.setEffect(NavigateToOrderDetail(deliveryCode = ""))
+            }
+            is OnKeepShoppingClickEvent -> {
+                reducer.setEffect(NavigateToMainEffect)
+            }
+        }
+    }
+
+    private fun clearLocalGiftCartList() {
+        clearLocalGiftCartListUseCase()
+            .launchIn(viewModelScope)
+    }
+
+    private fun clearLocalGiftPaymentInfo() {
+        clearLocalGiftPaymentInfoListUseCase()
+            .launchIn(viewModelScope)
+    }
+
+    private fun fetchCustomerPaymentInfo(isPackageOrder: Boolean) {
+        // combine emits only once both flows have emitted. If the image flow fails, its catch ends
+        // it without a value, so no state update happens.
+        getLocalGiftPaymentInfoListUseCase()
+            .filterSuccessDataOrThrowIfError()
+            .combine(
+                getPackageCompletedImageUrlsFlow(),
+            ) { customerPaymentInfo, imageUrls ->
+                val packageCompletedImageUrl: String? =
+                    if (imageUrls != null && imageUrls.size == 2) {
+                        imageUrls[1]
+                    } else {
+                        null
+                    }
+
+                // The payment info is carried in the pair, but onEach reads only the image URL.
+                Pair(customerPaymentInfo, packageCompletedImageUrl)
+            }
+            .onEach { (_, packageCompletedImageUrl) ->
+                // Only package orders show the completed header image.
+                reducer.setState(
+                    reducer.stateFlow.value.copy(
+                        packageOrderCompleteHeaderImageUrl =
+                            if (isPackageOrder) packageCompletedImageUrl else null,
+                    )
+                )
+            }
+            .catch { throwable ->
+                crashReportHelper.recordException(throwable)
+            }
+            .launchIn(viewModelScope)
+    }
+
+    private fun getPackageCompletedImageUrlsFlow(): Flow<List<String>?> {
+        // flatMapConcat collects each token's URL flow to completion before it handles the next
+        // token.
+        return loadCustomerTokenUseCase(Unit)
+            .filterSuccessDataOrThrowIfError()
+            .map { customerToken ->
+                getGiftPackageCompletedImageUrlsUseCase(customerToken)
+            }
+            .flatMapConcat { imageUrlsFlow -> imageUrlsFlow }
+            .catch { throwable ->
+                crashReportHelper.recordException(throwable)
+            }
+    }
+
+    /**
+     * Only isReceiverInputShippingInfo starts non-null, and it is true. Every other field stays
+     * null until it is loaded.
+     */
+    private fun initState(): State {
+        return State(
+            basicOrderInfo = null,
+            isReceiverInputShippingInfo = true,
+            packageOrderCompleteHeaderImageUrl = null,
+            packageOrderInfoList = null,
+        )
+    }
+}

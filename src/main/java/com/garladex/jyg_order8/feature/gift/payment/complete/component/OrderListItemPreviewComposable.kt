@@ -1,0 +1,1 @@
+package com.garladex.jyg_order8.feature.gift.payment.complete.component

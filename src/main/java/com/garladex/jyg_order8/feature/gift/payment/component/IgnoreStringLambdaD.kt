@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.feature.gift.payment.component
+
+/**
+ * A single shared object that discards every string it receives and keeps no state.
+ */
+private object IgnoreStringLambdaD : (String) -> Unit {
+    override fun invoke(it: String) = Unit
+}

@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.feature.gift.payment.component
+
+/**
+ * A single shared instance. Invoking it does nothing and returns Unit.
+ */
+private object NoOpActionLambdaC : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,4 @@
+package com.garladex.jyg_order8.feature.gift.payment.component
+
+// 아무 동작도 하지 않는 String 콜백
+object NoOpRecipientConsumer : (String) -> Unit { override fun invoke(p1: String) { } }

@@ -1,0 +1,26 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderBasic;
+
+import sq.h_2;
+import uq.d_2;
+
+// CouponUsabilityMapper.emit 의 중단/재개 상태를 보관하는 컨티뉴에이션
+public final class CouponEmitContinuation extends d_2 {
+    final CouponUsabilityMapper owner;
+    Object savedValue;
+
+    public CouponEmitContinuation(CouponUsabilityMapper owner, h_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    int label;
+    Object result;
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // This sets only the sign bit and keeps the low bits, so label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        // The value is null on resume, so emit must read its state from this object.
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderBasic
+
+import app.gift.GiftPaymentCouponItemUiModel
+
+class EnabledCouponCounter(
+    val couponList: List<GiftPaymentCouponItemUiModel>?
+) {
+    suspend operator fun invoke(state: PaymentState): PaymentState {
+        // A null coupon list counts as zero enabled coupons and is stored as null.
+        val enabledCouponCount = couponList?.count { it.enabled } ?: 0
+        return state.copy(
+            couponList = couponList,
+            enabledCouponCount = enabledCouponCount
+        )
+    }
+
+}

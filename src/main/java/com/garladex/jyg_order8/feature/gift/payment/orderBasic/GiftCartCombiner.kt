@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderBasic
+
+import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftCart
+
+private class GiftCartCombiner {
+    /**
+     * Packs the three values into a Triple in argument order.
+     */
+    private suspend operator fun invoke(text: String, list: List<FireStoreGiftCart>, number: Int): Triple<String, List<FireStoreGiftCart>, Int> = Triple(text, list, number)
+}

@@ -1,0 +1,27 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderBasic
+
+private class KakaoSendEffectAction(
+    private val viewModel: GiftOrderPaymentViewModel,
+) {
+    /**
+     * The share message is only set for the "kakao" send type. Completion navigation and hiding
+     * the loader happen for every type, in that order.
+     */
+    private suspend operator fun invoke(orderId: String) {
+        if (viewModel.selectedSendType.value == "kakao") {
+            // Month and day are sent as separate texts. A date seven days on can fall in the next
+            // month.
+            val dueDate = zv.a1_2.now(zv.u0_2.of("Asia/Seoul")).plusDays(7)
+            viewModel.reducer.setEffect(
+                NorlaRioMessage(
+                    senderName = viewModel.senderName.value,
+                    dateMonthText = dueDate.monthValue.toString(),
+                    dateDayText = dueDate.dayOfMonth.toString(),
+                    orderId = orderId,
+                ),
+            )
+        }
+        viewModel.reducer.setEffect(NavigateToPaymentCompleteEffect)
+        viewModel.reducer.setEffect(OrderBasicHideLoading)
+    }
+}

@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderBasic
+
+import kotlin.reflect.KFunction1
+
+private class PostEventDispatchAction(
+    private val postEvent: KFunction1<GiftOrderPaymentEvent, Unit>,
+) : () -> Unit {
+    override fun invoke() {
+        postEvent(ApplyCouponClickEvent)
+    }
+}

@@ -1,0 +1,28 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderPackage;
+
+import sq.Continuation;
+import uq.ContinuationImpl;
+
+public final class ContinuationOfFlowCollector10 extends ContinuationImpl {
+    Object L$0;
+
+    int label;
+
+    Object result;
+
+    final LoadCustomerTokenCollector this$0;
+
+    public ContinuationOfFlowCollector10(LoadCustomerTokenCollector arg1, Continuation arg2) {
+        super(arg2);
+        this.this$0 = arg1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit in label marks this call as a resume of LoadCustomerTokenCollector.emit,
+        // with result holding the resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, (Continuation) this);
+    }
+}

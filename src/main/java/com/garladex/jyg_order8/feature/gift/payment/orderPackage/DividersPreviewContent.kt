@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderPackage
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Renders Dividers alone, with no parameters and no state.
+ */
+@Composable
+fun DividersPreviewContent() {
+    Dividers()
+}

@@ -1,0 +1,64 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderPackage
+
+import cart.CartItem
+import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftCart
+import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods
+import com.garladex.jyg_order8.shared.domain.feature.gift.isBeforePriceEarlyDueDateTime
+import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
+import kotlinx.coroutines.flow.FlowCollector
+import zv.a1_2
+import zv.u0_2
+
+/**
+ * 장바구니 리스트 수집기
+ */
+class GiftCartListCollector(
+    private val downstream: FlowCollector<String>,
+    private val viewModel: GiftPackagePaymentViewModel
+) : FlowCollector<Triple<List<FireStoreGiftGoods>, List<FireStoreGiftCart>, String>> {
+    /** 출력 */
+    override suspend fun emit(value: Triple<List<FireStoreGiftGoods>, List<FireStoreGiftCart>, String>) {
+        // The third element is a string that goes both into screen state and downstream.
+        val (goodsList, cartList, defaultMessage) = value
+
+        // A cart entry is kept only if its listId matches a goods key, so entries without a match
+        // are dropped. Goods matched by several entries yield one item each. Output order follows
+        // goodsList, then cartList.
+        goodsList.flatMap { goods ->
+            cartList.filter { cartItem -> goods.key == cartItem.listId }.map { cartItem ->
+                CartItem(
+                    storeListId = goods.key,
+                    id = goods.displayId,
+                    order = goods.order,
+                    name = goods.detailName,
+                    description = goods.selectsDescription?.joinToString(separator = "\n").orEmpty(),
+                    normalOriginPrice = goods.price,
+                    normalPrice = goods.price.applyCommaFormatWithWon(),
+                    priceEarlyOrigin = goods.takeIf { it.isBeforePriceEarlyDueDateTime(a1_2.now(u0_2.of("Asia/Seoul"))) }?.priceEarly,
+                    priceEarly = goods.takeIf { it.isBeforePriceEarlyDueDateTime(a1_2.now(u0_2.of("Asia/Seoul"))) }?.priceEarly?.applyCommaFormatWithWon(),
+                    detailPriceOrigin = goods.detailPrice,
+                    imageUrl = goods.thumbnail,
+                    amount = cartItem.count,
+                    storeSelectId = cartItem.selectId,
+                    isSelected = false,
+                    notEcho = goods.notEcho
+                )
+            }
+        }.let { list ->
+            // 정렬된 목록은 장바구니 상태에, 원래 순서의 목록은 화면 상태에 반영한다.
+            viewModel.cartListState.addAll(list.sortedWith(OrderSortComparatorAlt()))
+            // Runs after addAll, so it sees this batch in cartListState. addAll appends and does
+            // not clear earlier items.
+            viewModel.calculateTotalPrice()
+            // Screen state gets the unsorted list. The sorted copy goes only to cartListState.
+            viewModel.reducer.setState { oldState ->
+                oldState.copy(
+                    defaultMessage = defaultMessage,
+                    cartList = list
+                )
+            }
+        }
+        // Emitted only after the state updates above, so downstream sees the state already set.
+        downstream.emit(defaultMessage)
+    }
+}

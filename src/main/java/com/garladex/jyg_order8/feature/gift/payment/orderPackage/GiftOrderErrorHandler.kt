@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderPackage
+
+internal class GiftOrderErrorHandler(private val viewModel: GiftPackagePaymentViewModel) {
+    /**
+     * Reports the failure, then ends loading and shows a generic retry warning, in that order.
+     */
+    suspend fun handle(throwable: Throwable) {
+        viewModel.crashReportHelper.logAndReport(throwable)
+        viewModel.reducer.setEffect(GiftPackagePaymentContract.Effect.HideLoading)
+        viewModel.reducer.setEffect(GiftPackagePaymentContract.Effect.ShowWarningModal("오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
+    }
+}

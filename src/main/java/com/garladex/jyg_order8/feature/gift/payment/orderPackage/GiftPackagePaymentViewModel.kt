@@ -1,0 +1,481 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderPackage
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import cart.CartItem
+import com.garladex.jyg_order8.core.arch.Reducer
+import com.garladex.jyg_order8.domain.customer.LoadCustomerNameUseCase
+import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
+import com.garladex.jyg_order8.domain.customer.card.Card
+import com.garladex.jyg_order8.domain.customer.card.FetchCustomerCardUseCase
+import com.garladex.jyg_order8.domain.extension.filterSuccessData
+import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
+import com.garladex.jyg_order8.shared.domain.feature.common.GetCustomerOrderDeviceKeyUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.GiftPaymentInfo
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftGoodsListUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageDefaultMessageUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetLocalGiftCartListUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.RegisterGiftPackageOrderUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateLocalGiftPaymentInfoListUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateLocalGiftPaymentInfoListUseCaseParam
+import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
+import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
+import crashreport.CrashReportHelper
+import event.EventHandler
+import app.gift.GiftPaymentPackageRecipientUiModel
+import gift.PriceSummaryUiModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.take
+
+class GiftPackagePaymentViewModel(
+    private val loadCustomerNameUseCase: LoadCustomerNameUseCase,
+    private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
+    private val getCustomerOrderDeviceKeyUseCase: GetCustomerOrderDeviceKeyUseCase,
+    private val getGiftGoodsListUseCase: GetGiftGoodsListUseCase,
+    private val getLocalGiftCartListUseCase: GetLocalGiftCartListUseCase,
+    private val getGiftPackageDefaultMessageUseCase: GetGiftPackageDefaultMessageUseCase,
+    private val fetchCustomerCardUseCase: FetchCustomerCardUseCase,
+    private val registerGiftPackageOrderUseCase: RegisterGiftPackageOrderUseCase,
+    private val updateLocalGiftPaymentInfoListUseCase: UpdateLocalGiftPaymentInfoListUseCase,
+    private val crashReportHelper: CrashReportHelper,
+) : ViewModel() {
+
+    private val customerName = mutableStateOf("")
+    private val packageRecipientInfoListState = mutableStateListOf<GiftPaymentPackageRecipientUiModel>()
+    /**
+     * This is a plain list, not snapshot state, so changing it triggers no recomposition.
+     */
+    private val cartListState = mutableListOf<CartItem>()
+    private val selectedCardKey = mutableStateOf("")
+    /**
+     * Must match an entry of installmentList in initState; both start on the first entry.
+     */
+    private val selectedInstallmentOption = mutableStateOf("일시불")
+
+    var finalPaymentAmount by mutableStateOf("")
+
+    private val reducer = Reducer(
+        viewModelScope,
+        initState(),
+        EventHandlerReference(this),
+    )
+
+    val eventHandler: EventHandler<OrderPaymentAction> = SetEventReference(reducer)
+
+    val stateFlow = reducer.stateFlow
+    val effectFlow = reducer.effectFlow
+
+    /**
+     * Recomputes every total from cartListState. Example: A at 10,000 × 2 with an early-bird price
+     * of 8,000, and B at 5,000 × 1 without one. That gives 25,000 before discount, an early-bird
+     * subtotal of 20,000, 16,000 at early-bird prices, a 4,000 discount and 21,000 to pay.
+     */
+    private fun calculateTotalPrice() {
+        val totalPriceWithoutDiscount = cartListState.sumOf { it.price * it.count }
+        // Only items that carry an early-bird price count here, and they count at their regular
+        // price.
+        val totalPriceWithPartnerDiscount = cartListState.sumOf { if (it.earlyBirdPrice != null) (it.price * it.count) else 0  }
+
+        // A null early-bird price counts as zero, and those items add nothing to the subtotal
+        // either. If every early-bird price is zero, the discount equals the subtotal and the
+        // check below drops it too.
+        val earlyBirdDiscount =
+            totalPriceWithPartnerDiscount - cartListState.sumOf { it.earlyBirdPrice.orZero() * it.count }
+        // No discount is shown when no item has an early bird price
+        val totalDiscount =
+            if (earlyBirdDiscount != totalPriceWithPartnerDiscount) earlyBirdDiscount
+            else null
+
+        // A null discount subtracts nothing.
+        val finalPaymentAmount = totalPriceWithoutDiscount - totalDiscount.orZero()
+        // The reducer receives the raw number, and this property holds the formatted copy.
+        this.finalPaymentAmount = finalPaymentAmount.applyCommaFormatWithWon()
+        reducer.setState(
+            PaymentSummaryCoroutine(
+                totalAmountWithoutDiscount = totalPriceWithoutDiscount,
+                totalAmountWithPartnerDiscount = 0,
+                couponInfoDiscount = 0,
+                totalDiscount = totalDiscount,
+                finalPaymentAmount = finalPaymentAmount,
+            )
+        )
+    }
+
+    private fun handleEvent(event: OrderPaymentAction) {
+        when (event) {
+            is OnCreateEvent -> {
+                // Loading is hidden only in fetchCustomerCartList. The four fetches run
+                // concurrently, with no order among them.
+                reducer.setEffect(ShowLoading)
+                fetchCustomerOrderDeviceKey(event.orderDeviceKey)
+                fetchCustomerName()
+                fetchCustomerCartList()
+                fetchSelectedCard()
+            }
+
+            is OnBackClick -> {
+                reducer.setEffect(NavigateToBack)
+            }
+
+            is OnTitleClick -> {
+                reducer.setEffect(ScrollToTop)
+            }
+
+            is SenderNameChanged -> {
+                changePackageRecipientInfo(
+                    index = event.index,
+                    senderName = event.senderName,
+                )
+            }
+
+            is OnShippingInfoTypeChanged -> {
+                changePackageRecipientInfo(
+                    index = event.index,
+                    shippingInfoType = event.shippingInfoType,
+                )
+            }
+
+            is RecipientNameChangedEvent -> {
+                changePackageRecipientInfo(
+                    index = event.index,
+                    recipientName = event.recipientName,
+                )
+            }
+
+            is RecipientPhoneNumberChangedEvent -> {
+                changePackageRecipientInfo(
+                    index = event.index,
+                    recipientPhoneNumber = event.recipientPhoneNumber,
+                )
+            }
+
+            is OnMessageChangedEvent -> {
+                changePackageRecipientInfo(
+                    index = event.index,
+                    message = event.message
+                )
+            }
+
+            is OnUseSameInfoCheckChanged -> {
+                // The checkbox state is stored even when unchecked. Unchecking does not undo
+                // values already copied to later packages.
+                reducer.setState(UpdateCheckedState(newState = event))
+                if (event.isChecked) {
+                    useSameInfo()
+                }
+            }
+
+            is OnCardAddClick -> {
+                reducer.setEffect(NavigateToCardAdd)
+            }
+
+            is OnCardSelectClick -> {
+                reducer.setEffect(NavigateToCardSelect)
+            }
+
+            is OnShowInstallmentOptionListClick -> {
+                reducer.setState(UpdateExpandedState(newState = event))
+            }
+
+            is OnSelectInstallmentOptionClick -> {
+                installmentOptionSelected(event.isExpanded, event.selectedOption)
+            }
+
+            is OnPayingClick -> {
+                // Each package raises at most one warning, and adds true only when it passes every
+                // check. The order is therefore sent only when all packages pass. Phone numbers
+                // shorter than 11 characters fail. An empty package list passes with zero entries.
+                val validationList: MutableList<Boolean> = mutableStateListOf()
+                packageRecipientInfoListState.forEach { item ->
+                    if (item.senderName.isEmpty()) {
+                        reducer.setEffect(ShowWarningModal("보내는 분 정보를 입력해주세요."))
+                    } else if (
+                        item.selectedShippingInfoInputType == "receiver"
+                        && (item.recipientName.isEmpty())
+                    ) {
+                        reducer.setEffect(ShowWarningModal("받는 분 정보를 입력해주세요."))
+
+                    } else if (
+                        item.selectedShippingInfoInputType == "receiver"
+                        && (item.recipientPhoneNumber.length < 11)
+                    ) {
+                        reducer.setEffect(ShowWarningModal("받는 분 전화번호를 확인해주세요."))
+                    }
+
+                    else if (// 공통으로 보내는 분/받는 분의 전화번호는 필수값
+                        item.selectedShippingInfoInputType == "sender"
+                        && (item.recipientPhoneNumber.length < 11)
+                    ) {
+                        reducer.setEffect(ShowWarningModal("전화번호를 확인해주세요."))
+                    }
+                    else if (selectedCardKey.value.isBlank()){
+                        reducer.setEffect(ShowWarningModal("카드를 등록해주세요."))
+                    }
+
+                    else {
+                        validationList.add(true)
+                    }
+                }
+                if (validationList.size == packageRecipientInfoListState.size) {
+                    registerGiftPackageOrder()
+                }
+            }
+
+            is OnSameTimeOrderBlockModalButtonClick -> {
+                // The modal is hidden before leaving the screen.
+                reducer.setEffect(HideSameTimeOrderBlockModal)
+                reducer.setEffect(NavigateToBack)
+            }
+        }
+    }
+
+    private fun initState(): PackagePaymentState {
+        return PackagePaymentState(
+            cartListState = mutableListOf(),
+            showLoading = false,
+            customerName = "",
+            packageRecipientInfoListState = emptyList(),
+            selectedCardKey = null,
+            shouldExpandInstallmentOptionsList = false,
+            selectedInstallmentOption = "일시불",
+            installmentList = listOf(
+                "일시불",
+                "2개월",
+                "3개월",
+                "4개월",
+                "5개월",
+                "6개월",
+                "7개월",
+                "8개월",
+                "9개월",
+                "10개월",
+                "11개월",
+                "12개월",
+            ),
+            priceSummary = PriceSummaryUiModel(
+                shouldApplyDiscount = false,
+                orderTotalAmount = "0원",
+                orderTotalDiscountAmount = "0원",
+                orderFinalPaymentAmount = "0원",
+                priceWithoutDiscount = "0원",
+                finalPaymentAmount = "0원",
+            ),
+        )
+    }
+
+    private fun installmentOptionSelected(isExpanded: Boolean, selectedOption: String) {
+        selectedInstallmentOption.value = selectedOption
+        reducer.setState(
+            InstallmentOptionUpdate(
+                isExpanded = isExpanded,
+                selectedInstallmentOption = selectedOption,
+
+            )
+        )
+    }
+
+    /**
+     * Builds one GiftPaymentInfo per package, and packageIndex is the list position, not the
+     * item's order field. For "receiver", name and phone are joined as "name / phone"; any other
+     * type stores a fixed placeholder.
+     */
+    private fun registerGiftPackageOrder() {
+        val giftPaymentInfoList =
+            packageRecipientInfoListState.mapIndexed { index, packageRecipientInfo ->
+                GiftPaymentInfo(
+                    packageIndex = index,
+                    productName = packageRecipientInfo.goodsName,
+                    receiverName = if (packageRecipientInfo.selectedShippingInfoInputType == "receiver")
+                        packageRecipientInfo.recipientName + " / " + packageRecipientInfo.recipientPhoneNumber
+                    else "별도 입력 예정",
+                    giftMessage = packageRecipientInfo.message,
+                    selectedShippingInfoInputType = packageRecipientInfo.selectedShippingInfoInputType,
+                )
+            }
+
+        updateLocalGiftPaymentInfoListUseCase.invoke(
+            UpdateLocalGiftPaymentInfoListUseCaseParam(
+                giftPaymentInfoList
+            )
+        )
+            .filterSuccessDataOrThrowIfError()
+            .onStart {
+                // Loading is shown on start and nothing here hides it; the success or error effect
+                // is the only follow-up.
+                reducer.setEffect(ShowLoading)
+            }
+            .map {
+                reducer.setEffect(OrderPackageActionNavigateToNextEffect)
+            }
+            .catch { exception ->
+                crashReportHelper.logException(exception)
+                // A failure is logged to crash reporting and passed to its own effect instead of
+                // being rethrown.
+                reducer.setEffect(OrderPackageShowErrorMessageAndNavigateToNext(exception))
+            }
+            .launchIn(viewModelScope)
+    }
+
+    private fun useSameInfo() {
+        // Throws on an empty list. The first package is the source and is left unchanged.
+        val firstPackageRecipientInfo = packageRecipientInfoListState[0]
+        // Starts at index 1 and replaces each later package in place. Each one keeps its own
+        // order, ids, goods name and count.
+        val iterator = packageRecipientInfoListState.listIterator(1)
+        while (iterator.hasNext()) {
+            val item = iterator.next()
+            iterator.set(
+                GiftPaymentPackageRecipientUiModel(
+                    selectedShippingInfoInputType = firstPackageRecipientInfo.selectedShippingInfoInputType,
+                    order = item.order,
+                    listId = item.listId,
+                    selectId = item.selectId,
+                    goodsName = item.goodsName,
+                    count = item.count,
+                    senderName = firstPackageRecipientInfo.senderName,
+                    recipientName = firstPackageRecipientInfo.recipientName,
+                    recipientPhoneNumber = firstPackageRecipientInfo.recipientPhoneNumber,
+                    message = firstPackageRecipientInfo.message,
+                )
+            )
+        }
+        reducer.setState(PackageRecipientInfoCopier(vm = this))
+    }
+
+    /**
+     * A null or empty argument keeps the current value, so this path never sets a field to an
+     * empty string.
+     */
+    private fun changePackageRecipientInfo(
+        index: Int,
+        senderName: String? = null,
+        shippingInfoType: String? = null,
+        recipientName: String? = null,
+        recipientPhoneNumber: String? = null,
+        message: String? = null,
+    ) {
+        // index must be inside the list, otherwise the lookup throws.
+        packageRecipientInfoListState[index].let { packageRecipientInfoUiState ->
+            packageRecipientInfoListState[index] =
+                GiftPaymentPackageRecipientUiModel(
+                    selectedShippingInfoInputType = if (shippingInfoType.isNullOrEmpty()) packageRecipientInfoUiState.selectedShippingInfoInputType
+                    else shippingInfoType,
+                    order = packageRecipientInfoUiState.order,
+                    listId = packageRecipientInfoUiState.listId,
+                    selectId = packageRecipientInfoUiState.selectId,
+                    goodsName = packageRecipientInfoUiState.goodsName,
+                    count = packageRecipientInfoUiState.count,
+                    senderName = if (senderName.isNullOrEmpty()) packageRecipientInfoUiState.senderName
+                    else senderName,
+                    recipientName = if (recipientName.isNullOrEmpty()) packageRecipientInfoUiState.recipientName
+                    else recipientName,
+                    recipientPhoneNumber = if (recipientPhoneNumber.isNullOrEmpty()) packageRecipientInfoUiState.recipientPhoneNumber
+                    else recipientPhoneNumber,
+                    message = if (message.isNullOrEmpty()) packageRecipientInfoUiState.message
+                    else message,
+                )
+        }
+        reducer.setState(ResetRecipientInfoSuspend(vm = this))
+    }
+
+    /**
+     * combine waits until every source has emitted once. The goods and local cart flows stop after
+     * one value. Later default-message values rerun the state update, the totals and HideLoading
+     * with the same goods and cart. A failure in the goods or cart flow ends the chain with the
+     * error-and-back effect.
+     */
+    private fun fetchCustomerCartList() {
+        combine(
+            getGiftGoodsListUseCase()
+                .filterSuccessDataOrThrowIfError()
+                .take(1),
+            getLocalGiftCartListUseCase()
+                .filterSuccessDataOrThrowIfError()
+                .take(1),
+            getRecipientDefaultMessageFlow(),
+            ::CombineGiftLists,
+        )
+            .map { reducer.setState(UpdateGiftGoodsInfoListServer(listState = it)) }
+            .map { calculateTotalPrice() }
+            .map { reducer.setEffect(HideLoading) }
+            .catch { exception -> reducer.setEffect(ShowErrorMessageAndNavigateToBack(exception)) }
+            .launchIn(viewModelScope)
+    }
+
+    private fun fetchCustomerName() {
+        loadCustomerNameUseCase()
+            .filterSuccessDataOrThrowIfError()
+            .map { reducer.setState(MapToNewState(customerName = it.name)) }
+            .launchIn(viewModelScope)
+    }
+
+    private fun fetchCustomerOrderDeviceKey(orderDeviceKey: String) {
+        getCustomerOrderDeviceKeyUseCase()
+            .filterSuccessDataOrThrowIfError()
+            .map { orderDeviceKeyList ->
+                reducer.setState(MapToDeviceList(orderDeviceKeyList, orderDeviceKey))
+            }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Only lists with more than one card reach the state. Errors are swallowed, which leaves the
+     * selection as it was.
+     */
+    private fun fetchSelectedCard() {
+        fetchCustomerCardUseCase()
+            .filterSuccessDataOrThrowIfError()
+            .map { cardList ->
+                if (cardList.size > 1) {
+                    reducer.setState(PackCardFlow(cardList))
+                }
+            }
+            .catch {  }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Each successful token starts a message flow, and flatMapConcat drains those one at a time in
+     * order. Failed token results are dropped by filterSuccessData. An error from the message flow
+     * raises the error effect and ends this flow, so combine gets no more values from it.
+     */
+    private fun getRecipientDefaultMessageFlow(): Flow<*> {
+        return loadCustomerTokenUseCase(Unit)
+            .filterSuccessData()
+            .map { customerToken ->
+                getGiftPackageDefaultMessageUseCase(customerToken)
+            }
+            .flatMapConcat { it }
+            .catch { exception ->
+                reducer.setEffect(
+                    ShowErrorMessageAndNavigateToBack(exception)
+                )
+            }
+    }
+
+    // Picks the most recently touched card; the first one wins on equal times
+    private fun getSelectedCard(cardList: List<Card>?): Card? {
+        // A null or empty list yields null.
+        return if (!cardList.isNullOrEmpty()) {
+            var selectedIndex = 0
+            var lastTouchedTime = cardList[0].lastTouchedTime
+            cardList.forEachIndexed { index, card ->
+                if (card.lastTouchedTime.isAfter(lastTouchedTime)) {
+                    lastTouchedTime = card.lastTouchedTime
+                    selectedIndex = index
+                }
+            }
+            cardList[selectedIndex]
+        } else null
+    }
+}

@@ -1,0 +1,27 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderPackage;
+
+import cu.Flow;
+import cu.FlowCollector;
+import nq.Unit;
+import sq.Continuation;
+import tq.IntrinsicsKt;
+
+public final class MappedFlow11 implements Flow {
+    final Flow upstream;
+
+    final GiftPackagePaymentViewModel viewModel;
+
+    public MappedFlow11(Flow arg1, GiftPackagePaymentViewModel arg2) {
+        super();
+        this.upstream = arg1;
+        this.viewModel = arg2;
+    }
+
+    @Override
+    public Object collect(FlowCollector arg5, Continuation continuation) {
+        // Each collect wraps downstream in a new CustomerNameCollector; a suspended upstream
+        // returns its marker as is, otherwise Unit signals completion.
+        Object v5 = this.upstream.collect(new CustomerNameCollector(arg5, this.viewModel), continuation);
+        return v5 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? v5 : ((Unit) Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderPackage;
+
+import cn.CartItem;
+import java.util.Comparator;
+import util.compare.ComparisonsKt;
+
+public final class OrderSortComparator implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        // Ascending by getOrder; both arguments must be CartItem or the cast throws.
+        return ComparisonsKt.compareValues(((CartItem) a).getOrder(), ((CartItem) b).getOrder());
+    }
+}

@@ -1,0 +1,22 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderPackage
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import kotlin.reflect.KFunction1
+
+internal class PostEventOnCreateObserver(
+    private val postEvent: KFunction1<OnCreateEvent, Unit>,
+    private val orderDeviceKey: String,
+) : (LifecycleOwner, Lifecycle.Event) -> Unit {
+    override fun invoke(
+        owner: LifecycleOwner,
+        event: Lifecycle.Event,
+    ) {
+        // Only ON_CREATE posts the event, carrying orderDeviceKey; every other lifecycle event is
+        // ignored.
+        when (event) {
+            Lifecycle.Event.ON_CREATE -> postEvent.invoke(OnCreateEvent(orderDeviceKey = orderDeviceKey))
+            else -> Unit
+        }
+    }
+}

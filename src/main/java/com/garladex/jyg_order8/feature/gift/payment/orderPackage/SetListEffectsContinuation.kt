@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.gift.payment.orderPackage
+
+internal class SetListEffectsContinuation(
+    private val viewModel: GiftPackagePaymentViewModel,
+) {
+    suspend operator fun invoke(list: List<String>) {
+        // The list content is ignored; any result navigates to payment completion, then hides
+        // loading.
+        viewModel.reducer.setEffect(effectValue = NavigateToPaymentComplete)
+        viewModel.reducer.setEffect(effectValue = HideLoading)
+    }
+}

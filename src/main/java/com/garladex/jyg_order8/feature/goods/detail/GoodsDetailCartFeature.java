@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.goods.detail;
+
+public final class GoodsDetailCartFeature {
+
+    private GoodsDetailCartFeature() {
+    }
+    /**
+     * Always returns true; nothing here can turn it off.
+     */
+    public static boolean provide() {
+        return true;
+    }
+
+}

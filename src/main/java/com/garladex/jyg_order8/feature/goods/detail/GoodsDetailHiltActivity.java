@@ -1,0 +1,105 @@
+package com.garladex.jyg_order8.feature.goods.detail;
+
+import android.app.Application;
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
+import com.garladex.jyg_order8.ActivityComponentImpl;
+
+    public abstract class GoodsDetailHiltActivity extends j.w_2
+            implements op.c_2 {
+
+        private final Object componentManagerLock = new Object();
+        private volatile lp.b_2 componentManager;
+        private boolean injected = false;
+
+        public GoodsDetailHiltActivity() {
+            _initHiltInternal();
+        }
+
+        public GoodsDetailHiltActivity(int contentLayoutId) {
+            super(contentLayoutId);
+            _initHiltInternal();
+        }
+
+        /**
+         * Called from both constructors, so injection is hooked up before any lifecycle callback.
+         */
+        private void _initHiltInternal() {
+            addOnContextAvailableListener(new GoodsDetailActivityContextListener(this));
+        }
+
+        private lp.p_2 savedStateHandleHolder;
+
+        /**
+         * Runs only when the application implements op.b_2, and otherwise the holder stays null,
+         * which onDestroy checks for. An invalid holder gets the default creation extras.
+         */
+        private void initSavedStateHandleHolder() {
+            Application app = getApplication();
+            if (app instanceof op.b_2) {
+                lp.b_2 componentManager = componentManager();
+                savedStateHandleHolder = componentManager.getSavedStateHandleHolder();
+                if (savedStateHandleHolder.isInvalid()) {
+                    savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+                }
+            }
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            initSavedStateHandleHolder();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return kp.d_2.getActivityFactory(
+                    this, super.getDefaultViewModelProviderFactory());
+        }
+
+        // Injects members once, through the generated activity component.
+        public void inject() {
+            // The flag is set before injecting, so a re-entrant call does nothing.
+            if (!injected) {
+                injected = true;
+                GoodsDetailActivityComponent component = ((GoodsDetailActivityComponent) generatedComponent());
+                GoodsDetailActivity activity = (GoodsDetailActivity) op.e_2.unsafeCast(this);
+                ((ActivityComponentImpl) component).injectGoodsDetailActivity(activity);
+            }
+        }
+
+        @Override
+        public void onDestroy() {
+            super.onDestroy();
+            if (savedStateHandleHolder != null) {
+                savedStateHandleHolder.clear();
+            }
+        }
+
+        @Override
+        public final lp.b_2 componentManager() {
+            // Double-checked locking: the volatile field lets the unlocked read skip the lock once
+            // the manager exists. The second check stops two threads from creating two managers.
+            if (componentManager == null) {
+                synchronized (componentManagerLock) {
+                    if (componentManager == null) {
+                        componentManager = createComponentManager();
+                    }
+                }
+            }
+            return componentManager;
+        }
+
+        /**
+         * Overridable; componentManager calls it at most once per activity.
+         */
+        public lp.b_2 createComponentManager() {
+            return new lp.b_2(this);
+        }
+
+        @Override
+        public final Object generatedComponent() {
+            return componentManager().generatedComponent();
+        }
+
+    }

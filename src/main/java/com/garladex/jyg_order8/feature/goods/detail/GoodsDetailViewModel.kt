@@ -1,0 +1,101 @@
+package com.garladex.jyg_order8.feature.goods.detail
+
+import android.net.Uri
+import androidx.core.net.toUri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import com.garladex.jyg_order8.domain.extension.filterSuccessData
+import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
+import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase
+import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.throttleFirst
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.mapWithResult
+import com.garladex.jyg_order8.shared.utils.onError
+import kotlinx.coroutines.flow.combine
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import toolbar.ToolbarStyle
+import crashreport.CrashReportHelper
+
+class GoodsDetailViewModel(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
+    private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
+    private val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsLogger3
+) : ViewModel(), GoodsDetailActions {
+
+    /**
+     * Starts transparent; onHeaderThumbnailFullHiddenChanged switches it, and every change feeds
+     * viewState through combine.
+     */
+    private val appBarStyle = MutableLiveData(ToolbarStyle.TRANSPARENT)
+
+    private val cartOptions = loadCartOptionsUseCase(Unit).asLiveSuccessData(
+        defaultDispatcher, crashReportHelper
+    )
+
+    private val popUpCartOptions = loadPopUpCartOptionsUseCase(Unit).asLiveSuccessData(
+        defaultDispatcher, crashReportHelper
+    )
+
+    /**
+     * combine emits only after all three sources have produced a value, so no state appears until
+     * both cart option loads succeed. Failed mappings are reported, then filtered out, so
+     * observers see only successful states.
+     */
+    val viewState = combine(
+        appBarStyle.asFlow(),
+        cartOptions.asFlow(),
+        popUpCartOptions.asFlow(), ::CartOptionsCombiner
+    )
+        .mapWithResult(MapToGoodsDetailState())
+        .onError(crashReportHelper::logAndReport)
+        .filterSuccessData()
+        .asLiveData(defaultDispatcher)
+
+    private val _closeScreen = MutableLiveData<Unit>()
+
+    val closeScreen: LiveData<Unit>
+        get() = _closeScreen
+
+    private val _showSharePopup = MutableLiveData<Unit>()
+
+    /**
+     * Share clicks pass through throttleFirst, so rapid repeated taps are collapsed.
+     */
+    val showSharePopup: LiveData<Unit> = _showSharePopup
+        .throttleFirst(defaultDispatcher)
+
+    override fun onBackClick() {
+        _closeScreen.emit()
+    }
+
+    fun onHeaderThumbnailFullHiddenChanged(hidden: Boolean) {
+        appBarStyle.value = if (hidden) ToolbarStyle.WHITE else ToolbarStyle.TRANSPARENT
+    }
+
+    private val _openDeepLink = MutableLiveData<Uri>()
+    val openDeepLink: LiveData<Uri>
+        get() = _openDeepLink
+
+    override fun onOpenCartClick() {
+        // The !! cannot fail here because GoodsDetailFragment is a named class.
+        analyticsHelper.logMoveToCart(GoodsDetailFragment::class.simpleName!!)
+        // The cart is opened through a deep link rather than through this fragment's navigation
+        // graph.
+        _openDeepLink.emit(DEEP_LINK_CART.toUri())
+    }
+
+    override fun onShareGoodsClick() {
+        _showSharePopup.emit()
+    }
+
+    companion object {
+        private const val DEEP_LINK_CART = "shopapp://cart"
+    }
+}

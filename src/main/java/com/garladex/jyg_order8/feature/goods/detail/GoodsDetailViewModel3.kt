@@ -1,0 +1,373 @@
+package com.garladex.jyg_order8.feature.goods.detail
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
+import com.garladex.jyg_order8.domain.customer.LoadCustomerUidOrNullUseCase
+import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
+import com.garladex.jyg_order8.domain.model.Result
+import com.garladex.jyg_order8.shared.data.Static_user
+import com.garladex.jyg_order8.shared.domain.feature.common.publish.target.usecase.GetPublishTargetUseCase
+import com.garladex.jyg_order8.shared.domain.feature.delivery.FetchShippingDatesCandidateListUseCase
+import com.garladex.jyg_order8.shared.domain.feature.goods.SubscribeRestockNotifyUseCase
+import com.garladex.jyg_order8.shared.domain.feature.goods.UnsubscribeRestockNotifyUseCase
+import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsUseCase
+import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase
+import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.util.android.event.Event2
+import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import crashreport.CrashReportHelper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transformLatest
+
+/**
+ * Screen state for product detail. Goods load from the key given to setGoodsKey, and the fragment
+ * reacts to the one-shot LiveData signals below.
+ */
+class GoodsDetailViewModel3(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val getPublishTargetUseCase: GetPublishTargetUseCase,
+    private val loadGoodsUseCase: LoadGoodsUseCase,
+    private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
+    private val subscribeRestockNotifyUseCase: SubscribeRestockNotifyUseCase,
+    private val unsubscribeRestockNotifyUseCase: UnsubscribeRestockNotifyUseCase,
+    private val loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
+    private val loadCustomerUidOrNullUseCase: LoadCustomerUidOrNullUseCase,
+    private val fetchShippingDatesCandidateListUseCase: FetchShippingDatesCandidateListUseCase,
+    private val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsLogger3
+) : ViewModel() {
+
+    /**
+     * Logs once the first goods value is available. Every fragment start logs again.
+     */
+    fun onFragmentStart() {
+        logViewProduct()
+    }
+
+    /**
+     * Called per view creation. Like onFragmentStart, it waits for the first loaded goods before
+     * logging.
+     */
+    fun onFragmentViewCreated() {
+        logOpenProduct()
+    }
+
+    /**
+     * Holds only successful token values. The restock calls pair it with goodsKey.
+     */
+    private val token = loadCustomerTokenUseCase(Unit)
+        .asLiveSuccessData(
+            defaultDispatcher,
+            crashReportHelper
+        )
+
+    /**************************************************************
+     * ## GoodsDetailViewModel
+     *
+     ***/
+
+    private val goodsKey = MutableLiveData<String>()
+
+    /**
+     * transformLatest cancels an in-flight load when a new key arrives. Analytics init runs for
+     * each loaded item before observers see it. Any error ends the stream and closes the screen.
+     */
+    val goods = goodsKey.asFlow()
+        .transformLatest { goodsKey ->
+            if (goodsKey != null) {
+                emitAll(loadGoodsUseCase(LoadGoodsUseCase.Params(goodsKey = goodsKey)))
+            } else {
+                // A null key becomes an error so it takes the same report, toast and close path as
+                // a failed load.
+                emit(Result.Error(NullPointerException()))
+            }
+        }
+        .filterSuccessDataOrThrowIfError()
+        .onEach { goods ->
+            analyticsHelper.init(
+                goodsKey = goods.displayId,
+                goodsName = goods.goodsName,
+                categoryText = goods.categoryText,
+                price = goods.price,
+                priceDiscount = goods.priceDiscount,
+                priceRate = goods.priceRate,
+                displayRate = goods.displayRate,
+                purchaseRate = goods.purchaseRate,
+                purchaseAmount = goods.purchaseAmount,
+                reviewCount = goods.reviewCount,
+                qnaCount = goods.qnaCount,
+                isFreeShipping = goods.isFreeShipping,
+                isSubscribeMode = goods.isSubscribeMode,
+                isProductEvent = goods.isProductEvent
+            )
+        }
+        .catch { throwable ->
+            logAndShowToastAndCloseScreen(throwable)
+        }
+        .asLiveData(
+            context = defaultDispatcher
+        )
+
+    /**************************************************************
+     * ## Toast
+     *
+     ***/
+
+    private val _showToast = MutableLiveData<Any>()
+    /**
+     * Posted values are Event2-wrapped messages, so each toast is handled once.
+     */
+    val showToast: LiveData<Any> get() = _showToast
+
+    /**************************************************************
+     * ## Loading
+     *
+     ***/
+
+    private val _showLoading = MutableLiveData<Any>()
+    val showLoading: LiveData<Any> get() = _showLoading
+
+    private val _hideLoading = MutableLiveData<Any>()
+    val hideLoading: LiveData<Any> get() = _hideLoading
+
+    /**************************************************************
+     * ## Screen Navigation
+     *
+     ***/
+
+    private val _closeScreen = MutableLiveData<Any>()
+    val closeScreen: LiveData<Any> get() = _closeScreen
+
+    /**************************************************************
+     * ## 재입고 알림
+     *
+     ***/
+
+    private val _showSubscribeRestockNotifyPopup = MutableLiveData<Any>()
+    val showSubscribeRestockNotifyPopup: LiveData<Any> get() = _showSubscribeRestockNotifyPopup
+
+    private val _showUnsubscribeRestockNotifyPopup = MutableLiveData<Any>()
+    val showUnsubscribeRestockNotifyPopup: LiveData<Any> get() = _showUnsubscribeRestockNotifyPopup
+
+    private val _showRequireSignInPopup = MutableLiveData<Any>()
+    val showRequireSignInPopup: LiveData<Any> get() = _showRequireSignInPopup
+
+    /**************************************************************
+     * ## 풀터 버튼
+     *
+     ***/
+
+    private val _updateFooterButtonState = MutableLiveData<Any>()
+    val updateFooterButtonState: LiveData<Any> get() = _updateFooterButtonState
+
+    /**************************************************************
+     * ## 딥링크
+     *
+     ***/
+
+    private val _openDeepLinkWithSlideUp = MutableLiveData<Any>()
+    val openDeepLinkWithSlideUp: LiveData<Any> get() = _openDeepLinkWithSlideUp
+
+    private val _fastestAvailableShippingDateTime = MutableLiveData<Any>()
+    val fastestAvailableShippingDateTime: LiveData<Any> get() = _fastestAvailableShippingDateTime
+
+    private val _showTodayArrivalDescription = MutableLiveData<Any>()
+    val showTodayArrivalDescription: LiveData<Any> get() = _showTodayArrivalDescription
+
+    /**************************************************************
+     * ## Functions
+     *
+     ***/
+
+    fun showUnsubscribeRestockNotifyPopup() {
+        _showUnsubscribeRestockNotifyPopup.emit()
+    }
+
+    fun subscribeRestockNotify() {
+        // Signed-out users get the sign-in popup and no request is made.
+        if (Static_user.isSignin(true)) {
+            // combine emits only after both key and token have a value. A later change to either
+            // restarts the request through transformLatest.
+            combine(goodsKey.asFlow(), token.asFlow()) { goodsKey, token ->
+                goodsKey to token
+            }
+                .onStart { _showLoading.emit() }
+                .transformLatest { (goodsKey, token) ->
+                    if (goodsKey != null && token != null) {
+                        emitAll(subscribeRestockNotifyUseCase(SubscribeRestockNotifyUseCase.Params(goodsKey, token)))
+                    } else {
+                        emit(Result.Error(NullPointerException("empty params (goodsKey: $goodsKey)")))
+                    }
+                }
+                .filterSuccessDataOrThrowIfError()
+                .map {
+                    // Loading is hidden only on success. A failure closes the screen instead.
+                    _hideLoading.emit()
+                    _showSubscribeRestockNotifyPopup.emit()
+                }
+                .catch { throwable ->
+                    logAndShowToastAndCloseScreen(throwable)
+                }
+                .flowOn(defaultDispatcher)
+                .launchIn(viewModelScope)
+        } else {
+            _showRequireSignInPopup.emit()
+        }
+    }
+
+    /**
+     * Unlike subscribe, there is no sign-in check here. Failures show the throwable message as a
+     * toast, possibly empty, and keep the screen open.
+     */
+    fun unsubscribeRestockNotify() {
+        combine(goodsKey.asFlow(), token.asFlow()) { goodsKey, token ->
+            goodsKey to token
+        }
+            .onStart { _showLoading.emit() }
+            .transformLatest { (goodsKey, token) ->
+                if (goodsKey != null && token != null) {
+                    emitAll(unsubscribeRestockNotifyUseCase(UnsubscribeRestockNotifyUseCase.Params(goodsKey, token)))
+                } else {
+                    emit(Result.Error(NullPointerException("empty params (goodsKey: $goodsKey)")))
+                }
+            }
+            .filterSuccessDataOrThrowIfError()
+            .map {
+                _hideLoading.emit()
+            }
+            .catch { throwable ->
+                _showToast.postValue(Event2(throwable.message.orEmpty()))
+            }
+            .flowOn(defaultDispatcher)
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Setting a new key replaces any goods load still running.
+     */
+    fun setGoodsKey(key: String) {
+        this.goodsKey.value = key
+    }
+
+    /**
+     * The fragment observes this and opens the URI.
+     */
+    fun requestSignIn() {
+        _openDeepLinkWithSlideUp.emit(Uri.parse(DEEP_LINK_SIGN_IN))
+    }
+
+    /**
+     * take(1) uses only the first uid and address pair. The address id is sent only when a uid
+     * exists and the id is not blank, otherwise null. Only the first candidate result is posted.
+     */
+    private fun fetchShippingArrivalInfo(goodsKey: String) {
+        combine(
+            loadCustomerUidOrNullUseCase(Unit).filterSuccessDataOrThrowIfError(),
+            loadSelectedAddressUseCase(Unit).filterSuccessDataOrThrowIfError()
+        ) { uid, address ->
+            uid to address
+        }
+            .take(1)
+            .map { (uid, address) ->
+                val candidates = fetchShippingDatesCandidateListUseCase(
+                    FetchShippingDatesCandidateListUseCase.Param(
+                        goodsKey = goodsKey,
+                        selectedAddressId = if (uid == null) null else address.id.takeIf { it.isNotBlank() }
+                    )
+                ).filterSuccessDataOrThrowIfError().first()
+                _fastestAvailableShippingDateTime.postValue(candidates)
+            }
+            .catch { throwable -> logAndShowToastAndCloseScreen(throwable) }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Uses postValue so it works from defaultDispatcher. A fixed message is shown when the
+     * throwable has none.
+     */
+    private fun logAndShowToastAndCloseScreen(throwable: Throwable) {
+        crashReportHelper.logAndReport(throwable)
+        _showToast.postValue(Event2(throwable.message ?: "상품 데이터를 불러올 수 없습니다.\n잠시 후 다시 시도해주세요."))
+        _closeScreen.postValue(Event2(Unit))
+    }
+
+    /**
+     * Blank category levels are dropped, e.g. ("Beef", "Steak", "", "") gives ["Beef", "Steak"].
+     */
+    private fun logViewProduct() {
+        goods.asFlow()
+            .take(1)
+            .onEach { item ->
+                analyticsHelper.logEventViewProduct(
+                    goodsKey = item.displayId,
+                    goodsName = item.goodsName,
+                    categoryInfo = listOf(
+                        item.categoryText1,
+                        item.categoryText2,
+                        item.categoryText3,
+                        item.categoryText4
+                    ).filter { it.isNotBlank() },
+                    value = item.price,
+                    placementType = if (item.isSubscribeMode) "subscription" else "onetime",
+                    hasDiscount = item.isProductEvent,
+                    hasFreeShipping = item.isFreeShipping
+                )
+            }
+            .safeLaunch()
+    }
+
+    private fun logOpenProduct() {
+        goods.asFlow()
+            .take(1)
+            .onEach { item ->
+                analyticsHelper.logEventOpenProduct(
+                    categories = listOf(
+                        item.categoryText1,
+                        item.categoryText2,
+                        item.categoryText3,
+                        item.categoryText4
+                    ).filter { it.isNotBlank() },
+                    goodsKey = item.displayId,
+                    goodsName = item.goodsName,
+                    goodsPrice = item.price
+                )
+            }
+            .safeLaunch()
+    }
+
+    /**
+     * flowOn sits before catch, so upstream runs on defaultDispatcher. Errors are only reported,
+     * so analytics failures never show a toast or close the screen.
+     */
+    private fun <T> Flow<T>.safeLaunch(): Job {
+        return flowOn(defaultDispatcher)
+            .catch { throwable ->
+                crashReportHelper.logAndReport(throwable)
+            }
+            .launchIn(viewModelScope)
+    }
+
+    companion object {
+
+        private const val DEEP_LINK_SIGN_IN = "garladex://signin"
+    }
+}

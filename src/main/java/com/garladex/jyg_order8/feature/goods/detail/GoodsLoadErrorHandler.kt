@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.feature.goods.detail
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class GoodsLoadErrorHandler(
+    private val viewModel: GoodsDetailViewModel
+) : suspend (FlowCollector<GoodsDetailInfoState>, Throwable) -> Unit {
+    /**
+     * Every load error is wrapped in GoodsLoadingFailedException. Nothing is emitted to the
+     * collector.
+     */
+    override suspend fun invoke(collector: FlowCollector<GoodsDetailInfoState>, error: Throwable) {
+        viewModel.logAndShowToastAndCloseScreen(GoodsLoadingFailedException(error))
+    }
+}

@@ -1,0 +1,20 @@
+package com.garladex.jyg_order8.feature.goods.detail
+
+import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
+import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationParams
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * Streams detail information for one goods key.
+ */
+class LoadGoodsDetailFlow2(
+    private val viewModel: GoodsDetailViewModel5
+) {
+    /**
+     * The key must not be null; a null key throws before the use case runs.
+     */
+    suspend fun FlowCollector<GoodsDetailInformation>.invoke(it: String?) {
+        emitAll(viewModel.loadGoodsDetailInformationUseCase(LoadGoodsDetailInformationParams(it!!)))
+    }
+}

@@ -1,0 +1,23 @@
+package com.garladex.jyg_order8.feature.goods.detail
+
+import com.garladex.jyg_order8.shared.util.android.event.postEmit
+import kotlinx.coroutines.flow.FlowCollector
+
+class LoadingToastCollector(private val collector: FlowCollector<@kotlin.jvm.JvmSuppressWildcards Any?>, private val viewModel: GoodsDetailViewModel) : FlowCollector<Any?> {
+    /**
+     * A null value counts as failure, the same as false. Loading is hidden in both cases.
+     */
+    override suspend fun emit(value: Any?) {
+        val success = value as Boolean?
+        postEmit(viewModel._hideLoading)
+        if (success != null && success) {
+            // Only on success is the footer refreshed, before the toast.
+            postEmit(viewModel._updateFooterButtonState)
+            postEmit(viewModel._showToast, "재입고 알림이 해제되었어요.")
+        } else {
+            postEmit(viewModel._showToast, "잠시 후 다시 시도해주세요.")
+        }
+        // Downstream always gets Unit, whatever the outcome.
+        collector.emit(Unit)
+    }
+}

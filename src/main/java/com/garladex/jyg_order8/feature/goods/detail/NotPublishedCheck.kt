@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.goods.detail
+
+import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
+
+/**
+ * Turns a missing detail into GoodsNotPublishedException.
+ */
+class NotPublishedCheck {
+    suspend operator fun invoke(it: GoodsDetailInformation?) {
+        if (it == null) {
+            throw GoodsNotPublishedException()
+        }
+    }
+}

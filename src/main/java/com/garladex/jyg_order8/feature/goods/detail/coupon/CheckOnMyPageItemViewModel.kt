@@ -1,0 +1,35 @@
+package com.garladex.jyg_order8.feature.goods.detail.coupon
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import cl.CheckOnMyPageButtonListener
+import cl.CheckOnMyPageItemViewState
+import com.garladex.jyg_order8.shared.util.android.event.emit
+
+class CheckOnMyPageItemViewModel : ViewModel(),
+    CheckOnMyPageButtonListener {
+
+    /**
+     * Starts with a default state, so observers receive a value right away.
+     */
+    val viewState = MutableLiveData<CheckOnMyPageItemViewState>(
+        CheckOnMyPageItemViewState()
+    )
+
+    private val _openDeepLink = MutableLiveData<Uri>()
+    val openDeepLink: LiveData<Uri> get() = _openDeepLink
+
+    /**
+     * Sends the app's own coupon-list deep link. The view observing openDeepLink performs the
+     * navigation.
+     */
+    override fun onCheckOnMyPageButtonClick() {
+        _openDeepLink.emit(Uri.parse(DEEP_LINK_COUPON_LIST))
+    }
+
+    companion object {
+        private const val DEEP_LINK_COUPON_LIST = "garladex://couponlist"
+    }
+}

@@ -1,0 +1,108 @@
+package com.garladex.jyg_order8.feature.goods.detail.modal.bottom
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import cl.CheckOnMyPageItemViewState
+import cn.CrashReportHelper
+import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
+import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListParams
+import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListUseCase
+import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.util.android.event.postEmit
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.filterNotLoading
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transformLatest
+
+class CheckCouponViewModel(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
+    private val getGoodsCouponListUseCase: GetGoodsCouponListUseCase,
+    private val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsHelper
+) : ViewModel() {
+
+    private val goodsListId = MutableLiveData<String>()
+
+    /**
+     * Only the first non-loading token is used, so a later token change never triggers a new
+     * coupon request.
+     */
+    private val userTokenFlow = loadCustomerTokenUseCase(Unit)
+        .filterNotLoading()
+        .map { it.data }
+        .take(1)
+
+    /**
+     * Emits only once both a goods list id and a token exist. A new id cancels the request still
+     * running for the old one.
+     */
+    private val goodsCouponListFlow = combine(
+        goodsListId.asFlow(),
+        userTokenFlow
+    ) { goodsListId, userToken -> goodsListId to userToken }
+        .transformLatest { (goodsListId, userToken) ->
+            emitAll(getGoodsCouponListUseCase(GetGoodsCouponListParams(goodsListId, userToken)))
+        }
+        .asLiveSuccessData(defaultDispatcher, crashReportHelper)
+        .asFlow()
+
+    /**
+     * The events posted here are declared further down. The lambdas read them only once collection
+     * starts, after construction, so they must not run during initialization.
+     */
+    private val couponItemViewState = goodsCouponListFlow
+        .map { goodsCouponList ->
+            _hideLoading.postEmit()
+            goodsCouponList
+        }
+        .catch {
+            _showToast.postEmit()
+            _closeScreen.postEmit()
+        }
+        .asLiveData(defaultDispatcher)
+
+    private val checkOnMyPageItemViewState = MutableLiveData<CheckOnMyPageItemViewState>()
+
+    /**
+     * Nothing is emitted until both parts have a value. The list always holds the coupon item
+     * first, then the check-on-my-page item.
+     */
+    val itemsViewState =
+        combine(
+            couponItemViewState.asFlow(),
+            checkOnMyPageItemViewState.asFlow()
+        ) { couponItem, checkOnMyPageItem -> couponItem to checkOnMyPageItem }
+            .map { (couponItem, checkOnMyPageItem) -> listOf(couponItem, checkOnMyPageItem) }
+            .flowOn(defaultDispatcher)
+            .asLiveData(defaultDispatcher)
+
+    private val _showLoading = MutableLiveData<Unit>()
+    val showLoading: LiveData<Unit> get() = _showLoading
+
+    private val _hideLoading = MutableLiveData<Unit>()
+    val hideLoading: LiveData<Unit> get() = _hideLoading
+
+    private val _closeScreen = MutableLiveData<Unit>()
+    val closeScreen: LiveData<Unit> get() = _closeScreen
+
+    private val _showToast = MutableLiveData<Unit>()
+    val showToast: LiveData<Unit> get() = _showToast
+
+    fun initGoodsListId(goodsListId: String) {
+        this.goodsListId.value = goodsListId
+    }
+
+    fun onCheckOnMyPageItemViewStateChanged(viewState: CheckOnMyPageItemViewState) {
+        checkOnMyPageItemViewState.value = viewState
+    }
+}

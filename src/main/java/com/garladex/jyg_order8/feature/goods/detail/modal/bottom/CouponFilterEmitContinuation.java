@@ -1,0 +1,28 @@
+package com.garladex.jyg_order8.feature.goods.detail.modal.bottom;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended AppendCouponFlowCollector.emit. Resuming stores the result and
+ * calls emit again with a null value and this continuation.
+ */
+public final class CouponFilterEmitContinuation extends ContinuationImpl {
+    Object L$0;
+    final AppendCouponFlowCollector collector;
+    Object result;
+    int label;
+
+    public CouponFilterEmitContinuation(AppendCouponFlowCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit tells emit that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

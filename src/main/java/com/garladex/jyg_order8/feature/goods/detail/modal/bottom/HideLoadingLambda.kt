@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.goods.detail.modal.bottom
+
+/**
+ * Hides the fragment's loading dialog and ignores its Unit argument.
+ */
+class HideLoadingLambda(
+    private val fragment: CheckCouponFragment,
+) : (Unit) -> Unit {
+
+    override fun invoke(it: Unit) {
+        fragment.loadingDialog.hide()
+    }
+}

@@ -1,0 +1,23 @@
+package com.garladex.jyg_order8.feature.goods.detail.pager.description;
+
+public final class DescriptionEmitContinuation extends uq.d_2 {
+
+    Object spilledValue;
+    Object result;
+    int label;
+    final CombinedListCollector collector;
+
+    public DescriptionEmitContinuation(CombinedListCollector collector, sq.h_2 continuation2) {
+        super(continuation2);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        result = object;
+        // Flags the continuation as resumed so emit continues from its saved state
+        label |= 0x80000000;
+        // The value argument is null; resumption reads the result and label saved in this object.
+        return collector.emit(null, this);
+    }
+}

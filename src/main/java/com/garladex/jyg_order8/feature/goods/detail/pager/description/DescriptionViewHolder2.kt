@@ -1,0 +1,72 @@
+package com.garladex.jyg_order8.feature.goods.detail.pager.description
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.recyclerview.widget.RecyclerView
+import com.garladex.jyg_order8.databinding.GoodsDescriptionVideoBinding
+import zm.b_2
+
+class DescriptionViewHolder2(
+    binding: GoodsDescriptionVideoBinding
+) : RecyclerView.ViewHolder(binding.root), View.OnAttachStateChangeListener {
+
+    private val player =
+        ExoPlayer.Builder(itemView.context).build().apply {
+            videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT
+            // REPEAT_MODE_ONE loops the single video without end.
+            repeatMode = Player.REPEAT_MODE_ONE
+        }
+
+    init {
+        binding.playerView.player = player
+
+        // Play and pause follow window attachment, so holders scrolled off screen stop playing.
+        binding.root.addOnAttachStateChangeListener(this)
+    }
+
+    fun bindViewState(viewState: VideoItemViewState) {
+        val context = itemView.context
+
+        val productUri = viewState.videoUrl
+        val dataSourceFactory = b_2(context)
+        val mediaItem = MediaItem.fromUri(productUri)
+        val videoSource =
+            ProgressiveMediaSource.Factory(dataSourceFactory)
+                .createMediaSource(mediaItem)
+
+        player.apply {
+            // Each bind replaces the previous source and prepares again, so a recycled holder
+            // switches to the new video.
+            setMediaSource(videoSource)
+            prepare()
+            // Playback starts once buffered; a later detach pauses it again.
+            playWhenReady = true
+        }
+    }
+
+    override fun onViewAttachedToWindow(v: View) {
+        player.play()
+    }
+
+    override fun onViewDetachedFromWindow(v: View) {
+        player.pause()
+    }
+
+    companion object {
+        @JvmStatic
+        fun from(parent: ViewGroup) =
+            DescriptionViewHolder2(
+                binding = GoodsDescriptionVideoBinding.inflate(
+                    LayoutInflater.from(parent.context),
+                    parent,
+                    false
+                )
+            )
+    }
+}

@@ -1,0 +1,75 @@
+package com.garladex.jyg_order8.feature.goods.detail.pager.description
+
+import com.garladex.jyg_order8.goods.description.GoodsDescriptionComponent
+import com.garladex.jyg_order8.goods.description.GoodsDescriptionExpanded
+import com.garladex.jyg_order8.shared.util.kotlin.extension.getOnesDigit
+import com.garladex.jyg_order8.shared.util.kotlin.extension.getTensDigit
+import com.garladex.jyg_order8.shared.utils.getDaysFrom
+import com.garladex.jyg_order8.shared.utils.parseCustomHtml
+import com.garladex.jyg_order8.shared.utils.parseDDD
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class GoodsDescriptionStateMapper private constructor() {
+
+    constructor(marker: DefaultConstructorMarker?) : this()
+
+    fun from(dateA: GoodsDescriptionComponent.DateA, expanded: GoodsDescriptionExpanded): DateAbItemViewState {
+        // Half height is used only when the item can collapse and is currently collapsed.
+        val needHalfHeight = expanded.collapsible && !expanded.expanded
+        // A null text becomes an empty string. The paired flag below records whether the source
+        // text was present, so an empty source text still counts as present.
+        val topText: CharSequence = dateA.topText
+            ?.let { parseDDD(it, dateA.sendingDate) }
+            ?.let { parseCustomHtml(it) } ?: ""
+        val bottomText: CharSequence = dateA.bottomText
+            ?.let { parseDDD(it, dateA.sendingDate) }
+            ?.let { parseCustomHtml(it) } ?: ""
+        // Month and day are each split into tens and ones digits. For example, month 12 gives 1
+        // and 2, and day 5 gives 0 and 5.
+        return DateAbItemViewState(
+            needHalfHeight,
+            dateA.topText != null,
+            topText,
+            getTensDigit(dateA.slaughterDate.monthValue),
+            true,
+            getOnesDigit(dateA.slaughterDate.monthValue),
+            getTensDigit(dateA.slaughterDate.dayOfMonth),
+            getOnesDigit(dateA.slaughterDate.dayOfMonth),
+            "월",
+            "일" + (dateA.dateSuffix ?: ""),
+            dateA.bottomText != null,
+            bottomText,
+            dateA.footNote != null,
+            dateA.footNote ?: "",
+        )
+    }
+
+    fun from(dateB: GoodsDescriptionComponent.DateB, expanded: GoodsDescriptionExpanded): DateAbItemViewState {
+        val needHalfHeight = expanded.collapsible && !expanded.expanded
+        val topText: CharSequence = dateB.topText
+            ?.let { parseDDD(it, dateB.sendingDate) }
+            ?.let { parseCustomHtml(it) } ?: ""
+        val bottomText: CharSequence = dateB.bottomText
+            ?.let { parseDDD(it, dateB.sendingDate) }
+            ?.let { parseCustomHtml(it) } ?: ""
+        // The temperature fills the slot that holds the month in DateA. The ones slot gets 0 with
+        // its flag false. The day digits are the days from sendingDate to slaughterDate, so 7 days
+        // gives 0 and 7.
+        return DateAbItemViewState(
+            needHalfHeight,
+            dateB.topText != null,
+            topText,
+            dateB.temperature,
+            false,
+            0,
+            getTensDigit(getDaysFrom(dateB.sendingDate, dateB.slaughterDate)),
+            getOnesDigit(getDaysFrom(dateB.sendingDate, dateB.slaughterDate)),
+            "℃에서",
+            "일",
+            dateB.bottomText != null,
+            bottomText,
+            dateB.footNote != null,
+            dateB.footNote ?: "",
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.feature.goods.detail.pager.description
+
+import crashreport.CrashReportHelper2
+
+class LogErrorSuspendLambda(private val viewModel: GoodsDescriptionViewModel) {
+    /**
+     * The crash helper must be a CrashReportHelper2, or the cast throws.
+     */
+    suspend operator fun invoke(e: Throwable) { (viewModel.crashReportHelper as CrashReportHelper2).logAndReport(e) }
+}

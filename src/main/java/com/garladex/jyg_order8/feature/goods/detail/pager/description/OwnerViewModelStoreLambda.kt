@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.goods.detail.pager.description
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerViewModelStoreLambda(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+
+    /**
+     * Reading value initialises the lazy owner on the first call.
+     */
+    override fun invoke(): ViewModelStore {
+        return ownerDelegate.value.viewModelStore
+    }
+}

@@ -1,0 +1,20 @@
+package com.garladex.jyg_order8.feature.goods.detail.pager.info
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class DefaultFactoryProducer(
+    private val fragment: Fragment,
+    private val owner: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelProvider.Factory {
+    /**
+     * Prefers the owner's default factory; falls back to the fragment's own when the owner has
+     * none.
+     */
+    override fun invoke(): ViewModelProvider.Factory =
+        (owner.value as? HasDefaultViewModelProviderFactory)
+            ?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
+}

@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.feature.goods.detail.pager.info;
+
+/**
+ * The fragment's component is cast to this type, and this call injects the fragment's fields.
+ */
+public interface GoodsInfoFragmentInjector {
+    void injectGoodsInfoFragment(GoodsInfoFragment goodsInfoFragment);
+}

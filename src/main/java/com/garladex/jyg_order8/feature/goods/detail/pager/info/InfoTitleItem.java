@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.feature.goods.detail.pager.info;
+
+/**
+ * Has no fields, so all instances are interchangeable.
+ */
+public final class InfoTitleItem implements InfoListItem {
+    public static final int $stable = 0;
+}

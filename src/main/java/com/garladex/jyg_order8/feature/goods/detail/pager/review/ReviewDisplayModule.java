@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.goods.detail.pager.review;
+
+public final class ReviewDisplayModule {
+    private ReviewDisplayModule() {
+    }
+
+    /**
+     * Always returns true and takes no input; the class cannot be instantiated.
+     */
+    public static boolean provide() {
+        return true;
+    }
+}

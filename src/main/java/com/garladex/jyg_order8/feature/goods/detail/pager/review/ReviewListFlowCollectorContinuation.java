@@ -1,0 +1,29 @@
+package com.garladex.jyg_order8.feature.goods.detail.pager.review;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds emit's suspended state for ReviewKeyExtractingCollector across one suspension.
+ */
+public final class ReviewListFlowCollectorContinuation extends ContinuationImpl {
+    Object L$0;
+    Object result;
+    int label;
+    final ReviewKeyExtractingCollector this$0;
+
+    public ReviewListFlowCollectorContinuation(ReviewKeyExtractingCollector reviewKeyExtractingCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = reviewKeyExtractingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        this.result = it;
+        // The sign bit tells emit this call is a resumption, so it continues from label and
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+
+}

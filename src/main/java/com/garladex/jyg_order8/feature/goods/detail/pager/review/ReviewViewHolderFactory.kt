@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.feature.goods.detail.pager.review
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.garladex.jyg_order8.databinding.GoodsReviewLoadingItemBinding
+
+object ReviewViewHolderFactory {
+    fun from(parent: ViewGroup): ReviewViewHolder2 {
+        val inflater = LayoutInflater.from(parent.context)
+        // attachToParent is false because RecyclerView attaches item views itself; parent only
+        // supplies layout params.
+        val binding = GoodsReviewLoadingItemBinding.inflate(inflater, parent, false)
+
+        return ReviewViewHolder2(binding)
+    }
+}

@@ -1,0 +1,19 @@
+package com.garladex.jyg_order8.feature.home
+
+import crashreport.CrashReportHelper2
+import kotlinx.coroutines.flow.FlowCollector
+
+class CrashReportingErrorHandler2(
+    private val homeViewModel: HomeViewModel
+) : suspend FlowCollector<*>.(Throwable) -> Unit {
+    /**
+     * Reports the error without emitting or rethrowing. A flow that uses this as its catch handler
+     * completes normally instead of failing.
+     */
+    override suspend fun invoke(
+        collector: FlowCollector<*>,
+        e: Throwable
+    ) {
+        (homeViewModel.crashReportHelper as CrashReportHelper2).logAndReport(e)
+    }
+}

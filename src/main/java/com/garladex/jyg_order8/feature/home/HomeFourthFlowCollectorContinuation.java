@@ -1,0 +1,30 @@
+package com.garladex.jyg_order8.feature.home;
+
+import sq.h_2;
+import uq.d_2;
+
+/**
+ * Continuation that resumes ResultDataUnwrapper.emit after a suspension.
+ */
+@SuppressWarnings("ReplaceJavadocCommentWithTextBlockComment")
+public final class HomeFourthFlowCollectorContinuation extends d_2 {
+    Object L$0;
+    int label;
+    Object result;
+    final ResultDataUnwrapper resultDataUnwrapper;
+
+    public HomeFourthFlowCollectorContinuation(ResultDataUnwrapper resultDataUnwrapper, h_2 $completion) {
+        super($completion);
+        this.resultDataUnwrapper = resultDataUnwrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its lower bits, then re-enters emit with a null
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        // Because the value is null, emit restores its progress from this object.
+        return this.resultDataUnwrapper.emit(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package com.garladex.jyg_order8.feature.home;
+
+import sq.h_2;
+import uq.d_2;
+
+/**
+ * Continuation that resumes CategoryListStateEmitter.emit after a suspension.
+ */
+@SuppressWarnings("ReplaceJavadocCommentWithTextBlockComment")
+public final class HomeSixthFlowCollectorContinuation extends d_2  {
+    Object L$0;
+    int label;
+    Object result;
+    final CategoryListStateEmitter categoryListStateEmitter;
+    public HomeSixthFlowCollectorContinuation(CategoryListStateEmitter categoryListStateEmitter, h_2 $completion) {
+        super($completion);
+        this.categoryListStateEmitter = categoryListStateEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its lower bits, then re-enters emit with a null
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        // Because the value is null, emit has to restore its progress from this object's fields.
+        return this.categoryListStateEmitter.emit(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package com.garladex.jyg_order8.feature.home
+
+import android.net.Uri
+
+/** 왼쪽으로 슬라이드하는 전환과 함께 딥 링크를 엽니다. */
+data class OpenDeepLinkWithSlideToLeft(val deepLink: Uri) : HomeEffect

@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.home
+
+import kotlin.reflect.KFunction1
+
+/**
+ * Always posts OnServiceCenterNumberClick.
+ */
+class PostSecondEventAction(
+    private val postEvent: KFunction1<HomeClickEvent, Unit>
+) : () -> Unit {
+    override fun invoke() {
+        (postEvent)(OnServiceCenterNumberClick)
+    }
+}

@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.image;
+
+public final class ImageComposables {
+  public static final ImageComposables INSTANCE = new ImageComposables();
+
+  /**
+   * This is created once when the class loads and is shared through the getter below.
+   */
+  public static dr.p_2 lambda_1 = p1.u_2.composableLambdaInstance(923603169, false, ImagePickerActivityContent.INSTANCE);
+
+  public final dr.p_2 getLambda_1$image_release() {
+    return lambda_1;
+  }
+}

@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.feature.image;
+
+import android.content.Context;
+
+public final class ImagePickerContextListener implements f.c_2 {
+  final ImagePickerActivityBase activityBase;
+
+  public ImagePickerContextListener(ImagePickerActivityBase activity) {
+    this.activityBase = activity;
+  }
+
+  @Override
+  public void onContextAvailable(Context context) {
+    // Runs inject when a context arrives. The injected flag makes repeat callbacks no-ops.
+    this.activityBase.inject();
+  }
+}

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.image.picker
+
+/**
+ * Wraps the view model's handleEvent so it can serve as a function value.
+ */
+class HandleEventFunction(
+    private val receiver: ImagePickerViewModel
+): (ImagePickerContract.Event) -> Unit {
+    override fun invoke(p1: ImagePickerContract.Event) {
+        receiver.handleEvent(p1)
+    }
+}

@@ -1,0 +1,117 @@
+package com.garladex.jyg_order8.feature.image.picker
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import c1.be_2
+import com.garladex.jyg_order8.feature.image.PhotoGridComponent
+import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.OldTopNavigationBackTitle
+import com.garladex.jyg_order8.shared.ui.system.component.snackbar.SnackBar
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
+import h.k_2
+import z8.o3_2
+
+@Composable
+private fun ImagePickerContentsPreview() {
+    ImagePickerContents(
+        ImagePickerState(listOf(Uri.parse("test"))),
+        be_2(),
+        NoOpClickAction,
+        NoOpPickAction,
+        NoOpUriConsumer
+    )
+}
+
+/**
+ * Gathers view-model state and callbacks and passes them to the stateless contents, so the
+ * contents can be previewed without a view model.
+ */
+@Composable
+fun ImagePickerScreen(
+    navController: o3_2,
+    viewModel: ImagePickerViewModel = hiltViewModel()
+) {
+    // Recomposes whenever the view model emits a new state.
+    val state by viewModel.stateFlow.collectAsState()
+    val handleEvent = viewModel.eventHandler
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val snackbarState = remember { be_2() }
+    // The picker result is routed back as an event; the callback is remembered against the
+    // handler, so the same instance is registered across recompositions.
+    val launcher = rememberLauncherForActivityResult(
+        contract = k_2(),
+        onResult = remember(handleEvent) {
+            ImagePickResultLambda(handleEvent)
+        }
+    )
+    // Keyed on the constant true, so this runs once when the screen enters composition, not on
+    // every recomposition.
+    LaunchedEffect(true, block = ClearImagesAction(viewModel, context, coroutineScope, snackbarState))
+    ImagePickerContents(
+        state = state,
+        snackbarState = snackbarState,
+        onBackClick = remember(handleEvent) {
+            PopupMainModalLambda(handleEvent)
+        },
+        onAddClick = LaunchPhotoPickerAction(launcher),
+        onPhotoClick = remember(handleEvent) {
+            PostPhotoClickLambda(handleEvent)
+        }
+    )
+}
+
+@Composable
+private fun ImagePickerContents(
+    state: ImagePickerState,
+    snackbarState: be_2,
+    onBackClick: () -> Unit,
+    onAddClick: () -> Unit,
+    onPhotoClick: (Uri) -> Unit,
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(White100),
+        contentAlignment = Alignment.TopStart
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+        ) {
+            OldTopNavigationBackTitle(
+                title = "이미지 첨부",
+                onBackClick = onBackClick
+            )
+
+            PhotoGridComponent(
+                imageUrls = state.imageUrls,
+                onAddClick = onAddClick,
+                onPhotoClick = onPhotoClick
+            )
+        }
+        // Declared after the column inside the box, so it draws above the grid, pinned to the
+        // bottom edge.
+        SnackBar(
+            snackbarState = snackbarState,
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .padding(8.dp)
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package com.garladex.jyg_order8.feature.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Maps AdPopUpEvent values onto the showAdPopUpModal flag or a deep-link activity start.
+ */
+public final class AdPopupEventCollector implements cu.FlowCollector {
+    final f1.MutableState showAdPopUpModal;
+    final Context context;
+
+    @Override
+    public Object emit(Object value, sq.Continuation continuation) {
+        // Values that are not an AdPopUpEvent fail here with ClassCastException.
+        return emit((com.garladex.jyg_order8.feature.main.popup.main2.AdPopUpEvent) value, continuation);
+    }
+
+    public final Object emit(com.garladex.jyg_order8.feature.main.popup.main2.AdPopUpEvent event, sq.Continuation<? super nq.Unit> continuation) {
+        if (event instanceof com.garladex.jyg_order8.feature.main.popup.main2.ShowAdPopUpEvent) {
+            showAdPopUpModal.setValue(uq.Boxing.boxBoolean(true));
+        } else if (event instanceof com.garladex.jyg_order8.feature.main.popup.main2.DismissAdPopUpEvent) {
+            showAdPopUpModal.setValue(uq.Boxing.boxBoolean(false));
+        } else if (event instanceof com.garladex.jyg_order8.feature.main.popup.main2.OpenAdDeepLinkEvent) {
+            // The deep link string is parsed to a Uri before the intent is built, and a copy of
+            // that intent is started.
+            context.startActivity(new Intent(com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse(((com.garladex.jyg_order8.feature.main.popup.main2.OpenAdDeepLinkEvent) event)
+                    .getDeepLink()))));
+        }
+        // Never suspends; events not matched above are ignored.
+        return nq.Unit.INSTANCE;
+    }
+
+    public AdPopupEventCollector(f1.MutableState showAdPopUpModal, Context context) {
+        this.showAdPopUpModal = showAdPopUpModal;
+        this.context = context;
+    }
+}

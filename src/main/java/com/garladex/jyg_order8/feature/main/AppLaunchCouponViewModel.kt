@@ -1,0 +1,56 @@
+package com.garladex.jyg_order8.feature.main
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
+import com.garladex.jyg_order8.shared.domain.user.customer.usecase.HasAppLaunchCouponNotDisplayedUseCase
+import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SaveAppLaunchCouponDisplayedUseCase
+import com.garladex.jyg_order8.shared.util.android.event.postEmit
+import crashreport.CrashReportHelper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transformLatest
+
+class AppLaunchCouponViewModel(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val hasAppLaunchCouponNotDisplayedUseCase: HasAppLaunchCouponNotDisplayedUseCase,
+    private val saveAppLaunchCouponDisplayedUseCase: SaveAppLaunchCouponDisplayedUseCase,
+    private val crashReportHelper: CrashReportHelper,
+) : ViewModel() {
+
+    private val _showAppLaunchCouponPopup = MutableLiveData<Unit>()
+    val showAppLaunchCouponPopup: LiveData<Unit> get() = _showAppLaunchCouponPopup
+
+    /**
+     * 앱 런치 쿠폰 표시 후 업데이트
+     */
+    private fun showCouponPopupAndSaveShownIfHas() {
+        // Only the first successful result is used. An error result is thrown and then reported by
+        // catch, so no popup is shown.
+        hasAppLaunchCouponNotDisplayedUseCase(Unit)
+            .filterSuccessDataOrThrowIfError()
+            .take(1)
+            .onEach { hasCoupon -> if (hasCoupon) _showAppLaunchCouponPopup.postEmit() }
+            .transformLatest { hasCoupon ->
+                if (hasCoupon) emitAll(saveAppLaunchCouponDisplayedUseCase(Unit))
+            }
+            .catch { e -> crashReportHelper.report(e) }
+            .flowOn(defaultDispatcher)
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * 이전 팝업 닫힌 후 다음 팝업 표시 로직
+     */
+    fun onPreviousPopupDismissed() {
+        // Each call starts a new independent check, and repeated calls are not merged.
+        showCouponPopupAndSaveShownIfHas()
+    }
+}

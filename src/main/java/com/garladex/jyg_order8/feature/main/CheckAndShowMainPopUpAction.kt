@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.feature.main
+
+import com.garladex.jyg_order8.feature.main.popup.main.DismissEvent
+
+class CheckAndShowMainPopUpAction(
+    private val checkAndShowMainPopUpPostEvent: (CheckAndShowMainPopUpEvent) -> Unit,
+) : () -> Unit {
+    /**
+     * Every call posts the same DismissEvent, with nothing from the caller.
+     */
+    override fun invoke() {
+        checkAndShowMainPopUpPostEvent(
+            DismissEvent,
+        )
+    }
+}

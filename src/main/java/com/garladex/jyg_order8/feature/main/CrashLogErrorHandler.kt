@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.feature.main
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow `catch` 에 전달되어 발생한 예외를 [MainPopupViewModel.crashReportHelper] 로 기록·보고한다.
+ */
+class CrashLogErrorHandler(
+    private val viewModel: MainPopupViewModel,
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
+    /**
+     * Nothing is emitted or rethrown, so after reporting, the caught flow simply completes.
+     */
+    override suspend fun invoke(collector: FlowCollector<*>, value: Throwable) {
+        viewModel.crashReportHelper.logAndReport(value)
+    }
+}

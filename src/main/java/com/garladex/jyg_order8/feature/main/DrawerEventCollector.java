@@ -1,0 +1,74 @@
+package com.garladex.jyg_order8.feature.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Routes NavigationDrawerEvent values to the drawer state, activity starts, toasts or the
+ * navigation controller.
+ */
+public final class DrawerEventCollector implements cu.FlowCollector {
+    final c1.DrawerState drawerState;
+    final Context context;
+    final Activity activity;
+    final z8.o3_2 navController;
+
+    @Override
+    public Object emit(Object value, sq.Continuation continuation) {
+        // Any value that is not a NavigationDrawerEvent fails here with ClassCastException.
+        return emit((NavigationDrawerEvent) value, continuation);
+    }
+
+    public final Object emit(NavigationDrawerEvent event, sq.Continuation<? super nq.Unit> continuation) {
+        // Only drawer open and close can suspend; their suspension marker is passed back so the
+        // caller resumes later.
+        if (event instanceof OpenNavigationDrawerEvent) {
+            Object result = drawerState.open(continuation);
+            if (result == tq.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            return nq.Unit.INSTANCE;
+        }
+        if (event instanceof CloseNavigationDrawerEvent) {
+            Object result = drawerState.close(continuation);
+            if (result == tq.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            return nq.Unit.INSTANCE;
+        }
+        if (event instanceof OpenDeepLinkEvent) {
+            Context context = this.context;
+            Intent intent = com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions.toDeepLinkIntent(((OpenDeepLinkEvent) event)
+                    .getDeepLink());
+            // The vertical extra is the only difference from the OpenDeepLinkVerticallyEvent
+            // branch.
+            intent.putExtra("vertical", false);
+            // The activity is started with a copy of the built intent.
+            context.startActivity(new Intent(intent));
+        } else if (event instanceof OpenDeepLinkVerticallyEvent) {
+            Context context = this.context;
+            Intent intent = com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions.toDeepLinkIntent(((OpenDeepLinkVerticallyEvent) event)
+                    .getDeepLink());
+            intent.putExtra("vertical", true);
+            context.startActivity(new Intent(intent));
+        } else if (event instanceof ShowToastEvent) {
+            Activity activity = this.activity;
+            // With no activity, the toast is dropped.
+            if (activity != null) {
+                com.garladex.jyg_order8.shared.ui.common.ToastExtensions.showToast(activity, ((ShowToastEvent) event).getMessage());
+            }
+        } else if (event instanceof NavigateEvent) {
+            navController.navigate(((NavigateEvent) event).getDeepLink());
+        }
+        // Event types not matched above fall through to Unit with no effect.
+        return nq.Unit.INSTANCE;
+    }
+
+    public DrawerEventCollector(c1.DrawerState drawerState, Context context, Activity activity, z8.o3_2 navController) {
+        this.drawerState = drawerState;
+        this.context = context;
+        this.activity = activity;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,98 @@
+package com.garladex.jyg_order8.feature.main;
+
+import android.os.Bundle;
+
+/**
+ * Base for MainActivity: builds the activity component manager lazily and injects MainActivity's
+ * members at most once.
+ */
+public abstract class MainActivityBase extends j.w_2 implements op.GeneratedComponentManagerHolder {
+    /**
+     * Volatile so the unlocked first read in componentManager() sees a fully built manager.
+     */
+    private volatile lp.ActivityComponentManager componentManager;
+    private lp.SavedStateHandleHolder savedStateHandleHolder;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public MainActivityBase() {
+        // Both constructors register the context listener, so it is added whichever constructor
+        // runs.
+        _initHiltInternal();
+    }
+
+    @Override
+    public final lp.ActivityComponentManager componentManager() {
+        // Double-checked locking so the manager is created only once
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public MainActivityBase(int contentLayoutId) {
+        super(contentLayoutId);
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new MainActivityContextListener(this));
+    }
+
+    private void initSavedStateHandleHolder() {
+        // Skipped when the Application does not implement GeneratedComponentManager; the holder
+        // then stays null.
+        if (getApplication() instanceof op.GeneratedComponentManager) {
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            // Extras are set only on an invalid holder; a valid one keeps what it has.
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    public lp.ActivityComponentManager createComponentManager() {
+        return new lp.ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return kp.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        if (!injected) {
+            // The flag is set before injecting, so a repeat or re-entrant call does nothing.
+            injected = true;
+            MainActivityInjector injector = (MainActivityInjector) generatedComponent();
+            // The cast requires this instance to be a MainActivity.
+            MainActivity activity = (MainActivity) op.UnsafeCasts.unsafeCast(this);
+            ((com.garladex.jyg_order8.ActivityCImpl) injector).injectMainActivity(activity);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initSavedStateHandleHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null when onCreate skipped the holder setup, so clear() is skipped too.
+        lp.SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
+        }
+    }
+}

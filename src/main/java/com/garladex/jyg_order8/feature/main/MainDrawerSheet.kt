@@ -1,0 +1,80 @@
+package com.garladex.jyg_order8.feature.main
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import com.garladex.jyg_order8.feature.main.drawer.NavigationDrawerViewState
+import com.garladex.jyg_order8.shared.ui.system.component.modal.drawer.DrawerModalHeader
+import com.garladex.jyg_order8.shared.ui.system.component.modal.drawer.DrawerModalMenu
+import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+
+/**
+ * Drawer takes 70% of the screen width. Invite and ad callbacks receive values read from the state
+ * rather than from the header or menu.
+ */
+@Composable
+internal fun MainDrawerSheet(
+    navigationDrawerState: NavigationDrawerViewState,
+    onNotificationClick: () -> Unit,
+    onSettingClick: () -> Unit,
+    onSignInClick: () -> Unit,
+    onMyPageClick: () -> Unit,
+    onGiftOrderRecordClick: () -> Unit,
+    onFreshPlanClick: () -> Unit,
+    onCouponClick: () -> Unit,
+    onInviteFriendClick: (name: String, invitationCode: String) -> Unit,
+    onGiftClick: () -> Unit,
+    onEventClick: () -> Unit,
+    onNoticeClick: () -> Unit,
+    onShippingGuideClick: () -> Unit,
+    onInquiryClick: () -> Unit,
+    onFaqClick: () -> Unit,
+    onDeveloperModeClick: () -> Unit,
+    onAdClick: (isServiceEnded: Boolean) -> Unit,
+) {
+    // 0.7F is the drawer's width as a fraction of the available width, with square corners.
+    ModalDrawerSheet(
+        modifier = Modifier.fillMaxWidth(0.7F),
+        drawerShape = RectangleShape,
+        drawerContainerColor = ColorPalette.white100
+    ) {
+        // The header's invite callback takes no arguments, so this wrapper adds the name and
+        // invitation code from the current state.
+        DrawerModalHeader(
+            isSignIn = navigationDrawerState.isSignIn,
+            isUnreadNotificationExist = navigationDrawerState.isUnreadNotificationExist,
+            showInviteFriendTextButton = navigationDrawerState.showInviteFriendTextButton,
+            name = navigationDrawerState.name,
+            orderCount = navigationDrawerState.orderCount,
+            giftOrderCount = navigationDrawerState.giftOrderCount,
+            leftFreshPlanCount = navigationDrawerState.leftFreshPlanCount,
+            availableCouponCount = navigationDrawerState.availableCouponCount,
+            onNotificationClick = onNotificationClick,
+            onSettingClick = onSettingClick,
+            onSignInClick = onSignInClick,
+            onMyPageClick = onMyPageClick,
+            onGiftOrderRecordClick = onGiftOrderRecordClick,
+            onFreshPlanClick = onFreshPlanClick,
+            onCouponClick = onCouponClick,
+            onInviteFriendClick = {
+                onInviteFriendClick(navigationDrawerState.name, navigationDrawerState.invitationCode)
+            }
+        )
+        // The ad click passes isServiceEnded from the state, so callers can act differently once
+        // the service has ended.
+        DrawerModalMenu(
+            showAdImage = navigationDrawerState.showAdImage,
+            adImageUrl = navigationDrawerState.adImageUrl,
+            onGiftClick = onGiftClick,
+            onEventClick = onEventClick,
+            onNoticeClick = onNoticeClick,
+            onShippingGuideClick = onShippingGuideClick,
+            onInquiryClick = onInquiryClick,
+            onFaqClick = onFaqClick,
+            onDeveloperModeClick = onDeveloperModeClick,
+            onAdClick = { onAdClick(navigationDrawerState.isServiceEnded) }
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package com.garladex.jyg_order8.feature.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Maps PopupCommand values onto the showMainPopUpModal flag or a deep-link activity start.
+ */
+public final class MainPopupEventCollector implements cu.FlowCollector {
+    final f1.MutableState showMainPopUpModal;
+    final Context context;
+
+    @Override
+    public Object emit(Object value, sq.Continuation continuation) {
+        // Values that are not a PopupCommand fail here with ClassCastException.
+        return emit((com.garladex.jyg_order8.feature.main.popup.main.PopupCommand) value, continuation);
+    }
+
+    public final Object emit(com.garladex.jyg_order8.feature.main.popup.main.PopupCommand command, sq.Continuation<? super nq.Unit> continuation) {
+        if (command instanceof com.garladex.jyg_order8.feature.main.popup.main.ShowPopupCommand) {
+            showMainPopUpModal.setValue(uq.Boxing.boxBoolean(true));
+        } else if (command instanceof com.garladex.jyg_order8.feature.main.popup.main.DismissPopupCommand) {
+            showMainPopUpModal.setValue(uq.Boxing.boxBoolean(false));
+        } else if (command instanceof com.garladex.jyg_order8.feature.main.popup.main.OpenDeepLinkPopupCommand) {
+            // The deep link string is parsed to a Uri before the intent is built, and a copy of
+            // that intent is started.
+            context.startActivity(new Intent(com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse(((com.garladex.jyg_order8.feature.main.popup.main.OpenDeepLinkPopupCommand) command)
+                    .getDeepLink()))));
+        }
+        // Never suspends; commands not matched above are ignored.
+        return nq.Unit.INSTANCE;
+    }
+
+    public MainPopupEventCollector(f1.MutableState showMainPopUpModal, Context context) {
+        this.showMainPopUpModal = showMainPopUpModal;
+        this.context = context;
+    }
+}

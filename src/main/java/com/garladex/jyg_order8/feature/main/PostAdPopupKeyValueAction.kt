@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.main
+
+import com.garladex.jyg_order8.feature.main.popup.main2.OnImageClick
+
+class PostAdPopupKeyValueAction(private val checkAndShowAdPopUpPostEvent: MainPostEvent) :
+    (String, String?) -> Unit {
+    /**
+     * Wraps the key and the nullable value into OnImageClick before posting it.
+     */
+    override fun invoke(key: String, value: String?) = checkAndShowAdPopUpPostEvent(OnImageClick(key, value))
+}

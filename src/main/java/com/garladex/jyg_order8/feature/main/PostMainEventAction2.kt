@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.feature.main
+
+import kotlin.reflect.KFunction1
+
+/**
+ * Each call posts the single OnCartClickEvent to the given handler.
+ */
+class PostMainEventAction2(private val mainPostEvent: KFunction1<OnCartClickEvent, Unit>) : () -> Unit {
+
+    override fun invoke() = invokeMainPostEvent()
+
+    fun invokeMainPostEvent() {
+        mainPostEvent(OnCartClickEvent)
+    }
+}

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.main
+
+class PostMainEventAction3(
+    private val mainPostEvent: (MainEvent) -> Unit,
+) : () -> Unit {
+    /**
+     * Posts SettingClickEvent on each invocation and does nothing else.
+     */
+    override fun invoke() {
+        mainPostEvent(SettingClickEvent)
+    }
+}

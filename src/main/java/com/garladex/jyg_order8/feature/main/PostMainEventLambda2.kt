@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.feature.main
+
+/**
+ * Posts NotificationClickEvent on every call, with no payload.
+ */
+class PostMainEventLambda2(
+    private val mainPostEvent: (MainEvent) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        mainPostEvent(
+            NotificationClickEvent,
+        )
+    }
+}

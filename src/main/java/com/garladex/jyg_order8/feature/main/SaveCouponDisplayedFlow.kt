@@ -1,0 +1,18 @@
+package com.garladex.jyg_order8.feature.main
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+
+class SaveCouponDisplayedFlow(
+    private val viewModel: AppLaunchCouponViewModel
+) : suspend (FlowCollector<Unit>, Boolean) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Unit>, value: Boolean) {
+        // Only a true value runs the save use case. A false value emits nothing and completes
+        // immediately.
+        collector.emitAll(
+            if (value) viewModel.saveAppLaunchCouponDisplayedUseCase.invoke(Unit)
+            else emptyFlow()
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.garladex.jyg_order8.feature.main.category.pager;
+
+/**
+ * Resumption state for CategoryFilterFlowCollector.emit. L$0 keeps one value across a suspension.
+ */
+public final class CategoryContinuation extends uq.d_2 {
+    Object L$0;
+    int label;
+    Object result;
+    final CategoryFilterFlowCollector this$0;
+
+    public CategoryContinuation(CategoryFilterFlowCollector collector, sq.h_2 continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // emit always gets null from here, so it resumes from this object's fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package com.garladex.jyg_order8.feature.main.category.pager;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.garladex.jyg_order8.core.arch.Reducer;
+
+import cu.s9_2;
+
+public final class CategoryPagerViewModel extends ViewModel {
+    public static final int $stable = 8;
+    private final Reducer reducer;
+    private final kr.h_2 eventHandler;
+    private final cu.o_2 effectFlow;
+    private final s9_2 stateFlow;
+
+    public CategoryPagerViewModel() {
+
+        // The reducer is bound to the view model scope and sends events back through handleEvent.
+        this.reducer = new Reducer(ViewModelKt.getViewModelScope(this),
+                initState(),
+                new HandleEventReference(this));
+
+        // These reads depend on reducer being assigned first. Moving them above it would
+        // dereference null.
+        this.stateFlow = reducer.getStateFlow();
+        this.effectFlow = reducer.getEffectFlow();
+        // Events from the UI go to the reducer through this reference, not straight to
+        // handleEvent.
+        this.eventHandler = new SetEventReference(reducer);
+    }
+
+    public final cu.o_2 getEffectFlow() {
+        return this.effectFlow;
+    }
+
+    public final kr.h_2 getEventHandler() {
+        return this.eventHandler;
+    }
+
+    public final s9_2 getStateFlow() {
+        return this.stateFlow;
+    }
+
+    final void handleEvent(CategoryPagerEvent categoryPagerEvent) {
+    }
+
+    private final CategoryPagerState initState() {
+        return new CategoryPagerState("test");
+    }
+}

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.main.category.pager;
+
+/**
+ * The private constructor blocks instantiation. provide always returns true.
+ */
+public final class PagerEnabledKt {
+    private PagerEnabledKt() {
+    }
+
+    public static boolean provide() {
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package com.garladex.jyg_order8.feature.main.category.pager.goods.list;
+
+/**
+ * Resumption state for SubCategoryNameCollector.emit. emit always gets null from here, so it
+ * resumes from these fields.
+ */
+public final class TouchedGoodsContinuation extends uq.d_2 {
+    Object L$0;
+    int label;
+    Object result;
+    final SubCategoryNameCollector this$0;
+
+    public TouchedGoodsContinuation(SubCategoryNameCollector collector, sq.h_2 continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

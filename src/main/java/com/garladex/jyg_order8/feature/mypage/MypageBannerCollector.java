@@ -1,0 +1,27 @@
+package com.garladex.jyg_order8.feature.mypage;
+
+import com.garladex.jyg_order8.domain.event.mypage.MyPageBanner;
+
+import cu.FlowCollector;
+
+import nq.Unit;
+
+import sq.Continuation;
+
+public final class MypageBannerCollector implements FlowCollector<MyPageBanner> {
+  final MyPageActivity activity;
+
+  public MypageBannerCollector(MyPageActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public Object emit(
+          MyPageBanner mypageBanner, Continuation<? super Unit> continuation) {
+    activity.getAdapter().mypageBanner = mypageBanner;
+    // The banner occupies adapter row 0, so only that row is rebound and the other rows keep their
+    // state.
+    activity.getAdapter().notifyItemChanged(0);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,21 @@
+package com.garladex.jyg_order8.feature.mypage;
+
+import android.content.Context;
+
+import f.OnContextAvailableListener;
+
+public final class MypageContextListener2 implements OnContextAvailableListener {
+  final MypageHiltActivity activity;
+
+  public MypageContextListener2(MypageHiltActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Injection waits until a context exists. Repeated callbacks are absorbed by inject().
+   */
+  @Override
+  public void onContextAvailable(Context context) {
+    this.activity.inject();
+  }
+}

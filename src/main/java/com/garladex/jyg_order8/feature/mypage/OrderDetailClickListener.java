@@ -1,0 +1,28 @@
+package com.garladex.jyg_order8.feature.mypage;
+
+import android.view.View;
+
+import com.garladex.jyg_order8.shared.data.local.realm.RD_customers_orderrecords;
+import com.garladex.jyg_order8.shared.ui.ThrottledClickListener;
+import com.garladex.jyg_order8.shared.utils.AnalyticsTracker;
+
+public final class OrderDetailClickListener extends ThrottledClickListener {
+  final MyPageAdapter adapter;
+  final RecordViewHolder viewHolder;
+
+  public OrderDetailClickListener(final MyPageAdapter myPageAdapter, final RecordViewHolder recordViewHolder) {
+    this.adapter = myPageAdapter;
+    this.viewHolder = recordViewHolder;
+  }
+
+  @Override
+  public void onSingleClick(final View view) {
+    // the first row is the header
+    int position = viewHolder.getAdapterPosition() - 1;
+    // For example, adapter position 4 reads records index 3.
+    RD_customers_orderrecords record = (RD_customers_orderrecords) MyPageAdapter.getRecords(adapter).get(position);
+    AnalyticsTracker.logFAevent(MyPageAdapter.getContext(adapter), "mypage_order_detail_onclick");
+    // Only the record key is passed on to the detail screen.
+    MyPageAdapter.moveToOrderDetail(adapter, record.key);
+  }
+}

@@ -1,0 +1,35 @@
+package com.garladex.jyg_order8.feature.mypage.coupon.list
+
+import androidx.compose.foundation.lazy.LazyListScope
+import com.garladex.jyg_order8.feature.mypage.coupon.list.component.usableCouponList
+import com.garladex.jyg_order8.feature.mypage.coupon.list.component.usedOrExpiredCouponList
+import `in`.Coupon
+
+fun LazyListScope.CouponListLazyColumnContent(
+    selectedTabIndex: Int,
+    usableCouponList: List<Coupon>?,
+    usedOrExpiredCouponList: List<Coupon>?,
+    onTabClick: (Int) -> Unit,
+    onCouponRegisterClick: (String) -> Unit
+) {
+    stickyHeader {
+        CouponTabHeaderContent(selectedTabIndex = selectedTabIndex, onTabClick = onTabClick)
+    }
+
+    // Only tabs 0 and 1 add items; any other index shows just the sticky header.
+    when (selectedTabIndex) {
+        0 -> {
+            // A null list is passed on as an empty list, never skipped.
+            usableCouponList(
+                usableCouponList = usableCouponList ?: emptyList(),
+                onCouponRegisterClick = onCouponRegisterClick
+            )
+        }
+
+        1 -> {
+            usedOrExpiredCouponList(
+                usedOrExpiredCouponList = usedOrExpiredCouponList ?: emptyList()
+            )
+        }
+    }
+}

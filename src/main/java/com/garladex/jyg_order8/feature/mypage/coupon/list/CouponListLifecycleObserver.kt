@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.feature.mypage.coupon.list
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import kotlin.reflect.KFunction1
+
+private fun couponListLifecycleObserver(postEvent: KFunction1<CouponListEvent, Unit>) =
+    { _: LifecycleOwner, event: Lifecycle.Event ->
+        when (event) {
+            // Only ON_CREATE posts an event; every other lifecycle event is ignored.
+            Lifecycle.Event.ON_CREATE -> {
+                postEvent(CouponListEvent.OnCreate)
+            }
+
+            else -> {}
+        }
+    }

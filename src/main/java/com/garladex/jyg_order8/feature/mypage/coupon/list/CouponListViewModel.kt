@@ -1,0 +1,156 @@
+package com.garladex.jyg_order8.feature.mypage.coupon.list
+
+import analytics.AnalyticsHelper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.core.arch.Reducer
+import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
+import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
+import com.garladex.jyg_order8.domain.customer.coupons.PublishCouponUseCase
+import com.garladex.jyg_order8.domain.extension.filterNoNetworkDisconnectedError
+import com.garladex.jyg_order8.domain.extension.filterSuccessData
+import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
+import com.garladex.jyg_order8.shared.domain.feature.mypage.coupon.list.GetCustomerCouponRecordListUseCase
+import crashreport.CrashReportHelper
+import kotlin.reflect.KFunction1
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transformLatest
+import zv.a1_2
+import zv.u0_2
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class CouponListViewModel(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val getCustomerUidUseCase: GetCustomerUIDUseCase,
+    private val getCustomerCouponRecordListUseCase: GetCustomerCouponRecordListUseCase,
+    private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
+    private val publishCouponUseCase: PublishCouponUseCase,
+    private val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsHelper
+) : ViewModel() {
+    // Emits the first successfully loaded customer UID only
+    private val customerUidFlow = getCustomerUidUseCase(Unit)
+        .onErrorOrCatch { error: Throwable ->
+            crashReportHelper.logAndReport(error)
+        }
+        .filterSuccessData()
+        .take(1)
+
+    /**
+     * Runs in viewModelScope, starts from initState() and sends every posted event to handleEvent.
+     */
+    private val reducer: Reducer<CouponListState, CouponListContract.Event, CouponListEffect> =
+        Reducer(
+            viewModelScope,
+            initState(),
+            ::handleEvent
+        )
+
+    /**
+     * Public entry point for UI events. The Post* click adapters are built around this reference.
+     */
+    val eventHandler: KFunction1<CouponListContract.Event, Unit> = SetEventFunctionReference(reducer)
+
+    val stateFlow = reducer.stateFlow
+
+    val effectFlow = reducer.effectFlow
+
+    /**
+     * Each call launches a new collection in viewModelScope, so repeated OnCreate events start
+     * overlapping loads.
+     */
+    private fun getCouponList() {
+        reducer.setEffect(ShowLoading)
+
+        // The current time is taken once per load, in the Asia/Seoul zone, and passed to the
+        // record loader.
+        val now = a1_2.now(u0_2.of("Asia/Seoul"))
+
+        customerUidFlow
+            .mapLatest(CustomerCouponRecordLoader(this, now))
+            .catch(CouponListCrashHandler(this))
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Only OnTabClick changes state here. Every other event either emits effects or starts a load
+     * or publish.
+     */
+    private fun handleEvent(action: CouponListContract.Event) {
+        when (action) {
+            is OnCreate -> getCouponList()
+
+            is OnBackClick -> reducer.setEffect(NavigateToBack)
+
+            is OnTitleClick -> reducer.setEffect(ScrollToTop)
+
+            is OnTabClick -> {
+                reducer.setState(TabIndexUpdater(action))
+            }
+
+            is OnCouponRegisterClick -> {
+                publishCoupon(action.code)
+            }
+
+            is OnCouponPublishSuccessModalConfirmClick -> {
+                reducer.setEffect(HideCouponPublishSuccessModal)
+            }
+
+            is OnCouponPublishFailModalConfirmClick -> {
+                reducer.setEffect(HideCouponPublishFailModal)
+            }
+
+            is OnMoveToPointScreenModalConfirmClick -> {
+                // Hide is emitted first, so the collector clears the modal flag before it starts
+                // the point screen.
+                reducer.setEffect(HideMoveToPointScreenModal)
+                reducer.setEffect(NavigateToPointScreen)
+            }
+
+            is OnMoveToPointScreenModalCancelClick -> {
+                reducer.setEffect(HideMoveToPointScreenModal)
+            }
+        }
+    }
+
+    private fun initState(): CouponListState {
+        // Starts on tab index 0 with the other two fields null.
+        return CouponListState(0, null, null)
+    }
+
+    /**
+     * Loading is hidden before the fail modal is shown. The modal gets a fixed message, not the
+     * text from the error.
+     */
+    private fun logAndShowFailDialog(e: Throwable) {
+        reducer.setEffect(HideLoading)
+        crashReportHelper.logAndReport(e)
+        reducer.setEffect(ShowCouponPublishFailModal("오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
+    }
+
+    private fun publishCoupon(code: String) {
+        // Only an exact empty string is rejected. A code made only of whitespace still goes to the
+        // request.
+        if (code.isEmpty()) {
+            reducer.setEffect(ShowToast("쿠폰 번호를 입력해주세요."))
+        } else {
+            reducer.setEffect(ShowLoading)
+
+            // Network-disconnected errors are dropped and only success data reaches publishing.
+            // transformLatest cancels a publish still in flight when a newer token arrives.
+            loadCustomerTokenUseCase(Unit)
+                .filterNoNetworkDisconnectedError()
+                .filterSuccessData()
+                .transformLatest(PublishCouponFlowCollector(this, code))
+                .catch(ShowFailDialogCatchHandler(this))
+                .flowOn(defaultDispatcher)
+                .launchIn(viewModelScope)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.feature.mypage.freshplan.list
+
+private class ClearPlanStateMapper : suspend (
+    FreshPlanListState,
+) -> FreshPlanListState {
+
+    /**
+     * Sets count to 0, description to empty and list to empty. All other state is kept.
+     */
+    override suspend fun invoke(
+        state: FreshPlanListState,
+    ) = state.copy(
+        leftFreshPlanCount = 0,
+        leftFreshPlanDescription = "",
+        freshPlanList = emptyList(),
+    )
+}

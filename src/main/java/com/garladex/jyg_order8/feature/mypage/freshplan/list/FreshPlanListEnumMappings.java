@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.feature.mypage.freshplan.list;
+
+public abstract class FreshPlanListEnumMappings {
+  public static final int[] $EnumSwitchMapping$0;
+
+  static {
+    // Sized to all constants. Only ON_CREATE maps to 1; the other entries stay 0.
+    int[] mapping = new int[androidx.lifecycle.p0_2.values().length];
+    try {
+      mapping[androidx.lifecycle.p0_2.ON_CREATE.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {
+      // 해당 상수가 없으면 매핑을 건너뜁니다.
+    }
+    $EnumSwitchMapping$0 = mapping;
+  }
+}

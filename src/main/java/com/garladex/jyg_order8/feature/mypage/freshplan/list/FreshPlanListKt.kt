@@ -1,0 +1,273 @@
+package com.garladex.jyg_order8.feature.mypage.freshplan.list
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import on.FullWidthSize
+import on.MintBackground2
+import on.MintText
+import com.garladex.jyg_order8.shared.ui.common.extension.findActivity
+import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
+import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonMedium
+import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
+import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
+import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.getBold18
+import com.garladex.jyg_order8.shared.ui.system.theme.getNormal14
+import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import model.FreshPlanItem
+
+@Composable
+private fun FreshPlanList(
+    listState: LazyListState,
+    leftFreshPlanCount: Int,
+    leftFreshPlanDescription: String?,
+    freshPlanList: List<FreshPlanItem>,
+    onReBuyPlanClick: () -> Unit,
+) {
+    // The list state is created by the screen and shared with the effect collector, so scroll
+    // position is owned above this composable and effects can drive it.
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        state = listState,
+        content = LazyColumnContentLambda(
+            freshPlanList = freshPlanList,
+            leftFreshPlanCount = leftFreshPlanCount,
+            leftFreshPlanDescription = leftFreshPlanDescription,
+            onReBuyPlanClick = onReBuyPlanClick
+        )
+    )
+}
+
+@Composable
+private fun FreshPlanListContent(
+    listState: LazyListState,
+    leftFreshPlanCount: Int,
+    leftFreshPlanDescription: String?,
+    freshPlanList: List<FreshPlanItem>?,
+    onBackClick: () -> Unit,
+    onTitleClick: () -> Unit,
+    onBuyPlanClick: () -> Unit,
+    onReBuyPlanClick: () -> Unit,
+) {
+    // A null list shows only the top bar, an empty list shows the purchase prompt, and any other
+    // list shows the history. The view model decides which by choosing between null and empty.
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(
+                color = white100
+            ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        TopNavigationBackTitle(
+            title = "신선플랜 내역",
+            onBackClick = onBackClick,
+            onTitleClick = onTitleClick
+        )
+
+        // Nothing below the top bar until the list has been loaded
+        freshPlanList?.let { nonNullFreshPlanList ->
+            if (nonNullFreshPlanList.isEmpty()) {
+                FreshPlanListEmpty(
+                    onBuyPlanClick = onBuyPlanClick
+                )
+            } else {
+                FreshPlanList(
+                    listState = listState,
+                    leftFreshPlanCount = leftFreshPlanCount,
+                    leftFreshPlanDescription = leftFreshPlanDescription,
+                    freshPlanList = nonNullFreshPlanList,
+                    onReBuyPlanClick = onReBuyPlanClick
+                )
+            }
+        }
+    }
+}
+
+@Preview
+@Composable
+private fun FreshPlanListContentPreview() {
+    FreshPlanListContent(
+        listState = rememberLazyListState(),
+        leftFreshPlanCount = 1,
+        leftFreshPlanDescription = null,
+        freshPlanList = listOf(
+            FreshPlanItem(
+                orderId = "1",
+                serviceId = 1,
+                serviceName = "신선플랜 시작",
+                orderDate = "2021-01-01T00:00:00",
+                isUse = true
+            ),
+            FreshPlanItem(
+                orderId = "2",
+                serviceId = 2,
+                serviceName = "신선플랜 사용",
+                orderDate = "2021-01-01T00:00:00",
+                isUse = false
+            ),
+            FreshPlanItem(
+                orderId = "3",
+                serviceId = 3,
+                serviceName = "신선플랜 시작",
+                orderDate = "2021-01-01T00:00:00",
+                isUse = true
+            )
+        ),
+        onBackClick = {},
+        onTitleClick = {},
+        onBuyPlanClick = {},
+        onReBuyPlanClick = {}
+    )
+}
+
+@Composable
+private fun FreshPlanListEmpty(onBuyPlanClick: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(
+                color = white100
+            )
+            .padding(start = 16.dp, top = 32.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        Text(
+            text = "현재 신선플랜을 보유하고 있지 않습니다.",
+            style = getBold18(MaterialTheme.typography),
+            color = black900
+        )
+        Spacer(modifier = Modifier.height(12.dp))
+        // The explicit newline fixes the wrap point instead of leaving it to the text width.
+        Text(
+            text = "한 번의 배송비로 매주 무료배송을\n받아보실 수 있는 신선플랜을 경험해보세요!",
+            style = getNormal14(MaterialTheme.typography),
+            color = black900
+        )
+        Spacer(modifier = Modifier.height(36.dp))
+        ButtonMedium(
+            text = "신선플랜 구매",
+            onClick = onBuyPlanClick,
+            containerColor = MintBackground2,
+            contentColor = MintText(),
+            modifier = FullWidthSize,
+            bold = true
+        )
+    }
+}
+
+@Preview
+@Composable
+private fun FreshPlanListEmptyPreview() {
+    FreshPlanListEmpty(
+        onBuyPlanClick = {}
+    )
+}
+
+/**
+ * This passes an empty list straight to FreshPlanList, skipping the empty-state branch, so it
+ * previews only what LazyColumnContentLambda emits for zero items.
+ */
+@Preview
+@Composable
+private fun FreshPlanListPreview() {
+    FreshPlanList(
+        listState = rememberLazyListState(),
+        leftFreshPlanCount = 1,
+        leftFreshPlanDescription = null,
+        freshPlanList = emptyList(),
+        onReBuyPlanClick = {}
+    )
+}
+
+@Composable
+fun FreshPlanListScreen(
+    viewModel: FreshPlanListViewModel = hiltViewModel(),
+) {
+    val context = LocalContext.current
+    val activity = context.findActivity()
+    // Reading the value here makes the whole screen recompose on every state emission.
+    val state = viewModel.stateFlow.collectAsState().value
+    val eventHandler = viewModel.eventHandler
+    val listState = rememberLazyListState()
+    // Loading visibility is kept outside the view model state. Here it is only read by
+    // BasicLoading and handed to the effect collector.
+    val isLoadingOrders = remember { mutableStateOf(false) }
+
+    BasicLoading(
+        isLoadingData = isLoadingOrders.value
+    )
+
+    OnLifecycleEvent(
+        observer = remember(eventHandler) {
+            OnCreateLifecycleObserver(
+                eventHandler = eventHandler
+            )
+        }
+    )
+
+    // Keyed on Unit, so collection starts once when the screen enters composition and is cancelled
+    // when it leaves. The view model, activity and context passed in are the ones from that first
+    // launch and are not refreshed later.
+    LaunchedEffect(Unit) {
+        EffectCollectionCoroutine(
+            viewModel = viewModel,
+            activity = activity,
+            context = context,
+            isLoadingOrders = isLoadingOrders,
+            listState = listState
+        )
+    }
+
+    FreshPlanListContent(
+        listState = listState,
+        leftFreshPlanCount = state.leftFreshPlanCount,
+        leftFreshPlanDescription = state.leftFreshPlanDescription,
+        freshPlanList = state.freshPlanList,
+        onBackClick = remember(eventHandler) {
+            // The back arrow is routed through SecondaryClickAction.
+            SecondaryClickAction(
+                eventHandler = eventHandler
+            )
+        },
+        onTitleClick = remember(eventHandler) {
+            // Tapping the title triggers a refresh rather than navigation.
+            RefreshClickAction(
+                eventHandler = eventHandler
+            )
+        },
+        onBuyPlanClick = remember(eventHandler) {
+            PlanDetailClickAction(
+                eventHandler = eventHandler
+            )
+        },
+        onReBuyPlanClick = remember(eventHandler) {
+            ReBuyPlanClickAction(
+                eventHandler = eventHandler
+            )
+        }
+    )
+}

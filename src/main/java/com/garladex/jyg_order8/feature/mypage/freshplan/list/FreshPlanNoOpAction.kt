@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.feature.mypage.freshplan.list
+
+/**
+ * A single shared instance that does nothing, so it is the same object on every use.
+ */
+object FreshPlanNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

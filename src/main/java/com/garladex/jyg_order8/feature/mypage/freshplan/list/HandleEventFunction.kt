@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.mypage.freshplan.list
+
+private class HandleEventFunction(
+    private val viewModel: FreshPlanListViewModel,
+) : (FreshPlanListContract.Event) -> Unit {
+
+    /**
+     * Routes through the view model's handleEvent instead of setting the event on the reducer.
+     */
+    override fun invoke(event: FreshPlanListContract.Event) {
+        viewModel.handleEvent(event)
+    }
+}

@@ -1,0 +1,24 @@
+package com.garladex.jyg_order8.feature.mypage.freshplan.list
+
+import uimodel.FreshPlanItem
+
+private class UpdatePlanStateMapper(
+    private val leftFreshPlanCount: Int,
+    private val leftFreshPlanDescription: String,
+    private val uiModelList: List<FreshPlanItem>,
+) : suspend (
+    FreshPlanListState,
+) -> FreshPlanListState {
+
+    /**
+     * Replaces only the three plan fields with the captured values. The copy carries every other
+     * state field over unchanged.
+     */
+    override suspend fun invoke(
+        state: FreshPlanListState,
+    ) = state.copy(
+        leftFreshPlanCount = leftFreshPlanCount,
+        leftFreshPlanDescription = leftFreshPlanDescription,
+        freshPlanList = uiModelList,
+    )
+}

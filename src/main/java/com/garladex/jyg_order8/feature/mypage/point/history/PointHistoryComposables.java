@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.feature.mypage.point.history;
+
+public final class PointHistoryComposables {
+    public static final PointHistoryComposables INSTANCE = new PointHistoryComposables();
+
+    /**
+     * Single shared instance wrapping PointHistoryActivityContent. It is built once, when the
+     * class loads.
+     */
+    public static dr.p_2 lambda_1 = p1.u_2.composableLambdaInstance(2017085337, false, PointHistoryActivityContent.INSTANCE);
+
+    public final dr.p_2 getLambda_1$mypage_release() {
+        return lambda_1;
+    }
+}

@@ -1,0 +1,27 @@
+package com.garladex.jyg_order8.feature.mypage.point.history;
+
+/**
+ * Resumption state for ChangedRecordCollector.emit. It holds the resumed result and a step counter
+ * for the suspended call.
+ */
+public final class UnsafeTransformCollectorEmitContinuation extends uq.d_2 {
+    Object spilledValue;
+
+    Object result;
+
+    int stateLabel;
+    final ChangedRecordCollector outer;
+    public UnsafeTransformCollectorEmitContinuation(ChangedRecordCollector collector, sq.h_2 continuation) {
+        super(continuation);
+        this.outer = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags this call as a resumption, so emit receives null and this object
+        // instead of a new value.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.outer.emit(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package com.garladex.jyg_order8.feature.mypage.record.detail.local;
+
+import sq.h_2;
+
+public final class LocalEmitContinuation extends uq.d_2 {
+  Object first;
+
+  Object second;
+
+  Object third;
+
+  int label;
+
+  Object result;
+
+  final LoadOrderRecordCollector owner;
+
+  public LocalEmitContinuation(LoadOrderRecordCollector loadOrderRecordCollector,
+      h_2<? super LocalEmitContinuation> completion) {
+    super((h_2<Object>) (Object) completion);
+    this.owner = loadOrderRecordCollector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit on label marks this call as a resumption, so emit continues from the saved
+    // state.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.emit(null, this);
+  }
+}

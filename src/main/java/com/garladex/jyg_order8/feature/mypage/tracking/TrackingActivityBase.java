@@ -1,0 +1,106 @@
+package com.garladex.jyg_order8.feature.mypage.tracking;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public abstract class TrackingActivityBase
+    extends j.w_2
+    implements op.c_2 {
+
+  /**
+   * Built lazily by componentManager(). It is volatile so the unlocked first check sees a fully
+   * built instance.
+   */
+  private volatile lp.b_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private lp.p_2 savedStateHandleHolder;
+
+  /**
+   * Makes inject() run its body at most once per activity instance.
+   */
+  private boolean injected = false;
+
+  public TrackingActivityBase(int l) {
+    super(l);
+    this._initHiltInternal();
+  }
+
+  public TrackingActivityBase() {
+    this._initHiltInternal();
+  }
+
+  // Injects this activity as soon as a context is available.
+  private final void _initHiltInternal() {
+    this.addOnContextAvailableListener(new TrackingContextListener(this));
+  }
+
+  private void initSavedStateHandleHolder() {
+    // The holder is set only when the application implements op.b_2. Otherwise it stays null and
+    // onDestroy skips clear().
+    if (getApplication() instanceof op.b_2) {
+      lp.b_2 componentManager = componentManager();
+      savedStateHandleHolder = componentManager.getSavedStateHandleHolder();
+      // Extras are applied only while the holder is invalid, so a valid holder keeps its existing
+      // extras.
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+
+  @Override
+  public final lp.b_2 componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public lp.b_2 createComponentManager() {
+    return new lp.b_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return kp.d_2.getActivityFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The flag is set before injecting, so a repeated listener call does nothing.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((TrackingActivityInjector) this.generatedComponent()).injectTrackingActivity(op.e_2.<TrackingActivity>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.garladex.jyg_order8.feature.mypage.tracking;
+
+import com.garladex.jyg_order8.shared.utils.ClipboardSaver;
+
+/**
+ * Sets clipboardHelper on a TrackingActivity from the provider given at creation.
+ */
+public final class TrackingActivityMembersInjector implements dp.b_2<TrackingActivity> {
+  private final mq.a_2 clipboardHelperProvider;
+
+  public TrackingActivityMembersInjector(mq.a_2 clipboardHelperProvider) {
+    this.clipboardHelperProvider = clipboardHelperProvider;
+  }
+
+  public static dp.b_2<TrackingActivity> create(
+      mq.a_2 clipboardHelperProvider) {
+    return new TrackingActivityMembersInjector(clipboardHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(TrackingActivity instance) {
+    // Reads the provider on every injection. A value that is not a ClipboardSaver throws
+    // ClassCastException.
+    injectClipboardHelper(instance, (ClipboardSaver) clipboardHelperProvider.get());
+  }
+
+  public static void injectClipboardHelper(TrackingActivity instance,
+      ClipboardSaver clipboardHelper) {
+    instance.clipboardHelper = clipboardHelper;
+  }
+}

@@ -1,0 +1,131 @@
+package com.garladex.jyg_order8.feature.notice
+
+import android.net.Uri
+import android.view.View
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.garladex.jyg_order8.domain.notice.Notice
+import com.garladex.jyg_order8.shared.ui.common.DrawableRes
+import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
+import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.getNormal13
+import com.garladex.jyg_order8.shared.ui.system.theme.gray425
+import java.util.Locale
+import bw.f_2
+import jl.a_2
+import zv.a1_2
+import zv.u0_2
+
+@Composable
+fun NoticeItem(item: Notice, onItemClick: () -> Unit) {
+    // Clickable comes before padding, so the 16dp padded margin also responds to taps.
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickableSingle(onClick = { onItemClick() })
+            .padding(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Only pinned notices get the badge; spacedBy adds its 12dp gap only between children that
+        // are present.
+        if (item.holdTop) {
+            Image(
+                modifier = Modifier.size(24.dp),
+                painter = painterResource(DrawableIds.ic_notice_badge),
+                contentDescription = null,
+            )
+        }
+        // Weight 1 takes all leftover width, which keeps the arrow pinned to the right edge.
+        Column(
+            modifier = Modifier.weight(1f),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            Text(
+                text = item.title,
+                color = black900,
+                overflow = TextOverflow.Ellipsis,
+                style = getNormal13(MaterialTheme.typography),
+            )
+            // Locale.KOREA is fixed so the text does not change with the device locale; the
+            // pattern gives a zero-padded year.month.day.
+            Text(
+                text = item.writeDate.format(f_2.ofPattern("yyyy.MM.dd", Locale.KOREA)),
+                color = gray425,
+                style = getNormal13(MaterialTheme.typography),
+            )
+        }
+        // The back arrow is turned 180 degrees so it points forward.
+        Icon(
+            modifier = Modifier
+                .size(4.dp, 8.dp)
+                .rotate(180f),
+            painter = painterResource(DrawableRes.ic_tab_back),
+            contentDescription = null,
+            tint = black900,
+        )
+    }
+}
+
+@Preview
+@Composable
+private fun NoticeItemPreview() {
+    a_2.init(LocalContext.current)
+    // The previewed date follows the current moment in the Asia/Seoul zone.
+    val writeDate = a1_2.now(u0_2.of("Asia/Seoul"))
+    NoticeItem(
+        item = Notice(
+            body = "",
+            title = "테스트",
+            writeDate = writeDate,
+            holdTop = true,
+        ),
+        onItemClick = NoOpClickLambda,
+    )
+}
+
+@Composable
+fun NoticeWebView(
+    notice: Notice,
+    onLoadingComplete: (() -> Unit) -> Unit,
+    onOpenDeepLink: (Uri) -> Unit,
+    onShowErrorMessage: () -> Unit,
+    onWebViewChange: (View) -> Unit,
+) {
+    // 본문에 <br> 태그가 있으면 시작과 위쪽에 패딩을 추가합니다.
+    val leftPadding = if (notice.body.contains("<br>")) 8.dp else 0.dp
+    // Factory builds the view once, while update runs again on recomposition.
+    AndroidView(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(start = leftPadding, top = leftPadding),
+        factory = NoticeWebViewFactory(
+            onWebViewChange = onWebViewChange,
+            notice = notice,
+            onOpenDeepLink = onOpenDeepLink,
+            onShowErrorMessage = onShowErrorMessage,
+            onLoadingComplete = onLoadingComplete,
+        ),
+        update = NoticeWebViewLoader(notice),
+    )
+}

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.notice.detail
+
+import kotlin.reflect.KFunction1
+
+/**
+ * Each call posts DetailOnBackClick through the given event function.
+ */
+class PostRetryEventAction(private val postEvent: KFunction1<DetailAction, Unit>) : () -> Unit {
+    override fun invoke() {
+        postEvent.invoke(DetailAction.DetailOnBackClick)
+    }
+}

@@ -1,0 +1,54 @@
+package com.garladex.jyg_order8.feature.notice.list
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.core.arch.Reducer
+import com.garladex.jyg_order8.domain.extension.filterSuccessData
+import com.garladex.jyg_order8.domain.extension.mapWithResult
+import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
+import com.garladex.jyg_order8.domain.notice.LoadNoticeListUseCase
+import crashreport.CrashReportHelper
+import kotlinx.coroutines.flow.launchIn
+import kotlin.reflect.KFunction1
+
+class NoticeListViewModel(
+    private val loadNoticeListUseCase: LoadNoticeListUseCase,
+    private val crashReportHelper: CrashReportHelper
+) : ViewModel() {
+
+    /**
+     * Holds the screen state and routes incoming events to handleEvent.
+     */
+    private val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+
+    val eventHandler: KFunction1<NoticeListContract.Event, Unit> = reducer::sendEvent
+    val stateFlow = reducer.stateFlow
+    val effectFlow = reducer.effectFlow
+
+    private fun initState(): State {
+        return State(emptyList())
+    }
+
+    init {
+        getNoticeList()
+    }
+
+    private fun getNoticeList() {
+        // Only successful data updates the state; errors are reported and the list keeps its last
+        // value.
+        loadNoticeListUseCase.invoke(Unit)
+            .filterSuccessData()
+            .mapWithResult { noticeList -> reducer.setState { copy(noticeList = noticeList) } }
+            .onErrorOrCatch { e -> crashReportHelper.logAndReport(e) }
+            .launchIn(viewModelScope)
+    }
+
+    private fun handleEvent(event: NoticeListContract.Event) {
+        when (event) {
+            is ListOnBackClick -> reducer.setEffect(ListNavigateToBack)
+            is OnNoticeItemClick -> {
+                reducer.setEffect(NavigateToNoticeDetail("sampleapp://noticedetail/${event.key}"))
+            }
+        }
+    }
+}

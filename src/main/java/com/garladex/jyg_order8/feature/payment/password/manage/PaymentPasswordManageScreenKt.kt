@@ -1,0 +1,235 @@
+package com.garladex.jyg_order8.feature.payment.password.manage
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import buttonstate.ButtonColorOption
+import buttonstate.ButtonIconOption
+import buttonstate.ButtonSizeOption
+import on.DisabledFlag
+import on.EnabledFlag
+import c1.be_2
+import c1.w3_2
+import com.garladex.jyg_order8.feature.payment.password.PasswordManageInputComponent
+import com.garladex.jyg_order8.shared.ui.common.extension.addFocusCleaner
+import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonLarge
+import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
+import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
+import com.garladex.jyg_order8.shared.ui.system.component.snackbar.SnackBar
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray50
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray725
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint300
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
+import com.garladex.jyg_order8.shared.ui.system.theme.bold14
+import com.garladex.jyg_order8.shared.ui.system.theme.normal12
+import kotlinx.coroutines.launch
+import y0.Text
+import z8.o3_2
+
+@Composable
+fun PaymentPasswordManageScreen(
+    navController: o3_2,
+    viewModel: PaymentPasswordManageViewModel = hiltViewModel()
+) {
+    val initialState = viewModel.stateFlow.collectAsState().value
+
+    val passwordManageEvent = viewModel.eventHandler
+
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
+    val confirmFocusRequester = remember { FocusRequester() }
+    val coroutineScope = rememberCoroutineScope()
+    val snackbarState = remember { be_2() }
+    // Loading visibility is held here and changed only by loading effects.
+    val isLoading = remember { mutableStateOf(false) }
+
+    // Collects one-shot effects from the view model for the lifetime of the screen
+    LaunchedEffect(true) {
+        viewModel.effectHandler.collectEffect(context) { effect: PaymentPasswordManageEffect ->
+            when (effect) {
+                is PasswordManageEffectLoadingVisible -> {
+                    isLoading.value = effect.isLoading
+                }
+
+                // The pop-back effect is handed back to the view model as an event instead of
+                // being acted on in this screen.
+                PasswordManageEffectPopBack -> viewModel.eventHandler(PaymentPasswordManageEvent.UiPopBack)
+
+                is PasswordManageEffectMessage -> coroutineScope.launch {
+                    snackbarState.showSnackbar(effect.message)
+                }
+            }
+        }
+    }
+
+    BasicLoading(isLoading.value)
+
+    PaymentPasswordManageContents(
+        snackbarState = snackbarState,
+        focusManager = focusManager,
+        confirmFocusRequester = confirmFocusRequester,
+        password = viewModel.inputPassword.value,
+        confirmPassword = viewModel.inputPasswordConfirm.value,
+        onBackClick = { passwordManageEvent(PaymentPasswordManageEvent.OnBackKeyPressed) },
+        onPasswordChange = { viewModel.inputPassword.value = it },
+        onConfirmChange = { viewModel.inputPasswordConfirm.value = it },
+        onChangeClick = { passwordManageEvent(PaymentPasswordManageEvent.ClickChangePassword) },
+    )
+}
+
+/**
+ * Empty inputs show the initial look: no field errors and a disabled button.
+ */
+@Preview
+@Composable
+private fun PaymentPasswordManageContentsPreview() {
+    PaymentPasswordManageContents(
+        snackbarState = be_2(),
+        focusManager = LocalFocusManager.current,
+        confirmFocusRequester = FocusRequester(),
+        password = "",
+        confirmPassword = "",
+        onBackClick = {},
+        onPasswordChange = {},
+        onConfirmChange = {},
+        onChangeClick = {}
+    )
+}
+
+@Composable
+private fun PaymentPasswordManageContents(
+    snackbarState: be_2,
+    focusManager: FocusManager,
+    confirmFocusRequester: FocusRequester,
+    password: String,
+    confirmPassword: String,
+    onBackClick: () -> Unit,
+    onPasswordChange: (String) -> Unit,
+    onConfirmChange: (String) -> Unit,
+    onChangeClick: () -> Unit,
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(White100)
+            .addFocusCleaner(focusManager),
+        contentAlignment = Alignment.TopStart
+    ) {
+        Column {
+            TopNavigationBackTitle(
+                title = "결제 비밀번호 관리",
+                onClick = onBackClick
+            )
+
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(72.dp)
+                    .background(Gray50),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(
+                    text = "결제 비밀번호를 설정해주세요",
+                    color = Mint300,
+                    style = w3_2.typography.bold14
+                )
+                Text(
+                    text = "(결제 비밀번호를 잊어버렸다면 여기서 새로 등록해주세요)",
+                    color = Gray725,
+                    style = w3_2.typography.normal12
+                )
+            }
+
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .padding(horizontal = 16.dp),
+                horizontalAlignment = Alignment.Start
+            ) {
+                PasswordManageInputComponent(
+                    title = "새 결제 비밀번호",
+                    label = "결제 비밀번호(최소 6자 이상)",
+                    placeholder = "6자 이상 입력해주세요",
+                    value = password,
+                    useError = password.isNotEmpty() && password.length < 6,
+                    onValueChanged = onPasswordChange,
+                    keyboardOptions = KeyboardOptions(
+                        keyboardType = KeyboardType.Password,
+                        imeAction = ImeAction.Next
+                    ),
+                    keyboardActions = KeyboardActions(onNext = { confirmFocusRequester.requestFocus() })
+                )
+
+                PasswordManageInputComponent(
+                    focusRequester = confirmFocusRequester,
+                    title = "새 결제 비밀번호 확인",
+                    label = "결제 비밀번호(최소 6자 이상)",
+                    placeholder = "위와 동일한 비밀번호를 입력해주세요",
+                    value = confirmPassword,
+                    useError = confirmPassword.isNotEmpty() && confirmPassword != password,
+                    onValueChanged = onConfirmChange,
+                    keyboardOptions = KeyboardOptions(
+                        keyboardType = KeyboardType.Password,
+                        imeAction = ImeAction.Done
+                    ),
+                    keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() })
+                )
+            }
+
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(White100)
+                    .padding(
+                        start = 16.dp,
+                        top = 14.dp,
+                        end = 16.dp,
+                        bottom = 14.dp
+                    )
+            ) {
+                ButtonLarge(
+                    text = "완료",
+                    onClick = onChangeClick,
+                    activeState = if (password.length >= 6 && (password == confirmPassword)) EnabledFlag() else DisabledFlag(),
+                    ButtonColorOption(),
+                    ButtonSizeOption,
+                    ButtonIconOption()
+                )
+            }
+        }
+
+        // Declared after the Column inside the Box, so it is drawn over the content and pinned to
+        // the bottom.
+        SnackBar(
+            state = snackbarState,
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .padding(8.dp)
+        )
+    }
+}

@@ -1,0 +1,97 @@
+package com.garladex.jyg_order8.feature.paymentservice.kakaopay;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Sets up injection and the saved-state holder; inject requires this object to be a
+ * KakaoPayPaymentServiceActivity.
+ */
+public abstract class KakaoPayBaseActivity extends j.w_2 implements op.c_2 {
+    private volatile lp.b_2 componentManager;
+    private final Object componentManagerLock;
+    private boolean injected;
+    private lp.p_2 savedStateHandleHolder;
+
+    public KakaoPayBaseActivity() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        _initHiltInternal();
+    }
+
+    public KakaoPayBaseActivity(int i) {
+        super(i);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Called from both constructors, so injection follows the first context-available callback
+        // and subclasses need not call inject.
+        addOnContextAvailableListener(new KakaoPayContextListener(this));
+    }
+
+    private void initSavedStateHandleHolder() {
+        // Skipped unless the application is an op.b_2; the holder then stays null and onDestroy
+        // clears nothing.
+        if (getApplication() instanceof op.b_2) {
+            this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    @Override
+    public final lp.b_2 componentManager() {
+        // Double-checked locking: the volatile field and the lock ensure only one manager is
+        // created and it is seen fully built.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public lp.b_2 createComponentManager() {
+        return new lp.b_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // The flag makes injection run once even if the callback fires again.
+        if (!this.injected) {
+            this.injected = true;
+            ((com.garladex.jyg_order8.ActivityComponentImpl) ((KakaoPayActivityInjector) generatedComponent())).injectKakaoPayPaymentServiceActivity((KakaoPayPaymentServiceActivity) op.e_2.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        initSavedStateHandleHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        lp.p_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
+        }
+    }
+}

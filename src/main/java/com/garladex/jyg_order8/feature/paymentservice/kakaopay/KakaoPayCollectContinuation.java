@@ -1,0 +1,22 @@
+package com.garladex.jyg_order8.feature.paymentservice.kakaopay;
+
+public final class KakaoPayCollectContinuation extends uq.d_2 {
+    Object L$0;
+    int label;
+    Object result;
+    final SucceededDataCollector this$0;
+
+    public KakaoPayCollectContinuation(SucceededDataCollector succeededDataCollector, sq.h_2 continuation) {
+        super(continuation);
+        this.this$0 = succeededDataCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed result and sets the sign bit of label, then re-enters emit with this
+        // continuation.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

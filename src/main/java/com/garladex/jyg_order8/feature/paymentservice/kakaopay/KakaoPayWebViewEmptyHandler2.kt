@@ -1,0 +1,7 @@
+package com.garladex.jyg_order8.feature.paymentservice.kakaopay
+
+import android.webkit.WebView
+
+object KakaoPayWebViewEmptyHandler2 : (WebView) -> Unit {
+    override fun invoke(it: WebView) {
+    }}

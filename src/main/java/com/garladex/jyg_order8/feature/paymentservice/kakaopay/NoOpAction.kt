@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.feature.paymentservice.kakaopay
+
+/**
+ * Used where a callback is required but nothing should happen.
+ */
+internal object NoOpAction : () -> Unit {
+    override fun invoke() = Unit
+}

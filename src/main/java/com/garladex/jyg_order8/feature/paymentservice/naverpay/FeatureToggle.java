@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.paymentservice.naverpay;
+
+public final class FeatureToggle {
+    /**
+     * Always returns true; the private constructor blocks instantiation.
+     */
+    public static boolean provide(){
+        return true;
+    }
+
+    private FeatureToggle() {
+    }
+}

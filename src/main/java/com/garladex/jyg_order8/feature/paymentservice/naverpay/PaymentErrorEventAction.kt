@@ -1,0 +1,9 @@
+package com.garladex.jyg_order8.feature.paymentservice.naverpay
+
+class PaymentErrorEventAction(
+    private val postEvent: NaverPayEventHandler
+) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        postEvent(UrlHandleErrorEvent(error))
+    }
+}

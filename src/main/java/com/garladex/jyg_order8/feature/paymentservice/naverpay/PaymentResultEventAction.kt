@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.paymentservice.naverpay
+
+import com.garladex.jyg_order8.shared.domain.feature.paymentservice.NaverPayPaymentResult
+
+class PaymentResultEventAction(
+    private val postEvent: NaverPayEventHandler
+) : (NaverPayPaymentResult?) -> Unit {
+    override fun invoke(result: NaverPayPaymentResult?) {
+        postEvent(PaymentResultEvent(result))
+    }
+}

@@ -1,0 +1,18 @@
+package com.garladex.jyg_order8.feature.paymentservice.naverpay
+
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+
+class ProgressTrackingChromeClient(
+    val onProgressFinish: () -> Unit
+) : WebChromeClient() {
+    override fun onProgressChanged(
+        view: WebView?,
+        newProgress: Int
+    ) {
+        super.onProgressChanged(view, newProgress)
+        if (newProgress >= 100) {
+            onProgressFinish()
+        }
+    }
+}

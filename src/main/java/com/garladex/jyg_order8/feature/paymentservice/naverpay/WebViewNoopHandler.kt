@@ -1,0 +1,5 @@
+package com.garladex.jyg_order8.feature.paymentservice.naverpay
+
+import android.webkit.WebView
+
+val WebViewNoopHandler: (WebView) -> Unit = { _: WebView -> }

@@ -1,0 +1,20 @@
+package com.garladex.jyg_order8.feature.purchase;
+
+import android.content.Context;
+
+/**
+ * Injection runs from the context-available callback. inject() has its own flag, so a repeated
+ * callback never injects twice.
+ */
+public final class ContextAvailableListener implements f.c_2 {
+    final PurchaseActivityBase activity;
+
+    public ContextAvailableListener(PurchaseActivityBase purchaseActivityBase) {
+        this.activity = purchaseActivityBase;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

@@ -1,0 +1,22 @@
+package com.garladex.jyg_order8.feature.purchase.address.select;
+
+public final class AddressFlowContinuation extends uq.d_2 {
+    Object savedArg;
+    int label;
+    Object result;
+    final BestShippingTypeCollector collector;
+
+    public AddressFlowContinuation(BestShippingTypeCollector bestShippingTypeCollector, sq.h_2 continuation) {
+        super(continuation);
+        this.collector = bestShippingTypeCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed. emit gets null and must take its data
+        // from the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

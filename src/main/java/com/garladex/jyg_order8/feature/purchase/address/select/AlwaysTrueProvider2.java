@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.purchase.address.select;
+
+public final class AlwaysTrueProvider2 {
+    private AlwaysTrueProvider2() {
+    }
+
+    /**
+     * Returns true on every call. There is no instance and no state.
+     */
+    public static boolean provide() {
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.purchase.address.select;
+
+public final class AlwaysTrueProvider4 {
+    private AlwaysTrueProvider4() {
+    }
+
+    /**
+     * Fixed true result with no inputs or state.
+     */
+    public static boolean provide() {
+        return true;
+    }
+}

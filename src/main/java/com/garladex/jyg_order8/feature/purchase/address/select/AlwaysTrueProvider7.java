@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.purchase.address.select;
+
+public final class AlwaysTrueProvider7 {
+    private AlwaysTrueProvider7() {
+    }
+
+    /**
+     * Constant true. The private constructor blocks instantiation.
+     */
+    public static boolean provide() {
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package com.garladex.jyg_order8.feature.purchase.address.select
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import com.garladex.jyg_order8.R
+import com.garladex.jyg_order8.shared.util.android.event.emit
+
+class AppBarViewModel(application: Application): ViewModel(), AppBarListener {
+
+    private val _cancelPurchase = MutableLiveData<Any>()
+    val cancelPurchase: LiveData<Any>
+        get() = _cancelPurchase
+
+
+    /**
+     * The title is read from resources once, at construction.
+     */
+    private val viewState = AppBarViewState(application.getString(R.string.inputOrderInformation), 1)
+    fun getViewState(): AppBarViewState = viewState
+
+    /**
+     * Back does not navigate here; it only signals cancelPurchase for the observer to act on.
+     */
+    override fun onBackIconClick() {
+        _cancelPurchase.emit()
+    }
+}

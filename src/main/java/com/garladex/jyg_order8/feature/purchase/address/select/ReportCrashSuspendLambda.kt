@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.feature.purchase.address.select
+
+import crashreport.CrashReportHelper2
+
+/**
+ * Reports a throwable through the owner's crash report helper.
+ */
+private class ReportCrashSuspendLambda(
+    private val owner: ActivityRetainedComponentBase
+) : suspend (Throwable) -> Unit {
+    /**
+     * Throws ClassCastException if the owner's helper isn't a CrashReportHelper2.
+     */
+    override suspend fun invoke(error: Throwable) {
+        (owner.crashReportHelper as CrashReportHelper2).report(error)
+    }
+}

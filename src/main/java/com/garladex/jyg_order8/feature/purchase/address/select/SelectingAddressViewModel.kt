@@ -1,0 +1,335 @@
+package com.garladex.jyg_order8.feature.purchase.address.select
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import buttonbar.ButtonEventListener
+import com.garladex.jyg_order8.AppResourceIds
+import com.garladex.jyg_order8.customer.CustomerAddress
+import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
+import com.garladex.jyg_order8.domain.shipping.BestShippingType
+import com.garladex.jyg_order8.shared.domain.purchase.address.ReceiverVerification
+import com.garladex.jyg_order8.shared.domain.purchase.address.SavePurchaseReceiverUseCase
+import com.garladex.jyg_order8.shared.domain.purchase.address.VerifyPurchaseReceiverUseCase
+import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingTypeUseCase
+import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
+import com.garladex.jyg_order8.shared.utils.mapWithResult
+import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import crashreport.CrashReportHelper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transformLatest
+
+/**
+ * Collects receiver inputs from the active tab and verifies them to drive the button bar. On click
+ * it looks up the best shipping type for those inputs.
+ */
+class SelectingAddressViewModel(
+    application: Application,
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val verifyPurchaseReceiverUseCase: VerifyPurchaseReceiverUseCase,
+    private val savePurchaseReceiverUseCase: SavePurchaseReceiverUseCase,
+    private val availableShippingTypeUseCase: AvailableShippingTypeUseCase,
+    private val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsLogger3,
+) : AndroidViewModel(application), ButtonEventListener {
+
+    // Model
+    private val currentTab = MutableLiveData<SelectAddressMode>()
+
+    private val selectedAddress = MutableLiveData<CustomerAddress>()
+
+    private val newName = MutableLiveData<String>()
+    private val newPhone = MutableLiveData<String>()
+    private val newPostCode = MutableLiveData<String>()
+    private val newAddress = MutableLiveData<String>()
+    private val newRoom = MutableLiveData<String>()
+
+    /**
+     * Must stay declared before viewState. getButtonBarViewStateFlow reads this property during
+     * initialization and would see null if the order were swapped.
+     */
+    private val receiverVerification = getReceiverVerificationFlow()
+        .asLiveSuccessData(defaultDispatcher, crashReportHelper)
+
+    val viewState = getButtonBarViewStateFlow()
+        .asLiveSuccessData(defaultDispatcher, crashReportHelper)
+
+    // One-time event while runtime, which is not saved when UI changed.
+    private val _navigateToSelectingShippingDate = MutableLiveData<BestShippingType>()
+    private val _showProgress = MutableLiveData<Unit>()
+    private val _hideProgress = MutableLiveData<Unit>()
+    private val _showToast = MutableLiveData<String>()
+    private val _showAlertDialog = MutableLiveData<String>()
+
+    // ButtonBar 에 대한 정의
+    override fun onButtonClick() {
+        (analyticsHelper as CompositeAnalyticsLogger).logPurchaseStep1NextButtonClicked()
+        navigateToSelectingShippingDate()
+    }
+
+    private fun navigateToSelectingShippingDate() {
+        _showProgress.emit()
+        getFlowThatNavigateToSelectingShippingDate()
+            .take(1)
+            .onEach {
+                analyticsHelper.logEvent("tmp_purchase_step1_next")
+            }
+            .catch {
+                analyticsHelper.logEvent("tmp_purchase_step1_next_no")
+                _showToast.emit("배송 가능 여부를 불러오지 못했습니다")
+                crashReportHelper.report(it, FIREBASE_SOURCE("navigateToSelectingShippingDate"))
+            }
+            .onCompletion {
+                // Runs after success, error and cancellation alike, so the progress shown above is
+                // always hidden.
+                _hideProgress.emit()
+            }
+            .launchIn(viewModelScope)
+    }
+
+    val showProgress: LiveData<Unit> get() = _showProgress
+    val hideProgress: LiveData<Unit> get() = _hideProgress
+    val showToast: LiveData<String> get() = _showToast
+
+    val navigateToSelectingShippingDate: LiveData<BestShippingType> get() = _navigateToSelectingShippingDate
+    val showAlertDialog: LiveData<String> get() = _showAlertDialog
+
+    /**
+     * Incomplete gives the disabled look with true; Complete gives the enabled look with false.
+     */
+    private fun getButtonBarViewStateFlow(): Flow<BottomButtonBarDataBindingViewModel.ViewState?> {
+        return receiverVerification.asFlow()
+            .mapWithResult { result ->
+                when (result) {
+                    is Incomplete -> BottomButtonBarDataBindingViewModel.ViewState(
+                        ButtonTextItem(
+                            ButtonTextItem.disabledDrawable,
+                            ButtonTextItem.disabledTextColor,
+                            getApplication<Application>().getString(AppResourceIds.nextStep1)
+                        ),
+                        true
+                    )
+                    is Complete -> {
+                        BottomButtonBarDataBindingViewModel.ViewState(
+                            ButtonTextItem(
+                                ButtonTextItem.enabledDrawable,
+                                ButtonTextItem.enabledTextColor,
+                                getApplication<Application>().getString(AppResourceIds.nextStep1)
+                            ),
+                            false
+                        )
+                    }
+                }
+            }
+            .onErrorOrCatch {
+                crashReportHelper.report(it, FIREBASE_SOURCE("getButtonBarViewState"))
+            }
+    }
+
+    private fun getFlowThatNavigateToSelectingShippingDate(): Flow<Unit> {
+        return receiverVerification.asFlow()
+            .flatMapConcat {
+                getFlowThatNavigateToBestTypeSelectingShippingDate()
+            }
+            .catch {
+                crashReportHelper.report(it, FIREBASE_SOURCE("getFlowThatNavigateToSelectingShippingDate"))
+                throw it
+            }
+    }
+
+    private fun getFlowThatNavigateToBestTypeSelectingShippingDate(): Flow<Unit> {
+        return currentTab.asFlow().flatMapConcat {
+            flow<AddressInputs> {
+                // Takes a snapshot of the current inputs so later edits start no new lookup. It
+                // suspends until the tab has inputs.
+                emit(getAddressInputsFlow(it).first())
+            }
+        }.flatMapConcat {
+            availableShippingTypeUseCase(AvailableShippingTypeUseCase.Param(it))
+        }.filterSuccessDataOrThrowIfError()
+            .map { type ->
+                doNextActionForBestShippingType(type)
+            }.catch {
+                crashReportHelper.report(it, FIREBASE_SOURCE("getFlowThatLoadAvailableShippingType at SelectingAddressViewModel"))
+                throw it
+            }
+    }
+
+    /**
+     * Internal so that BestShippingTypeCollector can call it.
+     */
+    internal fun doNextActionForBestShippingType(type: BestShippingType) {
+        // NONE shows the alert; every other type navigates with that type.
+        when (type) {
+            BestShippingType.NONE
+            -> _showAlertDialog.emit("현재 해당 주소지로는 배송이 불가능합니다.\n다른 배송지를 선택해 주세요.") // failure
+
+            else
+            -> _navigateToSelectingShippingDate.emit(type) // success
+        }
+    }
+
+    private fun getReceiverVerificationFlow(): Flow<ReceiverVerification?> {
+        return currentTab.asFlow()
+            .transformLatest { tab ->
+                emitAll(getAddressInputsFlow(tab))
+            }
+            .transformLatest {
+                // One verification result per input value; newer input cancels a pending
+                // verification.
+                emit(verifyPurchaseReceiverUseCase(VerifyPurchaseReceiverUseCase.Param(it)).first())
+            }.onErrorOrCatch {
+                crashReportHelper.report(it, FIREBASE_SOURCE("getReceiverVerificationFlow"))
+            }
+    }
+
+    private fun getAddressInputsFlow(mode: SelectAddressMode): Flow<AddressInputs> {
+        return when (mode) {
+            // Exhaustive over both modes, so a new mode must be handled here.
+            SelectAddressMode.SELECTED_ADDRESS -> getSelectedAddressInputsFlow()
+            SelectAddressMode.NEW_ADDRESS -> getNewAddressInputsFlow()
+        }
+    }
+
+    private fun getSelectedAddressInputsFlow(): Flow<AddressInputs> {
+        return selectedAddress.asFlow()
+            .map { address ->
+                AddressInputs(address)
+            }
+            .catch {
+                crashReportHelper.report(it, FIREBASE_SOURCE("getSelectedAddressInputsFlow"))
+                throw it
+            }
+    }
+
+    private fun getNewAddressInputsFlow(): Flow<AddressInputs> {
+        // Emits only after all five fields have been set at least once. Unset LiveData gives
+        // asFlow no value, so a half-filled form produces nothing.
+        return combine(
+            newName.asFlow(),
+            newPhone.asFlow(),
+            newPostCode.asFlow(),
+            newAddress.asFlow(),
+            newRoom.asFlow(),
+            ::AddressInputs
+        )
+            .catch {
+                crashReportHelper.report(it, FIREBASE_SOURCE("getNewAddressInputsFlow"))
+                throw it
+            }
+    }
+
+    fun onCurrentTabChanged(tab: SelectAddressMode) {
+        currentTab.value = tab
+    }
+
+    fun onSelectedAddressChanged(address: CustomerAddress) {
+        selectedAddress.value = address
+    }
+
+    fun onNewAddressNameChanged(name: String) {
+        newName.value = name
+    }
+
+    fun onNewAddressPhoneChanged(phone: String) {
+        newPhone.value = phone
+    }
+
+    fun onNewAddressPostCodeChanged(postCode: String) {
+        newPostCode.value = postCode
+    }
+
+    fun onNewAddressChanged(address: String) {
+        newAddress.value = address
+    }
+
+    fun onNewAddressRoomChanged(room: String) {
+        newRoom.value = room
+    }
+
+    /**
+     * Re-saves whenever the tab or its inputs change; a newer change cancels a save still in
+     * progress.
+     */
+    internal fun getFlowThatSaveReceiverData(): Flow<Unit> {
+        return currentTab.asFlow().transformLatest { tab ->
+            emitAll(getFlowThatSaveReceiverData(tab))
+        }.catch {
+            crashReportHelper.report(it, FIREBASE_SOURCE("getFlowThatSaveReceiverData"))
+            throw it
+        }
+    }
+
+    private fun getFlowThatSaveReceiverData(tab: SelectAddressMode): Flow<Unit> {
+        return when (tab) {
+            SelectAddressMode.SELECTED_ADDRESS -> getFlowThatSaveSelectedReceiverData()
+            SelectAddressMode.NEW_ADDRESS -> getFlowThatSaveNewReceiverData()
+        }
+    }
+
+    private fun getFlowThatSaveSelectedReceiverData(): Flow<Unit> {
+        return selectedAddress.asFlow()
+            .transformLatest { address ->
+                emit(savePurchaseReceiverUseCase(SavePurchaseReceiverUseCase.Param(address)).first())
+            }
+            .filterSuccessDataOrThrowIfError()
+            .catch {
+                crashReportHelper.report(it, FIREBASE_SOURCE("getFlowThatSaveSelectedReceiverData"))
+                throw it
+            }
+    }
+
+    private fun getFlowThatSaveNewReceiverData(): Flow<Unit> {
+        return getNewAddressInputsFlow()
+            .transformLatest { inputs ->
+                emit(savePurchaseReceiverUseCase(SavePurchaseReceiverUseCase.Param(inputs)).first())
+            }
+            .filterSuccessDataOrThrowIfError()
+            .catch {
+                crashReportHelper.report(it, FIREBASE_SOURCE("getFlowThatSaveNewReceiverData"))
+                throw it
+            }
+    }
+
+    private fun ReceiverVerification.FailureType.toErrorMessage(): String {
+        return when (this) {
+            ReceiverVerification.FailureType.BLANK_NAME -> {
+                getApplication<Application>().getString(AppResourceIds.pleaseInputName)
+            }
+            ReceiverVerification.FailureType.WRONG_FORMAT_PHONE -> {
+                getApplication<Application>().getString(AppResourceIds.pleaseInputOnlyNumber)
+            }
+            ReceiverVerification.FailureType.TOO_SHORT_PHONE -> {
+                getApplication<Application>().getString(AppResourceIds.pleaseInputPhone)
+            }
+            ReceiverVerification.FailureType.BLANK_ADDRESS -> {
+                getApplication<Application>().getString(AppResourceIds.pleaseInputAddress)
+            }
+            // Shares the message used for a blank address.
+            ReceiverVerification.FailureType.BLANK_POST_CODE -> {
+                getApplication<Application>().getString(AppResourceIds.pleaseInputAddress)
+            }
+            ReceiverVerification.FailureType.BLANK_ROOM -> {
+                getApplication<Application>().getString(AppResourceIds.pleaseInputDetailAddress)
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.garladex.jyg_order8.feature.purchase.address.select.add
+
+object AddressFormDefaults

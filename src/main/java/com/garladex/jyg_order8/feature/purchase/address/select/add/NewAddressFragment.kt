@@ -1,0 +1,173 @@
+package com.garladex.jyg_order8.feature.purchase.address.select.add
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navGraphViewModels
+import com.garladex.jyg_order8.R
+import com.garladex.jyg_order8.databinding.NewAddressFragmentBinding
+import com.garladex.jyg_order8.feature.purchase.address.select.AddressSelectFragmentDirections
+import com.garladex.jyg_order8.feature.purchase.address.select.AddressSelectViewModel
+import com.garladex.jyg_order8.shared.ui.common.observeLiveData
+import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
+import com.garladex.jyg_order8.shared.ui.common.observeReturnedData
+import com.garladex.jyg_order8.shared.util.android.event.EventObserver
+
+class NewAddressFragment : AddressAddFragmentBase() {
+    internal lateinit var binding: NewAddressFragmentBinding
+
+    // Shared with the other address screens through the purchase navigation graph
+    private val sharedAddressViewModel: AddressSelectViewModel by navGraphViewModels(
+            R.id.purchaseNavigation
+    ) { defaultViewModelProviderFactory }
+    /**
+     * owner is this fragment, so newAddressViewModel lives in the fragment's own store and ends
+     * with it, unlike sharedAddressViewModel, which is scoped to the purchase graph.
+     */
+    private val owner by lazy(LazyThreadSafetyMode.NONE) { this }
+    internal val newAddressViewModel: NewAddressViewModel by createViewModelLazy(viewModelClass =
+    NewAddressViewModel::class, storeProducer = { owner.viewModelStore }, extrasProducer = {
+        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
+    }, factoryProducer = {
+        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                ?: this.defaultViewModelProviderFactory
+    })
+
+    companion object {
+        // Result keys; they must match the keys the post code screen uses when it returns data.
+        const val RESULT_POST_CODE = "postCode"
+        const val RESULT_ADDRESS = "address"
+
+        private fun notifyNameChanged(owner: NewAddressFragment, text: String) = owner
+                .sharedAddressViewModel
+                .onNewAddressNameChanged(text)
+
+        private fun notifyPhoneChanged(owner: NewAddressFragment, text: String) = owner
+                .sharedAddressViewModel
+                .onNewAddressPhoneChanged(text)
+
+        private fun notifyPostCodeChanged(owner: NewAddressFragment, text: String) = owner
+                .sharedAddressViewModel
+                .onNewAddressPostCodeChanged(text)
+
+        private fun notifyAddressChanged(owner: NewAddressFragment, text: String) = owner
+                .sharedAddressViewModel
+                .onNewAddressChanged(text)
+
+        private fun notifyRoomChanged(owner: NewAddressFragment, text: String) = owner
+                .sharedAddressViewModel
+                .onNewAddressRoomChanged(text)
+    }
+
+    /**
+     * Returned post code and address go into newAddressViewModel, and every field's LiveData is
+     * copied into the shared model so the other address screens see the current input.
+     */
+    private fun notifyViewStateChanged() {
+        observeReturnedData(this, RESULT_POST_CODE, null, { postCode: String ->
+            newAddressViewModel.onPostCodeReturned(postCode)
+        })
+        observeReturnedData(this, RESULT_ADDRESS, null, { address: String ->
+            newAddressViewModel.onAddressReturned(address)
+        })
+        observeLiveData(this, newAddressViewModel.name, { string ->
+            notifyNameChanged(this,
+                    string) })
+        observeLiveData(this, newAddressViewModel.phone, { string ->
+            notifyPhoneChanged(this, string)
+        })
+        observeLiveData(this, newAddressViewModel.postCode, { string ->
+            notifyPostCodeChanged(this,
+                    string) })
+        observeLiveData(this, newAddressViewModel.address, { string ->
+            notifyAddressChanged(this,
+                    string) })
+        observeLiveData(this, newAddressViewModel.room, { string ->
+            notifyRoomChanged(this, string)
+        })
+    }
+
+    /**
+     * EventObserver reacts to each event once, so a re-delivered value does not rerun navigation
+     * or keyboard actions.
+     */
+    private fun performViewModelDirection() {
+        observeLiveEvent(this, newAddressViewModel.changeName,
+                EventObserver { string: String -> binding.name.handleNavigation(string) })
+        observeLiveEvent(this, newAddressViewModel.changePhone,
+                EventObserver { string: String ->
+                    binding.phone.handleNavigation(string)
+                })
+        observeLiveEvent(this, newAddressViewModel.changePostCode,
+                EventObserver { string: String -> binding.postCode.handleNavigation(string) })
+        observeLiveEvent(this, newAddressViewModel.changeAddress,
+                EventObserver { string: String -> binding.address.handleNavigation(string) })
+        // Detail-address text goes into the address field's EditText; the !! throws if that view
+        // has no EditText.
+        observeLiveEvent(this, newAddressViewModel.changeDetailAddress,
+                EventObserver { string: String? ->
+                    binding.address
+                            .editText!!
+                            .setText(string)
+                })
+        // The action is taken from AddressSelectFragmentDirections, so it must resolve from
+        // whichever destination is current; otherwise navigate throws IllegalArgumentException.
+        observeLiveEvent(this, newAddressViewModel.navigateToFindingPostCode,
+                EventObserver { _: Unit ->
+                    findNavController()
+                            .navigate(
+                                    AddressSelectFragmentDirections
+                                            .actionForward()
+                            )
+                })
+        observeLiveEvent(this, newAddressViewModel.showDetailAddressKeyboard,
+                EventObserver { _: Unit ->
+                    showDetailAddressKeyboard()
+                })
+        observeLiveEvent(this, newAddressViewModel.hideSoftKeyboard,
+                EventObserver { _: Unit ->
+                    hideSoftKeyboard()
+                })
+    }
+
+    /**
+     * launchWhenResumed holds the request until the view lifecycle is resumed and drops it if the
+     * view is destroyed first.
+     */
+    private fun showDetailAddressKeyboard() {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+            showSoftKeyboard()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+            NewAddressFragmentBinding.inflate(layoutInflater, container, false).also { binding ->
+                this.binding = binding
+                // Binding with the view lifecycle stops data-bound observers when the view is
+                // destroyed, even while the fragment stays alive.
+                binding.lifecycleOwner = this.viewLifecycleOwner
+                binding.newAddressViewModel = newAddressViewModel
+            }.root
+
+    override fun onPause() {
+        newAddressViewModel.onFragmentPause()
+        super.onPause()
+    }
+
+    /**
+     * Observers are attached here because binding is set in onCreateView and the event handlers
+     * use it.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        notifyViewStateChanged()
+        performViewModelDirection()
+    }
+}

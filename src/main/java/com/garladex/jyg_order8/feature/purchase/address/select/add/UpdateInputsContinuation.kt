@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.feature.purchase.address.select.add
+
+class UpdateInputsContinuation(
+    private val viewModel: NewAddressViewModel
+) {
+    /**
+     * The argument is ignored. It only fits the continuation's call shape.
+     */
+    suspend operator fun invoke(x: Any?) = viewModel.updateInputs()
+}

@@ -1,0 +1,70 @@
+package com.garladex.jyg_order8.feature.purchase.address.select.selected.others
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import bottombar.BottomBarViewState
+import bottombar.ButtonEventListener
+import com.garladex.jyg_order8.R
+import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.mapWithResult
+import crashreport.CrashReportHelper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
+
+class BottomBarViewModel(
+    application: Application,
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsLogger3
+) : ViewModel(),
+    ButtonEventListener {
+
+    private val selectedAddressKey: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * Every key maps to the same enabled "selecting" state, and nothing is emitted until a key has
+     * been set.
+     */
+    val viewState = selectedAddressKey.asFlow()
+        .mapWithResult {
+            BottomBarViewState(true, application.getString(R.string.selecting))
+        }
+        .asLiveSuccessData(defaultDispatcher, crashReportHelper)
+
+    // Returns the currently selected key once, then closes the screen
+    private fun logAndReturnSelectedAddressKey() {
+        // With no key set yet this waits for the first one. The key is published before
+        // closeScreen so the parent receives it before the screen closes.
+        selectedAddressKey.asFlow()
+            .onEach { analyticsHelper.addressApplyButtonClicked() }
+            .onEach { _returnSelectedAddressKey.value = it }
+            .onEach { analyticsHelper.addressApplyingSucceeded() }
+            .onEach { _closeScreen.value = Unit }
+            .take(1)
+            .catch { crashReportHelper.recordException(it) }
+            .launchIn(viewModelScope)
+    }
+
+    private val _returnSelectedAddressKey = MutableLiveData<String>()
+    val returnSelectedAddressKey: LiveData<String> get() = _returnSelectedAddressKey
+
+    private val _closeScreen = MutableLiveData<Unit>()
+    val closeScreen: LiveData<Unit> get() = _closeScreen
+
+    override fun onButtonClick() {
+        logAndReturnSelectedAddressKey()
+    }
+
+    fun onSelectedAddressKeyChanged(addressKey: String) {
+        selectedAddressKey.value = addressKey
+    }
+
+}

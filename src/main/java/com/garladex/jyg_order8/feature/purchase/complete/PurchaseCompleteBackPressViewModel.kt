@@ -1,0 +1,33 @@
+package com.garladex.jyg_order8.feature.purchase.complete
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
+import com.garladex.jyg_order8.shared.util.android.event.emit
+
+/**
+ * Completion-screen back handling: every press logs a cancel and requests the main screen.
+ */
+class PurchaseCompleteBackPressViewModel(
+    private val analyticsHelper: AnalyticsHelper,
+) : ViewModel() {
+    private val _backToMain = MutableLiveData<Uri>()
+    val backToMain: LiveData<Uri> get() = _backToMain
+
+
+    //region onBackPressed
+    fun onFragmentBackPressed() {
+        (analyticsHelper as CompositeAnalyticsLogger).logPaymentCompletedCancel()
+        // The cast above throws ClassCastException unless analyticsHelper is a
+        // CompositeAnalyticsLogger.
+        emit(_backToMain, Uri.parse(DEEP_LINK_MAIN))
+    }
+    //endregion
+
+    companion object {
+        private const val DEEP_LINK_MAIN = "garladex://main"
+    }
+}

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.purchase.complete;
+
+import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2;
+
+/**
+ * Adds nothing to ButtonViewModel2; it exists only as a separate type for this screen.
+ */
+public final class PurchaseCompleteButton extends ButtonViewModel2 {
+
+    public static final int $stable = 0;
+
+}

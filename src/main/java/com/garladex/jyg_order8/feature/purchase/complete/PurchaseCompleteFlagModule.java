@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.purchase.complete;
+
+public final class PurchaseCompleteFlagModule {
+
+    private PurchaseCompleteFlagModule() {}
+
+    /**
+     * Always returns true; the private constructor means only this static method is used.
+     */
+    public static boolean provide() {
+        return true;
+    }
+}

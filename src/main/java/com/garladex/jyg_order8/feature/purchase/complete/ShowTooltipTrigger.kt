@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.purchase.complete
+
+private class ShowTooltipTrigger(
+    private val fragment: PurchaseCompleteFragment,
+) : (Unit) -> Unit {
+    /**
+     * The Unit argument is ignored; every event shows the tooltip.
+     */
+    override fun invoke(it: Unit) {
+        fragment.startShowOrHideTooltipAnimation(true)
+    }
+}

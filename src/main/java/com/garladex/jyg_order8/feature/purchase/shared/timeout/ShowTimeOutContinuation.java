@@ -1,0 +1,22 @@
+package com.garladex.jyg_order8.feature.purchase.shared.timeout;
+
+public final class ShowTimeOutContinuation extends uq.d_2 {
+    Object L$0;
+    int label;
+    Object result;
+    final PurchaseTimeoutViewModel this$0;
+
+    public ShowTimeOutContinuation(PurchaseTimeoutViewModel $receiver, sq.h_2<? super ShowTimeOutContinuation> continuation) {
+        super(continuation);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        this.result = it;
+        // Stores the resumed value and sets the top bit of label. It then re-enters
+        // showPurchaseTimeOut with this same continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.showPurchaseTimeOut(0L, this);
+    }
+}

@@ -1,0 +1,34 @@
+package com.garladex.jyg_order8.feature.purchase.shipping;
+
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+
+public final class ShippingActivityMembersInjector implements dp.b_2 {
+    private final mq.a_2 analyticsHelperProvider;
+
+    public ShippingActivityMembersInjector(mq.a_2 analyticsHelperProvider) {
+        this.analyticsHelperProvider = analyticsHelperProvider;
+    }
+
+    public static dp.b_2 create(mq.a_2 analyticsHelperProvider) {
+        return new ShippingActivityMembersInjector(analyticsHelperProvider);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // Untyped entry point. It throws ClassCastException for anything but a
+        // PurchaseShippingActivity.
+        injectMembers((PurchaseShippingActivity) instance);
+    }
+
+    public void injectMembers(PurchaseShippingActivity instance) {
+        // Gets a value from the provider on every injection, not once per injector.
+        injectAnalyticsHelper(instance, (AnalyticsLogger3) this.analyticsHelperProvider.get());
+    }
+
+    /**
+     * Assigns the field directly, so analyticsHelper must stay visible to this package.
+     */
+    public static void injectAnalyticsHelper(PurchaseShippingActivity instance, AnalyticsLogger3 analyticsHelper) {
+        instance.analyticsHelper = analyticsHelper;
+    }
+}

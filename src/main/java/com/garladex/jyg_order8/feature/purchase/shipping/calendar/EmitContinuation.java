@@ -1,0 +1,21 @@
+package com.garladex.jyg_order8.feature.purchase.shipping.calendar;
+
+public final class EmitContinuation extends uq.d_2 {
+    Object L$0;
+    int label;
+    Object result;
+    final AvailableShippingDateCollector this$0;
+
+    public EmitContinuation(AvailableShippingDateCollector $receiver, sq.h_2 continuation) {
+        super(continuation);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        this.result = it;
+        // Sets the top bit of label, then re-enters emit with a null value and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package com.garladex.jyg_order8.feature.purchase.shipping.calendar
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * One-argument function reference that passes each calendar UI state to onStateShippingCalendar.
+ * The receiver must be a PurchaseShippingCalendarFragment, otherwise the cast throws
+ * ClassCastException.
+ */
+class StateShippingCalendarReference(
+        receiver: Any?
+    ) : FunctionReferenceImpl(
+        1,
+        receiver,
+        PurchaseShippingCalendarFragment::class.java,
+        "onStateShippingCalendar",
+        "onStateShippingCalendar(Lcom/garladex/jyg_order8/feature/purchase/shipping/calendar/PurchaseShippingCalendarUiState;)V",
+        0
+    ),
+        Function1<PurchaseShippingCalendarUiState, Unit> {
+        override fun invoke(p1: PurchaseShippingCalendarUiState) {
+            (receiver as PurchaseShippingCalendarFragment).onStateShippingCalendar(p1)
+        }
+    }

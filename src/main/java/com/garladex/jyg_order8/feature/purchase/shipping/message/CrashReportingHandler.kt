@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.feature.purchase.shipping.message
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CrashReportingHandler(
+    private val viewModel: SelectingShippingEnterMethodViewModel
+) {
+    /**
+     * Only reports the cause. The collector is ignored and nothing is emitted.
+     */
+    suspend operator fun invoke(
+        collector: FlowCollector<*>,
+        cause: Throwable
+    ) {
+        viewModel.crashReportHelper.logAndReport(cause)
+    }
+}

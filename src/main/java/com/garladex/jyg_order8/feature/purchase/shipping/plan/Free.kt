@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.purchase.shipping.plan
+
+/**
+ * 5만원 이상 담아 신선플랜이 차감되지 않는 경우
+ * shipping plan not apply
+ */
+data class Free(
+    override val title: String = "5만원 이상 담아\n신선플랜이 차감되지 않습니다.",
+    override var description: String = "유효기간 | 0000.00.00까지 / 잔여횟수 0회",
+    override val type: String = "none",
+) : ShippingPlanOption()

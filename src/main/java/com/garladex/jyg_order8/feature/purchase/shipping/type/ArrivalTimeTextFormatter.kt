@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.feature.purchase.shipping.type
+
+/**
+ * Appends a comma to each item, so ["x", "y"] joined logs as "x,, y,".
+ */
+internal object ArrivalTimeTextFormatter : Function1<String, CharSequence> {
+    override fun invoke(text: String): CharSequence = "$text,"
+}

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.purchase.shipping.type
+
+class OnTypeStateReference(
+    private val receiver: ShippingTypeFragment
+) : (PurchaseShippingTypeUiState) -> Unit {
+
+    /**
+     * Forwards each UI state to the fragment's onTypeState.
+     */
+    override fun invoke(typeState: PurchaseShippingTypeUiState) {
+        receiver.onTypeState(typeState)
+    }
+}

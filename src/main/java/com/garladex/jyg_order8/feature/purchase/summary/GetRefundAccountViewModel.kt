@@ -1,0 +1,72 @@
+package com.garladex.jyg_order8.feature.purchase.summary
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import cn.CrashReportHelper
+import com.garladex.jyg_order8.domain.Data
+import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
+import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
+import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCase
+import com.garladex.jyg_order8.shared.util.android.event.Event
+import com.garladex.jyg_order8.shared.util.android.event.EventUtils
+import com.garladex.jyg_order8.shared.utils.filterNotLoading
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
+
+class GetRefundAccountViewModel(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
+    private val getRefundAccountUseCase: GetRefundAccountUseCase,
+    private val crashReportHelper: CrashReportHelper
+) : ViewModel() {
+
+    private val _showToast = MutableLiveData<Event<Unit>>()
+
+    private val _showLoading = MutableLiveData<Event<Unit>>()
+    private val _hideLoading = MutableLiveData<Event<Unit>>()
+
+    val hideLoading: LiveData<Event<Unit>> get() = _hideLoading
+    val showLoading: LiveData<Event<Unit>> get() = _showLoading
+    val showToast: LiveData<Event<Unit>> get() = _showToast
+
+    /**
+     * Each new token cancels the running refund-account request. A null token emits nothing, so
+     * loading stays shown until a token arrives. Errors from the use case are thrown here and
+     * handled in catch.
+     */
+    val viewState = customerTokenFlow()
+        .transformLatest { customerToken ->
+            if (customerToken != null) {
+                emitAll(getRefundAccountUseCase(customerToken))
+            }
+        }
+        .filterSuccessDataOrThrowIfError()
+        .map { refundAccount ->
+            EventUtils.postEmit(_hideLoading)
+            refundAccount
+        }
+        .catch { throwable ->
+            crashReportHelper.recordException(throwable)
+            // Once catch runs the flow has completed, so viewState stops updating even if the
+            // token changes later.
+            EventUtils.postEmit(_showToast)
+            EventUtils.postEmit(_hideLoading)
+        }
+        .flowOn(defaultDispatcher)
+        .asLiveData(defaultDispatcher)
+
+    // Token of the logged-in customer, once it is no longer loading
+    private fun customerTokenFlow() =
+        loadCustomerTokenUseCase(Unit)
+            .filterNotLoading()
+            .mapLatest { customerTokenData ->
+                (customerTokenData as? Data.Success)?.data
+            }
+}

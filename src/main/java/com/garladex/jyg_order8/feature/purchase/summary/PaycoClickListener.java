@@ -1,0 +1,25 @@
+package com.garladex.jyg_order8.feature.purchase.summary;
+
+import android.view.View;
+
+import com.garladex.jyg_order8.shared.ui.ThrottledClickListener;
+
+/**
+ * Selects the payco payment type. The order matters: the type is stored, then invokeSetPayment
+ * runs, then the summary button is enabled.
+ */
+public final class PaycoClickListener extends ThrottledClickListener {
+
+    final PurchaseSummaryActivity activity;
+
+    public PaycoClickListener(PurchaseSummaryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSingleClick(View view) {
+        PurchaseSummaryActivity.setPaymentType(this.activity, "payco");
+        PurchaseSummaryActivity.invokeSetPayment(this.activity);
+        PurchaseSummaryActivity.getPurchaseSummaryButtonViewModel(this.activity).setEnabled(true);
+    }
+}

@@ -1,0 +1,100 @@
+package com.garladex.jyg_order8.feature.purchase.summary
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+
+import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
+import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
+import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCase
+import com.garladex.jyg_order8.shared.utils.filterNotLoading
+
+import crashreport.CrashReportHelper
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
+
+/**
+ * Loads the refund account for the current customer token and exposes it as LiveData; hideLoading
+ * is posted each time an account arrives.
+ */
+class PurchaseSummaryCartViewModel(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
+    private val getRefundAccountUseCase: GetRefundAccountUseCase,
+    private val crashReportHelper: CrashReportHelper,
+) : ViewModel() {
+
+
+    private val _showToast = MutableLiveData<String>()
+    private val _showLoading = MutableLiveData<Unit>()
+    private val _hideLoading = MutableLiveData<Unit>()
+
+    val showToast: LiveData<String>
+        get() = _showToast
+
+    val showLoading: LiveData<Unit>
+        get() = _showLoading
+
+    val hideLoading: LiveData<Unit>
+        get() = _hideLoading
+
+    /**
+     * Only a change of this value matters, never the value itself; each flip makes combine emit
+     * again and restart the lookup.
+     */
+    private val getNewDataFlag = MutableStateFlow(false)
+
+    /**
+     * Loading states are dropped, and only the newest token result is kept.
+     */
+    private fun customerTokenFlow() =
+        loadCustomerTokenUseCase(Unit)
+            .filterNotLoading()
+            .mapLatest { it.result }
+
+    // Toggling getNewDataFlag re-runs the refund account lookup for the current customer token.
+    val viewState =
+        combine(customerTokenFlow(), getNewDataFlag) { customerTokenResult, _ -> customerTokenResult }
+            .transformLatest { customerTokenResult ->
+                customerTokenResult
+                    .onSuccess { customerToken ->
+                        emitAll(
+                            getRefundAccountUseCase.invoke(
+                                GetRefundAccountUseCase.Param(
+                                    customerDocId = customerToken?.customerDocId ?: "",
+                                )
+                            )
+                        )
+                    }
+                    .onFailure { exception ->
+                        emit(Result.failure(exception))
+                    }
+            }
+            .filterSuccessDataOrThrowIfError()
+            .map { refundAccount ->
+                _hideLoading.postValue(Unit)
+                refundAccount
+            }
+            .catch { e ->
+                crashReportHelper.sendReport(e)
+            }
+            .flowOn(defaultDispatcher)
+            .asLiveData(defaultDispatcher)
+
+    /**
+     * This flips the flag rather than setting it, because a StateFlow ignores assigning the value
+     * it already holds and nothing would reload.
+     */
+    fun setGetNewDataFlag() {
+        getNewDataFlag.value = !getNewDataFlag.value
+    }
+}

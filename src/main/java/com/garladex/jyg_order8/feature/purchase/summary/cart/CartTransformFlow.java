@@ -1,0 +1,29 @@
+package com.garladex.jyg_order8.feature.purchase.summary.cart;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Cold flow: each collect wraps the downstream collector in a CartOptionAnalyticsCollector bound
+ * to the view model before collecting upstream.
+ */
+public final class CartTransformFlow implements Flow {
+    final Flow $receiver;
+    final PurchaseSummaryViewModel $viewModel;
+
+    public CartTransformFlow(Flow upstream, PurchaseSummaryViewModel viewModel) {
+        this.$receiver = upstream;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        Object var10000 = this.$receiver.collect(new CartOptionAnalyticsCollector(collector, this.$viewModel), continuation);
+        // COROUTINE_SUSPENDED passes through so the caller suspends; any other completion returns
+        // Unit.
+        return var10000 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? var10000 : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package com.garladex.jyg_order8.feature.purchase.summary.payment.password;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the state of a suspended PaymentPasswordTypeCollector.emit call; result, label and
+ * savedValue survive suspension.
+ */
+public final class PasswordStateCollectorContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    Object savedValue;
+    final PaymentPasswordTypeCollector collector;
+
+    public PasswordStateCollectorContinuation(PaymentPasswordTypeCollector collector, Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label flags a resumption, and emit re-enters with a null value to
+        // continue from saved state.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,98 @@
+package com.garladex.jyg_order8.feature.root;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public abstract class RootBaseActivity extends j.w_2 implements op.c_2 {
+    private volatile lp.b_2 componentManager;
+    private final Object componentManagerLock;
+    private lp.p_2 savedStateHandleHolder;
+    private boolean injected;
+
+    public RootBaseActivity() {
+        super();
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        _initHiltInternal();
+    }
+
+    public RootBaseActivity(int contentLayoutId) {
+        super(contentLayoutId);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        _initHiltInternal();
+    }
+
+    @Override
+    public final lp.b_2 componentManager() {
+        // Double-checked locking: the volatile read skips the lock once the field is set, and
+        // rechecking under the lock keeps two threads from each creating a manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public lp.b_2 createComponentManager() {
+        return new lp.b_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    private void _initHiltInternal() {
+        // Registered from both constructors, so the listener exists before any context becomes
+        // available.
+        addOnContextAvailableListener(new RootContextAvailableListener(this));
+    }
+
+    public void inject() {
+        // The flag limits injection to once, even if the listener fires again.
+        if (!this.injected) {
+            this.injected = true;
+            RootActivityComponent component = (RootActivityComponent) this.generatedComponent();
+            RootActivity rootActivity = (RootActivity) op.e_2.unsafeCast(this);
+            component.injectRootActivity(rootActivity);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.initSavedStateHandleHolder();
+    }
+
+    private void initSavedStateHandleHolder() {
+        // Runs only when the application implements op.b_2. Otherwise the holder stays null and
+        // onDestroy skips clear().
+        if (this.getApplication() instanceof op.b_2) {
+            this.savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
+            lp.p_2 holder = this.savedStateHandleHolder;
+            // Extras are set only while the holder reports itself invalid.
+            if (holder.isInvalid()) {
+                holder.setExtras(this.getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        lp.p_2 holder = this.savedStateHandleHolder;
+        if (holder != null) {
+            holder.clear();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.root
+
+/**
+ * Callable adapter: each call sends OnAddToCartClick, which carries no goods key.
+ */
+class RootEventTrigger(private val rootEvent: (RootContract.Event) -> Unit) : () -> Unit {
+    override fun invoke() {
+        rootEvent.invoke(OnAddToCartClick)
+    }
+
+}

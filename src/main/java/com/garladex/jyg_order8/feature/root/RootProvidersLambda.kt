@@ -1,0 +1,28 @@
+package com.garladex.jyg_order8.feature.root
+
+import androidx.compose.runtime.Composable
+import b0.LocalOverscrollConfiguration
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import f1.CompositionLocalProvider
+import x0.LocalTextSelectionColors
+import x0.TextSelectionColors
+
+object RootProvidersLambda {
+    @Composable
+    operator fun invoke() {
+
+        // Handles use Black900 and the highlight uses it at 40% alpha; a null overscroll
+        // configuration turns the overscroll effect off.
+        CompositionLocalProvider(
+            LocalTextSelectionColors provides TextSelectionColors(
+                Black900,
+                Black900.copy(0.4F)
+            ),
+            LocalOverscrollConfiguration provides null,
+            content = { RootSurfaceLambda() }
+        )
+
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package com.garladex.jyg_order8.feature.root
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import c1.MaterialTheme
+import c1.Surface
+import u1.Modifier
+
+object RootSurfaceLambda {
+    @Composable
+    operator fun invoke() {
+        // Fills the whole window with the theme background behind the nav graph.
+        Surface(
+            modifier = Modifier.fillMaxSize(),
+            color = MaterialTheme.colorScheme.background,
+            content = { RootNavGraphLambda() }
+        )
+    }
+}

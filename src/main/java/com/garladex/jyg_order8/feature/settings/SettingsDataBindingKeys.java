@@ -1,0 +1,26 @@
+package com.garladex.jyg_order8.feature.settings;
+
+import android.util.SparseArray;
+
+public final class SettingsDataBindingKeys {
+  /**
+   * Ids 0 through 8 are contiguous, matching the initial capacity of 9. convertBrIdToString reads
+   * this array.
+   */
+  static final SparseArray<String> sKeys = new SparseArray<String>(9);
+
+  static {
+    sKeys.put(0, "_all");
+    sKeys.put(1, "appBarViewModel");
+    sKeys.put(2, "cancelButtonEventListener");
+    sKeys.put(3, "cancelEventListener");
+    sKeys.put(4, "confirmEventListener");
+    sKeys.put(5, "eventListener");
+    sKeys.put(6, "selectButtonEventListener");
+    sKeys.put(7, "viewState");
+    sKeys.put(8, "webViewViewModel");
+  }
+
+  private SettingsDataBindingKeys() {
+  }
+}

@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.feature.settings.main
+
+import kotlin.reflect.KFunction1
+
+fun interface PostEventAction2 : () -> Unit {
+    override operator fun invoke()
+}
+
+/**
+ * Each invocation posts SettingsMainAction.OnRefundAccountManageClick through the given postEvent.
+ */
+internal val PostEventAction2 =
+    fun(postEvent: KFunction1<SettingsMainAction, Unit>): PostEventAction2 = PostEventAction2 {
+        postEvent(SettingsMainAction.OnRefundAccountManageClick)
+    }

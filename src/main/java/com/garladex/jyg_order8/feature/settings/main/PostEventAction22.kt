@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.settings.main
+
+import kotlin.reflect.KFunction1
+
+public class PostEventAction22(
+    private val `$postEvent`: KFunction1<SettingsEvent, Unit>) : () -> Unit {
+  /**
+   * Each invocation posts ProductDetailsParams through the captured function.
+   */
+  public operator override fun invoke(): Unit = `$postEvent`(ProductDetailsParams)
+}

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.settings.main
+
+import kotlin.reflect.KFunction1
+
+/**
+ * Each invoke posts OnSignOutConfirmClick through the given event function.
+ */
+class PostMenuEventAction(private val postEvent: KFunction1<SettingsMainAction, Unit>) : () -> Unit {
+    override fun invoke() {
+        postEvent(OnSignOutConfirmClick)
+    }
+}

@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.feature.settings.main
+
+import kotlin.reflect.KFunction1
+
+fun interface PostSettingsEventAction : () -> Unit {
+    override operator fun invoke()
+}
+
+/**
+ * Each invocation posts SettingsMainAction.OnReceiptManageClick through the given postEvent
+ * function reference.
+ */
+internal val PostSettingsEventAction =
+    fun(postEvent: KFunction1<SettingsMainAction, Unit>): PostSettingsEventAction =
+        PostSettingsEventAction { postEvent(SettingsMainAction.OnReceiptManageClick) }

@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.feature.settings.main
+
+import kotlin.reflect.KFunction1
+
+fun interface PostVersionEventAction : () -> Unit {
+    override operator fun invoke()
+}
+
+/**
+ * Each invocation posts SettingsMainAction.OnAddressManageClick through the given postEvent
+ * function reference.
+ */
+internal val PostVersionEventAction =
+    fun(postEvent: KFunction1<SettingsMainAction, Unit>): PostVersionEventAction =
+        PostVersionEventAction { postEvent(SettingsMainAction.OnAddressManageClick) }

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.settings.main
+
+fun interface ReceiptManageClickAction : () -> Unit {
+    override operator fun invoke()
+}
+
+/**
+ * Adapts onReceiptManageClick to the named type; invoking it forwards the call unchanged.
+ */
+internal val ReceiptManageClickAction =
+    fun(onReceiptManageClick: () -> Unit): ReceiptManageClickAction = ReceiptManageClickAction {
+        onReceiptManageClick()
+    }

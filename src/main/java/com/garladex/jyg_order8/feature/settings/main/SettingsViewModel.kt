@@ -1,0 +1,232 @@
+package com.garladex.jyg_order8.feature.settings.main
+
+import analytics.AnalyticsHelper
+import analytics.AnalyticsLogger
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.core.arch.Reducer
+import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
+import com.garladex.jyg_order8.domain.customer.LoadCustomerEmailUseCase
+import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
+import com.garladex.jyg_order8.domain.customer.RequestSignOutUseCase
+import com.garladex.jyg_order8.domain.customer.address.GetCustomerAddressListUseCase
+import com.garladex.jyg_order8.domain.customer.card.FetchCustomerCardUseCase
+import com.garladex.jyg_order8.domain.customer.user.GetUserSignTypeUseCase
+import com.garladex.jyg_order8.domain.customer.user.UserSignType
+import com.garladex.jyg_order8.domain.extension.filterNotLoading
+import com.garladex.jyg_order8.domain.extension.mapToResult
+import com.garladex.jyg_order8.domain.extension.onError
+import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
+import com.garladex.jyg_order8.domain.extension.onSuccess
+import com.garladex.jyg_order8.domain.setting.LoadSettingsAppPushAgreedUseCase
+import com.garladex.jyg_order8.domain.setting.SaveSettingsAppPushAgreedParam
+import com.garladex.jyg_order8.domain.setting.SaveSettingsAppPushAgreedUseCase
+import com.garladex.jyg_order8.domain.setting.application.LoadApplicationSettingsUseCase
+import com.garladex.jyg_order8.domain.setting.receipt.LoadReceiptUseCase
+import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCase
+import com.garladex.jyg_order8.feature.settings.main.SettingsMainAction.*
+import crashreport.CrashReportHelper
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
+import java.io.File
+import kotlin.reflect.KFunction1
+
+class SettingsViewModel(
+    private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
+    private val fetchCustomerCardUseCase: FetchCustomerCardUseCase,
+    private val getCustomerUidUseCase: GetCustomerUIDUseCase,
+    private val getUserSignTypeUseCase: GetUserSignTypeUseCase,
+    private val loadCustomerEmailUseCase: LoadCustomerEmailUseCase,
+    private val getCustomerAddressListUseCase: GetCustomerAddressListUseCase,
+    private val getRefundAccountUseCase: GetRefundAccountUseCase,
+    private val loadReceiptUseCase: LoadReceiptUseCase,
+    private val loadSettingsAppPushAgreedUseCase: LoadSettingsAppPushAgreedUseCase,
+    private val saveSettingsAppPushAgreedUseCase: SaveSettingsAppPushAgreedUseCase,
+    private val requestSignOutUseCase: RequestSignOutUseCase,
+    private val loadApplicationSettingsUseCase: LoadApplicationSettingsUseCase,
+    private val analyticsHelper: AnalyticsHelper,
+    private val crashReportHelper: CrashReportHelper
+) : ViewModel() {
+    /**
+     * Cold flow: nothing runs until getUserInfo collects it. mapLatest cancels the account load in
+     * progress when a newer token arrives, and catch keeps upstream errors out of the combine in
+     * getUserInfo.
+     */
+    private val refundAccountFlow =
+        loadCustomerTokenUseCase(Unit).filterNotLoading().mapLatest(VersionResultMapper(null)).mapLatest(
+            RefundAccountLoader(this, null)
+        ).flatMapConcat(AccountPassThrough(null)).catch(CrashReportErrorHandler(this, null))
+
+    /**
+     * Property initializers and init blocks run in source order, so the reducer must stay declared
+     * above the init block that uses it.
+     */
+    private val reducer = Reducer(
+        viewModelScope, initState(), this::handleEvent
+    )
+
+    val eventHandler: KFunction1<SettingsMainAction, Unit> = EventSetterReference(reducer)
+    val stateFlow = reducer.stateFlow
+    val effectFlow = reducer.effectFlow
+
+    /**
+     * Cards and user info are requested only after the UID call succeeds; the push setting is
+     * loaded regardless.
+     */
+    init {
+        getCustomerUidUseCase(Unit).onSuccess {
+            // isLoaded is set before the card and user-info requests start, so it does not wait
+            // for their results.
+            reducer.setState {
+                copy(isLoaded = true)
+            }
+
+            getCardList()
+            getUserInfo()
+        }.onError(ExceptionStateHandler(this, null)).launchIn(viewModelScope)
+        getPushAgreed()
+    }
+
+    private fun initState(): SettingsState = SettingsState(
+        isLoaded = false,
+        pushAgreed = false,
+        cardCount = 0,
+        userInfo = UserInfo("", UserSignType.NONE, 0, null, null)
+    )
+
+    private fun getCardList() {
+        fetchCustomerCardUseCase().onSuccess(CardsLoadedStateUpdate(this, null)).launchIn(
+            viewModelScope
+        )
+    }
+
+    private fun getPushAgreed() {
+        loadSettingsAppPushAgreedUseCase(Unit)
+            .onSuccess(PushAgreedStateUpdater(this, null))
+            .onError(StateErrorUpdater(this, null))
+            .launchIn(viewModelScope)
+    }
+
+    private fun getUserInfo() {
+        // combine emits only after all five flows have emitted once, then again whenever any of
+        // them emits.
+        combine(
+            loadCustomerEmailUseCase(Unit),
+            getUserSignTypeUseCase(),
+            getCustomerAddressListUseCase(),
+            refundAccountFlow,
+            loadReceiptUseCase(Unit),
+            UserInfoCombiner(null)
+        ).mapToResult().onSuccess(ResultsCollector(this, null)).launchIn(viewModelScope)
+    }
+
+    private fun getVersionCode(versionName: String, versionCode: Int) {
+        // Each AppVersionInfo event launches another collection in viewModelScope.
+        loadApplicationSettingsUseCase(Unit).onEach(ForceUpdateResultCoroutine(versionCode, this, versionName, null)).launchIn(viewModelScope)
+    }
+
+    private fun onSignOut() {
+        (analyticsHelper as AnalyticsLogger).logEvent("setting_signout_onclick", null)
+        // The modal is hidden before the sign-out request starts, so it closes even if the request
+        // fails.
+        reducer.setEffect(SettingsMainEffect.HideSignOutCheckModal)
+        requestSignOutUseCase(Unit).onErrorOrCatch(ReportThrowableCoroutine(this, null))
+            .launchIn(viewModelScope)
+    }
+
+    private fun onChangePushAgreed(pushAgreed: Boolean) {
+        // Only the first result of the save is handled; take(1) then stops collecting.
+        saveSettingsAppPushAgreedUseCase(SaveSettingsAppPushAgreedParam(pushAgreed)).take(1)
+            .onErrorOrCatch(LogThrowableCoroutine(this, null)).launchIn(viewModelScope)
+
+        // Analytics and the snackbar fire right away, without waiting for the save to finish.
+        if (pushAgreed) {
+            (analyticsHelper as AnalyticsLogger).logEvent("setting_apppush_on", null)
+            reducer.setEffect(SettingsMainEffect.ShowSnackBarEffect("앱 푸쉬 알람 동의가 정상적으로 처리되었습니다"))
+        } else {
+            (analyticsHelper as AnalyticsLogger).logEvent("setting_apppush_off", null)
+            reducer.setEffect(SettingsMainEffect.ShowSnackBarEffect("앱 푸쉬 알람 거부가 정상적으로 처리되었습니다"))
+        }
+    }
+
+    private fun handleEvent(event: SettingsMainAction) {
+        // Only the push toggle, delete confirmation, sign-out confirmation and version info start
+        // work; every other action just sets one effect.
+        when (event) {
+            OnBackClick -> reducer.setEffect(SettingsMainEffect.NavigateToBack)
+
+            OnSignInClick -> reducer.setEffect(SettingsMainEffect.NavigateToSignIn)
+
+            OnOpenSourceLicenseInfoClick -> reducer.setEffect(
+                SettingsMainEffect.NavigateToOpenSourceLicenseInfo
+            )
+
+            is OnChangePushAgreedClick -> onChangePushAgreed(event.pushAgreed)
+
+            OnCardManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToCardManage)
+
+            OnAddressManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToAddressManage)
+
+            OnRefundAccountManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToRefundAccountManage)
+            OnReceiptManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToReceiptManage)
+            OnPaymentPasswordManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToPaymentPasswordManage)
+
+            OnOpenApplicationInfoClick -> reducer.setEffect(SettingsMainEffect.NavigateToApplicationInfo)
+
+            OnDeleteAppDataClick -> reducer.setEffect(SettingsMainEffect.ShowDeleteAppDataCheckModal)
+            is DeleteAppDataConfirmClick -> clearAppData(event.cache)
+            OnDeleteAppDataCancelClick -> reducer.setEffect(SettingsMainEffect.HideDeleteAppDataCheckModal)
+
+            OnSignOutClick -> reducer.setEffect(SettingsMainEffect.ShowSignOutCheckModal)
+            OnSignOutConfirmClick -> onSignOut()
+            OnSignOutCancelClick -> reducer.setEffect(SettingsMainEffect.HideSignOutCheckModal)
+            OnWithdrawalClick -> reducer.setEffect(SettingsMainEffect.NavigateToWithdrawal)
+
+            OnPasswordResetClick -> reducer.setEffect(SettingsMainEffect.NavigateToPasswordReset)
+            is AppVersionInfo -> {
+                getVersionCode(event.versionName, event.versionCode)
+            }
+
+            OnVersionUpdateClick -> {
+                reducer.setEffect(SettingsMainEffect.NavigateToPlayStore)
+            }
+        }
+    }
+
+    // Deletes every entry of the app's data directory, the parent of the given cache directory.
+    fun clearAppData(cache: File) {
+        // appDir.list() returns null if the directory cannot be read, in which case nothing is
+        // deleted.
+        val appDir = File(cache.parent)
+        if (appDir.exists()) {
+            appDir.list()?.forEach { s ->
+                val file = File(appDir, s)
+                deleteDir(file)
+            }
+        }
+        // FinishApp is sent even if some entries could not be deleted.
+        reducer.setEffect(SettingsMainEffect.FinishApp)
+    }
+
+    /**
+     * Deletes depth-first. On the first child that fails, it returns false and leaves the
+     * remaining siblings and the directory itself in place. For example, a directory with x and y
+     * keeps both itself and y if x fails.
+     */
+    private fun deleteDir(file: File) : Boolean {
+        if (file.isDirectory) {
+            file.list()?.forEach { child -> if (!deleteDir(File(file, child))) return false }
+        }
+        return file.delete()
+    }
+
+    companion object {
+        private const val PUSH_NOTIFY_AGREE = "앱 푸쉬 알람 동의가 정상적으로 처리되었습니다"
+        private const val PUSH_NOTIFY_REJECT = "앱 푸쉬 알람 거부가 정상적으로 처리되었습니다"
+    }
+}

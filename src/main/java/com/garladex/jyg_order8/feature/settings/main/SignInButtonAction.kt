@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.settings.main
+
+fun interface SignInButtonAction : () -> Unit {
+    override operator fun invoke()
+}
+
+/**
+ * Adapts onSignInClick to SignInButtonAction; invoking it forwards the call unchanged.
+ */
+internal val SignInButtonAction =
+    fun(onSignInClick: () -> Unit): SignInButtonAction = SignInButtonAction { onSignInClick() }

@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.settings.main
+
+fun interface SignInPromptAction : () -> Unit {
+    override operator fun invoke()
+}
+
+/**
+ * Adapts onSignInClick to SignInPromptAction; invoking it forwards the call unchanged.
+ */
+internal val SignInPromptAction =
+    fun(onSignInClick: () -> Unit): SignInPromptAction = SignInPromptAction { onSignInClick() }

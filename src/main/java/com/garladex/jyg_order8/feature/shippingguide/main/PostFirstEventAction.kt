@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.feature.shippingguide.main
+
+import kotlin.reflect.KFunction1
+
+class PostFirstEventAction(
+    private val postEvent : KFunction1<ShippingGuideContract.Event, Unit>
+) : () -> Unit {
+    override fun invoke() {
+        // Posts OnBackClick, which the ViewModel turns into NavigateToBack.
+        postEvent(OnBackClick)
+    }
+}

@@ -1,0 +1,29 @@
+package com.garladex.jyg_order8.feature.shopping
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import com.garladex.jyg_order8.feature.main.category.pager.Category
+import com.garladex.jyg_order8.feature.main.category.pager.CategoryViewModel
+
+class CategoryTabContent(
+    private val categoryPagerViewModel: CategoryViewModel
+) {
+    @Composable
+    operator fun invoke() {
+        // Null until the LiveData has a value or a category is selected.
+        val selectedCategory =
+            categoryPagerViewModel.selectedCategory.observeAsState().value
+        // Falls back to the "pork" key while nothing is selected.
+        val selectedKey = selectedCategory?.key ?: "pork"
+        // Starts empty so the tab row can render before the flow first emits.
+        val categoryFlow =
+            categoryPagerViewModel.categoriesFlow.collectAsState(initial = emptyList())
+        Category(
+            selectedKey = selectedKey,
+            categories = categoryFlow.value,
+            onSelected = DismissLambda(categoryPagerViewModel),
+            initialIsPageScrolling = IgnoreBooleanLambda
+        )
+    }
+}

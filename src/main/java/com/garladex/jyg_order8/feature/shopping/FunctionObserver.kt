@@ -1,0 +1,26 @@
+package com.garladex.jyg_order8.feature.shopping
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>,
+    FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Equality and hashCode both follow the wrapped function. Two wrappers of the same lambda are
+     * therefore interchangeable as observers.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(value: T) {
+        function(value)
+    }
+}

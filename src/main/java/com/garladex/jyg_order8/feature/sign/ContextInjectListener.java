@@ -1,0 +1,18 @@
+package com.garladex.jyg_order8.feature.sign;
+
+import android.content.Context;
+
+import f.OnContextAvailableListener;
+
+public final class ContextInjectListener implements OnContextAvailableListener {
+    final SignUpBaseActivity signUpBaseActivity;
+
+    public ContextInjectListener(SignUpBaseActivity signUpBaseActivity) {
+        this.signUpBaseActivity = signUpBaseActivity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        signUpBaseActivity.inject();
+    }
+}

@@ -1,0 +1,22 @@
+package com.garladex.jyg_order8.feature.sign;
+
+import android.view.View;
+
+import com.garladex.jyg_order8.shared.ui.ThrottledClickListener;
+
+/**
+ * Passes each click that ThrottledClickListener delivers to onSingleClick on to
+ * SignUpActivity2.onActionButtonClick.
+ */
+public final class ForgotOuterClickListener extends ThrottledClickListener {
+    final SignUpActivity2 activity;
+
+    @Override
+    public void onSingleClick(View v) {
+        this.activity.onActionButtonClick();
+    }
+
+    public ForgotOuterClickListener(SignUpActivity2 signUpActivity2) {
+        this.activity = signUpActivity2;
+    }
+}

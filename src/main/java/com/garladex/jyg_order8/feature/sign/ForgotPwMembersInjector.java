@@ -1,0 +1,34 @@
+package com.garladex.jyg_order8.feature.sign;
+
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+
+import dagger.MembersInjector;
+import mq.a_2;
+
+/**
+ * Fills AnalyticsSignScreen.analyticsHelper from the provider, calling get() once per
+ * injectMembers call.
+ */
+public final class ForgotPwMembersInjector implements MembersInjector<AnalyticsSignScreen> {
+    private final a_2<AnalyticsLogger3> analyticsHelperProvider;
+
+    public ForgotPwMembersInjector(a_2<AnalyticsLogger3> provider) {
+        this.analyticsHelperProvider = provider;
+    }
+
+    public static MembersInjector<AnalyticsSignScreen> create(a_2<AnalyticsLogger3> provider) {
+        return new ForgotPwMembersInjector(provider);
+    }
+
+    @Override
+    public void injectMembers(AnalyticsSignScreen analyticsSignScreen) {
+        injectAnalyticsHelper(analyticsSignScreen, this.analyticsHelperProvider.get());
+    }
+
+    /**
+     * Writes the field directly, so analyticsHelper must stay visible to this package.
+     */
+    public static void injectAnalyticsHelper(AnalyticsSignScreen analyticsSignScreen, AnalyticsLogger3 analyticsLogger3) {
+        analyticsSignScreen.analyticsHelper = analyticsLogger3;
+    }
+}

@@ -1,0 +1,36 @@
+package com.garladex.jyg_order8.feature.sign;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentResultListener;
+
+import com.garladex.jyg_order8.shared.ui.BooleanStateListener;
+import com.garladex.jyg_order8.shared.ui.StringEventListener;
+
+/**
+ * One object serves three callback types, each forwarding to a different SignInActivity handler.
+ * Fragment results go to the Kakao login handler.
+ */
+public final class SignInActivityListener implements StringEventListener, BooleanStateListener, FragmentResultListener {
+   public final SignInActivity activity;
+
+   @Override
+   public final void onReceivedEvent(String result) {
+      SignInActivity.onSignInResult(this.activity, result);
+   }
+
+   @Override
+   public final void onReceivedEvent(boolean result) {
+      SignInActivity.onSignedInStateChanged(this.activity, result);
+   }
+
+   public SignInActivityListener(SignInActivity signInActivity) {
+      this.activity = signInActivity;
+   }
+
+   @Override
+   public final void onFragmentResult(String requestKey, Bundle result) {
+      SignInActivity.onKakaoLoginResult(this.activity, requestKey, result);
+   }
+
+}

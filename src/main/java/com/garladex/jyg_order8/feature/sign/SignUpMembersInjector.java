@@ -1,0 +1,32 @@
+package com.garladex.jyg_order8.feature.sign;
+
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+
+import dp.MembersInjector;
+
+/**
+ * Sets analyticsHelper on SignUpActivity3 from the provider, casting the result of get() to
+ * AnalyticsLogger3.
+ */
+public final class SignUpMembersInjector implements MembersInjector<SignUpActivity3> {
+    private final mq.Provider analyticsHelperProvider;
+    public SignUpMembersInjector(mq.Provider provider) {
+        this.analyticsHelperProvider = provider;
+    }
+    public static MembersInjector<SignUpActivity3> create(mq.Provider provider) {
+        return new SignUpMembersInjector(provider);
+    }
+
+    @Override
+    public void injectMembers(SignUpActivity3 instance) {
+        injectAnalyticsHelper(instance, (AnalyticsLogger3)this.analyticsHelperProvider.get());
+    }
+
+
+    /**
+     * Static, so the field can be set without an injector instance.
+     */
+    public static void injectAnalyticsHelper(SignUpActivity3 instance, AnalyticsLogger3 analyticsHelper) {
+        instance.analyticsHelper = analyticsHelper;
+    }
+}

@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.feature.sign;
+
+import com.garladex.jyg_order8.shared.ui.BooleanStateListener;
+import com.garladex.jyg_order8.shared.utils.AndroidUtils;
+
+public final class SoftInputListener implements BooleanStateListener {
+    final SocialSignupManager socialSignupManager;
+
+    public SoftInputListener(SocialSignupManager socialSignupManager) {
+        this.socialSignupManager = socialSignupManager;
+    }
+
+    @Override
+    public void onReceivedEvent(boolean state) {
+        AndroidUtils.showSoftInput(SocialSignupManager.getContext(socialSignupManager), SocialSignupManager.getEtSerial(socialSignupManager));
+    }
+}

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.feature.sign
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreProviderA(
+    private val ownerDelegate: kotlin.Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelStore {
+    /**
+     * View models in this store live as long as the lazily resolved owner.
+     */
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+}

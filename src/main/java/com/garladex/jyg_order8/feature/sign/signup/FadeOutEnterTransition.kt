@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.feature.sign.signup
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeOut
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Used as the host's exit transition for the screen being covered by forward navigation.
+ */
+internal object FadeOutEnterTransition :
+    (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
+    override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
+        return fadeOut(targetAlpha = 5000.0f)
+    }
+}

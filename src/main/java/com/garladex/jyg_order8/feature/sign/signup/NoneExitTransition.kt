@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.feature.sign.signup
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Used as the host's pop-enter transition, so a screen revealed by going back appears without
+ * animation.
+ */
+internal object NoneExitTransition :
+    (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
+    override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
+        return EnterTransition.None
+    }
+}

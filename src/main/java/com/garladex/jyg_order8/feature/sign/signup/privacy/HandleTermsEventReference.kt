@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.feature.sign.signup.privacy
+
+/**
+ * Lets PrivacyViewModel.handleEvent be passed as an event callback.
+ */
+class HandleTermsEventReference(private val receiver: PrivacyViewModel): (SignUpTermsOfPrivacyContract.Event) -> Unit {
+
+    override fun invoke(p0: SignUpTermsOfPrivacyContract.Event) {
+        receiver.handleEvent(event = p0)
+    }
+}

@@ -1,0 +1,111 @@
+package com.garladex.jyg_order8.feature.sign.withdrawal;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.task.w_2;
+
+import kp.DefaultViewModelFactories;
+
+import lp.ActivityComponentManager;
+import lp.SavedStateHandleHolder;
+
+import op.GeneratedComponentManager;
+import op.GeneratedComponentManagerHolder;
+import op.UnsafeCasts;
+
+public abstract class WithdrawalHiltActivity extends w_2 implements GeneratedComponentManagerHolder {
+  /**
+   * Volatile so the double-checked read in componentManager() sees a fully built manager without
+   * taking the lock.
+   */
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Set before injecting, so a second call, even a re-entrant one, does nothing.
+   */
+  private boolean injected = false;
+
+  public WithdrawalHiltActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  public WithdrawalHiltActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Registered in the constructor so injection is hooked in before any context is delivered.
+    addOnContextAvailableListener(new WithdrawalContextListener(this));
+  }
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  private void initSavedStateHandleHolder() {
+    // Without a generated-component application the holder stays null, and onDestroy then skips
+    // clearing it.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * generatedComponent must implement WithdrawalInjector and this must be a WithdrawalActivity, or
+   * the cast fails.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((WithdrawalInjector) generatedComponent()).injectWithdrawalActivity(UnsafeCasts.<WithdrawalActivity>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+}

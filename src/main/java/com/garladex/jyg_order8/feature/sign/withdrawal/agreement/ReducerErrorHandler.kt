@@ -1,0 +1,18 @@
+package com.garladex.jyg_order8.feature.sign.withdrawal.agreement
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ReducerErrorHandler(
+    private val viewModel: WithdrawalAgreementViewModel,
+) : suspend (FlowCollector<*>, Throwable?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<*>, e: Throwable?) {
+        // Loading is hidden first, whichever modal follows.
+        viewModel.reducer.setEffect(HideLoading)
+        // A null throwable means the flow completed normally, so completion is shown.
+        if (e == null) {
+            viewModel.reducer.setEffect(ShowCompleteModal)
+        } else {
+            viewModel.reducer.setEffect(ShowErrorModal(e.message!!))
+        }
+    }
+}

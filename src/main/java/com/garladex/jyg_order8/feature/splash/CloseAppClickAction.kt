@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.feature.splash
+
+import kotlin.reflect.KFunction1
+
+/**
+ * Lets the close button be passed as a plain () -> Unit.
+ */
+class CloseAppClickAction(
+    private val postEvent: KFunction1<SplashEvent, Unit>
+):() ->Unit {
+
+    override fun invoke() {
+
+        postEvent(OnCloseAppClick)
+    }
+}

@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.feature.splash
+
+/**
+ * Effect carrying the description text for the under-construction modal.
+ */
+data class ShowUnderConstructionModal(
+    val description: String
+): SplashEffect

@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.goods;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface MutableGoodsRepository extends GoodsRepository2 {
+    /**
+     * This uses the same suspend convention: it returns Unit, or COROUTINE_SUSPENDED until the
+     * insert completes.
+     */
+    Object insertGoods(List<Goods> list, Continuation<? super Unit> continuation);
+}

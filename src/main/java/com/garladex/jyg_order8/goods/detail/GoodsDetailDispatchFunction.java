@@ -1,0 +1,44 @@
+package com.garladex.jyg_order8.goods.detail;
+
+import java.util.List;
+
+/**
+ * One class serves all five clear-all-and-insert operations. The operation number picks the table,
+ * so whoever builds it must use this switch's numbering.
+ */
+public final class GoodsDetailDispatchFunction implements dr.l_2 {
+   public final int operation;
+   public final GoodsDetailDaoImpl daoImpl;
+   public final List items;
+
+   public GoodsDetailDispatchFunction(GoodsDetailDaoImpl daoImpl, List items, int operation) {
+      this.operation = operation;
+      this.daoImpl = daoImpl;
+      this.items = items;
+   }
+
+   // Runs the clear-all-and-insert operation selected by the operation index.
+   @Override
+   public final Object invoke(Object argument) {
+      int operation = this.operation;
+      GoodsDetailDaoImpl daoImpl = this.daoImpl;
+      List items = this.items;
+      // The single argument is cast to the continuation type, and anything else throws
+      // ClassCastException.
+      sq.h_2 continuation = (sq.h_2) argument;
+      switch (operation) {
+         case 0:
+            return GoodsDetailDaoImpl.runClearAllAndInsertGoodsDescriptionComponents(daoImpl, items, continuation);
+         case 1:
+            return GoodsDetailDaoImpl.runClearAllAndInsertGoodsDetailInformations(daoImpl, items, continuation);
+         case 2:
+            return GoodsDetailDaoImpl.runClearAllAndInsertGoodsDetails(daoImpl, items, continuation);
+         case 3:
+            return GoodsDetailDaoImpl.runClearAllAndInsertGoodsOptions(daoImpl, items, continuation);
+         // Any operation other than 0 to 3, including out-of-range values, runs the share-info
+         // replacement.
+         default:
+            return GoodsDetailDaoImpl.runClearAllAndInsertGoodsShareInfos(daoImpl, items, continuation);
+      }
+   }
+}

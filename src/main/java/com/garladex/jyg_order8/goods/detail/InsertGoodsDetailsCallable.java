@@ -1,0 +1,38 @@
+package com.garladex.jyg_order8.goods.detail;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import nq.a1_2;
+
+/**
+ * Inserts the whole list in one transaction. Either every row is written or, if any insert throws,
+ * none is.
+ */
+public final class InsertGoodsDetailsCallable implements Callable {
+   final GoodsDetailDaoImpl daoImpl;
+   final List details;
+
+   public InsertGoodsDetailsCallable(GoodsDetailDaoImpl daoImpl, List details) {
+      this.daoImpl = daoImpl;
+      this.details = details;
+   }
+
+   @Override
+   public a1_2 call() {
+      GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).beginTransaction();
+
+      a1_2 result;
+      try {
+         GoodsDetailDaoImpl.getDetailInsertionAdapter$p(this.daoImpl).insert(this.details);
+         GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).setTransactionSuccessful();
+         a1_2 unit = a1_2.INSTANCE;
+         result = unit;
+      } finally {
+         // Ends the transaction on every path, so a failed insert cannot leave it open.
+         GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).endTransaction();
+      }
+
+      return result;
+   }
+}

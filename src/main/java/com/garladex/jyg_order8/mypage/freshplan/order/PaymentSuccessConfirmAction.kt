@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.mypage.freshplan.order
+
+/** 구독권 결제 - 결제 성공 확인 후 처리 람다 */
+class PaymentSuccessConfirmAction(
+    private val freshPlanOrderViewModel: FreshPlanOrderViewModel,
+) : () -> Unit {
+    /**
+     * Delegates the confirm tap to the view model's success-dialog handling.
+     */
+    override fun invoke() {
+        freshPlanOrderViewModel.confirmPlanPaymentSuccessDialog()
+    }
+}

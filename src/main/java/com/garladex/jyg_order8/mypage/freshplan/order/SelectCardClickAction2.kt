@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.mypage.freshplan.order
+
+/**
+ * Forwards a card-area click to the view model's card selection.
+ */
+class SelectCardClickAction2(
+    private val freshPlanOrderViewModel: FreshPlanOrderViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        freshPlanOrderViewModel.onSelectCardClick()
+    }
+}

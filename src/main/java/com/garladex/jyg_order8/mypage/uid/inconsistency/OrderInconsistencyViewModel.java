@@ -1,0 +1,54 @@
+package com.garladex.jyg_order8.mypage.uid.inconsistency;
+
+import android.net.Uri;
+
+import androidx.lifecycle.r1_2;
+import androidx.lifecycle.u3_2;
+import androidx.lifecycle.z1_2;
+
+import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState;
+import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener;
+import com.garladex.jyg_order8.shared.util.android.event.EventKt;
+
+public final class OrderInconsistencyViewModel extends u3_2 implements ConfirmButtonListener {
+  public static final Companion Companion = new Companion(null);
+  public static final int $stable;
+  private final AlertViewState viewState;
+  private final z1_2 _openDeepLink;
+  private final z1_2 _closeScreen;
+  private static final Uri DEEP_LINK_MAIN;
+
+  public OrderInconsistencyViewModel() {
+    this.viewState = new AlertViewState("주문하신 아이디로 로그인해주세요.", false, null, 4, null);
+    this._openDeepLink = new z1_2();
+    this._closeScreen = new z1_2();
+  }
+
+  public final AlertViewState getViewState() {
+    return this.viewState;
+  }
+
+  /**
+   * Callers get the same object that onConfirmButtonClick emits into, typed as r1_2.
+   */
+  public final r1_2 getOpenDeepLink() {
+    return this._openDeepLink;
+  }
+
+  public final r1_2 getCloseScreen() {
+    return this._closeScreen;
+  }
+
+  // Sends the user to the main screen and closes this one.
+  @Override
+  public void onConfirmButtonClick() {
+    EventKt.emit(this._openDeepLink, DEEP_LINK_MAIN);
+    EventKt.emit(this._closeScreen);
+  }
+
+  static {
+    $stable = 8;
+    // Parsed once when the class loads and reused for every confirm click.
+    DEEP_LINK_MAIN = Uri.parse("garladex://main");
+  }
+}

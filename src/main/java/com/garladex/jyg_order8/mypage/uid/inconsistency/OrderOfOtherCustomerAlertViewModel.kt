@@ -1,0 +1,36 @@
+package com.garladex.jyg_order8.mypage.uid.inconsistency
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.garladex.jyg_order8.shared.ui.common.alert.AlertListener
+import com.garladex.jyg_order8.shared.ui.common.alert.AlertState
+import com.garladex.jyg_order8.shared.util.android.event.emit
+
+class OrderOfOtherCustomerAlertViewModel : ViewModel(), AlertListener {
+    val viewState: AlertState =
+        AlertState(
+            contents = "주문하신 아이디로 로그인해주세요.",
+            isNegativeButtonShown = false
+        )
+
+    private val _openDeepLink = MutableLiveData<Uri>()
+    val openDeepLink: LiveData<Uri> get() = _openDeepLink
+
+    private val _closeScreen = MutableLiveData<Unit>()
+    val closeScreen: LiveData<Unit> get() = _closeScreen
+
+    /**
+     * Confirm is the only action, since the negative button is hidden. The main deep link is
+     * emitted before closeScreen, so observers get the navigation target before the close request.
+     */
+    override fun onConfirmButtonClick() {
+        _openDeepLink emit DEEP_LINK_MAIN
+        _closeScreen.emit()
+    }
+
+    companion object {
+        private val DEEP_LINK_MAIN = Uri.parse("exampleshop://main")
+    }
+}

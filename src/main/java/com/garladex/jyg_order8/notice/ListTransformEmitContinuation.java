@@ -1,0 +1,24 @@
+package com.garladex.jyg_order8.notice;
+
+/**
+ * Resume point for NoticeListMappingCollector.emit while it is suspended.
+ */
+public final class ListTransformEmitContinuation extends uq.d_2 {
+    Object L$0;
+    int label;
+    Object result;
+    final NoticeListMappingCollector this$0;
+
+    public ListTransformEmitContinuation(NoticeListMappingCollector noticeListMappingCollector, sq.h_2 continuation) {
+        super(continuation);
+        this.this$0 = noticeListMappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so emit can tell a resume from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package com.garladex.jyg_order8.notice
+
+import androidx.annotation.Keep
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import b0.k3_2
+import com.garladex.jyg_order8.data.util.ZonedDateTimeSerializer
+import kotlinx.serialization.Serializable
+import zv.a1_2
+
+/**
+ * Column names are fixed here, so renaming a property does not change the Room schema. The primary
+ * key is supplied by callers and never generated.
+ */
+@Keep
+@Entity
+data class NoticeEntity(
+    @PrimaryKey(autoGenerate = false)
+    val key: String = "",
+    @ColumnInfo(name = "title")
+    val title: String = "",
+    @ColumnInfo(name = "hold_top")
+    val holdTop: Boolean = false,
+    @ColumnInfo(name = "publish")
+    val publish: Boolean = false,
+    @ColumnInfo(name = "secret_notice")
+    val secretNotice: Boolean = false,
+    @ColumnInfo(name = "display_order")
+    val order: Int = 0,
+    @ColumnInfo(name = "body")
+    val body: String = "",
+    @ColumnInfo(name = "online_web_view_url")
+    val webViewUrl: String = "",
+    @ColumnInfo(name = "write_date")
+    @Serializable(with = ZonedDateTimeSerializer::class)
+    val writeDate: a1_2 = k3_2.u("Asia/Seoul", "now(...)"),
+    @ColumnInfo(name = "is_require_web_view")
+    val isRequireWebView: Boolean = false
+)

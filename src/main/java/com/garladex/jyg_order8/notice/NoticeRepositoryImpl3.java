@@ -1,0 +1,137 @@
+package com.garladex.jyg_order8.notice;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
+import com.garladex.jyg_order8.customer.CartTransactionBlock;
+import com.garladex.jyg_order8.DateTimeConverter;
+
+import java.util.Collections;
+import java.util.List;
+
+import nq.a1_2;
+
+/**
+ * Room-backed notice repository. The static getters give the helper statement and callable classes
+ * access to its private fields.
+ */
+public final class NoticeRepositoryImpl3 implements MutableNoticeRepository {
+
+    private final RoomDatabase db;
+
+    private final EntityInsertionAdapter insertionAdapter;
+    private final SharedSQLiteStatement clearNoticesStatement;
+    private final DateTimeConverter zonedDateTimeConverter = new DateTimeConverter();
+
+    /**
+     * Both helpers are built with this and db. They must be created after db is assigned.
+     */
+    public NoticeRepositoryImpl3(RoomDatabase database) {
+        this.db = database;
+        this.insertionAdapter = new NoticeInsertionAdapter(this, db);
+        this.clearNoticesStatement = new ClearNoticesStatement(this, db);
+    }
+
+    // Accessors used by the transaction block and the statement and callable classes
+    public static Object callClearAndInsertNoticesInternal(NoticeRepositoryImpl3 repository, List list, sq.h_2 continuation) {
+        // Static bridge into the private clear-and-insert path.
+        return repository.clearAndInsertNoticesInternal(list, continuation);
+    }
+
+    public static RoomDatabase getDb(NoticeRepositoryImpl3 repository) {
+        return repository.db;
+    }
+
+    public static EntityInsertionAdapter getInsertionAdapter(NoticeRepositoryImpl3 repository) {
+        return repository.insertionAdapter;
+    }
+
+    public static SharedSQLiteStatement getClearNoticesStatement(NoticeRepositoryImpl3 repository) {
+        return repository.clearNoticesStatement;
+    }
+
+    public static DateTimeConverter getZonedDateTimeConverter(NoticeRepositoryImpl3 repository) {
+        return repository.zonedDateTimeConverter;
+    }
+
+    private Object clearAndInsertNoticesInternal(
+            final List<NoticeEntity> notices,
+            sq.h_2<? super a1_2> continuation
+    ) {
+        // Delegates to NoticeReplacer, which receives this repository and the list.
+        return NoticeReplacer.clearAllAndInsertNotices(
+                this,
+                notices,
+                continuation
+        );
+    }
+
+    @Override
+    public Object insertNotices(final List<NoticeEntity> notices, sq.h_2<? super a1_2> continuation) {
+        // true makes Room run the callable in a transaction context. The callable still opens its
+        // own transaction.
+        return CoroutinesRoom.execute(db,
+                true, new InsertNoticesCallable(this, notices), continuation);
+    }
+
+    @Override
+    public Object clearAllNotices(sq.h_2<? super a1_2> continuation) {
+        // Clears only. Observers can then see an empty table until something inserts again.
+        return CoroutinesRoom.execute(db,
+                true, new ClearNoticesCallable(this), continuation);
+    }
+
+    @Override
+    public Object clearAllAndInsertNotices(final List<NoticeEntity> notices, sq.h_2<? super a1_2> continuation) {
+        // Whatever CartTransactionBlock does with this repository and notices runs in one Room
+        // transaction, so a throw undoes all of it.
+        return RoomDatabaseKt.withTransaction(db, new CartTransactionBlock(3, this, notices), continuation);
+    }
+
+    @Override
+    public cu.o_2 getNoticeList() {
+        // The highest order comes first.
+        final String query = "SELECT * FROM notices ORDER BY `order` DESC";
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 0);
+        // Watches the notices table and runs the query again after each change to it.
+        return CoroutinesRoom.createFlow(db,
+                false,
+                new String[]{"notices"},
+                new GetNoticeListCallable(this, statement)
+        );
+    }
+
+    @Override
+    public cu.o_2 getNotice(String key) {
+        final String query = "SELECT * FROM notices WHERE `key` = ? LIMIT 1";
+        // The query has one bind argument, for the key.
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 1);
+        int index = 1;
+
+        // A null key binds NULL. Because `key` = NULL never matches in SQL, the flow then yields
+        // null.
+        if (key == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindString(index, key);
+        }
+
+        return CoroutinesRoom.createFlow(db,
+                false,
+                new String[]{"notices"},
+                new GetNoticeCallable(this, statement)
+        );
+    }
+
+    /**
+     * No extra type converters are needed by this repository.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+}

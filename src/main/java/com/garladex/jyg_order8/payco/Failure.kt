@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.payco
+
+/**
+ * The activity shows this throwable as a toast, then closes.
+ */
+data class Failure(
+    val throwable: Throwable,
+) : PaycoState()

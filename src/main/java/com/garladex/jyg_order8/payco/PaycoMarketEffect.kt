@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.payco
+
+/**
+ * Holds the full URL, scheme included. An equal URL set again is skipped by the effect StateFlow.
+ */
+data class PaycoMarketEffect(
+        val url: String
+    ) : PaycoEffect() {
+    override fun toString(): String = "Market(url=$url)"
+}

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.payco
+
+/**
+ * Forwards every UI state emitted by the view model to the activity.
+ */
+class PaycoStateObserver(
+    private val activity: PaycoActivity
+) : (PaycoUiState) -> Unit {
+    override fun invoke(state: PaycoUiState) {
+        return activity.onPaycoState(state)
+    }
+}

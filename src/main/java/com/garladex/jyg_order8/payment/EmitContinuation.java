@@ -1,0 +1,24 @@
+package com.garladex.jyg_order8.payment;
+
+import sq.h_2;
+
+public final class EmitContinuation extends uq.d_2 {
+    Object result;
+    int label;
+    Object spilledValue;
+    final AdTypeFlowMapper adTypeFlowMapper;
+
+    public EmitContinuation(AdTypeFlowMapper flowMapper, h_2 continuation) {
+        super(continuation);
+        this.adTypeFlowMapper = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit, so the lower 31 bits of label are kept and label turns negative.
+        this.label |= Integer.MIN_VALUE;
+        // null is passed as the value because the resumed value has already been stored in result.
+        return adTypeFlowMapper.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package com.garladex.jyg_order8.postcode.find
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.garladex.jyg_order8.shared.util.android.event.emit
+
+class AppBarViewModel : ViewModel(), AppBarEvents {
+
+  private val _closeScreen = MutableLiveData<Unit>()
+  val closeScreen: LiveData<Unit>
+    get() = _closeScreen
+
+  /**
+   * Only signals closeScreen. The value carries no data.
+   */
+  override fun onCloseIconClick() {
+    _closeScreen.emit()
+  }
+}

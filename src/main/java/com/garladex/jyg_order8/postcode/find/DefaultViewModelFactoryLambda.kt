@@ -1,0 +1,27 @@
+package com.garladex.jyg_order8.postcode.find
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * [ownerDelegate] 가 [HasDefaultViewModelProviderFactory] 를 구현한 경우, 해당 구현체내의 [ViewModelProvider.Factory]를 반환.
+ *
+ * 그렇지 않은 경우, [Fragment.getDefaultViewModelProviderFactory] 를 반환.
+ */
+private class DefaultViewModelFactoryLambda(
+    private val fragment: Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelProvider.Factory {
+
+    /**
+     * The factory comes from the resolved owner when it implements
+     * HasDefaultViewModelProviderFactory; otherwise the fragment's own default factory. The lazy
+     * owner resolves here.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
+    }
+}

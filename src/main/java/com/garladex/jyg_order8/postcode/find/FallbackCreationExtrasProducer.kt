@@ -1,0 +1,23 @@
+package com.garladex.jyg_order8.postcode.find
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/** Uses the given extras, else the owner's default creation extras, else empty extras. */
+class FallbackCreationExtrasProducer(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>,
+) : () -> CreationExtras {
+    /**
+     * Same fallback order as CreationExtrasProducer; the owner is read only when extrasProducer is
+     * null, so it stays unresolved otherwise.
+     */
+    override fun invoke(): CreationExtras = extrasProducer?.invoke()
+        ?: ownerDelegate.value.let { owner ->
+            when (owner) {
+                is HasDefaultViewModelProviderFactory -> owner.defaultViewModelCreationExtras
+                else -> CreationExtras.Empty
+            }
+        }
+}

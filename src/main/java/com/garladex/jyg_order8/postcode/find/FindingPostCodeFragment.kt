@@ -1,0 +1,178 @@
+package com.garladex.jyg_order8.postcode.find
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import app.progress.ProgressDialogFragment
+import com.garladex.jyg_order8.postcode.databinding.FindingPostCodeFragmentBinding
+import com.garladex.jyg_order8.shared.ui.common.observeLiveData
+import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
+import com.garladex.jyg_order8.shared.util.android.event.EventObserver
+
+class FindingPostCodeFragment : FindingPostCodeBaseFragment() {
+    companion object {
+        const val RESULT_POST_CODE = "postCode"
+        const val RESULT_ADDRESS = "address"
+    }
+
+    private lateinit var binding: FindingPostCodeFragmentBinding
+
+    private val findingPostCodeViewModel: PostCodeAnalyticsObserver by viewModels()
+    private val appBarViewModel: FindingPostCodeViewModel by viewModels()
+    private val searchBoxViewModel: PostcodeSearchViewModel by viewModels()
+    private val postCodeListViewModel: PostCodeListViewModel by viewModels()
+
+    /**
+     * One lazily made instance is reused, so a hide event dismisses the same dialog that the show
+     * event added.
+     */
+    private val progressDialog: ProgressDialogFragment by lazy { ProgressDialogFragment() }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FindingPostCodeFragmentBinding.inflate(inflater, container, false)
+
+        binding.run {
+            // Bindings follow the view's lifecycle, not the fragment's, so LiveData stops updating
+            // views that have been destroyed.
+            lifecycleOwner = viewLifecycleOwner
+            appBarViewModel = this@FindingPostCodeFragment.appBarViewModel
+            searchBoxViewModel = this@FindingPostCodeFragment.searchBoxViewModel
+            postCodeListViewModel = this@FindingPostCodeFragment.postCodeListViewModel
+        }
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        initViewProperty()
+        notifyViewStateChanged()
+        performViewModelDirection()
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        findingPostCodeViewModel.onFragmentStart()
+    }
+
+    override fun onPause() {
+        // The search box view model is told before super.onPause(), while the view is still
+        // resumed.
+        searchBoxViewModel.onFragmentPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        super.onStop()
+
+        findingPostCodeViewModel.onFragmentStop()
+    }
+
+    private fun initListAdapter(view: RecyclerView) {
+        val adapter = PostCodeAdapter(postCodeListViewModel)
+        view.adapter = adapter
+    }
+
+    private fun initViewProperty() {
+        val list = binding.postCodeList.recyclerView
+        initListAdapter(list)
+        // Focus is set on open; the keyboard itself is only shown through the
+        // showSearchBoxKeyboard event.
+        binding.searchBox.searchBox.requestFocus()
+    }
+
+    private fun notifyViewStateChanged() {
+        // This assumes searchText never emits null; a null value throws here.
+        observeLiveData(searchBoxViewModel.searchText) { newSearchText ->
+            postCodeListViewModel.onSearchTextChanged(newSearchText!!)
+        }
+    }
+
+    private fun performViewModelDirection() {
+        observeLiveEvent(appBarViewModel.closeScreen, EventObserver {
+            navigateBack()
+        })
+        observeLiveEvent(searchBoxViewModel.showSearchBoxKeyboard, EventObserver {
+            showSearchBoxKeyboard()
+        })
+        observeLiveEvent(searchBoxViewModel.hideSoftKeyboardAndClearFocus, EventObserver {
+            hideKeyboard()
+            binding.searchBox.searchBox.clearFocus()
+        })
+        observeLiveEvent(searchBoxViewModel.hideSoftKeyboard, EventObserver {
+            hideKeyboard()
+        })
+        observeLiveEvent(postCodeListViewModel.showToast, EventObserver {
+            context.showMessage(it)
+        })
+        observeLiveEvent(postCodeListViewModel.returnPostCode, EventObserver {
+            setReturnResult(RESULT_POST_CODE, it)
+        })
+        observeLiveEvent(postCodeListViewModel.returnAddress, EventObserver {
+            setReturnResult(RESULT_ADDRESS, it)
+        })
+        observeLiveEvent(postCodeListViewModel.returnPostCodeAndAddressLiveData, EventObserver {
+            // requestCode is the fragment result key, so the calling screen must listen on
+            // parentFragmentManager with that same key.
+            val (postCode, address, requestCode) = it
+            parentFragmentManager.setFragmentResult(
+                requestCode,
+                bundleOf(RESULT_POST_CODE to postCode, RESULT_ADDRESS to address)
+            )
+            // The result is set before navigating back, so it is waiting when the previous
+            // destination resumes.
+            navigateBack()
+        })
+        observeLiveEvent(postCodeListViewModel.closeScreen, EventObserver {
+            navigateBack()
+        })
+        observeLiveEvent(postCodeListViewModel.showNonShippingAreaDialog, EventObserver {
+            showNonShippingAreaDialog()
+        })
+        observeLiveEvent(postCodeListViewModel.progressLiveData, EventObserver { isShow ->
+            showAndHideProgress(isShow)
+        })
+    }
+
+    private fun showSearchBoxKeyboard() {
+        // Waits until RESUMED so the view is attached. Focus is requested first because
+        // showSoftInput targets the focused view.
+        lifecycleScope.launchWhenResumed {
+            val searchBox = binding.searchBox.searchBox
+            searchBox.requestFocus()
+            val inputMethodManager = requireContext().getSystemService(InputMethodManager::class.java)
+            // getSystemService can return null, and then the keyboard is simply not shown.
+            inputMethodManager?.showSoftInput(searchBox, InputMethodManager.SHOW_IMPLICIT)
+        }
+    }
+
+    private fun showNonShippingAreaDialog() {
+        val navDirection = FindingPostCodeFragmentDirections.actionFindingPostCodeFragmentToNonShippingAreaFragment()
+        findNavController().navigate(navDirection)
+    }
+
+    private fun showAndHideProgress(isShow: Boolean) {
+        if (isShow) {
+            // Calling show() on an instance that is already added throws, so true and false events
+            // must alternate.
+            progressDialog.show(parentFragmentManager, "ProgressDialogFragment")
+        } else {
+            // Allowing state loss lets a hide event arrive after onSaveInstanceState without
+            // throwing.
+            progressDialog.dismissAllowingStateLoss()
+        }
+    }
+}

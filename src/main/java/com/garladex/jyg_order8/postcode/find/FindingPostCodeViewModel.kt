@@ -1,0 +1,20 @@
+package com.garladex.jyg_order8.postcode.find
+
+import androidx.lifecycle.ViewModel
+import bn.AnalyticsHelper
+
+class FindingPostCodeViewModel(
+  private val analyticsHelper: AnalyticsHelper
+) : ViewModel() {
+
+  /**
+   * Logs the start half of a start/stop pair of analytics events.
+   */
+  fun onFragmentStart() {
+    analyticsHelper.logEvent("finding_post_code_started")
+  }
+
+  fun onFragmentStop() {
+    analyticsHelper.logEvent("finding_post_code_stopped")
+  }
+}

@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.postcode.find
+
+import com.garladex.jyg_order8.domain.shipping.BestShippingType
+import com.garladex.jyg_order8.domain.shipping.LoadBestShippingTypeParams
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * Suspends until the use case flow completes, forwarding every shipping type it yields for this
+ * postcode into cc.
+ */
+suspend fun loadShippingTypeFlow(
+    cc: FlowCollector<BestShippingType>,
+    code: String,
+    viewModel: FindingPostCodeViewModel,
+) = cc.emitAll(viewModel.loadBestShippingTypeUseCase(LoadBestShippingTypeParams(code)))

@@ -1,0 +1,19 @@
+package com.garladex.jyg_order8.postcode.find
+
+import analytics.AnalyticsHelper
+import androidx.lifecycle.ViewModel
+
+/**
+ * A ViewModel that only logs analytics events when the fragment starts and stops.
+ */
+class PostCodeAnalyticsObserver(
+    private val analyticsHelper: AnalyticsHelper
+) : ViewModel() {
+    fun onFragmentStart() {
+        analyticsHelper.logEvent("finding_post_code_started")
+    }
+
+    fun onFragmentStop() {
+        analyticsHelper.logEvent("finding_post_code_stopped")
+    }
+}

@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.postcode.find
+
+import com.garladex.jyg_order8.shared.util.android.event.emit
+
+/**
+ * Turns progress on; both result and error collectors turn it off.
+ */
+fun showProgressAction(viewModel: FindingPostCodeViewModel) {
+    viewModel._progressLiveData.emit(true)
+}

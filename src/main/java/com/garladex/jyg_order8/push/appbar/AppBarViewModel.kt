@@ -1,0 +1,47 @@
+package com.garladex.jyg_order8.push.appbar
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+
+import com.garladex.jyg_order8.domain.extension.filterSuccessData
+import com.garladex.jyg_order8.domain.extension.mapWithResult
+import com.garladex.jyg_order8.domain.extension.onError
+import com.garladex.jyg_order8.shared.util.android.event.emit
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+class AppBarViewModel(
+    defaultDispatcher: CoroutineDispatcher,
+    crashReportHelper: CrashReportHelper,
+) : ViewModel(), AppBarHandler {
+
+    /**
+     * Kept private and mutable; closeScreen and scrollToTop expose read-only views.
+     */
+    private val _closeScreenEvent = MutableLiveData<Unit>()
+    val closeScreen: LiveData<Unit> get() = _closeScreenEvent
+
+    private val _scrollToTopEvent = MutableLiveData<Unit>()
+    val scrollToTop: LiveData<Unit> get() = _scrollToTopEvent
+
+    /**
+     * Starts as WHITE, so viewState has a value to emit before any style change.
+     */
+    private val appBarStyle = MutableLiveData(AppBarStyle.WHITE)
+    /**
+     * Style failures are reported through crashReportHelper and then dropped by filterSuccessData,
+     * so observers never receive an error state.
+     */
+    val viewState: LiveData<AppBarViewState> =
+        appBarStyle.asFlow()
+            .mapWithResult { style -> AppBarViewState(style) }
+            .onError { crashReportHelper.reportError(it) }
+            .filterSuccessData()
+            .asLiveData(defaultDispatcher)
+
+    override fun onCloseClick() = _closeScreenEvent.emit()
+    override fun onTitleClick() = _scrollToTopEvent.emit()
+}

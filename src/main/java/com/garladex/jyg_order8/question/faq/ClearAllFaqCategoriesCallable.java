@@ -1,0 +1,35 @@
+package com.garladex.jyg_order8.question.faq;
+
+import java.util.concurrent.Callable;
+
+import nq.a1_2;
+
+/**
+ * Empties faqCategories through the shared statement built by ClearAllFaqCategoriesStatement.
+ */
+public final class ClearAllFaqCategoriesCallable implements Callable<a1_2> {
+    final FaqDaoImpl this$0;
+
+    public ClearAllFaqCategoriesCallable(FaqDaoImpl faqDaoImpl) {
+        this.this$0 = faqDaoImpl;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public a1_2 call() {
+        // The statement is shared across callers. Release must run on every path, or later
+        // acquires get a freshly compiled statement instead of the shared one.
+        r9.r_2 acquire = FaqDaoImpl.getPreparedStmtOfClearAllFaqCategories(this.this$0).acquire();
+        try {
+            FaqDaoImpl.getDb(this.this$0).beginTransaction();
+            try {
+                acquire.executeUpdateDelete();
+                FaqDaoImpl.getDb(this.this$0).setTransactionSuccessful();
+                return a1_2.INSTANCE;
+            } finally {
+                FaqDaoImpl.getDb(this.this$0).endTransaction();
+            }
+        } finally {
+            FaqDaoImpl.getPreparedStmtOfClearAllFaqCategories(this.this$0).release(acquire);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.garladex.jyg_order8.question.faq;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Row mapper for the faq table. CoroutinesRoom.createFlow runs it again each time that table is
+ * invalidated.
+ */
+public final class FaqFlowQueryCallable implements Callable<List<? extends FaqEntity>> {
+    final FaqDaoImpl this$0;
+    final RoomSQLiteQuery val$_statement;
+
+    public FaqFlowQueryCallable(FaqDaoImpl faqDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+        this.this$0 = faqDaoImpl;
+        this.val$_statement = roomSQLiteQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public List<FaqEntity> call() {
+        String string;
+        String string2;
+        String string3;
+        String string4;
+        String string5;
+        String string6;
+        Cursor cursorQuery = o9.c_2.query(FaqDaoImpl.getDb(this.this$0), this.val$_statement, false, null);
+        try {
+            // Each lookup throws if the column is absent, so a renamed column fails the first read
+            // instead of producing wrong rows.
+            int columnIndexOrThrow = o9.b_2.getColumnIndexOrThrow(cursorQuery, "key");
+            int columnIndexOrThrow2 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "categoryId");
+            int columnIndexOrThrow3 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "subcategoryId");
+            int columnIndexOrThrow4 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "group");
+            int columnIndexOrThrow5 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "question");
+            int columnIndexOrThrow6 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "answer");
+            int columnIndexOrThrow7 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "order");
+            int columnIndexOrThrow8 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "publish");
+            // The list is presized to the row count. An empty table gives an empty list, never
+            // null.
+            ArrayList arrayList = new ArrayList(cursorQuery.getCount());
+            while (cursorQuery.moveToNext()) {
+                if (cursorQuery.isNull(columnIndexOrThrow)) {
+                    string = null;
+                } else {
+                    string = cursorQuery.getString(columnIndexOrThrow);
+                }
+                if (cursorQuery.isNull(columnIndexOrThrow2)) {
+                    string2 = null;
+                } else {
+                    string2 = cursorQuery.getString(columnIndexOrThrow2);
+                }
+                if (cursorQuery.isNull(columnIndexOrThrow3)) {
+                    string3 = null;
+                } else {
+                    string3 = cursorQuery.getString(columnIndexOrThrow3);
+                }
+                if (cursorQuery.isNull(columnIndexOrThrow4)) {
+                    string4 = null;
+                } else {
+                    string4 = cursorQuery.getString(columnIndexOrThrow4);
+                }
+                if (cursorQuery.isNull(columnIndexOrThrow5)) {
+                    string5 = null;
+                } else {
+                    string5 = cursorQuery.getString(columnIndexOrThrow5);
+                }
+                if (cursorQuery.isNull(columnIndexOrThrow6)) {
+                    string6 = null;
+                } else {
+                    string6 = cursorQuery.getString(columnIndexOrThrow6);
+                }
+                // order and publish are read as ints with no null check. publish becomes true for
+                // any nonzero value, e.g. 1 or 2, and false only for 0.
+                arrayList.add(new FaqEntity(string, string2, string3, string4, string5, string6, cursorQuery.getInt(columnIndexOrThrow7), cursorQuery.getInt(columnIndexOrThrow8) != 0));
+            }
+            return arrayList;
+        } finally {
+            cursorQuery.close();
+        }
+    }
+
+    @Override
+    public void finalize() {
+        this.val$_statement.release();
+    }
+}

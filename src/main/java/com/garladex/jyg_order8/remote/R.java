@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.remote;
+
+public final class R {
+
+    private R() {
+        // Prevent instantiation.
+    }
+}

@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.remote.feature.gift
+
+import bj.s_2
+
+import com.garladex.jyg_order8.shared.data.feature.gift.FireStoreGiftCartData
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class GiftPackageCartFlowCollector(
+    private val downstream: FlowCollector<List<FireStoreGiftCartData>>
+) : FlowCollector<s_2> {
+    override suspend fun emit(value: s_2) {
+        // Each upstream value becomes one list downstream; a parser exception ends the collection.
+        val packageCartItems = FireStoreGiftDataParser.parseGiftPackageCart(value)
+        downstream.emit(packageCartItems)
+    }
+}

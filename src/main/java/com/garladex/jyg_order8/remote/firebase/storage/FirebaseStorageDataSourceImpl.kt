@@ -1,0 +1,62 @@
+package com.garladex.jyg_order8.remote.firebase.storage
+
+import android.net.Uri
+import com.google.firebase.storage.StorageReference
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.tasks.await
+import java.io.File
+import java.util.Locale
+
+class FirebaseStorageDataSourceImpl: FirebaseStorageDataSource {
+
+    override fun upload(
+        filename: String,
+        path: String,
+    ): Flow<UploadResult> = callbackFlow {
+        val file = Uri.fromFile(File(path))
+
+        val reference: StorageReference
+
+        // The timestamp and id prefix the name so two uploads of one filename do not overwrite
+        // each other.
+        val date = zv.a1.now(zv.u0.of("Asia/Seoul")).format(
+            bw.f.ofPattern("yyyyMMdd'_'HHmmss", Locale.KOREA)
+        )
+        val id = sj.a.getInstallations(yj.a.INSTANCE).id.await()
+
+        reference = ik.f.getStorage(yj.a.INSTANCE).reference.child(
+            "reviews/${date}_${id}_${filename}"
+        )
+
+        val uploadTask = reference.putFile(file)
+
+        // Rethrowing makes the chained task fail, so no download URL is fetched for a failed
+        // upload.
+        uploadTask.continueWithTask { task ->
+            if (!task.isSuccessful) {
+                task.exception?.let { throw it }
+            }
+            reference.downloadUrl
+        }.addOnCanceledListener {
+            // The complete listener also runs on cancel; its later send goes to a closed channel
+            // and is dropped.
+            trySend(UploadResult.Complete.Cancelled)
+            close()
+        }.addOnCompleteListener { task ->
+            // 업로드 완료시
+            if (task.isSuccessful) {
+                val uri = task.result as Uri
+                trySend(UploadResult.Complete.Success(uri.toString()))
+            } else {
+                val error = Throwable("Failed upload file to firebase storage")
+                trySend(UploadResult.Complete.Failed(error))
+            }
+            // Closing after the single result ends the flow; this source never sends Progress.
+            close()
+        }
+
+        awaitClose()
+    }
+}

@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.remote.firebase.storage
+
+import com.google.firebase.storage.q0
+
+/**
+ * Progress carries a running task; only Complete values end an upload.
+ */
+sealed interface UploadResult {
+
+    data class Progress(val task: q0): UploadResult
+
+    sealed interface Complete: UploadResult {
+        data object Cancelled: Complete
+        data class Failed(val error: Throwable): Complete
+        data class Success(val url: String): Complete
+    }
+}

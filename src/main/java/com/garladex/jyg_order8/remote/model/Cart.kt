@@ -1,0 +1,1 @@
+package com.garladex.jyg_order8.remote.model

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.remote.response.firestore.value
+
+import androidx.annotation.Keep
+import pk.c_2
+
+/**
+ * Kept through code shrinking so class and field names survive release builds.
+ */
+@Keep
+data class BooleanValue(
+    // 부울 값을 나타냄(true or false)
+    @c_2("booleanValue") val booleanValue: Boolean
+)

@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.review.write.step2
+
+import com.garladex.jyg_order8.shared.domain.feature.arthur.review.ArthurReview
+
+private class ArthurReviewUpdateCoroutine(
+    private val reviewWriteViewModel: ReviewWriteViewModel,
+    private val index: Int
+) {
+    /**
+     * Writes the title before the detail, both at the index fixed when this was created.
+     */
+    suspend operator fun invoke(review: ArthurReview) {
+        reviewWriteViewModel.titleChanged(index, review.newTitle)
+        reviewWriteViewModel.descChanged(index, review.newDetail)
+    }
+}

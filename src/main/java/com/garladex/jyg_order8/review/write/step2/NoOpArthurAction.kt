@@ -1,0 +1,9 @@
+package com.garladex.jyg_order8.review.write.step2
+
+/** no-op 인스턴스 */
+object NoOpArthurAction : () -> Unit {
+    /**
+     * Does nothing when invoked; being an object, it is one instance.
+     */
+    override fun invoke() = Unit
+}

@@ -1,0 +1,9 @@
+package com.garladex.jyg_order8.review.write.step2
+
+/** no-op 인스턴스 */
+object NoOpPhotoClickHandler : () -> Unit {
+    /**
+     * Ignores the click; the object is a single shared instance.
+     */
+    override fun invoke() = Unit
+}

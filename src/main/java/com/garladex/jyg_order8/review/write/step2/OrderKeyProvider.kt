@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.review.write.step2
+
+class OrderKeyProvider(
+    private val viewModel : ReviewWriteStep2ViewModel
+) : () -> String {
+    override fun invoke(): String {
+        // A missing "orderKey" entry gives an empty string instead of null.
+        return viewModel.state.get<String>("orderKey") ?: ""
+    }
+}

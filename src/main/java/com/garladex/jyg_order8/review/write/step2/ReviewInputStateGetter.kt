@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.review.write.step2
+
+/**
+ * Lets the view model's per-index lookup be passed where an (Int) -> ReviewWriteInputState
+ * function is expected.
+ */
+class ReviewInputStateGetter(
+    private val viewModel : ReviewWriteStep2ViewModel
+) : (Int) -> ReviewWriteInputState {
+    override fun invoke(index: Int): ReviewWriteInputState {
+        return viewModel.getReviewInputState(index)
+    }
+}

@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.review.write.step2
+
+private class ReviewWriteFailedCoroutine(
+    private val reviewWriteViewModel: ReviewWriteViewModel
+) {
+    /**
+     * Ignores the exception, so every failure shows the same dialog. This only ever sets the flag
+     * to true.
+     */
+    suspend operator fun invoke(e: Exception) {
+        reviewWriteViewModel._reviewWriteFailedVisibleState.value =
+            true
+    }
+}

@@ -1,0 +1,19 @@
+package com.garladex.jyg_order8.review.write.step2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+
+class ReviewWriteHeaderPreviewRenderer(
+    private val changed: Int
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(
+        composer: Composer,
+        force: Int
+    ) {
+        // Setting bit 0 of the captured changed flags forces the header preview to recompose.
+        ReviewWriteHeaderPreview(
+            composer,
+            updateChangedFlags(changed or 0x1)
+        )
+    }
+}

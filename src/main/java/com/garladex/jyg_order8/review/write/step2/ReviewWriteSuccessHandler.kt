@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.review.write.step2
+
+class ReviewWriteSuccessHandler(
+    private val viewModel: ReviewWriteStep2ViewModel
+) {
+    suspend operator fun invoke(value: String) {
+        // Logs the step event first, then sets the success-visible flag true.
+        viewModel.analyticsHelper.logEvent(StepLogViewModel().value)
+        viewModel._reviewWriteSuccessVisibleState.value = true
+    }
+}

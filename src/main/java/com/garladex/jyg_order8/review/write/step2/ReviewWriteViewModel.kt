@@ -1,0 +1,429 @@
+package com.garladex.jyg_order8.review.write.step2
+
+import analytics.AnalyticsHelper
+import analytics.NeedFillEventFactory
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
+import com.garladex.jyg_order8.domain.extension.onError
+import com.garladex.jyg_order8.domain.extension.onSuccess
+import com.garladex.jyg_order8.domain.model.Result
+import com.garladex.jyg_order8.domain.review.Review
+import com.garladex.jyg_order8.domain.review.usecase.ReviewImagePreUploadParam
+import com.garladex.jyg_order8.domain.review.usecase.ReviewImagePreUploadUseCase
+import com.garladex.jyg_order8.domain.review.usecase.WriteReviewsUseCase
+import com.garladex.jyg_order8.domain.review.usecase.WriteReviewsUseCaseParams
+import com.garladex.jyg_order8.review.write.goods.ReviewWriteGoodsState
+import com.garladex.jyg_order8.shared.domain.feature.arthur.review.GetArthurReviewUseCase
+import com.garladex.jyg_order8.shared.util.android.event.emit
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the step-2 review form: one ReviewWriteInputState per goods item, addressed by position,
+ * with each dialog exposed as a Compose State flag.
+ */
+class ReviewWriteViewModel(
+    private val state: SavedStateHandle,
+    private val reviewImagePreUploadUseCase: ReviewImagePreUploadUseCase,
+    private val writeReviewsUseCase: WriteReviewsUseCase,
+    private val getArthurReviewUseCase: GetArthurReviewUseCase,
+    private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
+    private val analyticsHelper: AnalyticsHelper,
+) : ViewModel() {
+
+    /**
+     * Falls back to an empty string when the "orderKey" entry is absent.
+     */
+    private val orderKey by lazy {
+        state.get<String>("orderKey") ?: ""
+    }
+
+    private val _eventLiveData = MutableLiveData<Any>()
+    val eventLiveData: LiveData<Any> = _eventLiveData
+
+    /**
+     * Elements are replaced with copies rather than mutated, so the snapshot list registers each
+     * change. Every position argument must be a valid index here, or an IndexOutOfBoundsException
+     * follows.
+     */
+    private val reviewWriteInputStateList = mutableStateListOf<ReviewWriteInputState>()
+
+    fun getReviewInputState(position: Int) = reviewWriteInputStateList[position]
+
+    private val reviewWriteGoodsState = arrayListOf<ReviewWriteGoodsState>()
+
+    val reviewWriteGoodsStateList: List<ReviewWriteGoodsState> get() = reviewWriteGoodsState
+
+    private val _needFillVisibleState = mutableStateOf(false)
+    val needFillVisibleState: State<Boolean> = _needFillVisibleState
+    fun dismissNeedFillDialog() {
+        _needFillVisibleState.value = false
+    }
+
+    private val _backVisibleState = mutableStateOf(false)
+    val backVisibleState: State<Boolean> = _backVisibleState
+    fun dismissBackDialog() {
+        _backVisibleState.value = false
+    }
+
+    private val _reviewWriteSuccessVisibleState = mutableStateOf(false)
+    val reviewWriteSuccessVisibleState: State<Boolean> = _reviewWriteSuccessVisibleState
+
+    private val _reviewWriteFailedVisibleState = mutableStateOf(false)
+    val reviewWriteFailedVisibleState: State<Boolean> = _reviewWriteFailedVisibleState
+    fun dismissFailedDialog() {
+        _reviewWriteFailedVisibleState.value = false
+    }
+
+    private val _progress = mutableStateOf(false)
+    val progress: State<Boolean> = _progress
+
+    /**
+     * Stores the new text, then rechecks Arthur eligibility against the title already stored at
+     * this position.
+     */
+    fun descChanged(position: Int, desc: String) {
+        with(reviewWriteInputStateList) {
+            val new = get(position).copy(desc = desc)
+            set(position, new)
+        }
+        // 유저가 입력한 텍스트가 20자 이상일 경우 아서리뷰 ready 상태로 변경
+        checkArthurReviewLength(
+            position = position,
+            isTitleOver = reviewWriteInputStateList[position].title.isNotEmpty(),
+            isDescOver = desc.length >= 20
+        )
+    }
+
+    fun descFocusChanged(position: Int, hasFocus: Boolean) {
+        with(reviewWriteInputStateList) {
+            val new =
+                get(position).copy(descFocus = if (hasFocus) FocusedState else EnabledState)
+            set(position, new)
+        }
+    }
+
+    /**
+     * Arthur eligibility needs a non-empty title and a description of at least 20 chars, e.g. a
+     * 19-char description keeps the item Disabled.
+     */
+    fun titleChanged(position: Int, title: String) {
+        with(reviewWriteInputStateList) {
+            val new = get(position).copy(title = title)
+            set(position, new)
+        }
+        checkArthurReviewLength(
+            position = position,
+            isTitleOver = title.isNotEmpty(),
+            isDescOver = reviewWriteInputStateList[position].desc.length >= 20
+        )
+    }
+
+    fun titleFocusChanged(position: Int, hasFocus: Boolean) {
+        with(reviewWriteInputStateList) {
+            val new = get(position).copy(
+                titleFocus = if (hasFocus) FocusedState else EnabledState
+            )
+            set(position, new)
+        }
+    }
+
+    /**
+     * While any item's Arthur request is loading, the Arthur modal is shown instead of the
+     * back-confirm dialog.
+     */
+    fun onBackPress() {
+        if (reviewWriteInputStateList.any { it.arthurState is LoadingState }) {
+            _arthurModalVisibleState.value = true
+        } else {
+            _backVisibleState.value = true
+        }
+    }
+
+    /**
+     * Submit requires a non-empty title and a description of at least 10 chars per item. This is a
+     * lower bar than the 20 chars that Arthur needs.
+     */
+    fun reviewWrite() {
+        reviewWriteInputStateList.forEach { item ->
+            item.titleState = if (item.title.isEmpty()) ErrorState else DoneState
+            item.descState = if (item.desc.length < 10) ErrorState else DoneState
+        }
+        val hasErrorState = reviewWriteInputStateList
+            .any { it.titleState is ErrorState || it.descState is ErrorState }
+        // On any error: show the dialog, expand every item so the marked fields are visible, log
+        // the event, and send nothing.
+        if (hasErrorState) {
+            _needFillVisibleState.value = true
+            reviewWriteInputStateList.forEach { item ->
+                item.expand = true
+            }
+            analyticsHelper.logEvent(NeedFillEventFactory().value)
+            return
+        }
+        // An empty list passes validation because any() on it is false, so it is caught here and
+        // no request is sent.
+        if (reviewWriteInputStateList.isEmpty()) {
+            _reviewWriteFailedVisibleState.value = true
+        } else {
+            writeReviewsUseCase.invoke(
+                WriteReviewsUseCaseParams(
+                    orderKey = state.get<String>("orderKey") ?: "",
+                    reviews = reviewWriteInputStateList.map { mapToReview(it) }
+                )
+            ).onStart {
+                // The progress flag is raised on start and cleared on completion, whether the
+                // request succeeds or fails.
+                _progress.value = true
+            }.onSuccess {
+                _reviewWriteSuccessVisibleState.value = true
+            }.onError {
+                _reviewWriteFailedVisibleState.value = true
+            }.onCompletion {
+                _progress.value = false
+            }.launchIn(viewModelScope)
+        }
+    }
+
+    fun toggleExpand(position: Int) {
+        with(reviewWriteInputStateList) {
+            val item = get(position)
+            val newItem = item.copy(expand = !item.expand)
+            set(position, newItem)
+        }
+    }
+
+    /**
+     * Records the target item so the upload result later lands on this position.
+     */
+    fun showImagePicker(position: Int) {
+        currentlySelectImage = position
+        emit(_eventLiveData, OnClickReviewImageEvent(position))
+    }
+
+    fun deleteImage(position: Int) {
+        with(reviewWriteInputStateList) {
+            val item = get(position)
+            val newItem = item.copy(imageUrl = null)
+            set(position, newItem)
+        }
+    }
+
+    /**
+     * Appends to both lists without clearing them, so calling again adds duplicate items. Only the
+     * first item starts expanded.
+     */
+    fun setReviewWriteGoodsStates(list: List<ReviewWriteGoodsState>) {
+        reviewWriteGoodsState.addAll(list)
+        reviewWriteInputStateList.addAll(
+            list.map { dto ->
+                ReviewWriteInputState(
+                    key = dto.key,
+                    displayId = dto.displayId, reviewKey = dto.reviewKey
+                )
+            }
+        )
+        if (reviewWriteInputStateList.isNotEmpty()) {
+            val first = reviewWriteInputStateList.first()
+            with(reviewWriteInputStateList) {
+                set(0, first.copy(expand = true))
+            }
+        }
+    }
+
+    fun finish() {
+        emit(_eventLiveData, OnBackPressEvent)
+    }
+
+    /**
+     * -1 means no pending image. A successful upload indexes the list with this value, so it must
+     * be set by showImagePicker first.
+     */
+    var currentlySelectImage = -1
+
+    fun preUploadImageToFirebase(path: String) {
+        reviewImagePreUploadUseCase
+            .invoke(ReviewImagePreUploadParam(path))
+            .onEach { result -> observePreUploadImage(result) }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Success and Error both reset the pending position and clear progress. Loading only raises
+     * progress.
+     */
+    private fun observePreUploadImage(result: Result<String>) {
+        when (result) {
+            is Result.Loading -> {
+                _progress.value = true
+            }
+            is Result.Success -> {
+                with(reviewWriteInputStateList) {
+                    val item = get(currentlySelectImage)
+                    val newItem = item.copy(
+                        imageUrl = result.data
+                    )
+                    set(currentlySelectImage, newItem)
+                }
+                currentlySelectImage = -1
+                _progress.value = false
+            }
+            is Result.Error -> {
+                currentlySelectImage = -1
+                _progress.value = false
+            }
+        }
+    }
+
+    private val _arthurModalVisibleState = mutableStateOf(false)
+    val arthurModalVisibleState: State<Boolean> = _arthurModalVisibleState
+    fun dismissArthurWritingDialog() {
+        _arthurModalVisibleState.value = false
+    }
+
+    private fun mapToReview(state: ReviewWriteInputState): Review = Review(
+        displayId = state.displayId, reviewKey = state.reviewKey,
+        title = state.title, desc = state.desc, imageUrl = state.imageUrl
+    )
+
+    /**
+     * Moves an item only from Disabled to Ready, so further typing that still meets both
+     * thresholds leaves other Arthur states alone. Failing either threshold always forces
+     * Disabled.
+     */
+    private fun checkArthurReviewLength(position: Int, isTitleOver: Boolean, isDescOver: Boolean) {
+        if (
+            isTitleOver &&
+            isDescOver
+        ) {
+            if (reviewWriteInputStateList[position].arthurState is DisabledState) {
+                reviewWriteInputStateList[position] =
+                    reviewWriteInputStateList[position].copy(arthurState = ReadyState)
+            }
+        } else {
+            reviewWriteInputStateList[position] =
+                reviewWriteInputStateList[position].copy(arthurState = DisabledState)
+        }
+    }
+
+    /**
+     * oldTitle and oldDesc keep the text from before the Arthur request so onRevertReview can
+     * restore it.
+     */
+    private fun oldTitleChange(position: Int, oldTitle: String) {
+        reviewWriteInputStateList[position] =
+            reviewWriteInputStateList[position].copy(oldTitle = oldTitle)
+    }
+
+    private fun oldDescChange(position: Int, oldDesc: String) {
+        reviewWriteInputStateList[position] =
+            reviewWriteInputStateList[position].copy(oldDesc = oldDesc)
+    }
+
+    /**
+     * Hides the success dialog before emitting the event that leaves the screen.
+     */
+    fun confirmReviewSuccessDialog() = viewModelScope.launch {
+        _reviewWriteSuccessVisibleState.value = false
+        emit(_eventLiveData, EmitEventType.OnClickReviewWriteEventType)
+    }
+
+    /**
+     * Snapshots the current text before requesting, then animates progress while the request runs.
+     */
+    fun getArthurReview(position: Int) {
+        val currState = reviewWriteInputStateList[position]
+
+        var ratioJob: Job? = null
+
+        oldTitleChange(position, currState.title)
+        oldDescChange(position, currState.desc)
+
+        val progressJob = viewModelScope.launch {
+            flow {
+                // 95 steps (5..99) at 35 ms each take about 3.3 s. The value is written only while
+                // the item's state is ProgressRatio.
+                for (i in 5..99) {
+                    emit(i)
+                    delay(35)
+                }
+            }.collect { progress ->
+                if (reviewWriteInputStateList[position].arthurState is ProgressRatio) {
+                    reviewWriteInputStateList[position] =
+                        reviewWriteInputStateList[position].copy(
+                            arthurState =
+                            (reviewWriteInputStateList[position].arthurState as ProgressRatio)
+                                .copy(progress = progress)
+                        )
+                } else {
+                    ratioJob?.cancel()
+                    ratioJob = null
+                }
+            }
+        }
+
+        // The Arthur request runs only after the customer UID lookup succeeds, and it sends the
+        // description trimmed.
+        getCustomerUIDUseCase.invoke(Unit)
+            .onSuccess { customerUid ->
+                getArthurReviewUseCase.invoke(GetArthurReviewParam(currState.desc.trim()))
+                    .onSuccess {
+                        progressJob.cancel()
+                        // With an empty UID, ReviewState gets only the use count. Otherwise its
+                        // second argument is whether the count differs from "0".
+                        if (customerUid.isEmpty()) {
+                            reviewWriteInputStateList[position] =
+                                reviewWriteInputStateList[position].copy(
+                                    title = it.title,
+                                    desc = it.desc,
+                                    arthurState = ReviewState(it.useCount)
+                                )
+                        } else {
+                            reviewWriteInputStateList[position] =
+                                reviewWriteInputStateList[position].copy(
+                                    title = it.title,
+                                    desc = it.desc,
+                                    arthurState = ReviewState(it.useCount, it.useCount != "0")
+                                )
+                        }
+                    }
+                    .onError {
+                        // On failure: return to Ready, clear the saved text so a revert restores
+                        // blanks, stop the progress animation, and request a toast.
+                        reviewWriteInputStateList[position] =
+                            reviewWriteInputStateList[position].copy(arthurState = ReadyState)
+                        oldTitleChange(position, "")
+                        oldDescChange(position, "")
+                        progressJob.cancel()
+                        emit(_eventLiveData, OnShowFailedToastEventType)
+                    }
+                    .launchIn(viewModelScope)
+            }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Restores through titleChanged and descChanged so eligibility is recomputed, then forces
+     * Ready even when the restored text is below the thresholds.
+     */
+    fun onRevertReview(position: Int) {
+        val target = reviewWriteInputStateList[position]
+        this.titleChanged(position, target.oldTitle)
+        this.descChanged(position, target.oldDesc)
+        reviewWriteInputStateList[position] =
+            reviewWriteInputStateList[position].copy(arthurState = ReadyState)
+    }
+}

@@ -1,0 +1,18 @@
+package com.garladex.jyg_order8.setting;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reads are Flows. The insert is a suspending call taking a Continuation.
+ */
+public interface BaseSettingsDao {
+    Flow getAppPushAgreed();
+
+    Flow getSettings();
+
+    Object insertSettings(SettingsEntity settingsEntity, Continuation<? super Unit>continuation);
+}

@@ -1,0 +1,19 @@
+package com.garladex.jyg_order8.setting
+
+import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.data.setting.SettingsData
+
+class SettingsLocalMapper constructor() : EntityDataMapper<SettingsEntity, SettingsData> {
+    override fun toData(entity: SettingsEntity): SettingsData =
+        SettingsData(
+            appPushAgreed = entity.appPushAgreed,
+            notifyDirect = entity.notifyDirect
+        )
+
+    /**
+     * SettingsData carries no dummyId, so a round trip resets it to the constructor default.
+     */
+    override fun toEntity(data: SettingsData): SettingsEntity =
+        SettingsEntity(appPushAgreed = data.appPushAgreed, notifyDirect = data.notifyDirect)
+
+}

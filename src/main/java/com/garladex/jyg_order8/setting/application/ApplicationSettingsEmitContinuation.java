@@ -1,0 +1,28 @@
+package com.garladex.jyg_order8.setting.application;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state for EntityToDataCollector.emit. label holds the resume point and L$0 keeps a value
+ * across the suspension.
+ */
+public final class ApplicationSettingsEmitContinuation extends ContinuationImpl {
+    Object L$0;
+    int label;
+    Object result;
+    final EntityToDataCollector this$0;
+
+    public ApplicationSettingsEmitContinuation(EntityToDataCollector entityToDataCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = entityToDataCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.settings.receipt
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Passes "person" to setReceiptTypeAndRefreshReceiptNumber with the UI state and both input
+ * states.
+ */
+class PersonTypeSelectAction(
+    private val uiState: ReceiptUiState,
+    private val selectedReceiptType: MutableState<String>,
+    private val receiptNumberUserInput: MutableState<String>
+) : () -> Unit {
+    override fun invoke() {
+        setReceiptTypeAndRefreshReceiptNumber(uiState, selectedReceiptType, receiptNumberUserInput, "person");
+    }
+}

@@ -1,0 +1,19 @@
+package com.garladex.jyg_order8.settings.refundaccount;
+
+import android.content.Context;
+
+/**
+ * Calls inject once the activity's context is available. inject ignores any later calls.
+ */
+public final class InjectOnContextListener implements f.c_2 {
+  public InjectOnContextListener(final HiltRefundAccountActivity activity) {
+    this.activity = activity;
+  }
+
+  final HiltRefundAccountActivity activity;
+
+  @Override
+  public void onContextAvailable(final Context context) {
+    activity.inject();
+  }
+}

@@ -1,0 +1,30 @@
+package com.garladex.jyg_order8.shared.base;
+
+import android.view.View;
+
+import com.garladex.jyg_order8.feature.cart.CartActivity;
+import com.garladex.jyg_order8.shared.utils.AnalyticsBundles;
+import com.garladex.jyg_order8.shared.utils.AnalyticsTracker;
+
+/**
+ * Unthrottled cart handler. A registered cart listener replaces the default path, which logs two
+ * analytics events and then opens CartActivity.
+ */
+public final class CartClickListener implements View.OnClickListener {
+  public CartClickListener(final AppBarActivity activity) {
+    this.activity = activity;
+  }
+
+  final AppBarActivity activity;
+
+  @Override
+  public void onClick(final View v) {
+    if (AppBarActivity.getCartClickListener(activity) != null) {
+      AppBarActivity.getCartClickListener(activity).onReceivedEvent();
+    } else {
+      AnalyticsTracker.logKakaoevent(AppBarActivity.getContext(activity),"cart");
+      AnalyticsTracker.logFAevent(AppBarActivity.getContext(activity),"cart_moveto", new AnalyticsBundles().cart_moveto(AppBarActivity.getContext(activity).getClass().getSimpleName()));
+      activity.startIntent(AppBarActivity.getContext(activity), CartActivity.class,false);
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.garladex.jyg_order8.shared.data.di;
+
+import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.shared.data.db.AppDestructibleDatabase;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Binds GoodsRepository2 even though the method is named provideGoodsDao; injection sites must ask
+ * for GoodsRepository2.
+ */
+public final class DataModule_Companion_ProvideGoodsDaoFactory implements Factory<GoodsRepository2> {
+  private final Provider<AppDestructibleDatabase> appDatabaseProvider;
+
+  public DataModule_Companion_ProvideGoodsDaoFactory(
+      Provider<AppDestructibleDatabase> appDatabaseProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public GoodsRepository2 get() {
+    return provideGoodsDao(appDatabaseProvider.get());
+  }
+
+  public static DataModule_Companion_ProvideGoodsDaoFactory create(
+      Provider<AppDestructibleDatabase> appDatabaseProvider) {
+    return new DataModule_Companion_ProvideGoodsDaoFactory(appDatabaseProvider);
+  }
+
+  public static GoodsRepository2 provideGoodsDao(AppDestructibleDatabase appDatabase) {
+    // A null from the module is turned into NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideGoodsDao(appDatabase));
+  }
+}

@@ -1,0 +1,46 @@
+package com.garladex.jyg_order8.shared.data.di.interceptor;
+
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+
+import crashreport.CrashReportHelper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new DefaultResponseInterceptor on every get(). No instance is kept here, so any sharing
+ * must come from whatever wraps this factory.
+ */
+public final class DefaultResponseInterceptor_Factory implements Factory<DefaultResponseInterceptor> {
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
+
+  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+
+  public DefaultResponseInterceptor_Factory(Provider<CrashReportHelper> crashReportHelperProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+    this.crashReportHelperProvider = crashReportHelperProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+    public DefaultResponseInterceptor get() {
+    // Both helpers are fetched from their providers on each call, in constructor order.
+    return newInstance(crashReportHelperProvider.get(), analyticsHelperProvider.get());
+  }
+
+  public static DefaultResponseInterceptor_Factory create(
+      Provider<CrashReportHelper> crashReportHelperProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+    return new DefaultResponseInterceptor_Factory(crashReportHelperProvider, analyticsHelperProvider);
+  }
+
+  /**
+   * Builds the interceptor from ready instances; the argument order must follow the
+   * DefaultResponseInterceptor constructor.
+   */
+  public static DefaultResponseInterceptor newInstance(CrashReportHelper crashReportHelper,
+      AnalyticsLogger3 analyticsHelper) {
+    return new DefaultResponseInterceptor(crashReportHelper, analyticsHelper);
+  }
+}

@@ -1,0 +1,34 @@
+package com.garladex.jyg_order8.shared.data.feature.delivery;
+
+import mq.a_2;
+
+import pp.b_2;
+
+/**
+ * Single-dependency factory. The remote data source is taken from its provider at each get(), not
+ * when the factory is built.
+ */
+public final class DeliveryRepositoryImpl_Factory implements b_2<DeliveryRepositoryImpl> {
+    private final a_2<DeliveryRemoteDataSource> deliveryRemoteDataSourceProvider;
+
+    public DeliveryRepositoryImpl_Factory(
+            a_2<DeliveryRemoteDataSource> deliveryRemoteDataSourceProvider) {
+        this.deliveryRemoteDataSourceProvider = deliveryRemoteDataSourceProvider;
+    }
+
+    @Override
+    public DeliveryRepositoryImpl get() {
+        // Returns a new repository per call. Whether the data source is reused depends on the
+        // provider.
+        return newInstance(deliveryRemoteDataSourceProvider.get());
+    }
+
+    public static DeliveryRepositoryImpl_Factory create(
+            a_2<DeliveryRemoteDataSource> deliveryRemoteDataSourceProvider) {
+        return new DeliveryRepositoryImpl_Factory(deliveryRemoteDataSourceProvider);
+    }
+
+    public static DeliveryRepositoryImpl newInstance(DeliveryRemoteDataSource deliveryRemoteDataSource) {
+        return new DeliveryRepositoryImpl(deliveryRemoteDataSource);
+    }
+}

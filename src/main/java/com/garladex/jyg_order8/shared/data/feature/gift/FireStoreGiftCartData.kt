@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.shared.data.feature.gift
+
+/**
+ * Data-layer mirror of FireStoreGiftCart, with every field copied unchanged.
+ */
+data class FireStoreGiftCartData(
+    val listId: String,
+    val selectId: Int,
+    val count: Int
+)

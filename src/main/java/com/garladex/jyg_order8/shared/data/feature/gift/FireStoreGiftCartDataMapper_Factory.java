@@ -1,0 +1,35 @@
+package com.garladex.jyg_order8.shared.data.feature.gift;
+
+import pp.b_2;
+
+/**
+ * create() always returns the same factory object, while get() makes a new cart mapper each time.
+ */
+public final class FireStoreGiftCartDataMapper_Factory implements b_2<FireStoreGiftCartDataMapper> {
+    @Override
+    public FireStoreGiftCartDataMapper get() {
+        return newInstance();
+    }
+
+    public static FireStoreGiftCartDataMapper_Factory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static FireStoreGiftCartDataMapper newInstance() {
+        return new FireStoreGiftCartDataMapper();
+    }
+
+    public static final class InstanceHolder {
+        private static final FireStoreGiftCartDataMapper_Factory INSTANCE = new FireStoreGiftCartDataMapper_Factory();
+
+        /**
+         * The private constructor keeps the holder from being instantiated. It exists only to
+         * carry INSTANCE.
+         */
+        private InstanceHolder() {}
+
+        public static FireStoreGiftCartDataMapper_Factory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.garladex.jyg_order8.shared.data.feature.gift;
+
+import pp.b_2;
+
+/**
+ * Factory for the detail-image sub-mapper consumed by the goods mapper. The factory is stateless
+ * and shared, and each get() returns a new mapper.
+ */
+public final class FireStoreGiftGoodsDetailImageDataMapper_Factory implements b_2<FireStoreGiftGoodsDetailImageDataMapper> {
+    @Override
+    public FireStoreGiftGoodsDetailImageDataMapper get() {
+        return newInstance();
+    }
+
+    public static FireStoreGiftGoodsDetailImageDataMapper_Factory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static FireStoreGiftGoodsDetailImageDataMapper newInstance() {
+        return new FireStoreGiftGoodsDetailImageDataMapper();
+    }
+
+    public static final class InstanceHolder {
+        private static final FireStoreGiftGoodsDetailImageDataMapper_Factory INSTANCE = new FireStoreGiftGoodsDetailImageDataMapper_Factory();
+
+        private InstanceHolder() {}
+
+        public static FireStoreGiftGoodsDetailImageDataMapper_Factory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

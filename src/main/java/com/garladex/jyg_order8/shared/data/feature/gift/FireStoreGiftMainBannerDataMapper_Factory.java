@@ -1,0 +1,32 @@
+package com.garladex.jyg_order8.shared.data.feature.gift;
+
+import pp.b_2;
+
+/**
+ * Stateless factory for the main banner mapper. create() never allocates, and get() allocates a
+ * new mapper on every call.
+ */
+public final class FireStoreGiftMainBannerDataMapper_Factory implements b_2<FireStoreGiftMainBannerDataMapper> {
+    @Override
+    public FireStoreGiftMainBannerDataMapper get() {
+        return newInstance();
+    }
+
+    public static FireStoreGiftMainBannerDataMapper_Factory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static FireStoreGiftMainBannerDataMapper newInstance() {
+        return new FireStoreGiftMainBannerDataMapper();
+    }
+
+    public static final class InstanceHolder {
+        private static final FireStoreGiftMainBannerDataMapper_Factory INSTANCE = new FireStoreGiftMainBannerDataMapper_Factory();
+
+        private InstanceHolder() {}
+
+        public static FireStoreGiftMainBannerDataMapper_Factory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

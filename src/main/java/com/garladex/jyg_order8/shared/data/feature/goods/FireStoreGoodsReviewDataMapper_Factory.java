@@ -1,0 +1,28 @@
+package com.garladex.jyg_order8.shared.data.feature.goods;
+
+import pp.b_2;
+
+public final class FireStoreGoodsReviewDataMapper_Factory implements b_2 {
+  @Override
+  public FireStoreGoodsReviewDataMapper get() {
+    // Returns a new mapper on every call; only the factory itself is shared.
+    return newInstance();
+  }
+
+  public static FireStoreGoodsReviewDataMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static FireStoreGoodsReviewDataMapper newInstance() {
+    return new FireStoreGoodsReviewDataMapper();
+  }
+
+  /**
+   * The holder defers creating the shared factory until create() first runs, once across threads.
+   */
+  public static final class InstanceHolder {
+    private static final FireStoreGoodsReviewDataMapper_Factory INSTANCE = new FireStoreGoodsReviewDataMapper_Factory();
+
+    private InstanceHolder() {}
+  }
+}

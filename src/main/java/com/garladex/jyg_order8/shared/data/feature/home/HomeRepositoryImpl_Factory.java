@@ -1,0 +1,49 @@
+package com.garladex.jyg_order8.shared.data.feature.home;
+
+import mq.a_2;
+
+import pp.b_2;
+
+/**
+ * Builds a HomeRepositoryImpl from three providers, each supplying one constructor argument in
+ * order.
+ */
+public final class HomeRepositoryImpl_Factory implements b_2 {
+  private final a_2 remoteDataSourceProvider;
+
+  private final a_2 homeComponentDataMapperProvider;
+
+  private final a_2 homeBannerDataMapperProvider;
+
+  /**
+   * The three parameters share one type, so swapped arguments still compile and only fail at get()
+   * with a ClassCastException.
+   */
+  public HomeRepositoryImpl_Factory(a_2 remoteDataSourceProvider,
+      a_2 homeComponentDataMapperProvider,
+      a_2 homeBannerDataMapperProvider) {
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+    this.homeComponentDataMapperProvider = homeComponentDataMapperProvider;
+    this.homeBannerDataMapperProvider = homeBannerDataMapperProvider;
+  }
+
+  @Override
+  public HomeRepositoryImpl get() {
+    // Each call fetches all three dependencies again and returns a new repository; nothing is
+    // cached.
+    return newInstance((HomeRemoteDataSource) remoteDataSourceProvider.get(), (HomeComponentDataMapper) homeComponentDataMapperProvider.get(), (HomeBannerDataMapper) homeBannerDataMapperProvider.get());
+  }
+
+  public static HomeRepositoryImpl_Factory create(
+      a_2 remoteDataSourceProvider,
+      a_2 homeComponentDataMapperProvider,
+      a_2 homeBannerDataMapperProvider) {
+    return new HomeRepositoryImpl_Factory(remoteDataSourceProvider, homeComponentDataMapperProvider, homeBannerDataMapperProvider);
+  }
+
+  public static HomeRepositoryImpl newInstance(HomeRemoteDataSource remoteDataSource,
+      HomeComponentDataMapper homeComponentDataMapper,
+      HomeBannerDataMapper homeBannerDataMapper) {
+    return new HomeRepositoryImpl(remoteDataSource, homeComponentDataMapper, homeBannerDataMapper);
+  }
+}

@@ -1,0 +1,24 @@
+package com.garladex.jyg_order8.shared.data.local.realm;
+
+import bi.m_2;
+
+import java.util.ArrayList;
+
+/**
+ * Coupon reward data; id_option holds entries of RD_customers_coupons_reward_idoption.
+ */
+public class RD_customers_coupons_reward {
+  /**
+   * This declares void, so it is a method named like the class, not a constructor.
+   */
+  public void RD_customers_coupons_reward() {}
+  public String subtype;
+  public String type;
+  public Double value;
+
+  @m_2
+  public int pricelimit;
+  public boolean id_option_all;
+  public ArrayList<RD_customers_coupons_reward_idoption> id_option;
+  public String target;
+}

@@ -1,0 +1,24 @@
+package com.garladex.jyg_order8.shared.data.main.adpopup
+
+import com.google.firebase.firestore.DocumentSnapshot
+import com.garladex.jyg_order8.shared.model.main.adpopup.AdPopup
+import com.garladex.jyg_order8.shared.utils.toZonedDateTime
+import org.threeten.bp.ZoneId
+
+object FirestoreAdPopupDocumentParser {
+
+    /**
+     * Every field is required, so a missing or wrongly typed one makes its !! throw. Timestamps
+     * are converted to Asia/Seoul time whatever the device zone.
+     */
+    fun parse(document: DocumentSnapshot): AdPopup {
+        return AdPopup(
+            id = document.id,
+            endDateTime = document.getTimestamp("display_end_date")!!.toZonedDateTime(ZoneId.of("Asia/Seoul")),
+            startDateTime = document.getTimestamp("display_start_date")!!.toZonedDateTime(ZoneId.of("Asia/Seoul")),
+            imageUrl = document.getString("imageurl")!!,
+            isPublished = document.getBoolean("publish")!!,
+            androidDeepLink = document.getString("scheme_android")!!
+        )
+    }
+}

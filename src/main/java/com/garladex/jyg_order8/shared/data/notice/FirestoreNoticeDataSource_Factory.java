@@ -1,0 +1,34 @@
+package com.garladex.jyg_order8.shared.data.notice;
+
+import au.t0_2;
+
+import mq.a_2;
+
+import pp.b_2;
+
+public final class FirestoreNoticeDataSource_Factory implements b_2 {
+  private final a_2 defaultDispatcherProvider;
+
+  public FirestoreNoticeDataSource_Factory(a_2 defaultDispatcherProvider) {
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+  }
+
+  @Override
+  public FirestoreNoticeDataSource get() {
+    // Each call resolves the dispatcher again and builds a new data source; nothing here keeps or
+    // reuses an earlier instance.
+    return newInstance((t0_2) defaultDispatcherProvider.get());
+  }
+
+  public static FirestoreNoticeDataSource_Factory create(
+      a_2 defaultDispatcherProvider) {
+    return new FirestoreNoticeDataSource_Factory(defaultDispatcherProvider);
+  }
+
+  /**
+   * Builds the data source straight from a dispatcher, for callers that already hold one.
+   */
+  public static FirestoreNoticeDataSource newInstance(t0_2 defaultDispatcher) {
+    return new FirestoreNoticeDataSource(defaultDispatcher);
+  }
+}

@@ -1,0 +1,46 @@
+package com.garladex.jyg_order8.shared.data.remote.firestore;
+
+import coroutines.CoroutineDispatcher;
+
+import inject.Provider;
+
+import di.Factory;
+
+import crash.CrashReportHelper;
+
+/**
+ * Dependency-injection factory. Each get() builds a new TempBackgroundProcessor and asks both
+ * providers again, so instances are not shared.
+ */
+public final class TempBackgroundProcessor_Factory implements Factory<TempBackgroundProcessor> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
+
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
+
+  public TempBackgroundProcessor_Factory(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+    this.crashReportHelperProvider = crashReportHelperProvider;
+  }
+
+  @Override
+  public TempBackgroundProcessor get() {
+    return newInstance(defaultDispatcherProvider.get(), crashReportHelperProvider.get());
+  }
+
+  public static TempBackgroundProcessor_Factory create(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
+    return new TempBackgroundProcessor_Factory(defaultDispatcherProvider, crashReportHelperProvider);
+  }
+
+  /**
+   * Arguments are passed in the constructor's parameter order: dispatcher first, then the crash
+   * helper.
+   */
+  public static TempBackgroundProcessor newInstance(CoroutineDispatcher defaultDispatcher,
+      CrashReportHelper crashReportHelper) {
+    return new TempBackgroundProcessor(defaultDispatcher, crashReportHelper);
+  }
+}

@@ -1,0 +1,43 @@
+package com.garladex.jyg_order8.shared.data.shipping
+
+import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.shared.utils.mapWithResult
+import kotlinx.coroutines.flow.filterNotNull
+
+class DefaultShippingTypeRepository(
+    private val shippingTypeDataSource: FirestoreShippingTypeDataSource,
+    private val shippingTypeDao: RoomShippingTypeDao,
+    private val analyticsHelper: AnalyticsLogger3
+
+) : ShippingTypeRepository {
+
+    /**
+     * Null emissions from the DAO are dropped, so collectors see nothing until the cache yields a
+     * value.
+     */
+    override fun getShippingTypesFlow() = shippingTypeDao
+        .getShippingTypesFlow()
+        .filterNotNull()
+        .mapWithResult { shippingTypes ->
+            ShippingTypeDtoCreator.createList(shippingTypes)
+        }
+
+    override suspend fun clearShippingTypes() {
+        shippingTypeDao.clearShippingTypes()
+    }
+
+    // Each successful remote emission replaces the locally cached shipping types.
+    override fun getFlowThatStartRefreshingShippingTypes() =
+        shippingTypeDataSource.getShippingTypesFlow()
+            .mapSuccessData { remoteShippingTypes ->
+                analyticsHelper.logForTrackingException("shippingTypeDao_replaceShippings")
+                // This write runs only while the returned flow is collected; readers of
+                // getShippingTypesFlow see remote data only through this cache replacement.
+                shippingTypeDao.replaceShippingTypes(remoteShippingTypes)
+            }
+
+    override fun getPostCodeInfo(postCode: String) =
+        shippingTypeDataSource.getPostCodeInfo(postCode)
+}

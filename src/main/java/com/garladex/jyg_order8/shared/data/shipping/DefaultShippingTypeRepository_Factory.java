@@ -1,0 +1,55 @@
+package com.garladex.jyg_order8.shared.data.shipping;
+
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+
+import dagger.internal.Factory;
+
+import mq.a_2;
+
+/**
+ * Dagger factory that builds a new DefaultShippingTypeRepository on every get(). Nothing is
+ * cached, so two calls give two separate repositories.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultShippingTypeRepository_Factory implements Factory<DefaultShippingTypeRepository> {
+  private final a_2 shippingTypeDataSourceProvider;
+
+  private final a_2 shippingTypeDaoProvider;
+
+  private final a_2 analyticsHelperProvider;
+
+  public DefaultShippingTypeRepository_Factory(
+      a_2 shippingTypeDataSourceProvider,
+      a_2 shippingTypeDaoProvider,
+      a_2 analyticsHelperProvider) {
+    this.shippingTypeDataSourceProvider = shippingTypeDataSourceProvider;
+    this.shippingTypeDaoProvider = shippingTypeDaoProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+  public DefaultShippingTypeRepository get() {
+    // Raw provider results are cast to the parameter types. A provider that yields another type
+    // fails here with ClassCastException.
+    return newInstance((FirestoreShippingTypeDataSource) shippingTypeDataSourceProvider.get(),
+        (RoomShippingTypeDao) shippingTypeDaoProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
+  }
+
+  public static DefaultShippingTypeRepository_Factory create(
+      a_2 shippingTypeDataSourceProvider,
+      a_2 shippingTypeDaoProvider,
+      a_2 analyticsHelperProvider) {
+    return new DefaultShippingTypeRepository_Factory(shippingTypeDataSourceProvider, shippingTypeDaoProvider, analyticsHelperProvider);
+  }
+
+  // Builds the repository directly from dependencies that are already resolved, without any
+  // providers.
+  public static DefaultShippingTypeRepository newInstance(
+      FirestoreShippingTypeDataSource shippingTypeDataSource, RoomShippingTypeDao shippingTypeDao,
+      AnalyticsLogger3 analyticsHelper) {
+    return new DefaultShippingTypeRepository(shippingTypeDataSource, shippingTypeDao, analyticsHelper);
+  }
+}

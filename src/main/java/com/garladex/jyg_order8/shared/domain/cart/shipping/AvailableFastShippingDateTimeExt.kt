@@ -1,0 +1,26 @@
+package com.garladex.jyg_order8.shared.domain.cart.shipping
+
+import com.garladex.jyg_order8.shared.model.cart.AvailableFastShippingDateTime
+import com.garladex.jyg_order8.shared.utils.getTripleNextSunday
+import java.time.Duration
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
+
+/**
+ * Only the address is checked, so the createEmpty placeholder reads as having no date whatever its
+ * dateTime.
+ */
+fun AvailableFastShippingDateTime.hasDateTime(): Boolean = !shippingAddress.isBlank()
+
+/**
+ * Same rule as the candidate check in AvailableFastShippingDateTimeCreator, applied to the stored
+ * dateTime.
+ */
+fun AvailableFastShippingDateTime.willBeDelayedMoreThan3Weeks(): Boolean {
+    val dayOfShippingDetails: ZonedDateTime = this.dateTime.truncatedTo(ChronoUnit.DAYS)
+    val tripleNextSunday = getTripleNextSunday(ZonedDateTime.now(ZoneId.of("Asia/Seoul")))
+    val durationBetweenDays =
+        Duration.between(dayOfShippingDetails, tripleNextSunday).toDays()
+    return durationBetweenDays <= 0
+}

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.shared.domain.feature.common.publish.target
+
+import cu.o_2
+
+interface PublishTargetRepository {
+
+    suspend fun setPublishTarget(publishTarget: PublishTarget)
+    /**
+     * A null value means no target is stored, and consumers must handle it.
+     */
+    val publishTargetFlow: o_2<PublishTarget?>
+
+}

@@ -1,0 +1,71 @@
+package com.garladex.jyg_order8.shared.domain.feature.gift
+
+import flow.Flow
+
+/**
+ * Every query returns Flow<*>, so collectors must cast emitted values themselves.
+ */
+interface GiftRepository {
+
+    // --- Gift Flows ---
+    fun getGiftPackageCartList(uid: String): Flow<*>
+    fun getGiftCategoryList(): Flow<*>
+    fun getGiftMainBannerList(): Flow<*>
+    fun getGiftGoodsList(): Flow<*>
+    fun getGiftGoods(key: String): Flow<*>
+    fun getGiftCartList(uid: String): Flow<*>
+    fun getShippingPrice(shippingType: String): Flow<*>
+    fun getGoodsReviewList(reviewKey: String, loadCount: Int): Flow<*>
+    fun getGoodsReviewListAfterLastLoadedReview(reviewKey: String, lastLoadedReview: String, loadCount: Int): Flow<*>
+    /**
+     * Keyed by customerToken rather than uid, unlike the cart queries above.
+     */
+    fun getGiftPackageInfoByStep(customerToken: String, step: String): Flow<*>
+
+    fun getLocalGiftCartListFlow(): Flow<*>
+
+    // --- Gift Usecases (Orders) ---
+    suspend fun registerGiftOrder(
+        customerToken: String,
+        cardKey: String,
+        sendType: String,
+        couponId: String,
+        receiverName: String,
+        receiverPhone: String,
+        giftMessage: String,
+        gifts: List<GiftOrderItem>,
+        shippingfree: Boolean,
+        point: Int
+    ): String
+
+    /**
+     * Unlike registerGiftOrder, this takes a quota and a list of packages and returns a
+     * List<String>, not one String.
+     */
+    suspend fun registerGiftPackageOrder(
+        customerToken: String,
+        cardKey: String,
+        quota: Int,
+        giftPackages: List<GiftPackageOrderItem>
+    ): List<String>
+
+    // --- Local Gift Payments & Carts ---
+    fun getLocalGiftPaymentInfoFlow(): Flow<*>
+    suspend fun setLocalGiftPaymentInfoList(paymentInfoList: List<GiftPaymentInfo>)
+    suspend fun replaceLocalGiftPaymentInfoList(paymentInfoList: List<GiftPaymentInfo>)
+    suspend fun clearLocalGiftPaymentInfoList()
+    
+    suspend fun setLocalGiftCartList(cartList: List<FireStoreGiftCart>)
+    suspend fun replaceLocalGiftCartList(cartList: List<FireStoreGiftCart>)
+    suspend fun clearLocalGiftCartList()
+
+    // --- Firestore Cart Updates ---
+    suspend fun updateGiftCart(uid: String, cart: FireStoreGiftCart)
+    /**
+     * Package carts have their own update and remove calls, though they take the same
+     * FireStoreGiftCart type as gift carts.
+     */
+    suspend fun updateGiftPackageCart(uid: String, packageCart: FireStoreGiftCart)
+    suspend fun removeGiftCart(uid: String, cart: FireStoreGiftCart)
+    suspend fun removeGiftPackageCart(uid: String, packageCart: FireStoreGiftCart)
+}

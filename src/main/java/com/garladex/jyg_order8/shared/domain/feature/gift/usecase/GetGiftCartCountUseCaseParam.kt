@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.shared.domain.feature.gift.usecase
+
+/**
+ * Passed unchanged to getGiftCartList to choose whose cart is counted.
+ */
+data class GetGiftCartCountUseCaseParam(
+    val uid: String
+)

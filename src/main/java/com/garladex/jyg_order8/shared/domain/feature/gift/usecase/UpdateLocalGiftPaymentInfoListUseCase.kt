@@ -1,0 +1,26 @@
+package com.garladex.jyg_order8.shared.domain.feature.gift.usecase
+
+import com.garladex.jyg_order8.domain.model.Result
+import com.garladex.jyg_order8.domain.usecase.FlowUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.GiftRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class UpdateLocalGiftPaymentInfoListUseCase(
+    private val dispatcher: CoroutineDispatcher,
+    private val repository: GiftRepository
+) : FlowUseCase<UpdateLocalGiftPaymentInfoListUseCaseParam, Unit>(dispatcher) {
+
+    /**
+     * The body runs only when the returned flow is collected, once per collector.
+     */
+    override fun execute(parameters: UpdateLocalGiftPaymentInfoListUseCaseParam): Flow<Result<Unit>> {
+        return flow {
+            // paymentInfoList is handed over as is. There is no check here for an empty list.
+            repository.replaceLocalGiftPaymentInfoList(parameters.paymentInfoList)
+            // Reached only if replaceLocalGiftPaymentInfoList returns normally.
+            emit(Result.Success(Unit))
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.shared.domain.feature.home
+
+/**
+ * Holds the token that is handed to getHomeComponentList unchanged.
+ */
+data class GetHomeComponentUseCaseParam constructor(
+    val token: String
+)

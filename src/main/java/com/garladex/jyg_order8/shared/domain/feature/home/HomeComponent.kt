@@ -1,0 +1,79 @@
+package com.garladex.jyg_order8.shared.domain.feature.home
+
+data class HomeComponent(
+    val type: String,
+    val data: Data,
+) {
+	/**
+	 * Sealed, so a `when` over Data needs no else branch, and adding a variant makes every such
+	 * `when` handle it.
+	 */
+	sealed class Data {
+		data class HomeEventBannerPrimary(
+			val subtitle: String,
+			val mobileTitle: String,
+			val mobileImageUrl: String,
+			val appLink: String?
+		) : Data()
+
+		data class HomeCurationCarouselImage(
+			val appLink: String?,
+			val mobileImageUrl: String,
+			val items: List<GoodsListItem>
+		) : Data()
+
+		data class HomeCurationCarouselBasic(
+			val title: String,
+			val description: String,
+			val appLink: String?,
+			val ctaText: String?,
+			val items: List<GoodsListItem>
+		) : Data()
+
+		data class HomeCurationList(
+			val title: String,
+			val description: String,
+			val mobileImageUrl: String,
+			val appLink: String?,
+			val items: List<GoodsListItem>
+		) : Data()
+
+		/**
+		 * Unlike the other curation variants, this holds one item in `listitem` rather than a
+		 * list.
+		 */
+		data class HomeCurationSingle(
+			val title: String,
+			val description: String,
+			val mobileImageUrl: String,
+			val appLink: String?,
+			val ctaText: String?,
+			val listitem: GoodsListItem
+		) : Data()
+	}
+
+	data class GoodsListItem(
+		val id: String,
+		val name: String,
+		val list_tag: String,
+		val usage: String,
+		val weight: Int,
+		val weighttype: String,
+		val price: Int,
+		val preprice: Int?,
+		val selects: List<Select>,
+		val block_cart: String?,
+		val block_message: String?,
+		val list_thumbnail: String?
+	)
+
+	/**
+	 * `thumbnail` defaults to null, so callers may omit it.
+	 */
+	data class Select(
+		val pop: String,
+		val pid: String,
+		val name: String,
+		val thumbnail: String? = null,
+	)
+}

@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.shared.domain.feature.push
+
+/**
+ * Same fields as FireStoreCustomerPushList, but a distinct type, so neither can stand in for the
+ * other.
+ */
+data class FireStoreDevicePushList(
+    val key: String,
+    val deviceKey: String,
+    val isViewed: Boolean,
+    val action: String,
+    val icon: String,
+    val category: String,
+    val title: String,
+    val detail: String,
+    val timeStamp: String
+)

@@ -1,0 +1,36 @@
+package com.garladex.jyg_order8.shared.domain.goods
+
+import com.garladex.jyg_order8.domain.usecase.FlowUseCase
+import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
+import com.garladex.jyg_order8.goods.detail.GoodsDetailDaoImpl
+import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
+import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetailCreator
+import com.garladex.jyg_order8.shared.utils.mapWithResult
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.take
+
+internal class LoadGoodsDetailByKeyUseCase(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val goodsDetailDao: GoodsDetailDao,
+) : FlowUseCase<LoadGoodsDetailByKeyUseCaseParams, DomainGoodsDetail>(
+    defaultDispatcher,
+) {
+    /**
+     * Only the first list is read. If that list is empty, the flow completes without emitting.
+     * goodsDetailDao must be a GoodsDetailDaoImpl or the cast throws.
+     */
+    override fun execute(parameters: LoadGoodsDetailByKeyUseCaseParams): Flow<Result<DomainGoodsDetail?>> =
+        (goodsDetailDao as GoodsDetailDaoImpl).getAllGoodsDetailsFlow()
+            .take(1) // 최초 로드 시에만 방출
+            .filter { it.isNotEmpty() } // 빈 리스트 방출 방지
+            .mapWithResult { goodsDetails ->
+                val goodsDetail = goodsDetails.find { goodsDetail ->
+                    goodsDetail.listId == parameters.key || goodsDetail.key == parameters.key
+                }
+                // The first item whose listId or key equals parameters.key wins; no match yields
+                // null.
+                goodsDetail?.run(DomainGoodsDetailCreator::create)
+            }
+}

@@ -1,0 +1,66 @@
+package com.garladex.jyg_order8.shared.domain.goods.category;
+
+import dispatch.CoroutineDispatcher;
+
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+
+import inject.Provider;
+
+import factory.Factory;
+
+import crashreport.CrashReportHelper;
+
+/**
+ * Builds CategoryAutoRefresher from five providers. The field analyticsHelperProvider supplies an
+ * AnalyticsLogger3, and get() passes it on as the analyticsHelper argument.
+ */
+public final class CategoryAutoRefresher_Factory implements Factory<CategoryAutoRefresher> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
+
+  private final Provider<CategoryDataSource> categoryDataSourceProvider;
+
+  private final Provider<CategoryDao> categoryDaoProvider;
+
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
+
+  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+
+  public CategoryAutoRefresher_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CategoryDataSource> categoryDataSourceProvider,
+      Provider<CategoryDao> categoryDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+    this.categoryDataSourceProvider = categoryDataSourceProvider;
+    this.categoryDaoProvider = categoryDaoProvider;
+    this.crashReportHelperProvider = crashReportHelperProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+  public CategoryAutoRefresher get() {
+    // Resolves all five providers in constructor order on every call, so each call yields a
+    // separate refresher. Any shared dispatcher, DAO or helper comes from the providers
+    // themselves.
+    return newInstance(defaultDispatcherProvider.get(), categoryDataSourceProvider.get(), categoryDaoProvider.get(), crashReportHelperProvider.get(), analyticsHelperProvider.get());
+  }
+
+  public static CategoryAutoRefresher_Factory create(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CategoryDataSource> categoryDataSourceProvider,
+      Provider<CategoryDao> categoryDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+    return new CategoryAutoRefresher_Factory(defaultDispatcherProvider, categoryDataSourceProvider, categoryDaoProvider, crashReportHelperProvider, analyticsHelperProvider);
+  }
+
+  /**
+   * The five arguments are positional and mirror the constructor. Adding, removing or reordering a
+   * dependency means changing this method, create() and get() together.
+   */
+  public static CategoryAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
+      CategoryDataSource categoryDataSource, CategoryDao categoryDao,
+      CrashReportHelper crashReportHelper, AnalyticsLogger3 analyticsHelper) {
+    return new CategoryAutoRefresher(defaultDispatcher, categoryDataSource, categoryDao, crashReportHelper, analyticsHelper);
+  }
+}

@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.shared.domain.goods.category
+
+import com.garladex.jyg_order8.shared.model.goods.category.Category
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * 카테고리 데이터를 제공하는 단일 소스입니다
+ */
+interface CategoryDataSource {
+    /**
+     * Category를 구독합니다
+     */
+    fun getCategoriesFlow(): Flow<List<Category>>
+}

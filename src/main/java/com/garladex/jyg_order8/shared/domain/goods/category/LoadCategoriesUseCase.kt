@@ -1,0 +1,47 @@
+package com.garladex.jyg_order8.shared.domain.goods.category
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.CustomerDaoImpl
+import com.garladex.jyg_order8.shared.domain.FlowUseCase
+import com.garladex.jyg_order8.shared.domain.consume.ConsumedNewBadgeDisplayCommandsDao
+import com.garladex.jyg_order8.shared.utils.mapWithResult
+
+/**
+ * Streams every category; the parameter is Unit because nothing narrows the query.
+ */
+class LoadCategoriesUseCase(
+    defaultDispatcher: CoroutineDispatcher,
+    private val categoryDao: CategoryDao,
+    private val customerDao: CustomerDao,
+    private val consumedCommandsDao: ConsumedNewBadgeDisplayCommandsDao
+) : FlowUseCase<Unit, List<DomainCategory>>(defaultDispatcher) {
+
+    override fun execute(parameters: Unit): Flow<List<DomainCategory>> {
+        // Maps each stored category to a DomainCategory, keeping the DAO's order.
+        // distinctUntilChanged then drops any mapped list equal to the previous one, so collectors
+        // see only real changes.
+        val categoriesFlow = categoryDao.getCategoriesFlowSortedByOrder()
+            .mapWithResult { categories ->
+                categories.map { category ->
+                    DomainCategoryCreator(category).create()
+                }
+            }
+            .distinctUntilChanged()
+
+        return categoriesFlow
+    }
+
+    // An empty uid means an anonymous user, whose consumed command ids are kept separately.
+    private fun getConsumedCommandIdsFlow() = (customerDao as CustomerDaoImpl).uidFlow
+        .filterNotNull()
+        .distinctUntilChanged()
+        .flatMapLatest { uid ->
+            if (uid == "") consumedCommandsDao.anonymousConsumedCommandIdsFlow
+            else consumedCommandsDao.consumedCommandIdsFlow
+    }
+}

@@ -1,0 +1,56 @@
+package com.garladex.jyg_order8.shared.domain.goods.category;
+
+import dispatch.CoroutineDispatcher;
+
+import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.shared.domain.consume.ConsumedNewBadgeDisplayCommandsDao;
+
+import inject.Provider;
+
+import factory.Factory;
+
+/**
+ * Builds LoadCategoriesUseCase from four dependencies: the default dispatcher, the category DAO, a
+ * customer DAO of type CustomerDao2, and the DAO of consumed new-badge display commands.
+ */
+public final class LoadCategoriesUseCase_Factory implements Factory<LoadCategoriesUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
+
+  private final Provider<CategoryDao> categoryDaoProvider;
+
+  private final Provider<CustomerDao2> customerDaoProvider;
+
+  private final Provider<ConsumedNewBadgeDisplayCommandsDao> consumedCommandsDaoProvider;
+
+  public LoadCategoriesUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CategoryDao> categoryDaoProvider, Provider<CustomerDao2> customerDaoProvider,
+      Provider<ConsumedNewBadgeDisplayCommandsDao> consumedCommandsDaoProvider) {
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+    this.categoryDaoProvider = categoryDaoProvider;
+    this.customerDaoProvider = customerDaoProvider;
+    this.consumedCommandsDaoProvider = consumedCommandsDaoProvider;
+  }
+
+  @Override
+  public LoadCategoriesUseCase get() {
+    // Each call resolves the four providers in constructor order and returns a new use case.
+    return newInstance(defaultDispatcherProvider.get(), categoryDaoProvider.get(), customerDaoProvider.get(), consumedCommandsDaoProvider.get());
+  }
+
+  public static LoadCategoriesUseCase_Factory create(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CategoryDao> categoryDaoProvider, Provider<CustomerDao2> customerDaoProvider,
+      Provider<ConsumedNewBadgeDisplayCommandsDao> consumedCommandsDaoProvider) {
+    return new LoadCategoriesUseCase_Factory(defaultDispatcherProvider, categoryDaoProvider, customerDaoProvider, consumedCommandsDaoProvider);
+  }
+
+  /**
+   * The argument order must stay in step with the constructor, since create(), get() and this
+   * method all repeat it.
+   */
+  public static LoadCategoriesUseCase newInstance(CoroutineDispatcher defaultDispatcher,
+      CategoryDao categoryDao, CustomerDao2 customerDao,
+      ConsumedNewBadgeDisplayCommandsDao consumedCommandsDao) {
+    return new LoadCategoriesUseCase(defaultDispatcher, categoryDao, customerDao, consumedCommandsDao);
+  }
+}

@@ -1,0 +1,24 @@
+package com.garladex.jyg_order8.shared.domain.goods.detail.share
+
+import com.garladex.jyg_order8.goods.Goods
+import com.garladex.jyg_order8.goods.share.GoodsShareInfo
+import com.garladex.jyg_order8.shared.model.share.ShareEntity
+
+/**
+ * Every goods gets the same marketing text; originalPrice comes from detailPrice and imageUrl from
+ * the list thumbnail.
+ */
+object GoodsShareInfoCreator {
+
+    fun create(goods: Goods, share: ShareEntity): GoodsShareInfo {
+        return GoodsShareInfo(
+            goodsKey = goods.key,
+            shareMarketingText = share.marketingText,
+            originalPrice = goods.detailPrice,
+            displayId = goods.displayId,
+            name = goods.name,
+            imageUrl = goods.listThumbnail
+        )
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.garladex.jyg_order8.shared.domain.mypage.record
+
+import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.CustomerDaoImpl
+import com.garladex.jyg_order8.shared.domain.FlowUseCase
+import com.garladex.jyg_order8.shared.utils.mapToResult
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
+
+class LoadOrderRecordIsGiftUseCase(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val customerDao: CustomerDao
+) : FlowUseCase<String, Boolean>(defaultDispatcher) {
+    /**
+     * parameters is an order key; first throws NoSuchElementException when no record has that key.
+     */
+    override fun execute(parameters: String): Flow<Result<Boolean>> {
+        return createCustomerFlow()
+            .distinctUntilChanged()
+            .map{ customer ->
+                val record = customer.orderRecords.first { it.key == parameters }
+                // An order is a gift when it carries a package code
+                record.informations?.packageCode != null
+            }
+            .mapToResult()
+    }
+
+    /**
+     * The cast requires a CustomerDaoImpl; take(1) ends the flow after the first non-null
+     * customer.
+     */
+    private fun createCustomerFlow() = (customerDao as CustomerDaoImpl)
+        .customerFlow.filterNotNull().take(1)
+}

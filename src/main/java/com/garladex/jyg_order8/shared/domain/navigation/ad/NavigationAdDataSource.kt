@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.shared.domain.navigation.ad
+
+import com.garladex.jyg_order8.shared.model.navigation.ad.NavigationAd
+import kotlinx.coroutines.flow.Flow
+
+interface NavigationAdDataSource {
+
+    /**
+     * Failures arrive as Result items, so the refresher filters or reports them one at a time.
+     */
+    fun getAll(): Flow<Result<List<NavigationAd>>>
+}

@@ -1,0 +1,60 @@
+package com.garladex.jyg_order8.shared.domain.purchase.shipping.date;
+
+import com.garladex.jyg_order8.customer.e2_2;
+import com.garladex.jyg_order8.shared.domain.api.ApiService;
+import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
+
+import kt.u0_2;
+
+import wp.a_2;
+
+import yo.b_2;
+
+/**
+ * Builds LoadAvailableShippingDatesUseCase from four providers. This is the only factory here that
+ * also takes the ApiService.
+ */
+public final class LoadAvailableShippingDatesUseCase_Factory implements b_2<LoadAvailableShippingDatesUseCase> {
+  private final a_2<u0_2> defaultDispatcherProvider;
+
+  private final a_2<PurchaseDao> purchaseDaoProvider;
+
+  /**
+   * The field name says customer DAO, but the declared type is e2_2 from the customer package; any
+   * change must keep that type.
+   */
+  private final a_2<e2_2> customerDaoProvider;
+
+  private final a_2<ApiService> apiServiceProvider;
+
+  public LoadAvailableShippingDatesUseCase_Factory(a_2<u0_2> defaultDispatcherProvider,
+      a_2<PurchaseDao> purchaseDaoProvider, a_2<e2_2> customerDaoProvider,
+      a_2<ApiService> apiServiceProvider) {
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+    this.purchaseDaoProvider = purchaseDaoProvider;
+    this.customerDaoProvider = customerDaoProvider;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public LoadAvailableShippingDatesUseCase get() {
+    // The four providers are queried left to right in constructor order, and every call yields a
+    // new use case.
+    return newInstance(defaultDispatcherProvider.get(), purchaseDaoProvider.get(), customerDaoProvider.get(), apiServiceProvider.get());
+  }
+
+  public static LoadAvailableShippingDatesUseCase_Factory create(
+      a_2<u0_2> defaultDispatcherProvider, a_2<PurchaseDao> purchaseDaoProvider,
+      a_2<e2_2> customerDaoProvider, a_2<ApiService> apiServiceProvider) {
+    return new LoadAvailableShippingDatesUseCase_Factory(defaultDispatcherProvider, purchaseDaoProvider, customerDaoProvider, apiServiceProvider);
+  }
+
+  /**
+   * Arguments are positional. Since every parameter type is distinct, a reordering here must be
+   * mirrored in the use case constructor or the code will not compile.
+   */
+  public static LoadAvailableShippingDatesUseCase newInstance(u0_2 defaultDispatcher,
+      PurchaseDao purchaseDao, e2_2 customerDao, ApiService apiService) {
+    return new LoadAvailableShippingDatesUseCase(defaultDispatcher, purchaseDao, customerDao, apiService);
+  }
+}

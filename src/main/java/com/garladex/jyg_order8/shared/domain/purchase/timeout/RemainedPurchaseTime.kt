@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.shared.domain.purchase.timeout
+
+/**
+ * Millisecond span produced by LoadRemainedPurchaseTimeUseCase.
+ */
+data class RemainedPurchaseTime(
+    val remainedMillis: Long,
+)

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.shared.domain.share
+
+import com.garladex.jyg_order8.shared.model.share.ShareEntity
+import kotlinx.coroutines.flow.Flow
+
+interface ShareDataSource {
+
+    /**
+     * Collected by ShareAutoRefresher between start and stop, which stores its results through
+     * ShareDao.
+     */
+    fun get(): Flow<ShareEntity>
+}

@@ -1,0 +1,41 @@
+package com.garladex.jyg_order8.shared.domain.shipping
+
+import com.garladex.jyg_order8.domain.extension.onSuccess
+import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.shared.utils.mapSuccessDataToPair
+import crashreport.CrashReportHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+
+class TempAvailableOrderShippingDateTimeGetter(private val loadAvailableShippingArrivalTimeUseCase: LoadAvailableShippingArrivalTimeUseCase,
+                                               private val loadAvailableLastOrderTimeUseCase: LoadAvailableLastOrderTimeUseCase,
+                                               private val crashReportHelper: CrashReportHelper) {
+
+    fun get(onGet: (availableOrderShippingDateTime: AvailableOrderShippingDateTime) -> Unit) {
+
+        // combine waits for both use cases to emit, then emits again whenever either does, so
+        // onGet may be called more than once.
+        loadAvailableShippingArrivalTimeUseCase(Unit)
+            .combine(loadAvailableLastOrderTimeUseCase(Unit)) { first, second -> first to second }
+            .mapSuccessDataToPair()
+            .mapSuccessData { (availableShippingArrivalTime, availableLastOrderTime) ->
+                AvailableOrderShippingDateTime(
+                    true,
+                    availableShippingArrivalTime,
+                    availableLastOrderTime
+                )
+            }
+            .onSuccess { availableOrderShippingDateTime ->
+                onGet(availableOrderShippingDateTime)
+            }
+            .catch {
+                crashReportHelper.logAndReport(it)
+                // The caller still gets a callback on failure, marked unavailable by false.
+                onGet(AvailableOrderShippingDateTime(false))
+            }
+            .launchIn(CoroutineScope(Dispatchers.Main))
+    }
+}

@@ -1,0 +1,55 @@
+package com.garladex.jyg_order8.shared.domain.user.customer;
+
+import com.garladex.jyg_order8.customer.CustomerDao;
+
+import kt.CoroutineDispatcher;
+
+import wp.Provider;
+
+import yo.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class EditCustomerAddressRequestAtShippingTypeUseCase_Factory implements Factory<EditCustomerAddressRequestAtShippingTypeUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
+
+  private final Provider<CustomerDao> customerDaoProvider;
+
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
+
+  public EditCustomerAddressRequestAtShippingTypeUseCase_Factory(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+    this.customerDaoProvider = customerDaoProvider;
+    this.customerDataSourceProvider = customerDataSourceProvider;
+  }
+
+  @Override
+  public EditCustomerAddressRequestAtShippingTypeUseCase get() {
+    // Builds a fresh EditCustomerAddressRequestAtShippingTypeUseCase from three newly resolved
+    // dependencies. It takes the same dependency set as the add, delete and edit address
+    // factories.
+    return newInstance(defaultDispatcherProvider.get(), customerDaoProvider.get(), customerDataSourceProvider.get());
+  }
+
+  public static EditCustomerAddressRequestAtShippingTypeUseCase_Factory create(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
+    return new EditCustomerAddressRequestAtShippingTypeUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
+  }
+
+  // Kept in step with get(). Changing the use case constructor means changing this signature and
+  // that call together.
+  public static EditCustomerAddressRequestAtShippingTypeUseCase newInstance(
+      CoroutineDispatcher defaultDispatcher, CustomerDao customerDao,
+      CustomerDataSource customerDataSource) {
+    return new EditCustomerAddressRequestAtShippingTypeUseCase(defaultDispatcher, customerDao, customerDataSource);
+  }
+}

@@ -1,0 +1,28 @@
+package com.garladex.jyg_order8.shared.domain.user.customer
+
+import com.garladex.jyg_order8.customer.Customer
+import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.FlowCustomerDao
+import com.garladex.jyg_order8.shared.domain.FlowUseCase
+import com.garladex.jyg_order8.shared.utils.mapToResult
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+
+class LoadCustomerUseCase(
+    defaultDispatcher: CoroutineDispatcher,
+    private val customerDao: CustomerDao
+) : FlowUseCase<Unit, Customer>(defaultDispatcher) {
+
+    /**
+     * customerDao must be a FlowCustomerDao or the cast throws. Nulls are skipped, and a customer
+     * equal to the previous one is not emitted again.
+     */
+    override fun execute(parameters: Unit) =
+        (customerDao as FlowCustomerDao).customerFlow
+            .filterNotNull()
+            .distinctUntilChanged()
+            .mapToResult()
+
+}

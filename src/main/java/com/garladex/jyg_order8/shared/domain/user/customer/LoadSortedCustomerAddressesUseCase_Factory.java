@@ -1,0 +1,47 @@
+package com.garladex.jyg_order8.shared.domain.user.customer;
+
+import com.garladex.jyg_order8.customer.CustomerDao;
+
+import kt.CoroutineDispatcher;
+
+import wp.Provider;
+
+import yo.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class LoadSortedCustomerAddressesUseCase_Factory implements Factory<LoadSortedCustomerAddressesUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
+
+  private final Provider<CustomerDao> customerDaoProvider;
+
+  public LoadSortedCustomerAddressesUseCase_Factory(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao> customerDaoProvider) {
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+    this.customerDaoProvider = customerDaoProvider;
+  }
+
+  @Override
+  public LoadSortedCustomerAddressesUseCase get() {
+    // Each call builds a new LoadSortedCustomerAddressesUseCase from a dispatcher and DAO fetched
+    // at that moment.
+    return newInstance(defaultDispatcherProvider.get(), customerDaoProvider.get());
+  }
+
+  public static LoadSortedCustomerAddressesUseCase_Factory create(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao> customerDaoProvider) {
+    return new LoadSortedCustomerAddressesUseCase_Factory(defaultDispatcherProvider, customerDaoProvider);
+  }
+
+  // Argument order must stay aligned with the use case constructor and with get().
+  public static LoadSortedCustomerAddressesUseCase newInstance(
+      CoroutineDispatcher defaultDispatcher, CustomerDao customerDao) {
+    return new LoadSortedCustomerAddressesUseCase(defaultDispatcher, customerDao);
+  }
+}

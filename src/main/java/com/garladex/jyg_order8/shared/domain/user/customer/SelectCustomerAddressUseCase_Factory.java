@@ -1,0 +1,53 @@
+package com.garladex.jyg_order8.shared.domain.user.customer;
+
+import com.garladex.jyg_order8.customer.CustomerDao;
+
+import kt.CoroutineDispatcher;
+
+import wp.Provider;
+
+import yo.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SelectCustomerAddressUseCase_Factory implements Factory<SelectCustomerAddressUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
+
+  private final Provider<CustomerDao> customerDaoProvider;
+
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
+
+  // Providers are not validated, so errors from them appear only when get() runs.
+  public SelectCustomerAddressUseCase_Factory(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+    this.customerDaoProvider = customerDaoProvider;
+    this.customerDataSourceProvider = customerDataSourceProvider;
+  }
+
+  @Override
+  public SelectCustomerAddressUseCase get() {
+    // Dependencies are resolved left to right on each call, producing a separate
+    // SelectCustomerAddressUseCase every time.
+    return newInstance(defaultDispatcherProvider.get(), customerDaoProvider.get(), customerDataSourceProvider.get());
+  }
+
+  // Creates a new factory on each call and passes the providers through untouched.
+  public static SelectCustomerAddressUseCase_Factory create(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
+    return new SelectCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
+  }
+
+  public static SelectCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
+      CustomerDao customerDao, CustomerDataSource customerDataSource) {
+    return new SelectCustomerAddressUseCase(defaultDispatcher, customerDao, customerDataSource);
+  }
+}

@@ -1,0 +1,53 @@
+package com.garladex.jyg_order8.shared.domain.user.customer.usecase
+
+import au.CoroutineDispatcher
+import com.garladex.jyg_order8.customer.Customer
+import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDaoImpl
+import com.garladex.jyg_order8.shared.domain.FlowUseCase
+import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
+import com.garladex.jyg_order8.shared.utils.mapWithResult
+import cu.Flow
+import cu.filter
+import cu.filterNotNull
+import cu.take
+
+class DeleteCustomerAddressUseCase(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val customerDao: CustomerDao2,
+    private val customerDataSource: CustomerDataSource
+) : FlowUseCase<DeleteCustomerAddressParams, Unit>(
+    defaultDispatcher
+) {
+    override fun execute(parameters: DeleteCustomerAddressParams): Flow<Unit> {
+        // If no such customer ever arrives, the flow never emits and nothing is deleted.
+        return getCustomer()
+            .mapWithResult {
+                deleteCustomerAddress(
+                    uid = it.uid,
+                    param = parameters
+                )
+            }
+    }
+
+    private suspend fun deleteCustomerAddress(
+        uid: String,
+        param: DeleteCustomerAddressParams
+    ) {
+        customerDataSource.deleteAddress(
+            uid = uid,
+            addressKey = param.key
+        )
+    }
+
+    /**
+     * Waits for the first non-null customer with a non-empty uid, then completes, so each
+     * execution deletes at most once.
+     */
+    private fun getCustomer(): Flow<Customer> {
+        return (customerDao as CustomerDaoImpl).customerFlow
+            .filterNotNull()
+            .filter { it.uid != "" }
+            .take(1)
+    }
+}

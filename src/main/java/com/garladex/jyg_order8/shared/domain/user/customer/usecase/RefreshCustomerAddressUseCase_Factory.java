@@ -1,0 +1,51 @@
+package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
+
+import au.CoroutineDispatcher;
+
+import com.garladex.jyg_order8.customer.CustomerDao2;
+
+import mq.Provider;
+
+import pp.Factory;
+
+import tn.CrashReportHelper;
+
+/**
+ * Supplies RefreshCustomerAddressUseCase with a dispatcher, the DAO and a CrashReportHelper;
+ * nothing is cached, so each get() builds a new one.
+ */
+public final class RefreshCustomerAddressUseCase_Factory implements Factory<RefreshCustomerAddressUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
+
+  private final Provider<CustomerDao2> customerDaoProvider;
+
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
+
+  public RefreshCustomerAddressUseCase_Factory(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+    this.customerDaoProvider = customerDaoProvider;
+    this.crashReportHelperProvider = crashReportHelperProvider;
+  }
+
+  @Override
+  public RefreshCustomerAddressUseCase get() {
+    // The three providers are queried on every call, in constructor order, so whatever each
+    // returns at that moment goes into the new instance.
+    return newInstance(defaultDispatcherProvider.get(), customerDaoProvider.get(), crashReportHelperProvider.get());
+  }
+
+  public static RefreshCustomerAddressUseCase_Factory create(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
+    return new RefreshCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, crashReportHelperProvider);
+  }
+
+  public static RefreshCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
+      CustomerDao2 customerDao, CrashReportHelper crashReportHelper) {
+    return new RefreshCustomerAddressUseCase(defaultDispatcher, customerDao, crashReportHelper);
+  }
+}

@@ -1,0 +1,51 @@
+package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
+
+import au.CoroutineDispatcher;
+
+import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
+
+import mq.Provider;
+
+import pp.Factory;
+
+/**
+ * Supplies SelectCustomerAddressUseCase with a dispatcher, a CustomerDao2 and a
+ * CustomerDataSource; nothing is cached, so each get() returns a new use case.
+ */
+public final class SelectCustomerAddressUseCase_Factory implements Factory<SelectCustomerAddressUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
+
+  private final Provider<CustomerDao2> customerDaoProvider;
+
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
+
+  public SelectCustomerAddressUseCase_Factory(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+    this.customerDaoProvider = customerDaoProvider;
+    this.customerDataSourceProvider = customerDataSourceProvider;
+  }
+
+  @Override
+  public SelectCustomerAddressUseCase get() {
+    // Every provider is asked again per call; shared or fresh dependencies depend on the
+    // providers' own scope.
+    return newInstance(defaultDispatcherProvider.get(), customerDaoProvider.get(), customerDataSourceProvider.get());
+  }
+
+  public static SelectCustomerAddressUseCase_Factory create(
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
+    // Only stores the providers; none of them is queried here.
+    return new SelectCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
+  }
+
+  public static SelectCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
+      CustomerDao2 customerDao, CustomerDataSource customerDataSource) {
+    return new SelectCustomerAddressUseCase(defaultDispatcher, customerDao, customerDataSource);
+  }
+}

@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.shared.ui
+
+class PageChangeListener(private val listener: PageSelectedListener) : ca.n_2() {
+  /**
+   * Only page selection is forwarded, with the position passed unchanged.
+   */
+  override fun onPageSelected(position: Int) {
+    listener.onPageSelected(position)
+  }
+}

@@ -1,0 +1,4 @@
+package com.garladex.jyg_order8.shared.ui;
+
+public interface PlaceholderListener {
+}

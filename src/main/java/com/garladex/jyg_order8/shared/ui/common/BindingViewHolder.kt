@@ -1,0 +1,11 @@
+package com.garladex.jyg_order8.shared.ui.common
+
+import androidx.recyclerview.widget.RecyclerView
+import com.garladex.jyg_order8.shared.ui.common.databinding.ItemLoadingBinding
+
+/**
+ * Holds only the root view of the loading item binding.
+ */
+class BindingViewHolder(binding: ItemLoadingBinding) : RecyclerView.ViewHolder(binding.root) {
+    companion object
+}

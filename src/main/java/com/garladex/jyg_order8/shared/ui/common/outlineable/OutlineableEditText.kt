@@ -1,0 +1,44 @@
+package com.garladex.jyg_order8.shared.ui.common.outlineable
+
+import android.content.Context
+import android.graphics.Canvas
+import android.util.AttributeSet
+
+import androidx.appcompat.widget.j0_2
+
+import im.a_2
+
+open class OutlineableEditText : j0_2 {
+
+    /**
+     * Null until setOutline is called; while null, onDraw paints only the regular text.
+     */
+    private var outlineDrawer: a_2? = null
+
+    constructor(context: Context) : super(context)
+
+    constructor(
+        context: Context,
+        attrs: AttributeSet?
+    ) : super(context, attrs)
+
+    constructor(
+        context: Context,
+        attrs: AttributeSet?,
+        defStyleAttr: Int
+    ) : super(context, attrs, defStyleAttr)
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+
+        // The outline is painted over the regular text content
+        outlineDrawer?.draw(this, canvas)
+    }
+
+    /**
+     * Only stores the drawer and does not redraw, so the outline shows up on the next draw pass.
+     */
+    fun setOutline(outlineDrawer: a_2) {
+        this.outlineDrawer = outlineDrawer
+    }
+}

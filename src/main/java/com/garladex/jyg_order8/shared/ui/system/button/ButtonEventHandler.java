@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.shared.ui.system.button;
+
+public interface ButtonEventHandler {
+    /**
+     * Every implementation shares ButtonCompanion.$$INSTANCE through this constant.
+     */
+    ButtonCompanion Companion = ButtonCompanion.$$INSTANCE;
+
+    void processEvent(dr.a_2 clickAction);
+}

@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.shared.ui.system.button;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public interface ButtonViewFactory {
+    /**
+     * Both overloads take a ComposeView and content and return a ComposeView.
+     */
+    ComposeView onView(ComposeView composeView, ButtonViewModel2 buttonViewModel2, boolean firstFlag, boolean secondFlag, dr.r_2 content);
+
+    ComposeView onView(ComposeView composeView, boolean flag, dr.p_2 content);
+}

@@ -1,0 +1,25 @@
+package com.garladex.jyg_order8.shared.ui.system.button.compose
+
+import androidx.compose.runtime.Composable
+import on.Colored
+import on.IconHolder
+import i0.x3_2
+
+class BottomLargeFixIconLambda(
+    private val icon: IconHolder,
+    private val color: Colored,
+    private val text: String,
+) {
+    @Composable
+    operator fun invoke(scope: x3_2) {
+        // Passes color.toContentColor() rather than the raw Colored value. The label is always
+        // LargeText of the stored text.
+        ButtonIconComposable(
+            icon = icon,
+            color = color.toContentColor(),
+            content = {
+                LargeText(text = text)
+            }
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.shared.ui.system.button.compose;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ButtonIconSingletons {
+    public static final ButtonIconSingletons INSTANCE = new ButtonIconSingletons();
+
+    /**
+     * Built once when the class loads; the fixed integer key identifies this lambda to Compose.
+     */
+    public static dr.p_2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-816847563, false, ButtonMediumVariantsColumn.INSTANCE);
+
+    public final dr.p_2 getLambda_1$system_release() {
+        return lambda_1;
+    }
+}

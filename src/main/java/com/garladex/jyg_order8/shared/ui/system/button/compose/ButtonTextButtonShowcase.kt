@@ -1,0 +1,113 @@
+package com.garladex.jyg_order8.shared.ui.system.button.compose
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.garladex.jyg_order8.shared.ui.system.AppColors
+import com.garladex.jyg_order8.shared.ui.system.DrawableIds
+import com.garladex.jyg_order8.shared.ui.system.icon.DefaultIcon
+import on.BlackBackground
+import on.BoldWeight2
+import on.GrayBackground
+import on.MintBackground
+import on.RegularWeight2
+import on.SizeFourteen
+import on.SizeThirteen
+import on.SizeTwelve
+
+// Rows of icon text buttons in each size, weight and color combination.
+internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
+    Column(
+        modifier = Modifier.padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+        horizontalAlignment = Alignment.Start
+    ) {
+        // First row shows the largest variant: size 14, bold, with a 16-unit bold arrow instead of
+        // the 12-unit arrow used below.
+        Row(
+            verticalAlignment = Alignment.Top,
+            horizontalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            // DefaultIcon arguments here are positional in the order icon, size, color, the same
+            // order the named calls below spell out.
+            ButtonTextButtonIcon(
+                text = "버튼",
+                iconState = DefaultIcon(DrawableIds.ic_arrow_right_16_bold, 16, AppColors.secondaryMint,),
+                size = SizeFourteen(),
+                weight = BoldWeight2(),
+                background = MintBackground(),
+                onClick = FirstRowClickAction
+            )
+        }
+        // Top alignment keeps buttons of different heights level at their top edge rather than
+        // centered.
+        Row(
+            verticalAlignment = Alignment.Top,
+            horizontalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            // Each icon is tinted to match its button's background: black with primaryBlack, gray
+            // with gray500, mint with secondaryMint.
+            ButtonTextButtonIcon(
+                text = "버튼",
+                iconState = DefaultIcon(
+                    iconRes = DrawableIds.ic_arrow_right_12,
+                    size = 12,
+                    color = AppColors.primaryBlack
+                ),
+                size = SizeThirteen(),
+                weight = RegularWeight2(),
+                background = BlackBackground(),
+                onClick = NoOpAction01
+            )
+            // Same size and weight as its neighbour, so only the background and icon tint differ
+            // in this pair.
+            ButtonTextButtonIcon(
+                text = "버튼",
+                iconState = DefaultIcon(
+                    iconRes = DrawableIds.ic_arrow_right_12,
+                    size = 12,
+                    color = AppColors.gray500
+                ),
+                size = SizeThirteen(),
+                weight = RegularWeight2(),
+                background = GrayBackground(),
+                onClick = NoOpAction03
+            )
+        }
+        // Smallest size, 12, contrasting a bold mint button with a regular black one.
+        Row(
+            verticalAlignment = Alignment.Top,
+            horizontalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            ButtonTextButtonIcon(
+                text = "버튼",
+                iconState = DefaultIcon(
+                    iconRes = DrawableIds.ic_arrow_right_12,
+                    size = 12,
+                    color = AppColors.secondaryMint
+                ),
+                size = SizeTwelve(),
+                weight = BoldWeight2(),
+                background = MintBackground(),
+                onClick = NoOpAction05
+            )
+            ButtonTextButtonIcon(
+                text = "버튼",
+                iconState = DefaultIcon(
+                    iconRes = DrawableIds.ic_arrow_right_12,
+                    size = 12,
+                    color = AppColors.primaryBlack
+                ),
+                size = SizeTwelve(),
+                weight = RegularWeight2(),
+                background = BlackBackground(),
+                onClick = NoOpAction07
+            )
+        }
+    }
+}

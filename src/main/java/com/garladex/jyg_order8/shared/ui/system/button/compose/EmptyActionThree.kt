@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.shared.ui.system.button.compose
+
+/**
+ * Click handler that does nothing. Being an object, every use shares one instance.
+ */
+object EmptyActionThree : () -> Unit {
+
+    override fun invoke() {
+    }
+}

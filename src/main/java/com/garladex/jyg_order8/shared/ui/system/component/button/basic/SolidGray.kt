@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.shared.ui.system.component.button.basic
+
+import androidx.compose.ui.graphics.Color
+import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+
+/**
+ * Uses the same gray300/gray400 pair as the disabled colors, so enabled and disabled look alike.
+ */
+data class SolidGray(
+    override val backgroundColor: Color = ColorPalette.gray300,
+    override val borderColor: Color = ColorPalette.gray300,
+    override val contentColor: Color = ColorPalette.gray400
+) : ButtonColors

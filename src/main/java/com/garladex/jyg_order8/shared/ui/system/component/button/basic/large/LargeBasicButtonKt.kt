@@ -1,0 +1,133 @@
+package com.garladex.jyg_order8.shared.ui.system.component.button.basic.large
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import c1.w3_2
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonColor
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonIcon
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonState
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonStyle
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonWidth
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.OutlineGrayButtonColors
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.OutlineMintButtonColors
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidBlackButtonColors
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidGrayButtonColors
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidRedButtonColors
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.buttonColors
+import com.garladex.jyg_order8.shared.ui.system.theme.bold16
+import y0.Icon
+
+@Composable
+fun LargeBasicButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    textStyle: TextStyle = w3_2.typography.bold16,
+    state: ButtonState = ButtonState.Enabled,
+    size: ButtonWidth,
+    form: ButtonStyle,
+    color: ButtonColor,
+    icon: ButtonIcon = ButtonIcon.None,
+    onClick: () -> Unit
+) {
+    // Colors are picked by state, then form, then color. Solid accepts only Red or Black and
+    // Outline only Mint or Gray; any other pairing throws IllegalArgumentException during
+    // composition.
+    val colors = when (state) {
+        ButtonState.Enabled -> when (form) {
+            ButtonStyle.Solid -> when (color) {
+                ButtonColor.Red -> SolidRedButtonColors()
+                ButtonColor.Black -> SolidBlackButtonColors()
+                else -> throw IllegalArgumentException("")
+            }
+
+            ButtonStyle.Outline -> when (color) {
+                ButtonColor.Mint -> OutlineMintButtonColors()
+                ButtonColor.Gray -> OutlineGrayButtonColors()
+                else -> throw IllegalArgumentException("")
+            }
+        }
+
+        // Disabled ignores form and color, so even an outline button renders as solid gray, with
+        // no border.
+        ButtonState.Disabled -> SolidGrayButtonColors()
+    }
+
+    // FullWidth fills the parent's max width, with a 328dp minimum that applies only when the
+    // parent sets no minimum. FlexWidth uses the fixed width when one is given, otherwise it wraps
+    // its content.
+    val baseModifier = when (size) {
+        is ButtonWidth.FullWidth -> modifier
+            .defaultMinSize(minWidth = 328.dp)
+            .fillMaxWidth()
+
+        is ButtonWidth.FlexWidth -> size.width?.let { modifier.width(width = it) } ?: modifier.wrapContentWidth()
+    }
+
+    // The callback is checked against Enabled here as well as through the enabled flag, so onClick
+    // never fires while Disabled.
+    com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButton(
+        modifier = baseModifier,
+        enabled = state is ButtonState.Enabled,
+        height = 48.dp,
+        colors = colors.buttonColors(),
+        // Only an enabled outline button draws a border.
+        border = if (form is ButtonStyle.Outline && state == ButtonState.Enabled) colors.borderColor else null,
+        horizontalPadding = 16.dp,
+        onClick = { if (state is ButtonState.Enabled) onClick() },
+        content = {
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // The icon side decides the order inside the row, with 8dp between icon and text.
+                // Any other ButtonIcon variant renders an empty row with no text.
+                when (icon) {
+                    is ButtonIcon.None -> {
+                        com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButtonText(
+                            text = text,
+                            style = textStyle,
+                        )
+                    }
+
+                    is ButtonIcon.LeftResource -> {
+                        // Tinted with the state's content color so the icon matches the label. It
+                        // has no content description, so the text alone carries its meaning.
+                        Icon(
+                            painter = painterResource(id = icon.resourceId),
+                            contentDescription = null,
+                            tint = colors.contentColor,
+                        )
+                        com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButtonText(
+                            text = text,
+                            style = textStyle,
+                        )
+                    }
+
+                    is ButtonIcon.RightResource -> {
+                        com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButtonText(
+                            text = text,
+                            style = textStyle,
+                        )
+                        Icon(
+                            painter = painterResource(id = icon.resourceId),
+                            contentDescription = null,
+                            tint = colors.contentColor,
+                        )
+                    }
+
+                    else -> {}
+                }
+            }
+        }
+    )
+}

@@ -1,0 +1,363 @@
+package com.garladex.jyg_order8.shared.ui.system.component.button.dropdown
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+
+import coil.compose.SubcomposeAsyncImage
+
+import goods.ProductOption
+import app.gift.goods.Select
+
+import com.garladex.jyg_order8.shared.ui.common.R
+import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
+import com.garladex.jyg_order8.shared.ui.system.gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.normal13
+import com.garladex.jyg_order8.shared.ui.system.theme.white100
+
+/**
+ * This is stateless. The caller owns expanded and the selected text, and must flip them from the
+ * two callbacks, or the view will not change.
+ */
+@Composable
+fun GoodsOptionDropdown(
+    expanded: Boolean,
+    selectedText: String? = null,
+    optionList: List<Select>,
+    onShowOptionListClick: (Boolean) -> Unit,
+    onSelectOptionClick: (Boolean, Int, String) -> Unit,
+) {
+    Box(
+        modifier = Modifier
+            .clip(RoundedCornerShape(4.dp))
+            .background(white100),
+        contentAlignment = Alignment.TopStart
+    ) {
+        // Nothing in the expanded view is clickable except the option rows, so the list closes
+        // only when an option is picked. onShowOptionListClick is only ever called with true.
+        if (expanded) {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(4.dp))
+                    .border(1.dp, color = black900, shape = RoundedCornerShape(4.dp))
+            ) {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(44.dp)
+                        .background(gray100)
+                        .padding(horizontal = 12.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    // The header always shows the placeholder, even when selectedText is set.
+                    Text(
+                        text = "두께를 선택해주세요.",
+                        color = gray500,
+                        style = MaterialTheme.typography.normal13
+                    )
+                    Icon(
+                        painter = painterResource(id = R.drawable.ic_arrow_up),
+                        contentDescription = "",
+                    )
+                }
+
+                // Dividers go only between rows, never above the first. With three options you get
+                // two dividers, and an empty list shows just the header.
+                optionList.forEachIndexed { index, select ->
+                    if (index != 0) {
+                        HorizontalDivider(
+                            thickness = 1.dp,
+                            color = gray200
+                        )
+                    }
+                    // GoodsOption always passes false, so the callback gets expanded = false plus
+                    // this entry's id and name, and the caller can close the list in the same
+                    // step.
+                    GoodsOption(
+                        thumbnailUrl = select.thumbnail,
+                        name = select.name,
+                        onClick = { expanded -> onSelectOptionClick(expanded, select.id, select.name) }
+                    )
+                }
+            }
+        } else {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(44.dp)
+                    .clip(RoundedCornerShape(4.dp))
+                    .clickableSingle { onShowOptionListClick(true) }
+                    .border(1.dp, shape = RoundedCornerShape(4.dp), color = gray300)
+                    .background(white100)
+                    .padding(horizontal = 12.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                // Only null falls back to the placeholder. An empty selectedText is drawn as is,
+                // which is blank, and in gray because the color check treats empty like null.
+                Text(
+                    text = selectedText ?: "두께를 선택해주세요.",
+                    color = if (!selectedText.isNullOrEmpty()) black900 else gray500,
+                    style = MaterialTheme.typography.normal13
+                )
+                // The up-arrow drawable is turned 180 degrees to serve as the down arrow of the
+                // closed state.
+                Icon(
+                    modifier = Modifier.rotate(180f),
+                    painter = painterResource(id = R.drawable.ic_arrow_up),
+                    contentDescription = "",
+                )
+            }
+        }
+    }
+}
+
+/**
+ * This is the same layout as the Select overload, but the whole ProductOption is handed back
+ * instead of id and name. A layout change has to be made in both.
+ */
+@Composable
+fun GoodsOptionDropdown(
+    expanded: Boolean,
+    selectedText: String? = null,
+    optionList: List<ProductOption>,
+    onShowOptionListClick: (Boolean) -> Unit,
+    onSelectOptionClick: (Boolean, ProductOption) -> Unit,
+) {
+    Box(
+        modifier = Modifier
+            .clip(RoundedCornerShape(4.dp))
+            .background(white100),
+        contentAlignment = Alignment.TopStart
+    ) {
+        if (expanded) {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(4.dp))
+                    .border(1.dp, color = black900, shape = RoundedCornerShape(4.dp))
+            ) {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(44.dp)
+                        .background(gray100)
+                        .padding(horizontal = 12.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(
+                        text = "두께를 선택해주세요.",
+                        color = gray500,
+                        style = MaterialTheme.typography.normal13
+                    )
+                    Icon(
+                        painter = painterResource(id = R.drawable.ic_arrow_up),
+                        contentDescription = "",
+                    )
+                }
+
+                optionList.forEachIndexed { index, option ->
+                    if (index != 0) {
+                        HorizontalDivider(
+                            thickness = 1.dp,
+                            color = gray200
+                        )
+                    }
+                    // A null thumbnailUrl becomes empty, which GoodsOption treats as having no
+                    // image.
+                    GoodsOption(
+                        thumbnailUrl = option.thumbnailUrl ?: "",
+                        name = option.name,
+                        onClick = { expanded -> onSelectOptionClick(expanded, option) }
+                    )
+                }
+            }
+        } else {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(44.dp)
+                    .clip(RoundedCornerShape(4.dp))
+                    .clickableSingle { onShowOptionListClick(true) }
+                    .border(1.dp, shape = RoundedCornerShape(4.dp), color = gray300)
+                    .background(white100)
+                    .padding(horizontal = 12.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    text = selectedText ?: "두께를 선택해주세요.",
+                    color = if (!selectedText.isNullOrEmpty()) black900 else gray500,
+                    style = MaterialTheme.typography.normal13
+                )
+                Icon(
+                    modifier = Modifier.rotate(180f),
+                    painter = painterResource(id = R.drawable.ic_arrow_up),
+                    contentDescription = "",
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun GoodsOption(
+    thumbnailUrl: String,
+    name: String,
+    onClick: (Boolean) -> Unit,
+) {
+    // The row is 44dp high, the same as the header and closed bar, so the opened list grows in
+    // steps of 44dp plus 1dp per divider.
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(44.dp)
+            // selecting an option closes the dropdown
+            .clickableSingle { onClick(false) }
+            .background(white100)
+            .padding(horizontal = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // An empty URL leaves out the image slot entirely, so the name starts right after the
+        // padding. The ProductOption overload maps a null URL to empty, so it ends up here too.
+        if (thumbnailUrl.isNotEmpty()) {
+            SubcomposeAsyncImage(
+                model = thumbnailUrl,
+                contentDescription = "",
+                modifier = Modifier
+                    .size(36.dp),
+                error = {
+                    Box(modifier = Modifier.fillMaxSize()) {
+                        // No loading slot is given, so nothing is drawn while the image loads. A
+                        // failed load leaves this spinner centred in the 36dp box for as long as
+                        // the row is shown.
+                        CircularProgressIndicator(
+                            modifier = Modifier
+                                .size(19.dp)
+                                .align(Alignment.Center),
+                            strokeWidth = 2.dp,
+                        )
+                    }
+                }
+            )
+        }
+
+        Text(
+            text = name,
+            color = black900,
+            style = MaterialTheme.typography.normal13
+        )
+    }
+}
+
+/**
+ * Empty thumbnails keep the preview from starting any image loads.
+ */
+@Preview
+@Composable
+private fun GoodsOptionDropdownExpandedPreview() {
+    GoodsOptionDropdown(
+        expanded = true,
+        selectedText = null,
+        optionList = listOf(
+            Select(
+                id = 0,
+                name = "보통(16mm)",
+                options = emptyList(),
+                thumbnail = "",
+            ),
+            Select(
+                id = 1,
+                name = "얇게(11mm)",
+                options = emptyList(),
+                thumbnail = ""
+            ),
+            Select(
+                id = 2,
+                name = "두껍(24mm)",
+                options = emptyList(),
+                thumbnail = "",
+            ),
+        ),
+        onShowOptionListClick = {},
+        onSelectOptionClick = { _, _, _ -> },
+    )
+}
+
+@Preview
+@Composable
+private fun GoodsOptionDropdownPreview() {
+    GoodsOptionDropdown(
+        expanded = false,
+        selectedText = null,
+        optionList = listOf(
+            Select(
+                id = 0,
+                name = "보통(16mm)",
+                options = emptyList(),
+                thumbnail = "",
+            ),
+        ),
+        onShowOptionListClick = {},
+        onSelectOptionClick = { _, _, _ -> },
+    )
+}
+
+@Preview
+@Composable
+private fun GoodsOptionDropdownSelectedPreview() {
+    GoodsOptionDropdown(
+        expanded = false,
+        selectedText = "보통(16mm)",
+        optionList = listOf(
+            Select(
+                id = 0,
+                name = "보통(16mm)",
+                options = emptyList(),
+                thumbnail = "",
+            ),
+        ),
+        onShowOptionListClick = {},
+        onSelectOptionClick = { _, _, _ -> },
+    )
+}
+
+@Preview
+@Composable
+private fun GoodsOptionPreview() {
+    GoodsOption(
+        thumbnailUrl = "",
+        name = "보통(16mm)",
+        onClick = {},
+    )
+}

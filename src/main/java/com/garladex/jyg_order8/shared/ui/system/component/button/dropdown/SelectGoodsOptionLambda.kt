@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.shared.ui.system.component.button.dropdown
+
+import goods.GoodsOptionItem
+
+private class SelectGoodsOptionLambda(
+    private val onSelectOptionClick: (Boolean, String?) -> Unit,
+    private val option: GoodsOptionItem
+) : (Boolean) -> Unit {
+    override fun invoke(isSelected: Boolean) {
+        // The callback's key parameter is nullable, so goodsDetailKey is passed without checks.
+        onSelectOptionClick(isSelected, option.goodsDetailKey)
+    }
+}

@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.shared.ui.system.component.button.radio
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Stored once as a value, so every read returns this same lambda.
+ */
+internal val UnSelectedPreviewContent: @Composable () -> Unit = {
+    ComposableRadioButtonUnSelectedPreview()
+}

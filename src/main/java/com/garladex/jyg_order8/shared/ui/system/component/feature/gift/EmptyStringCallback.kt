@@ -1,0 +1,9 @@
+package com.garladex.jyg_order8.shared.ui.system.component.feature.gift
+
+/**
+ * Accepts any key and discards it, so calling it has no effect.
+ */
+object EmptyStringCallback : (String) -> Unit {
+    override fun invoke(key: String) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.garladex.jyg_order8.shared.ui.system.component.feature.gift
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable-lambda wrapper that only renders GoodsPriceAndEarlyBirdPriceEarlyBirdPreview and
+ * takes no inputs.
+ */
+internal class GoodsPriceAndEarlyBirdPriceEarlyBirdPreviewRenderer : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        GoodsPriceAndEarlyBirdPriceEarlyBirdPreview()
+    }
+}

@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.shared.ui.system.component.feature.gift
+
+/**
+ * Takes no arguments and does nothing, so invoking it is always harmless.
+ */
+object NoOpAction2 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.shared.ui.system.component.feature.gift
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable-lambda wrapper that only renders ThumbnailImageSoldOutPreview and takes no inputs.
+ */
+internal class ThumbnailImageSoldOutPreviewRenderer : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        ThumbnailImageSoldOutPreview()
+    }
+}

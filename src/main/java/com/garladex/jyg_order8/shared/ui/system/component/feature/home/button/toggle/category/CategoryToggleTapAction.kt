@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.shared.ui.system.component.feature.home.button.toggle.category
+
+// Forwards the category type to onClick unless the category is closed.
+class CategoryToggleTapAction(
+	private val closed: Boolean,
+	private val onClick: (String) -> Unit,
+	private val type: String,
+) : () -> Unit {
+	override fun invoke() {
+		// While closed, invoking this does nothing; onClick fires only when open.
+		if (!closed) {
+			onClick.invoke(type)
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.shared.ui.system.component.feature.home.footer
+
+/**
+ * Behaves like NoOpClickHandler, but is a distinct object, so identity comparisons differ.
+ */
+object NoOpClickHandler4 : () -> Unit {
+    override fun invoke() {}
+}

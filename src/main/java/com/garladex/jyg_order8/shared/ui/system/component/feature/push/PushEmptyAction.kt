@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.shared.ui.system.component.feature.push
+
+/**
+ * Does nothing when invoked, exactly like PushNoOpAction.
+ */
+object PushEmptyAction : () -> Unit {
+    override fun invoke() = Unit
+}

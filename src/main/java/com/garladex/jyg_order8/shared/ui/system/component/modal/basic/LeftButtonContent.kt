@@ -1,0 +1,17 @@
+package com.garladex.jyg_order8.shared.ui.system.component.modal.basic
+
+import androidx.compose.runtime.Composable
+import i0.RowScope
+
+/**
+ * 왼쪽 버튼 콘텐츠
+ */
+@Composable
+internal fun LeftButtonContent(
+    thisLeftButton: RowScope,
+    text: String,
+    onClick: () -> Unit
+) {
+    // Re-enters the passed RowScope so LeftButton runs with its Row receiver.
+    with(thisLeftButton) { LeftButton(text, onClick) }
+}

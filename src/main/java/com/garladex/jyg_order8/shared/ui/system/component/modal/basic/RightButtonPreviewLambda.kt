@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.shared.ui.system.component.modal.basic
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Stateless singleton that lets RightButtonPreview be passed as a composable lambda value.
+ */
+object RightButtonPreviewLambda : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        RightButtonPreview()
+    }
+}

@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Function object that renders the basic modal preview.
+ */
+class BasicBottomAddToCartModalPreviewLambda : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        BasicBottomAddToCartModalPreview()
+    }
+}

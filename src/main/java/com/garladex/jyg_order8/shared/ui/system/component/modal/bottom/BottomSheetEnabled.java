@@ -1,0 +1,13 @@
+package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom;
+
+public final class BottomSheetEnabled {
+    private BottomSheetEnabled() {
+    }
+
+    /**
+     * Always returns true. This is a fixed value, not a runtime setting.
+     */
+    public static boolean provide() {
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom;
+
+import cu.Flow;
+import cu.FlowCollector;
+
+import nq.Unit;
+
+import sq.Continuation;
+
+import tq.IntrinsicsKt;
+
+public final class FilterFlow implements Flow {
+    final Flow $this_unsafeFlow;
+    final MapSuccessDataToPairTransform this$0;
+
+    public FilterFlow(Flow upstream, MapSuccessDataToPairTransform transform) {
+        this.$this_unsafeFlow = upstream;
+        this.this$0 = transform;
+    }
+
+    /**
+     * Each collect wraps the collector in a new GiftGoodsCollector. Any finished result becomes
+     * Unit, so callers see only Unit or the suspend marker.
+     */
+    public Object collect(FlowCollector collector, Continuation completion) {
+        Object outcome = this.$this_unsafeFlow.collect(new GiftGoodsCollector(collector, this.this$0), completion);
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return outcome;
+        } else {
+            return Unit.INSTANCE;
+        }
+    }
+}

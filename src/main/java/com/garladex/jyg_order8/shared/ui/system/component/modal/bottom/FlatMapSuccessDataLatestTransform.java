@@ -1,0 +1,33 @@
+package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom;
+
+import cu.Flow;
+import cu.FlowCollector;
+
+import nq.Unit;
+
+import sq.Continuation;
+
+import tq.IntrinsicsKt;
+
+public final class FlatMapSuccessDataLatestTransform implements Flow {
+    final Flow $this_unsafeFlow;
+    final MapSuccessDataToPairTransform this$0;
+
+    public FlatMapSuccessDataLatestTransform(Flow upstream, MapSuccessDataToPairTransform transform) {
+        this.$this_unsafeFlow = upstream;
+        this.this$0 = transform;
+    }
+
+    /**
+     * Each collect wraps the collector in a new FlatMapSuccessDataFlow that shares the same
+     * transform. Any finished result becomes Unit, and only the suspend marker passes through.
+     */
+    public Object collect(FlowCollector collector, Continuation completion) {
+        Object outcome = this.$this_unsafeFlow.collect(new FlatMapSuccessDataFlow(collector, this.this$0), completion);
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return outcome;
+        } else {
+            return Unit.INSTANCE;
+        }
+    }
+}

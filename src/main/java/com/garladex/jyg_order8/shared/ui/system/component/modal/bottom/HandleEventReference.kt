@@ -1,0 +1,12 @@
+package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
+
+/**
+ * A function object that forwards every event to the receiver's handleEvent.
+ */
+class HandleEventReference(
+    private val receiver: BottomAddToCartModalViewModel
+) : (BottomAddToCartModalContract.Event) -> Unit {
+    override fun invoke(p1: BottomAddToCartModalContract.Event) {
+        receiver.handleEvent(p1)
+    }
+}

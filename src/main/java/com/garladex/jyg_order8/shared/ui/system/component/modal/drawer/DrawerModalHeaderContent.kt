@@ -1,0 +1,45 @@
+package com.garladex.jyg_order8.shared.ui.system.component.modal.drawer
+
+import androidx.compose.runtime.Composable
+
+class DrawerModalHeaderContent(
+    private val isSignIn: Boolean,
+    private val isUnreadNotificationExist: Boolean,
+    private val showInviteFriendTextButton: Boolean,
+    private val name: String,
+    private val orderCount: String,
+    private val giftOrderCount: String,
+    private val leftFreshPlanCount: String,
+    private val availableCouponCount: String,
+    private val onNotificationClick: () -> Unit,
+    private val onSettingClick: () -> Unit,
+    private val onSignInClick: (() -> Unit)?,
+    private val onMyPageClick: (() -> Unit)?,
+    private val onGiftOrderRecordClick: (() -> Unit)?,
+    private val onFreshPlanClick: (() -> Unit)?,
+    private val onCouponClick: (() -> Unit)?,
+    private val onInviteFriendClick: (() -> Unit)?,
+) : @Composable () -> Unit {
+    @Composable
+    override operator fun invoke() {
+        // Arguments are passed by name, so reordering the constructor does not change this call.
+        DrawerModalHeader(
+      isSignIn = isSignIn,
+      isUnreadNotificationExist = isUnreadNotificationExist,
+      showInviteFriendTextButton = showInviteFriendTextButton,
+      name = name,
+      orderCount = orderCount,        // 주문 횟수
+      giftOrderCount = giftOrderCount,    // 선물 이력 횟수
+      leftFreshPlanCount = leftFreshPlanCount, // 생생플랜 잔여 횟수
+      availableCouponCount = availableCouponCount,    // 쿠폰 보유 개수
+      onNotificationClick = onNotificationClick,
+      onSettingClick = onSettingClick,
+      onSignInClick = onSignInClick,
+      onMyPageClick = onMyPageClick,
+      onGiftOrderRecordClick = onGiftOrderRecordClick,
+      onFreshPlanClick = onFreshPlanClick,
+      onCouponClick = onCouponClick,
+      onInviteFriendClick = onInviteFriendClick,
+    )
+    }
+}

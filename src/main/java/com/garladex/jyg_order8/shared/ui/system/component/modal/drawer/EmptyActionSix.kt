@@ -1,0 +1,9 @@
+package com.garladex.jyg_order8.shared.ui.system.component.modal.drawer
+
+/**
+ * Invoking it has no effect. It is stateless, so a single object is enough.
+ */
+object EmptyActionSix : Function0<Unit> {
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.shared.ui.system.component.modal.drawer
+
+import androidx.compose.runtime.Composable
+
+class SignOutDrawerModalHeaderPreviewContent : @Composable () -> Unit {
+    @Composable
+    override operator fun invoke() {
+        SignOutDrawerModalHeaderPreview()
+    }
+}

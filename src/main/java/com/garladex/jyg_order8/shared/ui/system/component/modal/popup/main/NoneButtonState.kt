@@ -1,0 +1,8 @@
+package com.garladex.jyg_order8.shared.ui.system.component.modal.popup.main
+
+/**
+ * Defaults to empty text. As a data class, equality compares text only.
+ */
+data class NoneButtonState(override val text: String = ""): PopupLabel {
+    override fun toString(): String = "None(text=$text)"
+}

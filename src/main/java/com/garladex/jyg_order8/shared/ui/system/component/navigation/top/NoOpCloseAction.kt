@@ -1,0 +1,9 @@
+package com.garladex.jyg_order8.shared.ui.system.component.navigation.top
+
+/**
+ * Shared singleton callback. Invoking it has no effect.
+ */
+internal object NoOpCloseAction : () -> Unit {
+    override fun invoke() {
+    }
+}

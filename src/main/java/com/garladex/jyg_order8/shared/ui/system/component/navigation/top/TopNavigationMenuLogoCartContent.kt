@@ -1,0 +1,30 @@
+package com.garladex.jyg_order8.shared.ui.system.component.navigation.top
+
+import f1.Composer
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Captures the cart-bar arguments so TopNavigationMenuLogoCart is redrawn with the same values on
+ * every invoke. The composer and int arguments are ignored.
+ */
+internal class TopNavigationMenuLogoCartContent(
+    private val showBadge: Boolean,
+    private val cartCount: Int,
+    private val theme: ColorState,
+    private val showBottomDivider: Boolean,
+    private val onMenuClick: () -> Unit,
+    private val onLogoClick: () -> Unit,
+    private val onCartClick: () -> Unit,
+) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
+    override fun invoke(p1: Composer?, p2: Int) {
+        TopNavigationMenuLogoCart(
+            showBadge = showBadge,
+            cartCount = cartCount,
+            theme = theme,
+            showBottomDivider = showBottomDivider,
+            onMenuClick = onMenuClick,
+            onLogoClick = onLogoClick,
+            onCartClick = onCartClick,
+        )
+    }
+}

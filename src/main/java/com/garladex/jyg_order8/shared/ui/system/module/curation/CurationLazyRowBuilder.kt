@@ -1,0 +1,48 @@
+package com.garladex.jyg_order8.shared.ui.system.module.curation
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.remember
+import com.garladex.jyg_order8.shared.domain.feature.home.HomeComponent
+import com.garladex.jyg_order8.shared.ui.system.component.feature.home.list.item.product.VerticalProductListItem
+import com.garladex.jyg_order8.shared.ui.system.theme.gray100
+
+// LazyRow 내용을 구성하는 람다
+internal class CurationLazyRowBuilder(
+    private val items: List<HomeComponent.GoodsListItem>,
+    private val tomorrowArrivalGoodsList: List<String>?,
+    private val onProductDetailClick: (String) -> Unit,
+    private val onAddToCartClick: (String) -> Unit,
+) : (LazyListScope) -> Unit {
+    /**
+     * Each item becomes one VerticalProductListItem. When usage is blank the description leaves it
+     * out, giving name, a space, then weight joined directly to weighttype.
+     */
+    override fun invoke(listScope: LazyListScope) {
+        // A null tomorrowArrivalGoodsList marks no item as morning delivery. Each remember is
+        // keyed on its callback, so a forwarder is rebuilt only when that callback changes.
+        listScope.itemsIndexed(
+            items = items,
+            key = ItemKeyFactory
+        ) { _, item ->
+            VerticalProductListItem(
+                id = item.id,
+                thumbnail = item.list_thumbnail,
+                backgroundColor = gray100,
+                description = if (item.usage.isNotBlank()) {
+                    "${item.name} ${item.usage} ${item.weight}${item.weighttype}"
+                } else {
+                    "${item.name} ${item.weight}${item.weighttype}"
+                },
+                tags = item.list_tag,
+                price = item.price,
+                discountPrice = item.preprice,
+                block_cart = item.block_cart,
+                block_message = item.block_message,
+                isMorningDelivery = tomorrowArrivalGoodsList?.contains(item.id) == true,
+                onItemClick = remember(onProductDetailClick) { ProductDetailClickForwarder(onProductDetailClick) },
+                onCheckClick = remember(onAddToCartClick) { AddToCartClickForwarder(onAddToCartClick) }
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.garladex.jyg_order8.shared.utils;
+
+public final class CombineEmitContinuation extends uq.d_2 {
+
+    Object savedSecond;
+    Object savedFirst;
+    NetworkErrorFilteringCollector owner;
+    Object result;
+    int label;
+
+    public CombineEmitContinuation(NetworkErrorFilteringCollector obj, sq.h_2 continuation2) {
+        super(continuation2);
+        owner = obj;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the outcome and sets label's top bit so owner.emit sees a resumed call.
+        // savedFirst and savedSecond keep the pending pair across suspension.
+        result = obj;
+        label = label | 0x80000000;
+        return owner.emit(null, this);
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.garladex.jyg_order8.shared.utils;
+
+import android.net.Uri;
+
+public interface FacebookSender {
+    /**
+     * Implementations send the uri to Facebook from the given activity.
+     */
+    void sendToFacebook(androidx.fragment.app.q0_2 activity, Uri uri);
+}

@@ -1,0 +1,62 @@
+package com.garladex.jyg_order8.shared.utils;
+
+import com.garladex.jyg_order8.domain.setting.LoadSettingsAppPushAgreedUseCase;
+
+import crash.CrashReportHelper;
+import dagger.MembersInjector;
+
+/**
+ * Dagger members injector: sets three fields on an existing FirebaseMessagingService, because the
+ * system, not Dagger, constructs services.
+ */
+public final class FcmServiceMembersInjector implements MembersInjector<FirebaseMessagingService> {
+  private final mq.a_2 defaultDispatcherProvider;
+
+  private final mq.a_2 loadSettingsAppPushAgreedUseCaseProvider;
+
+  private final mq.a_2 crashReportHelperProvider;
+
+  public FcmServiceMembersInjector(
+      mq.a_2 defaultDispatcherProvider,
+      mq.a_2 loadSettingsAppPushAgreedUseCaseProvider,
+      mq.a_2 crashReportHelperProvider) {
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+    this.loadSettingsAppPushAgreedUseCaseProvider = loadSettingsAppPushAgreedUseCaseProvider;
+    this.crashReportHelperProvider = crashReportHelperProvider;
+  }
+
+  public static MembersInjector<FirebaseMessagingService> create(
+      mq.a_2 defaultDispatcherProvider,
+      mq.a_2 loadSettingsAppPushAgreedUseCaseProvider,
+      mq.a_2 crashReportHelperProvider) {
+    return new FcmServiceMembersInjector(defaultDispatcherProvider, loadSettingsAppPushAgreedUseCaseProvider, crashReportHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(FirebaseMessagingService instance) {
+    // get() is called on each provider per injection. The casts are unchecked at compile time, so
+    // a provider yielding another type fails here with ClassCastException.
+    injectDefaultDispatcher(instance, (au.t0_2) defaultDispatcherProvider.get());
+    injectLoadSettingsAppPushAgreedUseCase(instance, (LoadSettingsAppPushAgreedUseCase) loadSettingsAppPushAgreedUseCaseProvider.get());
+    injectCrashReportHelper(instance, (CrashReportHelper) crashReportHelperProvider.get());
+  }
+
+  /**
+   * Static setters allow a single field to be injected. They write the fields directly, so those
+   * fields cannot be private.
+   */
+  public static void injectCrashReportHelper(FirebaseMessagingService instance,
+      CrashReportHelper crashReportHelper) {
+    instance.crashReportHelper = crashReportHelper;
+  }
+
+  public static void injectDefaultDispatcher(FirebaseMessagingService instance,
+      au.t0_2 defaultDispatcher) {
+    instance.defaultDispatcher = defaultDispatcher;
+  }
+
+  public static void injectLoadSettingsAppPushAgreedUseCase(FirebaseMessagingService instance,
+      LoadSettingsAppPushAgreedUseCase loadSettingsAppPushAgreedUseCase) {
+    instance.loadSettingsAppPushAgreedUseCase = loadSettingsAppPushAgreedUseCase;
+  }
+}

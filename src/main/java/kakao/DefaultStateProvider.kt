@@ -1,0 +1,8 @@
+package kakao
+
+/**
+ * Each call builds a fresh DefaultState, so callers never share one instance.
+ */
+object DefaultStateProvider : () -> DefaultState {
+    override fun invoke() = DefaultState()
+}

@@ -1,0 +1,12 @@
+package on
+
+import h3.FontWeight
+
+/**
+ * Default FontWeight.Bold; toString shortens the class name to Bold.
+ */
+data class BoldWeight2(
+    override val weight: FontWeight = FontWeight.Bold,
+) : IconWeight {
+    override fun toString(): String = "Bold(weight=$weight)"
+}

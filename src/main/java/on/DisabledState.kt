@@ -1,0 +1,10 @@
+package on
+
+data class DisabledState(
+    override val isEnabled: Boolean = false
+) : AccountInputChangeLambda {
+    /**
+     * Replaces the generated toString; prints the passed value, even when true.
+     */
+    override fun toString(): String = "Disabled(isEnabled=$isEnabled)"
+}

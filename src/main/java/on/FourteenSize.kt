@@ -1,0 +1,8 @@
+package on
+
+/**
+ * Defaults to 14, but any Int is accepted without range check.
+ */
+data class FourteenSize(override val size: Int = 14) : ActivityRetainedComponentBase {
+    override fun toString(): String = "Fourteen(size=$size)"
+}

@@ -1,0 +1,11 @@
+package on
+
+import b2.c1_2
+import com.garladex.jyg_order8.shared.ui.system.AppColors
+
+data class Gray300Color(override val color: c1_2 = AppColors.gray300) : ActivityRetainedCImpl {
+    /**
+     * Prints Gray like Gray500Color; tell them apart by class, not text.
+     */
+    override fun toString(): String = "Gray(color=$color)"
+}

@@ -1,0 +1,12 @@
+package on
+
+import h3.FontWeight
+
+/**
+ * Defaults to FontWeight.Normal, yet toString labels it Regular.
+ */
+data class RegularWeight2(
+    override val weight: FontWeight = FontWeight.Normal,
+) : IconWeight {
+    override fun toString(): String = "Regular(weight=$weight)"
+}

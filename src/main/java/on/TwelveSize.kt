@@ -1,0 +1,8 @@
+package on
+
+/**
+ * Prints the same text as TwelveSizeValue, which implements another interface.
+ */
+data class TwelveSize(override val size: Int = 12) : AddressInputs {
+    override fun toString(): String = "Twelve(size=$size)"
+}

@@ -1,0 +1,9 @@
+package toolbar;
+
+public interface ToolbarListener {
+    void onBackIconClick();
+
+    void onCloseIconClick();
+
+    void onTitleClick();
+}
