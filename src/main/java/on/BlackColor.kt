@@ -1,12 +1,13 @@
 package on
 
-import b2.c1_2
+import androidx.compose.ui.graphics.Color
 import com.garladex.jyg_order8.shared.ui.system.AppColors
+import com.garladex.jyg_order8.shared.ui.system.primaryBlack
 
 /**
  * Same default color as PrimaryBlackColor, but implements ActivityComponentBuilder.
  */
-data class BlackColor(override val color: c1_2 = AppColors.primaryBlack) :
+data class BlackColor(override val color: Color = primaryBlack) :
     ActivityComponentBuilder {
     override fun toString(): String = "Black(color=$color)"
 }

@@ -1,10 +1,10 @@
 package on
 
-import h3.p1_2
+import androidx.compose.ui.text.font.FontWeight
 
 /**
- * Counterpart of RegularWeight, which defaults to p1_2.Normal instead.
+ * Counterpart of RegularWeight, which defaults to FontWeight.Normal instead.
  */
-data class BoldWeight(override val weight: p1_2 = p1_2.Bold) : AddressTripleBuilder {
+data class BoldWeight(override val weight: FontWeight = FontWeight.Bold) : AddressTripleBuilder {
     override fun toString(): String = "Bold(weight=$weight)"
 }

@@ -1,6 +1,6 @@
 package on
 
-import h3.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Default FontWeight.Bold; toString shortens the class name to Bold.

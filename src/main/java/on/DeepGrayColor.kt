@@ -1,11 +1,12 @@
 package on
 
-import b2.c1_2
+import androidx.compose.ui.graphics.Color
 import com.garladex.jyg_order8.shared.ui.system.AppColors
+import com.garladex.jyg_order8.shared.ui.system.gray400
 
 /**
- * Default is AppColors.gray400, shown under the DeepGray label.
+ * Default is gray400, shown under the DeepGray label.
  */
-data class DeepGrayColor(override val color: c1_2 = AppColors.gray400) : ActivityRetainedCImpl {
+data class DeepGrayColor(override val color: Color = gray400) : ActivityRetainedCImpl {
     override fun toString(): String = "DeepGray(color=$color)"
 }

@@ -1,9 +1,10 @@
 package on
 
-import b2.c1_2
+import androidx.compose.ui.graphics.Color
 import com.garladex.jyg_order8.shared.ui.system.AppColors
+import com.garladex.jyg_order8.shared.ui.system.gray300
 
-data class Gray300Color(override val color: c1_2 = AppColors.gray300) : ActivityRetainedCImpl {
+data class Gray300Color(override val color: Color = gray300) : ActivityRetainedCImpl {
     /**
      * Prints Gray like Gray500Color; tell them apart by class, not text.
      */

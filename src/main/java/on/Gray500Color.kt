@@ -1,9 +1,11 @@
 package on
 
-import b2.c1_2
+import androidx.compose.ui.graphics.Color
 import com.garladex.jyg_order8.shared.ui.system.AppColors
+import com.garladex.jyg_order8.shared.ui.system.gray50
+import com.garladex.jyg_order8.shared.ui.system.gray500
 
-data class Gray500Color(override val color: c1_2 = AppColors.gray500) : ActivityComponentBuilder {
+data class Gray500Color(override val color: Color = gray500) : ActivityComponentBuilder {
     /**
      * Prints Gray like Gray300Color; tell them apart by class, not text.
      */

@@ -1,16 +1,17 @@
 package on
 
-import b2.Color
+import androidx.compose.ui.graphics.Color
 import com.garladex.jyg_order8.shared.ui.system.AppColors
+import com.garladex.jyg_order8.shared.ui.system.gray300
 
 /**
  * 회색 텍스트.
  */
 data class GrayText(
-    override val color: Color = AppColors.gray300,
+    override val color: Color = gray300,
 ) : TextColorHolder {
     /**
-     * Defaults to AppColors.gray300, unlike GrayBackground, which defaults to gray500.
+     * Defaults to gray300, unlike GrayBackground, which defaults to gray500.
      */
     override fun toString(): String = "Gray(color=$color)"
 }

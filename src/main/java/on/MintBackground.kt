@@ -1,13 +1,14 @@
 package on
 
-import b2.Color
+import androidx.compose.ui.graphics.Color
 import com.garladex.jyg_order8.shared.ui.system.AppColors
+import com.garladex.jyg_order8.shared.ui.system.secondaryMint
 
 /**
  * 민트 배경.
  */
 data class MintBackground(
-    override val color: Color = AppColors.secondaryMint,
+    override val color: Color = secondaryMint,
 ) : BackgroundColorHolder {
     /**
      * Same Mint(color=...) text as MintText; equality still differs by type.

@@ -1,11 +1,12 @@
 package on
 
-import b2.c1_2
+import androidx.compose.ui.graphics.Color
 import com.garladex.jyg_order8.shared.ui.system.AppColors
+import com.garladex.jyg_order8.shared.ui.system.secondaryMint
 
 /**
  * copy(color = ...) changes the color but keeps the Mint label.
  */
-data class MintColor(override val color: c1_2 = AppColors.secondaryMint) : ActivityRetainedCImpl {
+data class MintColor(override val color: Color = secondaryMint) : ActivityRetainedCImpl {
     override fun toString(): String = "Mint(color=$color)"
 }

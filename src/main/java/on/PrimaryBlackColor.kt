@@ -1,10 +1,11 @@
 package on
 
-import b2.c1_2
+import androidx.compose.ui.graphics.Color
 import com.garladex.jyg_order8.shared.ui.system.AppColors
+import com.garladex.jyg_order8.shared.ui.system.primaryBlack
 
 data class PrimaryBlackColor(
-    override val color: c1_2 = AppColors.primaryBlack
+    override val color: Color = primaryBlack
 ) : ActivityRetainedCImpl {
     /**
      * Prints like BlackColor, yet the two classes never compare equal.

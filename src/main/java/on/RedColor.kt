@@ -1,11 +1,12 @@
 package on
 
-import b2.c1_2
+import androidx.compose.ui.graphics.Color
 import com.garladex.jyg_order8.shared.ui.system.AppColors
+import com.garladex.jyg_order8.shared.ui.system.accentRed
 
 /**
- * Default AppColors.accentRed; any c1_2 may replace it through the constructor.
+ * Default accentRed; any Color may replace it through the constructor.
  */
-data class RedColor(override val color: c1_2 = AppColors.accentRed) : ActivityRetainedCImpl {
+data class RedColor(override val color: Color = accentRed) : ActivityRetainedCImpl {
     override fun toString(): String = "Red(color=$color)"
 }

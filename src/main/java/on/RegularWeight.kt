@@ -1,10 +1,10 @@
 package on
 
-import h3.p1_2
+import androidx.compose.ui.text.font.FontWeight
 
-data class RegularWeight(override val weight: p1_2 = p1_2.Normal) : AddressTripleBuilder {
+data class RegularWeight(override val weight: FontWeight = FontWeight.Normal) : AddressTripleBuilder {
     /**
-     * Weight is p1_2.Normal, yet the printed label says Regular.
+     * Weight is FontWeight.Normal, yet the printed label says Regular.
      */
     override fun toString(): String = "Regular(weight=$weight)"
 }

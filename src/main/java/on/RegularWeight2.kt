@@ -1,6 +1,6 @@
 package on
 
-import h3.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Defaults to FontWeight.Normal, yet toString labels it Regular.

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.garladex.jyg_order8.core.arch.Reducer;
 
-import flow.Flow;
-import flow.ObservableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import events.EventHandler;
 
 public final class ScreenViewModel extends ViewModel {
     private final Reducer reducer;
     private final EventHandler eventHandler;
-    private final ObservableStateFlow stateFlow;
+    private final StateFlow stateFlow;
     private final Flow effectFlow;
     public static final int $stable = 8;
 
@@ -21,7 +21,7 @@ public final class ScreenViewModel extends ViewModel {
         return this.eventHandler;
     }
 
-    public final ObservableStateFlow getStateFlow() {
+    public final StateFlow getStateFlow() {
         return this.stateFlow;
     }
 

@@ -5,13 +5,13 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import n5.n_2;
+import androidx.datastore.core.DataStore;
 
 /**
- * Produces n_2 from a Context. The construction itself lives in
+ * Produces DataStore from a Context. The construction itself lives in
  * DataSourceModule.Companion.provideDataStore.
  */
-public final class DataStoreFactory implements Factory<n_2> {
+public final class DataStoreFactory implements Factory<DataStore> {
     private final Provider<Context> contextProvider;
 
     public DataStoreFactory(Provider<Context> contextProvider) {
@@ -19,7 +19,7 @@ public final class DataStoreFactory implements Factory<n_2> {
     }
 
     @Override
-    public n_2 get() {
+    public DataStore get() {
         return provideDataStore(contextProvider.get());
     }
 
@@ -27,7 +27,7 @@ public final class DataStoreFactory implements Factory<n_2> {
         return new DataStoreFactory(contextProvider);
     }
 
-    public static n_2 provideDataStore(Context context) {
+    public static DataStore provideDataStore(Context context) {
         // Throws NullPointerException rather than passing on a null result.
         return Preconditions.checkNotNullFromProvides(DataSourceModule.Companion.provideDataStore(context));
     }

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.data.remote.firestore.FS_crash
 import com.garladex.jyg_order8.shared.data.remote.firestore.FirebaseFirestoreWriters
 import com.garladex.jyg_order8.shared.utils.DateTimeUtils
-import database.FirebaseDatabaseHolder
+import com.google.firebase.database.FirebaseDatabase
 
 class PushTokenRegistrar {
 
@@ -45,7 +45,7 @@ class PushTokenRegistrar {
 
         Static_push.tokenFCM = tokenFCM
         // The database key is the token itself and the value is the registration time.
-        FirebaseDatabaseHolder.getInstance().getReference("apps/tokenlist/" + tokenFCM).setValue(DateTimeUtils.getISOTimestamp())
+        FirebaseDatabase.getInstance().getReference("apps/tokenlist/" + tokenFCM).setValue(DateTimeUtils.getISOTimestamp())
 
         registerGroup()
     }

@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.goods.Goods;
 import com.garladex.jyg_order8.shared.local.FlowMappers;
 import com.garladex.jyg_order8.shared.local.EntityConverter;
 
-import cu.o_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -17,22 +17,22 @@ public final class CategoryOrderMapper
         implements EntityConverter<Goods.CategoryOrders.CategoryOrder, GoodsData.CategoryOrders.CategoryOrder> {
 
   @Override
-  public o_2 toData(o_2 flow) {
+  public Flow toData(Flow flow) {
     return FlowMappers.toData(this, flow);
   }
 
   @Override
-  public o_2 toDataList(o_2 flow) {
+  public Flow toDataList(Flow flow) {
     return FlowMappers.toDataList(this, flow);
   }
 
   @Override
-  public o_2 toEntities(o_2 flow) {
+  public Flow toEntities(Flow flow) {
     return FlowMappers.toEntities(this, flow);
   }
 
   @Override
-  public o_2 toEntity(o_2 flow) {
+  public Flow toEntity(Flow flow) {
     return FlowMappers.toEntity(this, flow);
   }
 

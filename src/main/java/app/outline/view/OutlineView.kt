@@ -3,9 +3,9 @@ package app.outline.view
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
-import androidx.appcompat.widget.j0_2
+import androidx.appcompat.widget.AppCompatEditText
 
-open class OutlineView : j0_2 {
+open class OutlineView : AppCompatEditText {
 
     private var outlineDrawer: OutlineDrawer? = null
 

@@ -8,6 +8,10 @@ import com.garladex.jyg_order8.feature.card.CardActivity;
 import com.garladex.jyg_order8.feature.card.CardActivityInjector;
 import com.garladex.jyg_order8.feature.cart.CartActivity;
 import com.garladex.jyg_order8.feature.cart.CartActivityInjector;
+import com.garladex.jyg_order8.feature.event.EventActivity;
+import com.garladex.jyg_order8.feature.event.EventActivityInjector;
+import com.garladex.jyg_order8.feature.event.list.EventListActivity;
+import com.garladex.jyg_order8.feature.event.list.EventListActivityInjector;
 import com.garladex.jyg_order8.feature.experiment.ExperimentActivity;
 import com.garladex.jyg_order8.feature.experiment.ExperimentActivityInjector;
 import com.garladex.jyg_order8.feature.faq.FaqActivity;
@@ -62,8 +66,7 @@ import com.garladex.jyg_order8.feature.settings.SettingActivity;
 import com.garladex.jyg_order8.feature.settings.SettingActivityComponent;
 import com.garladex.jyg_order8.feature.shippingguide.ShippingGuideActivity;
 import com.garladex.jyg_order8.feature.shippingguide.ShippingGuideComponent;
-import com.garladex.jyg_order8.feature.sign.BasicSignUpManager;
-import com.garladex.jyg_order8.feature.sign.BasicSignUpManagerInjector;
+import com.garladex.jyg_order8.feature.sign.SignUpActivity3;
 import com.garladex.jyg_order8.feature.sign.ForgotActivity;
 import com.garladex.jyg_order8.feature.sign.ForgotActivityInjector;
 import com.garladex.jyg_order8.feature.sign.SignInActivity;
@@ -76,10 +79,14 @@ import com.garladex.jyg_order8.feature.sign.withdrawal.WithdrawalActivity;
 import com.garladex.jyg_order8.feature.sign.withdrawal.WithdrawalInjector;
 import com.garladex.jyg_order8.mypage.freshplan.order.FreshPlanOrderActivity;
 import com.garladex.jyg_order8.mypage.freshplan.order.FreshPlanOrderActivityInjector;
+import com.garladex.jyg_order8.naverpay.NaverPayActivity;
+import com.garladex.jyg_order8.naverpay.NaverPayActivityInjector;
 import com.garladex.jyg_order8.payco.PaycoActivity;
 import com.garladex.jyg_order8.payco.PaycoActivityInjector;
 import com.garladex.jyg_order8.postcode.find.FindingPostCodeActivity;
 import com.garladex.jyg_order8.postcode.find.FindingPostCodeActivityInjector;
+import com.garladex.jyg_order8.push.PushListActivity;
+import com.garladex.jyg_order8.push.PushListActivityInjector;
 import com.garladex.jyg_order8.review.read.ReviewActivity;
 import com.garladex.jyg_order8.review.read.ReviewActivityInjector;
 import com.garladex.jyg_order8.review.write.ReviewWriteActivity;
@@ -104,15 +111,15 @@ import java.util.Map;
  * Implementations fill the injected members of the object passed in. Adding a screen means adding
  * its injector interface here together with a matching inject method.
  */
-public abstract class ActivityComponentBase implements AddressActivityEntryPoint, MainAddressActivityComponent, CardActivityInjector, CartActivityInjector, ExperimentActivityInjector, FaqActivityInjector, GiftActivityInjector, GoodsDetailActivityComponent, ImagePickerActivityInjector, InquiryActivityInjector, MainActivityInjector, MyPageRecordListComponent, MypageRecordlistActivityInjector, CouponListActivityInjector, FreshPlanListComponent, PointHistoryComponent, RecordActivityInjector, TrackingActivityInjector, NoticeActivityComponent, PaymentPasswordInjector, KakaoPayActivityInjector, PaymentServiceInjector, PurchaseActivityInjector, PurchaseCompleteActivityInjector, PurchaseShippingActivityInjector, PurchaseMessageActivityComponent, PurchaseSummaryInjector, PushActivityComponent, RootActivityComponent, SettingActivityComponent, ShippingGuideComponent, BasicSignUpManagerInjector, ForgotActivityInjector, SignInActivityInjector, SocialManagerInjector, SignUpInjector, WithdrawalInjector, FreshPlanOrderActivityInjector, PaycoActivityInjector, FindingPostCodeActivityInjector, ReviewActivityInjector, ReviewWriteActivityComponent, PasswordResetActivityInjector, ReceiptActivityInjector, RefundAccountActivityComponent, ActivityComponent, kp.a_2, kp.k_2, lp.l_2, lp.u_2, op.a_2 {
+public abstract class ActivityComponentBase implements AddressActivityEntryPoint, MainAddressActivityComponent, CardActivityInjector, CartActivityInjector, ExperimentActivityInjector, FaqActivityInjector, GiftActivityInjector, GoodsDetailActivityComponent, ImagePickerActivityInjector, InquiryActivityInjector, MainActivityInjector, MyPageRecordListComponent, MypageRecordlistActivityInjector, CouponListActivityInjector, FreshPlanListComponent, PointHistoryComponent, RecordActivityInjector, TrackingActivityInjector, NoticeActivityComponent, PaymentPasswordInjector, KakaoPayActivityInjector, PaymentServiceInjector, PurchaseActivityInjector, PurchaseCompleteActivityInjector, PurchaseShippingActivityInjector, PurchaseMessageActivityComponent, PurchaseSummaryInjector, PushActivityComponent, RootActivityComponent, SettingActivityComponent, ShippingGuideComponent, com.garladex.jyg_order8.feature.sign.SignUpInjector, ForgotActivityInjector, SignInActivityInjector, SocialManagerInjector, SignUpInjector, WithdrawalInjector, FreshPlanOrderActivityInjector, PaycoActivityInjector, FindingPostCodeActivityInjector, ReviewActivityInjector, ReviewWriteActivityComponent, PasswordResetActivityInjector, ReceiptActivityInjector, RefundAccountActivityComponent, EventActivityInjector, EventListActivityInjector, NaverPayActivityInjector, PushListActivityInjector, ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
   @Override
   public abstract void injectAddressActivity(AddressActivity paramAddressActivity);
   
   /**
-   * Takes a BasicSignUpManager, not an activity, but is still injected at activity scope.
+   * Takes the basic sign-up manager (SignUpActivity3), injected at activity scope.
    */
   @Override
-  public abstract void injectBasicSignUpManager(BasicSignUpManager paramBasicSignUpManager);
+  public abstract void injectBasicSignUpManager(SignUpActivity3 paramBasicSignUpManager);
   
   @Override
   public abstract void injectCardActivity(CardActivity paramCardActivity);
@@ -122,6 +129,12 @@ public abstract class ActivityComponentBase implements AddressActivityEntryPoint
   
   @Override
   public abstract void injectCouponListActivity(CouponListActivity paramCouponListActivity);
+  
+  @Override
+  public abstract void injectEventActivity(EventActivity paramEventActivity);
+  
+  @Override
+  public abstract void injectEventListActivity(EventListActivity paramEventListActivity);
   
   @Override
   public abstract void injectExperimentActivity(ExperimentActivity paramExperimentActivity);
@@ -176,6 +189,9 @@ public abstract class ActivityComponentBase implements AddressActivityEntryPoint
   public abstract void injectNaverPayPaymentServiceActivity(NaverPayPaymentServiceActivity paramNaverPayPaymentServiceActivity);
   
   @Override
+  public abstract void injectNaverPayActivity(NaverPayActivity paramNaverPayActivity);
+  
+  @Override
   public abstract void injectNoticeActivity(NoticeActivity paramNoticeActivity);
   
   @Override
@@ -189,6 +205,9 @@ public abstract class ActivityComponentBase implements AddressActivityEntryPoint
   
   @Override
   public abstract void injectPointHistoryActivity(PointHistoryActivity paramPointHistoryActivity);
+  
+  @Override
+  public abstract void injectPushListActivity(PushListActivity paramPushListActivity);
   
   @Override
   public abstract void injectPurchaseActivity(PurchaseActivity paramPurchaseActivity);
@@ -273,5 +292,5 @@ public abstract class ActivityComponentBase implements AddressActivityEntryPoint
   public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
   
   @Override
-  public abstract kp.c_2 getHiltInternalFactoryFactory();
+  public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 }

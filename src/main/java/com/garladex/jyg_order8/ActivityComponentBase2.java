@@ -98,11 +98,11 @@ import com.garladex.jyg_order8.shared.ui.common.shipping.NonShippingAreaFragment
 import com.garladex.jyg_order8.shared.ui.common.shipping.NonShippingAreaInjector;
 
 /**
- * A single abstract type implementing every fragment injector interface listed, plus gp.c_2,
- * kp.b_2, lp.v_2 and op.a_2, so one object can be handed to all of them. No method has a body
+ * A single abstract type implementing every fragment injector interface listed, plus dagger.hilt.android.components.FragmentComponent,
+ * dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint and dagger.hilt.internal.GeneratedComponent, so one object can be handed to all of them. No method has a body
  * here; a concrete subclass must implement every one before it can be instantiated.
  */
-public abstract class ActivityComponentBase2 implements CartFragmentInjector, SuggestFragmentInjector, WarnFragmentInjector, AddingToCartFragmentInjector, AddingToCartSuccessFragmentInjector, SelectingOptionCountFragmentInjector, DeletingOptionFragmentInjector, DeletingEventGoodsFragmentInjector, AllSoldOutFragmentInjector, DirectDeliveryFragmentInjector, ShippingFragmentInjector, BlockedPurchaseFragmentInjector, NotVerifiedPurchaseInjector, GoodsDetailFragmentInjector, CouponFragmentInjector, GoodsDescriptionInjector, GoodsInfoFragmentInjector, GoodsReviewFragmentInjector, GoodsShareInjector, MainFragmentInjector, GoodsListInjector, SelectingAddressFragmentInjector, AddressAddComponent, SelectedAddressComponent, OtherAddressListComponent, PurchaseCompleteFragmentInjector, SimultaneousPurchaseFragmentInjector, PurchaseTimeOutFragmentInjector, CalendarFragmentInjector, PurchaseMessageFragmentComponent, SelectingShippingEnterMethodFragmentComponent, ShippingTypeComponent, PaymentPasswordModalFragmentComponent, ForgotIdComponent, ForgotFragmentInjector, SignInFragmentInjector, SignUpFragmentInjector, SignTypeAlertInjector, KakaoLoginMethodInjector, FreshPlanOrderFragmentInjector, OtherCustomerAlertFragmentInjector, FindingPostCodeFragmentInjector, ReviewWriteStep1FragmentComponent, ReviewWriteStep2FragmentComponent, PasswordResetFragmentInjector, ReceiptFragmentInjector, RefundAccountFragmentComponent, NonShippingAreaInjector, gp.c_2, kp.b_2, lp.v_2, op.a_2 {
+public abstract class ActivityComponentBase2 implements CartFragmentInjector, SuggestFragmentInjector, WarnFragmentInjector, AddingToCartFragmentInjector, AddingToCartSuccessFragmentInjector, SelectingOptionCountFragmentInjector, DeletingOptionFragmentInjector, DeletingEventGoodsFragmentInjector, AllSoldOutFragmentInjector, DirectDeliveryFragmentInjector, ShippingFragmentInjector, BlockedPurchaseFragmentInjector, NotVerifiedPurchaseInjector, GoodsDetailFragmentInjector, CouponFragmentInjector, GoodsDescriptionInjector, GoodsInfoFragmentInjector, GoodsReviewFragmentInjector, GoodsShareInjector, MainFragmentInjector, GoodsListInjector, SelectingAddressFragmentInjector, AddressAddComponent, SelectedAddressComponent, OtherAddressListComponent, PurchaseCompleteFragmentInjector, SimultaneousPurchaseFragmentInjector, PurchaseTimeOutFragmentInjector, CalendarFragmentInjector, PurchaseMessageFragmentComponent, SelectingShippingEnterMethodFragmentComponent, ShippingTypeComponent, PaymentPasswordModalFragmentComponent, ForgotIdComponent, ForgotFragmentInjector, SignInFragmentInjector, SignUpFragmentInjector, SignTypeAlertInjector, KakaoLoginMethodInjector, FreshPlanOrderFragmentInjector, OtherCustomerAlertFragmentInjector, FindingPostCodeFragmentInjector, ReviewWriteStep1FragmentComponent, ReviewWriteStep2FragmentComponent, PasswordResetFragmentInjector, ReceiptFragmentInjector, RefundAccountFragmentComponent, NonShippingAreaInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
    @Override
    public abstract void injectCartFragment(CartFragment cartFragment);
 
@@ -297,11 +297,11 @@ public abstract class ActivityComponentBase2 implements CartFragmentInjector, Su
     * the override fails to compile.
     */
    @Override
-   public abstract kp.c_2 getHiltInternalFactoryFactory();
+   public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
    /**
-    * Same return-type rule as above, for jp.g_2.
+    * Same return-type rule as above, for dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder.
     */
    @Override
-   public abstract jp.g_2 viewWithFragmentComponentBuilder();
+   public abstract dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 }

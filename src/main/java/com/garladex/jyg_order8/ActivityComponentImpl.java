@@ -2,7 +2,7 @@ package com.garladex.jyg_order8;
 
 import android.app.Activity;
 
-import bg.p4_2;
+import com.google.common.collect.ImmutableMap;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 import com.garladex.jyg_order8.domain.shipping.LoadAvailableShippingTypeUseCase;
@@ -102,7 +102,7 @@ import java.util.Map;
 public final class ActivityComponentImpl extends ActivityComponentBase {
   private final ApplicationComponent singletonCImpl;
 
-  private final ActivityRetainedComponentImpl activityRetainedCImpl;
+  private final ActivityRetainedCImpl activityRetainedCImpl;
 
   /**
    * Held under its own name so that child builders below receive this same component as their
@@ -115,7 +115,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    * from the private three-argument one it delegates to.
    */
   public ActivityComponentImpl(ApplicationComponent singletonCImpl,
-      ActivityRetainedComponentImpl activityRetainedCImpl, Activity activityParam, int unused) {
+      ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam, int unused) {
     this(singletonCImpl, activityRetainedCImpl, activityParam);
   }
 
@@ -124,7 +124,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    * so everything here depends only on the two parent components.
    */
   private ActivityComponentImpl(ApplicationComponent singletonCImpl,
-      ActivityRetainedComponentImpl activityRetainedCImpl, Activity activityParam) {
+      ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
     // Every application-level binding below is looked up through this reference. Replacing it
     // after construction would mix bindings from two different graphs.
     this.singletonCImpl = singletonCImpl;
@@ -193,6 +193,26 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   @Override
   public void injectShippingGuideActivity(ShippingGuideActivity shippingGuideActivity) {
+  }
+
+  @Override
+  public void injectRefundAccountActivity(RefundAccountActivity refundAccountActivity) {
+  }
+
+  @Override
+  public void injectEventActivity(com.garladex.jyg_order8.feature.event.EventActivity eventActivity) {
+  }
+
+  @Override
+  public void injectEventListActivity(com.garladex.jyg_order8.feature.event.list.EventListActivity eventListActivity) {
+  }
+
+  @Override
+  public void injectNaverPayActivity(com.garladex.jyg_order8.naverpay.NaverPayActivity naverPayActivity) {
+  }
+
+  @Override
+  public void injectPushListActivity(com.garladex.jyg_order8.push.PushListActivity pushListActivity) {
   }
 
   @Override
@@ -352,19 +372,19 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     // The cast narrows the application provider's result to the type this injector takes. The same
     // pattern repeats in the other injectors below.
     com.garladex.jyg_order8.feature.mypage.MypageRecordlistMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.analyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
   private TrackingActivity injectTrackingActivity2(TrackingActivity instance) {
     com.garladex.jyg_order8.feature.mypage.tracking.TrackingActivityMembersInjector.injectClipboardHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.ClipboardHelper) ApplicationComponent.clipboardHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.ClipboardSaver) ApplicationComponent.accessProvideClipboardHelperProvider(singletonCImpl).get());
     return instance;
   }
 
   private PurchaseShippingActivity injectPurchaseShippingActivity2(PurchaseShippingActivity instance) {
     com.garladex.jyg_order8.feature.purchase.shipping.ShippingActivityMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.analyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -372,18 +392,17 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     // Three fields are set in this order: customer repository, analytics helper, crash report
     // helper. Each comes from a different source, and none depends on another.
     com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectCustomerRepository(instance,
-        (CustomerRepository) ApplicationComponent.customerRepositoryProvider(singletonCImpl).get());
-    com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectAnalyticsHelper(instance, ApplicationComponent.analyticsHelper(singletonCImpl));
+        (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(singletonCImpl).get());
+    com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectAnalyticsHelper(instance, (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     // A fresh CrashReportHelper2 is constructed for every injection and is not shared with any
-    // other activity. The analytics helper here comes through ApplicationComponent.analyticsHelper
-    // rather than through the provider used by the other injectors in this class.
-    com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectCrashReportHelper(instance, new crash.CrashReportHelper2());
+    // other activity.
+    com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectCrashReportHelper(instance, new com.garladex.jyg_order8.shared.utils.CrashReportHelper2());
     return instance;
   }
 
   private PurchaseMessageActivity injectPurchaseMessageActivity2(PurchaseMessageActivity instance) {
     com.garladex.jyg_order8.feature.purchase.shipping.message.PurchaseMessageActivityMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.analyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -393,13 +412,13 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   private SocialSignupManager injectSocialManager2(SocialSignupManager instance) {
     ForgotPwMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.analyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
   private com.garladex.jyg_order8.feature.sign.SignUpActivity3 injectBasicSignUpManager2(com.garladex.jyg_order8.feature.sign.SignUpActivity3 instance) {
     com.garladex.jyg_order8.feature.sign.SignUpMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.analyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -409,7 +428,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   private com.garladex.jyg_order8.feature.mypage.MyPageActivity injectMyPageRecordListManager2(com.garladex.jyg_order8.feature.mypage.MyPageActivity instance) {
     com.garladex.jyg_order8.feature.mypage.MypageRecordlistMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.analyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -418,17 +437,16 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    * preferences through the application-level DAO provider.
    */
   private ClearSelectedAddressUseCase clearSelectedAddressUseCase() {
-    return new ClearSelectedAddressUseCase(coroutines.DispatcherModule.providesDefaultDispatcher(),
-        (MainPreferencesDao) ApplicationComponent.mainPreferencesDaoProvider(singletonCImpl).get());
+    return new ClearSelectedAddressUseCase(coroutines.DefaultDispatcherModule.providesDefaultDispatcher(),
+        (MainPreferencesDao) ApplicationComponent.accessProvideMainDaoProvider(singletonCImpl).get());
   }
 
   private TempMainAddressManipulationRequester tempMainAddressManipulationRequester() {
     // A new requester is built on every call, together with a new save use case and a new clear
-    // use case. Two injected activities never share one requester. The selected-address store and
-    // notifier come from the application component, so state written through them is visible
-    // beyond this activity.
+    // use case. Two injected activities never share one requester. The selected-address and sorted
+    // customer-address use cases come from the application component.
     return new TempMainAddressManipulationRequester(saveSelectedAddressUseCase(), clearSelectedAddressUseCase(),
-        ApplicationComponent.selectedAddressStore(singletonCImpl), ApplicationComponent.selectedAddressNotifier(singletonCImpl));
+        ApplicationComponent.accessLoadSelectedAddressUseCase(singletonCImpl), ApplicationComponent.accessLoadSortedCustomerAddressesUseCase(singletonCImpl));
   }
 
   /**
@@ -437,7 +455,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   private LoadAvailableShippingTypeUseCase loadAvailableShippingTypeUseCase() {
     return new LoadAvailableShippingTypeUseCase(coroutines.IoDispatcherModule.providesIoDispatcher(),
-        (ShippingRepository) ApplicationComponent.shippingRepositoryProvider(singletonCImpl).get());
+        (ShippingRepository) ApplicationComponent.accessBindShippingRepositoryProvider(singletonCImpl).get());
   }
 
   /**
@@ -445,7 +463,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    * MainActivity injection gets its own wrapper over a shared source.
    */
   private GoodsDetailAutoRefresher2 tempStaticGoodsRefresher() {
-    return new GoodsDetailAutoRefresher2(ApplicationComponent.goodsRefreshSource(singletonCImpl));
+    return new GoodsDetailAutoRefresher2(ApplicationComponent.accessLoadAllGoodsDetailsUseCase(singletonCImpl));
   }
 
   /**
@@ -453,32 +471,32 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    * per call.
    */
   private SaveSelectedAddressUseCase saveSelectedAddressUseCase() {
-    return new SaveSelectedAddressUseCase(coroutines.DispatcherModule.providesDefaultDispatcher(),
-        (MainPreferencesDao) ApplicationComponent.mainPreferencesDaoProvider(singletonCImpl).get());
+    return new SaveSelectedAddressUseCase(coroutines.DefaultDispatcherModule.providesDefaultDispatcher(),
+        (MainPreferencesDao) ApplicationComponent.accessProvideMainDaoProvider(singletonCImpl).get());
   }
 
   @Override
-  public jp.c_2 fragmentComponentBuilder() {
+  public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
     // This component is passed as the parent, so fragments can resolve activity-level bindings as
     // well as application and retained ones. A new builder is returned on each call.
     return new FragmentComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
   }
 
   @Override
-  public kp.c_2 getHiltInternalFactoryFactory() {
+  public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // This calls getViewModelKeys() on every invocation, so each call rebuilds the whole map and
     // runs all 160 provide() methods again. A provide() that changes its answer over time is
     // therefore seen freshly on each call. The view-model builder created here is a separate
     // instance from the one getViewModelComponentBuilder() returns.
-    return kp.e_2.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl, 0));
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl));
   }
 
   @Override
-  public jp.f_2 getViewModelComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
     // Only the application and activity-retained components reach view-model components; this
     // activity component is not passed. View models outlive a single activity instance, so they
     // must not hold bindings tied to one. A new builder is returned on every call.
-    return new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl, 0);
+    return new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
   }
 
   @Override
@@ -490,325 +508,325 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     // package path, so every entry is distinct. Each value is whatever the paired module's
     // provide() returns at the moment this method runs. The class names of those modules are not
     // evidence of the value, so read the module before relying on one.
-    return pp.c_2.of(p4_2.builderWithExpectedSize(160)
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_option_add_success_AddingToCartSuccessViewModel,
+    return dagger.internal.LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(160)
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_add_success_AddingToCartSuccessViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.option.add.success.AddingToCartSuccessFragmentModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_address_add_AddressAddViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_address_add_AddressAddViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.address.add.AddAddressModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_address_edit_AddressEditViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_address_edit_AddressEditViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.address.edit.EditAddressModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_address_list_AddressListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_address_list_AddressListViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.address.list.AddressListFeatureFlag.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_AddressListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_AddressListViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressDividerModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_option_soldout_AllSoldOutViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_soldout_AllSoldOutViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.option.soldout.AllSoldOutFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_AppBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_AppBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.CartFeatureProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_AppBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_AppBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.GoodsDetailShareFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_modal_bottom_appbar_AppBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_modal_bottom_appbar_AppBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.modal.bottom.appbar.AppBarAvailability.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_address_select_AppBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_AppBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider2.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_AppBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_AppBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressViewModelModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_appbar_AppBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_appbar_AppBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.appbar.PurchaseAppBarModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_sign_appbar_AppBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_sign_appbar_AppBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.sign.appbar.AppBarFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_postcode_find_AppBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_postcode_find_AppBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.postcode.find.FindingPostCodeModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_AppLaunchCouponPopupShowViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_AppLaunchCouponPopupShowViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.main.MainModuleFlags.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_BackPressViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_BackPressViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.main.MainModuleProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_complete_BackPressViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_complete_BackPressViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_sign_BackPressViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_sign_BackPressViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.sign.SignFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_shared_ui_system_component_modal_bottom_BasicBottomAddToCartModalViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_shared_ui_system_component_modal_bottom_BasicBottomAddToCartModalViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.BottomSheetEnabled.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_gift_payment_orderBasic_BasicPaymentViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_gift_payment_orderBasic_BasicPaymentViewModel,
             Boolean.valueOf(OrderBasicFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_purchase_block_BlockedPurchaseViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_purchase_block_BlockedPurchaseViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.purchase.block.BlockedPurchaseFeatureFlagProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_shared_ui_system_component_modal_bottom_BottomAddToCartModalViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_shared_ui_system_component_modal_bottom_BottomAddToCartModalViewModel,
             Boolean.valueOf(BottomSheetVisible.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_bar_bottom_BottomBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_bar_bottom_BottomBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.bar.bottom.BottomBarModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_address_select_BottomBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_BottomBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider4.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_BottomBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_BottomBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressListenerModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_card_add_CardAddViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_card_add_CardAddViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.card.add.CardAddEnabledProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_gift_card_add_CardAddViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_gift_card_add_CardAddViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.gift.card.add.AddAvailabilityKt.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_card_change_CardChangeViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_card_change_CardChangeViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.card.change.CardChangeFeatureFlagKt.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_gift_card_change_CardChangeViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_gift_card_change_CardChangeViewModel,
             Boolean.valueOf(CardChangeAvailability.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_card_list_CardListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_card_list_CardListViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.card.list.CardListFeatureFlagKt.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_CartAndPopUpCartItemCountViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_CartAndPopUpCartItemCountViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.CartSyncProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_option_add_CartButtonViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_add_CartButtonViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.option.add.AddOptionPriceModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_pager_garladex_CartGoodsItemViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_pager_garladex_CartGoodsItemViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.pager.garladex.CartFeatureFlagProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_pager_garladex_CartGoodsListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_pager_garladex_CartGoodsListViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.pager.garladex.GoodsFeatureFlagProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_CartSharedViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_CartSharedViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.CartPaymentProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_pager_garladex_CartTotalPriceItemViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_pager_garladex_CartTotalPriceItemViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.pager.garladex.TotalPriceFeatureFlagProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_gift_cart_CartViewModel, Boolean.valueOf(CartFeatureProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_category_pager_CategoryPagerViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_gift_cart_CartViewModel, Boolean.valueOf(CartFeatureProvider.provide()))
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_category_pager_CategoryPagerViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.main.category.pager.PagerEnabledKt.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_category_pager_CategoryViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_category_pager_CategoryViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.main.category.pager.PagerProviderKt.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_popup_ad_CheckAndShowAdPopUpViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_popup_ad_CheckAndShowAdPopUpViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.main.popup.main2.AdPopUpModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_popup_main_CheckAndShowMainPopUpViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_popup_main_CheckAndShowMainPopUpViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.main.popup.main.PopupFeatureProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_modal_bottom_CheckCouponViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_modal_bottom_CheckCouponViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CouponSelectionGate.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_coupon_CheckOnMyPageItemViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_coupon_CheckOnMyPageItemViewModel,
             Boolean.valueOf(couponlist.CouponListFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_mypage_coupon_list_CouponListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_mypage_coupon_list_CouponListViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.mypage.coupon.list.CouponListFlagModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_option_delete_DeletingOptionViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_delete_DeletingOptionViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.option.delete.DeletingOptionFragmentModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_option_delete_event_DeletingViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_delete_event_DeletingViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.option.delete.event.DeletingEventFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_pager_description_DescriptionComponentItemViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_pager_description_DescriptionComponentItemViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.pager.description.ReviewEnabledProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_pager_description_DescriptionListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_pager_description_DescriptionListViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.pager.description.ExpandEnabledProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_DetailSharedViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_DetailSharedViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.GoodsDetailCartFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_event_detail_EventDetailViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_event_detail_EventDetailViewModel,
             Boolean.valueOf(EventDetailModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_event_list_EventListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_event_list_EventListViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.event.list.EventListModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_experiment_ExperimentViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_experiment_ExperimentViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.experiment.ExperimentModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_faq_main_FaqViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_faq_main_FaqViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.faq.main.FaqFeatureToggle.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_dialog_suggest_FastShippingDateSuggestionViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_dialog_suggest_FastShippingDateSuggestionViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.dialog.suggest.SuggestModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_postcode_find_FindingPostCodeViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_postcode_find_FindingPostCodeViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.postcode.find.PostCodeResultModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_FooterViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_FooterViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.GoodsDetailReviewFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_sign_forgot_ForgotViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_sign_forgot_ForgotViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.sign.forgot.ForgotFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_mypage_freshplan_list_FreshPlanListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_mypage_freshplan_list_FreshPlanListViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.mypage.freshplan.list.FreshPlanListFeatureGate.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_mypage_freshplan_order_FreshPlanOrderViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_mypage_freshplan_order_FreshPlanOrderViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.mypage.freshplan.order.FreshPlanOrderModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_shipping_plan_FreshPlanViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shipping_plan_FreshPlanViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.shipping.plan.PlanAvailability.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_mypage_GetLeftFreshPlanCountViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_mypage_GetLeftFreshPlanCountViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.mypage.MypageDebugFlagModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_summary_GetRefundAccountViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_summary_GetRefundAccountViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryFeatureModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_gift_GiftViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_gift_GiftViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.gift.GiftFeatureToggle.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_gift_webview_GiftWebViewViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_gift_webview_GiftWebViewViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.gift.webview.GiftWebViewFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_common_GlobalScrollViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_common_GlobalScrollViewModel,
             Boolean.valueOf(app.arch.DefaultProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_gift_detail_GoodsDetailViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_gift_detail_GoodsDetailViewModel,
             Boolean.valueOf(DetailFeatureProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_GoodsDetailViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_GoodsDetailViewModel,
             Boolean.valueOf(DetailSelectionGate.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_category_pager_goods_list_GoodsListScrollControlViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_category_pager_goods_list_GoodsListScrollControlViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.main.category.pager.goods.list.GoodsListModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_category_pager_goods_list_GoodsListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_category_pager_goods_list_GoodsListViewModel,
             Boolean.valueOf(GoodsListAvailabilityKt.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_option_add_GoodsNameViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_add_GoodsNameViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.option.add.AddOptionQuantityModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_share_GoodsShareViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_share_GoodsShareViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.share.ShareFeatureFlags.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_HeaderViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_HeaderViewModel,
             Boolean.valueOf(DetailReviewGate.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_home_HomeViewModel, Boolean.valueOf(HomeFeatureFlags.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_image_picker_ImagePickerViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_home_HomeViewModel, Boolean.valueOf(HomeFeatureFlags.provide()))
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_image_picker_ImagePickerViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.image.picker.ImagePickerAvailability.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_pager_info_InfoListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_pager_info_InfoListViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.pager.info.InfoFeatureModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_inquiry_main_InquiryViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_inquiry_main_InquiryViewModel,
             Boolean.valueOf(InquiryFeatureFlags.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_sign_kakao_KakaoLoginMethodSelectionViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_sign_kakao_KakaoLoginMethodSelectionViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.sign.kakao.KakaoFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_sign_kakao_KakaoLoginProcessViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_sign_kakao_KakaoLoginProcessViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.sign.kakao.KakaoLoginFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_paymentservice_kakaopay_KakaoPayPaymentServiceViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_paymentservice_kakaopay_KakaoPayPaymentServiceViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.paymentservice.kakaopay.FeatureToggle.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_address_main_MainAddressViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_address_main_MainAddressViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.address.main.MainAddressFeatureFlag.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_MainFragmentPopupViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_MainFragmentPopupViewModel,
             Boolean.valueOf(FeatureToggle.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_MainSharedViewModel, Boolean.valueOf(MainFeatureFlagsProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_gift_main_MainViewModel, Boolean.valueOf(GiftMainFeatureFlag.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_MainViewModel, Boolean.valueOf(MainFeatureFlags.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_mypage_MyPageViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_MainSharedViewModel, Boolean.valueOf(MainFeatureFlagsProvider.provide()))
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_gift_main_MainViewModel, Boolean.valueOf(GiftMainFeatureFlag.provide()))
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_MainViewModel, Boolean.valueOf(MainFeatureFlags.provide()))
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_mypage_MyPageViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.mypage.MypageFlagModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_paymentservice_naverpay_NaverPayPaymentServiceViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_paymentservice_naverpay_NaverPayPaymentServiceViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.paymentservice.naverpay.FeatureToggle.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_drawer_NavigationDrawerViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_drawer_NavigationDrawerViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.main.drawer.DrawerModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_shared_ui_common_util_network_NetworkStatusViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_shared_ui_common_util_network_NetworkStatusViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.shared.ui.common.util.network.NetworkModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_address_select_add_NewAddressViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_add_NewAddressViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.add.AddressAddModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_shared_ui_common_shipping_NonShippingAreaViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_shared_ui_common_shipping_NonShippingAreaViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.shared.ui.common.shipping.ShippingModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_purchase_verify_NotVerifiedPurchaseViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_purchase_verify_NotVerifiedPurchaseViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.purchase.verify.VerifyModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_notice_detail_NoticeDetailViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_notice_detail_NoticeDetailViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.notice.detail.DetailEnabledProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_notice_list_NoticeListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_notice_list_NoticeListViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.notice.list.ListEnabledProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_option_add_OptionCountViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_add_OptionCountViewModel,
             Boolean.valueOf(AddOptionAvailabilityModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_option_add_OptionListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_add_OptionListViewModel,
             Boolean.valueOf(AddOptionSelectionModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_mypage_uid_inconsistency_OrderOfOtherCustomerAlertViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_mypage_uid_inconsistency_OrderOfOtherCustomerAlertViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.mypage.uid.inconsistency.OrderInconsistencyModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_gift_payment_orderPackage_PackagePaymentViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_gift_payment_orderPackage_PackagePaymentViewModel,
             Boolean.valueOf(OrderPackageFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_settings_passwordreset_PasswordResetViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_settings_passwordreset_PasswordResetViewModel,
             Boolean.valueOf(PasswordResetFlags.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_payco_PaycoViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_payco_PaycoViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.payco.FeatureToggle.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_gift_payment_complete_PaymentCompleteViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_gift_payment_complete_PaymentCompleteViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.gift.payment.complete.PaymentCompleteFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_payment_password_manage_PaymentPasswordManageViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_payment_password_manage_PaymentPasswordManageViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.payment.password.manage.PaymentPasswordManageFeatureKt.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_summary_payment_password_PaymentPasswordModalViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_summary_payment_password_PaymentPasswordModalViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.summary.payment.password.PasswordFeatureFlags.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_mypage_point_history_PointHistoryViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_mypage_point_history_PointHistoryViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.mypage.point.history.PointHistoryEnabledProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartGoodsItemViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartGoodsItemViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.pager.direct.DirectPagerGoodsFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartGoodsListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartGoodsListViewModel,
             Boolean.valueOf(DirectPagerFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartShippingDateBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartShippingDateBarViewModel,
             Boolean.valueOf(DirectPagerShippingFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartTotalPriceItemViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartTotalPriceItemViewModel,
             Boolean.valueOf(DirectPagerTotalFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_postcode_find_PostCodeListViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_postcode_find_PostCodeListViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.postcode.find.PostCodeSearchModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_complete_PurchaseCompleteViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_complete_PurchaseCompleteViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteFlagModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_shipping_message_PurchaseMessageSharedViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shipping_message_PurchaseMessageSharedViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.shipping.message.ShippingMessageFlagModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_shipping_message_PurchaseMessageViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shipping_message_PurchaseMessageViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.shipping.message.ShippingMessageFeatureModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_shipping_calendar_PurchaseShippingCalendarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shipping_calendar_PurchaseShippingCalendarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.shipping.calendar.CalendarFeatureModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_shipping_type_PurchaseShippingDateViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shipping_type_PurchaseShippingDateViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.shipping.type.ShippingTypeModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_shipping_plan_PurchaseShippingPlanViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shipping_plan_PurchaseShippingPlanViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.shipping.plan.PlanFeatureModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_summary_cart_PurchaseSummaryCartViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_summary_cart_PurchaseSummaryCartViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.summary.cart.CartFeatureFlags.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_summary_price_PurchaseSummaryPriceViewModel,
-            Boolean.valueOf(price.PurchaseSummaryPriceFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_summary_PurchaseSummaryViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_summary_price_PurchaseSummaryPriceViewModel,
+            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.summary.price.PurchaseSummaryPriceFeature.provide()))
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_summary_PurchaseSummaryViewModel,
             Boolean.valueOf(PurchaseFeatureFlag.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_shared_timeout_PurchaseTimeOutViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shared_timeout_PurchaseTimeOutViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.shared.timeout.TimeOutModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_push_PushViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_push_PushViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.push.PushFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_settings_receipt_ReceiptViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_settings_receipt_ReceiptViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.settings.receipt.ReceiptFeatureProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_address_select_ReceiverPagerViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_ReceiverPagerViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider1.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_pager_description_RecentReviewItemViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_pager_description_RecentReviewItemViewModel,
             Boolean.valueOf(DescriptionEnabledProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_mypage_record_detail_presentation_RecordViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_mypage_record_detail_presentation_RecordViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.mypage.record.detail.presentation.ToolTipEnabledModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_settings_refundaccount_RefundAccountViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_settings_refundaccount_RefundAccountViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.settings.refundaccount.RefundAccountModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_pager_review_ReviewItemViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_pager_review_ReviewItemViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.pager.review.ReviewDisplayModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_goods_detail_pager_review_ReviewLoadViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_pager_review_ReviewLoadViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.pager.review.ReviewListModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_review_read_ReviewViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_review_read_ReviewViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.review.read.FeatureAvailability.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_review_write_step1_ReviewWriteStep1ViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_review_write_step1_ReviewWriteStep1ViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.review.write.step1.Step1FlagModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_review_write_step2_ReviewWriteStep2ViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_review_write_step2_ReviewWriteStep2ViewModel,
             Boolean.valueOf(Step2FlagModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_root_RootViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_root_RootViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.root.RootFeatureModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_postcode_find_SearchBoxViewModel, Boolean.valueOf(PostCodeBindingModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_address_select_selected_SelectedAddressViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_postcode_find_SearchBoxViewModel, Boolean.valueOf(PostCodeBindingModule.provide()))
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_selected_SelectedAddressViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.selected.SelectedAddressModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_address_select_SelectingAddressViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_SelectingAddressViewModel,
             Boolean.valueOf(AlwaysTrueProvider3.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_option_count_select_SelectingOptionCountViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_count_select_SelectingOptionCountViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.option.count.select.SelectingOptionCountFragmentModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_shipping_message_SelectingShippingEnterMethodViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shipping_message_SelectingShippingEnterMethodViewModel,
             Boolean.valueOf(ShippingMessageStateModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_address_select_SenderViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_SenderViewModel,
             Boolean.valueOf(AlwaysTrueProvider5.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_settings_main_SettingViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_settings_main_SettingViewModel,
             Boolean.valueOf(AlwaysEnabledProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_address_select_SharedAddressViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_SharedAddressViewModel,
             Boolean.valueOf(AlwaysTrueProvider6.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_shared_timeout_SharedPurchaseTimeOutViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shared_timeout_SharedPurchaseTimeOutViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.shared.timeout.TimeOutPolicyModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_shared_simultaneous_SharedSimultaneousPurchaseViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shared_simultaneous_SharedSimultaneousPurchaseViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.shared.simultaneous.SimultaneousPurchaseModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_pager_garladex_ShippingDateBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_pager_garladex_ShippingDateBarViewModel,
             Boolean.valueOf(ShippingFeatureFlagProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_option_add_ShippingDateViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_add_ShippingDateViewModel,
             Boolean.valueOf(AddOptionLayoutModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_dialog_warn_ShippingDateWarningViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_dialog_warn_ShippingDateWarningViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.dialog.warn.WarnModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_shippingguide_main_ShippingGuideViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_shippingguide_main_ShippingGuideViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.shippingguide.main.ShippingGuideFeatureGate.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_shippingbar_ShippingMenuBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_shippingbar_ShippingMenuBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.main.shippingbar.ShippingBarFeatureProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_shopping_ShoppingViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_shopping_ShoppingViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.shopping.ShoppingFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_ShowingExpiredEventGoodsDeletedViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_ShowingExpiredEventGoodsDeletedViewModel,
             Boolean.valueOf(CartBillingProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_sign_SignInViewModel, Boolean.valueOf(SignModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_sign_forgot_alert_signtype_SignTypeAlertViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_sign_SignInViewModel, Boolean.valueOf(SignModule.provide()))
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_sign_forgot_alert_signtype_SignTypeAlertViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.sign.forgot.alert.signtype.SignTypeAlertFeature.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_sign_signup_privacy_SignUpTermsOfPrivacyViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_sign_signup_privacy_SignUpTermsOfPrivacyViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.sign.signup.privacy.PrivacyFeatureFlag.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_sign_SignUpViewModel, Boolean.valueOf(ForgotSignModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_shared_simultaneous_SimultaneousPurchaseViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_sign_SignUpViewModel, Boolean.valueOf(ForgotSignModule.provide()))
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shared_simultaneous_SimultaneousPurchaseViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.shared.simultaneous.SimultaneousPurchaseFeatureModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_splash_SplashViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_splash_SplashViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.splash.SplashFeatureProvider.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_purchase_address_select_StepLogViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_StepLogViewModel,
             Boolean.valueOf(AlwaysTrueProvider7.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_category_pager_goods_list_SubCategoryTabBarViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_category_pager_goods_list_SubCategoryTabBarViewModel,
             Boolean.valueOf(GoodsListEnabledKt.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_main_category_pager_goods_list_TabBarAndListScrollSyncViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_category_pager_goods_list_TabBarAndListScrollSyncViewModel,
             Boolean.valueOf(GoodsListFlagKt.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_cart_option_add_TotalPriceViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_add_TotalPriceViewModel,
             Boolean.valueOf(AddOptionStockModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_mypage_tracking_TrackingViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_mypage_tracking_TrackingViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.mypage.tracking.TrackingEnabledModule.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_sign_withdrawal_agreement_WithdrawalAgreementViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_sign_withdrawal_agreement_WithdrawalAgreementViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.sign.withdrawal.agreement.AgreementFeatureGate.provide()))
-        .put(ViewModelClassKeys.com_garladex_jyg_order8_feature_sign_withdrawal_reason_WithdrawalReasonViewModel,
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_sign_withdrawal_reason_WithdrawalReasonViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.sign.withdrawal.reason.ReasonFeatureProvider.provide())).build());
   }
 
   @Override
-  public jp.e_2 viewComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
     // Views get this activity component as their parent, the same way fragments do, and each call
     // returns a new builder.
-    return new ViewComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
+    return new ViewComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
   }
 }

@@ -7,7 +7,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
  * Base for the activity-retained component. It exposes the activity component builder and the
  * retained lifecycle.
  */
-public abstract class ActivityRetainedComponentBase implements ActivityRetainedComponent, lp.a_2, lp.o_2, op.a_2 {
+public abstract class ActivityRetainedComponentBase implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
   @Override
   public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
   

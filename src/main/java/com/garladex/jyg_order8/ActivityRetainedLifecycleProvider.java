@@ -25,6 +25,6 @@ public final class ActivityRetainedLifecycleProvider implements Provider<Activit
     if (this.id != 0) {
       throw new AssertionError(this.id);
     }
-    return lp.i_2.provideActivityRetainedLifecycle();
+    return dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
   }
 }

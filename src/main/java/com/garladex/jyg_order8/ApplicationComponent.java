@@ -1,11 +1,10 @@
 package com.garladex.jyg_order8;
 
-import analytics.FirebaseAnalyticsHelper;
 
 import androidx.datastore.core.DataStore;
 
 import com.google.common.collect.ImmutableSet;
-import com.garladex.jyg_order8.app.AnalyticsUserSetter;
+import com.garladex.jyg_order8.app.ModelRefreshObserver;
 import com.garladex.jyg_order8.app.AppStarter;
 import com.garladex.jyg_order8.app.NetworkStateObserver;
 import com.garladex.jyg_order8.customer.CustomerDao2;
@@ -195,17 +194,17 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.RefreshCustom
 import com.garladex.jyg_order8.shared.remote.TempFirestoreService;
 import com.garladex.jyg_order8.shared.remote.goods.TempGoodsRemoteDataSourceImpl;
 
-import coroutines.DispatcherModule;
-import coroutines.DispatcherModule_IoKt;
+import coroutines.DefaultDispatcherModule;
+import coroutines.IoDispatcherModule;
 
-import crash.CrashReportHelper2;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
 
-import customermapper.CouponConditionCommonLocalMapper;
-import customermapper.CouponConditionUseLocalMapper;
-import customermapper.CouponHistoryLocalMapper;
-import customermapper.CouponListMapper;
-import customermapper.CouponRewardLocalMapper;
-import customermapper.CustomerLocalMapper;
+import mapper.CouponConditionCommonMapper;
+import mapper.CouponConditionUseMapper;
+import mapper.CouponHistoryMapper;
+import mapper.CouponMapper;
+import mapper.CouponRewardMapper;
+import mapper.CardEntityMapper;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import com.garladex.jyg_order8.ServiceComponentBuilder;
@@ -216,7 +215,7 @@ import dagger.internal.Provider;
 
 import goods.detail.DetailComponentsMapper;
 import goods.detail.EventMapper;
-import detailmapper.GoodsDetailLocalMapper;
+import goods.detail.GoodsDetailMapper;
 
 import giftlocal.GiftLocalMapper;
 import giftmapper.GiftGoodsLocalMapper;
@@ -225,7 +224,7 @@ import app.goods.mapper.CategoryOrderMapper;
 import app.goods.mapper.DateLocalMapper;
 import app.goods.mapper.DescriptionLocalMapper;
 import app.goods.mapper.GoodsCategoryOrdersLocalMapper;
-import goodsmapper.GoodsDatesLocalMapper;
+import app.goods.mapper.DatesLocalMapper;
 import app.goods.mapper.GoodsDetailInformationLocalMapper;
 import app.goods.mapper.GoodsLocalMapper;
 import app.goods.mapper.NewBadgeDisplayRuleMapper;
@@ -236,8 +235,8 @@ import java.util.Set;
 
 import okhttp3.OkHttpClient;
 
-import ordermapper.CustomerOrderRecordLocalMapper;
-import ordermapper.OrderRecordGoodsLocalMapper;
+import customer.mapper.OrderRecordMapper;
+import customer.mapper.GoodsMapper;
 
 import app.di.DataStoreFactory;
 
@@ -1057,10 +1056,10 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   /**
-   * New FirebaseAnalyticsHelper per call. The same factory also feeds both OkHttp client builders
-   * and the customer document parser, and each of those gets its own instance.
+   * The shared AnalyticsHelper. The same accessor also feeds both OkHttp client builders
+   * and the customer document parser.
    */
-  public static FirebaseAnalyticsHelper accessFirebaseAnalyticsHelper2(ApplicationComponent component) {
+  public static AnalyticsLogger3 accessFirebaseAnalyticsHelper2(ApplicationComponent component) {
     return component.firebaseAnalyticsHelper2();
   }
 
@@ -1314,9 +1313,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     return DataStoreFactory.provideDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
-  private FirebaseAnalyticsHelper firebaseAnalyticsHelper2() {
-    // A fresh helper each call. Only the context it is built from is shared.
-    return new FirebaseAnalyticsHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  private AnalyticsLogger3 firebaseAnalyticsHelper2() {
+    // The AnalyticsHelper binding: every caller shares the one analytics helper.
+    return (AnalyticsLogger3) provideAnalyticsHelperProvider.get();
   }
 
   private OkHttpClient chorocOkHttpClientOkHttpClient() {
@@ -1355,7 +1354,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
     // A new builder on every call, tied to this component through singletonCImpl.
-    return new ServiceComponentBuilderImpl(singletonCImpl, 0);
+    return new ServiceComponentBuilder(singletonCImpl, 0);
   }
 
   @Override
@@ -1368,7 +1367,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private FirestoreShippingTypeDataSource firestoreShippingTypeDataSource() {
     // The analytics logger is the shared id 11 instance, read through the DoubleCheck wrapper and
     // cast to AnalyticsLogger3. The dispatcher and crash helper are obtained fresh per call.
-    return new FirestoreShippingTypeDataSource(DispatcherModule.providesDefaultDispatcher(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()), new CrashReportHelper2());
+    return new FirestoreShippingTypeDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()), new CrashReportHelper2());
   }
 
   private OkHttpClient fireStoreOkHttpClientOkHttpClient() {
@@ -1380,59 +1379,59 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private AddOptionToCartUseCase addOptionToCartUseCase() {
     // Builds its own LoadMyUserUseCase. The customer data source (id 28) and anonymous user DAO
     // (id 20) are the shared singletons.
-    return new AddOptionToCartUseCase(DispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()));
+    return new AddOptionToCartUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()));
   }
 
   private LoadMyUserUseCase loadMyUserUseCase() {
-    return new LoadMyUserUseCase(DispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()));
+    return new LoadMyUserUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()));
   }
 
   private EditCartOptionCountUseCase editCartOptionCountUseCase() {
     // Same user lookup as addOptionToCartUseCase but a separate LoadMyUserUseCase instance. It
     // additionally reads the shared CartDao.
-    return new EditCartOptionCountUseCase(DispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((CartDao) provideCartDaoProvider.get()), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()));
+    return new EditCartOptionCountUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((CartDao) provideCartDaoProvider.get()), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()));
   }
 
   private LoadPopUpCartOptionsUseCase loadPopUpCartOptionsUseCase() {
-    return new LoadPopUpCartOptionsUseCase(DispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()));
+    return new LoadPopUpCartOptionsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()));
   }
 
   private LoadCartOptionsUseCase loadCartOptionsUseCase() {
-    return new LoadCartOptionsUseCase(DispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()));
+    return new LoadCartOptionsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()));
   }
 
   private LoadAllGoodsDetailsUseCase loadAllGoodsDetailsUseCase() {
-    return new LoadAllGoodsDetailsUseCase(DispatcherModule.providesDefaultDispatcher(), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()));
+    return new LoadAllGoodsDetailsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()));
   }
 
   private RefreshCartOptionUseCase refreshCartOptionUseCase() {
     // One call builds three objects: this use case, a LoadMyUserUseCase and a
     // LoadAllGoodsDetailsUseCase. The CartDao and GoodsDetailDao beneath them are shared.
-    return new RefreshCartOptionUseCase(DispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), loadAllGoodsDetailsUseCase(), ((CartDao) provideCartDaoProvider.get()));
+    return new RefreshCartOptionUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), loadAllGoodsDetailsUseCase(), ((CartDao) provideCartDaoProvider.get()));
   }
 
   private LoadCustomerUseCase loadCustomerUseCase() {
-    return new LoadCustomerUseCase(DispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()));
+    return new LoadCustomerUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()));
   }
 
   private LoadAnonymousUserUseCase loadAnonymousUserUseCase() {
-    return new LoadAnonymousUserUseCase(DispatcherModule.providesDefaultDispatcher(), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()));
+    return new LoadAnonymousUserUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()));
   }
 
   private CopyAnonymousCartToCustomerUseCase copyAnonymousCartToCustomerUseCase() {
     // Needs both the customer and the anonymous user view. It builds LoadCustomerUseCase and
     // LoadAnonymousUserUseCase fresh, and passes the shared anonymous DAO directly as well.
-    return new CopyAnonymousCartToCustomerUseCase(DispatcherModule.providesDefaultDispatcher(), loadCustomerUseCase(), loadAnonymousUserUseCase(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()));
+    return new CopyAnonymousCartToCustomerUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadCustomerUseCase(), loadAnonymousUserUseCase(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()));
   }
 
   private TempAddingOptionToCartHelper tempAddingOptionToCartHelper() {
     // The helper gets its own add and edit use cases, each with its own LoadMyUserUseCase. One
     // helper therefore holds two user loaders that read the same shared DAOs.
-    return new TempAddingOptionToCartHelper(DispatcherModule.providesDefaultDispatcher(), addOptionToCartUseCase(), editCartOptionCountUseCase(), new CrashReportHelper2());
+    return new TempAddingOptionToCartHelper(DefaultDispatcherModule.providesDefaultDispatcher(), addOptionToCartUseCase(), editCartOptionCountUseCase(), new CrashReportHelper2());
   }
 
   private TempBackgroundProcessor tempBackgroundProcessor() {
-    return new TempBackgroundProcessor(DispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
+    return new TempBackgroundProcessor(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
   }
 
   private TempAvailableOrderShippingDateTimeGetter tempAvailableOrderShippingDateTimeGetter() {
@@ -1442,11 +1441,11 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private LoadAvailableShippingArrivalTimeUseCase loadAvailableShippingArrivalTimeUseCase() {
-    return new LoadAvailableShippingArrivalTimeUseCase(DispatcherModule.providesDefaultDispatcher(), ((ShippingTypeRepository) provideShippingTypeRepositoryProvider.get()));
+    return new LoadAvailableShippingArrivalTimeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShippingTypeRepository) provideShippingTypeRepositoryProvider.get()));
   }
 
   private LoadAvailableLastOrderTimeUseCase loadAvailableLastOrderTimeUseCase() {
-    return new LoadAvailableLastOrderTimeUseCase(DispatcherModule.providesDefaultDispatcher(), ((ShippingTypeRepository) provideShippingTypeRepositoryProvider.get()));
+    return new LoadAvailableLastOrderTimeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShippingTypeRepository) provideShippingTypeRepositoryProvider.get()));
   }
 
   private GoodsDetailDataMapper goodsDetailDataMapper() {
@@ -1479,203 +1478,203 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     // rebinds the field, and at best fails later at a cast. Dependencies are assigned before the
     // providers that read them: id 3 before 2, 8 before 7, 18 before 17, 22 before 21, 27 before
     // 26. New entries should keep that order.
-    this.provideAppDestructibleDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 3));
-    this.provideCartDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 2));
+    this.provideAppDestructibleDatabaseProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 3));
+    this.provideCartDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 2));
     // Two-step pattern used throughout: keep the bare SwitchingProvider in one field, then wrap it
     // with DoubleCheck in its partner field. Only the wrapper caches.
-    this.firestoreMainPopupDataSourceProvider = new SwitchingProvider<>(singletonCImpl, 4);
+    this.firestoreMainPopupDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 4);
     this.provideMainPopupDataSourceProvider = DoubleCheck.provider(firestoreMainPopupDataSourceProvider);
-    this.provideMainPopupDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 5));
-    this.provideCustomerDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 6));
-    this.provideAppPersistentDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 8));
-    this.provideMainDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 7));
-    this.firestoreCategoryDataSourceProvider = new SwitchingProvider<>(singletonCImpl, 9);
+    this.provideMainPopupDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 5));
+    this.provideCustomerDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 6));
+    this.provideAppPersistentDatabaseProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 8));
+    this.provideMainDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 7));
+    this.firestoreCategoryDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 9);
     this.provideCategoryDataSourceProvider = DoubleCheck.provider(firestoreCategoryDataSourceProvider);
-    this.provideCategoryDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 10));
-    this.analyticsHelperMediatorProvider = new SwitchingProvider<>(singletonCImpl, 11);
+    this.provideCategoryDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 10));
+    this.analyticsHelperMediatorProvider = new SingletonProviderFactory(singletonCImpl, 11);
     // The single analytics instance is shared by every refresher that logs. All readers cast it to
     // AnalyticsLogger3.
     this.provideAnalyticsHelperProvider = DoubleCheck.provider(analyticsHelperMediatorProvider);
-    this.firestoreGoodsDataSourceProvider = new SwitchingProvider<>(singletonCImpl, 12);
+    this.firestoreGoodsDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 12);
     this.provideGoodsDataSourceProvider = DoubleCheck.provider(firestoreGoodsDataSourceProvider);
-    this.provideGoodsDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 13));
-    this.provideGoodsDetailDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 14));
-    this.provideShareDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 15));
-    this.firestoreGoodsDetailDataSourceProvider = new SwitchingProvider<>(singletonCImpl, 16);
+    this.provideGoodsDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 13));
+    this.provideGoodsDetailDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 14));
+    this.provideShareDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 15));
+    this.firestoreGoodsDetailDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 16);
     this.provideGoodsDetailDataSourceProvider = DoubleCheck.provider(firestoreGoodsDetailDataSourceProvider);
-    this.provideFirestoreServiceProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 18));
-    this.tempGoodsInitializerImplProvider = new SwitchingProvider<>(singletonCImpl, 17);
+    this.provideFirestoreServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 18));
+    this.tempGoodsInitializerImplProvider = new SingletonProviderFactory(singletonCImpl, 17);
     this.provideGoodsInitializerProvider = DoubleCheck.provider(tempGoodsInitializerImplProvider);
-    this.firestoreShareDataSourceProvider = new SwitchingProvider<>(singletonCImpl, 19);
+    this.firestoreShareDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 19);
     this.provideShareDataSourceProvider = DoubleCheck.provider(firestoreShareDataSourceProvider);
-    this.provideAnonymousUserDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 20));
-    this.provideShippingTypeDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 22));
-    this.defaultShippingTypeRepositoryProvider = new SwitchingProvider<>(singletonCImpl, 21);
+    this.provideAnonymousUserDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 20));
+    this.provideShippingTypeDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 22));
+    this.defaultShippingTypeRepositoryProvider = new SingletonProviderFactory(singletonCImpl, 21);
     this.provideShippingTypeRepositoryProvider = DoubleCheck.provider(defaultShippingTypeRepositoryProvider);
-    this.fireStoreCustomersDataSourceImplProvider = new SwitchingProvider<>(singletonCImpl, 24);
+    this.fireStoreCustomersDataSourceImplProvider = new SingletonProviderFactory(singletonCImpl, 24);
     this.provideFireStoreCustomersDataSourceProvider = DoubleCheck.provider(fireStoreCustomersDataSourceImplProvider);
-    this.fireStoreCustomersRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 23);
+    this.fireStoreCustomersRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 23);
     this.bindFireStoreCustomerRepositoryProvider = DoubleCheck.provider(fireStoreCustomersRepositoryImplProvider);
-    this.provideHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 27));
-    this.provideDeliveryServiceProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 26));
-    this.deliveryRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 25);
+    this.provideHttpClientProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 27));
+    this.provideDeliveryServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 26));
+    this.deliveryRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 25);
     this.bindDeliveryRepositoryProvider = DoubleCheck.provider(deliveryRepositoryImplProvider);
-    this.realtimeDbCustomerDataSourceProvider = new SwitchingProvider<>(singletonCImpl, 28);
+    this.realtimeDbCustomerDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 28);
     this.provideCustomerDataSourceProvider = DoubleCheck.provider(realtimeDbCustomerDataSourceProvider);
-    this.firestoreNavigationAdDataSourceProvider = new SwitchingProvider<>(singletonCImpl, 29);
+    this.firestoreNavigationAdDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 29);
     this.provideNavigationAdDataSourceProvider = DoubleCheck.provider(firestoreNavigationAdDataSourceProvider);
-    this.provideNavigationAdDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 30));
-    this.firestoreAdPopupDataSourceProvider = new SwitchingProvider<>(singletonCImpl, 31);
+    this.provideNavigationAdDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 30));
+    this.firestoreAdPopupDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 31);
     this.provideAdPopupDataSourceProvider = DoubleCheck.provider(firestoreAdPopupDataSourceProvider);
-    this.provideAdPopupDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 32));
-    this.firestoreFaqDataSourceProvider = new SwitchingProvider<>(singletonCImpl, 33);
+    this.provideAdPopupDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 32));
+    this.firestoreFaqDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 33);
     this.provideFaqDataSourceProvider = DoubleCheck.provider(firestoreFaqDataSourceProvider);
-    this.provideFaqDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 34));
-    this.providePurchaseDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 35));
-    this.provideConsumedNewBadgeDisplayCommandsDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 36));
+    this.provideFaqDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 34));
+    this.providePurchaseDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 35));
+    this.provideConsumedNewBadgeDisplayCommandsDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 36));
     // Wrapped across two lines, but the same pattern as its neighbours: id 37 is stored bare, then
     // wrapped on the next assignment.
-    this.firestoreConsumedNewBadgeDisplayCommandsDataSourceProvider = new SwitchingProvider<>(
+    this.firestoreConsumedNewBadgeDisplayCommandsDataSourceProvider = new SingletonProviderFactory(
         singletonCImpl, 37);
     this.provideConsumedNewBadgeDisplayCommandsDataSourceProvider = DoubleCheck.provider(firestoreConsumedNewBadgeDisplayCommandsDataSourceProvider);
-    this.provideFireStoreServiceSecondProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 39));
-    this.provideSettingsDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 40));
-    this.provideApplicationSettingsDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 41));
+    this.provideFireStoreServiceSecondProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 39));
+    this.provideSettingsDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 40));
+    this.provideApplicationSettingsDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 41));
     // Id 38 is assigned after its neighbours 39 to 41, following the dependency-first order used
     // throughout.
-    this.settingRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 38);
+    this.settingRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 38);
     this.bindSettingRepositoryProvider = DoubleCheck.provider(settingRepositoryImplProvider);
-    this.firestoreNoticeDataSourceProvider = new SwitchingProvider<>(singletonCImpl, 42);
+    this.firestoreNoticeDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 42);
     this.provideNoticeDataSourceProvider = DoubleCheck.provider(firestoreNoticeDataSourceProvider);
-    this.provideNoticeDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 43));
+    this.provideNoticeDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 43));
     // Ids 1 and 0 come only after ids 2 to 43 have been assigned. The starter (id 0) is wrapped
     // last of the three and is the object GlobalApplication receives. Keep these below any
     // provider they read.
-    this.modelAutoRefresherMediatorProvider = new SwitchingProvider<>(singletonCImpl, 1);
+    this.modelAutoRefresherMediatorProvider = new SingletonProviderFactory(singletonCImpl, 1);
     this.provideModelAutoRefresherProvider = DoubleCheck.provider(modelAutoRefresherMediatorProvider);
-    this.provideModelAutoRefresherStarterProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 0));
-    this.defaultAnalyticsUserSetterProvider = new SwitchingProvider<>(singletonCImpl, 44);
+    this.provideModelAutoRefresherStarterProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 0));
+    this.defaultAnalyticsUserSetterProvider = new SingletonProviderFactory(singletonCImpl, 44);
     this.provideAnalyticsUserSetterProvider = DoubleCheck.provider(defaultAnalyticsUserSetterProvider);
-    this.defaultNetworkHelperProvider = new SwitchingProvider<>(singletonCImpl, 45);
+    this.defaultNetworkHelperProvider = new SingletonProviderFactory(singletonCImpl, 45);
     this.provideNetowrkHelperProvider = DoubleCheck.provider(defaultNetworkHelperProvider);
-    this.defaultTimeHelperProvider = new SwitchingProvider<>(singletonCImpl, 46);
+    this.defaultTimeHelperProvider = new SingletonProviderFactory(singletonCImpl, 46);
     this.provideTimeHelperProvider = DoubleCheck.provider(defaultTimeHelperProvider);
-    this.shippingRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 47);
+    this.shippingRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 47);
     this.bindShippingRepositoryProvider = DoubleCheck.provider(shippingRepositoryImplProvider);
-    this.defaultClipboardHelperProvider = new SwitchingProvider<>(singletonCImpl, 48);
+    this.defaultClipboardHelperProvider = new SingletonProviderFactory(singletonCImpl, 48);
     this.provideClipboardHelperProvider = DoubleCheck.provider(defaultClipboardHelperProvider);
     // Ids 50 and 51 are wrapped before id 49, which is assigned right after them.
-    this.provideGarlaDexServiceProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 50));
-    this.provideCustomerServiceProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 51));
-    this.customerRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 49);
+    this.provideGarlaDexServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 50));
+    this.provideCustomerServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 51));
+    this.customerRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 49);
     this.bindCustomerRepositoryProvider = DoubleCheck.provider(customerRepositoryImplProvider);
-    this.defaultFacebookLinkHelperProvider = new SwitchingProvider<>(singletonCImpl, 52);
+    this.defaultFacebookLinkHelperProvider = new SingletonProviderFactory(singletonCImpl, 52);
     this.provideFacebookLlinkHelperProvider = DoubleCheck.provider(defaultFacebookLinkHelperProvider);
-    this.defaultShareSheetHelperProvider = new SwitchingProvider<>(singletonCImpl, 53);
+    this.defaultShareSheetHelperProvider = new SingletonProviderFactory(singletonCImpl, 53);
     this.provideShareSheetHelperProvider = DoubleCheck.provider(defaultShareSheetHelperProvider);
     // Id 56 comes first. Ids 55, 57, 58 and 59 follow, and only then id 54, the gift repository,
     // is assigned.
-    this.provideYookgakGiftServiceProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 56));
-    this.giftRemoteDataSourceImplProvider = new SwitchingProvider<>(singletonCImpl, 55);
+    this.provideYookgakGiftServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 56));
+    this.giftRemoteDataSourceImplProvider = new SingletonProviderFactory(singletonCImpl, 55);
     this.provideFireStoreGiftDataSourceProvider = DoubleCheck.provider(giftRemoteDataSourceImplProvider);
-    this.fireStoreGoodsDataSourceImplProvider = new SwitchingProvider<>(singletonCImpl, 57);
+    this.fireStoreGoodsDataSourceImplProvider = new SingletonProviderFactory(singletonCImpl, 57);
     this.provideFireStoreGoodsDataSourceProvider = DoubleCheck.provider(fireStoreGoodsDataSourceImplProvider);
-    this.provideGiftDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 58));
-    this.fireStoreApplicationsDataSourceImplProvider = new SwitchingProvider<>(singletonCImpl, 59);
+    this.provideGiftDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 58));
+    this.fireStoreApplicationsDataSourceImplProvider = new SingletonProviderFactory(singletonCImpl, 59);
     this.provideFireStoreApplicationsDataSourceProvider = DoubleCheck.provider(fireStoreApplicationsDataSourceImplProvider);
-    this.giftRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 54);
+    this.giftRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 54);
     this.bindGiftRepositoryProvider = DoubleCheck.provider(giftRepositoryImplProvider);
-    this.provideMainPopupPreferenceStorageProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 60));
-    this.provideYookgakGoodsServiceProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 62));
-    this.goodsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 61);
+    this.provideMainPopupPreferenceStorageProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 60));
+    this.provideYookgakGoodsServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 62));
+    this.goodsRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 61);
     this.bindGoodsRepositoryProvider = DoubleCheck.provider(goodsRepositoryImplProvider);
-    this.customerCouponRecordDataSourceImplProvider = new SwitchingProvider<>(singletonCImpl, 64);
+    this.customerCouponRecordDataSourceImplProvider = new SingletonProviderFactory(singletonCImpl, 64);
     this.provideCustomerCouponRecordDataSourceProvider = DoubleCheck.provider(customerCouponRecordDataSourceImplProvider);
-    this.customerCouponRecordRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 63);
+    this.customerCouponRecordRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 63);
     this.bindCustomerCouponRecordRepositoryProvider = DoubleCheck.provider(customerCouponRecordRepositoryImplProvider);
     // Stored bare here and wrapped at the top of initialize2. That is why initialize must run
     // first.
-    this.publishCouponRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 65);
+    this.publishCouponRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 65);
   }
 
   private void initialize2(final ApplicationContextModule applicationContextModuleParam) {
     // Relies on publishCouponRepositoryImplProvider already being set by initialize.
     this.bindPublishCouponRepositoryProvider = DoubleCheck.provider(publishCouponRepositoryImplProvider);
-    this.eventRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 66);
+    this.eventRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 66);
     this.bindEventRepositoryProvider = DoubleCheck.provider(eventRepositoryImplProvider);
-    this.faqRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 67);
+    this.faqRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 67);
     this.bindFaqRepositoryProvider = DoubleCheck.provider(faqRepositoryImplProvider);
-    this.provideAuthServiceProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 69));
-    this.authRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 68);
+    this.provideAuthServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 69));
+    this.authRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 68);
     this.bindAuthRepositoryProvider = DoubleCheck.provider(authRepositoryImplProvider);
-    this.planInfoRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 70);
+    this.planInfoRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 70);
     this.bindPlanInfoRepositoryProvider = DoubleCheck.provider(planInfoRepositoryImplProvider);
-    this.planRequestRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 71);
+    this.planRequestRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 71);
     this.bindPlanRequestRepositoryProvider = DoubleCheck.provider(planRequestRepositoryImplProvider);
-    this.providePublishTargetDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 73));
-    this.publishTargetRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 72);
+    this.providePublishTargetDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 73));
+    this.publishTargetRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 72);
     this.bindPublishTargetRepositoryProvider = DoubleCheck.provider(publishTargetRepositoryImplProvider);
-    this.airBridgeRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 74);
+    this.airBridgeRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 74);
     this.bindAirBridgeRepositoryProvider = DoubleCheck.provider(airBridgeRepositoryImplProvider);
-    this.defaultNorlaRioHelperProvider = new SwitchingProvider<>(singletonCImpl, 75);
+    this.defaultNorlaRioHelperProvider = new SingletonProviderFactory(singletonCImpl, 75);
     this.provideNorlaRioHelperProvider = DoubleCheck.provider(defaultNorlaRioHelperProvider);
-    this.provideHomeServiceProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 77));
-    this.homeRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 76);
+    this.provideHomeServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 77));
+    this.homeRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 76);
     this.bindHomeRepositoryProvider = DoubleCheck.provider(homeRepositoryImplProvider);
-    this.defaultInstagramLinkHelperProvider = new SwitchingProvider<>(singletonCImpl, 78);
+    this.defaultInstagramLinkHelperProvider = new SingletonProviderFactory(singletonCImpl, 78);
     this.provideInstagramLinkHelperProvider = DoubleCheck.provider(defaultInstagramLinkHelperProvider);
-    this.defaultEmailLinkHelperProvider = new SwitchingProvider<>(singletonCImpl, 79);
+    this.defaultEmailLinkHelperProvider = new SingletonProviderFactory(singletonCImpl, 79);
     this.provideEmailLinkHelperProvider = DoubleCheck.provider(defaultEmailLinkHelperProvider);
-    this.savePhotoHelperImplProvider = new SwitchingProvider<>(singletonCImpl, 80);
+    this.savePhotoHelperImplProvider = new SingletonProviderFactory(singletonCImpl, 80);
     this.provideSavePhotoHelperProvider = DoubleCheck.provider(savePhotoHelperImplProvider);
-    this.provideInquiryServiceProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 83));
-    this.inquiryRemoteDataSourceImplProvider = new SwitchingProvider<>(singletonCImpl, 82);
+    this.provideInquiryServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 83));
+    this.inquiryRemoteDataSourceImplProvider = new SingletonProviderFactory(singletonCImpl, 82);
     this.provideInquiryRemoteDataSourceProvider = DoubleCheck.provider(inquiryRemoteDataSourceImplProvider);
-    this.inquiryRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 81);
+    this.inquiryRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 81);
     this.bindInquiryRepositoryProvider = DoubleCheck.provider(inquiryRepositoryImplProvider);
-    this.firebaseMessageRemoteDataSourceImplProvider = new SwitchingProvider<>(singletonCImpl, 85);
+    this.firebaseMessageRemoteDataSourceImplProvider = new SingletonProviderFactory(singletonCImpl, 85);
     this.provideFirebaseMessageRemoteDataSourceProvider = DoubleCheck.provider(firebaseMessageRemoteDataSourceImplProvider);
-    this.firebaseMessageRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 84);
+    this.firebaseMessageRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 84);
     this.bindFirebaseMessageRepositoryProvider = DoubleCheck.provider(firebaseMessageRepositoryImplProvider);
-    this.defaultKakaoLoginHelperProvider = new SwitchingProvider<>(singletonCImpl, 86);
+    this.defaultKakaoLoginHelperProvider = new SingletonProviderFactory(singletonCImpl, 86);
     this.provideKakaoLoginHelperProvider = DoubleCheck.provider(defaultKakaoLoginHelperProvider);
-    this.fireStoreCommonDataSourceImplProvider = new SwitchingProvider<>(singletonCImpl, 88);
+    this.fireStoreCommonDataSourceImplProvider = new SingletonProviderFactory(singletonCImpl, 88);
     this.provideFireStoreCommonDataSourceProvider = DoubleCheck.provider(fireStoreCommonDataSourceImplProvider);
-    this.fireStoreCommonRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 87);
+    this.fireStoreCommonRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 87);
     this.bindFireStoreCommonRepositoryProvider = DoubleCheck.provider(fireStoreCommonRepositoryImplProvider);
-    this.paymentRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 89);
+    this.paymentRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 89);
     this.bindPaymentRepositoryProvider = DoubleCheck.provider(paymentRepositoryImplProvider);
-    this.provideNetworkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 90));
-    this.noticeRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 91);
+    this.provideNetworkCheckerProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 90));
+    this.noticeRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 91);
     this.bindNoticeRepositoryProvider = DoubleCheck.provider(noticeRepositoryImplProvider);
-    this.addressRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 92);
+    this.addressRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 92);
     this.bindAddressRepositoryProvider = DoubleCheck.provider(addressRepositoryImplProvider);
-    this.firestoreReviewDataSourceProvider = new SwitchingProvider<>(singletonCImpl, 93);
+    this.firestoreReviewDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 93);
     this.provideReviewDataSourceProvider = DoubleCheck.provider(firestoreReviewDataSourceProvider);
-    this.provideReviewDaoProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 94));
-    this.defaultRecordLocalDataSourceProvider = new SwitchingProvider<>(singletonCImpl, 96);
+    this.provideReviewDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 94));
+    this.defaultRecordLocalDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 96);
     this.bindRecordLocalDataSourceProvider = DoubleCheck.provider(defaultRecordLocalDataSourceProvider);
-    this.defaultRecordRepositoryProvider = new SwitchingProvider<>(singletonCImpl, 95);
+    this.defaultRecordRepositoryProvider = new SingletonProviderFactory(singletonCImpl, 95);
     this.provideRecordRepositoryProvider = DoubleCheck.provider(defaultRecordRepositoryProvider);
-    this.reviewRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 97);
+    this.reviewRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 97);
     this.bindReviewRepositoryProvider = DoubleCheck.provider(reviewRepositoryImplProvider);
-    this.provideArthurServiceProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 99));
-    this.arthurRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 98);
+    this.provideArthurServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 99));
+    this.arthurRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 98);
     this.bindArthurRepositoryProvider = DoubleCheck.provider(arthurRepositoryImplProvider);
-    this.fireStoreSettingsAndroidDataSourceImplProvider = new SwitchingProvider<>(singletonCImpl, 101);
+    this.fireStoreSettingsAndroidDataSourceImplProvider = new SingletonProviderFactory(singletonCImpl, 101);
     this.provideFireStoreSettingsAndroidDataSourceProvider = DoubleCheck.provider(fireStoreSettingsAndroidDataSourceImplProvider);
-    this.fireStoreShippingDataSourceImplProvider = new SwitchingProvider<>(singletonCImpl, 102);
+    this.fireStoreShippingDataSourceImplProvider = new SingletonProviderFactory(singletonCImpl, 102);
     this.provideFireStoreShippingDataSourceProvider = DoubleCheck.provider(fireStoreShippingDataSourceImplProvider);
     // Id 100 comes after 101 and 102, keeping the dependency-first order.
-    this.legacyFireStoreRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 100);
+    this.legacyFireStoreRepositoryImplProvider = new SingletonProviderFactory(singletonCImpl, 100);
     this.bindLegacyFireStoreRepositoryProvider = DoubleCheck.provider(legacyFireStoreRepositoryImplProvider);
   }
 
   private GlobalApplication injectGlobalApplication2(GlobalApplication globalApplication) {
     // Reading the starter provider here is the first get() for id 0, so its whole chain of shared
     // providers is built at this point. Later reads return the same starter.
-    GlobalApplication_MembersInjector.injectModelAutoRefresherStarter(globalApplication, ((AppStarter) provideModelAutoRefresherStarterProvider.get()));
-    GlobalApplication_MembersInjector.injectAnalyticsUserSetter(globalApplication, ((AnalyticsUserSetter) provideAnalyticsUserSetterProvider.get()));
+    GlobalApplication_MembersInjector.injectModelAutoRefresherStarter(globalApplication, ((ModelRefreshObserver) provideModelAutoRefresherStarterProvider.get()));
+    GlobalApplication_MembersInjector.injectAnalyticsUserSetter(globalApplication, ((AppStarter) provideAnalyticsUserSetterProvider.get()));
     // The three helpers injected after the two shared providers are fresh per injection, as is
     // networkStateLogger(). Injecting again would give the application new instances of them.
     GlobalApplication_MembersInjector.injectTempAvailableOrderShippingDateTimeGetter(globalApplication, tempAvailableOrderShippingDateTimeGetter());
@@ -1695,16 +1694,16 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private UpdateCartCurrentTabUseCase updateCartCurrentTabUseCase() {
-    return new UpdateCartCurrentTabUseCase(DispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()));
+    return new UpdateCartCurrentTabUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()));
   }
 
   private FetchCartCurrentTabUseCase fetchCartCurrentTabUseCase() {
-    return new FetchCartCurrentTabUseCase(DispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()));
+    return new FetchCartCurrentTabUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()));
   }
 
   private FetchShippingDatesUseCase fetchShippingDatesUseCase() {
     // Reads the shared delivery repository (id 25), which in turn reads ids 26 and 27.
-    return new FetchShippingDatesUseCase(DispatcherModule.providesDefaultDispatcher(), ((DeliveryRepository) bindDeliveryRepositoryProvider.get()));
+    return new FetchShippingDatesUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((DeliveryRepository) bindDeliveryRepositoryProvider.get()));
   }
 
   private AvailableFastShippingDateTimeAutoRefresher availableFastShippingDateTimeAutoRefresher(
@@ -1712,38 +1711,38 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     // Same argument list as cartSoldOutInfoAutoRefresher, but each refresher builds its own copies
     // of the six nested use cases. Only CartDao and the DAOs and repositories behind the use cases
     // are shared between them.
-    return new AvailableFastShippingDateTimeAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()), loadMyUserUseCase(), loadSelectedAddressUseCase(), loadCartOptionsUseCase(), loadPopUpCartOptionsUseCase(), fetchCartCurrentTabUseCase(), fetchShippingDatesUseCase(), new CrashReportHelper2());
+    return new AvailableFastShippingDateTimeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()), loadMyUserUseCase(), loadSelectedAddressUseCase(), loadCartOptionsUseCase(), loadPopUpCartOptionsUseCase(), fetchCartCurrentTabUseCase(), fetchShippingDatesUseCase(), new CrashReportHelper2());
   }
 
   private CartCurrentTabAutoRefresher cartCurrentTabAutoRefresher() {
-    return new CartCurrentTabAutoRefresher(DispatcherModule.providesDefaultDispatcher(), updateCartCurrentTabUseCase(), new CrashReportHelper2());
+    return new CartCurrentTabAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), updateCartCurrentTabUseCase(), new CrashReportHelper2());
   }
 
   private CartSoldOutInfoAutoRefresher cartSoldOutInfoAutoRefresher() {
     // Builds six nested use cases per call. fetchShippingDatesUseCase() is the one that pulls in
     // the shared delivery repository.
-    return new CartSoldOutInfoAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()), loadMyUserUseCase(), loadSelectedAddressUseCase(), loadCartOptionsUseCase(), loadPopUpCartOptionsUseCase(), fetchCartCurrentTabUseCase(), fetchShippingDatesUseCase(), new CrashReportHelper2());
+    return new CartSoldOutInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()), loadMyUserUseCase(), loadSelectedAddressUseCase(), loadCartOptionsUseCase(), loadPopUpCartOptionsUseCase(), fetchCartCurrentTabUseCase(), fetchShippingDatesUseCase(), new CrashReportHelper2());
   }
 
   private CartOptionAutoRefresher cartOptionAutoRefresher() {
     // A new RefreshCartOptionUseCase, so a new user loader and goods detail loader, with each
     // refresher instance.
-    return new CartOptionAutoRefresher(DispatcherModule.providesDefaultDispatcher(), refreshCartOptionUseCase(), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
+    return new CartOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), refreshCartOptionUseCase(), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
   }
 
   private LoadTotalShippingPriceUseCase loadTotalShippingPriceUseCase() {
     // Runs on the IO dispatcher, unlike most use cases here, which take the default dispatcher.
     // Building it also calls getCustomerFreshPlanInformationUseCase(). That means the first call
     // forces the shared FireStore customer repository (id 23) into existence.
-    return new LoadTotalShippingPriceUseCase(DispatcherModule_IoKt.providesIoDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), loadBaseShippingPriceUseCase(), getCustomerFreshPlanInformationUseCase(), new CrashReportHelper2());
+    return new LoadTotalShippingPriceUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), loadBaseShippingPriceUseCase(), getCustomerFreshPlanInformationUseCase(), new CrashReportHelper2());
   }
 
   private LoadBaseShippingPriceUseCase loadBaseShippingPriceUseCase() {
-    return new LoadBaseShippingPriceUseCase(DispatcherModule.providesDefaultDispatcher(), ((ShippingTypeRepository) provideShippingTypeRepositoryProvider.get()));
+    return new LoadBaseShippingPriceUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShippingTypeRepository) provideShippingTypeRepositoryProvider.get()));
   }
 
   private GetCustomerFreshPlanInformationUseCase getCustomerFreshPlanInformationUseCase() {
-    return new GetCustomerFreshPlanInformationUseCase(DispatcherModule.providesDefaultDispatcher(), ((FireStoreCustomersRepository) bindFireStoreCustomerRepositoryProvider.get()));
+    return new GetCustomerFreshPlanInformationUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((FireStoreCustomersRepository) bindFireStoreCustomerRepositoryProvider.get()));
   }
 
   private RefreshCartTotalPriceUseCase refreshCartTotalPriceUseCase() {
@@ -1752,84 +1751,84 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     // LoadBaseShippingPriceUseCase and GetCustomerFreshPlanInformationUseCase. It also creates two
     // CrashReportHelper2 instances. The first call can additionally build the shared CartDao,
     // CustomerDao2, ShippingTypeRepository and FireStore customer repository.
-    return new RefreshCartTotalPriceUseCase(DispatcherModule.providesDefaultDispatcher(), loadAvailableFastShippingDateTimeUseCase(), loadTotalShippingPriceUseCase(), ((CartDao) provideCartDaoProvider.get()));
+    return new RefreshCartTotalPriceUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadAvailableFastShippingDateTimeUseCase(), loadTotalShippingPriceUseCase(), ((CartDao) provideCartDaoProvider.get()));
   }
 
   private LoadAvailableFastShippingDateTimeUseCase loadAvailableFastShippingDateTimeUseCase() {
-    return new LoadAvailableFastShippingDateTimeUseCase(DispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()));
+    return new LoadAvailableFastShippingDateTimeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()));
   }
 
   private CartTotalPriceAutoRefresher cartTotalPriceAutoRefresher() {
-    return new CartTotalPriceAutoRefresher(DispatcherModule.providesDefaultDispatcher(), refreshCartTotalPriceUseCase(), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
+    return new CartTotalPriceAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), refreshCartTotalPriceUseCase(), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
   }
 
   private CartVerificationAutoRefresher cartVerificationAutoRefresher() {
     // Reads CustomerDao2 directly and also through loadMyUserUseCase(). Both paths reach the same
     // shared DAO.
-    return new CartVerificationAutoRefresher(DispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), loadCartOptionsUseCase(), ((CustomerDao2) provideCustomerDaoProvider.get()), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
+    return new CartVerificationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), loadCartOptionsUseCase(), ((CustomerDao2) provideCustomerDaoProvider.get()), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
   }
 
   private ApplicationSettingsAutoRefresher applicationSettingsAutoRefresher() {
     // Both settings refreshers read the one shared SettingRepository (id 38).
-    return new ApplicationSettingsAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((SettingRepository) bindSettingRepositoryProvider.get()), new CrashReportHelper2());
+    return new ApplicationSettingsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((SettingRepository) bindSettingRepositoryProvider.get()), new CrashReportHelper2());
   }
 
   private SettingsAutoRefresher settingsAutoRefresher() {
-    return new SettingsAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((SettingRepository) bindSettingRepositoryProvider.get()), new CrashReportHelper2());
+    return new SettingsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((SettingRepository) bindSettingRepositoryProvider.get()), new CrashReportHelper2());
   }
 
   private NoticeAutoRefresher noticeAutoRefresher() {
     // The notice DAO provider's instance is cast to NoticeRepository2, the same cast
     // noticeLocalDataSourceImpl() uses. Id 43 must produce that type.
-    return new NoticeAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((NoticeDataSource) provideNoticeDataSourceProvider.get()), ((NoticeRepository2) provideNoticeDaoProvider.get()), new CrashReportHelper2());
+    return new NoticeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NoticeDataSource) provideNoticeDataSourceProvider.get()), ((NoticeRepository2) provideNoticeDaoProvider.get()), new CrashReportHelper2());
   }
 
   private MainPreferencesAutoRefresher mainPreferencesAutoRefresher() {
     // provideMainDaoProvider is cast to MainPreferencesDao. loadSelectedAddressUseCase() reads the
     // same shared instance.
-    return new MainPreferencesAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelper2());
+    return new MainPreferencesAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelper2());
   }
 
   private NavigationAdAutoRefresher navigationAdAutoRefresher() {
-    return new NavigationAdAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((NavigationAdDataSource) provideNavigationAdDataSourceProvider.get()), ((NavigationAdDao) provideNavigationAdDaoProvider.get()), new CrashReportHelper2());
+    return new NavigationAdAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NavigationAdDataSource) provideNavigationAdDataSourceProvider.get()), ((NavigationAdDao) provideNavigationAdDaoProvider.get()), new CrashReportHelper2());
   }
 
   private CategoryAutoRefresher categoryAutoRefresher() {
-    return new CategoryAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((CategoryDataSource) provideCategoryDataSourceProvider.get()), ((CategoryDao) provideCategoryDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new CategoryAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CategoryDataSource) provideCategoryDataSourceProvider.get()), ((CategoryDao) provideCategoryDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
   }
 
   private AdPopupAutoRefresher adPopupAutoRefresher() {
-    return new AdPopupAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((AdPopupDataSource) provideAdPopupDataSourceProvider.get()), ((AdPopupDao) provideAdPopupDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new AdPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((AdPopupDataSource) provideAdPopupDataSourceProvider.get()), ((AdPopupDao) provideAdPopupDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
   }
 
   private FaqAutoRefresher faqAutoRefresher() {
-    return new FaqAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((FaqDataSource) provideFaqDataSourceProvider.get()), ((FaqDao) provideFaqDaoProvider.get()), new CrashReportHelper2());
+    return new FaqAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((FaqDataSource) provideFaqDataSourceProvider.get()), ((FaqDao) provideFaqDaoProvider.get()), new CrashReportHelper2());
   }
 
   private RefreshCustomerAddressUseCase refreshCustomerAddressUseCase() {
     // IO dispatcher. It is nested inside customerAddressAutoRefresher, which itself runs on the
     // default dispatcher.
-    return new RefreshCustomerAddressUseCase(DispatcherModule_IoKt.providesIoDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), new CrashReportHelper2());
+    return new RefreshCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), new CrashReportHelper2());
   }
 
   private CustomerAddressAutoRefresher customerAddressAutoRefresher() {
-    return new CustomerAddressAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), refreshCustomerAddressUseCase(), new CrashReportHelper2());
+    return new CustomerAddressAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), refreshCustomerAddressUseCase(), new CrashReportHelper2());
   }
 
   private CustomerAutoRefresher customerAutoRefresher() {
     // Each customer refresher gets its own CopyAnonymousCartToCustomerUseCase. That use case
     // builds two more loaders, all over the shared customer and anonymous user stores.
-    return new CustomerAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((CustomerDao2) provideCustomerDaoProvider.get()), copyAnonymousCartToCustomerUseCase(), new CrashReportHelper2());
+    return new CustomerAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((CustomerDao2) provideCustomerDaoProvider.get()), copyAnonymousCartToCustomerUseCase(), new CrashReportHelper2());
   }
 
   private AnonymousUserAutoRefresher anonymousUserAutoRefresher() {
-    return new AnonymousUserAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()), new CrashReportHelper2());
+    return new AnonymousUserAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()), new CrashReportHelper2());
   }
 
   private MainPopupAutoRefresher mainPopupAutoRefresher() {
     // Calls dataStoreOfPreferences() again. It shares a DataStore with other callers only if
     // DataStoreFactory returns the same instance.
-    return new MainPopupAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((MainPopupDataSource) provideMainPopupDataSourceProvider.get()), ((MainPopupDao) provideMainPopupDaoProvider.get()), dataStoreOfPreferences(), new CrashReportHelper2());
+    return new MainPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((MainPopupDataSource) provideMainPopupDataSourceProvider.get()), ((MainPopupDao) provideMainPopupDaoProvider.get()), dataStoreOfPreferences(), new CrashReportHelper2());
   }
 
   private NoticeRepositoryImpl2 noticeLocalDataSourceImpl() {
@@ -1887,7 +1886,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   private ConsumedNewBadgeDisplayCommandsAutoRefresher consumedNewBadgeDisplayCommandsAutoRefresher() {
     // The DAO passed here is the same shared instance the nested refresh use case also reads.
-    return new ConsumedNewBadgeDisplayCommandsAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((ConsumedNewBadgeDisplayCommandsDao) provideConsumedNewBadgeDisplayCommandsDaoProvider.get()), refreshConsumedNewBadgeDisplayCommandsUseCase(), new CrashReportHelper2());
+    return new ConsumedNewBadgeDisplayCommandsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ConsumedNewBadgeDisplayCommandsDao) provideConsumedNewBadgeDisplayCommandsDaoProvider.get()), refreshConsumedNewBadgeDisplayCommandsUseCase(), new CrashReportHelper2());
   }
 
   private CouponDataMapper couponDataMapper() {
@@ -1896,18 +1895,18 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     return new CouponDataMapper(new CouponConditionCommonDataMapper(), new CouponConditionUseDataMapper(), new CouponRewardDataMapper(), new CouponHistoryDataMapper());
   }
 
-  private CouponListMapper couponListMapper() {
-    return new CouponListMapper(new CouponConditionCommonLocalMapper(), new CouponConditionUseLocalMapper(), new CouponRewardLocalMapper(), new CouponHistoryLocalMapper());
+  private CouponMapper couponListMapper() {
+    return new CouponMapper(new CouponConditionCommonMapper(), new CouponConditionUseMapper(), new CouponRewardMapper(), new CouponHistoryMapper());
   }
 
   private CustomerLocalDataSourceImpl customerLocalDataSourceImpl() {
     // Only CustomerDao2 is shared. The order-record mapper, customer mapper and coupon list mapper
     // are built per call.
-    return new CustomerLocalDataSourceImpl(((CustomerDao2) provideCustomerDaoProvider.get()), customerOrderRecordLocalMapper(), new CustomerLocalMapper(), couponListMapper());
+    return new CustomerLocalDataSourceImpl(((CustomerDao2) provideCustomerDaoProvider.get()), customerOrderRecordLocalMapper(), new CardEntityMapper(), couponListMapper());
   }
 
-  private CustomerOrderRecordLocalMapper customerOrderRecordLocalMapper() {
-    return new CustomerOrderRecordLocalMapper(new OrderRecordGoodsLocalMapper());
+  private OrderRecordMapper customerOrderRecordLocalMapper() {
+    return new OrderRecordMapper(new GoodsMapper());
   }
 
   private DeliveryRemoteDataSourceImpl deliveryRemoteDataSourceImpl() {
@@ -1938,7 +1937,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private GoodsAutoRefresher goodsAutoRefresher() {
     // provideGoodsDaoProvider is cast to GoodsRepository2 here and in every goods refresher below.
     // Id 13 must produce that type.
-    return new GoodsAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((GoodsDataSource) provideGoodsDataSourceProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new GoodsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDataSource) provideGoodsDataSourceProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
   }
 
   private GoodsCategoryOrdersLocalMapper goodsCategoryOrdersLocalMapper() {
@@ -1949,26 +1948,26 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     return new GoodsDataMapper(new GoodsSelectsDataMapper());
   }
 
-  private GoodsDatesLocalMapper goodsDatesLocalMapper() {
-    return new GoodsDatesLocalMapper(new DateLocalMapper());
+  private DatesLocalMapper goodsDatesLocalMapper() {
+    return new DatesLocalMapper(new DateLocalMapper());
   }
 
   private GoodsDescriptionComponentAutoRefresher goodsDescriptionComponentAutoRefresher() {
     // The goods detail refreshers here all share the id 13 and id 14 instances. Each gets its own
     // dispatcher handle and crash helper.
-    return new GoodsDescriptionComponentAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDescriptionComponentAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private GoodsDetailAutoRefresher goodsDetailAutoRefresher() {
-    return new GoodsDetailAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDataSource) provideGoodsDetailDataSourceProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDetailAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDataSource) provideGoodsDetailDataSourceProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private GoodsDetailInformationAutoRefresher goodsDetailInformationAutoRefresher() {
-    return new GoodsDetailInformationAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDetailInformationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
-  private GoodsDetailLocalMapper goodsDetailLocalMapper() {
-    return new GoodsDetailLocalMapper(new DetailComponentsMapper());
+  private GoodsDetailMapper goodsDetailLocalMapper() {
+    return new GoodsDetailMapper(new EventMapper());
   }
 
   private GoodsLocalDataSourceImpl goodsLocalDataSourceImpl() {
@@ -1980,11 +1979,11 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private GoodsLocalMapper goodsLocalMapper() {
     // Seven sub-mappers. The first two come from helper methods and each wrap one more mapper, so
     // a single call creates ten mapper objects.
-    return new GoodsLocalMapper(goodsCategoryOrdersLocalMapper(), goodsDatesLocalMapper(), new DescriptionLocalMapper(), new EventMapper(), new NewBadgeDisplayRuleMapper(), new SelectMapper(), new SoldOutNotifyMapper());
+    return new GoodsLocalMapper(goodsCategoryOrdersLocalMapper(), goodsDatesLocalMapper(), new DescriptionLocalMapper(), new DetailComponentsMapper(), new NewBadgeDisplayRuleMapper(), new SelectMapper(), new SoldOutNotifyMapper());
   }
 
   private GoodsOptionAutoRefresher goodsOptionAutoRefresher() {
-    return new GoodsOptionAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private GoodsRemoteDataSourceImpl goodsRemoteDataSourceImpl() {
@@ -1994,7 +1993,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   private GoodsShareInfoAutoRefresher goodsShareInfoAutoRefresher() {
     // Reads three shared stores: ShareDao (id 15), goods (id 13) and goods detail (id 14).
-    return new GoodsShareInfoAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((ShareDao) provideShareDaoProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsShareInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDao) provideShareDaoProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private HomeRemoteDataSourceImpl homeRemoteDataSourceImpl() {
@@ -2004,18 +2003,18 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private InitPurchaseKeyUseCase initPurchaseKeyUseCase() {
     // The only purchase use case that logs analytics. It reads the shared logger (id 11) and
     // PurchaseDao (id 35).
-    return new InitPurchaseKeyUseCase(DispatcherModule.providesDefaultDispatcher(), ((PurchaseDao) providePurchaseDaoProvider.get()), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new InitPurchaseKeyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((PurchaseDao) providePurchaseDaoProvider.get()), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
   }
 
   private LoadSelectedAddressUseCase loadSelectedAddressUseCase() {
     // The sorted-address lookup it builds runs on the IO dispatcher, while this use case takes the
     // default one.
-    return new LoadSelectedAddressUseCase(DispatcherModule.providesDefaultDispatcher(), loadSortedCustomerAddressesUseCase(), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelper2());
+    return new LoadSelectedAddressUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadSortedCustomerAddressesUseCase(), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelper2());
   }
 
   private LoadSortedCustomerAddressesUseCase loadSortedCustomerAddressesUseCase() {
     // IO dispatcher, reading the shared CustomerDao2.
-    return new LoadSortedCustomerAddressesUseCase(DispatcherModule_IoKt.providesIoDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()));
+    return new LoadSortedCustomerAddressesUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()));
   }
 
   private OrderRecordDataMapper orderRecordDataMapper() {
@@ -2043,17 +2042,17 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private PurchaseKeyAutoRefresher purchaseKeyAutoRefresher() {
     // Init and refresh use cases are built separately but both write through the same shared
     // PurchaseDao.
-    return new PurchaseKeyAutoRefresher(DispatcherModule.providesDefaultDispatcher(), initPurchaseKeyUseCase(), refreshPurchaseKeyUseCase(), new CrashReportHelper2());
+    return new PurchaseKeyAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), initPurchaseKeyUseCase(), refreshPurchaseKeyUseCase(), new CrashReportHelper2());
   }
 
   private RefreshConsumedNewBadgeDisplayCommandsUseCase refreshConsumedNewBadgeDisplayCommandsUseCase() {
     // Reads three shared singletons: CustomerDao2, the badge command data source (id 37) and its
     // DAO (id 36).
-    return new RefreshConsumedNewBadgeDisplayCommandsUseCase(DispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), ((ConsumedNewBadgeDisplayCommandsDataSource) provideConsumedNewBadgeDisplayCommandsDataSourceProvider.get()), ((ConsumedNewBadgeDisplayCommandsDao) provideConsumedNewBadgeDisplayCommandsDaoProvider.get()));
+    return new RefreshConsumedNewBadgeDisplayCommandsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), ((ConsumedNewBadgeDisplayCommandsDataSource) provideConsumedNewBadgeDisplayCommandsDataSourceProvider.get()), ((ConsumedNewBadgeDisplayCommandsDao) provideConsumedNewBadgeDisplayCommandsDaoProvider.get()));
   }
 
   private RefreshPurchaseKeyUseCase refreshPurchaseKeyUseCase() {
-    return new RefreshPurchaseKeyUseCase(DispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), ((PurchaseDao) providePurchaseDaoProvider.get()));
+    return new RefreshPurchaseKeyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), ((PurchaseDao) providePurchaseDaoProvider.get()));
   }
 
   private ReviewRemoteDataSourceImpl reviewRemoteDataSourceImpl() {
@@ -2075,7 +2074,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private ShareAutoRefresher shareAutoRefresher() {
-    return new ShareAutoRefresher(DispatcherModule.providesDefaultDispatcher(), ((ShareDataSource) provideShareDataSourceProvider.get()), ((ShareDao) provideShareDaoProvider.get()), new CrashReportHelper2());
+    return new ShareAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDataSource) provideShareDataSourceProvider.get()), ((ShareDao) provideShareDaoProvider.get()), new CrashReportHelper2());
   }
 
   private ShippingRemoteSourceImpl shippingRemoteSourceImpl() {
@@ -2084,7 +2083,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private ShippingTypeRefresher shippingTypeRefresher() {
-    return new ShippingTypeRefresher(DispatcherModule.providesDefaultDispatcher(), ((ShippingTypeRepository) provideShippingTypeRepositoryProvider.get()), new CrashReportHelper2());
+    return new ShippingTypeRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShippingTypeRepository) provideShippingTypeRepositoryProvider.get()), new CrashReportHelper2());
   }
 
   private TempGoodsRemoteDataSourceImpl tempGoodsRemoteDataSourceImpl() {

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Left abstract; a concrete application component must implement all four methods below.
  */
-public abstract class ApplicationComponentBase implements GlobalApplicationInjector, hp.a_2, lp.n_2, lp.q_2, op.a_2 {
+public abstract class ApplicationComponentBase implements GlobalApplicationInjector, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
    @Override
    public abstract Set getDisableFragmentGetContextFix();
 
@@ -13,8 +13,8 @@ public abstract class ApplicationComponentBase implements GlobalApplicationInjec
    public abstract void injectGlobalApplication(GlobalApplication globalApplication);
 
    @Override
-   public abstract jp.d_2 serviceComponentBuilder();
+   public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
 
    @Override
-   public abstract jp.b_2 retainedComponentBuilder();
+   public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8;
 
-public final class ApplicationContextSupplier implements lp.k_2 {
+public final class ApplicationContextSupplier implements dagger.hilt.android.internal.managers.ComponentSupplier {
 
     final GeneratedApplicationBase generatedApplication;
 
@@ -12,7 +12,7 @@ public final class ApplicationContextSupplier implements lp.k_2 {
     public Object get() {
         // Each call builds a new component around the same application instance.
         return ComponentBuilderFactory.builder()
-            .applicationContextModule(new mp.a_2(generatedApplication))
+            .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(generatedApplication))
             .build();
     }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8;
 
-public final class EmitContinuation extends uq.d_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
 
@@ -10,7 +10,7 @@ public final class EmitContinuation extends uq.d_2 {
 
     final DataFlowMapper dataFlowMapper;
 
-    public EmitContinuation(DataFlowMapper dataFlowMapper, sq.h_2 completion) {
+    public EmitContinuation(DataFlowMapper dataFlowMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.dataFlowMapper = dataFlowMapper;

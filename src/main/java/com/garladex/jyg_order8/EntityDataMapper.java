@@ -7,17 +7,17 @@ import java.util.List;
  */
 public interface EntityDataMapper {
     /**
-     * Each mapping comes as a pair of overloads, one for cu.o_2 and one for plain values or lists.
+     * Each mapping comes as a pair of overloads, one for kotlinx.coroutines.flow.Flow and one for plain values or lists.
      */
-    cu.o_2 toEntity(cu.o_2 flow);
+    kotlinx.coroutines.flow.Flow toEntity(kotlinx.coroutines.flow.Flow flow);
     Object toEntity(Object obj);
 
-    cu.o_2 toData(cu.o_2 flow);
+    kotlinx.coroutines.flow.Flow toData(kotlinx.coroutines.flow.Flow flow);
     Object toData(Object obj);
 
-    cu.o_2 toEntities(cu.o_2 from);
+    kotlinx.coroutines.flow.Flow toEntities(kotlinx.coroutines.flow.Flow from);
     List<Object> toEntities(List<Object> from);
 
-    cu.o_2 toDataList(cu.o_2 from);
+    kotlinx.coroutines.flow.Flow toDataList(kotlinx.coroutines.flow.Flow from);
     List<Object> toDataList(List<Object> from);
 }

@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment;
 /**
  * Builder contract: supply the fragment, then call build to obtain the component.
  */
-public interface FragmentComponentBuilder extends jp.c_2 {
+public interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
   @Override
-  gp.c_2 build();
+  dagger.hilt.android.components.FragmentComponent build();
 
   @Override
-  jp.c_2 fragment(Fragment fragment);
+  dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment);
 }

@@ -2,14 +2,14 @@ package com.garladex.jyg_order8;
 
 import android.view.View;
 
-public interface FragmentComponentBuilder2 extends jp.g_2 {
+public interface FragmentComponentBuilder2 extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
 
     @Override
-    jp.g_2 view(View v);
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(View v);
 
     /**
      * The overrides only narrow the return types of view() and build().
      */
     @Override
-    gp.g_2 build();
+    dagger.hilt.android.components.ViewWithFragmentComponent build();
 }

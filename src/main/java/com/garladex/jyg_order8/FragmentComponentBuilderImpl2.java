@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class FragmentComponentBuilderImpl2 implements FragmentComponentBuilder2 {
 
-    private final ApplicationComponentImpl singletonCImpl;
+    private final ApplicationComponent singletonCImpl;
 
-    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private final ActivityComponentImpl activityCImpl;
 
@@ -24,8 +24,8 @@ public final class FragmentComponentBuilderImpl2 implements FragmentComponentBui
 
     // Entry point for the generated components; the int argument is ignored.
     public FragmentComponentBuilderImpl2(
-        ApplicationComponentImpl singletonCImpl,
-        ActivityRetainedComponentImpl activityRetainedCImpl,
+        ApplicationComponent singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl,
         ActivityComponentImpl activityCImpl,
         FragmentComponentImpl fragmentCImpl,
         int unused) {
@@ -33,8 +33,8 @@ public final class FragmentComponentBuilderImpl2 implements FragmentComponentBui
     }
 
     private FragmentComponentBuilderImpl2(
-        ApplicationComponentImpl singletonCImpl,
-        ActivityRetainedComponentImpl activityRetainedCImpl,
+        ApplicationComponent singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl,
         ActivityComponentImpl activityCImpl,
         FragmentComponentImpl fragmentCImpl) {
         this.singletonCImpl = singletonCImpl;
@@ -45,14 +45,14 @@ public final class FragmentComponentBuilderImpl2 implements FragmentComponentBui
 
     @Override
     public FragmentComponentBuilderImpl2 view(View view) {
-        this.view = pp.d_2.checkNotNull(view);
+        this.view = dagger.internal.Preconditions.checkNotNull(view);
 
         return this;
     }
 
     @Override
     public FragmentComponentBase build() {
-        pp.d_2.checkBuilderRequirement(view, View.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
 
         // The parent components are passed by reference, so every component built here shares
         // them.

@@ -56,13 +56,14 @@ import com.garladex.jyg_order8.settings.refundaccount.RefundAccountFragment;
 import com.garladex.jyg_order8.shared.ui.common.shipping.NonShippingAreaFragment;
 import com.garladex.jyg_order8.shared.utils.FacebookSender;
 import com.garladex.jyg_order8.shared.utils.ShareSheetOpener;
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
 
 /**
  * Holds the application, retained-activity and activity components so fragment injections can
  * reach bindings from each wider scope.
  */
-public final class FragmentComponentImpl extends BaseFragment {
+public final class FragmentComponentImpl extends ActivityComponentBase2 {
    /**
     * Kept as a field so the view builder created below receives this component as its parent.
     */
@@ -70,13 +71,13 @@ public final class FragmentComponentImpl extends BaseFragment {
 
    private final ApplicationComponent singletonCImpl;
 
-   private final ActivityRetainedComponentImpl activityRetainedCImpl;
+   private final ActivityRetainedCImpl activityRetainedCImpl;
 
    private final ActivityComponentImpl activityCImpl;
 
    // Accessor constructor; the trailing int is only a marker and is ignored.
    public FragmentComponentImpl(ApplicationComponent singletonCImpl,
-       ActivityRetainedComponentImpl activityRetainedCImpl,
+       ActivityRetainedCImpl activityRetainedCImpl,
        ActivityComponentImpl activityCImpl, Fragment fragmentParam, int marker) {
      this(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentParam);
    }
@@ -86,7 +87,7 @@ public final class FragmentComponentImpl extends BaseFragment {
     * injected here can depend on that fragment.
     */
    private FragmentComponentImpl(ApplicationComponent singletonCImpl,
-       ActivityRetainedComponentImpl activityRetainedCImpl,
+       ActivityRetainedCImpl activityRetainedCImpl,
        ActivityComponentImpl activityCImpl, Fragment fragmentParam) {
      this.singletonCImpl = singletonCImpl;
      this.activityRetainedCImpl = activityRetainedCImpl;
@@ -96,7 +97,7 @@ public final class FragmentComponentImpl extends BaseFragment {
   }
 
   @Override
-  public kp.c_2 getHiltInternalFactoryFactory() {
+  public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // The factory is taken from the activity component rather than created here.
     return activityCImpl.getHiltInternalFactoryFactory();
   }
@@ -310,10 +311,10 @@ public final class FragmentComponentImpl extends BaseFragment {
   }
 
   @Override
-  public jp.g_2 viewWithFragmentComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
     // Passes this component as the parent of view components, so views inside the fragment reach
     // the same bindings as the fragment.
-    return new FragmentComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
+    return new FragmentComponentBuilderImpl2(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
   }
 
   /**
@@ -321,7 +322,7 @@ public final class FragmentComponentImpl extends BaseFragment {
    */
   private GoodsDetailFragment injectGoodsDetailFragment2(GoodsDetailFragment instance) {
     // A new CrashReportHelper is created on every call, so two detail fragments never share one.
-    GoodsDetailFragmentMembersInjector.injectCrashReportHelper(instance, new CrashReportHelper());
+    GoodsDetailFragmentMembersInjector.injectCrashReportHelper(instance, new CrashReportHelper2());
     return instance;
   }
 
@@ -332,8 +333,8 @@ public final class FragmentComponentImpl extends BaseFragment {
   private GoodsShareFragment injectGoodsShareFragment2(GoodsShareFragment instance) {
     // The casts narrow each provider's result to the field types; a provider yielding another type
     // fails here with a ClassCastException.
-    GoodsShareMembersInjector.injectFacebookLinkHelper(instance, (FacebookSender) ApplicationComponent.getProvideFacebookLlinkHelperProvider(singletonCImpl).get());
-    GoodsShareMembersInjector.injectShareSheetHelper(instance, (ShareSheetOpener) ApplicationComponent.getProvideShareSheetHelperProvider(singletonCImpl).get());
+    GoodsShareMembersInjector.injectFacebookLinkHelper(instance, (FacebookSender) ApplicationComponent.accessProvideFacebookLlinkHelperProvider(singletonCImpl).get());
+    GoodsShareMembersInjector.injectShareSheetHelper(instance, (ShareSheetOpener) ApplicationComponent.accessProvideShareSheetHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -341,7 +342,7 @@ public final class FragmentComponentImpl extends BaseFragment {
       ReviewWriteStep1Fragment instance) {
     // The analytics helper comes from the application component, the same source the step 2
     // fragment uses.
-    Step1FragmentMembersInjector.injectAnalyticsHelper(instance, ApplicationComponent.getFirebaseAnalyticsHelper(singletonCImpl));
+    Step1FragmentMembersInjector.injectAnalyticsHelper(instance, ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl));
     return instance;
   }
 
@@ -350,7 +351,7 @@ public final class FragmentComponentImpl extends BaseFragment {
     // NavigationActions is created fresh for every fragment, while the analytics helper comes from
     // the application component as in step 1.
     Step2FragmentMembersInjector.injectNavigator(instance, new NavigationActions());
-    Step2FragmentMembersInjector.injectAnalyticsHelper(instance, ApplicationComponent.getFirebaseAnalyticsHelper(singletonCImpl));
+    Step2FragmentMembersInjector.injectAnalyticsHelper(instance, ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl));
     return instance;
   }
 }

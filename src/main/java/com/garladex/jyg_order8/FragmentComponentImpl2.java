@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class FragmentComponentImpl2 extends FragmentComponentBase {
 
-    private final ApplicationComponentImpl singletonCImpl;
+    private final ApplicationComponent singletonCImpl;
 
-    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private final ActivityComponentImpl activityCImpl;
 
@@ -23,8 +23,8 @@ public final class FragmentComponentImpl2 extends FragmentComponentBase {
 
     // Entry point for the builder; the int argument is ignored.
     public FragmentComponentImpl2(
-        ApplicationComponentImpl singletonCImpl,
-        ActivityRetainedComponentImpl activityRetainedCImpl,
+        ApplicationComponent singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl,
         ActivityComponentImpl activityCImpl,
         FragmentComponentImpl fragmentCImpl,
         View viewParam,
@@ -33,8 +33,8 @@ public final class FragmentComponentImpl2 extends FragmentComponentBase {
     }
 
     private FragmentComponentImpl2(
-        ApplicationComponentImpl singletonCImpl,
-        ActivityRetainedComponentImpl activityRetainedCImpl,
+        ApplicationComponent singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl,
         ActivityComponentImpl activityCImpl,
         FragmentComponentImpl fragmentCImpl,
         View viewParam) {

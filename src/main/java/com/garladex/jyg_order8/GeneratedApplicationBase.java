@@ -3,16 +3,16 @@ package com.garladex.jyg_order8;
 import android.app.Application;
 
 public abstract class GeneratedApplicationBase extends Application
-    implements op.c_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private boolean injected = false;
 
-    private final lp.j_2 componentManager =
-            new lp.j_2(
+    private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(
                     new ApplicationContextSupplier(this));
 
     @Override
-    public final lp.j_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
         return componentManager;
     }
 
@@ -26,8 +26,8 @@ public abstract class GeneratedApplicationBase extends Application
         // onCreate.
         if (!injected) {
             injected = true;
-            ((ApplicationComponentImpl) (GeneratedApplicationComponent) generatedComponent())
-                .injectGlobalApplication((GlobalApplication) op.e_2.unsafeCast(this));
+            ((GlobalApplicationInjector) generatedComponent())
+                .injectGlobalApplication((GlobalApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

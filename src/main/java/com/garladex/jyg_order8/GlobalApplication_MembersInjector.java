@@ -12,28 +12,28 @@ import com.garladex.jyg_order8.shared.utils.TrueTimeSource;
  * Fills seven fields of a GlobalApplication. Every injectMembers call invokes each provider's
  * get() once.
  */
-public final class GlobalApplication_MembersInjector implements dp.b_2 {
+public final class GlobalApplication_MembersInjector implements dagger.MembersInjector {
 
-    private final mq.a_2 timeHelperProvider;
-    private final mq.a_2 modelAutoRefresherStarterProvider;
-    private final mq.a_2 analyticsUserSetterProvider;
-    private final mq.a_2 tempAvailableOrderShippingDateTimeGetterProvider;
-    private final mq.a_2 tempAddingOptionToCartHelperProvider;
-    private final mq.a_2 tempBackgroundProcessorProvider;
-    private final mq.a_2 networkStateLoggerProvider;
+    private final javax.inject.Provider timeHelperProvider;
+    private final javax.inject.Provider modelAutoRefresherStarterProvider;
+    private final javax.inject.Provider analyticsUserSetterProvider;
+    private final javax.inject.Provider tempAvailableOrderShippingDateTimeGetterProvider;
+    private final javax.inject.Provider tempAddingOptionToCartHelperProvider;
+    private final javax.inject.Provider tempBackgroundProcessorProvider;
+    private final javax.inject.Provider networkStateLoggerProvider;
 
     /**
      * The parameter order differs from the field order, with timeHelperProvider last. create()
      * uses the same order, so callers must match it exactly.
      */
     public GlobalApplication_MembersInjector(
-        mq.a_2 modelAutoRefresherStarterProvider,
-        mq.a_2 analyticsUserSetterProvider,
-        mq.a_2 tempAvailableOrderShippingDateTimeGetterProvider,
-        mq.a_2 tempAddingOptionToCartHelperProvider,
-        mq.a_2 tempBackgroundProcessorProvider,
-        mq.a_2 networkStateLoggerProvider,
-        mq.a_2 timeHelperProvider) {
+        javax.inject.Provider modelAutoRefresherStarterProvider,
+        javax.inject.Provider analyticsUserSetterProvider,
+        javax.inject.Provider tempAvailableOrderShippingDateTimeGetterProvider,
+        javax.inject.Provider tempAddingOptionToCartHelperProvider,
+        javax.inject.Provider tempBackgroundProcessorProvider,
+        javax.inject.Provider networkStateLoggerProvider,
+        javax.inject.Provider timeHelperProvider) {
 
         this.modelAutoRefresherStarterProvider = modelAutoRefresherStarterProvider;
         this.analyticsUserSetterProvider = analyticsUserSetterProvider;
@@ -81,16 +81,16 @@ public final class GlobalApplication_MembersInjector implements dp.b_2 {
 
     /**
      * Takes the same parameter order as the constructor and returns the injector through its
-     * dp.b_2 type.
+     * dagger.MembersInjector type.
      */
-    public static dp.b_2 create(
-        mq.a_2 modelAutoRefresherStarterProvider,
-        mq.a_2 analyticsUserSetterProvider,
-        mq.a_2 tempAvailableOrderShippingDateTimeGetterProvider,
-        mq.a_2 tempAddingOptionToCartHelperProvider,
-        mq.a_2 tempBackgroundProcessorProvider,
-        mq.a_2 networkStateLoggerProvider,
-        mq.a_2 timeHelperProvider) {
+    public static dagger.MembersInjector create(
+        javax.inject.Provider modelAutoRefresherStarterProvider,
+        javax.inject.Provider analyticsUserSetterProvider,
+        javax.inject.Provider tempAvailableOrderShippingDateTimeGetterProvider,
+        javax.inject.Provider tempAddingOptionToCartHelperProvider,
+        javax.inject.Provider tempBackgroundProcessorProvider,
+        javax.inject.Provider networkStateLoggerProvider,
+        javax.inject.Provider timeHelperProvider) {
 
         return new GlobalApplication_MembersInjector(
             modelAutoRefresherStarterProvider,

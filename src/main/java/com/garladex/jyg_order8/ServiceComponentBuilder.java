@@ -24,13 +24,13 @@ public final class ServiceComponentBuilder implements ServiceComponentBuilder2 {
 
   @Override
   public ServiceComponentBuilder service(Service service) {
-    this.service = pp.d_2.checkNotNull(service);
+    this.service = dagger.internal.Preconditions.checkNotNull(service);
     return this;
   }
 
   @Override
   public ServiceComponentBase build() {
-    pp.d_2.checkBuilderRequirement(service, Service.class);
+    dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
     return new ServiceComponentImpl(singletonCImpl, service, 0);
   }
 }

@@ -2,13 +2,13 @@ package com.garladex.jyg_order8;
 
 import android.app.Service;
 
-public interface ServiceComponentBuilder2 extends jp.d_2 {
+public interface ServiceComponentBuilder2 extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
 	/**
 	 * Returns the builder type, so service() can chain straight into build().
 	 */
 	@Override
-	jp.d_2 service(Service service);
+	dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service);
 
 	@Override
-	gp.d_2 build();
+	dagger.hilt.android.components.ServiceComponent build();
 }

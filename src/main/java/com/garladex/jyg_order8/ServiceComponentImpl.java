@@ -7,8 +7,8 @@ import com.garladex.jyg_order8.domain.setting.SettingRepository;
 import com.garladex.jyg_order8.shared.utils.FcmServiceMembersInjector;
 import com.garladex.jyg_order8.shared.utils.FirebaseMessagingService;
 
-import crashreport.DefaultShippingTypeRule;
-import dispatcher.DefaultDispatcherModule;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
+import coroutines.DefaultDispatcherModule;
 
 public final class ServiceComponentImpl extends ServiceComponentBase {
 	private final ApplicationComponent singletonCImpl;
@@ -37,19 +37,19 @@ public final class ServiceComponentImpl extends ServiceComponentBase {
 	}
 
 	/**
-	 * Each call creates a new use case and a new DefaultShippingTypeRule, so no two injected
+	 * Each call creates a new use case and a new CrashReportHelper2, so no two injected
 	 * services share those objects.
 	 */
 	private FirebaseMessagingService injectFirebaseMessagingService2(FirebaseMessagingService instance) {
 		FcmServiceMembersInjector.injectDefaultDispatcher(instance, DefaultDispatcherModule.providesDefaultDispatcher());
 		FcmServiceMembersInjector.injectLoadSettingsAppPushAgreedUseCase(instance, loadSettingsAppPushAgreedUseCase());
-		FcmServiceMembersInjector.injectCrashReportHelper(instance, new DefaultShippingTypeRule());
+		FcmServiceMembersInjector.injectCrashReportHelper(instance, new CrashReportHelper2());
 		return instance;
 	}
 
 	private LoadSettingsAppPushAgreedUseCase loadSettingsAppPushAgreedUseCase() {
 		// The repository comes from the application component's provider; the cast throws
 		// ClassCastException if that provider yields anything else.
-		return new LoadSettingsAppPushAgreedUseCase((SettingRepository) ApplicationComponent.getBindSettingRepositoryProvider(singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new LoadSettingsAppPushAgreedUseCase((SettingRepository) ApplicationComponent.accessBindSettingRepositoryProvider(singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 }

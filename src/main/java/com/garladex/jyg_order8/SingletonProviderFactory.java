@@ -149,7 +149,7 @@ import com.garladex.jyg_order8.shared.utils.NorlaRioProvider;
 import com.garladex.jyg_order8.shared.utils.NetworkSpeedProvider;
 import com.garladex.jyg_order8.shared.utils.NetworkTimeProvider;
 import com.garladex.jyg_order8.shared.utils.ShareSheetLauncher;
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.app.UserLoadObserver;
 import com.garladex.jyg_order8.feature.mypage.record.detail.local.RecordLocalDataSourceImpl;
@@ -158,17 +158,17 @@ import coroutines.DefaultDispatcherModule;
 import coroutines.IoDispatcherModule;
 import app.di.ModelAutoRefresherStarterFactory;
 import app.di.NetworkCheckerFactory;
-import mp.b_2;
-import mp.c_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import app.photo.PhotoManager;
-import pp.e_2;
-import rules.DefaultShippingTypeRule;
-import su.a2_2;
+import dagger.internal.Provider;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
+import okhttp3.OkHttpClient;
 
 /**
  * Provides the singleton bindings, choosing the binding by its id.
  */
-public final class SingletonProviderFactory implements e_2 {
+public final class SingletonProviderFactory implements Provider {
   /**
    * Every dependency a binding needs is fetched from this component when get() runs, not when the
    * factory is created. An object is therefore built only when it is first asked for, and a
@@ -198,66 +198,66 @@ public final class SingletonProviderFactory implements e_2 {
         // The starter receives whatever ModelAutoRefresher the component's provider yields, cast
         // here. If that provider returns another type, a ClassCastException is thrown when this id
         // is requested.
-        return ModelAutoRefresherStarterFactory.provideModelAutoRefresherStarter((ModelAutoRefresher) ApplicationComponent.getModelAutoRefresherProvider(singletonCImpl).get());
+        return ModelAutoRefresherStarterFactory.provideModelAutoRefresherStarter((ModelAutoRefresher) ApplicationComponent.accessProvideModelAutoRefresherProvider(singletonCImpl).get());
       }
       case 1: {
         // This call passes 29 positional arguments and must follow the constructor's order
         // exactly. The 11th argument is the TempGoodsInitializer taken from its provider and cast,
         // not an auto-refresher. Reordering or dropping one either fails to compile or wires a
         // refresher into the wrong slot.
-        return new ModelAutoRefresherMediator(ApplicationComponent.getCartCurrentTabAutoRefresher(singletonCImpl), ApplicationComponent.getMainPopupAutoRefresher(singletonCImpl), ApplicationComponent.getMainPreferencesAutoRefresher(singletonCImpl), ApplicationComponent.getCategoryAutoRefresher(singletonCImpl), ApplicationComponent.getGoodsAutoRefresher(singletonCImpl), ApplicationComponent.getGoodsDetailInformationAutoRefresher(singletonCImpl), ApplicationComponent.getGoodsDescriptionComponentAutoRefresher(singletonCImpl), ApplicationComponent.getGoodsShareInfoAutoRefresher(singletonCImpl), ApplicationComponent.getGoodsDetailAutoRefresher(singletonCImpl), ApplicationComponent.getGoodsOptionAutoRefresher(singletonCImpl), (TempGoodsInitializer) ApplicationComponent.getProvideGoodsInitializerProvider(singletonCImpl).get(), ApplicationComponent.getShareAutoRefresher(singletonCImpl), ApplicationComponent.getCartOptionAutoRefresher(singletonCImpl), ApplicationComponent.getCartTotalPriceAutoRefresher(singletonCImpl), ApplicationComponent.getCartSoldOutInfoAutoRefresher(singletonCImpl), ApplicationComponent.getCartVerificationAutoRefresher(singletonCImpl), ApplicationComponent.getAvailableFastShippingDateTimeAutoRefresher(singletonCImpl), ApplicationComponent.getCustomerAutoRefresher(singletonCImpl), ApplicationComponent.getCustomerAddressAutoRefresher(singletonCImpl), ApplicationComponent.getAnonymousUserAutoRefresher(singletonCImpl), ApplicationComponent.getNavigationAdAutoRefresher(singletonCImpl), ApplicationComponent.getAdPopupAutoRefresher(singletonCImpl), ApplicationComponent.getFaqAutoRefresher(singletonCImpl), ApplicationComponent.getPurchaseKeyAutoRefresher(singletonCImpl), ApplicationComponent.getConsumedNewBadgeDisplayCommandsAutoRefresher(singletonCImpl), ApplicationComponent.getShippingTypeRefresher(singletonCImpl), ApplicationComponent.getApplicationSettingsAutoRefresher(singletonCImpl), ApplicationComponent.getSettingsAutoRefresher(singletonCImpl), ApplicationComponent.getNoticeAutoRefresher(singletonCImpl));
+        return new ModelAutoRefresherMediator(ApplicationComponent.accessCartCurrentTabAutoRefresher(singletonCImpl), ApplicationComponent.accessMainPopupAutoRefresher(singletonCImpl), ApplicationComponent.accessMainPreferencesAutoRefresher(singletonCImpl), ApplicationComponent.accessCategoryAutoRefresher(singletonCImpl), ApplicationComponent.accessGoodsAutoRefresher(singletonCImpl), ApplicationComponent.accessGoodsDetailInformationAutoRefresher(singletonCImpl), ApplicationComponent.accessGoodsDescriptionComponentAutoRefresher(singletonCImpl), ApplicationComponent.accessGoodsShareInfoAutoRefresher(singletonCImpl), ApplicationComponent.accessGoodsDetailAutoRefresher(singletonCImpl), ApplicationComponent.accessGoodsOptionAutoRefresher(singletonCImpl), (TempGoodsInitializer) ApplicationComponent.accessProvideGoodsInitializerProvider(singletonCImpl).get(), ApplicationComponent.accessShareAutoRefresher(singletonCImpl), ApplicationComponent.accessCartOptionAutoRefresher(singletonCImpl), ApplicationComponent.accessCartTotalPriceAutoRefresher(singletonCImpl), ApplicationComponent.accessCartSoldOutInfoAutoRefresher(singletonCImpl), ApplicationComponent.accessCartVerificationAutoRefresher(singletonCImpl), ApplicationComponent.accessAvailableFastShippingDateTimeAutoRefresher(singletonCImpl), ApplicationComponent.accessCustomerAutoRefresher(singletonCImpl), ApplicationComponent.accessCustomerAddressAutoRefresher(singletonCImpl), ApplicationComponent.accessAnonymousUserAutoRefresher(singletonCImpl), ApplicationComponent.accessNavigationAdAutoRefresher(singletonCImpl), ApplicationComponent.accessAdPopupAutoRefresher(singletonCImpl), ApplicationComponent.accessFaqAutoRefresher(singletonCImpl), ApplicationComponent.accessPurchaseKeyAutoRefresher(singletonCImpl), ApplicationComponent.accessConsumedNewBadgeDisplayCommandsAutoRefresher(singletonCImpl), ApplicationComponent.accessShippingTypeRefresher(singletonCImpl), ApplicationComponent.accessApplicationSettingsAutoRefresher(singletonCImpl), ApplicationComponent.accessSettingsAutoRefresher(singletonCImpl), ApplicationComponent.accessNoticeAutoRefresher(singletonCImpl));
       }
       case 2: {
-        return DataModule_Companion_ProvideCartDaoFactory.provideCartDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideCartDaoFactory.provideCartDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 3: {
         // This database and the one in case 8 are both built from the application context. The
         // DAOs are split between them. Cases 2, 5, 6, 10, 13, 14, 15, 22, 30, 32, 34, 36, 41, 43,
         // 58, 73 and 94 read from this one, while 7, 20, 35 and 40 use the persistent one. Moving
         // a DAO to the other factory changes which database backs its data.
-        return DataModule_Companion_ProvideAppDestructibleDatabaseFactory.provideAppDestructibleDatabase(c_2.provideContext(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+        return DataModule_Companion_ProvideAppDestructibleDatabaseFactory.provideAppDestructibleDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
       }
       case 4: {
         return new FirestoreMainPopupDataSource(DefaultDispatcherModule.providesDefaultDispatcher());
       }
       case 5: {
-        return DataModule_Companion_ProvideMainPopupDaoFactory.provideMainPopupDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideMainPopupDaoFactory.provideMainPopupDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 6: {
-        return DataModule_Companion_ProvideCustomerDaoFactory.provideCustomerDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideCustomerDaoFactory.provideCustomerDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 7: {
-        return DataModule_Companion_ProvideMainDaoFactory.provideMainDao((AppPersistentDatabase) ApplicationComponent.getProvideAppPersistentDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideMainDaoFactory.provideMainDao((AppPersistentDatabase) ApplicationComponent.accessProvideAppPersistentDatabaseProvider(singletonCImpl).get());
       }
       case 8: {
         // This is the persistent database used by the main, anonymous user, purchase and settings
         // DAOs. Cases 35 and 40 both depend on it, and case 41 builds the application settings DAO
         // from the destructible database instead.
-        return DataModule_Companion_ProvideAppPersistentDatabaseFactory.provideAppPersistentDatabase(c_2.provideContext(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+        return DataModule_Companion_ProvideAppPersistentDatabaseFactory.provideAppPersistentDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
       }
       case 9: {
         return new FirestoreCategoryDataSource(DefaultDispatcherModule.providesDefaultDispatcher());
       }
       case 10: {
-        return DataModule_Companion_ProvideCategoryDaoFactory.provideCategoryDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideCategoryDaoFactory.provideCategoryDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 11: {
         // The three helpers are passed in this order: Firebase, Kakao, Facebook. The composite is
         // the one analytics logger the shown bindings can reach, through the analytics provider
         // cast to AnalyticsLogger3 in cases 21, 27, 28 and 44.
-        return new CompositeAnalyticsLogger(ApplicationComponent.getFirebaseAnalyticsHelper(singletonCImpl), ApplicationComponent.getKakaoAnalyticsHelper(singletonCImpl), ApplicationComponent.getFacebookAnalyticsHelper(singletonCImpl));
+        return new CompositeAnalyticsLogger(ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl), ApplicationComponent.accessKakaoAnalyticsHelper(singletonCImpl), ApplicationComponent.accessFacebookAnalyticsHelper(singletonCImpl));
       }
       case 12: {
         return new FirestoreGoodsDataSource(DefaultDispatcherModule.providesDefaultDispatcher());
       }
       case 13: {
-        return DataModule_Companion_ProvideGoodsDaoFactory.provideGoodsDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideGoodsDaoFactory.provideGoodsDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 14: {
-        return DataModule_Companion_ProvideGoodsDetailDaoFactory.provideGoodsDetailDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideGoodsDetailDaoFactory.provideGoodsDetailDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 15: {
-        return DataModule_Companion_ProvideShareDaoFactory.provideShareDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideShareDaoFactory.provideShareDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 16: {
         return new FirestoreGoodsDetailDataSource(DefaultDispatcherModule.providesDefaultDispatcher());
@@ -265,124 +265,124 @@ public final class SingletonProviderFactory implements e_2 {
       case 17: {
         // The goods repository and detail DAO come from the component's providers and are cast.
         // The remote data source and the shipping rule are created just for this initializer.
-        return new TempGoodsInitializerImpl(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getTempGoodsRemoteDataSourceImpl(singletonCImpl), (GoodsRepository2) ApplicationComponent.getGoodsRepository2(singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.getGoodsDetailDao(singletonCImpl).get(), new DefaultShippingTypeRule());
+        return new TempGoodsInitializerImpl(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessTempGoodsRemoteDataSourceImpl(singletonCImpl), (GoodsDao) ApplicationComponent.accessProvideGoodsDaoProvider(singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(singletonCImpl).get(), new CrashReportHelper2());
       }
       case 18: {
         // This service and the one in case 39 both take the Firestore OkHttp client from the
-        // component, not the shared a2_2 client used by the other Retrofit services.
-        return RetrofitModule_ProvideFirestoreServiceFactory.provideFirestoreService(ApplicationComponent.getFireStoreOkHttpClientOkHttpClient(singletonCImpl));
+        // component, not the shared OkHttpClient client used by the other Retrofit services.
+        return RetrofitModule_ProvideFirestoreServiceFactory.provideFirestoreService(ApplicationComponent.accessFireStoreOkHttpClientOkHttpClient(singletonCImpl));
       }
       case 19: {
-        // A new DefaultShippingTypeRule is built for each object that takes one, as in cases 17,
+        // A new CrashReportHelper2 is built for each object that takes one, as in cases 17,
         // 24, 27, 44, 55, 57, 59, 64, 82 and 88. No rule instance is shared between these
         // bindings.
-        return new FirestoreShareDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule());
+        return new FirestoreShareDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
       }
       case 20: {
-        return DataModule_Companion_ProvideAnonymousUserDaoFactory.provideAnonymousUserDao((AppPersistentDatabase) ApplicationComponent.getProvideAppPersistentDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideAnonymousUserDaoFactory.provideAnonymousUserDao((AppPersistentDatabase) ApplicationComponent.accessProvideAppPersistentDatabaseProvider(singletonCImpl).get());
       }
       case 21: {
-        return new DefaultShippingTypeRepository(ApplicationComponent.getFirestoreShippingTypeDataSource(singletonCImpl), (RoomShippingTypeDao) ApplicationComponent.getProvideShippingTypeDaoProvider(singletonCImpl).get(), (AnalyticsLogger3) ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+        return new DefaultShippingTypeRepository(ApplicationComponent.accessFirestoreShippingTypeDataSource(singletonCImpl), (RoomShippingTypeDao) ApplicationComponent.accessProvideShippingTypeDaoProvider(singletonCImpl).get(), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
       }
       case 22: {
-        return DataModule_Companion_ProvideShippingTypeDaoFactory.provideShippingTypeDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideShippingTypeDaoFactory.provideShippingTypeDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 23: {
         // Four mappers are created inline for this repository. Only the data source comes from a
         // provider, so it is the only part that may be shared.
-        return new FireStoreCustomersRepositoryImpl((FireStoreCustomersDataSource) ApplicationComponent.getProvideFireStoreCustomersDataSourceProvider(singletonCImpl).get(), new FireStoreCustomerPointRecordDataMapper(), new FireStoreCustomerPushListDataMapper(), new FireStoreCustomerFreshPlanRecordDataMapper(), new FireStoreCustomerFreshPlanInformationDataMapper());
+        return new FireStoreCustomersRepositoryImpl((FireStoreCustomersDataSource) ApplicationComponent.accessProvideFireStoreCustomersDataSourceProvider(singletonCImpl).get(), new FireStoreCustomerPointRecordDataMapper(), new FireStoreCustomerPushListDataMapper(), new FireStoreCustomerFreshPlanRecordDataMapper(), new FireStoreCustomerFreshPlanInformationDataMapper());
       }
       case 24: {
-        return new FireStoreCustomersDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule());
+        return new FireStoreCustomersDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
       }
       case 25: {
-        return new DeliveryRepositoryImpl(ApplicationComponent.getDeliveryRemoteDataSourceImpl(singletonCImpl));
+        return new DeliveryRepositoryImpl(ApplicationComponent.accessDeliveryRemoteDataSourceImpl(singletonCImpl));
       }
       case 26: {
-        return RetrofitModule_ProvideDeliveryServiceFactory.provideDeliveryService((a2_2) ApplicationComponent.getProvideHttpClientProvider(singletonCImpl).get());
+        return RetrofitModule_ProvideDeliveryServiceFactory.provideDeliveryService((OkHttpClient) ApplicationComponent.accessProvideHttpClientProvider(singletonCImpl).get());
       }
       case 27: {
-        // This client, typed a2_2, is shared by the delivery, main, customer, gift, goods, auth,
+        // This client, typed OkHttpClient, is shared by the delivery, main, customer, gift, goods, auth,
         // home and inquiry services (cases 26, 50, 51, 56, 62, 69, 77 and 83). A change to what it
         // is built from reaches all of them. The Firestore services in cases 18 and 39 and the
         // service in case 99 use separate clients.
-        return DataModule_Companion_ProvideHttpClientFactory.provideHttpClient(new DefaultShippingTypeRule(), (AnalyticsLogger3) ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideHttpClientFactory.provideHttpClient(new CrashReportHelper2(), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
       }
       case 28: {
-        return new RealtimeDbCustomerDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getRealtimeDbCustomerDocumentParser(singletonCImpl), (AnalyticsLogger3) ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+        return new RealtimeDbCustomerDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessRealtimeDbCustomerDocumentParser(singletonCImpl), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
       }
       case 29: {
         return new FirestoreNavigationAdDataSource(DefaultDispatcherModule.providesDefaultDispatcher());
       }
       case 30: {
-        return DataModule_Companion_ProvideNavigationAdDaoFactory.provideNavigationAdDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideNavigationAdDaoFactory.provideNavigationAdDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 31: {
         // This data source also receives the preferences DataStore from the component, ahead of
         // the dispatcher, in that argument order.
-        return new FirestoreAdPopupDataSource(ApplicationComponent.getDataStoreOfPreferences(singletonCImpl), DefaultDispatcherModule.providesDefaultDispatcher());
+        return new FirestoreAdPopupDataSource(ApplicationComponent.accessDataStoreOfPreferences(singletonCImpl), DefaultDispatcherModule.providesDefaultDispatcher());
       }
       case 32: {
-        return DataModule_Companion_ProvideAdPopupDaoFactory.provideAdPopupDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideAdPopupDaoFactory.provideAdPopupDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 33: {
         return new FirestoreFaqDataSource(DefaultDispatcherModule.providesDefaultDispatcher());
       }
       case 34: {
-        return DataModule_Companion_ProvideFaqDaoFactory.provideFaqDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideFaqDaoFactory.provideFaqDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 35: {
-        return DataModule_Companion_ProvidePurchaseDaoFactory.providePurchaseDao((AppPersistentDatabase) ApplicationComponent.getProvideAppPersistentDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvidePurchaseDaoFactory.providePurchaseDao((AppPersistentDatabase) ApplicationComponent.accessProvideAppPersistentDatabaseProvider(singletonCImpl).get());
       }
       case 36: {
-        return DataModule_Companion_ProvideConsumedNewBadgeDisplayCommandsDaoFactory.provideConsumedNewBadgeDisplayCommandsDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideConsumedNewBadgeDisplayCommandsDaoFactory.provideConsumedNewBadgeDisplayCommandsDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 37: {
         return new FirestoreConsumedNewBadgeDisplayCommandsDataSource(DefaultDispatcherModule.providesDefaultDispatcher());
       }
       case 38: {
-        return new SettingRepositoryImpl(ApplicationComponent.getSettingsRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.getSettingLocalDataSourceImpl(singletonCImpl), new SettingDataMapper(), new ApplicationSettingsDataMapper());
+        return new SettingRepositoryImpl(ApplicationComponent.accessSettingsRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.accessSettingLocalDataSourceImpl(singletonCImpl), new SettingDataMapper(), new ApplicationSettingsDataMapper());
       }
       case 39: {
-        return RetrofitModule_ProvideFireStoreServiceSecondFactory.provideFireStoreServiceSecond(ApplicationComponent.getFireStoreOkHttpClientOkHttpClient(singletonCImpl));
+        return RetrofitModule_ProvideFireStoreServiceSecondFactory.provideFireStoreServiceSecond(ApplicationComponent.accessFireStoreOkHttpClientOkHttpClient(singletonCImpl));
       }
       case 40: {
-        return DataModule_Companion_ProvideSettingsDaoFactory.provideSettingsDao((AppPersistentDatabase) ApplicationComponent.getProvideAppPersistentDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideSettingsDaoFactory.provideSettingsDao((AppPersistentDatabase) ApplicationComponent.accessProvideAppPersistentDatabaseProvider(singletonCImpl).get());
       }
       case 41: {
-        return DataModule_Companion_ProvideApplicationSettingsDaoFactory.provideApplicationSettingsDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideApplicationSettingsDaoFactory.provideApplicationSettingsDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 42: {
         return new FirestoreNoticeDataSource(DefaultDispatcherModule.providesDefaultDispatcher());
       }
       case 43: {
-        return DataModule_Companion_ProvideNoticeDaoFactory.provideNoticeDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideNoticeDaoFactory.provideNoticeDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 44: {
-        return new UserLoadObserver(ApplicationComponent.getLoadMyUserUseCase(singletonCImpl), (AnalyticsLogger3) ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get(), new DefaultShippingTypeRule());
+        return new UserLoadObserver(ApplicationComponent.accessLoadMyUserUseCase(singletonCImpl), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get(), new CrashReportHelper2());
       }
       case 45: {
         // Unlike the other context-based bindings, this one receives the application object
         // instead of the plain context.
-        return new NetworkSpeedProvider(b_2.provideApplication(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+        return new NetworkSpeedProvider(ApplicationContextModule_ProvideApplicationFactory.provideApplication(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
       }
       case 46: {
-        return new NetworkTimeProvider(c_2.provideContext(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+        return new NetworkTimeProvider(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
       }
       case 47: {
-        return new ShippingRepositoryImpl(ApplicationComponent.getShippingRemoteSourceImpl(singletonCImpl));
+        return new ShippingRepositoryImpl(ApplicationComponent.accessShippingRemoteSourceImpl(singletonCImpl));
       }
       case 48: {
-        return new AndroidClipboardWriter(c_2.provideContext(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+        return new AndroidClipboardWriter(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
       }
       case 49: {
-        return new CustomerRepositoryImpl(ApplicationComponent.getCustomerLocalDataSourceImpl(singletonCImpl), ApplicationComponent.getCustomerRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.getOrderRecordDataMapper(singletonCImpl), new CardDataMapper(), ApplicationComponent.getCouponDataMapper(singletonCImpl));
+        return new CustomerRepositoryImpl(ApplicationComponent.accessCustomerLocalDataSourceImpl(singletonCImpl), ApplicationComponent.accessCustomerRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.accessOrderRecordDataMapper(singletonCImpl), new CardDataMapper(), ApplicationComponent.accessCouponDataMapper(singletonCImpl));
       }
       case 50: {
-        return RetrofitModule_ProvideGarlaDexServiceFactory.provideGarlaDexService((a2_2) ApplicationComponent.getProvideHttpClientProvider(singletonCImpl).get());
+        return RetrofitModule_ProvideGarlaDexServiceFactory.provideGarlaDexService((OkHttpClient) ApplicationComponent.accessProvideHttpClientProvider(singletonCImpl).get());
       }
       case 51: {
-        return RetrofitModule_ProvideCustomerServiceFactory.provideCustomerService((a2_2) ApplicationComponent.getProvideHttpClientProvider(singletonCImpl).get());
+        return RetrofitModule_ProvideCustomerServiceFactory.provideCustomerService((OkHttpClient) ApplicationComponent.accessProvideHttpClientProvider(singletonCImpl).get());
       }
       case 52: {
         return new FacebookShareHelper();
@@ -393,54 +393,54 @@ public final class SingletonProviderFactory implements e_2 {
       case 54: {
         // The gift, goods and applications data sources are shared through providers, while every
         // mapper except the gift goods mapper is created fresh for this repository.
-        return new GiftRepositoryImpl((GiftRemoteDataSource) ApplicationComponent.getProvideFireStoreGiftDataSourceProvider(singletonCImpl).get(), (FireStoreGoodsDataSource) ApplicationComponent.getProvideFireStoreGoodsDataSourceProvider(singletonCImpl).get(), ApplicationComponent.getGiftLocalDataSourceImpl(singletonCImpl), (FireStoreApplicationsDataSource) ApplicationComponent.getProvideFireStoreApplicationsDataSourceProvider(singletonCImpl).get(), new FireStoreGiftMainBannerDataMapper(), new FireStoreGiftCategoryDataMapper(), ApplicationComponent.getFireStoreGiftGoodsDataMapper(singletonCImpl), new FireStoreGoodsReviewDataMapper(), new FireStoreGiftCartDataMapper(), new GiftOrderItemDataMapper(), new GiftPackageOrderItemDataMapper(), new GiftPaymentInfoDataMapper(), new GiftPackageInfoDataMapper());
+        return new GiftRepositoryImpl((GiftRemoteDataSource) ApplicationComponent.accessProvideFireStoreGiftDataSourceProvider(singletonCImpl).get(), (FireStoreGoodsDataSource) ApplicationComponent.accessProvideFireStoreGoodsDataSourceProvider(singletonCImpl).get(), ApplicationComponent.accessGiftLocalDataSourceImpl(singletonCImpl), (FireStoreApplicationsDataSource) ApplicationComponent.accessProvideFireStoreApplicationsDataSourceProvider(singletonCImpl).get(), new FireStoreGiftMainBannerDataMapper(), new FireStoreGiftCategoryDataMapper(), ApplicationComponent.accessFireStoreGiftGoodsDataMapper(singletonCImpl), new FireStoreGoodsReviewDataMapper(), new FireStoreGiftCartDataMapper(), new GiftOrderItemDataMapper(), new GiftPackageOrderItemDataMapper(), new GiftPaymentInfoDataMapper(), new GiftPackageInfoDataMapper());
       }
       case 55: {
-        // The gift service is taken from its provider and cast, so it runs on the shared a2_2
+        // The gift service is taken from its provider and cast, so it runs on the shared OkHttpClient
         // client from case 56.
-        return new GiftRemoteDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftService) ApplicationComponent.getProvideYookgakGiftServiceProvider(singletonCImpl).get(), new GetGiftPackageInfoByStepResponseMapper(), new DefaultShippingTypeRule());
+        return new GiftRemoteDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftService) ApplicationComponent.accessProvideGiftServiceProvider(singletonCImpl).get(), new GetGiftPackageInfoByStepResponseMapper(), new CrashReportHelper2());
       }
       case 56: {
-        return RetrofitModule_ProvideYookgakGiftServiceFactory.provideYookgakGiftService((a2_2) ApplicationComponent.getProvideHttpClientProvider(singletonCImpl).get());
+        return RetrofitModule_ProvideYookgakGiftServiceFactory.provideYookgakGiftService((OkHttpClient) ApplicationComponent.accessProvideHttpClientProvider(singletonCImpl).get());
       }
       case 57: {
-        return new FireStoreGoodsDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule());
+        return new FireStoreGoodsDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
       }
       case 58: {
-        return DataModule_Companion_ProvideGiftDaoFactory.provideGiftDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideGiftDaoFactory.provideGiftDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 59: {
-        return new FireStoreApplicationsDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule());
+        return new FireStoreApplicationsDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
       }
       case 60: {
-        return DataModule_Companion_ProvideMainPopupPreferenceStorageFactory.provideMainPopupPreferenceStorage(c_2.provideContext(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+        return DataModule_Companion_ProvideMainPopupPreferenceStorageFactory.provideMainPopupPreferenceStorage(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
       }
       case 61: {
-        return new GoodsRepositoryImpl(ApplicationComponent.getGoodsRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.getGoodsLocalDataSourceImpl(singletonCImpl), ApplicationComponent.getGoodsDataMapper(singletonCImpl), ApplicationComponent.getGoodsDetailDataMapper(singletonCImpl), new GoodsSubscriptionDataMapper(), new GoodsCouponListDataMapper());
+        return new GoodsRepositoryImpl(ApplicationComponent.accessGoodsRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.accessGoodsLocalDataSourceImpl(singletonCImpl), ApplicationComponent.accessGoodsDataMapper(singletonCImpl), ApplicationComponent.accessGoodsDetailDataMapper(singletonCImpl), new GoodsSubscriptionDataMapper(), new GoodsCouponListDataMapper());
       }
       case 62: {
-        return RetrofitModule_ProvideYookgakGoodsServiceFactory.provideYookgakGoodsService((a2_2) ApplicationComponent.getProvideHttpClientProvider(singletonCImpl).get());
+        return RetrofitModule_ProvideYookgakGoodsServiceFactory.provideYookgakGoodsService((OkHttpClient) ApplicationComponent.accessProvideHttpClientProvider(singletonCImpl).get());
       }
       case 63: {
-        return new CustomerCouponRecordRepositoryImpl((CustomerCouponRecordDataSource) ApplicationComponent.getProvideCustomerCouponRecordDataSourceProvider(singletonCImpl).get(), new CustomerCouponRecordDataMapper());
+        return new CustomerCouponRecordRepositoryImpl((CustomerCouponRecordDataSource) ApplicationComponent.accessProvideCustomerCouponRecordDataSourceProvider(singletonCImpl).get(), new CustomerCouponRecordDataMapper());
       }
       case 64: {
-        return new CustomerCouponRecordDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule());
+        return new CustomerCouponRecordDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
       }
       case 65: {
-        return new PublishCouponRepositoryImpl(ApplicationComponent.getPublishCouponRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.getPublishCouponDataMapper(singletonCImpl));
+        return new PublishCouponRepositoryImpl(ApplicationComponent.accessPublishCouponRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.accessPublishCouponDataMapper(singletonCImpl));
       }
       case 66: {
-        return new EventRepositoryImpl(ApplicationComponent.getEventRemoteDataSourceImpl(singletonCImpl), new MyPageBannerDataMapper(), ApplicationComponent.getEventLocalDataSourceImpl(singletonCImpl));
+        return new EventRepositoryImpl(ApplicationComponent.accessEventRemoteDataSourceImpl(singletonCImpl), new MyPageBannerDataMapper(), ApplicationComponent.accessEventLocalDataSourceImpl(singletonCImpl));
       }
       case 67: {
-        return new FaqRepositoryImpl(ApplicationComponent.getFaqLocalDataSourceImpl(singletonCImpl), new FaqDataMapper(), new FaqCategoriesMapper());
+        return new FaqRepositoryImpl(ApplicationComponent.accessFaqLocalDataSourceImpl(singletonCImpl), new FaqDataMapper(), new FaqCategoriesMapper());
       }
       case 68: {
-        return new AuthRepositoryImpl(ApplicationComponent.getAuthRemoteDataSourceImpl(singletonCImpl));
+        return new AuthRepositoryImpl(ApplicationComponent.accessAuthRemoteDataSourceImpl(singletonCImpl));
       }
       case 69: {
-        return RetrofitModule_ProvideAuthServiceFactory.provideAuthService((a2_2) ApplicationComponent.getProvideHttpClientProvider(singletonCImpl).get());
+        return RetrofitModule_ProvideAuthServiceFactory.provideAuthService((OkHttpClient) ApplicationComponent.accessProvideHttpClientProvider(singletonCImpl).get());
       }
       case 70: {
         // The remote data source is created inline and is not registered as its own binding, so
@@ -448,48 +448,48 @@ public final class SingletonProviderFactory implements e_2 {
         return new PlanInfoRepositoryImpl(new PlanInfoRemoteDataSourceImpl());
       }
       case 71: {
-        return new PlanRequestRepositoryImpl(ApplicationComponent.getPlanRequestRemoteDataSourceImpl(singletonCImpl));
+        return new PlanRequestRepositoryImpl(ApplicationComponent.accessPlanRequestRemoteDataSourceImpl(singletonCImpl));
       }
       case 72: {
-        return new PublishTargetRepositoryImpl(ApplicationComponent.getPublishTargetLocalDataSourceImpl(singletonCImpl), new PublishTargetDataMapper());
+        return new PublishTargetRepositoryImpl(ApplicationComponent.accessPublishTargetLocalDataSourceImpl(singletonCImpl), new PublishTargetDataMapper());
       }
       case 73: {
-        return DataModule_Companion_ProvidePublishTargetDaoFactory.providePublishTargetDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvidePublishTargetDaoFactory.providePublishTargetDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 74: {
-        return new AirBridgeRepositoryImpl(ApplicationComponent.getAirBridgeRemoteDataSourceImpl(singletonCImpl));
+        return new AirBridgeRepositoryImpl(ApplicationComponent.accessAirBridgeRemoteDataSourceImpl(singletonCImpl));
       }
       case 75: {
-        return new NorlaRioProvider(DefaultDispatcherModule.providesDefaultDispatcher(), c_2.provideContext(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+        return new NorlaRioProvider(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
       }
       case 76: {
-        return new HomeRepositoryImpl(ApplicationComponent.getHomeRemoteDataSourceImpl(singletonCImpl), new HomeComponentDataMapper(), new HomeBannerDataMapper());
+        return new HomeRepositoryImpl(ApplicationComponent.accessHomeRemoteDataSourceImpl(singletonCImpl), new HomeComponentDataMapper(), new HomeBannerDataMapper());
       }
       case 77: {
-        return RetrofitModule_ProvideHomeServiceFactory.provideHomeService((a2_2) ApplicationComponent.getProvideHttpClientProvider(singletonCImpl).get());
+        return RetrofitModule_ProvideHomeServiceFactory.provideHomeService((OkHttpClient) ApplicationComponent.accessProvideHttpClientProvider(singletonCImpl).get());
       }
       case 78: {
-        return new InstagramInstallChecker(c_2.provideContext(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+        return new InstagramInstallChecker(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
       }
       case 79: {
-        return new EmailAppChecker(c_2.provideContext(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+        return new EmailAppChecker(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
       }
       case 80: {
-        return new PhotoManager(c_2.provideContext(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+        return new PhotoManager(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
       }
       case 81: {
-        return new InquiryRepositoryImpl((InquiryRemoteDataSource) ApplicationComponent.getInquiryRemoteDataSourceProvider(singletonCImpl).get());
+        return new InquiryRepositoryImpl((InquiryRemoteDataSource) ApplicationComponent.accessProvideInquiryRemoteDataSourceProvider(singletonCImpl).get());
       }
       case 82: {
         // The inquiry service comes from the provider backed by case 83, which uses the shared
-        // a2_2 client.
-        return new InquiryRemoteDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), (InquiryService) ApplicationComponent.getProvideInquiryServiceProvider(singletonCImpl).get(), new DefaultShippingTypeRule());
+        // OkHttpClient client.
+        return new InquiryRemoteDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), (InquiryService) ApplicationComponent.accessProvideInquiryServiceProvider(singletonCImpl).get(), new CrashReportHelper2());
       }
       case 83: {
-        return RetrofitModule_ProvideInquiryServiceFactory.provideInquiryService((a2_2) ApplicationComponent.getProvideHttpClientProvider(singletonCImpl).get());
+        return RetrofitModule_ProvideInquiryServiceFactory.provideInquiryService((OkHttpClient) ApplicationComponent.accessProvideHttpClientProvider(singletonCImpl).get());
       }
       case 84: {
-        return new FirebaseMessageRepositoryImpl((FirebaseMessageRemoteDataSource) ApplicationComponent.getProvideFirebaseMessageRemoteDataSourceProvider(singletonCImpl).get());
+        return new FirebaseMessageRepositoryImpl((FirebaseMessageRemoteDataSource) ApplicationComponent.accessProvideFirebaseMessageRemoteDataSourceProvider(singletonCImpl).get());
       }
       case 85: {
         return new FirebaseMessageRemoteDataSourceImpl();
@@ -498,51 +498,51 @@ public final class SingletonProviderFactory implements e_2 {
         return new AuthLogoutImpl();
       }
       case 87: {
-        return new FireStoreCommonRepositoryImpl((FireStoreCommonDataSource) ApplicationComponent.getProvideFireStoreCommonDataSourceProvider(singletonCImpl).get(), new FireStoreDevicePushListDataMapper());
+        return new FireStoreCommonRepositoryImpl((FireStoreCommonDataSource) ApplicationComponent.accessProvideFireStoreCommonDataSourceProvider(singletonCImpl).get(), new FireStoreDevicePushListDataMapper());
       }
       case 88: {
-        return new FireStoreCommonDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule());
+        return new FireStoreCommonDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
       }
       case 89: {
-        return new PaymentRepositoryImpl(ApplicationComponent.getPaymentRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.getPaymentLocalDataSourceImpl(singletonCImpl));
+        return new PaymentRepositoryImpl(ApplicationComponent.accessPaymentRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.accessPaymentLocalDataSourceImpl(singletonCImpl));
       }
       case 90: {
-        return NetworkCheckerFactory.provideNetworkChecker(c_2.provideContext(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+        return NetworkCheckerFactory.provideNetworkChecker(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
       }
       case 91: {
-        return new NoticeRepositoryImpl(ApplicationComponent.getNoticeLocalDataSourceImpl(singletonCImpl), new NoticeDataMapper());
+        return new NoticeRepositoryImpl(ApplicationComponent.accessNoticeLocalDataSourceImpl(singletonCImpl), new NoticeDataMapper());
       }
       case 92: {
-        return new AddressRepositoryImpl(ApplicationComponent.getAddressRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.getSearchPostCodeDataMapper(singletonCImpl));
+        return new AddressRepositoryImpl(ApplicationComponent.accessAddressRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.accessSearchPostCodeDataMapper(singletonCImpl));
       }
       case 93: {
         // This is the only Firestore data source here built without a dispatcher.
         return new FirestoreReviewDataSource();
       }
       case 94: {
-        return DataModule_Companion_ProvideReviewDaoFactory.provideReviewDao((AppDestructibleDatabase) ApplicationComponent.getProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideReviewDaoFactory.provideReviewDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 95: {
         // Both dependencies come from providers and are cast to their interfaces. Case 96 builds
         // the RecordLocalDataSource implementation when the bind provider delegates to it.
-        return new DefaultRecordRepository((CustomerDataSource) ApplicationComponent.getProvideCustomerDataSourceProvider(singletonCImpl).get(), (RecordLocalDataSource) ApplicationComponent.getBindRecordLocalDataSourceProvider(singletonCImpl).get());
+        return new DefaultRecordRepository((CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(singletonCImpl).get(), (RecordLocalDataSource) ApplicationComponent.accessBindRecordLocalDataSourceProvider(singletonCImpl).get());
       }
       case 96: {
         // The customer DAO is taken from the provider and cast to CustomerDao2. The goods detail
         // DAO is the same one case 17 passes to the goods initializer, as far as the component's
         // provider returns one instance.
-        return new RecordLocalDataSourceImpl((CustomerDao2) ApplicationComponent.getProvideCustomerDaoProvider(singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.getGoodsDetailDao(singletonCImpl).get());
+        return new RecordLocalDataSourceImpl((CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(singletonCImpl).get());
       }
       case 97: {
-        return new ReviewRepositoryImpl(ApplicationComponent.getReviewRemoteDataSourceImpl(singletonCImpl), new ReviewDataMapper());
+        return new ReviewRepositoryImpl(ApplicationComponent.accessReviewRemoteDataSourceImpl(singletonCImpl), new ReviewDataMapper());
       }
       case 98: {
-        return new ArthurRepositoryImpl(ApplicationComponent.getArthurRemoteDataSourceImpl(singletonCImpl));
+        return new ArthurRepositoryImpl(ApplicationComponent.accessArthurRemoteDataSourceImpl(singletonCImpl));
       }
       case 99: {
         // This service is the only one built from its own client, taken from getArthurHttpClient,
-        // rather than the shared a2_2 client or the Firestore client.
-        return RetrofitModule_ProvideArthurServiceFactory.provideArthurService(ApplicationComponent.getArthurHttpClient(singletonCImpl));
+        // rather than the shared OkHttpClient client or the Firestore client.
+        return RetrofitModule_ProvideArthurServiceFactory.provideArthurService(ApplicationComponent.accessChorocOkHttpClientOkHttpClient(singletonCImpl));
       }
       // Any id from 0 to 99 without a case ends here. The AssertionError carries the id, so the
       // failing binding can be traced. Nothing is returned as a fallback, so a wrong id fails fast
@@ -560,7 +560,7 @@ public final class SingletonProviderFactory implements e_2 {
       case 100: {
         // Two data sources come from providers and are cast, the settings mapper comes from the
         // component, and the shipping mapper is created fresh each time.
-        return new LegacyFireStoreRepositoryImpl((FireStoreSettingsAndroidDataSource) ApplicationComponent.getProvideFireStoreSettingsAndroidDataSourceProvider(singletonCImpl).get(), (FireStoreShippingDataSource) ApplicationComponent.getProvideFireStoreShippingDataSourceProvider(singletonCImpl).get(), ApplicationComponent.getFireStoreSettingsAndroidDataMapper(singletonCImpl), new FireStoreShippingDataMapper());
+        return new LegacyFireStoreRepositoryImpl((FireStoreSettingsAndroidDataSource) ApplicationComponent.accessProvideFireStoreSettingsAndroidDataSourceProvider(singletonCImpl).get(), (FireStoreShippingDataSource) ApplicationComponent.accessProvideFireStoreShippingDataSourceProvider(singletonCImpl).get(), ApplicationComponent.accessFireStoreSettingsAndroidDataMapper(singletonCImpl), new FireStoreShippingDataMapper());
       }
       case 101: {
         // This is the only binding that uses the IO dispatcher. Every other data source here that

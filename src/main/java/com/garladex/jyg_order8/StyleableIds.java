@@ -3,11 +3,11 @@ package com.garladex.jyg_order8;
 public final class StyleableIds {
 
     public static int[] FocusEditText = {
-        2130969088
+        2130772480
     };
 
     public static int[] MaxHeightScrollView = {
-        2130969268
+        2130772660
     };
 
     /**
@@ -29,15 +29,15 @@ public final class StyleableIds {
     public static int SignInButton_signinBtnTextStyle = 8;
 
     public static int[] SignInButton = {
-        2130968712,
-        2130968816,
-        2130969430,
-        2130969477,
-        2130969478,
-        2130969479,
-        2130969480,
-        2130969481,
-        2130969482
+        2130772104,
+        2130772208,
+        2130772822,
+        2130772869,
+        2130772870,
+        2130772871,
+        2130772872,
+        2130772873,
+        2130772874
     };
 
     /**

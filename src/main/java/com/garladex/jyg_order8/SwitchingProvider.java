@@ -40,10 +40,9 @@ import com.garladex.jyg_order8.postcode.find.PostcodeSearchViewModel;
 import com.garladex.jyg_order8.review.write.step2.ReviewWriteViewModel;
 import com.garladex.jyg_order8.settings.passwordreset.PasswordResetViewModel;
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.BottomAddToCartModalViewModel;
-import couponlist.CouponListViewModel;
-import dispatchers.DefaultDispatcherModule;
-import ui.purchasesummary.PriceViewModel;
-import rules.DefaultShippingTypeRule;
+import coroutines.DefaultDispatcherModule;
+import com.garladex.jyg_order8.feature.purchase.summary.price.PurchaseSummaryPriceViewModel;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
 
 /**
  * Turns the fixed id into one concrete object. Every branch uses new, so each get() call returns a
@@ -52,10 +51,10 @@ import rules.DefaultShippingTypeRule;
  * accessors, which take viewModelCImpl. get() returns Object, so nothing here ties an id to a
  * type. Changing which class a case builds changes what every holder of that id receives.
  */
-public final class SwitchingProvider implements pp.e_2 {
+public final class SwitchingProvider implements dagger.internal.Provider {
   private final ApplicationComponent singletonCImpl;
 
-  private final ActivityRetainedComponentImpl activityRetainedCImpl;
+  private final ActivityRetainedCImpl activityRetainedCImpl;
 
   private final ViewModelCImpl viewModelCImpl;
 
@@ -69,7 +68,7 @@ public final class SwitchingProvider implements pp.e_2 {
    * The constructor does not check id. An id outside 0 to 159 is accepted here and only fails,
    * with an AssertionError, on the first get().
    */
-  public SwitchingProvider(ApplicationComponent singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl,
+  public SwitchingProvider(ApplicationComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
       ViewModelCImpl viewModelCImpl, int id) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
@@ -89,28 +88,28 @@ public final class SwitchingProvider implements pp.e_2 {
       return new com.garladex.jyg_order8.feature.cart.option.add.success.AddingToCartSuccessViewModel();
 
       case 1:
-      // A new DefaultShippingTypeRule is created each time a case that takes one runs. No instance
+      // A new CrashReportHelper2 is created each time a case that takes one runs. No instance
       // is shared between objects or between calls.
-      return new com.garladex.jyg_order8.feature.address.add.AddressAddViewModel(ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainSetCustomerAddressUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerAddressListUseCase(viewModelCImpl), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.address.add.AddressAddViewModel(ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessSetCustomerAddressUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerAddressListUseCase(viewModelCImpl), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl), new CrashReportHelper2());
 
       case 2:
       // AddressEditViewModel takes the rule before the analytics helper, the reverse of case 1.
       // The SavedStateHandle comes from viewModelCImpl, not from the application component.
-      return new com.garladex.jyg_order8.feature.address.edit.AddressEditViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.obtainGetCustomerAddressUseCase(viewModelCImpl), ViewModelCImpl.obtainReplaceCustomerAddressUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl));
+      return new com.garladex.jyg_order8.feature.address.edit.AddressEditViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ViewModelCImpl.accessGetCustomerAddressUseCase(viewModelCImpl), ViewModelCImpl.accessReplaceCustomerAddressUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
 
       case 3:
-      return new com.garladex.jyg_order8.feature.address.list.AddressListViewModel(ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerAddressListUseCase(viewModelCImpl), ViewModelCImpl.obtainDeleteCustomerAddressUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.address.list.AddressListViewModel(ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerAddressListUseCase(viewModelCImpl), ViewModelCImpl.accessDeleteCustomerAddressUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 4:
       // The analytics helper is resolved through its provider while this case runs, so the object
       // keeps whatever instance that call returned. The same happens wherever
       // getProvide…Provider(singletonCImpl).get() appears below.
-      return new com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressSelectViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadSortedCustomerAddressesUseCase(singletonCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressSelectViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadSortedCustomerAddressesUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 5:
       // The default dispatcher is requested anew through DefaultDispatcherModule every time a case
       // that needs one runs.
-      return new com.garladex.jyg_order8.feature.cart.option.soldout.AllSoldOutViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.cart.option.soldout.AllSoldOutViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), new CrashReportHelper2());
 
       case 6:
       return new com.garladex.jyg_order8.feature.cart.CartScreenViewModel();
@@ -118,41 +117,41 @@ public final class SwitchingProvider implements pp.e_2 {
       case 7:
       // Fully qualified because GoodsDetailViewModel is imported for the gift.detail class built
       // in case 65.
-      return new com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.getLoadPopUpCartOptionsUseCase(singletonCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessLoadPopUpCartOptionsUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 8:
       // This is the goods.detail.modal.bottom.appbar class. Case 12 builds
       // sign.appbar.AppBarViewModel with the same two arguments, so mixing up the packages still
       // compiles. Case 11's purchase.appbar class also needs an analytics helper.
-      return new com.garladex.jyg_order8.feature.goods.detail.modal.bottom.appbar.AppBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.goods.detail.modal.bottom.appbar.AppBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
 
       case 9:
       // The application object is reached through the application context module held by
       // singletonCImpl. Cases 23, 24, 107, 117, 122 and 151 get it the same way.
-      return new com.garladex.jyg_order8.feature.purchase.address.select.AddressInputViewModel(mp.b_2.provideApplication(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+      return new com.garladex.jyg_order8.feature.purchase.address.select.AddressInputViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
 
       case 10:
       return new com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressViewModel();
 
       case 11:
-      return new com.garladex.jyg_order8.feature.purchase.appbar.AppBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.appbar.AppBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 12:
       // This is sign.appbar.AppBarViewModel, not the goods-detail one from case 8, even though the
       // argument list is identical.
-      return new com.garladex.jyg_order8.feature.sign.appbar.AppBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.sign.appbar.AppBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
 
       case 13:
       return new com.garladex.jyg_order8.postcode.find.FindingPostCodeViewModel();
 
       case 14:
-      return new com.garladex.jyg_order8.feature.main.AppLaunchCouponViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainHasAppLaunchCouponNotDisplayedUseCase(viewModelCImpl), ViewModelCImpl.obtainSaveAppLaunchCouponDisplayedUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.main.AppLaunchCouponViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessHasAppLaunchCouponNotDisplayedUseCase(viewModelCImpl), ViewModelCImpl.accessSaveAppLaunchCouponDisplayedUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 15:
-      return new com.garladex.jyg_order8.feature.main.MainViewModel2();
+      return new com.garladex.jyg_order8.feature.main.MainBackPressViewModel();
 
       case 16:
-      return new com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteBackPressViewModel(ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteBackPressViewModel((com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 17:
       return new com.garladex.jyg_order8.feature.sign.NavigationViewModel();
@@ -164,64 +163,64 @@ public final class SwitchingProvider implements pp.e_2 {
       // Shares GetLocalGiftCartListUseCase and UpdateLocalGiftPaymentInfoListUseCase with case 96,
       // but the argument orders differ. This one also takes the customer UID, coupon, rewards,
       // employee and fresh-plan use cases.
-      return new GiftOrderPaymentViewModel(ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerNameUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerOrderDeviceKeyUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerOrderRecordListCountUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftGoodsUseCase(viewModelCImpl), ViewModelCImpl.obtainGetLocalGiftCartListUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchCustomerCouponUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchCustomerRewardsUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerIsEmployeeUseCase(viewModelCImpl), ApplicationComponent.getGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.obtainRegisterGiftOrderUseCase(viewModelCImpl), ViewModelCImpl.obtainUpdateLocalGiftPaymentInfoListUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new GiftOrderPaymentViewModel(ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerNameUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerOrderDeviceKeyUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerOrderRecordListCountUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftGoodsListUseCase(viewModelCImpl), ViewModelCImpl.accessGetLocalGiftCartListUseCase(viewModelCImpl), ViewModelCImpl.accessFetchCustomerCouponUseCase(viewModelCImpl), ViewModelCImpl.accessFetchCustomerRewardsUseCase(viewModelCImpl), ViewModelCImpl.accessFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerIsEmployeeUseCase(viewModelCImpl), ApplicationComponent.accessGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.accessRegisterGiftOrderUseCase(viewModelCImpl), ViewModelCImpl.accessUpdateLocalGiftPaymentInfoListUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 20:
       return new com.garladex.jyg_order8.feature.cart.purchase.block.BlockedPurchaseViewModel();
 
       case 21:
-      return new BottomAddToCartModalViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainGetGiftGoodsListUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainUpdateGiftCartUseCase(viewModelCImpl), ViewModelCImpl.obtainUpdateGiftPackageCartUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new BottomAddToCartModalViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessGetGiftGoodsUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessUpdateGiftCartUseCase(viewModelCImpl), ViewModelCImpl.accessUpdateGiftPackageCartUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 22:
       // This is cart.bar.bottom.BottomBarViewModel. The purchase.address.select.selected.others
       // class of the same simple name is case 24 and takes an application object instead of cart
       // use cases.
-      return new com.garladex.jyg_order8.feature.cart.bar.bottom.BottomBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.getLoadPopUpCartOptionsUseCase(singletonCImpl), ViewModelCImpl.obtainLoadCartTotalPriceUseCase(viewModelCImpl), ApplicationComponent.getLoadCustomerUseCase(singletonCImpl), ViewModelCImpl.obtainLoadCartSoldOutInfoUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCartVerificationUseCase(viewModelCImpl), ApplicationComponent.getLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ApplicationComponent.getCartTotalPriceAutoRefresher(singletonCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.cart.bar.bottom.BottomBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessLoadPopUpCartOptionsUseCase(singletonCImpl), ViewModelCImpl.accessLoadCartTotalPriceUseCase(viewModelCImpl), ApplicationComponent.accessLoadCustomerUseCase(singletonCImpl), ViewModelCImpl.accessLoadCartSoldOutInfoUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCartVerificationUseCase(viewModelCImpl), ApplicationComponent.accessLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ApplicationComponent.accessUpdateCartCurrentTabUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 23:
-      return new com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressViewModel(mp.b_2.provideApplication(ApplicationComponent.getApplicationContextModule(singletonCImpl)), DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainSaveSelectedAddressUseCase(viewModelCImpl), ViewModelCImpl.obtainSavePurchaseReceiverUseCase(viewModelCImpl), ViewModelCImpl.obtainAvailableShippingTypeUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(ApplicationComponent.accessApplicationContextModule(singletonCImpl)), DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessVerifyPurchaseReceiverUseCase(viewModelCImpl), ViewModelCImpl.accessSavePurchaseReceiverUseCase(viewModelCImpl), ViewModelCImpl.accessAvailableShippingTypeUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 24:
-      return new com.garladex.jyg_order8.feature.purchase.address.select.selected.others.BottomBarViewModel(mp.b_2.provideApplication(ApplicationComponent.getApplicationContextModule(singletonCImpl)), DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.address.select.selected.others.BottomBarViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(ApplicationComponent.accessApplicationContextModule(singletonCImpl)), DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 25:
       // Written fully qualified because the simple name CardAddViewModel is imported for the
       // gift.card.add class used in case 26. This one takes no dispatcher and no
-      // DefaultShippingTypeRule.
-      return new com.garladex.jyg_order8.feature.card.add.CardAddViewModel(ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainRegisterCardUseCase(viewModelCImpl));
+      // CrashReportHelper2.
+      return new com.garladex.jyg_order8.feature.card.add.CardAddViewModel(ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessRegisterCardUseCase(viewModelCImpl));
 
       case 26:
       // CardAddViewModel here resolves through the import to gift.card.add, not to the
       // feature.card.add class in case 25.
-      return new CardAddViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainRegisterCardUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new CardAddViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessRegisterCardUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 27:
       // Takes DeleteCardUseCase before ChangeCardUseCase. The gift variant in case 28 expects the
       // opposite order.
-      return new com.garladex.jyg_order8.feature.card.change.CardChangeViewModel(ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.obtainDeleteCardUseCase(viewModelCImpl), ViewModelCImpl.obtainChangeCardUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.card.change.CardChangeViewModel(ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.accessDeleteCardUseCase(viewModelCImpl), ViewModelCImpl.accessChangeCardUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 28:
       // CardChangeViewModel here resolves through the import to gift.card.change. Its constructor
       // takes ChangeCardUseCase before DeleteCardUseCase, the reverse of case 27, so argument
       // lists cannot be copied between the two.
-      return new CardChangeViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.obtainChangeCardUseCase(viewModelCImpl), ViewModelCImpl.obtainDeleteCardUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new CardChangeViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.accessChangeCardUseCase(viewModelCImpl), ViewModelCImpl.accessDeleteCardUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 29:
-      return new com.garladex.jyg_order8.feature.card.list.CardListViewModel(ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.obtainDeleteCardUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.card.list.CardListViewModel(ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.accessDeleteCardUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 30:
       // CartViewModel here takes cart-option use cases. CartViewModel2 in case 146 takes only
       // HasCartItemsUseCase and the rule.
-      return new com.garladex.jyg_order8.feature.cart.CartViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.getLoadPopUpCartOptionsUseCase(singletonCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.cart.CartViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessLoadPopUpCartOptionsUseCase(singletonCImpl), new CrashReportHelper2());
 
       case 31:
-      return new com.garladex.jyg_order8.feature.cart.option.add.AddOptionToCartViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getAddOptionToCartUseCase(singletonCImpl), ViewModelCImpl.obtainLoadGoodsDetailInformationUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadGoodsOptionUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadGoodsDetailByKeyUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.cart.option.add.AddOptionToCartViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessAddOptionToCartUseCase(singletonCImpl), ViewModelCImpl.accessLoadGoodsDetailInformationUseCase(viewModelCImpl), ViewModelCImpl.accessLoadGoodsOptionUseCase(viewModelCImpl), ViewModelCImpl.accessLoadGoodsDetailByKeyUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 32:
-      return new com.garladex.jyg_order8.feature.cart.pager.garladex.CartItemsViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadCartOptionsUseCase(singletonCImpl), ViewModelCImpl.obtainLoadCartSoldOutInfoUseCase(viewModelCImpl), ApplicationComponent.getLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.cart.pager.garladex.CartItemsViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCartOptionsUseCase(singletonCImpl), ViewModelCImpl.accessLoadCartSoldOutInfoUseCase(viewModelCImpl), ApplicationComponent.accessLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 33:
-      return new com.garladex.jyg_order8.feature.cart.pager.garladex.CartGoodsListViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.cart.pager.garladex.CartGoodsListViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 34:
       return new com.garladex.jyg_order8.feature.cart.CartPurchaseViewModel();
@@ -229,47 +228,47 @@ public final class SwitchingProvider implements pp.e_2 {
       case 35:
       // This is the garladex-package CartTotalPriceViewModel; the imported direct-package one
       // is case 106. Both take a dispatcher, LoadCartTotalPriceUseCase and a
-      // DefaultShippingTypeRule, so only the package tells them apart.
-      return new com.garladex.jyg_order8.feature.cart.pager.garladex.CartTotalPriceViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadCartTotalPriceUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      // CrashReportHelper2, so only the package tells them apart.
+      return new com.garladex.jyg_order8.feature.cart.pager.garladex.CartTotalPriceViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadCartTotalPriceUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 36:
-      return new GiftCartViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerIsEmployeeUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerOrderRecordListCountUseCase(viewModelCImpl), ApplicationComponent.getGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.obtainGetCustomerOrderDeviceKeyUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftGoodsUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftCartListUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftPackageCartListUseCase(viewModelCImpl), ViewModelCImpl.obtainUpdateGiftCartUseCase(viewModelCImpl), ViewModelCImpl.obtainUpdateGiftPackageCartUseCase(viewModelCImpl), ViewModelCImpl.obtainRemoveGiftCartUseCase(viewModelCImpl), ViewModelCImpl.obtainRemoveGiftPackageCartUseCase(viewModelCImpl), ViewModelCImpl.obtainUpdateLocalGiftCartListUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new GiftCartViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerIsEmployeeUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerOrderRecordListCountUseCase(viewModelCImpl), ApplicationComponent.accessGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.accessGetCustomerOrderDeviceKeyUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftGoodsListUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftCartListUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftPackageCartListUseCase(viewModelCImpl), ViewModelCImpl.accessUpdateGiftCartUseCase(viewModelCImpl), ViewModelCImpl.accessUpdateGiftPackageCartUseCase(viewModelCImpl), ViewModelCImpl.accessRemoveGiftCartUseCase(viewModelCImpl), ViewModelCImpl.accessRemoveGiftPackageCartUseCase(viewModelCImpl), ViewModelCImpl.accessUpdateLocalGiftCartListUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 37:
-      return new com.garladex.jyg_order8.feature.main.category.pager.CategoryViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.obtainLoadCategoriesUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.main.category.pager.CategoryViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ViewModelCImpl.accessLoadCategoriesUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 38:
       return new com.garladex.jyg_order8.feature.main.category.pager.CategoryPagerViewModel();
 
       case 39:
-      return new com.garladex.jyg_order8.feature.main.popup.main2.AdPopupViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainHasAvailableAdPopupUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadAdPopupUseCase(viewModelCImpl), ViewModelCImpl.obtainSaveThatDontShowAdPopupUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.main.popup.main2.AdPopupViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessHasAvailableAdPopupUseCase(viewModelCImpl), ViewModelCImpl.accessLoadAdPopupUseCase(viewModelCImpl), ViewModelCImpl.accessSaveThatDontShowAdPopupUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 40:
-      return new com.garladex.jyg_order8.feature.main.popup.main.CheckAndShowMainPopUpViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainHasAvailableMainPopupUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadMainPopupUseCase(viewModelCImpl), ViewModelCImpl.obtainSaveThatDontShowMainPopupUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.main.popup.main.CheckAndShowMainPopUpViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessHasAvailableMainPopupUseCase(viewModelCImpl), ViewModelCImpl.accessLoadMainPopupUseCase(viewModelCImpl), ViewModelCImpl.accessSaveThatDontShowMainPopupUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 41:
-      return new com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CouponBottomViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGoodsCouponListUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CouponBottomViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessGetGoodsCouponListUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 42:
-      // Resolves through the import to couponlist.CouponListViewModel, which takes no arguments.
+      // CheckOnMyPageItemViewModel (goods.detail.coupon) takes no arguments.
       // The mypage class with use cases is case 43, written fully qualified.
-      return new CouponListViewModel();
+      return new com.garladex.jyg_order8.feature.goods.detail.coupon.CheckOnMyPageItemViewModel();
 
       case 43:
       // Fully qualified so that it does not clash with the imported couponlist.CouponListViewModel
       // used in case 42.
-      return new com.garladex.jyg_order8.feature.mypage.coupon.list.CouponListViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerCouponRecordListUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadUsableCouponsUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl));
+      return new com.garladex.jyg_order8.feature.mypage.coupon.list.CouponListViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerCouponRecordListUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessPublishCouponUseCase(viewModelCImpl), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
 
       case 44:
       // DeleteCartOptionViewModel takes both the cart and pop-up cart option use cases plus the
       // cart repository. DeletingEventViewModel in case 45 takes only the repository.
-      return new com.garladex.jyg_order8.feature.cart.option.delete.DeleteCartOptionViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.getLoadPopUpCartOptionsUseCase(singletonCImpl), ViewModelCImpl.obtainDeleteCartOptionUseCase(viewModelCImpl), ApplicationComponent.getCartRepository(singletonCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.cart.option.delete.DeleteCartOptionViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessLoadPopUpCartOptionsUseCase(singletonCImpl), ViewModelCImpl.accessDeleteCartOptionUseCase(viewModelCImpl), ApplicationComponent.accessFetchCartCurrentTabUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 45:
-      return new com.garladex.jyg_order8.feature.cart.option.delete.event.DeletingEventViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainDeleteCartOptionUseCase(viewModelCImpl), ApplicationComponent.getCartRepository(singletonCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.cart.option.delete.event.DeletingEventViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessDeleteCartOptionUseCase(viewModelCImpl), ApplicationComponent.accessFetchCartCurrentTabUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger2) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 46:
-      return new com.garladex.jyg_order8.feature.goods.detail.pager.description.GoodsDescriptionViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadGoodsDescriptionComponentsUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadGoodsDescriptionExpandedUseCase(viewModelCImpl), ViewModelCImpl.obtainResetGoodsDescriptionExpandedUseCase(viewModelCImpl), ViewModelCImpl.obtainSaveGoodsDescriptionExpandedUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.goods.detail.pager.description.GoodsDescriptionViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadGoodsDescriptionComponentsUseCase(viewModelCImpl), ViewModelCImpl.accessLoadGoodsDescriptionExpandedUseCase(viewModelCImpl), ViewModelCImpl.accessResetGoodsDescriptionExpandedUseCase(viewModelCImpl), ViewModelCImpl.accessSaveGoodsDescriptionExpandedUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 47:
       return new com.garladex.jyg_order8.feature.goods.detail.pager.description.GoodsDescriptionViewModel2(DefaultDispatcherModule.providesDefaultDispatcher());
@@ -279,54 +278,54 @@ public final class SwitchingProvider implements pp.e_2 {
 
       case 49:
       // EventDetailViewModel takes the FirebaseAnalyticsHelper2 accessor second, directly after
-      // SavedStateHandle. It takes no DefaultShippingTypeRule.
-      return new EventDetailViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl), ViewModelCImpl.obtainGetEventDetailUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainGetEventGoodsDetailInfoUseCase(viewModelCImpl), ViewModelCImpl.obtainGetEventGoodsDetailInfoListUseCase(viewModelCImpl), ApplicationComponent.getGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.obtainGetCustomTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerMembershipUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchCustomerCouponUseCase(viewModelCImpl), ViewModelCImpl.obtainGetEventCouponUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGoodsDetailListUseCase(viewModelCImpl));
+      // SavedStateHandle. It takes no CrashReportHelper2.
+      return new EventDetailViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl), ViewModelCImpl.accessGetEventDetailUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessGetEventGoodsDetailInfoUseCase(viewModelCImpl), ViewModelCImpl.accessGetEventGoodsDetailInfoListUseCase(viewModelCImpl), ApplicationComponent.accessGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.accessGetCustomTokenUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerMembershipUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessFetchCustomerCouponUseCase(viewModelCImpl), ViewModelCImpl.accessGetEventCouponUseCase(viewModelCImpl), ViewModelCImpl.accessGetGoodsDetailListUseCase(viewModelCImpl));
 
       case 50:
-      return new com.garladex.jyg_order8.feature.event.list.EventListViewModel(ViewModelCImpl.obtainGetEventListUseCase(viewModelCImpl));
+      return new com.garladex.jyg_order8.feature.event.list.EventListViewModel(ViewModelCImpl.accessGetEventListUseCase(viewModelCImpl));
 
       case 51:
-      return new com.garladex.jyg_order8.feature.experiment.ExperimentViewModel(ApplicationComponent.getDataStoreOfPreferences(singletonCImpl), ViewModelCImpl.obtainSaveExperimentSettingsUseCase(viewModelCImpl), ApplicationComponent.getAddOptionToCartUseCase(singletonCImpl));
+      return new com.garladex.jyg_order8.feature.experiment.ExperimentViewModel(ApplicationComponent.accessDataStoreOfPreferences(singletonCImpl), ViewModelCImpl.accessSaveSelectedAddressUseCase(viewModelCImpl), ApplicationComponent.accessAddOptionToCartUseCase(singletonCImpl));
 
       case 52:
-      return new com.garladex.jyg_order8.feature.faq.main.FaqViewModel(ViewModelCImpl.obtainLoadFaqUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadFaqCategoriesUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.faq.main.FaqViewModel(ViewModelCImpl.accessLoadFaqUseCase(viewModelCImpl), ViewModelCImpl.accessLoadFaqCategoriesUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 53:
-      return new com.garladex.jyg_order8.feature.cart.dialog.suggest.FastShippingDateSuggestionViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.cart.dialog.suggest.FastShippingDateSuggestionViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), new CrashReportHelper2());
 
       case 54:
       // Not every id builds a class named ViewModel. Because get() returns Object, any class can
       // be served under an id.
-      return new com.garladex.jyg_order8.postcode.find.PostCodeAnalyticsObserver(ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl));
+      return new com.garladex.jyg_order8.postcode.find.PostCodeAnalyticsObserver(ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
 
       case 55:
-      return new com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel5(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadGoodsDetailInformationUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadGoodsUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel5(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadGoodsDetailInformationUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessGetSubscriptionInfoUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 56:
-      return new com.garladex.jyg_order8.feature.sign.forgot.FindPasswordViewModel(ViewModelCImpl.obtainFindEmailUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.sign.forgot.FindPasswordViewModel(ViewModelCImpl.accessFindEmailUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 57:
-      return new FreshPlanListViewModel(ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ApplicationComponent.getGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.obtainGetCustomerFreshPlanRecordUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl));
+      return new FreshPlanListViewModel(ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ApplicationComponent.accessGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.accessGetCustomerFreshPlanRecordUseCase(viewModelCImpl), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
 
       case 58:
-      return new com.garladex.jyg_order8.mypage.freshplan.order.FreshPlanOrderViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainFetchCustomerRewardsUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchPlanInfoUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainRequestPlanUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl));
+      return new com.garladex.jyg_order8.mypage.freshplan.order.FreshPlanOrderViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessFetchCustomerRewardsUseCase(viewModelCImpl), ViewModelCImpl.accessFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.accessFetchPlanInfoUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessRequestPlanUseCase(viewModelCImpl), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
 
       case 59:
       // The customer data source is resolved through its provider at construction. This class
-      // takes the DefaultShippingTypeRule last, after the analytics helper.
-      return new com.garladex.jyg_order8.feature.purchase.shipping.plan.FreshPlanViewModel(ApplicationComponent.getProvideCustomerDataSourceProvider(singletonCImpl).get(), ViewModelCImpl.obtainLoadCartTotalPriceUseCase(viewModelCImpl), ApplicationComponent.getLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ApplicationComponent.getGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.obtainFetchShippingPriceUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchPlanInfoUseCase(viewModelCImpl), ApplicationComponent.getCartRepository(singletonCImpl), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get(), new DefaultShippingTypeRule());
+      // takes the CrashReportHelper2 last, after the analytics helper.
+      return new com.garladex.jyg_order8.feature.purchase.shipping.plan.FreshPlanViewModel((com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(singletonCImpl).get(), ViewModelCImpl.accessLoadCartTotalPriceUseCase(viewModelCImpl), ApplicationComponent.accessLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ApplicationComponent.accessGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.accessFetchShippingPriceUseCase(viewModelCImpl), ViewModelCImpl.accessFetchPlanInfoUseCase(viewModelCImpl), ApplicationComponent.accessFetchCartCurrentTabUseCase(singletonCImpl), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get(), new CrashReportHelper2());
 
       case 60:
-      return new com.garladex.jyg_order8.feature.mypage.CustomerFreshPlanViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ApplicationComponent.getGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.obtainGetCustomerFreshPlanRecordUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.mypage.CustomerFreshPlanViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ApplicationComponent.accessGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.accessGetCustomerFreshPlanRecordUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 61:
-      return new com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryCartViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainGetRefundAccountUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryCartViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessGetRefundAccountUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 62:
-      return new com.garladex.jyg_order8.feature.gift.GiftViewModel(ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl));
+      return new com.garladex.jyg_order8.feature.gift.GiftViewModel(ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl));
 
       case 63:
-      return new com.garladex.jyg_order8.feature.gift.webview.GiftWebViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerMembershipUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomTokenUseCase(viewModelCImpl), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.gift.webview.GiftWebViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerMembershipUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomTokenUseCase(viewModelCImpl), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl), new CrashReportHelper2());
 
       case 64:
       return new ScreenViewModel();
@@ -335,100 +334,100 @@ public final class SwitchingProvider implements pp.e_2 {
       // GoodsDetailViewModel resolves through the import to the gift.detail class. The
       // feature.goods.detail class of the same simple name is case 7, which is written fully
       // qualified.
-      return new GoodsDetailViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftCartCountUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftPackageCartCountUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftGoodsListUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGoodsReviewSummaryUseCase(viewModelCImpl), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl), new DefaultShippingTypeRule());
+      return new GoodsDetailViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftCartCountUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftPackageCartCountUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftGoodsUseCase(viewModelCImpl), ViewModelCImpl.accessGetGoodsReviewListUseCase(viewModelCImpl), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl), new CrashReportHelper2());
 
       case 66:
-      return new GoodsDetailViewModel3(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainGetGoodsReviewListUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadGoodsStatefulReviewsUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainSubscribeRestockNotifyUseCase(viewModelCImpl), ViewModelCImpl.obtainUnsubscribeRestockNotifyUseCase(viewModelCImpl), ApplicationComponent.getLoadSelectedAddressUseCase(singletonCImpl), ViewModelCImpl.obtainLoadDeliveryScheduleUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchShippingDatesCandidateListUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new GoodsDetailViewModel3(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessGetPublishTargetUseCase(viewModelCImpl), ViewModelCImpl.accessLoadGoodsUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessSubscribeRestockNotifyUseCase(viewModelCImpl), ViewModelCImpl.accessUnsubscribeRestockNotifyUseCase(viewModelCImpl), ApplicationComponent.accessLoadSelectedAddressUseCase(singletonCImpl), ViewModelCImpl.accessLoadCustomerUidOrNullUseCase(viewModelCImpl), ViewModelCImpl.accessFetchShippingDatesCandidateListUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 67:
       return new com.garladex.jyg_order8.feature.main.category.pager.goods.list.GoodsListViewModel2();
 
       case 68:
-      return new GoodsListViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadGoodsListUseCase(viewModelCImpl), ApplicationComponent.getLoadSelectedAddressUseCase(singletonCImpl), ViewModelCImpl.obtainGetCartCountUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new GoodsListViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessLoadGoodsListUseCase(viewModelCImpl), ApplicationComponent.accessLoadSelectedAddressUseCase(singletonCImpl), ViewModelCImpl.accessGetAvailableGoodsListUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 69:
-      return new com.garladex.jyg_order8.feature.cart.option.add.AddingToCartViewModel2(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadGoodsDetailInformationUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.cart.option.add.AddingToCartViewModel2(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadGoodsDetailInformationUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 70:
-      return new com.garladex.jyg_order8.feature.goods.detail.share.GoodsShareViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadCustomerUseCase(singletonCImpl), ViewModelCImpl.obtainLoadGoodsShareInfoUseCase(viewModelCImpl), ViewModelCImpl.obtainCreateDynamicLinkUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideClipboardHelperProvider(singletonCImpl).get(), ApplicationComponent.getProvideShareSheetHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.goods.detail.share.GoodsShareViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCustomerUseCase(singletonCImpl), ViewModelCImpl.accessLoadGoodsShareInfoUseCase(viewModelCImpl), ViewModelCImpl.accessCreateDynamicLinkUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.ClipboardSaver) ApplicationComponent.accessProvideClipboardHelperProvider(singletonCImpl).get(), (com.garladex.jyg_order8.shared.utils.ShareIntentProvider) ApplicationComponent.accessProvideShareSheetHelperProvider(singletonCImpl).get());
 
       case 71:
       // Uses the nullable variant of the goods-detail-information use case, unlike cases 31, 55,
       // 69 and 74.
-      return new GoodsDetailViewModel4(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadNullableGoodsDetailInformationUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ApplicationComponent.getLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ViewModelCImpl.obtainGetGoodsCouponListUseCase(viewModelCImpl), ViewModelCImpl.obtainIssueCouponsUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new GoodsDetailViewModel4(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadNullableGoodsDetailInformationUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ApplicationComponent.accessLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ViewModelCImpl.accessGetGoodsCouponListUseCase(viewModelCImpl), ViewModelCImpl.accessIssueCouponsUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 72:
-      return new HomeViewModel(ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainGetHomeBannerListUseCase(viewModelCImpl), ApplicationComponent.getLoadSelectedAddressUseCase(singletonCImpl), ViewModelCImpl.obtainGetCartCountUseCase(viewModelCImpl), ViewModelCImpl.obtainGetHomeComponentListUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCategoriesUseCase(viewModelCImpl), ApplicationComponent.getProvideInstagramLinkHelperProvider(singletonCImpl).get(), ApplicationComponent.getProvideEmailLinkHelperProvider(singletonCImpl).get(), new DefaultShippingTypeRule());
+      return new HomeViewModel(ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessGetHomeComponentListUseCase(viewModelCImpl), ApplicationComponent.accessLoadSelectedAddressUseCase(singletonCImpl), ViewModelCImpl.accessGetAvailableGoodsListUseCase(viewModelCImpl), ViewModelCImpl.accessGetHomeBannerListUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCategoriesUseCase(viewModelCImpl), (com.garladex.jyg_order8.shared.utils.InstagramAppChecker) ApplicationComponent.accessProvideInstagramLinkHelperProvider(singletonCImpl).get(), (com.garladex.jyg_order8.shared.utils.EmailAppChecker2) ApplicationComponent.accessProvideEmailLinkHelperProvider(singletonCImpl).get(), new CrashReportHelper2());
 
       case 73:
-      return new com.garladex.jyg_order8.feature.image.picker.ImagePickerViewModel(ApplicationComponent.getProvideSavePhotoHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.image.picker.ImagePickerViewModel((app.photo.PhotoProcessor) ApplicationComponent.accessProvideSavePhotoHelperProvider(singletonCImpl).get());
 
       case 74:
-      return new com.garladex.jyg_order8.feature.goods.detail.pager.info.GoodsInfoViewModel2(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadGoodsDetailInformationUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadShippingMethodsUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.goods.detail.pager.info.GoodsInfoViewModel2(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadGoodsDetailInformationUseCase(viewModelCImpl), ViewModelCImpl.accessLoadShippingMethodsUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 75:
-      return new com.garladex.jyg_order8.feature.inquiry.main.InquiryMainViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.obtainSetInquiryLoginUseCase(viewModelCImpl), ViewModelCImpl.obtainSetInquiryNonLoginUseCase(viewModelCImpl), ViewModelCImpl.obtainGetDeviceKeyUseCase(viewModelCImpl), ViewModelCImpl.obtainGetInquiryCategoriesUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainGetInquiryLoginListUseCase(viewModelCImpl), ViewModelCImpl.obtainGetInquiryNonLoginList(viewModelCImpl));
+      return new com.garladex.jyg_order8.feature.inquiry.main.InquiryMainViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ViewModelCImpl.accessSetInquiryLoginUseCase(viewModelCImpl), ViewModelCImpl.accessSetInquiryNonLoginUseCase(viewModelCImpl), ViewModelCImpl.accessGetDeviceKeyUseCase(viewModelCImpl), ViewModelCImpl.accessGetFirebaseMessageTokenUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessGetInquiryLoginListUseCase(viewModelCImpl), ViewModelCImpl.accessGetInquiryNonLoginList(viewModelCImpl));
 
       case 76:
       return new com.garladex.jyg_order8.feature.sign.kakao.KakaoLoginMethodViewModel();
 
       case 77:
-      return new com.garladex.jyg_order8.feature.sign.kakao.KakaoLoginViewModel(new DefaultShippingTypeRule(), ApplicationComponent.getProvideKakaoLoginHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.sign.kakao.KakaoLoginViewModel(new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.LogoutListener) ApplicationComponent.accessProvideKakaoLoginHelperProvider(singletonCImpl).get());
 
       case 78:
-      return new com.garladex.jyg_order8.feature.paymentservice.kakaopay.KakaoPayViewModel(ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.paymentservice.kakaopay.KakaoPayViewModel(ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 79:
-      return new com.garladex.jyg_order8.feature.address.main.MainAddressViewModel(ViewModelCImpl.obtainLoadMainAddressUseCase(viewModelCImpl));
+      return new com.garladex.jyg_order8.feature.address.main.MainAddressViewModel(ViewModelCImpl.accessLoadAvailableShippingTypeUseCase(viewModelCImpl));
 
       case 80:
       // Takes the checks used separately by cases 14, 39 and 40: main popup, ad popup and
       // app-launch coupon. Each obtain call runs again for this construction.
-      return new MainPopupViewModel2(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainHasAvailableMainPopupUseCase(viewModelCImpl), ViewModelCImpl.obtainHasAvailableAdPopupUseCase(viewModelCImpl), ApplicationComponent.getLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ViewModelCImpl.obtainLoadMainAddressUseCase(viewModelCImpl), ViewModelCImpl.obtainHasAppLaunchCouponNotDisplayedUseCase(viewModelCImpl), ViewModelCImpl.obtainSaveAppLaunchCouponDisplayedUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new MainPopupViewModel2(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessHasAvailableMainPopupUseCase(viewModelCImpl), ViewModelCImpl.accessHasAvailableAdPopupUseCase(viewModelCImpl), ApplicationComponent.accessLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ViewModelCImpl.accessLoadAvailableShippingTypeUseCase(viewModelCImpl), ViewModelCImpl.accessHasAppLaunchCouponNotDisplayedUseCase(viewModelCImpl), ViewModelCImpl.accessSaveAppLaunchCouponDisplayedUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 81:
       return new MainPopupViewModel();
 
       case 82:
-      return new GiftMainViewModel(ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftCartCountUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftPackageCartCountUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftMainBannerListUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftCategoryListUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftGoodsUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl));
+      return new GiftMainViewModel(ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftCartCountUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftPackageCartCountUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftMainBannerListUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftCategoryListUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftGoodsListUseCase(viewModelCImpl), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
 
       case 83:
       // The payment repository is resolved through its provider at construction; cases 116 and 152
       // do the same.
-      return new MainViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainGetUserSignTypeUseCase(viewModelCImpl), ApplicationComponent.getLoadCustomerUseCase(singletonCImpl), ApplicationComponent.getLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.getLoadPopUpCartOptionsUseCase(singletonCImpl), ViewModelCImpl.obtainGetPublishTargetUseCase(viewModelCImpl), ApplicationComponent.getBindPaymentRepositoryProvider(singletonCImpl).get(), new DefaultShippingTypeRule(), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl));
+      return new MainViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessSetPublishTargetUseCase(viewModelCImpl), ApplicationComponent.accessLoadCustomerUseCase(singletonCImpl), ApplicationComponent.accessLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessLoadPopUpCartOptionsUseCase(singletonCImpl), ViewModelCImpl.accessFetchCustomerAndDevicePushListUseCase(viewModelCImpl), (com.garladex.jyg_order8.domain.payment.PaymentRepository) ApplicationComponent.accessBindPaymentRepositoryProvider(singletonCImpl).get(), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
 
       case 84:
-      return new com.garladex.jyg_order8.feature.mypage.MyPageBannerViewModel(ViewModelCImpl.obtainLoadMyPageBannerUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.mypage.MyPageBannerViewModel(ViewModelCImpl.accessLoadMyPageBannerUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 85:
-      return new com.garladex.jyg_order8.feature.paymentservice.naverpay.NaverPayViewModel(ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.paymentservice.naverpay.NaverPayViewModel(ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 86:
-      return new com.garladex.jyg_order8.feature.main.drawer.MainDrawerViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadCustomerUseCase(singletonCImpl), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ApplicationComponent.getGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.obtainGetPublishTargetUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadMainDrawerInviteFriendUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadMainDrawerMenuUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.main.drawer.MainDrawerViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCustomerUseCase(singletonCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ApplicationComponent.accessGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.accessFetchCustomerAndDevicePushListUseCase(viewModelCImpl), ViewModelCImpl.accessLoadFirstActiveNavigationAdUseCase(viewModelCImpl), ViewModelCImpl.accessLoadMainDrawerInviteFriendUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 87:
-      return new com.garladex.jyg_order8.shared.ui.common.util.network.NetworkStatusViewModel(ApplicationComponent.getProvideNetworkCheckerProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.shared.ui.common.util.network.NetworkStatusViewModel(ApplicationComponent.accessProvideNetworkCheckerProvider(singletonCImpl).get());
 
       case 88:
-      return new com.garladex.jyg_order8.feature.purchase.address.select.add.NewAddressViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadSelectedAddressUseCase(singletonCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.address.select.add.NewAddressViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadSelectedAddressUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 89:
       return new com.garladex.jyg_order8.shared.ui.common.shipping.ShippingUnavailableViewModel();
 
       case 90:
-      return new com.garladex.jyg_order8.feature.cart.purchase.verify.NotVerifiedPurchaseViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadBestShippingTypeUseCase(viewModelCImpl), ApplicationComponent.getCartRepository(singletonCImpl), ViewModelCImpl.obtainDeleteCartOptionUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.cart.purchase.verify.NotVerifiedPurchaseViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadCartAndPopUpCartOptionsUseCase(viewModelCImpl), ApplicationComponent.accessFetchCartCurrentTabUseCase(singletonCImpl), ViewModelCImpl.accessDeleteCartOptionUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 91:
-      return new com.garladex.jyg_order8.feature.notice.detail.NoticeDetailViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.obtainLoadNoticeDetailUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.notice.detail.NoticeDetailViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ViewModelCImpl.accessLoadNoticeDetailUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 92:
-      return new com.garladex.jyg_order8.feature.notice.list.NoticeListViewModel(ViewModelCImpl.obtainLoadNoticeListUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.notice.list.NoticeListViewModel(ViewModelCImpl.accessLoadNoticeListUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 93:
-      return new OptionCountViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule());
+      return new OptionCountViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
 
       case 94:
-      return new GoodsOptionAddViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadGoodsOptionsUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new GoodsOptionAddViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadGoodsOptionsUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 95:
       return new com.garladex.jyg_order8.mypage.uid.inconsistency.OrderInconsistencyViewModel();
@@ -436,20 +435,20 @@ public final class SwitchingProvider implements pp.e_2 {
       case 96:
       // Unlike case 19, this one takes no GetCustomerUIDUseCase and adds
       // GetGiftPackageDefaultMessageUseCase and RegisterGiftPackageOrderUseCase.
-      return new GiftPackagePaymentViewModel(ViewModelCImpl.obtainLoadCustomerNameUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerOrderDeviceKeyUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftGoodsUseCase(viewModelCImpl), ViewModelCImpl.obtainGetLocalGiftCartListUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftPackageDefaultMessageUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.obtainRegisterGiftPackageOrderUseCase(viewModelCImpl), ViewModelCImpl.obtainUpdateLocalGiftPaymentInfoListUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new GiftPackagePaymentViewModel(ViewModelCImpl.accessLoadCustomerNameUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerOrderDeviceKeyUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftGoodsListUseCase(viewModelCImpl), ViewModelCImpl.accessGetLocalGiftCartListUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftPackageDefaultMessageUseCase(viewModelCImpl), ViewModelCImpl.accessFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.accessRegisterGiftPackageOrderUseCase(viewModelCImpl), ViewModelCImpl.accessUpdateLocalGiftPaymentInfoListUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 97:
-      return new PasswordResetViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadCustomerEmailUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new PasswordResetViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadCustomerEmailUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 98:
       // SavedStateHandle is the last argument here, while most other cases pass it first. Its
       // position follows each constructor, not a shared convention.
-      return new com.garladex.jyg_order8.payco.PaycoViewModel(ViewModelCImpl.obtainLoadPaycoRedirectUrlUseCase(viewModelCImpl), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+      return new com.garladex.jyg_order8.payco.PaycoViewModel(ViewModelCImpl.accessLoadPaycoRedirectUrlUseCase(viewModelCImpl), ViewModelCImpl.accessSavedStateHandle(viewModelCImpl));
 
       case 99:
       // Takes the two Clear… use cases for the local gift cart list and the local gift payment
       // info list, the lists that cases 19 and 96 read and update.
-      return new com.garladex.jyg_order8.feature.gift.payment.complete.PaymentCompleteViewModel(ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftPackageCompletedImageUrlsUseCase(viewModelCImpl), ViewModelCImpl.obtainGetGiftOrderResultUseCase(viewModelCImpl), ViewModelCImpl.obtainClearLocalGiftCartListUseCase(viewModelCImpl), ViewModelCImpl.obtainClearLocalGiftPaymentInfoListUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.gift.payment.complete.PaymentCompleteViewModel(ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessGetGiftPackageCompletedImageUrlsUseCase(viewModelCImpl), ViewModelCImpl.accessGetLocalGiftPaymentInfoListUseCase(viewModelCImpl), ViewModelCImpl.accessClearLocalGiftCartListUseCase(viewModelCImpl), ViewModelCImpl.accessClearLocalGiftPaymentInfoListUseCase(viewModelCImpl), new CrashReportHelper2());
 
       // Reached from get() only for ids -99 to -1, because 0 to 99 all have a branch. The
       // AssertionError carries the id as its message, so the report shows which id had no branch.
@@ -463,159 +462,159 @@ public final class SwitchingProvider implements pp.e_2 {
   private Object get1() {
     switch (id) {
       case 100:
-      return new com.garladex.jyg_order8.feature.payment.password.manage.PaymentPasswordManageViewModel(ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainUpdatePaymentPasswordUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.payment.password.manage.PaymentPasswordManageViewModel(ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessUpdatePaymentPasswordUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 101:
-      return new com.garladex.jyg_order8.feature.purchase.summary.payment.password.PaymentPasswordViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadCustomerUseCase(singletonCImpl), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainCheckPaymentPasswordUseCase(viewModelCImpl), ViewModelCImpl.obtainUpdatePaymentPasswordUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.purchase.summary.payment.password.PaymentPasswordViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCustomerUseCase(singletonCImpl), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessCheckPaymentPasswordUseCase(viewModelCImpl), ViewModelCImpl.accessUpdatePaymentPasswordUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 102:
-      return new com.garladex.jyg_order8.feature.mypage.point.history.PointHistoryViewModel(ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchCustomerRewardsUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerPointRecordUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.mypage.point.history.PointHistoryViewModel(ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessFetchCustomerRewardsUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerPointRecordUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 103:
-      return new com.garladex.jyg_order8.feature.cart.pager.direct.CartDirectViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadPopUpCartOptionsUseCase(singletonCImpl), ViewModelCImpl.obtainLoadCartSoldOutInfoUseCase(viewModelCImpl), ApplicationComponent.getLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.cart.pager.direct.CartDirectViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadPopUpCartOptionsUseCase(singletonCImpl), ViewModelCImpl.accessLoadCartSoldOutInfoUseCase(viewModelCImpl), ApplicationComponent.accessLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger2) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 104:
-      return new PopUpCartViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new PopUpCartViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 105:
-      return new PopUpCartShippingDateBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ApplicationComponent.getLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ApplicationComponent.getLoadPopUpCartOptionsUseCase(singletonCImpl), ViewModelCImpl.obtainLoadCartSoldOutInfoUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new PopUpCartShippingDateBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ApplicationComponent.accessLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ApplicationComponent.accessLoadPopUpCartOptionsUseCase(singletonCImpl), ViewModelCImpl.accessLoadCartSoldOutInfoUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 106:
       // The unqualified name resolves through the import to the cart.pager.direct class. Case 35
       // builds the cart.pager.garladex class of the same simple name with the same three
       // arguments. Because of that, swapping the import or the qualification still compiles but
       // silently builds the other class.
-      return new CartTotalPriceViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadCartTotalPriceUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new CartTotalPriceViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadCartTotalPriceUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 107:
-      return new com.garladex.jyg_order8.postcode.find.FindingPostCodeViewModel2(mp.b_2.provideApplication(ApplicationComponent.getApplicationContextModule(singletonCImpl)), DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainSearchPostCodeUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadAvailableShippingTypeUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadMainAddressUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl));
+      return new com.garladex.jyg_order8.postcode.find.FindingPostCodeViewModel2(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(ApplicationComponent.accessApplicationContextModule(singletonCImpl)), DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessSearchPostCodeUseCase(viewModelCImpl), ViewModelCImpl.accessLoadBestShippingTypeUseCase(viewModelCImpl), ViewModelCImpl.accessLoadAvailableShippingTypeUseCase(viewModelCImpl), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
 
       case 108:
-      return new com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ApplicationComponent.getLoadAvailableLastOrderTimeUseCase(singletonCImpl), ApplicationComponent.getProvideClipboardHelperProvider(singletonCImpl).get(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get(), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ApplicationComponent.accessLoadAvailableLastOrderTimeUseCase(singletonCImpl), (com.garladex.jyg_order8.shared.utils.ClipboardSaver) ApplicationComponent.accessProvideClipboardHelperProvider(singletonCImpl).get(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get(), new CrashReportHelper2());
 
       case 109:
       return new com.garladex.jyg_order8.feature.purchase.shipping.message.ShippingEnterMethodViewModel();
 
       case 110:
-      return new com.garladex.jyg_order8.feature.purchase.shipping.message.PurchaseMessageViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadCustomerUseCase(singletonCImpl), ViewModelCImpl.obtainEditCustomerAddressRequestAtShippingTypeUseCase(viewModelCImpl), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get(), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.purchase.shipping.message.PurchaseMessageViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCustomerUseCase(singletonCImpl), ViewModelCImpl.accessEditCustomerAddressRequestAtShippingTypeUseCase(viewModelCImpl), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get(), new CrashReportHelper2());
 
       case 111:
-      return new com.garladex.jyg_order8.feature.purchase.shipping.calendar.PurchaseShippingCalendarViewModel(ViewModelCImpl.obtainFetchShippingDatesCandidateListUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadDeliveryScheduleUseCase(viewModelCImpl), ViewModelCImpl.obtainPurchaseShippingPlanTextCalculator(viewModelCImpl), ViewModelCImpl.obtainGetCustomerPurchaseOptionUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.shipping.calendar.PurchaseShippingCalendarViewModel(ViewModelCImpl.accessFetchShippingDatesCandidateListUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerUidOrNullUseCase(viewModelCImpl), ViewModelCImpl.accessLoadPurchaseReceiverUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerPurchaseOptionUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 112:
-      return new com.garladex.jyg_order8.feature.purchase.shipping.type.ShippingTypeViewModel(ViewModelCImpl.obtainFetchShippingDatesCandidateListUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadDeliveryScheduleUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerPurchaseOptionUseCase(viewModelCImpl), ApplicationComponent.getLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ViewModelCImpl.obtainPurchaseShippingPlanTextCalculator(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.shipping.type.ShippingTypeViewModel(ViewModelCImpl.accessFetchShippingDatesCandidateListUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerUidOrNullUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerPurchaseOptionUseCase(viewModelCImpl), ApplicationComponent.accessLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ViewModelCImpl.accessLoadPurchaseReceiverUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 113:
-      // Like case 59, it takes the customer data source first and the DefaultShippingTypeRule
+      // Like case 59, it takes the customer data source first and the CrashReportHelper2
       // last. It adds LoadShippingPlanUseCase and drops LoadAvailableFastShippingDateTimeUseCase.
-      return new com.garladex.jyg_order8.feature.purchase.shipping.plan.ShippingPlanViewModel(ApplicationComponent.getProvideCustomerDataSourceProvider(singletonCImpl).get(), ViewModelCImpl.obtainLoadCartTotalPriceUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchShippingPriceUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchPlanInfoUseCase(viewModelCImpl), ApplicationComponent.getCartRepository(singletonCImpl), ApplicationComponent.getGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.obtainLoadShippingPlanUseCase(viewModelCImpl), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get(), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.purchase.shipping.plan.ShippingPlanViewModel((com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(singletonCImpl).get(), ViewModelCImpl.accessLoadCartTotalPriceUseCase(viewModelCImpl), ViewModelCImpl.accessFetchShippingPriceUseCase(viewModelCImpl), ViewModelCImpl.accessFetchPlanInfoUseCase(viewModelCImpl), ApplicationComponent.accessFetchCartCurrentTabUseCase(singletonCImpl), ApplicationComponent.accessGetCustomerFreshPlanInformationUseCase(singletonCImpl), ViewModelCImpl.accessPurchaseShippingPlanTextCalculator(viewModelCImpl), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get(), new CrashReportHelper2());
 
       case 114:
       // This is purchase.summary.cart.PurchaseSummaryViewModel. The purchase.summary class of the
       // same simple name is case 116 and takes only a payment repository.
-      return new com.garladex.jyg_order8.feature.purchase.summary.cart.PurchaseSummaryViewModel(ApplicationComponent.getCartRepository(singletonCImpl), ApplicationComponent.getLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.getLoadPopUpCartOptionsUseCase(singletonCImpl), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl));
+      return new com.garladex.jyg_order8.feature.purchase.summary.cart.PurchaseSummaryViewModel(ApplicationComponent.accessFetchCartCurrentTabUseCase(singletonCImpl), ApplicationComponent.accessLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessLoadPopUpCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
 
       case 115:
-      // PriceViewModel is the ui.purchasesummary class from the import and takes no arguments.
-      return new PriceViewModel();
+      // PurchaseSummaryPriceViewModel (purchase.summary.price) takes no arguments.
+      return new PurchaseSummaryPriceViewModel();
 
       case 116:
       // This is a different class from the one in case 114, despite the shared simple name.
-      return new com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryViewModel(ApplicationComponent.getBindPaymentRepositoryProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryViewModel((com.garladex.jyg_order8.domain.payment.PaymentRepository) ApplicationComponent.accessBindPaymentRepositoryProvider(singletonCImpl).get());
 
       case 117:
-      return new com.garladex.jyg_order8.feature.purchase.shared.timeout.PurchaseTimeOutViewModel(mp.b_2.provideApplication(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+      return new com.garladex.jyg_order8.feature.purchase.shared.timeout.PurchaseTimeOutViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
 
       case 118:
-      return new com.garladex.jyg_order8.feature.push.PushViewModel(ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainGetPublishTargetUseCase(viewModelCImpl), ViewModelCImpl.obtainSetCustomerPushItemReadToTrueUseCase(viewModelCImpl), ViewModelCImpl.obtainSetDevicePushItemReadToTrueUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.push.PushViewModel(ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessFetchCustomerAndDevicePushListUseCase(viewModelCImpl), ViewModelCImpl.accessSetCustomerPushItemReadToTrueUseCase(viewModelCImpl), ViewModelCImpl.accessSetDevicePushItemReadToTrueUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 119:
-      return new com.garladex.jyg_order8.settings.receipt.ReceiptViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadReceiptUseCase(viewModelCImpl), ViewModelCImpl.obtainEditCustomerReceiptUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.settings.receipt.ReceiptViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadReceiptUseCase(viewModelCImpl), ViewModelCImpl.accessEditCustomerReceiptUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl), new CrashReportHelper2());
 
       case 120:
-      return new com.garladex.jyg_order8.feature.purchase.address.select.ReceiverTabViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadSortedCustomerAddressesUseCase(singletonCImpl), ApplicationComponent.getLoadSelectedAddressUseCase(singletonCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.address.select.ReceiverTabViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadSortedCustomerAddressesUseCase(singletonCImpl), ApplicationComponent.accessLoadSelectedAddressUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 121:
-      return new GoodsDescriptionReviewViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainClearAndLoadStatefulReviewsUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadReviewExpandedUseCase(viewModelCImpl), ViewModelCImpl.obtainSaveReviewExpandedUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new GoodsDescriptionReviewViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessClearAndLoadStatefulReviewsUseCase(viewModelCImpl), ViewModelCImpl.accessLoadReviewExpandedUseCase(viewModelCImpl), ViewModelCImpl.accessSaveReviewExpandedUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 122:
-      return new com.garladex.jyg_order8.feature.mypage.record.detail.presentation.RecordDetailViewModel(mp.b_2.provideApplication(ApplicationComponent.getApplicationContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.obtainGetCustomerIsEmployeeUseCase(viewModelCImpl), ViewModelCImpl.obtainReadOrderRecordShippingUseCase(viewModelCImpl), ViewModelCImpl.obtainReadOrderRecordDetailUseCase(viewModelCImpl), ApplicationComponent.getLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ApplicationComponent.getLoadAvailableLastOrderTimeUseCase(singletonCImpl), ViewModelCImpl.obtainRecordOrderReadUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadOrderRecordSizeUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.mypage.record.detail.presentation.RecordDetailViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(ApplicationComponent.accessApplicationContextModule(singletonCImpl)), ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ViewModelCImpl.accessGetCustomerIsEmployeeUseCase(viewModelCImpl), ViewModelCImpl.accessRecordOrderReadUseCase(viewModelCImpl), ViewModelCImpl.accessRecordOrderCancelUseCase(viewModelCImpl), ApplicationComponent.accessLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ApplicationComponent.accessLoadAvailableLastOrderTimeUseCase(singletonCImpl), ViewModelCImpl.accessLoadOrderRecordSizeUseCase(viewModelCImpl), ViewModelCImpl.accessLoadOrderRecordIsGiftUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 123:
-      return new com.garladex.jyg_order8.settings.refundaccount.RefundAccountViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainGetRefundAccountUseCase(viewModelCImpl), ViewModelCImpl.obtainUpdateRefundAccountUseCase(viewModelCImpl), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.settings.refundaccount.RefundAccountViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessGetRefundAccountUseCase(viewModelCImpl), ViewModelCImpl.accessUpdateRefundAccountUseCase(viewModelCImpl), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl), new CrashReportHelper2());
 
       case 124:
-      return new com.garladex.jyg_order8.feature.goods.detail.pager.review.ReviewExpandedViewModel(ViewModelCImpl.obtainLoadReviewExpandedUseCase(viewModelCImpl), ViewModelCImpl.obtainSaveReviewExpandedUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.goods.detail.pager.review.ReviewExpandedViewModel(ViewModelCImpl.accessLoadReviewExpandedUseCase(viewModelCImpl), ViewModelCImpl.accessSaveReviewExpandedUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 125:
       // This is goods.detail.pager.review.ReviewViewModel. The review.read class of the same
       // simple name is case 126 and takes only GetReviewsUseCase.
-      return new com.garladex.jyg_order8.feature.goods.detail.pager.review.ReviewViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadGoodsStatefulReviewsUseCase(viewModelCImpl), ViewModelCImpl.obtainClearAndLoadReviewsUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.goods.detail.pager.review.ReviewViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadGoodsUseCase(viewModelCImpl), ViewModelCImpl.accessClearAndLoadStatefulReviewPagingUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 126:
-      return new com.garladex.jyg_order8.review.read.ReviewViewModel(ViewModelCImpl.obtainGetReviewsUseCase(viewModelCImpl));
+      return new com.garladex.jyg_order8.review.read.ReviewViewModel(ViewModelCImpl.accessGetReviewsUseCase(viewModelCImpl));
 
       case 127:
-      return new com.garladex.jyg_order8.review.write.step1.ReviewWriteStep1ViewModel(ViewModelCImpl.obtainLoadGoodsReviewWriteUseCase(viewModelCImpl), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl));
+      return new com.garladex.jyg_order8.review.write.step1.ReviewWriteStep1ViewModel(ViewModelCImpl.accessLoadGoodsReviewWriteUseCase(viewModelCImpl), ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
 
       case 128:
-      return new ReviewWriteViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.obtainWriteReviewsUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadOrderRecordIsGiftUseCase(viewModelCImpl), ViewModelCImpl.obtainUploadReviewImagesUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl));
+      return new ReviewWriteViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ViewModelCImpl.accessReviewImagePreUploadUseCase(viewModelCImpl), ViewModelCImpl.accessWriteReviewsUseCase(viewModelCImpl), ViewModelCImpl.accessGetArthurReviewUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
 
       case 129:
-      return new com.garladex.jyg_order8.feature.root.RootViewModel(ViewModelCImpl.obtainLoadGoodsShippingDateMessageUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadGoodsDetailInformationUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadGoodsOptionsUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadGoodsDetailByKeyUseCase(viewModelCImpl), ApplicationComponent.getAddOptionToCartUseCase(singletonCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.root.RootViewModel(ViewModelCImpl.accessLoadGoodsShippingDateMessageUseCase(viewModelCImpl), ViewModelCImpl.accessLoadGoodsDetailInformationUseCase(viewModelCImpl), ViewModelCImpl.accessLoadGoodsOptionsUseCase(viewModelCImpl), ViewModelCImpl.accessLoadGoodsDetailByKeyUseCase(viewModelCImpl), ApplicationComponent.accessAddOptionToCartUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 130:
-      return new PostcodeSearchViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), new DefaultShippingTypeRule());
+      return new PostcodeSearchViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), new CrashReportHelper2());
 
       case 131:
-      return new com.garladex.jyg_order8.feature.purchase.address.select.selected.SelectedAddressViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadSortedCustomerAddressesUseCase(singletonCImpl), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get(), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.purchase.address.select.selected.SelectedAddressViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadSortedCustomerAddressesUseCase(singletonCImpl), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get(), new CrashReportHelper2());
 
       case 132:
-      return new PurchaseDataViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ApplicationComponent.getCartRepository(singletonCImpl), ViewModelCImpl.obtainInitPurchaseDataUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new PurchaseDataViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ApplicationComponent.accessFetchCartCurrentTabUseCase(singletonCImpl), ViewModelCImpl.accessInitPurchaseDataUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 133:
-      return new com.garladex.jyg_order8.feature.cart.option.count.select.SelectingOptionCountViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.getLoadPopUpCartOptionsUseCase(singletonCImpl), ApplicationComponent.getUpdateCartCurrentTabUseCase(singletonCImpl), ApplicationComponent.getCartRepository(singletonCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.cart.option.count.select.SelectingOptionCountViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessLoadPopUpCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessEditCartOptionCountUseCase(singletonCImpl), ApplicationComponent.accessFetchCartCurrentTabUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 134:
-      return new SelectingShippingEnterMethodViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new DefaultShippingTypeRule());
+      return new SelectingShippingEnterMethodViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
 
       case 135:
-      return new SelectingAddressViewModel2(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadCustomerUseCase(singletonCImpl), new DefaultShippingTypeRule());
+      return new SelectingAddressViewModel2(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCustomerUseCase(singletonCImpl), new CrashReportHelper2());
 
       case 136:
       // SettingsViewModel takes fourteen positional arguments. ResetCustomerDataUseCase is shared
       // with case 158.
-      return new SettingsViewModel(ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainGetSubscriptionInfoUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerEmailUseCase(viewModelCImpl), ViewModelCImpl.obtainGetCustomerAddressListUseCase(viewModelCImpl), ViewModelCImpl.obtainGetRefundAccountUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadReceiptUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadSettingsAppPushAgreedUseCase(viewModelCImpl), ViewModelCImpl.obtainSaveSettingsAppPushAgreedUseCase(viewModelCImpl), ViewModelCImpl.obtainResetCustomerDataUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadApplicationSettingsUseCase(viewModelCImpl), ApplicationComponent.getFirebaseAnalyticsHelper2(singletonCImpl), new DefaultShippingTypeRule());
+      return new SettingsViewModel(ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessFetchCustomerCardUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessGetUserSignTypeUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerEmailUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerAddressListUseCase(viewModelCImpl), ViewModelCImpl.accessGetRefundAccountUseCase(viewModelCImpl), ViewModelCImpl.accessLoadReceiptUseCase(viewModelCImpl), ViewModelCImpl.accessLoadSettingsAppPushAgreedUseCase(viewModelCImpl), ViewModelCImpl.accessSaveSettingsAppPushAgreedUseCase(viewModelCImpl), ViewModelCImpl.accessRequestSignOutUseCase(viewModelCImpl), ViewModelCImpl.accessLoadApplicationSettingsUseCase(viewModelCImpl), ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl), new CrashReportHelper2());
 
       case 137:
       return new AddressSelectViewModel();
 
       case 138:
-      return new com.garladex.jyg_order8.feature.purchase.shared.timeout.PurchaseRemainingTimeViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.obtainResetPurchaseStartTimeUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadRemainedPurchaseTimeUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.purchase.shared.timeout.PurchaseTimeoutViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ViewModelCImpl.accessResetPurchaseStartTimeUseCase(viewModelCImpl), ViewModelCImpl.accessLoadRemainedPurchaseTimeUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 139:
-      return new com.garladex.jyg_order8.feature.purchase.shared.simultaneous.SharedSimultaneousPurchaseViewModel(ViewModelCImpl.obtainRegisterPurchaseToServerAndLoadSimultaneousUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.shared.simultaneous.SharedSimultaneousPurchaseViewModel(ViewModelCImpl.accessRegisterPurchaseToServerAndLoadSimultaneousUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 140:
-      return new CartPagerShippingDateBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ApplicationComponent.getLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ApplicationComponent.getLoadCartOptionsUseCase(singletonCImpl), ViewModelCImpl.obtainLoadCartSoldOutInfoUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new CartPagerShippingDateBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ApplicationComponent.accessLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ApplicationComponent.accessLoadCartOptionsUseCase(singletonCImpl), ViewModelCImpl.accessLoadCartSoldOutInfoUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 141:
-      return new ShippingDateViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadGoodsShippingDateMessageUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new ShippingDateViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadGoodsShippingDateMessageUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 142:
-      return new com.garladex.jyg_order8.feature.cart.dialog.warn.ShippingDateWarningViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.getLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.cart.dialog.warn.ShippingDateWarningViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), new CrashReportHelper2());
 
       case 143:
-      return new com.garladex.jyg_order8.feature.shippingguide.main.ShippingGuideViewModel(ViewModelCImpl.obtainLoadAvailableShippingTypeUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadShippingMethodsUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.shippingguide.main.ShippingGuideViewModel(ViewModelCImpl.accessLoadBestShippingTypeUseCase(viewModelCImpl), ViewModelCImpl.accessLoadShippingMethodsUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 144:
-      return new com.garladex.jyg_order8.feature.main.shippingbar.ShippingBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ApplicationComponent.getLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ApplicationComponent.getLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ViewModelCImpl.obtainLoadMainAddressUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.main.shippingbar.ShippingBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ApplicationComponent.accessLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ApplicationComponent.accessLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ViewModelCImpl.accessLoadAvailableShippingTypeUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 145:
       return new com.garladex.jyg_order8.feature.shopping.ShoppingViewModel();
 
       case 146:
-      return new com.garladex.jyg_order8.feature.cart.CartViewModel2(ViewModelCImpl.obtainHasCartItemsUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.cart.CartViewModel2(ViewModelCImpl.accessHasExpiredEventGoodsUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 147:
       return new SignInViewModel();
@@ -630,30 +629,30 @@ public final class SwitchingProvider implements pp.e_2 {
       return new SignUpOptionsViewModel();
 
       case 151:
-      return new com.garladex.jyg_order8.feature.purchase.shared.simultaneous.SimultaneousPurchaseViewModel(mp.b_2.provideApplication(ApplicationComponent.getApplicationContextModule(singletonCImpl)));
+      return new com.garladex.jyg_order8.feature.purchase.shared.simultaneous.SimultaneousPurchaseViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
 
       case 152:
-      return new com.garladex.jyg_order8.feature.splash.SplashViewModel(ApplicationComponent.getBindPaymentRepositoryProvider(singletonCImpl).get(), ViewModelCImpl.obtainGetSplashInfoUseCase(viewModelCImpl), new DefaultShippingTypeRule(), ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.splash.SplashViewModel((com.garladex.jyg_order8.domain.payment.PaymentRepository) ApplicationComponent.accessBindPaymentRepositoryProvider(singletonCImpl).get(), ViewModelCImpl.accessGetSettingsAndroidUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 153:
-      return new PurchaseStepAnalyticsViewModel(ApplicationComponent.getProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new PurchaseStepAnalyticsViewModel((com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 154:
-      return new SubCategoryViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadSubCategoriesUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new SubCategoryViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadSubCategoriesUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 155:
       return new SubCategoryTabViewModel();
 
       case 156:
-      return new AddingToCartViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.obtainLoadGoodsDetailInformationUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new AddingToCartViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadGoodsDetailInformationUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 157:
-      return new com.garladex.jyg_order8.feature.mypage.tracking.TrackingViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.obtainReadTrackingUseCase(viewModelCImpl), ViewModelCImpl.obtainReadTrackingHistoryUseCase(viewModelCImpl));
+      return new com.garladex.jyg_order8.feature.mypage.tracking.TrackingViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ViewModelCImpl.accessReadTrackingUseCase(viewModelCImpl), ViewModelCImpl.accessReadTrackingHistoryUseCase(viewModelCImpl));
 
       case 158:
       // Takes ResetCustomerDataUseCase after CustomerWithdrawalUseCase, the same reset use case
       // that case 136 receives.
-      return new com.garladex.jyg_order8.feature.sign.withdrawal.agreement.WithdrawalAgreementViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.obtainGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.obtainGetWithdrawalInfoUseCase(viewModelCImpl), ViewModelCImpl.obtainCustomerWithdrawalUseCase(viewModelCImpl), ViewModelCImpl.obtainLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.obtainResetCustomerDataUseCase(viewModelCImpl), new DefaultShippingTypeRule());
+      return new com.garladex.jyg_order8.feature.sign.withdrawal.agreement.WithdrawalAgreementViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), ViewModelCImpl.accessGetCheckCustomerDeleteResultUseCase(viewModelCImpl), ViewModelCImpl.accessCustomerWithdrawalUseCase(viewModelCImpl), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessRequestSignOutUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 159:
       return new com.garladex.jyg_order8.feature.sign.withdrawal.reason.WithdrawalReasonViewModel();

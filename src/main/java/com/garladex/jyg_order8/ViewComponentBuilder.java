@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8;
 
 import android.view.View;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class ViewComponentBuilder implements ViewComponentBuilderInterface {
   private final ApplicationComponent singletonCImpl;

@@ -1,17 +1,17 @@
 package com.garladex.jyg_order8;
 
 import android.view.View;
-import builders.ViewLevelComponentBuilder;
-import components.ViewLevelComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.components.ViewComponent;
 
 /**
  * Redeclares the parent builder's methods with the same return types. ViewComponentBuilder then
  * narrows them to itself and to ViewComponent.
  */
-public interface ViewComponentBuilderInterface extends ViewLevelComponentBuilder {
+public interface ViewComponentBuilderInterface extends ViewComponentBuilder {
   @Override
-  ViewLevelComponentBuilder view(View view);
+  ViewComponentBuilder view(View view);
 
   @Override
-  ViewLevelComponent build();
+  ViewComponent build();
 }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bg.p4_2;
+import com.google.common.collect.ImmutableMap;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.domain.address.AddressRepository;
@@ -81,7 +81,7 @@ import com.garladex.jyg_order8.domain.shipping.LoadBestShippingTypeUseCase;
 import com.garladex.jyg_order8.domain.shipping.LoadShippingMethodsUseCase;
 import com.garladex.jyg_order8.domain.shipping.ShippingRepository;
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository;
-import com.garladex.jyg_order8.feature.purchase.shipping.plan.PurchaseShippingPlanTextCalculator;
+import com.garladex.jyg_order8.feature.purchase.shipping.plan.PurchaseShippingPlanMapper;
 import com.garladex.jyg_order8.goods.GoodsDao;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
@@ -214,12 +214,12 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.HasAppLaunchC
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.HasExpiredEventGoodsUseCase;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SaveAppLaunchCouponDisplayedUseCase;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SelectCustomerAddressUseCase;
-import com.garladex.jyg_order8.shared.utils.SharedUtils;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import dispatcher.DefaultDispatcherModule;
-import dispatcher.IoDispatcherModule;
+import coroutines.DefaultDispatcherModule;
+import coroutines.IoDispatcherModule;
 
-import shipping.DefaultShippingTypeRule;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
 
 import java.util.Map;
 
@@ -254,208 +254,208 @@ extends ViewModelMapProvider
 	 * This object is stored only so it can be passed to each SwitchingProvider. None of the
 	 * use-case factories in this class reads it.
 	 */
-	private final ActivityRetainedComponentImpl activityRetainedCImpl;
+	private final ActivityRetainedCImpl activityRetainedCImpl;
 	/**
 	 * These provider fields cannot be final. Java lets a final field be assigned only in an
 	 * initializer or a constructor, and these are set inside initialize and initialize2, which are
 	 * ordinary methods. After construction every one of them is non-null.
 	 */
-	private pp.e_2 addingToCartSuccessViewModelProvider;
-	private pp.e_2 addressAddViewModelProvider;
-	private pp.e_2 addressEditViewModelProvider;
-	private pp.e_2 addressListViewModelProvider;
+	private dagger.internal.Provider addingToCartSuccessViewModelProvider;
+	private dagger.internal.Provider addressAddViewModelProvider;
+	private dagger.internal.Provider addressEditViewModelProvider;
+	private dagger.internal.Provider addressListViewModelProvider;
 	/**
 	 * The "2" suffix here means a second view model that shares a simple name, not a second copy.
 	 * This one is the AddressListViewModel under purchase.address.select.selected.others, at
 	 * provider index 4. The plain field is the one under feature.address.list, at index 3.
 	 */
-	private pp.e_2 addressListViewModelProvider2;
-	private pp.e_2 allSoldOutViewModelProvider;
-	private pp.e_2 appBarViewModelProvider;
+	private dagger.internal.Provider addressListViewModelProvider2;
+	private dagger.internal.Provider allSoldOutViewModelProvider;
+	private dagger.internal.Provider appBarViewModelProvider;
 	/**
 	 * Eight different AppBarViewModel classes share this simple name, across cart, goods detail,
 	 * the goods-detail bottom modal, address select, selected others, purchase appbar, sign appbar
 	 * and postcode find. The numeric suffix follows the order of their map entries. For example,
 	 * appBarViewModelProvider7 is the sign appbar one, at index 12.
 	 */
-	private pp.e_2 appBarViewModelProvider2;
-	private pp.e_2 appBarViewModelProvider3;
-	private pp.e_2 appBarViewModelProvider4;
-	private pp.e_2 appBarViewModelProvider5;
-	private pp.e_2 appBarViewModelProvider6;
-	private pp.e_2 appBarViewModelProvider7;
-	private pp.e_2 appBarViewModelProvider8;
-	private pp.e_2 appLaunchCouponPopupShowViewModelProvider;
-	private pp.e_2 backPressViewModelProvider;
+	private dagger.internal.Provider appBarViewModelProvider2;
+	private dagger.internal.Provider appBarViewModelProvider3;
+	private dagger.internal.Provider appBarViewModelProvider4;
+	private dagger.internal.Provider appBarViewModelProvider5;
+	private dagger.internal.Provider appBarViewModelProvider6;
+	private dagger.internal.Provider appBarViewModelProvider7;
+	private dagger.internal.Provider appBarViewModelProvider8;
+	private dagger.internal.Provider appLaunchCouponPopupShowViewModelProvider;
+	private dagger.internal.Provider backPressViewModelProvider;
 	/**
 	 * There are three BackPressViewModel classes: main (index 15), purchase complete (index 16)
 	 * and sign (index 17). Each field is tied to exactly one of them through its map key.
 	 */
-	private pp.e_2 backPressViewModelProvider2;
-	private pp.e_2 backPressViewModelProvider3;
-	private pp.e_2 basicBottomAddToCartModalViewModelProvider;
-	private pp.e_2 basicPaymentViewModelProvider;
-	private pp.e_2 blockedPurchaseViewModelProvider;
-	private pp.e_2 bottomAddToCartModalViewModelProvider;
-	private pp.e_2 bottomBarViewModelProvider;
+	private dagger.internal.Provider backPressViewModelProvider2;
+	private dagger.internal.Provider backPressViewModelProvider3;
+	private dagger.internal.Provider basicBottomAddToCartModalViewModelProvider;
+	private dagger.internal.Provider basicPaymentViewModelProvider;
+	private dagger.internal.Provider blockedPurchaseViewModelProvider;
+	private dagger.internal.Provider bottomAddToCartModalViewModelProvider;
+	private dagger.internal.Provider bottomBarViewModelProvider;
 	/**
 	 * There are three BottomBarViewModel classes: cart bottom bar (index 22), address select
 	 * (index 23) and selected others (index 24).
 	 */
-	private pp.e_2 bottomBarViewModelProvider2;
-	private pp.e_2 bottomBarViewModelProvider3;
-	private pp.e_2 cardAddViewModelProvider;
+	private dagger.internal.Provider bottomBarViewModelProvider2;
+	private dagger.internal.Provider bottomBarViewModelProvider3;
+	private dagger.internal.Provider cardAddViewModelProvider;
 	/**
 	 * This is the gift card-add view model, at index 26. The plain cardAddViewModelProvider is the
 	 * non-gift one, at index 25.
 	 */
-	private pp.e_2 cardAddViewModelProvider2;
-	private pp.e_2 cardChangeViewModelProvider;
+	private dagger.internal.Provider cardAddViewModelProvider2;
+	private dagger.internal.Provider cardChangeViewModelProvider;
 	/**
 	 * This is the gift card-change view model, at index 28. The plain cardChangeViewModelProvider
 	 * is the non-gift one, at index 27.
 	 */
-	private pp.e_2 cardChangeViewModelProvider2;
-	private pp.e_2 cardListViewModelProvider;
-	private pp.e_2 cartAndPopUpCartItemCountViewModelProvider;
-	private pp.e_2 cartButtonViewModelProvider;
-	private pp.e_2 cartGoodsItemViewModelProvider;
-	private pp.e_2 cartGoodsListViewModelProvider;
-	private pp.e_2 cartSharedViewModelProvider;
-	private pp.e_2 cartTotalPriceItemViewModelProvider;
-	private pp.e_2 cartViewModelProvider;
-	private pp.e_2 categoryPagerViewModelProvider;
-	private pp.e_2 categoryViewModelProvider;
-	private pp.e_2 checkAndShowAdPopUpViewModelProvider;
-	private pp.e_2 checkAndShowMainPopUpViewModelProvider;
-	private pp.e_2 checkCouponViewModelProvider;
-	private pp.e_2 checkOnMyPageItemViewModelProvider;
-	private pp.e_2 couponListViewModelProvider;
-	private pp.e_2 deletingOptionViewModelProvider;
-	private pp.e_2 deletingViewModelProvider;
-	private pp.e_2 descriptionComponentItemViewModelProvider;
-	private pp.e_2 descriptionListViewModelProvider;
-	private pp.e_2 detailSharedViewModelProvider;
-	private pp.e_2 eventDetailViewModelProvider;
-	private pp.e_2 eventListViewModelProvider;
-	private pp.e_2 experimentViewModelProvider;
-	private pp.e_2 faqViewModelProvider;
-	private pp.e_2 fastShippingDateSuggestionViewModelProvider;
-	private pp.e_2 findingPostCodeViewModelProvider;
-	private pp.e_2 footerViewModelProvider;
-	private pp.e_2 forgotViewModelProvider;
-	private pp.e_2 freshPlanListViewModelProvider;
-	private pp.e_2 freshPlanOrderViewModelProvider;
-	private pp.e_2 freshPlanViewModelProvider;
-	private pp.e_2 getLeftFreshPlanCountViewModelProvider;
-	private pp.e_2 getRefundAccountViewModelProvider;
-	private pp.e_2 giftViewModelProvider;
-	private pp.e_2 giftWebViewViewModelProvider;
-	private pp.e_2 globalScrollViewModelProvider;
-	private pp.e_2 goodsDetailViewModelProvider;
+	private dagger.internal.Provider cardChangeViewModelProvider2;
+	private dagger.internal.Provider cardListViewModelProvider;
+	private dagger.internal.Provider cartAndPopUpCartItemCountViewModelProvider;
+	private dagger.internal.Provider cartButtonViewModelProvider;
+	private dagger.internal.Provider cartGoodsItemViewModelProvider;
+	private dagger.internal.Provider cartGoodsListViewModelProvider;
+	private dagger.internal.Provider cartSharedViewModelProvider;
+	private dagger.internal.Provider cartTotalPriceItemViewModelProvider;
+	private dagger.internal.Provider cartViewModelProvider;
+	private dagger.internal.Provider categoryPagerViewModelProvider;
+	private dagger.internal.Provider categoryViewModelProvider;
+	private dagger.internal.Provider checkAndShowAdPopUpViewModelProvider;
+	private dagger.internal.Provider checkAndShowMainPopUpViewModelProvider;
+	private dagger.internal.Provider checkCouponViewModelProvider;
+	private dagger.internal.Provider checkOnMyPageItemViewModelProvider;
+	private dagger.internal.Provider couponListViewModelProvider;
+	private dagger.internal.Provider deletingOptionViewModelProvider;
+	private dagger.internal.Provider deletingViewModelProvider;
+	private dagger.internal.Provider descriptionComponentItemViewModelProvider;
+	private dagger.internal.Provider descriptionListViewModelProvider;
+	private dagger.internal.Provider detailSharedViewModelProvider;
+	private dagger.internal.Provider eventDetailViewModelProvider;
+	private dagger.internal.Provider eventListViewModelProvider;
+	private dagger.internal.Provider experimentViewModelProvider;
+	private dagger.internal.Provider faqViewModelProvider;
+	private dagger.internal.Provider fastShippingDateSuggestionViewModelProvider;
+	private dagger.internal.Provider findingPostCodeViewModelProvider;
+	private dagger.internal.Provider footerViewModelProvider;
+	private dagger.internal.Provider forgotViewModelProvider;
+	private dagger.internal.Provider freshPlanListViewModelProvider;
+	private dagger.internal.Provider freshPlanOrderViewModelProvider;
+	private dagger.internal.Provider freshPlanViewModelProvider;
+	private dagger.internal.Provider getLeftFreshPlanCountViewModelProvider;
+	private dagger.internal.Provider getRefundAccountViewModelProvider;
+	private dagger.internal.Provider giftViewModelProvider;
+	private dagger.internal.Provider giftWebViewViewModelProvider;
+	private dagger.internal.Provider globalScrollViewModelProvider;
+	private dagger.internal.Provider goodsDetailViewModelProvider;
 	/**
 	 * The suffix here is counter-intuitive. goodsDetailViewModelProvider (index 65) is the
 	 * gift-detail GoodsDetailViewModel. This field, provider2 (index 66), is the main goods-detail
 	 * one. Check the map key before reusing either field.
 	 */
-	private pp.e_2 goodsDetailViewModelProvider2;
-	private pp.e_2 goodsListScrollControlViewModelProvider;
-	private pp.e_2 goodsListViewModelProvider;
-	private pp.e_2 goodsNameViewModelProvider;
-	private pp.e_2 goodsShareViewModelProvider;
-	private pp.e_2 headerViewModelProvider;
-	private pp.e_2 homeViewModelProvider;
-	private pp.e_2 imagePickerViewModelProvider;
-	private pp.e_2 infoListViewModelProvider;
-	private pp.e_2 inquiryViewModelProvider;
-	private pp.e_2 kakaoLoginMethodSelectionViewModelProvider;
-	private pp.e_2 kakaoLoginProcessViewModelProvider;
-	private pp.e_2 kakaoPayPaymentServiceViewModelProvider;
-	private pp.e_2 mainAddressViewModelProvider;
-	private pp.e_2 mainFragmentPopupViewModelProvider;
-	private pp.e_2 mainSharedViewModelProvider;
-	private pp.e_2 mainViewModelProvider;
+	private dagger.internal.Provider goodsDetailViewModelProvider2;
+	private dagger.internal.Provider goodsListScrollControlViewModelProvider;
+	private dagger.internal.Provider goodsListViewModelProvider;
+	private dagger.internal.Provider goodsNameViewModelProvider;
+	private dagger.internal.Provider goodsShareViewModelProvider;
+	private dagger.internal.Provider headerViewModelProvider;
+	private dagger.internal.Provider homeViewModelProvider;
+	private dagger.internal.Provider imagePickerViewModelProvider;
+	private dagger.internal.Provider infoListViewModelProvider;
+	private dagger.internal.Provider inquiryViewModelProvider;
+	private dagger.internal.Provider kakaoLoginMethodSelectionViewModelProvider;
+	private dagger.internal.Provider kakaoLoginProcessViewModelProvider;
+	private dagger.internal.Provider kakaoPayPaymentServiceViewModelProvider;
+	private dagger.internal.Provider mainAddressViewModelProvider;
+	private dagger.internal.Provider mainFragmentPopupViewModelProvider;
+	private dagger.internal.Provider mainSharedViewModelProvider;
+	private dagger.internal.Provider mainViewModelProvider;
 	/**
 	 * Here too the suffix is counter-intuitive. mainViewModelProvider (index 82) belongs to gift
 	 * main. This field, provider2 (index 83), belongs to feature.main.
 	 */
-	private pp.e_2 mainViewModelProvider2;
-	private pp.e_2 myPageViewModelProvider;
-	private pp.e_2 naverPayPaymentServiceViewModelProvider;
-	private pp.e_2 navigationDrawerViewModelProvider;
-	private pp.e_2 networkStatusViewModelProvider;
-	private pp.e_2 newAddressViewModelProvider;
-	private pp.e_2 nonShippingAreaViewModelProvider;
-	private pp.e_2 notVerifiedPurchaseViewModelProvider;
-	private pp.e_2 noticeDetailViewModelProvider;
-	private pp.e_2 noticeListViewModelProvider;
-	private pp.e_2 optionCountViewModelProvider;
-	private pp.e_2 optionListViewModelProvider;
-	private pp.e_2 orderOfOtherCustomerAlertViewModelProvider;
-	private pp.e_2 packagePaymentViewModelProvider;
-	private pp.e_2 passwordResetViewModelProvider;
-	private pp.e_2 paycoViewModelProvider;
-	private pp.e_2 paymentCompleteViewModelProvider;
-	private pp.e_2 paymentPasswordManageViewModelProvider;
-	private pp.e_2 paymentPasswordModalViewModelProvider;
-	private pp.e_2 pointHistoryViewModelProvider;
-	private pp.e_2 popUpCartGoodsItemViewModelProvider;
-	private pp.e_2 popUpCartGoodsListViewModelProvider;
-	private pp.e_2 popUpCartShippingDateBarViewModelProvider;
-	private pp.e_2 popUpCartTotalPriceItemViewModelProvider;
-	private pp.e_2 postCodeListViewModelProvider;
-	private pp.e_2 purchaseCompleteViewModelProvider;
-	private pp.e_2 purchaseMessageSharedViewModelProvider;
-	private pp.e_2 purchaseMessageViewModelProvider;
-	private pp.e_2 purchaseShippingCalendarViewModelProvider;
-	private pp.e_2 purchaseShippingDateViewModelProvider;
-	private pp.e_2 purchaseShippingPlanViewModelProvider;
-	private pp.e_2 purchaseSummaryCartViewModelProvider;
-	private pp.e_2 purchaseSummaryPriceViewModelProvider;
-	private pp.e_2 purchaseSummaryViewModelProvider;
-	private pp.e_2 purchaseTimeOutViewModelProvider;
-	private pp.e_2 pushViewModelProvider;
-	private pp.e_2 receiptViewModelProvider;
-	private pp.e_2 receiverPagerViewModelProvider;
-	private pp.e_2 recentReviewItemViewModelProvider;
-	private pp.e_2 recordViewModelProvider;
-	private pp.e_2 refundAccountViewModelProvider;
-	private pp.e_2 reviewItemViewModelProvider;
-	private pp.e_2 reviewLoadViewModelProvider;
-	private pp.e_2 reviewViewModelProvider;
-	private pp.e_2 reviewWriteStep1ViewModelProvider;
-	private pp.e_2 reviewWriteStep2ViewModelProvider;
-	private pp.e_2 rootViewModelProvider;
-	private pp.e_2 searchBoxViewModelProvider;
-	private pp.e_2 selectedAddressViewModelProvider;
-	private pp.e_2 selectingAddressViewModelProvider;
-	private pp.e_2 selectingOptionCountViewModelProvider;
-	private pp.e_2 selectingShippingEnterMethodViewModelProvider;
-	private pp.e_2 senderViewModelProvider;
-	private pp.e_2 settingViewModelProvider;
-	private pp.e_2 sharedAddressViewModelProvider;
-	private pp.e_2 sharedPurchaseTimeOutViewModelProvider;
-	private pp.e_2 sharedSimultaneousPurchaseViewModelProvider;
-	private pp.e_2 shippingDateBarViewModelProvider;
-	private pp.e_2 shippingDateViewModelProvider;
-	private pp.e_2 shippingDateWarningViewModelProvider;
-	private pp.e_2 shippingGuideViewModelProvider;
-	private pp.e_2 shippingMenuBarViewModelProvider;
-	private pp.e_2 shoppingViewModelProvider;
-	private pp.e_2 showingExpiredEventGoodsDeletedViewModelProvider;
-	private pp.e_2 signInViewModelProvider;
-	private pp.e_2 signTypeAlertViewModelProvider;
-	private pp.e_2 signUpTermsOfPrivacyViewModelProvider;
-	private pp.e_2 signUpViewModelProvider;
-	private pp.e_2 simultaneousPurchaseViewModelProvider;
-	private pp.e_2 splashViewModelProvider;
-	private pp.e_2 stepLogViewModelProvider;
-	private pp.e_2 subCategoryTabBarViewModelProvider;
-	private pp.e_2 tabBarAndListScrollSyncViewModelProvider;
-	private pp.e_2 totalPriceViewModelProvider;
-	private pp.e_2 trackingViewModelProvider;
-	private pp.e_2 withdrawalAgreementViewModelProvider;
-	private pp.e_2 withdrawalReasonViewModelProvider;
+	private dagger.internal.Provider mainViewModelProvider2;
+	private dagger.internal.Provider myPageViewModelProvider;
+	private dagger.internal.Provider naverPayPaymentServiceViewModelProvider;
+	private dagger.internal.Provider navigationDrawerViewModelProvider;
+	private dagger.internal.Provider networkStatusViewModelProvider;
+	private dagger.internal.Provider newAddressViewModelProvider;
+	private dagger.internal.Provider nonShippingAreaViewModelProvider;
+	private dagger.internal.Provider notVerifiedPurchaseViewModelProvider;
+	private dagger.internal.Provider noticeDetailViewModelProvider;
+	private dagger.internal.Provider noticeListViewModelProvider;
+	private dagger.internal.Provider optionCountViewModelProvider;
+	private dagger.internal.Provider optionListViewModelProvider;
+	private dagger.internal.Provider orderOfOtherCustomerAlertViewModelProvider;
+	private dagger.internal.Provider packagePaymentViewModelProvider;
+	private dagger.internal.Provider passwordResetViewModelProvider;
+	private dagger.internal.Provider paycoViewModelProvider;
+	private dagger.internal.Provider paymentCompleteViewModelProvider;
+	private dagger.internal.Provider paymentPasswordManageViewModelProvider;
+	private dagger.internal.Provider paymentPasswordModalViewModelProvider;
+	private dagger.internal.Provider pointHistoryViewModelProvider;
+	private dagger.internal.Provider popUpCartGoodsItemViewModelProvider;
+	private dagger.internal.Provider popUpCartGoodsListViewModelProvider;
+	private dagger.internal.Provider popUpCartShippingDateBarViewModelProvider;
+	private dagger.internal.Provider popUpCartTotalPriceItemViewModelProvider;
+	private dagger.internal.Provider postCodeListViewModelProvider;
+	private dagger.internal.Provider purchaseCompleteViewModelProvider;
+	private dagger.internal.Provider purchaseMessageSharedViewModelProvider;
+	private dagger.internal.Provider purchaseMessageViewModelProvider;
+	private dagger.internal.Provider purchaseShippingCalendarViewModelProvider;
+	private dagger.internal.Provider purchaseShippingDateViewModelProvider;
+	private dagger.internal.Provider purchaseShippingPlanViewModelProvider;
+	private dagger.internal.Provider purchaseSummaryCartViewModelProvider;
+	private dagger.internal.Provider purchaseSummaryPriceViewModelProvider;
+	private dagger.internal.Provider purchaseSummaryViewModelProvider;
+	private dagger.internal.Provider purchaseTimeOutViewModelProvider;
+	private dagger.internal.Provider pushViewModelProvider;
+	private dagger.internal.Provider receiptViewModelProvider;
+	private dagger.internal.Provider receiverPagerViewModelProvider;
+	private dagger.internal.Provider recentReviewItemViewModelProvider;
+	private dagger.internal.Provider recordViewModelProvider;
+	private dagger.internal.Provider refundAccountViewModelProvider;
+	private dagger.internal.Provider reviewItemViewModelProvider;
+	private dagger.internal.Provider reviewLoadViewModelProvider;
+	private dagger.internal.Provider reviewViewModelProvider;
+	private dagger.internal.Provider reviewWriteStep1ViewModelProvider;
+	private dagger.internal.Provider reviewWriteStep2ViewModelProvider;
+	private dagger.internal.Provider rootViewModelProvider;
+	private dagger.internal.Provider searchBoxViewModelProvider;
+	private dagger.internal.Provider selectedAddressViewModelProvider;
+	private dagger.internal.Provider selectingAddressViewModelProvider;
+	private dagger.internal.Provider selectingOptionCountViewModelProvider;
+	private dagger.internal.Provider selectingShippingEnterMethodViewModelProvider;
+	private dagger.internal.Provider senderViewModelProvider;
+	private dagger.internal.Provider settingViewModelProvider;
+	private dagger.internal.Provider sharedAddressViewModelProvider;
+	private dagger.internal.Provider sharedPurchaseTimeOutViewModelProvider;
+	private dagger.internal.Provider sharedSimultaneousPurchaseViewModelProvider;
+	private dagger.internal.Provider shippingDateBarViewModelProvider;
+	private dagger.internal.Provider shippingDateViewModelProvider;
+	private dagger.internal.Provider shippingDateWarningViewModelProvider;
+	private dagger.internal.Provider shippingGuideViewModelProvider;
+	private dagger.internal.Provider shippingMenuBarViewModelProvider;
+	private dagger.internal.Provider shoppingViewModelProvider;
+	private dagger.internal.Provider showingExpiredEventGoodsDeletedViewModelProvider;
+	private dagger.internal.Provider signInViewModelProvider;
+	private dagger.internal.Provider signTypeAlertViewModelProvider;
+	private dagger.internal.Provider signUpTermsOfPrivacyViewModelProvider;
+	private dagger.internal.Provider signUpViewModelProvider;
+	private dagger.internal.Provider simultaneousPurchaseViewModelProvider;
+	private dagger.internal.Provider splashViewModelProvider;
+	private dagger.internal.Provider stepLogViewModelProvider;
+	private dagger.internal.Provider subCategoryTabBarViewModelProvider;
+	private dagger.internal.Provider tabBarAndListScrollSyncViewModelProvider;
+	private dagger.internal.Provider totalPriceViewModelProvider;
+	private dagger.internal.Provider trackingViewModelProvider;
+	private dagger.internal.Provider withdrawalAgreementViewModelProvider;
+	private dagger.internal.Provider withdrawalReasonViewModelProvider;
 
 	/**
 	 * This is the public entry point. The trailing int is never read. Java cannot have two
@@ -465,9 +465,9 @@ extends ViewModelMapProvider
 	public
 	ViewModelCImpl(
 			ApplicationComponent singletonCImpl,
-			ActivityRetainedComponentImpl activityRetainedCImpl,
+			ActivityRetainedCImpl activityRetainedCImpl,
 			SavedStateHandle savedStateHandleParam,
-			fp.c_2 viewModelComponentSource,
+			dagger.hilt.android.ViewModelLifecycle viewModelComponentSource,
 			int unused)
 	{
 		// Delegation keeps the order of assignments and initialization in a single place.
@@ -481,9 +481,9 @@ extends ViewModelMapProvider
 	private
 	ViewModelCImpl(
 			ApplicationComponent singletonCImpl,
-			ActivityRetainedComponentImpl activityRetainedCImpl,
+			ActivityRetainedCImpl activityRetainedCImpl,
 			SavedStateHandle savedStateHandleParam,
-			fp.c_2 viewModelComponentSource)
+			dagger.hilt.android.ViewModelLifecycle viewModelComponentSource)
 	{
 		// These three assignments must come before the initialize calls. initialize reads
 		// singletonCImpl and activityRetainedCImpl and passes them to every provider, so running
@@ -516,7 +516,7 @@ extends ViewModelMapProvider
 	public static AvailableShippingTypeUseCase
 	accessAvailableShippingTypeUseCase(ViewModelCImpl viewModel)
 	{
-		// A new DefaultShippingTypeRule is built with each instance, so rule state is never shared
+		// A new CrashReportHelper2 is built with each instance, so rule state is never shared
 		// between two calls.
 		return viewModel.availableShippingTypeUseCase();
 	}
@@ -1240,7 +1240,7 @@ extends ViewModelMapProvider
 		return viewModel.publishCouponUseCase();
 	}
 
-	public static PurchaseShippingPlanTextCalculator
+	public static PurchaseShippingPlanMapper
 	accessPurchaseShippingPlanTextCalculator(ViewModelCImpl viewModel)
 	{
 		// This is the only accessor whose object takes no dispatcher. It is built only from the
@@ -1505,7 +1505,7 @@ extends ViewModelMapProvider
 	{
 		// This runs on the IO dispatcher and writes through both CustomerDao2 and
 		// CustomerDataSource. The argument order must match the constructor exactly.
-		return new AddCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.customerDao2Provider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.customerDataSourceProvider(this.singletonCImpl).get());
+		return new AddCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
 	}
 
 	/**
@@ -1517,13 +1517,13 @@ extends ViewModelMapProvider
 	{
 		// This uses the default dispatcher. The rule is built inline with new, not taken from the
 		// application component.
-		return new AvailableShippingTypeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (DeliveryRepository) ApplicationComponent.deliveryRepositoryProvider(this.singletonCImpl).get(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.purchaseDaoProvider(this.singletonCImpl).get(), new DefaultShippingTypeRule());
+		return new AvailableShippingTypeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (DeliveryRepository) ApplicationComponent.accessBindDeliveryRepositoryProvider(this.singletonCImpl).get(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), new CrashReportHelper2());
 	}
 
 	private ChangeCardUseCase
 	changeCardUseCase()
 	{
-		return new ChangeCardUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new ChangeCardUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private CheckPaymentPasswordUseCase
@@ -1532,7 +1532,7 @@ extends ViewModelMapProvider
 		// The repository comes before the dispatcher here, which is the reverse of most
 		// neighbours. Each constructor defines its own order, so follow the target constructor
 		// rather than the pattern around it.
-		return new CheckPaymentPasswordUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new CheckPaymentPasswordUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private ClearAndLoadStatefulReviewPagingUseCase
@@ -1540,7 +1540,7 @@ extends ViewModelMapProvider
 	{
 		// Unlike ClearAndLoadStatefulReviewsUseCase, this one is given no dispatcher and no
 		// GoodsDao. It receives only the review data source and the DAO.
-		return new ClearAndLoadStatefulReviewPagingUseCase((ReviewDataSource) ApplicationComponent.reviewDataSourceProvider(this.singletonCImpl).get(), (ReviewDao) ApplicationComponent.reviewDaoProvider(this.singletonCImpl).get());
+		return new ClearAndLoadStatefulReviewPagingUseCase((ReviewDataSource) ApplicationComponent.accessProvideReviewDataSourceProvider(this.singletonCImpl).get(), (ReviewDao) ApplicationComponent.accessProvideReviewDaoProvider(this.singletonCImpl).get());
 	}
 
 	private ClearAndLoadStatefulReviewsUseCase
@@ -1548,19 +1548,19 @@ extends ViewModelMapProvider
 	{
 		// This shares ReviewDataSource and ReviewDao with the paging variant above, and adds
 		// GoodsDao and the default dispatcher.
-		return new ClearAndLoadStatefulReviewsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDao) ApplicationComponent.goodsDaoProvider(this.singletonCImpl).get(), (ReviewDataSource) ApplicationComponent.reviewDataSourceProvider(this.singletonCImpl).get(), (ReviewDao) ApplicationComponent.reviewDaoProvider(this.singletonCImpl).get());
+		return new ClearAndLoadStatefulReviewsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDao) ApplicationComponent.accessProvideGoodsDaoProvider(this.singletonCImpl).get(), (ReviewDataSource) ApplicationComponent.accessProvideReviewDataSourceProvider(this.singletonCImpl).get(), (ReviewDao) ApplicationComponent.accessProvideReviewDaoProvider(this.singletonCImpl).get());
 	}
 
 	private ClearLocalGiftCartListUseCase
 	clearLocalGiftCartListUseCase()
 	{
-		return new ClearLocalGiftCartListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new ClearLocalGiftCartListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private ClearLocalGiftPaymentInfoListUseCase
 	clearLocalGiftPaymentInfoListUseCase()
 	{
-		return new ClearLocalGiftPaymentInfoListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new ClearLocalGiftPaymentInfoListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	/**
@@ -1571,39 +1571,39 @@ extends ViewModelMapProvider
 	{
 		// This uses the default dispatcher with MainPreferencesDao, the same DAO that
 		// SaveSelectedAddressUseCase writes.
-		return new ClearSelectedAddressUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (MainPreferencesDao) ApplicationComponent.mainPreferencesDaoProvider(this.singletonCImpl).get());
+		return new ClearSelectedAddressUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (MainPreferencesDao) ApplicationComponent.accessProvideMainDaoProvider(this.singletonCImpl).get());
 	}
 
 	private CreateDynamicLinkUseCase
 	createDynamicLinkUseCase()
 	{
-		return new CreateDynamicLinkUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (AirBridgeRepository) ApplicationComponent.airBridgeRepositoryProvider(this.singletonCImpl).get());
+		return new CreateDynamicLinkUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (AirBridgeRepository) ApplicationComponent.accessBindAirBridgeRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private CustomerWithdrawalUseCase
 	customerWithdrawalUseCase()
 	{
-		return new CustomerWithdrawalUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new CustomerWithdrawalUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private DeleteCardUseCase
 	deleteCardUseCase()
 	{
-		return new DeleteCardUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new DeleteCardUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private DeleteCartOptionUseCase
 	deleteCartOptionUseCase()
 	{
-		// cartOptionRepository is obtained through a direct ApplicationComponent call, with no
+		// LoadMyUserUseCase is obtained through a direct ApplicationComponent call, with no
 		// provider get and no cast. The other four inputs come through providers.
-		return new DeleteCartOptionUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.cartOptionRepository(this.singletonCImpl), (CustomerDataSource) ApplicationComponent.customerDataSourceProvider(this.singletonCImpl).get(), (CartDao) ApplicationComponent.cartDaoProvider(this.singletonCImpl).get(), (AnonymousUserDao) ApplicationComponent.anonymousUserDaoProvider(this.singletonCImpl).get());
+		return new DeleteCartOptionUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadMyUserUseCase(this.singletonCImpl), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get(), (CartDao) ApplicationComponent.accessProvideCartDaoProvider(this.singletonCImpl).get(), (AnonymousUserDao) ApplicationComponent.accessProvideAnonymousUserDaoProvider(this.singletonCImpl).get());
 	}
 
 	private DeleteCustomerAddressUseCase
 	deleteCustomerAddressUseCase()
 	{
-		return new DeleteCustomerAddressUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new DeleteCustomerAddressUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private EditCustomerAddressRequestAtShippingTypeUseCase
@@ -1611,7 +1611,7 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher, like the other use cases built here that write through both
 		// CustomerDao2 and CustomerDataSource.
-		return new EditCustomerAddressRequestAtShippingTypeUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.customerDao2Provider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.customerDataSourceProvider(this.singletonCImpl).get());
+		return new EditCustomerAddressRequestAtShippingTypeUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
 	}
 
 	private EditCustomerReceiptUseCase
@@ -1619,7 +1619,7 @@ extends ViewModelMapProvider
 	{
 		// This is one of the few CustomerRepository-based use cases given the IO dispatcher rather
 		// than the default one.
-		return new EditCustomerReceiptUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new EditCustomerReceiptUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private FetchCustomerAndDevicePushListUseCase
@@ -1627,37 +1627,37 @@ extends ViewModelMapProvider
 	{
 		// This needs two Firestore repositories, one customer-scoped and one common. Both casts
 		// must match their bound types, or the call throws ClassCastException.
-		return new FetchCustomerAndDevicePushListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (FireStoreCustomersRepository) ApplicationComponent.fireStoreCustomersRepositoryProvider(this.singletonCImpl).get(), (FireStoreCommonRepository) ApplicationComponent.fireStoreCommonRepositoryProvider(this.singletonCImpl).get());
+		return new FetchCustomerAndDevicePushListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (FireStoreCustomersRepository) ApplicationComponent.accessBindFireStoreCustomerRepositoryProvider(this.singletonCImpl).get(), (FireStoreCommonRepository) ApplicationComponent.accessBindFireStoreCommonRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private FetchCustomerCardUseCase
 	fetchCustomerCardUseCase()
 	{
-		return new FetchCustomerCardUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new FetchCustomerCardUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private FetchCustomerCouponUseCase
 	fetchCustomerCouponUseCase()
 	{
-		return new FetchCustomerCouponUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new FetchCustomerCouponUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private FetchCustomerRewardsUseCase
 	fetchCustomerRewardsUseCase()
 	{
-		return new FetchCustomerRewardsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new FetchCustomerRewardsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private FetchPlanInfoUseCase
 	fetchPlanInfoUseCase()
 	{
-		return new FetchPlanInfoUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (PlanInfoRepository) ApplicationComponent.planInfoRepositoryProvider(this.singletonCImpl).get());
+		return new FetchPlanInfoUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (PlanInfoRepository) ApplicationComponent.accessBindPlanInfoRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private FetchShippingDatesCandidateListUseCase
 	fetchShippingDatesCandidateListUseCase()
 	{
-		return new FetchShippingDatesCandidateListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (DeliveryRepository) ApplicationComponent.deliveryRepositoryProvider(this.singletonCImpl).get());
+		return new FetchShippingDatesCandidateListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (DeliveryRepository) ApplicationComponent.accessBindDeliveryRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private FetchShippingPriceUseCase
@@ -1670,284 +1670,284 @@ extends ViewModelMapProvider
 	private FindEmailUseCase
 	findEmailUseCase()
 	{
-		return new FindEmailUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (AuthRepository) ApplicationComponent.authRepositoryProvider(this.singletonCImpl).get());
+		return new FindEmailUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (AuthRepository) ApplicationComponent.accessBindAuthRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetArthurReviewUseCase
 	getArthurReviewUseCase()
 	{
-		return new GetArthurReviewUseCase((ArthurRepository) ApplicationComponent.arthurRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetArthurReviewUseCase((ArthurRepository) ApplicationComponent.accessBindArthurRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetAvailableGoodsListUseCase
 	getAvailableGoodsListUseCase()
 	{
-		return new GetAvailableGoodsListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (DeliveryRepository) ApplicationComponent.deliveryRepositoryProvider(this.singletonCImpl).get());
+		return new GetAvailableGoodsListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (DeliveryRepository) ApplicationComponent.accessBindDeliveryRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetCheckCustomerDeleteResultUseCase
 	getCheckCustomerDeleteResultUseCase()
 	{
-		return new GetCheckCustomerDeleteResultUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new GetCheckCustomerDeleteResultUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetCustomTokenUseCase
 	getCustomTokenUseCase()
 	{
-		return new GetCustomTokenUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetCustomTokenUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetCustomerAddressListUseCase
 	getCustomerAddressListUseCase()
 	{
-		return new GetCustomerAddressListUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetCustomerAddressListUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetCustomerAddressUseCase
 	getCustomerAddressUseCase()
 	{
-		return new GetCustomerAddressUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetCustomerAddressUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetCustomerCouponRecordListUseCase
 	getCustomerCouponRecordListUseCase()
 	{
-		return new GetCustomerCouponRecordListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerCouponRecordRepository) ApplicationComponent.customerCouponRecordRepositoryProvider(this.singletonCImpl).get());
+		return new GetCustomerCouponRecordListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerCouponRecordRepository) ApplicationComponent.accessBindCustomerCouponRecordRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetCustomerFreshPlanRecordUseCase
 	getCustomerFreshPlanRecordUseCase()
 	{
-		return new GetCustomerFreshPlanRecordUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (FireStoreCustomersRepository) ApplicationComponent.fireStoreCustomersRepositoryProvider(this.singletonCImpl).get());
+		return new GetCustomerFreshPlanRecordUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (FireStoreCustomersRepository) ApplicationComponent.accessBindFireStoreCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetCustomerIsEmployeeUseCase
 	getCustomerIsEmployeeUseCase()
 	{
-		return new GetCustomerIsEmployeeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new GetCustomerIsEmployeeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetCustomerOrderDeviceKeyUseCase
 	getCustomerOrderDeviceKeyUseCase()
 	{
-		return new GetCustomerOrderDeviceKeyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new GetCustomerOrderDeviceKeyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetCustomerOrderRecordListCountUseCase
 	getCustomerOrderRecordListCountUseCase()
 	{
-		return new GetCustomerOrderRecordListCountUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new GetCustomerOrderRecordListCountUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetCustomerPointRecordUseCase
 	getCustomerPointRecordUseCase()
 	{
-		return new GetCustomerPointRecordUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (FireStoreCustomersRepository) ApplicationComponent.fireStoreCustomersRepositoryProvider(this.singletonCImpl).get());
+		return new GetCustomerPointRecordUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (FireStoreCustomersRepository) ApplicationComponent.accessBindFireStoreCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetCustomerPurchaseOptionUseCase
 	getCustomerPurchaseOptionUseCase()
 	{
-		return new GetCustomerPurchaseOptionUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (PurchaseDao) ApplicationComponent.purchaseDaoProvider(this.singletonCImpl).get());
+		return new GetCustomerPurchaseOptionUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get());
 	}
 
 	private GetCustomerUIDUseCase
 	getCustomerUIDUseCase()
 	{
-		return new GetCustomerUIDUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new GetCustomerUIDUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetDeviceKeyUseCase
 	getDeviceKeyUseCase()
 	{
-		return new GetDeviceKeyUseCase((FirebaseMessageRepository) ApplicationComponent.firebaseMessageRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetDeviceKeyUseCase((FirebaseMessageRepository) ApplicationComponent.accessBindFirebaseMessageRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetEventCouponUseCase
 	getEventCouponUseCase()
 	{
-		return new GetEventCouponUseCase((EventRepository) ApplicationComponent.eventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetEventCouponUseCase((EventRepository) ApplicationComponent.accessBindEventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetEventDetailUseCase
 	getEventDetailUseCase()
 	{
-		return new GetEventDetailUseCase((EventRepository) ApplicationComponent.eventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetEventDetailUseCase((EventRepository) ApplicationComponent.accessBindEventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetEventGoodsDetailInfoListUseCase
 	getEventGoodsDetailInfoListUseCase()
 	{
-		return new GetEventGoodsDetailInfoListUseCase((EventRepository) ApplicationComponent.eventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetEventGoodsDetailInfoListUseCase((EventRepository) ApplicationComponent.accessBindEventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetEventGoodsDetailInfoUseCase
 	getEventGoodsDetailInfoUseCase()
 	{
-		return new GetEventGoodsDetailInfoUseCase((EventRepository) ApplicationComponent.eventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetEventGoodsDetailInfoUseCase((EventRepository) ApplicationComponent.accessBindEventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetEventListUseCase
 	getEventListUseCase()
 	{
-		return new GetEventListUseCase((EventRepository) ApplicationComponent.eventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetEventListUseCase((EventRepository) ApplicationComponent.accessBindEventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetFirebaseMessageTokenUseCase
 	getFirebaseMessageTokenUseCase()
 	{
-		return new GetFirebaseMessageTokenUseCase((FirebaseMessageRepository) ApplicationComponent.firebaseMessageRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetFirebaseMessageTokenUseCase((FirebaseMessageRepository) ApplicationComponent.accessBindFirebaseMessageRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetGiftCartCountUseCase
 	getGiftCartCountUseCase()
 	{
-		return new GetGiftCartCountUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetGiftCartCountUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetGiftCartListUseCase
 	getGiftCartListUseCase()
 	{
-		return new GetGiftCartListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetGiftCartListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetGiftCategoryListUseCase
 	getGiftCategoryListUseCase()
 	{
-		return new GetGiftCategoryListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetGiftCategoryListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetGiftGoodsListUseCase
 	getGiftGoodsListUseCase()
 	{
-		return new GetGiftGoodsListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetGiftGoodsListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetGiftGoodsUseCase
 	getGiftGoodsUseCase()
 	{
-		return new GetGiftGoodsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetGiftGoodsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetGiftMainBannerListUseCase
 	getGiftMainBannerListUseCase()
 	{
-		return new GetGiftMainBannerListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetGiftMainBannerListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetGiftPackageCartCountUseCase
 	getGiftPackageCartCountUseCase()
 	{
-		return new GetGiftPackageCartCountUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetGiftPackageCartCountUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetGiftPackageCartListUseCase
 	getGiftPackageCartListUseCase()
 	{
-		return new GetGiftPackageCartListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetGiftPackageCartListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetGiftPackageCompletedImageUrlsUseCase
 	getGiftPackageCompletedImageUrlsUseCase()
 	{
-		return new GetGiftPackageCompletedImageUrlsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetGiftPackageCompletedImageUrlsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetGiftPackageDefaultMessageUseCase
 	getGiftPackageDefaultMessageUseCase()
 	{
-		return new GetGiftPackageDefaultMessageUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetGiftPackageDefaultMessageUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetGoodsCouponListUseCase
 	getGoodsCouponListUseCase()
 	{
-		return new GetGoodsCouponListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsRepository) ApplicationComponent.goodsRepositoryProvider(this.singletonCImpl).get());
+		return new GetGoodsCouponListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsRepository) ApplicationComponent.accessBindGoodsRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetGoodsDetailListUseCase
 	getGoodsDetailListUseCase()
 	{
-		return new GetGoodsDetailListUseCase((GoodsRepository) ApplicationComponent.goodsRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetGoodsDetailListUseCase((GoodsRepository) ApplicationComponent.accessBindGoodsRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetGoodsReviewListUseCase
 	getGoodsReviewListUseCase()
 	{
-		return new GetGoodsReviewListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetGoodsReviewListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetHomeBannerListUseCase
 	getHomeBannerListUseCase()
 	{
-		return new GetHomeBannerListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (HomeRepository) ApplicationComponent.homeRepositoryProvider(this.singletonCImpl).get());
+		return new GetHomeBannerListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (HomeRepository) ApplicationComponent.accessBindHomeRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetHomeComponentListUseCase
 	getHomeComponentListUseCase()
 	{
-		return new GetHomeComponentListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (HomeRepository) ApplicationComponent.homeRepositoryProvider(this.singletonCImpl).get());
+		return new GetHomeComponentListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (HomeRepository) ApplicationComponent.accessBindHomeRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetInquiryLoginListUseCase
 	getInquiryLoginListUseCase()
 	{
-		return new GetInquiryLoginListUseCase((InquiryRepository) ApplicationComponent.inquiryRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetInquiryLoginListUseCase((InquiryRepository) ApplicationComponent.accessBindInquiryRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetInquiryNonLoginList
 	getInquiryNonLoginList()
 	{
-		return new GetInquiryNonLoginList((InquiryRepository) ApplicationComponent.inquiryRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetInquiryNonLoginList((InquiryRepository) ApplicationComponent.accessBindInquiryRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetLocalGiftCartListUseCase
 	getLocalGiftCartListUseCase()
 	{
-		return new GetLocalGiftCartListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetLocalGiftCartListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetLocalGiftPaymentInfoListUseCase
 	getLocalGiftPaymentInfoListUseCase()
 	{
-		return new GetLocalGiftPaymentInfoListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new GetLocalGiftPaymentInfoListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetPublishTargetUseCase
 	getPublishTargetUseCase()
 	{
-		return new GetPublishTargetUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (PublishTargetRepository) ApplicationComponent.publishTargetRepositoryProvider(this.singletonCImpl).get());
+		return new GetPublishTargetUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (PublishTargetRepository) ApplicationComponent.accessBindPublishTargetRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetRefundAccountUseCase
 	getRefundAccountUseCase()
 	{
-		return new GetRefundAccountUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new GetRefundAccountUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetReviewsUseCase
 	getReviewsUseCase()
 	{
 		// This combines the review, goods and customer repositories, with the dispatcher last.
-		return new GetReviewsUseCase((ReviewRepository) ApplicationComponent.reviewRepositoryProvider(this.singletonCImpl).get(), (GoodsRepository) ApplicationComponent.goodsRepositoryProvider(this.singletonCImpl).get(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new GetReviewsUseCase((ReviewRepository) ApplicationComponent.accessBindReviewRepositoryProvider(this.singletonCImpl).get(), (GoodsRepository) ApplicationComponent.accessBindGoodsRepositoryProvider(this.singletonCImpl).get(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private GetSettingsAndroidUseCase
 	getSettingsAndroidUseCase()
 	{
-		return new GetSettingsAndroidUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (LegacyFireStoreRepository) ApplicationComponent.legacyFireStoreRepositoryProvider(this.singletonCImpl).get());
+		return new GetSettingsAndroidUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (LegacyFireStoreRepository) ApplicationComponent.accessBindLegacyFireStoreRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetSubscriptionInfoUseCase
 	getSubscriptionInfoUseCase()
 	{
-		return new GetSubscriptionInfoUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsRepository) ApplicationComponent.goodsRepositoryProvider(this.singletonCImpl).get());
+		return new GetSubscriptionInfoUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsRepository) ApplicationComponent.accessBindGoodsRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private GetUserSignTypeUseCase
 	getUserSignTypeUseCase()
 	{
-		return new GetUserSignTypeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new GetUserSignTypeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private HasAppLaunchCouponNotDisplayedUseCase
@@ -1955,7 +1955,7 @@ extends ViewModelMapProvider
 	{
 		// This reads time through ApplicationComponent.timeProvider instead of the system clock,
 		// and runs on the IO dispatcher.
-		return new HasAppLaunchCouponNotDisplayedUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.customerDao2Provider(this.singletonCImpl).get(), ApplicationComponent.timeProvider(this.singletonCImpl));
+		return new HasAppLaunchCouponNotDisplayedUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), ApplicationComponent.accessDataStoreOfPreferences(this.singletonCImpl));
 	}
 
 	private HasAvailableAdPopupUseCase
@@ -1963,7 +1963,7 @@ extends ViewModelMapProvider
 	{
 		// This is one of three popup checks that take timeProvider. It also reads
 		// MainPreferencesDao, the same DAO that SaveThatDontShowAdPopupUseCase writes.
-		return new HasAvailableAdPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (AdPopupDao) ApplicationComponent.adPopupDaoProvider(this.singletonCImpl).get(), (MainPreferencesDao) ApplicationComponent.mainPreferencesDaoProvider(this.singletonCImpl).get(), ApplicationComponent.timeProvider(this.singletonCImpl));
+		return new HasAvailableAdPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (AdPopupDao) ApplicationComponent.accessProvideAdPopupDaoProvider(this.singletonCImpl).get(), (MainPreferencesDao) ApplicationComponent.accessProvideMainDaoProvider(this.singletonCImpl).get(), ApplicationComponent.accessDataStoreOfPreferences(this.singletonCImpl));
 	}
 
 	/**
@@ -1974,14 +1974,14 @@ extends ViewModelMapProvider
 	{
 		// isPeriodExpiredThatDontShowMainPopupUseCase is called on each build, so every instance
 		// gets its own inner check.
-		return new HasAvailableMainPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (MainPopupDao) ApplicationComponent.mainPopupDaoProvider(this.singletonCImpl).get(), this.isPeriodExpiredThatDontShowMainPopupUseCase(), ApplicationComponent.timeProvider(this.singletonCImpl));
+		return new HasAvailableMainPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (MainPopupDao) ApplicationComponent.accessProvideMainPopupDaoProvider(this.singletonCImpl).get(), this.isPeriodExpiredThatDontShowMainPopupUseCase(), ApplicationComponent.accessDataStoreOfPreferences(this.singletonCImpl));
 	}
 
 	private HasExpiredEventGoodsUseCase
 	hasExpiredEventGoodsUseCase()
 	{
 		// This uses the IO dispatcher and reads both the customer DAO and the cart DAO.
-		return new HasExpiredEventGoodsUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.customerDao2Provider(this.singletonCImpl).get(), (CartDao) ApplicationComponent.cartDaoProvider(this.singletonCImpl).get());
+		return new HasExpiredEventGoodsUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CartDao) ApplicationComponent.accessProvideCartDaoProvider(this.singletonCImpl).get());
 	}
 
 	/**
@@ -1993,7 +1993,7 @@ extends ViewModelMapProvider
 	{
 		// The outer use case runs on the IO dispatcher, while both nested ones were built with the
 		// default dispatcher.
-		return new InitPurchaseDataUseCase(IoDispatcherModule.providesIoDispatcher(), this.initPurchaseOptionsUseCase(), this.loadCartTotalPriceUseCase(), (PurchaseDao) ApplicationComponent.purchaseDaoProvider(this.singletonCImpl).get(), (SharedUtils) ApplicationComponent.sharedUtilsProvider(this.singletonCImpl).get());
+		return new InitPurchaseDataUseCase(IoDispatcherModule.providesIoDispatcher(), this.initPurchaseOptionsUseCase(), this.loadCartTotalPriceUseCase(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(this.singletonCImpl).get());
 	}
 
 	/**
@@ -2003,7 +2003,7 @@ extends ViewModelMapProvider
 	initPurchaseOptionsUseCase()
 	{
 		// This reads CartDao and PurchaseDao on the default dispatcher.
-		return new InitPurchaseOptionsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CartDao) ApplicationComponent.cartDaoProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.purchaseDaoProvider(this.singletonCImpl).get());
+		return new InitPurchaseOptionsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CartDao) ApplicationComponent.accessProvideCartDaoProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get());
 	}
 
 	/**
@@ -2014,13 +2014,13 @@ extends ViewModelMapProvider
 	{
 		// This reads MainPopupPreferenceStorage, the same storage that
 		// SaveThatDontShowMainPopupUseCase writes.
-		return new IsPeriodExpiredThatDontShowMainPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (MainPopupPreferenceStorage) ApplicationComponent.mainPopupPreferenceStorageProvider(this.singletonCImpl).get());
+		return new IsPeriodExpiredThatDontShowMainPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (MainPopupPreferenceStorage) ApplicationComponent.accessProvideMainPopupPreferenceStorageProvider(this.singletonCImpl).get());
 	}
 
 	private IssueCouponsUseCase
 	issueCouponsUseCase()
 	{
-		return new IssueCouponsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsRepository) ApplicationComponent.goodsRepositoryProvider(this.singletonCImpl).get());
+		return new IssueCouponsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsRepository) ApplicationComponent.accessBindGoodsRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private LoadAdPopupUseCase
@@ -2028,13 +2028,13 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher with AdPopupDao, the same DAO that
 		// HasAvailableAdPopupUseCase checks.
-		return new LoadAdPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (AdPopupDao) ApplicationComponent.adPopupDaoProvider(this.singletonCImpl).get());
+		return new LoadAdPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (AdPopupDao) ApplicationComponent.accessProvideAdPopupDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadApplicationSettingsUseCase
 	loadApplicationSettingsUseCase()
 	{
-		return new LoadApplicationSettingsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (SettingRepository) ApplicationComponent.settingRepositoryProvider(this.singletonCImpl).get());
+		return new LoadApplicationSettingsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (SettingRepository) ApplicationComponent.accessBindSettingRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private LoadAvailableShippingTypeUseCase
@@ -2042,7 +2042,7 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher with ShippingRepository, which is a different repository
 		// from the ShippingTypeRepository used by the next factory.
-		return new LoadAvailableShippingTypeUseCase(IoDispatcherModule.providesIoDispatcher(), (ShippingRepository) ApplicationComponent.shippingRepositoryProvider(this.singletonCImpl).get());
+		return new LoadAvailableShippingTypeUseCase(IoDispatcherModule.providesIoDispatcher(), (ShippingRepository) ApplicationComponent.accessBindShippingRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private LoadBestShippingTypeUseCase
@@ -2050,31 +2050,31 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher. LoadShippingMethodsUseCase reads the same
 		// ShippingTypeRepository but on the default dispatcher.
-		return new LoadBestShippingTypeUseCase(IoDispatcherModule.providesIoDispatcher(), (ShippingTypeRepository) ApplicationComponent.shippingTypeRepositoryProvider(this.singletonCImpl).get());
+		return new LoadBestShippingTypeUseCase(IoDispatcherModule.providesIoDispatcher(), (ShippingTypeRepository) ApplicationComponent.accessProvideShippingTypeRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private LoadCartAndPopUpCartOptionsUseCase
 	loadCartAndPopUpCartOptionsUseCase()
 	{
-		return new LoadCartAndPopUpCartOptionsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CartDao) ApplicationComponent.cartDaoProvider(this.singletonCImpl).get());
+		return new LoadCartAndPopUpCartOptionsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CartDao) ApplicationComponent.accessProvideCartDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadCartSoldOutInfoUseCase
 	loadCartSoldOutInfoUseCase()
 	{
-		return new LoadCartSoldOutInfoUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CartDao) ApplicationComponent.cartDaoProvider(this.singletonCImpl).get());
+		return new LoadCartSoldOutInfoUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CartDao) ApplicationComponent.accessProvideCartDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadCartTotalPriceUseCase
 	loadCartTotalPriceUseCase()
 	{
-		return new LoadCartTotalPriceUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CartDao) ApplicationComponent.cartDaoProvider(this.singletonCImpl).get());
+		return new LoadCartTotalPriceUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CartDao) ApplicationComponent.accessProvideCartDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadCartVerificationUseCase
 	loadCartVerificationUseCase()
 	{
-		return new LoadCartVerificationUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CartDao) ApplicationComponent.cartDaoProvider(this.singletonCImpl).get());
+		return new LoadCartVerificationUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CartDao) ApplicationComponent.accessProvideCartDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadCategoriesUseCase
@@ -2082,79 +2082,79 @@ extends ViewModelMapProvider
 	{
 		// Category loading also needs the customer DAO and the consumed new-badge DAO, so all
 		// three casts must match their bindings.
-		return new LoadCategoriesUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CategoryDao) ApplicationComponent.categoryDaoProvider(this.singletonCImpl).get(), (CustomerDao2) ApplicationComponent.customerDao2Provider(this.singletonCImpl).get(), (ConsumedNewBadgeDisplayCommandsDao) ApplicationComponent.consumedNewBadgeDisplayCommandsDaoProvider(this.singletonCImpl).get());
+		return new LoadCategoriesUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CategoryDao) ApplicationComponent.accessProvideCategoryDaoProvider(this.singletonCImpl).get(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (ConsumedNewBadgeDisplayCommandsDao) ApplicationComponent.accessProvideConsumedNewBadgeDisplayCommandsDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadCustomerEmailUseCase
 	loadCustomerEmailUseCase()
 	{
-		return new LoadCustomerEmailUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new LoadCustomerEmailUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private LoadCustomerMembershipUseCase
 	loadCustomerMembershipUseCase()
 	{
-		return new LoadCustomerMembershipUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new LoadCustomerMembershipUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private LoadCustomerNameUseCase
 	loadCustomerNameUseCase()
 	{
-		return new LoadCustomerNameUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new LoadCustomerNameUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private LoadCustomerTokenUseCase
 	loadCustomerTokenUseCase()
 	{
-		return new LoadCustomerTokenUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new LoadCustomerTokenUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private LoadCustomerUidOrNullUseCase
 	loadCustomerUidOrNullUseCase()
 	{
-		return new LoadCustomerUidOrNullUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new LoadCustomerUidOrNullUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private LoadFaqCategoriesUseCase
 	loadFaqCategoriesUseCase()
 	{
-		return new LoadFaqCategoriesUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (FaqRepository) ApplicationComponent.faqRepositoryProvider(this.singletonCImpl).get());
+		return new LoadFaqCategoriesUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (FaqRepository) ApplicationComponent.accessBindFaqRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private LoadFaqUseCase
 	loadFaqUseCase()
 	{
-		return new LoadFaqUseCase((FaqRepository) ApplicationComponent.faqRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new LoadFaqUseCase((FaqRepository) ApplicationComponent.accessBindFaqRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private LoadFirstActiveNavigationAdUseCase
 	loadFirstActiveNavigationAdUseCase()
 	{
-		return new LoadFirstActiveNavigationAdUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (NavigationAdDao) ApplicationComponent.navigationAdDaoProvider(this.singletonCImpl).get());
+		return new LoadFirstActiveNavigationAdUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (NavigationAdDao) ApplicationComponent.accessProvideNavigationAdDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadGoodsDescriptionComponentsUseCase
 	loadGoodsDescriptionComponentsUseCase()
 	{
-		return new LoadGoodsDescriptionComponentsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.goodsDetailDaoProvider(this.singletonCImpl).get());
+		return new LoadGoodsDescriptionComponentsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadGoodsDescriptionExpandedUseCase
 	loadGoodsDescriptionExpandedUseCase()
 	{
-		return new LoadGoodsDescriptionExpandedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.goodsDetailDaoProvider(this.singletonCImpl).get());
+		return new LoadGoodsDescriptionExpandedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadGoodsDetailByKeyUseCase
 	loadGoodsDetailByKeyUseCase()
 	{
-		return new LoadGoodsDetailByKeyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.goodsDetailDaoProvider(this.singletonCImpl).get());
+		return new LoadGoodsDetailByKeyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadGoodsDetailInformationUseCase
 	loadGoodsDetailInformationUseCase()
 	{
-		return new LoadGoodsDetailInformationUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.goodsDetailDaoProvider(this.singletonCImpl).get());
+		return new LoadGoodsDetailInformationUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(this.singletonCImpl).get());
 	}
 
 	/**
@@ -2165,31 +2165,31 @@ extends ViewModelMapProvider
 	{
 		// A new GetPublishTargetUseCase is built on each call. Its PublishTargetRepository is the
 		// same binding used by SetPublishTargetUseCase.
-		return new LoadGoodsListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CategoryDao) ApplicationComponent.categoryDaoProvider(this.singletonCImpl).get(), (GoodsDao) ApplicationComponent.goodsDaoProvider(this.singletonCImpl).get(), this.getPublishTargetUseCase());
+		return new LoadGoodsListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CategoryDao) ApplicationComponent.accessProvideCategoryDaoProvider(this.singletonCImpl).get(), (GoodsDao) ApplicationComponent.accessProvideGoodsDaoProvider(this.singletonCImpl).get(), this.getPublishTargetUseCase());
 	}
 
 	private LoadGoodsOptionUseCase
 	loadGoodsOptionUseCase()
 	{
-		return new LoadGoodsOptionUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.goodsDetailDaoProvider(this.singletonCImpl).get());
+		return new LoadGoodsOptionUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadGoodsOptionsUseCase
 	loadGoodsOptionsUseCase()
 	{
-		return new LoadGoodsOptionsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.goodsDetailDaoProvider(this.singletonCImpl).get());
+		return new LoadGoodsOptionsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadGoodsReviewWriteUseCase
 	loadGoodsReviewWriteUseCase()
 	{
-		return new LoadGoodsReviewWriteUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), (GoodsRepository) ApplicationComponent.goodsRepositoryProvider(this.singletonCImpl).get());
+		return new LoadGoodsReviewWriteUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), (GoodsRepository) ApplicationComponent.accessBindGoodsRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private LoadGoodsShareInfoUseCase
 	loadGoodsShareInfoUseCase()
 	{
-		return new LoadGoodsShareInfoUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.goodsDetailDaoProvider(this.singletonCImpl).get());
+		return new LoadGoodsShareInfoUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(this.singletonCImpl).get());
 	}
 
 	/**
@@ -2199,21 +2199,21 @@ extends ViewModelMapProvider
 	private LoadGoodsShippingDateMessageUseCase
 	loadGoodsShippingDateMessageUseCase()
 	{
-		// cartOptionRepository and shippingDateRepository come from direct ApplicationComponent
+		// LoadMyUserUseCase and LoadSelectedAddressUseCase come from direct ApplicationComponent
 		// calls, without a provider get or a cast.
-		return new LoadGoodsShippingDateMessageUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (DeliveryRepository) ApplicationComponent.deliveryRepositoryProvider(this.singletonCImpl).get(), ApplicationComponent.cartOptionRepository(this.singletonCImpl), ApplicationComponent.shippingDateRepository(this.singletonCImpl), this.loadGoodsUseCase());
+		return new LoadGoodsShippingDateMessageUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (DeliveryRepository) ApplicationComponent.accessBindDeliveryRepositoryProvider(this.singletonCImpl).get(), ApplicationComponent.accessLoadMyUserUseCase(this.singletonCImpl), ApplicationComponent.accessLoadSelectedAddressUseCase(this.singletonCImpl), this.loadGoodsUseCase());
 	}
 
 	private LoadGoodsUseCase
 	loadGoodsUseCase()
 	{
-		return new LoadGoodsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDao) ApplicationComponent.goodsDaoProvider(this.singletonCImpl).get());
+		return new LoadGoodsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDao) ApplicationComponent.accessProvideGoodsDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadMainDrawerInviteFriendUseCase
 	loadMainDrawerInviteFriendUseCase()
 	{
-		return new LoadMainDrawerInviteFriendUseCase((EventRepository) ApplicationComponent.eventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new LoadMainDrawerInviteFriendUseCase((EventRepository) ApplicationComponent.accessBindEventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private LoadMainPopupUseCase
@@ -2221,62 +2221,62 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher with MainPopupDao, the same DAO that
 		// HasAvailableMainPopupUseCase checks.
-		return new LoadMainPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (MainPopupDao) ApplicationComponent.mainPopupDaoProvider(this.singletonCImpl).get());
+		return new LoadMainPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (MainPopupDao) ApplicationComponent.accessProvideMainPopupDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadMyPageBannerUseCase
 	loadMyPageBannerUseCase()
 	{
-		return new LoadMyPageBannerUseCase((EventRepository) ApplicationComponent.eventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new LoadMyPageBannerUseCase((EventRepository) ApplicationComponent.accessBindEventRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private LoadNoticeDetailUseCase
 	loadNoticeDetailUseCase()
 	{
-		return new LoadNoticeDetailUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (NoticeRepository) ApplicationComponent.noticeRepositoryProvider(this.singletonCImpl).get());
+		return new LoadNoticeDetailUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (NoticeRepository) ApplicationComponent.accessBindNoticeRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private LoadNoticeListUseCase
 	loadNoticeListUseCase()
 	{
-		return new LoadNoticeListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (NoticeRepository) ApplicationComponent.noticeRepositoryProvider(this.singletonCImpl).get());
+		return new LoadNoticeListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (NoticeRepository) ApplicationComponent.accessBindNoticeRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private LoadNullableGoodsDetailInformationUseCase
 	loadNullableGoodsDetailInformationUseCase()
 	{
-		return new LoadNullableGoodsDetailInformationUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.goodsDetailDaoProvider(this.singletonCImpl).get());
+		return new LoadNullableGoodsDetailInformationUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadOrderRecordIsGiftUseCase
 	loadOrderRecordIsGiftUseCase()
 	{
-		return new LoadOrderRecordIsGiftUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerDao2) ApplicationComponent.customerDao2Provider(this.singletonCImpl).get());
+		return new LoadOrderRecordIsGiftUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadOrderRecordSizeUseCase
 	loadOrderRecordSizeUseCase()
 	{
-		return new LoadOrderRecordSizeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerDao2) ApplicationComponent.customerDao2Provider(this.singletonCImpl).get());
+		return new LoadOrderRecordSizeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadPaycoRedirectUrlUseCase
 	loadPaycoRedirectUrlUseCase()
 	{
-		return new LoadPaycoRedirectUrlUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), (PaymentRepository) ApplicationComponent.paymentRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new LoadPaycoRedirectUrlUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), (PaymentRepository) ApplicationComponent.accessBindPaymentRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private LoadPurchaseReceiverUseCase
 	loadPurchaseReceiverUseCase()
 	{
 		// This uses the IO dispatcher with PurchaseDao.
-		return new LoadPurchaseReceiverUseCase(IoDispatcherModule.providesIoDispatcher(), (PurchaseDao) ApplicationComponent.purchaseDaoProvider(this.singletonCImpl).get());
+		return new LoadPurchaseReceiverUseCase(IoDispatcherModule.providesIoDispatcher(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadReceiptUseCase
 	loadReceiptUseCase()
 	{
-		return new LoadReceiptUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new LoadReceiptUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private LoadRemainedPurchaseTimeUseCase
@@ -2284,45 +2284,45 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher with PurchaseDao, which is also the DAO that
 		// ResetPurchaseStartTimeUseCase writes.
-		return new LoadRemainedPurchaseTimeUseCase(IoDispatcherModule.providesIoDispatcher(), (PurchaseDao) ApplicationComponent.purchaseDaoProvider(this.singletonCImpl).get());
+		return new LoadRemainedPurchaseTimeUseCase(IoDispatcherModule.providesIoDispatcher(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadReviewExpandedUseCase
 	loadReviewExpandedUseCase()
 	{
-		return new LoadReviewExpandedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (ReviewDao) ApplicationComponent.reviewDaoProvider(this.singletonCImpl).get());
+		return new LoadReviewExpandedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (ReviewDao) ApplicationComponent.accessProvideReviewDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadSettingsAppPushAgreedUseCase
 	loadSettingsAppPushAgreedUseCase()
 	{
-		return new LoadSettingsAppPushAgreedUseCase((SettingRepository) ApplicationComponent.settingRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new LoadSettingsAppPushAgreedUseCase((SettingRepository) ApplicationComponent.accessBindSettingRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private LoadShippingMethodsUseCase
 	loadShippingMethodsUseCase()
 	{
-		return new LoadShippingMethodsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (ShippingTypeRepository) ApplicationComponent.shippingTypeRepositoryProvider(this.singletonCImpl).get());
+		return new LoadShippingMethodsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (ShippingTypeRepository) ApplicationComponent.accessProvideShippingTypeRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private LoadSubCategoriesUseCase
 	loadSubCategoriesUseCase()
 	{
-		return new LoadSubCategoriesUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CategoryDao) ApplicationComponent.categoryDaoProvider(this.singletonCImpl).get());
+		return new LoadSubCategoriesUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CategoryDao) ApplicationComponent.accessProvideCategoryDaoProvider(this.singletonCImpl).get());
 	}
 
 	private PublishCouponUseCase
 	publishCouponUseCase()
 	{
-		return new PublishCouponUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (PublishCouponRepository) ApplicationComponent.publishCouponRepositoryProvider(this.singletonCImpl).get());
+		return new PublishCouponUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (PublishCouponRepository) ApplicationComponent.accessBindPublishCouponRepositoryProvider(this.singletonCImpl).get());
 	}
 
-	private PurchaseShippingPlanTextCalculator
+	private PurchaseShippingPlanMapper
 	purchaseShippingPlanTextCalculator()
 	{
 		// The application comes from the application context module held by the component. No
 		// dispatcher or repository is involved.
-		return new PurchaseShippingPlanTextCalculator(mp.b_2.provideApplication(ApplicationComponent.applicationContextModule(this.singletonCImpl)));
+		return new PurchaseShippingPlanMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(ApplicationComponent.accessApplicationContextModule(this.singletonCImpl)));
 	}
 
 	private ReadTrackingHistoryUseCase
@@ -2330,13 +2330,13 @@ extends ViewModelMapProvider
 	{
 		// trackingRepository is a direct ApplicationComponent call, with no provider get or cast.
 		// ReadTrackingUseCase uses it the same way.
-		return new ReadTrackingHistoryUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.trackingRepository(this.singletonCImpl));
+		return new ReadTrackingHistoryUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessTrackingRepositoryImpl(this.singletonCImpl));
 	}
 
 	private ReadTrackingUseCase
 	readTrackingUseCase()
 	{
-		return new ReadTrackingUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.trackingRepository(this.singletonCImpl));
+		return new ReadTrackingUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessTrackingRepositoryImpl(this.singletonCImpl));
 	}
 
 	private RecordOrderCancelUseCase
@@ -2344,31 +2344,31 @@ extends ViewModelMapProvider
 	{
 		// This writes through both the customer DAO and RecordRepository. RecordOrderReadUseCase
 		// uses only the repository.
-		return new RecordOrderCancelUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerDao2) ApplicationComponent.customerDao2Provider(this.singletonCImpl).get(), (RecordRepository) ApplicationComponent.recordRepositoryProvider(this.singletonCImpl).get());
+		return new RecordOrderCancelUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (RecordRepository) ApplicationComponent.accessProvideRecordRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private RecordOrderReadUseCase
 	recordOrderReadUseCase()
 	{
-		return new RecordOrderReadUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (RecordRepository) ApplicationComponent.recordRepositoryProvider(this.singletonCImpl).get());
+		return new RecordOrderReadUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (RecordRepository) ApplicationComponent.accessProvideRecordRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private RegisterCardUseCase
 	registerCardUseCase()
 	{
-		return new RegisterCardUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new RegisterCardUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private RegisterGiftOrderUseCase
 	registerGiftOrderUseCase()
 	{
-		return new RegisterGiftOrderUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new RegisterGiftOrderUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private RegisterGiftPackageOrderUseCase
 	registerGiftPackageOrderUseCase()
 	{
-		return new RegisterGiftPackageOrderUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new RegisterGiftPackageOrderUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private RegisterPurchaseToServerAndLoadSimultaneousUseCase
@@ -2376,43 +2376,43 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher with the customer DAO, the purchase DAO and the customer
 		// data source.
-		return new RegisterPurchaseToServerAndLoadSimultaneousUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.customerDao2Provider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.purchaseDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.customerDataSourceProvider(this.singletonCImpl).get());
+		return new RegisterPurchaseToServerAndLoadSimultaneousUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
 	}
 
 	private RemoveGiftCartUseCase
 	removeGiftCartUseCase()
 	{
-		return new RemoveGiftCartUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new RemoveGiftCartUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private RemoveGiftPackageCartUseCase
 	removeGiftPackageCartUseCase()
 	{
-		return new RemoveGiftPackageCartUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new RemoveGiftPackageCartUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private ReplaceCustomerAddressUseCase
 	replaceCustomerAddressUseCase()
 	{
-		return new ReplaceCustomerAddressUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new ReplaceCustomerAddressUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private RequestPlanUseCase
 	requestPlanUseCase()
 	{
-		return new RequestPlanUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (PlanRequestRepository) ApplicationComponent.planRequestRepositoryProvider(this.singletonCImpl).get());
+		return new RequestPlanUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (PlanRequestRepository) ApplicationComponent.accessBindPlanRequestRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private RequestSignOutUseCase
 	requestSignOutUseCase()
 	{
-		return new RequestSignOutUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new RequestSignOutUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private ResetGoodsDescriptionExpandedUseCase
 	resetGoodsDescriptionExpandedUseCase()
 	{
-		return new ResetGoodsDescriptionExpandedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDao) ApplicationComponent.goodsDaoProvider(this.singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.goodsDetailDaoProvider(this.singletonCImpl).get());
+		return new ResetGoodsDescriptionExpandedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDao) ApplicationComponent.accessProvideGoodsDaoProvider(this.singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(this.singletonCImpl).get());
 	}
 
 	private ResetPurchaseStartTimeUseCase
@@ -2420,14 +2420,14 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher with PurchaseDao, the same one
 		// LoadRemainedPurchaseTimeUseCase reads.
-		return new ResetPurchaseStartTimeUseCase(IoDispatcherModule.providesIoDispatcher(), (PurchaseDao) ApplicationComponent.purchaseDaoProvider(this.singletonCImpl).get());
+		return new ResetPurchaseStartTimeUseCase(IoDispatcherModule.providesIoDispatcher(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get());
 	}
 
 	private ReviewImagePreUploadUseCase
 	reviewImagePreUploadUseCase()
 	{
 		// This uses the IO dispatcher, with the repository first and the dispatcher second.
-		return new ReviewImagePreUploadUseCase((ReviewRepository) ApplicationComponent.reviewRepositoryProvider(this.singletonCImpl).get(), IoDispatcherModule.providesIoDispatcher());
+		return new ReviewImagePreUploadUseCase((ReviewRepository) ApplicationComponent.accessBindReviewRepositoryProvider(this.singletonCImpl).get(), IoDispatcherModule.providesIoDispatcher());
 	}
 
 	private SaveAppLaunchCouponDisplayedUseCase
@@ -2435,13 +2435,13 @@ extends ViewModelMapProvider
 	{
 		// This uses the default dispatcher, while HasAppLaunchCouponNotDisplayedUseCase, which
 		// reads the same CustomerDao2, uses the IO dispatcher.
-		return new SaveAppLaunchCouponDisplayedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerDao2) ApplicationComponent.customerDao2Provider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.customerDataSourceProvider(this.singletonCImpl).get());
+		return new SaveAppLaunchCouponDisplayedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
 	}
 
 	private SaveGoodsDescriptionExpandedUseCase
 	saveGoodsDescriptionExpandedUseCase()
 	{
-		return new SaveGoodsDescriptionExpandedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.goodsDetailDaoProvider(this.singletonCImpl).get());
+		return new SaveGoodsDescriptionExpandedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(this.singletonCImpl).get());
 	}
 
 	/**
@@ -2452,26 +2452,26 @@ extends ViewModelMapProvider
 	savePurchaseReceiverUseCase()
 	{
 		// The argument order is dispatcher, select, add, clear, customer DAO, purchase DAO, then
-		// SharedUtils. It must match the constructor.
-		return new SavePurchaseReceiverUseCase(IoDispatcherModule.providesIoDispatcher(), this.selectCustomerAddressUseCase(), this.addCustomerAddressUseCase(), this.clearSelectedAddressUseCase(), (CustomerDao2) ApplicationComponent.customerDao2Provider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.purchaseDaoProvider(this.singletonCImpl).get(), (SharedUtils) ApplicationComponent.sharedUtilsProvider(this.singletonCImpl).get());
+		// the analytics helper. It must match the constructor.
+		return new SavePurchaseReceiverUseCase(IoDispatcherModule.providesIoDispatcher(), this.selectCustomerAddressUseCase(), this.addCustomerAddressUseCase(), this.clearSelectedAddressUseCase(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(this.singletonCImpl).get());
 	}
 
 	private SaveReviewExpandedUseCase
 	saveReviewExpandedUseCase()
 	{
-		return new SaveReviewExpandedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (ReviewDao) ApplicationComponent.reviewDaoProvider(this.singletonCImpl).get());
+		return new SaveReviewExpandedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (ReviewDao) ApplicationComponent.accessProvideReviewDaoProvider(this.singletonCImpl).get());
 	}
 
 	private SaveSelectedAddressUseCase
 	saveSelectedAddressUseCase()
 	{
-		return new SaveSelectedAddressUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (MainPreferencesDao) ApplicationComponent.mainPreferencesDaoProvider(this.singletonCImpl).get());
+		return new SaveSelectedAddressUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (MainPreferencesDao) ApplicationComponent.accessProvideMainDaoProvider(this.singletonCImpl).get());
 	}
 
 	private SaveSettingsAppPushAgreedUseCase
 	saveSettingsAppPushAgreedUseCase()
 	{
-		return new SaveSettingsAppPushAgreedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (SettingRepository) ApplicationComponent.settingRepositoryProvider(this.singletonCImpl).get());
+		return new SaveSettingsAppPushAgreedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (SettingRepository) ApplicationComponent.accessBindSettingRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private SaveThatDontShowAdPopupUseCase
@@ -2479,7 +2479,7 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher with MainPreferencesDao, which HasAvailableAdPopupUseCase
 		// also reads.
-		return new SaveThatDontShowAdPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (MainPreferencesDao) ApplicationComponent.mainPreferencesDaoProvider(this.singletonCImpl).get());
+		return new SaveThatDontShowAdPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (MainPreferencesDao) ApplicationComponent.accessProvideMainDaoProvider(this.singletonCImpl).get());
 	}
 
 	private SaveThatDontShowMainPopupUseCase
@@ -2487,13 +2487,13 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher with MainPopupPreferenceStorage, which
 		// IsPeriodExpiredThatDontShowMainPopupUseCase also reads.
-		return new SaveThatDontShowMainPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (MainPopupPreferenceStorage) ApplicationComponent.mainPopupPreferenceStorageProvider(this.singletonCImpl).get());
+		return new SaveThatDontShowMainPopupUseCase(IoDispatcherModule.providesIoDispatcher(), (MainPopupPreferenceStorage) ApplicationComponent.accessProvideMainPopupPreferenceStorageProvider(this.singletonCImpl).get());
 	}
 
 	private SearchPostCodeUseCase
 	searchPostCodeUseCase()
 	{
-		return new SearchPostCodeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (AddressRepository) ApplicationComponent.addressRepositoryProvider(this.singletonCImpl).get());
+		return new SearchPostCodeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (AddressRepository) ApplicationComponent.accessBindAddressRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	/**
@@ -2504,91 +2504,91 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher with the customer DAO and the customer data source, the same
 		// pair used by AddCustomerAddressUseCase.
-		return new SelectCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.customerDao2Provider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.customerDataSourceProvider(this.singletonCImpl).get());
+		return new SelectCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
 	}
 
 	private SetCustomerAddressUseCase
 	setCustomerAddressUseCase()
 	{
-		return new SetCustomerAddressUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new SetCustomerAddressUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private SetCustomerPushItemReadToTrueUseCase
 	setCustomerPushItemReadToTrueUseCase()
 	{
-		return new SetCustomerPushItemReadToTrueUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (FireStoreCustomersRepository) ApplicationComponent.fireStoreCustomersRepositoryProvider(this.singletonCImpl).get());
+		return new SetCustomerPushItemReadToTrueUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (FireStoreCustomersRepository) ApplicationComponent.accessBindFireStoreCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private SetDevicePushItemReadToTrueUseCase
 	setDevicePushItemReadToTrueUseCase()
 	{
-		return new SetDevicePushItemReadToTrueUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (FireStoreCommonRepository) ApplicationComponent.fireStoreCommonRepositoryProvider(this.singletonCImpl).get());
+		return new SetDevicePushItemReadToTrueUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (FireStoreCommonRepository) ApplicationComponent.accessBindFireStoreCommonRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private SetInquiryLoginUseCase
 	setInquiryLoginUseCase()
 	{
-		return new SetInquiryLoginUseCase((InquiryRepository) ApplicationComponent.inquiryRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new SetInquiryLoginUseCase((InquiryRepository) ApplicationComponent.accessBindInquiryRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private SetInquiryNonLoginUseCase
 	setInquiryNonLoginUseCase()
 	{
-		return new SetInquiryNonLoginUseCase((InquiryRepository) ApplicationComponent.inquiryRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new SetInquiryNonLoginUseCase((InquiryRepository) ApplicationComponent.accessBindInquiryRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private SetPublishTargetUseCase
 	setPublishTargetUseCase()
 	{
-		return new SetPublishTargetUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (PublishTargetRepository) ApplicationComponent.publishTargetRepositoryProvider(this.singletonCImpl).get());
+		return new SetPublishTargetUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (PublishTargetRepository) ApplicationComponent.accessBindPublishTargetRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private SubscribeRestockNotifyUseCase
 	subscribeRestockNotifyUseCase()
 	{
-		return new SubscribeRestockNotifyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsRepository) ApplicationComponent.goodsRepositoryProvider(this.singletonCImpl).get());
+		return new SubscribeRestockNotifyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsRepository) ApplicationComponent.accessBindGoodsRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private UnsubscribeRestockNotifyUseCase
 	unsubscribeRestockNotifyUseCase()
 	{
-		return new UnsubscribeRestockNotifyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsRepository) ApplicationComponent.goodsRepositoryProvider(this.singletonCImpl).get());
+		return new UnsubscribeRestockNotifyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsRepository) ApplicationComponent.accessBindGoodsRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private UpdateGiftCartUseCase
 	updateGiftCartUseCase()
 	{
-		return new UpdateGiftCartUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new UpdateGiftCartUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private UpdateGiftPackageCartUseCase
 	updateGiftPackageCartUseCase()
 	{
-		return new UpdateGiftPackageCartUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new UpdateGiftPackageCartUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private UpdateLocalGiftCartListUseCase
 	updateLocalGiftCartListUseCase()
 	{
-		return new UpdateLocalGiftCartListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new UpdateLocalGiftCartListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private UpdateLocalGiftPaymentInfoListUseCase
 	updateLocalGiftPaymentInfoListUseCase()
 	{
-		return new UpdateLocalGiftPaymentInfoListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.giftRepositoryProvider(this.singletonCImpl).get());
+		return new UpdateLocalGiftPaymentInfoListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftRepository) ApplicationComponent.accessBindGiftRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private UpdatePaymentPasswordUseCase
 	updatePaymentPasswordUseCase()
 	{
-		return new UpdatePaymentPasswordUseCase((CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
+		return new UpdatePaymentPasswordUseCase((CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), DefaultDispatcherModule.providesDefaultDispatcher());
 	}
 
 	private UpdateRefundAccountUseCase
 	updateRefundAccountUseCase()
 	{
-		return new UpdateRefundAccountUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get());
+		return new UpdateRefundAccountUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private VerifyPurchaseReceiverUseCase
@@ -2602,7 +2602,7 @@ extends ViewModelMapProvider
 	writeReviewsUseCase()
 	{
 		// This uses the IO dispatcher, with customer and review repositories.
-		return new WriteReviewsUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerRepository) ApplicationComponent.customerRepositoryProvider(this.singletonCImpl).get(), (ReviewRepository) ApplicationComponent.reviewRepositoryProvider(this.singletonCImpl).get());
+		return new WriteReviewsUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), (ReviewRepository) ApplicationComponent.accessBindReviewRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	/**
@@ -2612,7 +2612,7 @@ extends ViewModelMapProvider
 	public Map<Class<?>, Object>
 	getHiltViewModelAssistedMap()
 	{
-		return p4_2.of();
+		return ImmutableMap.of();
 	}
 
 	/**
@@ -2622,7 +2622,7 @@ extends ViewModelMapProvider
 	@SuppressWarnings("unchecked")
 	private void
 	initialize(
-			SavedStateHandle savedStateHandleParam, fp.c_2 viewModelComponentSource )
+			SavedStateHandle savedStateHandleParam, dagger.hilt.android.ViewModelLifecycle viewModelComponentSource )
 	{
 		// Apart from the target field, the index is the only argument that differs from one line
 		// to the next. Two fields with the same index would be built the same way.
@@ -2740,7 +2740,7 @@ extends ViewModelMapProvider
 	@SuppressWarnings("unchecked")
 	private void
 	initialize2(
-			SavedStateHandle savedStateHandleParam, fp.c_2 viewModelComponentSource )
+			SavedStateHandle savedStateHandleParam, dagger.hilt.android.ViewModelLifecycle viewModelComponentSource )
 	{
 		// The first index here must be one higher than the last one in initialize.
 		this.paymentPasswordManageViewModelProvider = new SwitchingProvider( this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 100 );
@@ -2809,179 +2809,179 @@ extends ViewModelMapProvider
 	}
 
 	/**
-	 * Keys are ViewModelClassNames2 constants named after the full package path. That is what
+	 * Keys are PopupMainModalLambda constants named after the full package path. That is what
 	 * keeps the eight AppBarViewModel entries and the other same-named pairs apart. A Map holds
 	 * one value per key, so two entries with equal keys would keep only one provider. The entries
 	 * are rebuilt on every call, and nothing is cached here.
 	 */
 	@Override
-	public Map< Class< ? > , mq.a_2 >
+	public Map< Class< ? > , javax.inject.Provider< androidx.lifecycle.ViewModel > >
 	getHiltViewModelMap()
 	{
 		// 160 matches the 160 put calls and the provider indices 0 to 159. A view model added or
 		// removed here should change this size as well.
-		return pp.c_2.of(
-				p4_2.builderWithExpectedSize(160)
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_option_add_success_AddingToCartSuccessViewModel , this.addingToCartSuccessViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_address_add_AddressAddViewModel , this.addressAddViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_address_edit_AddressEditViewModel , this.addressEditViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_address_list_AddressListViewModel , this.addressListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_AddressListViewModel , this.addressListViewModelProvider2 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_option_soldout_AllSoldOutViewModel , this.allSoldOutViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_AppBarViewModel , this.appBarViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_AppBarViewModel , this.appBarViewModelProvider2 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_modal_bottom_appbar_AppBarViewModel , this.appBarViewModelProvider3 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_address_select_AppBarViewModel , this.appBarViewModelProvider4 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_AppBarViewModel , this.appBarViewModelProvider5 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_appbar_AppBarViewModel , this.appBarViewModelProvider6 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_sign_appbar_AppBarViewModel , this.appBarViewModelProvider7 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_postcode_find_AppBarViewModel , this.appBarViewModelProvider8 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_AppLaunchCouponPopupShowViewModel , this.appLaunchCouponPopupShowViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_BackPressViewModel , this.backPressViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_complete_BackPressViewModel , this.backPressViewModelProvider2 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_sign_BackPressViewModel , this.backPressViewModelProvider3 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_shared_ui_system_component_modal_bottom_BasicBottomAddToCartModalViewModel , this.basicBottomAddToCartModalViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_gift_payment_orderBasic_BasicPaymentViewModel , this.basicPaymentViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_purchase_block_BlockedPurchaseViewModel , this.blockedPurchaseViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_shared_ui_system_component_modal_bottom_BottomAddToCartModalViewModel , this.bottomAddToCartModalViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_bar_bottom_BottomBarViewModel , this.bottomBarViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_address_select_BottomBarViewModel , this.bottomBarViewModelProvider2 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_BottomBarViewModel , this.bottomBarViewModelProvider3 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_card_add_CardAddViewModel , this.cardAddViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_gift_card_add_CardAddViewModel , this.cardAddViewModelProvider2 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_card_change_CardChangeViewModel , this.cardChangeViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_gift_card_change_CardChangeViewModel , this.cardChangeViewModelProvider2 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_card_list_CardListViewModel , this.cardListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_CartAndPopUpCartItemCountViewModel , this.cartAndPopUpCartItemCountViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_option_add_CartButtonViewModel , this.cartButtonViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_pager_garladex_CartGoodsItemViewModel , this.cartGoodsItemViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_pager_garladex_CartGoodsListViewModel , this.cartGoodsListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_CartSharedViewModel , this.cartSharedViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_pager_garladex_CartTotalPriceItemViewModel , this.cartTotalPriceItemViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_gift_cart_CartViewModel , this.cartViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_category_pager_CategoryPagerViewModel , this.categoryPagerViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_category_pager_CategoryViewModel , this.categoryViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_popup_ad_CheckAndShowAdPopUpViewModel , this.checkAndShowAdPopUpViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_popup_main_CheckAndShowMainPopUpViewModel , this.checkAndShowMainPopUpViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_modal_bottom_CheckCouponViewModel , this.checkCouponViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_coupon_CheckOnMyPageItemViewModel , this.checkOnMyPageItemViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_mypage_coupon_list_CouponListViewModel , this.couponListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_option_delete_DeletingOptionViewModel , this.deletingOptionViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_option_delete_event_DeletingViewModel , this.deletingViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_pager_description_DescriptionComponentItemViewModel , this.descriptionComponentItemViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_pager_description_DescriptionListViewModel , this.descriptionListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_DetailSharedViewModel , this.detailSharedViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_event_detail_EventDetailViewModel , this.eventDetailViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_event_list_EventListViewModel , this.eventListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_experiment_ExperimentViewModel , this.experimentViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_faq_main_FaqViewModel , this.faqViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_dialog_suggest_FastShippingDateSuggestionViewModel , this.fastShippingDateSuggestionViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_postcode_find_FindingPostCodeViewModel , this.findingPostCodeViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_FooterViewModel , this.footerViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_sign_forgot_ForgotViewModel , this.forgotViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_mypage_freshplan_list_FreshPlanListViewModel , this.freshPlanListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_mypage_freshplan_order_FreshPlanOrderViewModel , this.freshPlanOrderViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_shipping_plan_FreshPlanViewModel , this.freshPlanViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_mypage_GetLeftFreshPlanCountViewModel , this.getLeftFreshPlanCountViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_summary_GetRefundAccountViewModel , this.getRefundAccountViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_gift_GiftViewModel , this.giftViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_gift_webview_GiftWebViewViewModel , this.giftWebViewViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_common_GlobalScrollViewModel , this.globalScrollViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_gift_detail_GoodsDetailViewModel , this.goodsDetailViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_GoodsDetailViewModel , this.goodsDetailViewModelProvider2 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_category_pager_goods_list_GoodsListScrollControlViewModel , this.goodsListScrollControlViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_category_pager_goods_list_GoodsListViewModel , this.goodsListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_option_add_GoodsNameViewModel , this.goodsNameViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_share_GoodsShareViewModel , this.goodsShareViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_HeaderViewModel , this.headerViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_home_HomeViewModel , this.homeViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_image_picker_ImagePickerViewModel , this.imagePickerViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_pager_info_InfoListViewModel , this.infoListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_inquiry_main_InquiryViewModel , this.inquiryViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_sign_kakao_KakaoLoginMethodSelectionViewModel , this.kakaoLoginMethodSelectionViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_sign_kakao_KakaoLoginProcessViewModel , this.kakaoLoginProcessViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_paymentservice_kakaopay_KakaoPayPaymentServiceViewModel , this.kakaoPayPaymentServiceViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_address_main_MainAddressViewModel , this.mainAddressViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_MainFragmentPopupViewModel , this.mainFragmentPopupViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_MainSharedViewModel , this.mainSharedViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_gift_main_MainViewModel , this.mainViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_MainViewModel , this.mainViewModelProvider2 )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_mypage_MyPageViewModel , this.myPageViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_paymentservice_naverpay_NaverPayPaymentServiceViewModel , this.naverPayPaymentServiceViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_drawer_NavigationDrawerViewModel , this.navigationDrawerViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_shared_ui_common_util_network_NetworkStatusViewModel , this.networkStatusViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_address_select_add_NewAddressViewModel , this.newAddressViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_shared_ui_common_shipping_NonShippingAreaViewModel , this.nonShippingAreaViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_purchase_verify_NotVerifiedPurchaseViewModel , this.notVerifiedPurchaseViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_notice_detail_NoticeDetailViewModel , this.noticeDetailViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_notice_list_NoticeListViewModel , this.noticeListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_option_add_OptionCountViewModel , this.optionCountViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_option_add_OptionListViewModel , this.optionListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_mypage_uid_inconsistency_OrderOfOtherCustomerAlertViewModel , this.orderOfOtherCustomerAlertViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_gift_payment_orderPackage_PackagePaymentViewModel , this.packagePaymentViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_settings_passwordreset_PasswordResetViewModel , this.passwordResetViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_payco_PaycoViewModel , this.paycoViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_gift_payment_complete_PaymentCompleteViewModel , this.paymentCompleteViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_payment_password_manage_PaymentPasswordManageViewModel , this.paymentPasswordManageViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_summary_payment_password_PaymentPasswordModalViewModel , this.paymentPasswordModalViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_mypage_point_history_PointHistoryViewModel , this.pointHistoryViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartGoodsItemViewModel , this.popUpCartGoodsItemViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartGoodsListViewModel , this.popUpCartGoodsListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartShippingDateBarViewModel , this.popUpCartShippingDateBarViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartTotalPriceItemViewModel , this.popUpCartTotalPriceItemViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_postcode_find_PostCodeListViewModel , this.postCodeListViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_complete_PurchaseCompleteViewModel , this.purchaseCompleteViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_shipping_message_PurchaseMessageSharedViewModel , this.purchaseMessageSharedViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_shipping_message_PurchaseMessageViewModel , this.purchaseMessageViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_shipping_calendar_PurchaseShippingCalendarViewModel , this.purchaseShippingCalendarViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_shipping_type_PurchaseShippingDateViewModel , this.purchaseShippingDateViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_shipping_plan_PurchaseShippingPlanViewModel , this.purchaseShippingPlanViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_summary_cart_PurchaseSummaryCartViewModel , this.purchaseSummaryCartViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_summary_price_PurchaseSummaryPriceViewModel , this.purchaseSummaryPriceViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_summary_PurchaseSummaryViewModel , this.purchaseSummaryViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_shared_timeout_PurchaseTimeOutViewModel , this.purchaseTimeOutViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_push_PushViewModel , this.pushViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_settings_receipt_ReceiptViewModel , this.receiptViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_address_select_ReceiverPagerViewModel , this.receiverPagerViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_pager_description_RecentReviewItemViewModel , this.recentReviewItemViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_mypage_record_detail_presentation_RecordViewModel , this.recordViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_settings_refundaccount_RefundAccountViewModel , this.refundAccountViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_pager_review_ReviewItemViewModel , this.reviewItemViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_goods_detail_pager_review_ReviewLoadViewModel , this.reviewLoadViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_review_read_ReviewViewModel , this.reviewViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_review_write_step1_ReviewWriteStep1ViewModel , this.reviewWriteStep1ViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_review_write_step2_ReviewWriteStep2ViewModel , this.reviewWriteStep2ViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_root_RootViewModel , this.rootViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_postcode_find_SearchBoxViewModel , this.searchBoxViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_address_select_selected_SelectedAddressViewModel , this.selectedAddressViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_address_select_SelectingAddressViewModel , this.selectingAddressViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_option_count_select_SelectingOptionCountViewModel , this.selectingOptionCountViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_shipping_message_SelectingShippingEnterMethodViewModel , this.selectingShippingEnterMethodViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_address_select_SenderViewModel , this.senderViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_settings_main_SettingViewModel , this.settingViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_address_select_SharedAddressViewModel , this.sharedAddressViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_shared_timeout_SharedPurchaseTimeOutViewModel , this.sharedPurchaseTimeOutViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_shared_simultaneous_SharedSimultaneousPurchaseViewModel , this.sharedSimultaneousPurchaseViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_pager_garladex_ShippingDateBarViewModel , this.shippingDateBarViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_option_add_ShippingDateViewModel , this.shippingDateViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_dialog_warn_ShippingDateWarningViewModel , this.shippingDateWarningViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_shippingguide_main_ShippingGuideViewModel , this.shippingGuideViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_shippingbar_ShippingMenuBarViewModel , this.shippingMenuBarViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_shopping_ShoppingViewModel , this.shoppingViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_ShowingExpiredEventGoodsDeletedViewModel , this.showingExpiredEventGoodsDeletedViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_sign_SignInViewModel , this.signInViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_sign_forgot_alert_signtype_SignTypeAlertViewModel , this.signTypeAlertViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_sign_signup_privacy_SignUpTermsOfPrivacyViewModel , this.signUpTermsOfPrivacyViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_sign_SignUpViewModel , this.signUpViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_shared_simultaneous_SimultaneousPurchaseViewModel , this.simultaneousPurchaseViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_splash_SplashViewModel , this.splashViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_purchase_address_select_StepLogViewModel , this.stepLogViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_category_pager_goods_list_SubCategoryTabBarViewModel , this.subCategoryTabBarViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_main_category_pager_goods_list_TabBarAndListScrollSyncViewModel , this.tabBarAndListScrollSyncViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_cart_option_add_TotalPriceViewModel , this.totalPriceViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_mypage_tracking_TrackingViewModel , this.trackingViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_sign_withdrawal_agreement_WithdrawalAgreementViewModel , this.withdrawalAgreementViewModelProvider )
-								.put( ViewModelClassNames2.com_garladex_jyg_order8_feature_sign_withdrawal_reason_WithdrawalReasonViewModel , this.withdrawalReasonViewModelProvider )
+		return dagger.internal.LazyClassKeyMap.of(
+				ImmutableMap.< String , javax.inject.Provider< androidx.lifecycle.ViewModel > >builderWithExpectedSize(160)
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_option_add_success_AddingToCartSuccessViewModel , this.addingToCartSuccessViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_address_add_AddressAddViewModel , this.addressAddViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_address_edit_AddressEditViewModel , this.addressEditViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_address_list_AddressListViewModel , this.addressListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_AddressListViewModel , this.addressListViewModelProvider2 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_option_soldout_AllSoldOutViewModel , this.allSoldOutViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_AppBarViewModel , this.appBarViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_AppBarViewModel , this.appBarViewModelProvider2 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_modal_bottom_appbar_AppBarViewModel , this.appBarViewModelProvider3 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_address_select_AppBarViewModel , this.appBarViewModelProvider4 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_AppBarViewModel , this.appBarViewModelProvider5 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_appbar_AppBarViewModel , this.appBarViewModelProvider6 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_sign_appbar_AppBarViewModel , this.appBarViewModelProvider7 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_postcode_find_AppBarViewModel , this.appBarViewModelProvider8 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_AppLaunchCouponPopupShowViewModel , this.appLaunchCouponPopupShowViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_BackPressViewModel , this.backPressViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_complete_BackPressViewModel , this.backPressViewModelProvider2 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_sign_BackPressViewModel , this.backPressViewModelProvider3 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_shared_ui_system_component_modal_bottom_BasicBottomAddToCartModalViewModel , this.basicBottomAddToCartModalViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_gift_payment_orderBasic_BasicPaymentViewModel , this.basicPaymentViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_purchase_block_BlockedPurchaseViewModel , this.blockedPurchaseViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_shared_ui_system_component_modal_bottom_BottomAddToCartModalViewModel , this.bottomAddToCartModalViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_bar_bottom_BottomBarViewModel , this.bottomBarViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_address_select_BottomBarViewModel , this.bottomBarViewModelProvider2 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_BottomBarViewModel , this.bottomBarViewModelProvider3 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_card_add_CardAddViewModel , this.cardAddViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_gift_card_add_CardAddViewModel , this.cardAddViewModelProvider2 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_card_change_CardChangeViewModel , this.cardChangeViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_gift_card_change_CardChangeViewModel , this.cardChangeViewModelProvider2 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_card_list_CardListViewModel , this.cardListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_CartAndPopUpCartItemCountViewModel , this.cartAndPopUpCartItemCountViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_option_add_CartButtonViewModel , this.cartButtonViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_pager_garladex_CartGoodsItemViewModel , this.cartGoodsItemViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_pager_garladex_CartGoodsListViewModel , this.cartGoodsListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_CartSharedViewModel , this.cartSharedViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_pager_garladex_CartTotalPriceItemViewModel , this.cartTotalPriceItemViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_gift_cart_CartViewModel , this.cartViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_category_pager_CategoryPagerViewModel , this.categoryPagerViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_category_pager_CategoryViewModel , this.categoryViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_popup_ad_CheckAndShowAdPopUpViewModel , this.checkAndShowAdPopUpViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_popup_main_CheckAndShowMainPopUpViewModel , this.checkAndShowMainPopUpViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_modal_bottom_CheckCouponViewModel , this.checkCouponViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_coupon_CheckOnMyPageItemViewModel , this.checkOnMyPageItemViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_mypage_coupon_list_CouponListViewModel , this.couponListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_option_delete_DeletingOptionViewModel , this.deletingOptionViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_option_delete_event_DeletingViewModel , this.deletingViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_pager_description_DescriptionComponentItemViewModel , this.descriptionComponentItemViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_pager_description_DescriptionListViewModel , this.descriptionListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_DetailSharedViewModel , this.detailSharedViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_event_detail_EventDetailViewModel , this.eventDetailViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_event_list_EventListViewModel , this.eventListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_experiment_ExperimentViewModel , this.experimentViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_faq_main_FaqViewModel , this.faqViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_dialog_suggest_FastShippingDateSuggestionViewModel , this.fastShippingDateSuggestionViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_postcode_find_FindingPostCodeViewModel , this.findingPostCodeViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_FooterViewModel , this.footerViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_sign_forgot_ForgotViewModel , this.forgotViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_mypage_freshplan_list_FreshPlanListViewModel , this.freshPlanListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_mypage_freshplan_order_FreshPlanOrderViewModel , this.freshPlanOrderViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_shipping_plan_FreshPlanViewModel , this.freshPlanViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_mypage_GetLeftFreshPlanCountViewModel , this.getLeftFreshPlanCountViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_summary_GetRefundAccountViewModel , this.getRefundAccountViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_gift_GiftViewModel , this.giftViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_gift_webview_GiftWebViewViewModel , this.giftWebViewViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_common_GlobalScrollViewModel , this.globalScrollViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_gift_detail_GoodsDetailViewModel , this.goodsDetailViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_GoodsDetailViewModel , this.goodsDetailViewModelProvider2 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_category_pager_goods_list_GoodsListScrollControlViewModel , this.goodsListScrollControlViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_category_pager_goods_list_GoodsListViewModel , this.goodsListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_option_add_GoodsNameViewModel , this.goodsNameViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_share_GoodsShareViewModel , this.goodsShareViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_HeaderViewModel , this.headerViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_home_HomeViewModel , this.homeViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_image_picker_ImagePickerViewModel , this.imagePickerViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_pager_info_InfoListViewModel , this.infoListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_inquiry_main_InquiryViewModel , this.inquiryViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_sign_kakao_KakaoLoginMethodSelectionViewModel , this.kakaoLoginMethodSelectionViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_sign_kakao_KakaoLoginProcessViewModel , this.kakaoLoginProcessViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_paymentservice_kakaopay_KakaoPayPaymentServiceViewModel , this.kakaoPayPaymentServiceViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_address_main_MainAddressViewModel , this.mainAddressViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_MainFragmentPopupViewModel , this.mainFragmentPopupViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_MainSharedViewModel , this.mainSharedViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_gift_main_MainViewModel , this.mainViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_MainViewModel , this.mainViewModelProvider2 )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_mypage_MyPageViewModel , this.myPageViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_paymentservice_naverpay_NaverPayPaymentServiceViewModel , this.naverPayPaymentServiceViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_drawer_NavigationDrawerViewModel , this.navigationDrawerViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_shared_ui_common_util_network_NetworkStatusViewModel , this.networkStatusViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_address_select_add_NewAddressViewModel , this.newAddressViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_shared_ui_common_shipping_NonShippingAreaViewModel , this.nonShippingAreaViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_purchase_verify_NotVerifiedPurchaseViewModel , this.notVerifiedPurchaseViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_notice_detail_NoticeDetailViewModel , this.noticeDetailViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_notice_list_NoticeListViewModel , this.noticeListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_option_add_OptionCountViewModel , this.optionCountViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_option_add_OptionListViewModel , this.optionListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_mypage_uid_inconsistency_OrderOfOtherCustomerAlertViewModel , this.orderOfOtherCustomerAlertViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_gift_payment_orderPackage_PackagePaymentViewModel , this.packagePaymentViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_settings_passwordreset_PasswordResetViewModel , this.passwordResetViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_payco_PaycoViewModel , this.paycoViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_gift_payment_complete_PaymentCompleteViewModel , this.paymentCompleteViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_payment_password_manage_PaymentPasswordManageViewModel , this.paymentPasswordManageViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_summary_payment_password_PaymentPasswordModalViewModel , this.paymentPasswordModalViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_mypage_point_history_PointHistoryViewModel , this.pointHistoryViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartGoodsItemViewModel , this.popUpCartGoodsItemViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartGoodsListViewModel , this.popUpCartGoodsListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartShippingDateBarViewModel , this.popUpCartShippingDateBarViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_pager_direct_PopUpCartTotalPriceItemViewModel , this.popUpCartTotalPriceItemViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_postcode_find_PostCodeListViewModel , this.postCodeListViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_complete_PurchaseCompleteViewModel , this.purchaseCompleteViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_shipping_message_PurchaseMessageSharedViewModel , this.purchaseMessageSharedViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_shipping_message_PurchaseMessageViewModel , this.purchaseMessageViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_shipping_calendar_PurchaseShippingCalendarViewModel , this.purchaseShippingCalendarViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_shipping_type_PurchaseShippingDateViewModel , this.purchaseShippingDateViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_shipping_plan_PurchaseShippingPlanViewModel , this.purchaseShippingPlanViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_summary_cart_PurchaseSummaryCartViewModel , this.purchaseSummaryCartViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_summary_price_PurchaseSummaryPriceViewModel , this.purchaseSummaryPriceViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_summary_PurchaseSummaryViewModel , this.purchaseSummaryViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_shared_timeout_PurchaseTimeOutViewModel , this.purchaseTimeOutViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_push_PushViewModel , this.pushViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_settings_receipt_ReceiptViewModel , this.receiptViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_address_select_ReceiverPagerViewModel , this.receiverPagerViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_pager_description_RecentReviewItemViewModel , this.recentReviewItemViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_mypage_record_detail_presentation_RecordViewModel , this.recordViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_settings_refundaccount_RefundAccountViewModel , this.refundAccountViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_pager_review_ReviewItemViewModel , this.reviewItemViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_pager_review_ReviewLoadViewModel , this.reviewLoadViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_review_read_ReviewViewModel , this.reviewViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_review_write_step1_ReviewWriteStep1ViewModel , this.reviewWriteStep1ViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_review_write_step2_ReviewWriteStep2ViewModel , this.reviewWriteStep2ViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_root_RootViewModel , this.rootViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_postcode_find_SearchBoxViewModel , this.searchBoxViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_address_select_selected_SelectedAddressViewModel , this.selectedAddressViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_address_select_SelectingAddressViewModel , this.selectingAddressViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_option_count_select_SelectingOptionCountViewModel , this.selectingOptionCountViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_shipping_message_SelectingShippingEnterMethodViewModel , this.selectingShippingEnterMethodViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_address_select_SenderViewModel , this.senderViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_settings_main_SettingViewModel , this.settingViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_address_select_SharedAddressViewModel , this.sharedAddressViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_shared_timeout_SharedPurchaseTimeOutViewModel , this.sharedPurchaseTimeOutViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_shared_simultaneous_SharedSimultaneousPurchaseViewModel , this.sharedSimultaneousPurchaseViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_pager_garladex_ShippingDateBarViewModel , this.shippingDateBarViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_option_add_ShippingDateViewModel , this.shippingDateViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_dialog_warn_ShippingDateWarningViewModel , this.shippingDateWarningViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_shippingguide_main_ShippingGuideViewModel , this.shippingGuideViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_shippingbar_ShippingMenuBarViewModel , this.shippingMenuBarViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_shopping_ShoppingViewModel , this.shoppingViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_ShowingExpiredEventGoodsDeletedViewModel , this.showingExpiredEventGoodsDeletedViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_sign_SignInViewModel , this.signInViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_sign_forgot_alert_signtype_SignTypeAlertViewModel , this.signTypeAlertViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_sign_signup_privacy_SignUpTermsOfPrivacyViewModel , this.signUpTermsOfPrivacyViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_sign_SignUpViewModel , this.signUpViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_shared_simultaneous_SimultaneousPurchaseViewModel , this.simultaneousPurchaseViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_splash_SplashViewModel , this.splashViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_purchase_address_select_StepLogViewModel , this.stepLogViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_category_pager_goods_list_SubCategoryTabBarViewModel , this.subCategoryTabBarViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_main_category_pager_goods_list_TabBarAndListScrollSyncViewModel , this.tabBarAndListScrollSyncViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_option_add_TotalPriceViewModel , this.totalPriceViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_mypage_tracking_TrackingViewModel , this.trackingViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_sign_withdrawal_agreement_WithdrawalAgreementViewModel , this.withdrawalAgreementViewModelProvider )
+								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_sign_withdrawal_reason_WithdrawalReasonViewModel , this.withdrawalReasonViewModelProvider )
 								.build()
 		);
 	}

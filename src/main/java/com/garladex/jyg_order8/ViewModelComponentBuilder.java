@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8;
 
 import androidx.lifecycle.SavedStateHandle;
-import checks.Preconditions;
-import viewmodel.ViewModelComponentSource;
+import dagger.internal.Preconditions;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Collects the two per-ViewModel inputs, then builds a ViewModelCImpl tied to the application and
@@ -15,7 +15,7 @@ public final class ViewModelComponentBuilder implements ViewModelComponentBuilde
 
   private SavedStateHandle savedStateHandle;
 
-  private ViewModelComponentSource viewModelLifecycle;
+  private ViewModelLifecycle viewModelLifecycle;
 
   public ViewModelComponentBuilder(ApplicationComponent singletonCImpl,
       ActivityRetainedCImpl activityRetainedCImpl) {
@@ -36,7 +36,7 @@ public final class ViewModelComponentBuilder implements ViewModelComponentBuilde
    * A null lifecycle source fails at once, the same rule as savedStateHandle.
    */
   @Override
-  public ViewModelComponentBuilder viewModelLifecycle(ViewModelComponentSource viewModelLifecycle) {
+  public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
     this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
     return this;
   }
@@ -48,7 +48,7 @@ public final class ViewModelComponentBuilder implements ViewModelComponentBuilde
   @Override
   public ViewModelMapProvider build() {
     Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-    Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelComponentSource.class);
-    return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+    return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle, 0);
   }
 }

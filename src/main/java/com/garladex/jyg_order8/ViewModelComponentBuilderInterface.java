@@ -1,21 +1,21 @@
 package com.garladex.jyg_order8;
 
 import androidx.lifecycle.SavedStateHandle;
-import builders.ViewModelLevelComponentBuilder;
-import components.ViewModelLevelComponent;
-import viewmodel.ViewModelComponentSource;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Redeclares the parent's three methods. ViewModelComponentBuilder narrows build() to
- * ViewModelMapProvider, which therefore has to be a subtype of ViewModelLevelComponent.
+ * ViewModelMapProvider, which therefore has to be a subtype of ViewModelComponent.
  */
-public interface ViewModelComponentBuilderInterface extends ViewModelLevelComponentBuilder {
+public interface ViewModelComponentBuilderInterface extends ViewModelComponentBuilder {
   @Override
-  ViewModelLevelComponentBuilder savedStateHandle(SavedStateHandle handle);
+  ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
 
   @Override
-  ViewModelLevelComponentBuilder viewModelLifecycle(ViewModelComponentSource viewModelLifecycle);
+  ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
 
   @Override
-  ViewModelLevelComponent build();
+  ViewModelComponent build();
 }

@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 
 import kotlinx.coroutines.flow.launchIn
 
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class UserLoadObserver(
     private val loadMyUserUseCase: LoadMyUserUseCase,

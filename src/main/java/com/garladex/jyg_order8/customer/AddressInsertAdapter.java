@@ -4,22 +4,22 @@ package com.garladex.jyg_order8.customer;
  * Writes CustomerAddress rows; parameter numbers 1 to 7 must follow the column order in
  * createQuery.
  */
-public final class AddressInsertAdapter extends androidx.room.z0_2 {
+public final class AddressInsertAdapter extends androidx.room.EntityInsertionAdapter {
     final CustomerDaoImpl customerDaoImpl;
 
     public AddressInsertAdapter(CustomerDaoImpl customerDaoImpl,
-            androidx.room.o2_2 database) {
+            androidx.room.RoomDatabase database) {
         super(database);
         this.customerDaoImpl = customerDaoImpl;
     }
 
     @Override
-    public void bind(r9.r_2 statement, Object value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object value) {
         // Any value that is not a CustomerAddress fails here with ClassCastException.
         bind(statement, (CustomerAddress) value);
     }
 
-    public void bind(r9.r_2 statement,
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
             CustomerAddress value) {
         if (value.getKey() == null) {
             statement.bindNull(1);

@@ -11,29 +11,29 @@ import java.util.concurrent.Callable;
  * never null.
  */
 public final class AddressListQuery implements Callable<List<? extends CustomerAddress>> {
-    final androidx.room.e3_2 statement;
+    final androidx.room.RoomSQLiteQuery statement;
 
     final CustomerDaoImpl customerDaoImpl;
 
     public AddressListQuery(CustomerDaoImpl customerDaoImpl,
-            androidx.room.e3_2 statement) {
+            androidx.room.RoomSQLiteQuery statement) {
         this.customerDaoImpl = customerDaoImpl;
         this.statement = statement;
     }
 
     @Override
     public List<CustomerAddress> call() {
-        final Cursor _cursor = o9.c_2.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
         try {
             // Column positions are looked up by name once, before any row is read, so the select
             // order of columns does not matter.
-            final int _cursorIndexOfKey = o9.b_2.getColumnIndexOrThrow(_cursor, "key");
-            final int _cursorIndexOfAddress = o9.b_2.getColumnIndexOrThrow(_cursor, "address");
-            final int _cursorIndexOfName = o9.b_2.getColumnIndexOrThrow(_cursor, "name");
-            final int _cursorIndexOfPhone = o9.b_2.getColumnIndexOrThrow(_cursor, "phone");
-            final int _cursorIndexOfPostCode = o9.b_2.getColumnIndexOrThrow(_cursor, "postCode");
-            final int _cursorIndexOfRoom = o9.b_2.getColumnIndexOrThrow(_cursor, "room");
-            final int _cursorIndexOfTimestamp = o9.b_2.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+            final int _cursorIndexOfAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfPhone = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+            final int _cursorIndexOfPostCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "postCode");
+            final int _cursorIndexOfRoom = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "room");
+            final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
             // getCount only sizes the list up front; rows are still added one at a time as the
             // cursor moves.
             final List<CustomerAddress> _result = new ArrayList<CustomerAddress>(_cursor.getCount());
@@ -87,7 +87,7 @@ public final class AddressListQuery implements Callable<List<? extends CustomerA
                 }
                 // The timestamp is stored as text and converted here; a NULL column reaches the
                 // converter as null.
-                final zv.a1_2 _tmpTimestamp = CustomerDaoImpl.getZonedDateTimeTypeConverter(customerDaoImpl).toZonedDateTime(_tmp);
+                final org.threeten.bp.ZonedDateTime _tmpTimestamp = CustomerDaoImpl.getZonedDateTimeTypeConverter(customerDaoImpl).toZonedDateTime(_tmp);
                 _item = new CustomerAddress(_tmpKey,_tmpAddress,_tmpName,_tmpPhone,_tmpPostCode,_tmpRoom,_tmpTimestamp);
                 _result.add(_item);
             }

@@ -8,29 +8,29 @@ import java.util.concurrent.Callable;
  * Reads only the first row as one CustomerAddress; later rows are ignored and no rows gives null.
  */
 public final class AddressQuery implements Callable<CustomerAddress> {
-    final androidx.room.e3_2 statement;
+    final androidx.room.RoomSQLiteQuery statement;
 
     final CustomerDaoImpl customerDaoImpl;
 
     public AddressQuery(CustomerDaoImpl customerDaoImpl,
-            androidx.room.e3_2 statement) {
+            androidx.room.RoomSQLiteQuery statement) {
         this.customerDaoImpl = customerDaoImpl;
         this.statement = statement;
     }
 
     @Override
     public CustomerAddress call() {
-        final Cursor _cursor = o9.c_2.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
         try {
             // Column indexes are resolved by name before moveToFirst, so they are looked up even
             // when the result is empty.
-            final int _cursorIndexOfKey = o9.b_2.getColumnIndexOrThrow(_cursor, "key");
-            final int _cursorIndexOfAddress = o9.b_2.getColumnIndexOrThrow(_cursor, "address");
-            final int _cursorIndexOfName = o9.b_2.getColumnIndexOrThrow(_cursor, "name");
-            final int _cursorIndexOfPhone = o9.b_2.getColumnIndexOrThrow(_cursor, "phone");
-            final int _cursorIndexOfPostCode = o9.b_2.getColumnIndexOrThrow(_cursor, "postCode");
-            final int _cursorIndexOfRoom = o9.b_2.getColumnIndexOrThrow(_cursor, "room");
-            final int _cursorIndexOfTimestamp = o9.b_2.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+            final int _cursorIndexOfAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfPhone = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+            final int _cursorIndexOfPostCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "postCode");
+            final int _cursorIndexOfRoom = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "room");
+            final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
             final CustomerAddress _result;
             // moveToFirst is false on an empty result, which leaves _result null.
             if (_cursor.moveToFirst()) {
@@ -79,7 +79,7 @@ public final class AddressQuery implements Callable<CustomerAddress> {
                 }
                 // Timestamp text goes through the same converter getter that AddressInsertAdapter
                 // uses when writing it.
-                final zv.a1_2 _tmpTimestamp = CustomerDaoImpl.getZonedDateTimeTypeConverter(customerDaoImpl).toZonedDateTime(_tmp);
+                final org.threeten.bp.ZonedDateTime _tmpTimestamp = CustomerDaoImpl.getZonedDateTimeTypeConverter(customerDaoImpl).toZonedDateTime(_tmp);
                 _result = new CustomerAddress(_tmpKey,_tmpAddress,_tmpName,_tmpPhone,_tmpPostCode,_tmpRoom,_tmpTimestamp);
             } else {
                 _result = null;

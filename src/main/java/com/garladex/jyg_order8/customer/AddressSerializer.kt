@@ -79,7 +79,7 @@ object AddressSerializer : GeneratedSerializer<Customer.Address> {
         var local6: Customer.Address.RequestInstant? = null
         var local7: Customer.Address.RequestEpost? = null
         var local8: String? = null
-        var local9: zv.a1_2? = null
+        var local9: org.threeten.bp.ZonedDateTime? = null
         var done = false
         var index = 0
         if (input.decodeSequentially()) {

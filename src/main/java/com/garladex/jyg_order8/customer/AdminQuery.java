@@ -8,19 +8,19 @@ import java.util.concurrent.Callable;
  * Converts column 0 of the first row with toAdmin; an empty result gives null.
  */
 public final class AdminQuery implements Callable<Customer.Admin> {
-    final androidx.room.e3_2 statement;
+    final androidx.room.RoomSQLiteQuery statement;
 
     final CustomerDaoImpl customerDaoImpl;
 
     public AdminQuery(CustomerDaoImpl customerDaoImpl,
-            androidx.room.e3_2 statement) {
+            androidx.room.RoomSQLiteQuery statement) {
         this.customerDaoImpl = customerDaoImpl;
         this.statement = statement;
     }
 
     @Override
     public Customer.Admin call() {
-        final Cursor _cursor = o9.c_2.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
         try {
             final Customer.Admin _result;
             if (_cursor.moveToFirst()) {

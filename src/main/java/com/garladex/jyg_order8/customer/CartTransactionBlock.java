@@ -32,8 +32,8 @@ import com.garladex.jyg_order8.shared.model.purchase.PurchaseTotalPrice;
 import com.garladex.jyg_order8.shared.model.share.ShareEntity;
 import com.garladex.jyg_order8.shared.model.user.anonymous.AnonymousUser;
 
-import dr.Function1;
-import sq.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

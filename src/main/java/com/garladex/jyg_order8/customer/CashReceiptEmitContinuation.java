@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.customer;
 
-public final class CashReceiptEmitContinuation extends uq.d_2 {
+public final class CashReceiptEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final CashReceiptMapCollector cashReceiptMapCollector;
 
     public CashReceiptEmitContinuation(CashReceiptMapCollector cashReceiptMapCollector,
-            sq.h_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.cashReceiptMapCollector = cashReceiptMapCollector;
     }

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.customer;
 
 import java.util.concurrent.Callable;
-import nq.Unit;
-import r9.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ClearAddressesCallable implements Callable {
 

@@ -45,14 +45,14 @@ object CouponHistorySerializer : GeneratedSerializer<Customer.GetCoupon.History>
         val input: CompositeDecoder = decoder.beginStructure(descriptor)
         // Bit 0 marks getTime and bit 1 marks useTime; both present gives 3.
         var bitMask0 = 0
-        var local0: zv.a1_2? = null
-        var local1: zv.a1_2? = null
+        var local0: org.threeten.bp.ZonedDateTime? = null
+        var local1: org.threeten.bp.ZonedDateTime? = null
         var done = false
         var index = 0
         if (input.decodeSequentially()) {
             // Every element arrives once, in declaration order
-            local0 = input.decodeNullableSerializableElement<zv.a1_2>(descriptor, 0, ZonedDateTimeSerializer, null)
-            local1 = input.decodeNullableSerializableElement<zv.a1_2>(descriptor, 1, ZonedDateTimeSerializer, null)
+            local0 = input.decodeNullableSerializableElement<org.threeten.bp.ZonedDateTime>(descriptor, 0, ZonedDateTimeSerializer, null)
+            local1 = input.decodeNullableSerializableElement<org.threeten.bp.ZonedDateTime>(descriptor, 1, ZonedDateTimeSerializer, null)
             bitMask0 = 3
         } else {
             // Elements may arrive in any order; the loop stops on -1, and an index other than 0 or
@@ -62,11 +62,11 @@ object CouponHistorySerializer : GeneratedSerializer<Customer.GetCoupon.History>
                     .also { index = it }) {
                     -1 -> done = false
                     0 -> {
-                        local0 = input.decodeNullableSerializableElement<zv.a1_2>(descriptor, 0, ZonedDateTimeSerializer, local0)
+                        local0 = input.decodeNullableSerializableElement<org.threeten.bp.ZonedDateTime>(descriptor, 0, ZonedDateTimeSerializer, local0)
                         bitMask0 = bitMask0 or 1
                     }
                     1 -> {
-                        local1 = input.decodeNullableSerializableElement<zv.a1_2>(descriptor, 1, ZonedDateTimeSerializer, local1)
+                        local1 = input.decodeNullableSerializableElement<org.threeten.bp.ZonedDateTime>(descriptor, 1, ZonedDateTimeSerializer, local1)
                         bitMask0 = bitMask0 or 2
                     }
                     else -> throw UnknownFieldException(index)

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.customer;
 
-public final class CustomerAddressEmitContinuation extends uq.d_2 {
+public final class CustomerAddressEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final CustomerAddressDataCollector customerAddressDataCollector;
 
     public CustomerAddressEmitContinuation(CustomerAddressDataCollector customerAddressDataCollector,
-            sq.h_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.customerAddressDataCollector = customerAddressDataCollector;
     }

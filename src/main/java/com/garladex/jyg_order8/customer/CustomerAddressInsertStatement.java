@@ -22,7 +22,7 @@ public final class CustomerAddressInsertStatement extends EntityInsertionAdapter
   }
 
   @Override
-  public void bind(sqlite.SupportSQLiteStatement statement, CustomerAddress value) {
+  public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CustomerAddress value) {
     if (value.getKey() == null) {
       statement.bindNull(1);
     } else {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.customer;
 
 import java.util.Comparator;
 
-import util.compare.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class CustomerAddressTimestampComparator implements Comparator {
     // Orders addresses by timestamp, latest first.

@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.customer;
 
-import cu.Flow;
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
-import nq.Unit;
-import sq.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface CustomerDao extends CustomerDao2 {
 

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.customer;
 
-public final class CustomerEmitContinuation extends uq.d_2 {
+public final class CustomerEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final CardListMappingCollector cardListMappingCollector;
 
     public CustomerEmitContinuation(CardListMappingCollector cardListMappingCollector,
-            sq.h_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.cardListMappingCollector = cardListMappingCollector;
     }

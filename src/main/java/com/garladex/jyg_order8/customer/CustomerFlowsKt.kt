@@ -19,7 +19,7 @@ suspend fun getOrderRecords(
  * A null column and the literal text "null" both give an empty list; any other text must be a JSON
  * array of records, or decoding throws.
  */
-private fun String?.toOrderRecords(): List<OrderRecord> =
+internal fun String?.toOrderRecords(): List<OrderRecord> =
     if (this == null || this == "null") emptyList() else Json.decodeFromString(this)
 
 /**

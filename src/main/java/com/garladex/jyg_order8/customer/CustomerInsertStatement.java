@@ -24,7 +24,7 @@ public final class CustomerInsertStatement extends EntityInsertionAdapter<Custom
   }
 
   @Override
-  public void bind(sqlite.SupportSQLiteStatement statement, Customer value) {
+  public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Customer value) {
     // Bind indices are 1-based and follow the column list: uid is 1 and admin is 22.
     if (value.getUid() == null) {
       statement.bindNull(1);

@@ -28,32 +28,32 @@ public final class CustomerQueryCallable implements Callable<Customer> {
      */
     @Override
     public Customer call() {
-        Cursor cursor = o9.c_2.query(CustomerDaoImpl.getDb(this.this$0), this.$_statement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(this.this$0), this.$_statement, false, null);
         try {
             // All column indices are resolved once, before any row is read, so each row read below
             // uses only stored positions.
-            int _cursorIndexOfUid = o9.b_2.getColumnIndexOrThrow(cursor, "uid");
-            int _cursorIndexOfAddressList = o9.b_2.getColumnIndexOrThrow(cursor, "addressList");
-            int _cursorIndexOfAppCouponModalDisplayed = o9.b_2.getColumnIndexOrThrow(cursor, "appCouponModalDisplayed");
-            int _cursorIndexOfBank = o9.b_2.getColumnIndexOrThrow(cursor, "bank");
-            int _cursorIndexOfCard = o9.b_2.getColumnIndexOrThrow(cursor, "card");
-            int _cursorIndexOfCart = o9.b_2.getColumnIndexOrThrow(cursor, "cart");
-            int _cursorIndexOfPopupCart = o9.b_2.getColumnIndexOrThrow(cursor, "popupCart");
-            int _cursorIndexOfGetCoupons = o9.b_2.getColumnIndexOrThrow(cursor, "getCoupons");
-            int _cursorIndexOfOrderRecords = o9.b_2.getColumnIndexOrThrow(cursor, "orderRecords");
-            int _cursorIndexOfPaymentFailed = o9.b_2.getColumnIndexOrThrow(cursor, "paymentFailed");
-            int _cursorIndexOfProfile = o9.b_2.getColumnIndexOrThrow(cursor, "profile");
-            int _cursorIndexOfRealtime = o9.b_2.getColumnIndexOrThrow(cursor, "realtime");
-            int _cursorIndexOfCashReceipt = o9.b_2.getColumnIndexOrThrow(cursor, "cashReceipt");
-            int _cursorIndexOfRewards = o9.b_2.getColumnIndexOrThrow(cursor, "rewards");
-            int _cursorIndexOfUserEmail = o9.b_2.getColumnIndexOrThrow(cursor, "userEmail");
-            int _cursorIndexOfUserName = o9.b_2.getColumnIndexOrThrow(cursor, "userName");
-            int _cursorIndexOfUserPhone = o9.b_2.getColumnIndexOrThrow(cursor, "userPhone");
-            int _cursorIndexOfUserToken = o9.b_2.getColumnIndexOrThrow(cursor, "userToken");
-            int _cursorIndexOfUserSignType = o9.b_2.getColumnIndexOrThrow(cursor, "userSignType");
-            int _cursorIndexOfPaymentPassword = o9.b_2.getColumnIndexOrThrow(cursor, "paymentPassword");
-            int _cursorIndexOfMembership = o9.b_2.getColumnIndexOrThrow(cursor, "membership");
-            int _cursorIndexOfAdmin = o9.b_2.getColumnIndexOrThrow(cursor, "admin");
+            int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int _cursorIndexOfAddressList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addressList");
+            int _cursorIndexOfAppCouponModalDisplayed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "appCouponModalDisplayed");
+            int _cursorIndexOfBank = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bank");
+            int _cursorIndexOfCard = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "card");
+            int _cursorIndexOfCart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cart");
+            int _cursorIndexOfPopupCart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "popupCart");
+            int _cursorIndexOfGetCoupons = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "getCoupons");
+            int _cursorIndexOfOrderRecords = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "orderRecords");
+            int _cursorIndexOfPaymentFailed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paymentFailed");
+            int _cursorIndexOfProfile = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profile");
+            int _cursorIndexOfRealtime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "realtime");
+            int _cursorIndexOfCashReceipt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cashReceipt");
+            int _cursorIndexOfRewards = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rewards");
+            int _cursorIndexOfUserEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "userEmail");
+            int _cursorIndexOfUserName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "userName");
+            int _cursorIndexOfUserPhone = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "userPhone");
+            int _cursorIndexOfUserToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "userToken");
+            int _cursorIndexOfUserSignType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "userSignType");
+            int _cursorIndexOfPaymentPassword = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paymentPassword");
+            int _cursorIndexOfMembership = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "membership");
+            int _cursorIndexOfAdmin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "admin");
             // Stays null when the cursor is empty.
             Customer _result = null;
             if (cursor.moveToFirst()) {

@@ -12,7 +12,7 @@ public final class EmitContinuation extends internal.ContinuationImpl {
      * Resumption state for AddressListMapCollector.emit: result holds the value it resumes with,
      * savedValue holds what it kept across the suspension.
      */
-    public EmitContinuation(AddressListMapCollector addressListMapCollector, coroutines.Continuation continuation) {
+    public EmitContinuation(AddressListMapCollector addressListMapCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         collector = addressListMapCollector;
     }

@@ -12,7 +12,7 @@ public final class EmitContinuationB extends internal.ContinuationImpl {
      * Resumption state for RewardDataCollector.emit: result holds the value it resumes with,
      * savedValue holds what it kept across the suspension.
      */
-    public EmitContinuationB(RewardDataCollector rewardDataCollector, coroutines.Continuation continuation) {
+    public EmitContinuationB(RewardDataCollector rewardDataCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         collector = rewardDataCollector;
     }

@@ -12,7 +12,7 @@ public final class EmitContinuationC extends internal.ContinuationImpl {
      * Resumption state for RewardsDtoCollector.emit: result holds the value it resumes with,
      * savedValue holds what it kept across the suspension.
      */
-    public EmitContinuationC(RewardsDtoCollector rewardsDtoCollector, coroutines.Continuation continuation) {
+    public EmitContinuationC(RewardsDtoCollector rewardsDtoCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         collector = rewardsDtoCollector;
     }

@@ -12,7 +12,7 @@ public final class EmitContinuationD extends internal.ContinuationImpl {
      * Resumption state for CustomerEmailCollector.emit: result holds the value it resumes with,
      * savedValue holds what it kept across the suspension.
      */
-    public EmitContinuationD(CustomerEmailCollector customerEmailCollector, coroutines.Continuation continuation) {
+    public EmitContinuationD(CustomerEmailCollector customerEmailCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         collector = customerEmailCollector;
     }

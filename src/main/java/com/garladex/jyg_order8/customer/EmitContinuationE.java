@@ -12,7 +12,7 @@ public final class EmitContinuationE extends internal.ContinuationImpl {
      * Resumption state for UserNameCollector.emit: result holds the value it resumes with,
      * savedValue holds what it kept across the suspension.
      */
-    public EmitContinuationE(UserNameCollector userNameCollector, coroutines.Continuation continuation) {
+    public EmitContinuationE(UserNameCollector userNameCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         collector = userNameCollector;
     }

@@ -13,7 +13,7 @@ public final class EmitContinuationF extends internal.ContinuationImpl {
      * Resumption state for OrderRecordByKeyCollector.emit: result holds the value it resumes with,
      * savedValue holds what it kept across the suspension.
      */
-    public EmitContinuationF(OrderRecordByKeyCollector orderRecordByKeyCollector, coroutines.Continuation continuation) {
+    public EmitContinuationF(OrderRecordByKeyCollector orderRecordByKeyCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         collector = orderRecordByKeyCollector;
     }

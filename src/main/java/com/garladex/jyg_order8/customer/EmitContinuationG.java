@@ -12,7 +12,7 @@ public final class EmitContinuationG extends internal.ContinuationImpl {
      * Resumption state for UserSignTypeCollector.emit: result holds the value it resumes with,
      * result2 holds what it kept across the suspension.
      */
-    public EmitContinuationG(UserSignTypeCollector userSignTypeCollector, coroutines.Continuation continuation) {
+    public EmitContinuationG(UserSignTypeCollector userSignTypeCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         collector = userSignTypeCollector;
     }

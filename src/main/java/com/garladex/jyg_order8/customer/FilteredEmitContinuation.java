@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.customer;
 
-public final class FilteredEmitContinuation extends uq.d_2 {
+public final class FilteredEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final OrderRecordMappingCollector orderRecordMappingCollector;
 
     public FilteredEmitContinuation(OrderRecordMappingCollector orderRecordMappingCollector,
-            sq.h_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.orderRecordMappingCollector = orderRecordMappingCollector;
     }

@@ -30,7 +30,7 @@ public final class FirstStringQueryCallable implements Callable<String> {
         RoomDatabase db = CustomerDaoImpl.getDb(this.this$0);
         RoomSQLiteQuery statement = this.$_statement;
         String it = null;
-        Cursor c = o9.c_2.query(db, statement, false, null);
+        Cursor c = androidx.room.util.DBUtil.query(db, statement, false, null);
         try {
             return c.moveToFirst() && !c.isNull(0) ? c.getString(0) : it;
         } finally {

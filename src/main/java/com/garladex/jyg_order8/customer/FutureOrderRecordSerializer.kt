@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 
 /**
- * Customer.OrderRecord.Future has a string status and a zv.a1_2 timestamp, which is delegated to
+ * Customer.OrderRecord.Future has a string status and a org.threeten.bp.ZonedDateTime timestamp, which is delegated to
  * ZonedDateTimeSerializer.
  */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
@@ -24,7 +24,7 @@ object FutureOrderRecordSerializer : GeneratedSerializer<Customer.OrderRecord.Fu
     override fun deserialize(decoder: Decoder): Customer.OrderRecord.Future =
         decoder.decodeStructure(descriptor) {
             var status: String? = null
-            var timestamp: zv.a1_2? = null
+            var timestamp: org.threeten.bp.ZonedDateTime? = null
             if (decodeSequentially()) {
                 status = decodeStringElement(descriptor, 0)
                 // In sequential mode nothing has been read yet, so null is passed as the previous
@@ -44,7 +44,7 @@ object FutureOrderRecordSerializer : GeneratedSerializer<Customer.OrderRecord.Fu
             val property1: String = status ?: throw MissingFieldException("status", descriptor.serialName)
             // The timestamp has no fallback, so if it is absent decoding fails even when status is
             // present.
-            val property2: zv.a1_2 = timestamp ?: throw MissingFieldException("timestamp", descriptor.serialName)
+            val property2: org.threeten.bp.ZonedDateTime = timestamp ?: throw MissingFieldException("timestamp", descriptor.serialName)
 
             Customer.OrderRecord.Future(status = property1, timestamp = property2)
         }

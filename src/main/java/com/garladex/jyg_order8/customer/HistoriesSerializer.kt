@@ -43,7 +43,7 @@ object HistoriesSerializer : GeneratedSerializer<Customer.OrderRecord.Histories>
         var seen: Int
         var condition: String? = null
         var status: String? = null
-        var timestamp: zv.a1_2? = null
+        var timestamp: org.threeten.bp.ZonedDateTime? = null
         if (composite.decodeSequentially()) {
             val stringSerializer = String.serializer()
             // Nullable decoding lets an explicit null in the input be stored as null for these two

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.customer;
 
 import java.util.List;
 import java.util.concurrent.Callable;
-import nq.Unit;
+import kotlin.Unit;
 
 public final class InsertCustomerAddressesCallable implements Callable {
 

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.customer;
 
 import java.util.concurrent.Callable;
-import nq.Unit;
+import kotlin.Unit;
 
 public final class InsertCustomerCallable implements Callable {
 

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.customer;
 
-public final class MappedEmitContinuation extends uq.d_2 {
+public final class MappedEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final CouponListMappingCollector couponListMappingCollector;
 
     public MappedEmitContinuation(CouponListMappingCollector couponListMappingCollector,
-            sq.h_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.couponListMappingCollector = couponListMappingCollector;
     }

@@ -30,7 +30,7 @@ object OptionSerializer : GeneratedSerializer<Customer.Option> {
             var seen = 0
             // 0 is only a placeholder; bit 0 of seen records whether count was actually decoded.
             var count = 0
-            var timestamp: zv.a1_2? = null
+            var timestamp: org.threeten.bp.ZonedDateTime? = null
 
             // All elements come in descriptor order here, so both bits are set: 3 is 0b11.
             if (decodeSequentially()) {

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.customer;
 
-public final class OrderEmitContinuation extends uq.d_2 {
+public final class OrderEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final OrderKeyFilterCollector orderKeyFilterCollector;
 
     public OrderEmitContinuation(OrderKeyFilterCollector orderKeyFilterCollector,
-            sq.h_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.orderKeyFilterCollector = orderKeyFilterCollector;
     }

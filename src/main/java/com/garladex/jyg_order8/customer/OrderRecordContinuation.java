@@ -10,8 +10,8 @@ public final class OrderRecordContinuation extends internal.ContinuationImpl {
      * Resumption state for getOrderRecord. The null arguments on re-entry are ignored, and state
      * is read back from this object.
      */
-    public OrderRecordContinuation(coroutines.Continuation<? super OrderRecordContinuation> continuation) {
-        super((coroutines.Continuation) continuation);
+    public OrderRecordContinuation(kotlin.coroutines.Continuation<? super OrderRecordContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
 

@@ -1,22 +1,22 @@
 package com.garladex.jyg_order8.customer;
 
-public final class OrderRecordMappingFlow implements cu.o_2 {
-    final cu.o_2 upstream;
+public final class OrderRecordMappingFlow implements kotlinx.coroutines.flow.Flow {
+    final kotlinx.coroutines.flow.Flow upstream;
     final CustomerLocalDataSourceImpl customerLocalDataSourceImpl;
 
-    public OrderRecordMappingFlow(cu.o_2 flow, CustomerLocalDataSourceImpl hoverImpl) {
+    public OrderRecordMappingFlow(kotlinx.coroutines.flow.Flow flow, CustomerLocalDataSourceImpl hoverImpl) {
         this.upstream = flow;
         this.customerLocalDataSourceImpl = hoverImpl;
     }
 
     @Override
-    public Object collect(final cu.p_2 c, final sq.h_2 continuation2) {
+    public Object collect(final kotlinx.coroutines.flow.FlowCollector c, final kotlin.coroutines.Continuation continuation2) {
         // Builds a new OrderRecordMappingCollector for every collect; the suspension marker is
-        // returned unchanged, otherwise nq.a1_2.INSTANCE.
+        // returned unchanged, otherwise kotlin.Unit.INSTANCE.
         final Object collect = upstream.collect(new OrderRecordMappingCollector(c, customerLocalDataSourceImpl), continuation2);
-        if (collect == tq.i_2.getCOROUTINE_SUSPENDED()) {
+        if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
-        return nq.a1_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

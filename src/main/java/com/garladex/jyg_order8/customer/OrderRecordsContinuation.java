@@ -10,8 +10,8 @@ public final class OrderRecordsContinuation extends internal.ContinuationImpl {
      * Resumption state for getOrderRecords. The null argument on re-entry is ignored, and state is
      * read back from this object.
      */
-    public OrderRecordsContinuation(coroutines.Continuation<? super OrderRecordsContinuation> continuation) {
-        super((coroutines.Continuation) continuation);
+    public OrderRecordsContinuation(kotlin.coroutines.Continuation<? super OrderRecordsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
 

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.customer;
 
-public final class OrderRecordsEmitContinuation extends uq.d_2 {
+public final class OrderRecordsEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final OrderRecordsCollector orderRecordsCollector;
 
     public OrderRecordsEmitContinuation(OrderRecordsCollector orderRecordsCollector,
-            sq.h_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.orderRecordsCollector = orderRecordsCollector;
     }

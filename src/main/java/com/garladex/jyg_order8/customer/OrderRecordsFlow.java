@@ -1,22 +1,22 @@
 package com.garladex.jyg_order8.customer;
 
-public final class OrderRecordsFlow implements cu.o_2 {
-    final cu.o_2 upstream;
+public final class OrderRecordsFlow implements kotlinx.coroutines.flow.Flow {
+    final kotlinx.coroutines.flow.Flow upstream;
     final CustomerDao customerDao;
 
-    public OrderRecordsFlow(cu.o_2 flow, CustomerDao customerDao) {
+    public OrderRecordsFlow(kotlinx.coroutines.flow.Flow flow, CustomerDao customerDao) {
         this.upstream = flow;
         this.customerDao = customerDao;
     }
 
     @Override
-    public Object collect(final cu.p_2 flowCollector, final sq.h_2 continuation2) {
+    public Object collect(final kotlinx.coroutines.flow.FlowCollector flowCollector, final kotlin.coroutines.Continuation continuation2) {
         // customerDao goes to a fresh OrderRecordsCollector per collect; any non-suspended result
-        // becomes nq.a1_2.INSTANCE.
+        // becomes kotlin.Unit.INSTANCE.
         final Object collect = upstream.collect(new OrderRecordsCollector(flowCollector, customerDao), continuation2);
-        if (collect == tq.i_2.getCOROUTINE_SUSPENDED()) {
+        if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
-        return nq.a1_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

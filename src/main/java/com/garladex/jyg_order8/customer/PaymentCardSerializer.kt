@@ -64,8 +64,8 @@ object PaymentCardSerializer : GeneratedSerializer<Customer.OrderRecord.Payment.
         // timestamp give 1 + 8 + 16 + 32 + 64 = 121.
         var bitMask0 = 0
         var local0: String? = null
-        var local1: zv.a1_2? = null
-        var local2: zv.a1_2? = null
+        var local1: org.threeten.bp.ZonedDateTime? = null
+        var local2: org.threeten.bp.ZonedDateTime? = null
         var local3: String? = null
         var local4: String? = null
         var local5: String? = null
@@ -75,8 +75,8 @@ object PaymentCardSerializer : GeneratedSerializer<Customer.OrderRecord.Payment.
         if (input.decodeSequentially()) {
             // Every element arrives once, in declaration order
             local0 = input.decodeStringElement(descriptor, 0)
-            local1 = input.decodeSerializableElement<zv.a1_2>(descriptor, 1, ZonedDateTimeSerializer, null)
-            local2 = input.decodeSerializableElement<zv.a1_2>(descriptor, 2, ZonedDateTimeSerializer, null)
+            local1 = input.decodeSerializableElement<org.threeten.bp.ZonedDateTime>(descriptor, 1, ZonedDateTimeSerializer, null)
+            local2 = input.decodeSerializableElement<org.threeten.bp.ZonedDateTime>(descriptor, 2, ZonedDateTimeSerializer, null)
             local3 = input.decodeStringElement(descriptor, 3)
             local4 = input.decodeNullableSerializableElement<String>(descriptor, 4, String.serializer(), null)
             local5 = input.decodeNullableSerializableElement<String>(descriptor, 5, String.serializer(), null)
@@ -95,11 +95,11 @@ object PaymentCardSerializer : GeneratedSerializer<Customer.OrderRecord.Payment.
                         bitMask0 = bitMask0 or 1
                     }
                     1 -> {
-                        local1 = input.decodeSerializableElement<zv.a1_2>(descriptor, 1, ZonedDateTimeSerializer, local1)
+                        local1 = input.decodeSerializableElement<org.threeten.bp.ZonedDateTime>(descriptor, 1, ZonedDateTimeSerializer, local1)
                         bitMask0 = bitMask0 or 2
                     }
                     2 -> {
-                        local2 = input.decodeSerializableElement<zv.a1_2>(descriptor, 2, ZonedDateTimeSerializer, local2)
+                        local2 = input.decodeSerializableElement<org.threeten.bp.ZonedDateTime>(descriptor, 2, ZonedDateTimeSerializer, local2)
                         bitMask0 = bitMask0 or 4
                     }
                     3 -> {

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.customer;
 /**
  * Continuation state of the suspending {@code emit} call of {@link ReviewCollector}.
  */
-public final class PrimaryEmitContinuation extends uq.d_2 {
+public final class PrimaryEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
 
     int label;
@@ -12,7 +12,7 @@ public final class PrimaryEmitContinuation extends uq.d_2 {
 
     final /* synthetic */ ReviewCollector this$0;
 
-    public PrimaryEmitContinuation(ReviewCollector this$0, sq.h_2 $completion) {
+    public PrimaryEmitContinuation(ReviewCollector this$0, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = this$0;
     }

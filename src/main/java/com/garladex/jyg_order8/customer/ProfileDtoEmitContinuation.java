@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.customer;
 
-public final class ProfileDtoEmitContinuation extends uq.d_2 {
+public final class ProfileDtoEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final ProfileDtoMapCollector profileDtoMapCollector;
 
     public ProfileDtoEmitContinuation(ProfileDtoMapCollector profileDtoMapCollector,
-            sq.h_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.profileDtoMapCollector = profileDtoMapCollector;
     }

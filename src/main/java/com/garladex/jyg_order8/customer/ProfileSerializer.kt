@@ -33,7 +33,7 @@ object ProfileSerializer : GeneratedSerializer<Customer.Profile> {
         val composite = decoder.beginStructure(descriptor)
         // Bitmask of the elements that were read
         var seen: Int
-        var signUp: zv.a1_2? = null
+        var signUp: org.threeten.bp.ZonedDateTime? = null
         if (composite.decodeSequentially()) {
             // Sequential decoders give every element in declared order, so bit 0 is set without
             // reading an index.

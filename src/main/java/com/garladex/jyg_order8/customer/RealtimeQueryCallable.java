@@ -8,19 +8,19 @@ import java.util.concurrent.Callable;
  * Reads only column 0 of the first row; an empty result gives null.
  */
 public final class RealtimeQueryCallable implements Callable<Customer.Realtime> {
-    final androidx.room.e3_2 statement;
+    final androidx.room.RoomSQLiteQuery statement;
 
     final CustomerDaoImpl customerDaoImpl;
 
     public RealtimeQueryCallable(CustomerDaoImpl customerDaoImpl,
-            androidx.room.e3_2 statement) {
+            androidx.room.RoomSQLiteQuery statement) {
         this.customerDaoImpl = customerDaoImpl;
         this.statement = statement;
     }
 
     @Override
     public Customer.Realtime call() {
-        final Cursor _cursor = o9.c_2.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
         try {
             final Customer.Realtime _result;
             if (_cursor.moveToFirst()) {

@@ -12,8 +12,8 @@ public final class ReplaceAddressesContinuation extends internal.ContinuationImp
      * Resumption state for replaceAddresses, which keeps two values across suspensions. The null
      * arguments on re-entry are ignored.
      */
-    public ReplaceAddressesContinuation(coroutines.Continuation<? super ReplaceAddressesContinuation> continuation) {
-        super((coroutines.Continuation) continuation);
+    public ReplaceAddressesContinuation(kotlin.coroutines.Continuation<? super ReplaceAddressesContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
 

@@ -3,15 +3,15 @@ package com.garladex.jyg_order8.customer;
 /**
  * Continuation state of the suspending {@code fetchMyReviewList} call.
  */
-public final class ReviewListContinuation extends uq.d_2 {
+public final class ReviewListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final /* synthetic */ CustomerLocalDataSourceImpl this$0;
 
     int label;
 
     Object result;
 
-    public ReviewListContinuation(CustomerLocalDataSourceImpl customerLocalDataSourceImpl, sq.h_2<? super ReviewListContinuation> continuation) {
-        super((sq.h_2) continuation);
+    public ReviewListContinuation(CustomerLocalDataSourceImpl customerLocalDataSourceImpl, kotlin.coroutines.Continuation<? super ReviewListContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = customerLocalDataSourceImpl;
     }
 

@@ -8,19 +8,19 @@ import java.util.concurrent.Callable;
  * Returns column 0 of the first row as text, or null.
  */
 public final class StringQueryC implements Callable<String> {
-    final androidx.room.e3_2 statement;
+    final androidx.room.RoomSQLiteQuery statement;
 
     final CustomerDaoImpl customerDaoImpl;
 
     public StringQueryC(CustomerDaoImpl customerDaoImpl,
-            androidx.room.e3_2 statement) {
+            androidx.room.RoomSQLiteQuery statement) {
         this.customerDaoImpl = customerDaoImpl;
         this.statement = statement;
     }
 
     @Override
     public String call() {
-        final Cursor _cursor = o9.c_2.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
         try {
             final String _result;
             // No rows and a SQL NULL first value both yield null, so the two cases look the same.

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.customer;
 
-public final class ToDataListEmitContinuation extends uq.d_2 {
+public final class ToDataListEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final ToDataListCollector toDataListCollector;
 
     public ToDataListEmitContinuation(ToDataListCollector toDataListCollector,
-            sq.h_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.toDataListCollector = toDataListCollector;
     }

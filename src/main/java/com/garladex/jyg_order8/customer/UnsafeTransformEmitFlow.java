@@ -3,16 +3,16 @@ package com.garladex.jyg_order8.customer;
 /**
  * Wraps every collector in an AddressListMapCollector before subscribing to upstream.
  */
-public final class UnsafeTransformEmitFlow implements flow.Flow {
+public final class UnsafeTransformEmitFlow implements kotlinx.coroutines.flow.Flow {
 
-    final flow.Flow upstream;
+    final kotlinx.coroutines.flow.Flow upstream;
 
-    public UnsafeTransformEmitFlow(flow.Flow upstream) {
+    public UnsafeTransformEmitFlow(kotlinx.coroutines.flow.Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public Object collect(flow.FlowCollector collector, coroutines.Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object collect = upstream.collect(new AddressListMapCollector(collector), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends too. Any other
         // upstream result becomes Unit.

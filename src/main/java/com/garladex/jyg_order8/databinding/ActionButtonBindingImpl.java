@@ -154,7 +154,7 @@ public final class ActionButtonBindingImpl extends PurchaseButtonBarBinding impl
                 viewStateEnableButtonEnableColorDisabledColor = ((viewStateEnableButton) ? (enableColor) : (0xffe0e0e0));
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            binding.ViewBindingAdapter.setBackground(this.button, binding.ColorConverter.convertColorToDrawable(viewStateEnableButtonEnableColorDisabledColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.button, androidx.databinding.adapters.Converters.convertColorToDrawable(viewStateEnableButtonEnableColorDisabledColor));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached once per full refresh. The callback reads the current listener at click
@@ -163,7 +163,7 @@ public final class ActionButtonBindingImpl extends PurchaseButtonBarBinding impl
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setCornerRadiusDp(this.button, 4);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-                    binding.TextBindingAdapter.setText(this.button, viewStateButtonText);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, viewStateButtonText);
         }
     }
     // Listener Stub Implementations

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garladex.jyg_order8.LayoutIds;
 import com.garladex.jyg_order8.feature.cart.option.add.AddOptionToCartViewModel;
 import com.garladex.jyg_order8.feature.cart.option.add.AddingToCartViewModel;
-import com.garladex.jyg_order8.feature.cart.option.add.GoodsNameViewModel;
+import com.garladex.jyg_order8.feature.cart.option.add.AddingToCartViewModel2;
 import com.garladex.jyg_order8.feature.cart.option.add.GoodsOptionAddViewModel;
 import com.garladex.jyg_order8.feature.cart.option.add.OptionCountViewModel;
 import com.garladex.jyg_order8.feature.cart.option.add.ShippingDateViewModel;
@@ -78,11 +78,11 @@ public abstract class AddingToCartFragmentBinding extends ViewDataBinding {
     public final FrameLayout totalPriceContainer;
 
     @Nullable
-    public GoodsNameViewModel getGoodsNameViewModel() {
+    public AddingToCartViewModel2 getGoodsNameViewModel() {
         return mGoodsNameViewModel;
     }
 
-    public abstract void setGoodsNameViewModel(@Nullable GoodsNameViewModel viewModel);
+    public abstract void setGoodsNameViewModel(@Nullable AddingToCartViewModel2 viewModel);
 
     @Nullable
     public OptionCountViewModel getOptionCountViewModel() {
@@ -123,7 +123,7 @@ public abstract class AddingToCartFragmentBinding extends ViewDataBinding {
     protected AddOptionToCartViewModel mCartButtonViewModel;
 
     @Nullable
-    protected GoodsNameViewModel mGoodsNameViewModel;
+    protected AddingToCartViewModel2 mGoodsNameViewModel;
 
     @Nullable
     protected OptionCountViewModel mOptionCountViewModel;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garladex.jyg_order8.ViewIds;
 import com.garladex.jyg_order8.feature.purchase.address.select.SenderViewState;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the sender's name and phone from a SenderViewState. Dirty bits: 0x1 viewState, 0x2 full
@@ -122,8 +122,8 @@ public final class AddressContactBinding extends PurchaseSelectingAddressSenderB
         }
         // Both texts are always set together, on a viewState change or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.name, viewStateName);
-            TextBindingAdapter.setText(this.phone, viewStatePhone);
+            TextViewBindingAdapter.setText(this.name, viewStateName);
+            TextViewBindingAdapter.setText(this.phone, viewStatePhone);
         }
     }
 }

@@ -21,7 +21,7 @@ import com.garladex.jyg_order8.feature.purchase.address.select.selected.others.O
 import com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressViewModel;
 import com.garladex.jyg_order8.generated.callback.ClickCallback;
 import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
-import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 import com.garladex.jyg_order8.shared.ui.common.appbar.BasicAppBar;
 import com.garladex.jyg_order8.shared.ui.system.ColorIds;
 import toolbar.ToolbarStyle;
@@ -228,7 +228,7 @@ public final class AddressSelectBinding extends PurchaseAddressListFragmentBindi
 
         this.appBar.setTitle(appBarResourcesGetStringStringSelectingShippingAddress);
         this.recyclerView.setHasFixedSize(true);
-        ViewExtensionsKt2.setHasFixedSize(this.recyclerView, false);
+        ViewExtensionsKt.setHasFixedSize(this.recyclerView, false);
     }
     if ((dirtyFlags & 0x12L) != 0) {
 

@@ -155,10 +155,10 @@ public final class AddressSelectItemBinding extends PurchaseAddressItemBinding i
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            j5.j_2.setText(this.address, viewStateAddress);
-            j5.b_2.setChecked(this.checkIcon, viewStateSelected);
-            j5.j_2.setText(this.name, viewStateName);
-            j5.j_2.setText(this.phone, viewStatePhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, viewStateAddress);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkIcon, viewStateSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewStateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone, viewStatePhone);
         }
         // The outline and both click listeners are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

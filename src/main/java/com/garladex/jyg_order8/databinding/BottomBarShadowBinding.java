@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.garladex.jyg_order8.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose root view is itself the shadow view from btn_shadow.

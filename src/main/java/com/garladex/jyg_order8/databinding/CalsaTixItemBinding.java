@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.AppResourceIds;
 import com.garladex.jyg_order8.ViewIds;
 import com.garladex.jyg_order8.shared.domain.mypage.record.RecordViewState;
 import com.garladex.jyg_order8.shared.ui.Tooltip;
-import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 import java.util.List;
 
@@ -158,7 +158,7 @@ public final class CalsaTixItemBinding extends RecordDetailGoodsInfoBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 TextViewBindings.setText(this.goodsStatus, model1State);
-                ViewExtensionsKt2.setItems(this.recyclerView, calsaTixListPackagesViewState);
+                ViewExtensionsKt.setItems(this.recyclerView, calsaTixListPackagesViewState);
         }
         // setModel sets only 0x1, so the tooltip text, width and fixed-size setting are applied
         // only after invalidateAll.
@@ -166,7 +166,7 @@ public final class CalsaTixItemBinding extends RecordDetailGoodsInfoBinding {
 
                 this.boundView1.setTooltipText(this.boundView1.getResources().getString(AppResourceIds.tooltipText2));
                 this.boundView1.setTooltipWidth(242);
-                ViewExtensionsKt2.setHasFixedSize(this.recyclerView, false);
+                ViewExtensionsKt.setHasFixedSize(this.recyclerView, false);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garladex.jyg_order8.R;
 import com.garladex.jyg_order8.feature.cart.bar.bottom.BottomBarViewState;
@@ -114,7 +114,7 @@ public final class CartBottomBarBindingImpl extends CartBottomBarBinding2 {
         }
         if ((dirtyFlags & 5) != 0) {
             ViewExtensionsKt.setVisibleOrGone(this.mboundView0, viewStateShowBar);
-            TextBindingAdapter.setText(this.mboundView1, viewStateTotalPrice);
+            TextViewBindingAdapter.setText(this.mboundView1, viewStateTotalPrice);
         }
     }
 }

@@ -241,7 +241,7 @@ public final class CartGoodsItemBinding extends CartGoodsListGoodsItemBinding im
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setImage(this.goodsThumbnail, viewStateThumbnailUrl);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setImage(this.goodsThumbnail, viewStateThumbnailUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewStateSoldOutMessage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewStateOptionCount);
             this.mboundView9.setTextColor(viewStateOptionCountTextColor);
@@ -249,13 +249,13 @@ public final class CartGoodsItemBinding extends CartGoodsListGoodsItemBinding im
             // When the box is enabled the colour is 0, which gives a transparent drawable rather
             // than no background.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.optionSelectBox, androidx.databinding.adapters.Converters.convertColorToDrawable(viewStateOptionSelectBoxBackgroundColor));
-            com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setVisibleOrGone(this.optionSelectBoxBlock, viewStateOptionSelectBoxDisabled);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.optionSelectBoxBlock, viewStateOptionSelectBoxDisabled);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prePrice, viewStatePrePrice);
-            com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setVisibleOrGone(this.prePrice, viewStatePrePriceNotNull);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.prePrice, viewStatePrePriceNotNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, viewStatePrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, viewStateProductName);
-            com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setVisibleOrGone(this.purchaseConditionLayout, viewStateShowPurchaseCondition);
-            com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setVisibleOrGone(this.soldOutMessage, viewStateShowSoldOutMessage);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.purchaseConditionLayout, viewStateShowPurchaseCondition);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.soldOutMessage, viewStateShowSoldOutMessage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEventMessage, viewStatePurchaseConditionMessage);
         }
         // One-time setup: click listeners, corner radius, outline and strike-through. It runs only
@@ -263,10 +263,10 @@ public final class CartGoodsItemBinding extends CartGoodsListGoodsItemBinding im
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback62);
-            com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setCornerRadiusDp(this.mboundView0, 1);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setCornerRadiusDp(this.mboundView0, 1);
             this.optionSelectBox.setOnClickListener(mCallback63);
-            com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setOutline(this.optionSelectBox, 1.0f, 1.0f, 0xffffffffffbbbbbbL);
-            com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.strikeThrough(this.prePrice, true);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setOutline(this.optionSelectBox, 1.0f, 1.0f, 0xffffffffffbbbbbbL);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.strikeThrough(this.prePrice, true);
         }
     }
 

@@ -435,9 +435,9 @@ public final class CartOptionAddBinding2 extends AddingToCartFragmentBinding {
 		if ((dirtyFlags & 0x2802L) != 0) {
 			// The cart button, the option count and the total price are all shown only once a
 			// goods detail key is selected.
-			com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrInvisible(this.cartButtonContainer, optionListViewModelSelectedGoodsDetailKeyNotNull);
-			com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrInvisible(this.optionCountContainer, optionListViewModelSelectedGoodsDetailKeyNotNull);
-			com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrInvisible(this.totalPriceContainer, optionListViewModelSelectedGoodsDetailKeyNotNull);
+			com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrInvisible(this.cartButtonContainer, optionListViewModelSelectedGoodsDetailKeyNotNull);
+			com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrInvisible(this.optionCountContainer, optionListViewModelSelectedGoodsDetailKeyNotNull);
+			com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrInvisible(this.totalPriceContainer, optionListViewModelSelectedGoodsDetailKeyNotNull);
 		}
 		if ((dirtyFlags & 0x2440L) != 0) {
 			this.shippingDateBinding.setViewState(shippingDateViewModelViewStateValue);
@@ -460,8 +460,8 @@ public final class CartOptionAddBinding2 extends AddingToCartFragmentBinding {
 			this.optionList.setItemsViewState(optionListViewModelItemsViewStateValue);
 			// The option list container and its spacer are shown only when there is at least one
 			// item.
-			com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.optionListContainer, optionListViewModelItemsViewStateNotEmpty);
-			com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.optionListMinSpace, optionListViewModelItemsViewStateNotEmpty);
+			com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.optionListContainer, optionListViewModelItemsViewStateNotEmpty);
+			com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.optionListMinSpace, optionListViewModelItemsViewStateNotEmpty);
 		}
 		// Included bindings run after their view states are set, so they render the new values in
 		// this same pass.

@@ -231,21 +231,21 @@ public final class CartOptionAddBinding3 extends OptionCountBinding implements C
             }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            binding.ViewBindingAdapter.setBackground(this.countDownButton, binding.ColorConverter.convertColorToDrawable(countDownButtonBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.countDownButton, androidx.databinding.adapters.Converters.convertColorToDrawable(countDownButtonBackgroundColor));
             ViewExtensionsKt.setOutline(this.countDownButton, 1.0F, 0.0F, countDownButtonColor);
             // The third argument is the same flag that picks the button's colors, so the click
             // handling and the look of each button stay in step.
-            binding.ViewBindingAdapter.setOnClick(this.countDownButton, mCallback102, viewStateGetEnableCountDownButton);
-            binding.ViewBindingAdapter.setBackground(this.countUpButton, binding.ColorConverter.convertColorToDrawable(countUpButtonBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.countDownButton, mCallback102, viewStateGetEnableCountDownButton);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.countUpButton, androidx.databinding.adapters.Converters.convertColorToDrawable(countUpButtonBackgroundColor));
             ViewExtensionsKt.setOutline(this.countUpButton, 1.0F, 0.0F, countUpButtonOutlineColor);
-            binding.ViewBindingAdapter.setOnClick(this.countUpButton, mCallback103, viewStateGetEnableCountUpButton);
-            binding.TextBindingAdapter.setText(this.optionCount, viewStateOptionCount);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.countUpButton, mCallback103, viewStateGetEnableCountUpButton);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.optionCount, viewStateOptionCount);
             // setImageTintList exists on ImageView only from API 21. Below that the icons keep
             // their own tint, while backgrounds and outlines still change.
             if (getBuildSdkInt() >= 21) {
 
-                this.mboundView2.setImageTintList(binding.ColorConverter.convertColorToColorStateList(countDownButtonColor));
-                this.mboundView5.setImageTintList(binding.ColorConverter.convertColorToColorStateList(countUpButtonTintColor));
+                this.mboundView2.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(countDownButtonColor));
+                this.mboundView5.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(countUpButtonTintColor));
             }
         }
         // Runs only on a full invalidation, because the count text's outline does not depend on

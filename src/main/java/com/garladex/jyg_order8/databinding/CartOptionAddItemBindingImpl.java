@@ -119,8 +119,8 @@ public final class CartOptionAddItemBindingImpl extends AddingToCartGoodsNameBin
 
             // Slot 1 shows the product name and slot 2 shows the weight. Swapping the slots swaps
             // the texts.
-            bindingadapters.DataBindingAdaptersKt.setText(this.mboundView1, viewStateProductName);
-            bindingadapters.DataBindingAdaptersKt.setText(this.mboundView2, viewStateWeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewStateProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewStateWeight);
         }
     }
     // dirty flag

@@ -180,20 +180,20 @@ public final class CartPagerBinding extends CartGoodsListBinding {
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(android.view.View,boolean)
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.empty.getRoot(), itemsViewStateIsEmpty);
-            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setItems(androidx.recyclerview.widget.RecyclerView,java.util.List)
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setItems(this.recyclerView, itemsViewState);
-            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(android.view.View,boolean)
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.recyclerView, itemsViewStateIsEmpty1);
+            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(android.view.View,boolean)
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.empty.getRoot(), itemsViewStateIsEmpty);
+            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setItems(androidx.recyclerview.widget.RecyclerView,java.util.List)
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setItems(this.recyclerView, itemsViewState);
+            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(android.view.View,boolean)
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.recyclerView, itemsViewStateIsEmpty1);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 
             // Both calls run only on a full rebind. The extension call with false runs after the
             // direct true, so swapping them changes which one runs last.
             this.recyclerView.setHasFixedSize(true);
-            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setHasFixedSize(androidx.recyclerview.widget.RecyclerView,boolean)
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setHasFixedSize(this.recyclerView, false);
+            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setHasFixedSize(androidx.recyclerview.widget.RecyclerView,boolean)
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setHasFixedSize(this.recyclerView, false);
     }
     // Runs after the listener is set above, so the empty view binds it within this same pass.
     executeBindingsOn(empty);

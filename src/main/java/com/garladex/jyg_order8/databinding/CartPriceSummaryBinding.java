@@ -168,12 +168,12 @@ public final class CartPriceSummaryBinding extends CartGoodsListTotalPriceItemBi
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        bindingadapters.TextBindingAdapter.setText(this.prePriceDiscount, viewStatePrePriceDiscountPrice);
-        bindingadapters.TextBindingAdapter.setText(this.shippingPrice, viewStateShippingPrice);
-        bindingadapters.TextBindingAdapter.setText(this.shippingPriceDescription, viewStateShippingPriceDescription);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prePriceDiscount, viewStatePrePriceDiscountPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingPrice, viewStateShippingPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingPriceDescription, viewStateShippingPriceDescription);
         // sumOfPrice shows the viewState's sumOfPrePrice.
-        bindingadapters.TextBindingAdapter.setText(this.sumOfPrice, viewStateSumOfPrePrice);
-        bindingadapters.TextBindingAdapter.setText(this.totalPrice, viewStateTotalPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sumOfPrice, viewStateSumOfPrePrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPrice, viewStateTotalPrice);
     }
   }
 }

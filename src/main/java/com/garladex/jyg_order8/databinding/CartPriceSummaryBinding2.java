@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapter.BindingAdaptersKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garladex.jyg_order8.ViewIds;
 
@@ -165,11 +165,11 @@ public final class CartPriceSummaryBinding2 extends CartGoodsListTotalPriceItemB
         // values were read.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdaptersKt.setText(this.prePriceDiscount, viewStatePrePriceDiscountPrice);
-            BindingAdaptersKt.setText(this.shippingPrice, viewStateShippingPrice);
-            BindingAdaptersKt.setText(this.shippingPriceDescription, viewStateShippingPriceDescription);
-            BindingAdaptersKt.setText(this.sumOfPrice, viewStateSumOfPrePrice);
-            BindingAdaptersKt.setText(this.totalPrice, viewStateTotalPrice);
+            TextViewBindingAdapter.setText(this.prePriceDiscount, viewStatePrePriceDiscountPrice);
+            TextViewBindingAdapter.setText(this.shippingPrice, viewStateShippingPrice);
+            TextViewBindingAdapter.setText(this.shippingPriceDescription, viewStateShippingPriceDescription);
+            TextViewBindingAdapter.setText(this.sumOfPrice, viewStateSumOfPrePrice);
+            TextViewBindingAdapter.setText(this.totalPrice, viewStateTotalPrice);
         }
     }
     // dirty flag

@@ -173,7 +173,7 @@ public final class CartSuggestDialogBindingImpl extends CartFastShippingDateSugg
         // null.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapters.DataBindingAdaptersKt.setText(this.description, suggestionViewModelViewStateDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, suggestionViewModelViewStateDescription);
         }
     }
     // callback impls

@@ -13,11 +13,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.r1_2;
-import androidx.lifecycle.z1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindingadapter.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.garladex.jyg_order8.LayoutIds;
@@ -177,7 +177,7 @@ public final class CategoryPagerBinding extends MainFragmentBinding {
             case 1: {
                 hasChanges =
                         onChangeViewModelSelectedCategory(
-                                (z1_2) object,
+                                (MutableLiveData) object,
                                 fieldId
                         );
                 break;
@@ -224,7 +224,7 @@ public final class CategoryPagerBinding extends MainFragmentBinding {
         DomainCategory selectedCategory = null;
         DomainCategory.Title title = null;
 
-        r1_2 selectedCategoryLiveData = null;
+        LiveData selectedCategoryLiveData = null;
 
         // ==== C. Propagate ViewBinding Data ========================================================
 
@@ -259,15 +259,15 @@ public final class CategoryPagerBinding extends MainFragmentBinding {
         // ==== D. Apply Binding UI ===================================================================
 
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapters.setText(
+            TextViewBindingAdapter.setText(
                     this.categoryTitleAccent,
                     categoryTitleAccent
             );
-            TextBindingAdapters.setText(
+            TextViewBindingAdapter.setText(
                     this.categoryTitlePrefix,
                     categoryTitlePrefix
             );
-            TextBindingAdapters.setText(
+            TextViewBindingAdapter.setText(
                     this.categoryTitleSuffix,
                     categoryTitleSuffix
             );
@@ -288,7 +288,7 @@ public final class CategoryPagerBinding extends MainFragmentBinding {
     }
 
     private boolean onChangeViewModelSelectedCategory(
-            z1_2 object,
+            MutableLiveData object,
             int fieldId
     ) {
         boolean result = false;

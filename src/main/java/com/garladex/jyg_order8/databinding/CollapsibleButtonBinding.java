@@ -121,13 +121,13 @@ public final class CollapsibleButtonBinding extends PurchaseSummaryPayDescriptio
         }
 
         // read !IsCollapsed ? @drawable/ic_arrow_up_12 : @drawable/ic_arrow_down_12
-        iconIsCollapsed = k.a_2.getDrawable(mboundView2.getContext(), IsCollapsed ? DrawableIds.ic_arrow_down_12 : DrawableIds.ic_arrow_up_12);
+        iconIsCollapsed = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), IsCollapsed ? DrawableIds.ic_arrow_down_12 : DrawableIds.ic_arrow_up_12);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setText(this.mboundView1, ButtonTextResId);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setText(this.mboundView1, ButtonTextResId);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        j5.d_2.setImageDrawable(this.mboundView2, iconIsCollapsed);
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, iconIsCollapsed);
     }
   }
 }

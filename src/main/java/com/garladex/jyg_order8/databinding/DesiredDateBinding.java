@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garladex.jyg_order8.R;
-import com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapter;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 /**
  * Binding for a layout with no variables. Its only bound expression is the tooltip corner radius,
@@ -254,7 +254,7 @@ public final class DesiredDateBinding extends PurchaseShippingInstantBinding {
         if ((bindingFlagsTmp & 0x1L) != 0L) {
 
             // The 4 is in dp.
-            CommonBindingAdapter.setCornerRadiusDp(this.tooltipText, 4);
+            ViewExtensionsKt.setCornerRadiusDp(this.tooltipText, 4);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garladex.jyg_order8.AppResourceIds;
 import com.garladex.jyg_order8.ViewIds;
@@ -137,8 +137,8 @@ public final class DirectPaymentInfoBindingImpl extends RecordDetailDirectPaymen
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.directPaymentBody, directPaymentPrice);
-      TextBindingAdapter.setText(this.directRefundBody, directRefundPrice);
+      TextViewBindingAdapter.setText(this.directPaymentBody, directPaymentPrice);
+      TextViewBindingAdapter.setText(this.directRefundBody, directRefundPrice);
     }
     if ((dirtyFlags & 0x2L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garladex.jyg_order8.R;
 import com.garladex.jyg_order8.feature.goods.detail.pager.description.DateItemViewState;
@@ -215,20 +215,20 @@ public final class GoodsDescriptionBinding2 extends GoodsDescriptionDateItemBind
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-            // bindingadapter.TextBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
-            TextBindingAdapter.setText(this.bottomText, viewStateBottomText);
-            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(android.view.View,boolean)
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.bottomText, viewStateIsBottomTextVisible);
-            // bindingadapter.TextBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
-            TextBindingAdapter.setText(this.footNote, viewStateFootNote);
-            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(android.view.View,boolean)
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.footNote, viewStateIsFootNoteVisible);
+            // androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
+            TextViewBindingAdapter.setText(this.bottomText, viewStateBottomText);
+            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(android.view.View,boolean)
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.bottomText, viewStateIsBottomTextVisible);
+            // androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
+            TextViewBindingAdapter.setText(this.footNote, viewStateFootNote);
+            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(android.view.View,boolean)
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.footNote, viewStateIsFootNoteVisible);
             // The include receives the same state, including null.
             this.dateCItemBinding.setViewState(viewState);
-            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(android.view.View,boolean)
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.mboundView1, textContainerVisible);
-            // bindingadapter.TextBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
-            TextBindingAdapter.setText(this.topText, topTextValue);
+            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(android.view.View,boolean)
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView1, textContainerVisible);
+            // androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
+            TextViewBindingAdapter.setText(this.topText, topTextValue);
     }
     // Runs after setViewState above, so the date item binds the new state in this pass rather than
     // in a separate later one.

@@ -246,12 +246,12 @@ public final class GoodsDetailShareBinding extends GoodsShareFragmentBinding imp
     // Text and visibility are updated together, so the view is never shown with stale text.
     if ((dirtyFlags & 0xeL) != 0) {
 
-        bindingadapters.TextBindingAdapter.setText(this.marketingText, viewModelViewStateMarketingTextGetValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.marketingText, viewModelViewStateMarketingTextGetValue);
         com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.marketingText, hasMarketingText);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-        bindingadapters.TextBindingAdapter.setText(this.shareLink, viewModelViewStateShareLinkGetValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareLink, viewModelViewStateShareLinkGetValue);
     }
   }
 

@@ -130,10 +130,10 @@ public final class GoodsDetailShippingInfoBinding extends GoodsInfoDeliveryItemS
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        bindingadapters.TextBindingAdapter.setText(this.arrivalTimeAndDays, viewStateArrivalTimeAndDays);
-        bindingadapters.TextBindingAdapter.setText(this.availableRegions, viewStateAvailableRegions);
-        bindingadapters.TextBindingAdapter.setText(this.lastOrderTime, viewStateLastOrderTime);
-        bindingadapters.TextBindingAdapter.setText(this.shippingMethod, viewStateShippingMethod);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTimeAndDays, viewStateArrivalTimeAndDays);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availableRegions, viewStateAvailableRegions);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastOrderTime, viewStateLastOrderTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingMethod, viewStateShippingMethod);
     }
   }
 }

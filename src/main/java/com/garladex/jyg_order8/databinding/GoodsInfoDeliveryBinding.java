@@ -228,21 +228,21 @@ public final class GoodsInfoDeliveryBinding extends GoodsInfoDeliveryItemBinding
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Both containers get a 4 dp corner radius once, on full invalidation only.
-            com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setCornerRadiusDp(this.mboundView1, 4);
-            com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setCornerRadiusDp(this.mboundView2, 4);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setCornerRadiusDp(this.mboundView1, 4);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setCornerRadiusDp(this.mboundView2, 4);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // Slot order: 3 is quick, 4 morning, 5 epost and 6 cj. A null state is passed to
                 // the row as is.
                 this.mboundView11.setViewState(viewStateQuick);
-                com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setVisibleOrGone(this.mboundView11.getRoot(), viewStateQuickActivated);
+                com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView11.getRoot(), viewStateQuickActivated);
                 this.mboundView12.setViewState(viewStateMorning);
-                com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setVisibleOrGone(this.mboundView12.getRoot(), viewStateMorningActivated);
+                com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView12.getRoot(), viewStateMorningActivated);
                 this.mboundView13.setViewState(viewStateEpost);
-                com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setVisibleOrGone(this.mboundView13.getRoot(), viewStateEpostActivated);
+                com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView13.getRoot(), viewStateEpostActivated);
                 this.mboundView14.setViewState(viewStateCj);
-                com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapters.setVisibleOrGone(this.mboundView14.getRoot(), viewStateCjActivated);
+                com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView14.getRoot(), viewStateCjActivated);
         }
         // These run after the new states are handed over, so included rows show them in the same
         // pass. They run on every pass, even when this item's flags did not include 0x3.

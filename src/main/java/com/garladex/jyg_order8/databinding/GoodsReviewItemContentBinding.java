@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garladex.jyg_order8.R;
 import com.garladex.jyg_order8.feature.goods.detail.pager.review.ReviewItemViewState;
 
 /**

@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.feature.goods.detail.pager.review.ReviewExpandLis
 import com.garladex.jyg_order8.feature.goods.detail.pager.review.ReviewItemViewState;
 import com.garladex.jyg_order8.generated.callback.ClickCallback;
 import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
-import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 import com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableLinearLayout;
 
 /**
@@ -177,7 +177,7 @@ public final class GoodsReviewListItemBinding extends GoodsReviewItemBinding imp
         // The click listener and outline are applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback52);
-            ViewExtensionsKt2.setOutline(this.mboundView1, 1f, 1f, -2039584L);
+            ViewExtensionsKt.setOutline(this.mboundView1, 1f, 1f, -2039584L);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView11.setViewState(viewState);
@@ -185,7 +185,7 @@ public final class GoodsReviewListItemBinding extends GoodsReviewItemBinding imp
             View mboundView12Root = this.mboundView12.getRoot();
             // Only the content section collapses. The header and footer stay visible whatever the
             // expanded state.
-            ViewExtensionsKt2.setVisibleOrGone(mboundView12Root, viewStateExpanded);
+            ViewExtensionsKt.setVisibleOrGone(mboundView12Root, viewStateExpanded);
             this.mboundView13.setViewState(viewState);
         }
         // Children run on every pass, whatever the flags, so their own pending changes flush

@@ -107,8 +107,8 @@ public final class InfoTextBinding extends GoodsInfoProductSubTextBinding  {
 
             // Both views are rewritten on every pass. There is no per-field tracking, so a change
             // to one string also resets the other.
-            binding.TextBindingAdapter.setText(this.label, viewStateLabel);
-            binding.TextBindingAdapter.setText(this.text, viewStateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, viewStateLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, viewStateText);
         }
     }
     // dirty flag

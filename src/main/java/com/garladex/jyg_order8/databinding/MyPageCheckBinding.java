@@ -105,7 +105,7 @@ public final class MyPageCheckBinding extends GoodsDetailCouponListCheckOnMypage
     }
     /**
      * sourceId is not checked because only callback 1 exists. Without a listener the click does
-     * nothing. A set listener must be a CouponListViewModel, or the cast throws
+     * nothing. A set listener must be a CheckOnMyPageItemViewModel, or the cast throws
      * ClassCastException.
      */
     @Override
@@ -121,7 +121,7 @@ public final class MyPageCheckBinding extends GoodsDetailCouponListCheckOnMypage
         if (mEventListenerJavaLangObjectNull) {
 
 
-            ((couponlist.CouponListViewModel) mEventListener).onCheckOnMyPageButtonClick();
+            ((com.garladex.jyg_order8.feature.goods.detail.coupon.CheckOnMyPageItemViewModel) mEventListener).onCheckOnMyPageButtonClick();
         }
     }
 }

@@ -152,17 +152,17 @@ public final class NewAddressFormBinding extends NewAddressFragmentBinding imple
         // request no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeNewAddressViewModelViewStateShowDetailAddressOutline((androidx.lifecycle.r1_2) object, fieldId);
+                return onChangeNewAddressViewModelViewStateShowDetailAddressOutline((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onChangeNewAddressViewModelViewStateShowNameOutline((androidx.lifecycle.r1_2) object, fieldId);
+                return onChangeNewAddressViewModelViewStateShowNameOutline((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onChangeNewAddressViewModelViewStateShowPhoneOutline((androidx.lifecycle.r1_2) object, fieldId);
+                return onChangeNewAddressViewModelViewStateShowPhoneOutline((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
-                return onChangeNewAddressViewModelViewState((androidx.lifecycle.r1_2) object, fieldId);
+                return onChangeNewAddressViewModelViewState((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNewAddressViewModelViewStateShowDetailAddressOutline(androidx.lifecycle.r1_2<java.lang.Boolean> NewAddressViewModelViewStateShowDetailAddressOutline, int fieldId) {
+    private boolean onChangeNewAddressViewModelViewStateShowDetailAddressOutline(androidx.lifecycle.LiveData<java.lang.Boolean> NewAddressViewModelViewStateShowDetailAddressOutline, int fieldId) {
         // Only fieldId 0 marks the binding dirty; returning true lets the base class schedule a
         // rebind.
         if (fieldId == 0) {
@@ -173,7 +173,7 @@ public final class NewAddressFormBinding extends NewAddressFragmentBinding imple
         }
         return false;
     }
-    private boolean onChangeNewAddressViewModelViewStateShowNameOutline(androidx.lifecycle.r1_2<java.lang.Boolean> NewAddressViewModelViewStateShowNameOutline, int fieldId) {
+    private boolean onChangeNewAddressViewModelViewStateShowNameOutline(androidx.lifecycle.LiveData<java.lang.Boolean> NewAddressViewModelViewStateShowNameOutline, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public final class NewAddressFormBinding extends NewAddressFragmentBinding imple
         }
         return false;
     }
-    private boolean onChangeNewAddressViewModelViewStateShowPhoneOutline(androidx.lifecycle.r1_2<java.lang.Boolean> NewAddressViewModelViewStateShowPhoneOutline, int fieldId) {
+    private boolean onChangeNewAddressViewModelViewStateShowPhoneOutline(androidx.lifecycle.LiveData<java.lang.Boolean> NewAddressViewModelViewStateShowPhoneOutline, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -194,7 +194,7 @@ public final class NewAddressFormBinding extends NewAddressFragmentBinding imple
     /**
      * 0x8 is in every state mask, so a new state value re-reads all derived fields.
      */
-    private boolean onChangeNewAddressViewModelViewState(androidx.lifecycle.r1_2<com.garladex.jyg_order8.feature.purchase.address.select.add.NewAddressViewState> NewAddressViewModelViewState, int fieldId) {
+    private boolean onChangeNewAddressViewModelViewState(androidx.lifecycle.LiveData<com.garladex.jyg_order8.feature.purchase.address.select.add.NewAddressViewState> NewAddressViewModelViewState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -213,10 +213,10 @@ public final class NewAddressFormBinding extends NewAddressFragmentBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.r1_2<NewAddressViewState> NewAddressViewModelViewState = null;
-        androidx.lifecycle.r1_2<java.lang.Boolean> NewAddressViewModelViewStateShowDetailAddressOutline = null;
-        androidx.lifecycle.r1_2<java.lang.Boolean> NewAddressViewModelViewStateShowNameOutline = null;
-        androidx.lifecycle.r1_2<java.lang.Boolean> NewAddressViewModelViewStateShowPhoneOutline = null;
+        androidx.lifecycle.LiveData<NewAddressViewState> NewAddressViewModelViewState = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> NewAddressViewModelViewStateShowDetailAddressOutline = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> NewAddressViewModelViewStateShowNameOutline = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> NewAddressViewModelViewStateShowPhoneOutline = null;
         java.lang.Boolean NewAddressViewModelViewStateShowDetailAddressOutline1 = null;
         java.lang.Boolean NewAddressViewModelViewStateShowNameOutline1 = null;
         java.lang.Boolean NewAddressViewModelViewStateShowPhoneOutline1 = null;

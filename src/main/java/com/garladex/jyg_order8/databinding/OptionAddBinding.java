@@ -121,16 +121,16 @@ public final class OptionAddBinding extends AddingToCartOptionListBinding {
 
     if ((dirtyFlags & 0x2L) != 0) {
 
-            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setOutline(com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableLinearLayout,float,float,long)
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setOutline(this.rootLayout, 2.0f, 1.0f, -16777216L);
-                // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setHasFixedSize(androidx.recyclerview.widget.RecyclerView,boolean)
-                com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setHasFixedSize(this.optionListRecyclerView, false);
+            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setOutline(com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableLinearLayout,float,float,long)
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setOutline(this.rootLayout, 2.0f, 1.0f, -16777216L);
+                // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setHasFixedSize(androidx.recyclerview.widget.RecyclerView,boolean)
+                com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setHasFixedSize(this.optionListRecyclerView, false);
     }
     // 0x3 means bit 0 or bit 1. A null list is passed on unchanged.
     if ((dirtyFlags & 0x3L) != 0) {
 
-            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setItems(androidx.recyclerview.widget.RecyclerView,java.util.List)
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setItems(this.optionListRecyclerView, itemsViewState);
+            // com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setItems(androidx.recyclerview.widget.RecyclerView,java.util.List)
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setItems(this.optionListRecyclerView, itemsViewState);
     }
   }
 }

@@ -166,15 +166,15 @@ public final class OptionSelectBottomSheetBinding extends ShippingEnterMethodSel
     if ((dirtyFlags & 0x8L) != 0) {
         this.bottomSpace.setOnClickListener(mCallback8);
         this.cancelButton.setOnClickListener(mCallback7);
-        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setOutline(this.cancelButton, 2.0f, 0.0f, 0xff000000);
-        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setCornerRadiusDp(this.mboundView2, 4);
-        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setHasFixedSize(this.optionListRecyclerView, false);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setOutline(this.cancelButton, 2.0f, 0.0f, 0xff000000);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setCornerRadiusDp(this.mboundView2, 4);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setHasFixedSize(this.optionListRecyclerView, false);
         this.selectButton.setOnClickListener(mCallback6);
         this.topSpace.setOnClickListener(mCallback5);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setItems(this.optionListRecyclerView, viewStateOptionItems);
-        j5.j_2.setText(this.title, viewStateTitle);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setItems(this.optionListRecyclerView, viewStateOptionItems);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewStateTitle);
     }
   }
 

@@ -161,11 +161,11 @@ public final class PayDescriptionBindingImpl extends PurchaseSummaryPayDescripti
         // value and the image is hidden while collapsed.
         if ((dirtyFlags & 0xcL) != 0) {
             this.collapsingButton.setIsCollapsed(isCollapsed);
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.mboundView1, isCollapsedNot);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView1, isCollapsedNot);
         }
         // Runs when descriptionImageUrl changed (0x2) or on full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setImage(this.mboundView1, descriptionImageUrl);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setImage(this.mboundView1, descriptionImageUrl);
         }
     // The child is bound last, so it sees the isCollapsed value pushed in this same pass.
     ViewDataBinding.executeBindingsOn(collapsingButton);

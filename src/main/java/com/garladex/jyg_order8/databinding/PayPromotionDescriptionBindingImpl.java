@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.garladex.jyg_order8.LayoutIds;
-import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 /**
  * Shows or hides the description container and the emphasis icon from two booleans, and forwards
@@ -153,11 +153,11 @@ public final class PayPromotionDescriptionBindingImpl extends PayPromotionDescri
     boolean needEmphasizeIcon = mNeedEmphasizeIcon;
     // 0x5 = needShow (0x1) | full invalidate (0x4).
     if ((dirtyFlags & 0x5L) != 0) {
-      ViewExtensionsKt2.setVisibleOrGone(this.descriptionContainer, needShow);
+      ViewExtensionsKt.setVisibleOrGone(this.descriptionContainer, needShow);
     }
     // 0x6 = needEmphasizeIcon (0x2) | full invalidate (0x4).
     if ((dirtyFlags & 0x6L) != 0) {
-      ViewExtensionsKt2.setVisibleOrGone(this.emphasizeIcon, needEmphasizeIcon);
+      ViewExtensionsKt.setVisibleOrGone(this.emphasizeIcon, needEmphasizeIcon);
     }
     // The included layout is always asked to rebind, even when none of this binding's flags are
     // set. It decides from its own flags.

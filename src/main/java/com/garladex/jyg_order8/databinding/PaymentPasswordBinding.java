@@ -202,9 +202,9 @@ public final class PaymentPasswordBinding extends PaymentPasswordEnterBinding im
             // even when only one value changed.
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.enterAtLeast6Characters, enterAtLeast6CharactersAndroidViewViewVISIBLEJavaLangObjectNullViewGONE);
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setOutline(this.paymentPassword, 1.0f, 4.0f, paymentPasswordOutlineColor);
-            j5.j_2.setText(this.paymentPasswordCorrectlyLabel, paymentPasswordCorrectlyLabelAndroidStringValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentPasswordCorrectlyLabel, paymentPasswordCorrectlyLabelAndroidStringValue);
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.paymentPasswordCorrectlyLabel, paymentPasswordCorrectlyLabelAndroidViewViewVISIBLEJavaLangObjectNullViewGONE);
-            j5.j_2.setText(this.paymentPasswordForPurchaseLabel, paymentPasswordForPurchaseLabelAndroidStringValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentPasswordForPurchaseLabel, paymentPasswordForPurchaseLabelAndroidStringValue);
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.paymentPasswordForPurchaseLabel, paymentPasswordForPurchaseLabelAndroidViewViewVISIBLEJavaLangObjectNullViewGONE);
         }
         // Listeners are installed only on a full rebind, which the constructor requests. Replacing

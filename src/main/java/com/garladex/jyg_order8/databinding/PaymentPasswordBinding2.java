@@ -115,11 +115,11 @@ public final class PaymentPasswordBinding2 extends PaymentPasswordNewFragmentBin
       case 0 :
         // Local field 0 is the viewState holder registered at 447. A change there sets 0x1, so the
         // next pass reads the new value.
-        return onChangePaymentPasswordViewModelViewState((androidx.lifecycle.r1_2) object, fieldId);
+        return onChangePaymentPasswordViewModelViewState((androidx.lifecycle.LiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangePaymentPasswordViewModelViewState(androidx.lifecycle.r1_2 PaymentPasswordViewModelViewState, int fieldId) {
+  private boolean onChangePaymentPasswordViewModelViewState(androidx.lifecycle.LiveData PaymentPasswordViewModelViewState, int fieldId) {
     // Only field id 0 counts as a change. Other ids return false and schedule nothing.
     if (fieldId == 0) {
       synchronized (this) {
@@ -138,7 +138,7 @@ public final class PaymentPasswordBinding2 extends PaymentPasswordNewFragmentBin
         mDirtyFlags = 0;
     }
         SpannedString paymentPasswordViewModelViewStateCreateNewPaymentPasswordLabel = null;
-        androidx.lifecycle.r1_2 paymentPasswordViewModelViewState = null;
+        androidx.lifecycle.LiveData paymentPasswordViewModelViewState = null;
         boolean paymentPasswordViewModelViewStateEnterTheSamePasswordVisible = false;
         boolean paymentPasswordViewModelViewStateEnterAtLeast6CharactersVisible = false;
         boolean paymentPasswordViewModelViewStateShowNewPaymentPasswordCheckOutline = false;
@@ -207,7 +207,7 @@ public final class PaymentPasswordBinding2 extends PaymentPasswordNewFragmentBin
         if ((dirtyFlags & 0x7L) != 0) {
             // With no view model or no state value, the label is null, both hints are gone and
             // both show flags are false.
-            binding.TextBindingAdapter.setText(this.createNewPaymentPasswordLabel, paymentPasswordViewModelViewStateCreateNewPaymentPasswordLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createNewPaymentPasswordLabel, paymentPasswordViewModelViewStateCreateNewPaymentPasswordLabel);
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.enterAtLeast6Characters, paymentPasswordViewModelViewStateEnterAtLeast6CharactersVisible);
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.enterTheSamePassword, paymentPasswordViewModelViewStateEnterTheSamePasswordVisible);
             // Each outline is black when its show flag is true and #FFBDBDBD otherwise. Width 1.0

@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.LayoutIds;
 import com.garladex.jyg_order8.ViewIds;
 import com.garladex.jyg_order8.feature.purchase.summary.payment.password.PaymentPasswordModalViewState;
 import com.garladex.jyg_order8.feature.purchase.summary.payment.password.PaymentPasswordViewModel;
-import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 /**
  * Binds the payment password modal: a container holding the "new" and "enter" include layouts plus
@@ -236,11 +236,11 @@ public final class PaymentPasswordFragmentBinding2 extends PaymentPasswordFragme
     }
     if ((dirtyFlags & 0x10L) != 0) {
         // Runs only on a full invalidation, not on viewState changes.
-        ViewExtensionsKt2.setTopCornerDp(this.paymentPasswordContainer, 8);
+        ViewExtensionsKt.setTopCornerDp(this.paymentPasswordContainer, 8);
     }
     if ((dirtyFlags & 0x19L) != 0) {
-        ViewExtensionsKt2.setVisibleOrGone(this.paymentPasswordEnter.getRoot(), paymentPasswordViewModelViewStateIsEnterCorrectlyTypeVisible);
-        ViewExtensionsKt2.setVisibleOrGone(this.paymentPasswordNew.getRoot(), paymentPasswordViewModelViewStateIsNewTypeVisible);
+        ViewExtensionsKt.setVisibleOrGone(this.paymentPasswordEnter.getRoot(), paymentPasswordViewModelViewStateIsEnterCorrectlyTypeVisible);
+        ViewExtensionsKt.setVisibleOrGone(this.paymentPasswordNew.getRoot(), paymentPasswordViewModelViewStateIsNewTypeVisible);
     }
     // Only a new model or a full invalidation pushes the model into the includes.
     if ((dirtyFlags & 0x18L) != 0) {

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.databinding;
 import androidx.databinding.InverseBindingListener;
 
 import com.garladex.jyg_order8.feature.purchase.shipping.plan.ShippingPlanViewModel;
-import flow.BooleanStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ObservableBooleanFlow;
 
 /**
@@ -24,11 +24,11 @@ public final class PlanCheckBoxChangeListener implements InverseBindingListener 
         ShippingPlanViewModel viewModel = shippingPlanBinding.mVm;
 
         // With no view model or no flow, the change is dropped. The flow must be a
-        // BooleanStateFlow to be written.
+        // MutableStateFlow to be written.
         if (viewModel != null) {
             ObservableBooleanFlow isMoveToBottomFlow = viewModel.getPlanCheckBoxFlow();
             if (isMoveToBottomFlow != null) {
-                ((BooleanStateFlow) isMoveToBottomFlow).setValue(isCheckBoxChecked);
+                ((MutableStateFlow) isMoveToBottomFlow).setValue(isCheckBoxChecked);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Binds the price discount block. It shows or hides the container, the coupon and point amounts,
- * and the coupon name with its color, all read from a PriceViewModel.
+ * and the coupon name with its color, all read from a PurchaseSummaryPriceViewModel.
  */
 public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPointBinding {
 
@@ -74,7 +74,7 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
         boolean variableSet = true;
         // 32 is the binding id of priceVm
         if (32 == variableId) {
-            setPriceVm((ui.purchasesummary.PriceViewModel) variable);
+            setPriceVm((com.garladex.jyg_order8.feature.purchase.summary.price.PurchaseSummaryPriceViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
     }
 
     @Override
-    public void setPriceVm(ui.purchasesummary.PriceViewModel PriceVm) {
+    public void setPriceVm(com.garladex.jyg_order8.feature.purchase.summary.price.PurchaseSummaryPriceViewModel PriceVm) {
         this.mPriceVm = PriceVm;
         synchronized(this) {
             // 0x10 is part of every mask, so replacing the model re-reads and re-registers all
@@ -171,7 +171,7 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
         ui.purchasesummary.PurchaseSummaryPriceUiModel priceVmPriceUiModelFlowGet = null;
         java.lang.Boolean priceVmExpandOrCollapsePriceDiscountGet = null;
         flows.ObservableBooleanFlow priceVmSelectedCouponName = null;
-        ui.purchasesummary.PriceViewModel priceVm = mPriceVm;
+        com.garladex.jyg_order8.feature.purchase.summary.price.PurchaseSummaryPriceViewModel priceVm = mPriceVm;
 
         // 0x3f covers bits 0x1 through 0x20, so nothing is read when no relevant bit is set.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -269,14 +269,14 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
         // inputs did not change keeps its value.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.discountContainer, priceVmExpandOrCollapsePriceDiscountSafeUnboxPriceVmExpandOrCollapsePriceDiscount);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.discountContainer, priceVmExpandOrCollapsePriceDiscountSafeUnboxPriceVmExpandOrCollapsePriceDiscount);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             // Coupon and point amounts come from the same model, so both are rewritten whenever
             // bit 0x8 is set.
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setSubtractPriceWon(this.tvPriceDiscountCoupon, couponDiscountPrice);
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setSubtractPriceWon(this.tvPriceDiscountPoint, pointDiscountPrice);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setSubtractPriceWon(this.tvPriceDiscountCoupon, couponDiscountPrice);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setSubtractPriceWon(this.tvPriceDiscountPoint, pointDiscountPrice);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -287,7 +287,7 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
             // Color and visibility of the coupon name both follow the coupon-selected flag and are
             // updated together.
             this.tvPriceDiscountCouponname.setTextColor(priceDiscountCouponnameAndroidColorScubaBlueTvPriceDiscountCouponnameAndroidColorLightGreyTvPriceDiscountCouponnameAndroidColorScubaBlueTvPriceDiscountCouponnameAndroidColorLightGrey);
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.tvPriceDiscountCouponname, priceVmIsSelectedCouponSafeUnboxPriceVmIsSelectedCoupon);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.tvPriceDiscountCouponname, priceVmIsSelectedCouponSafeUnboxPriceVmIsSelectedCoupon);
         }
     }
 }

@@ -129,8 +129,8 @@ public final class PriceTitleBinding extends GiftSetRecordItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            binding.TextBindingAdapter.setText(this.price, viewStatePrice);
-            binding.TextBindingAdapter.setText(this.title, viewStateTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, viewStatePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewStateTitle);
         }
     }
 }

@@ -303,25 +303,25 @@ public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding imp
                 checkCouponButtonVisible = ((headerViewModelViewStateIsExistCouponForCurrentProduct) ? (headerViewModelViewStateIsAlreadyIssueCoupon) : (false));
 
                     com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.divider, optionImageUrlNotNull);
-                    binding.TextBindingAdapter.setText(this.mboundView10, headerViewModelViewStatePriceWithCouponApplied);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, headerViewModelViewStatePriceWithCouponApplied);
                     com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView12, headerViewModelViewStateIsExistCouponForCurrentProduct);
-                    binding.TextBindingAdapter.setText(this.mboundView13, headerViewModelViewStateCouponDescription);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, headerViewModelViewStateCouponDescription);
                     com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView14, issueCouponButtonVisible);
-                    binding.TextBindingAdapter.setText(this.mboundView15, headerViewModelViewStateIssueCouponButtonText);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, headerViewModelViewStateIssueCouponButtonText);
                     com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView16, checkCouponButtonVisible);
                     com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView2, headerViewModelViewStateIsTomorrowArrival);
-                    binding.TextBindingAdapter.setText(this.mboundView21, headerViewModelViewStateShippingInfoArrivalDateText);
-                    binding.TextBindingAdapter.setText(this.mboundView22, headerViewModelViewStateShippingInfoShippingFreeText);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, headerViewModelViewStateShippingInfoArrivalDateText);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, headerViewModelViewStateShippingInfoShippingFreeText);
                     com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView4, prepriceNotEmpty);
-                    binding.TextBindingAdapter.setText(this.mboundView5, headerViewModelViewStatePrepricePriceDiscountPercent);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, headerViewModelViewStatePrepricePriceDiscountPercent);
                     com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView8, prepriceNotEmpty);
                     com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView9, headerViewModelViewStateIsExistCouponForCurrentProduct);
                     com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.optionContainer, optionImageUrlNotNull);
                     com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setImage(this.optionImage, headerViewModelViewStateOptionImageUrl);
-                    binding.TextBindingAdapter.setText(this.prePrice, headerViewModelViewStatePreprice);
-                    binding.TextBindingAdapter.setText(this.price, headerViewModelViewStatePrice);
-                    binding.TextBindingAdapter.setText(this.pricePerUnitWeight, headerViewModelViewStatePricePerUnitWeight);
-                    binding.TextBindingAdapter.setText(this.productName, headerViewModelViewStateProductName);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prePrice, headerViewModelViewStatePreprice);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, headerViewModelViewStatePrice);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pricePerUnitWeight, headerViewModelViewStatePricePerUnitWeight);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, headerViewModelViewStateProductName);
                     // Shipping info shows only when the arrival date text is non-null. The
                     // shipping-free text alone does not show it.
                     com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.shippingInfoContainer, shippingInfoArrivalDateTextNotNull);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garladex.jyg_order8.R;
-import com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapter;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 /**
  * Cart goods row binding. Its only bound expression strikes through the previous-price text.
@@ -102,7 +102,7 @@ public final class ProductItemBinding extends ItemCartgoodsBinding {
 
             // Applied only when the full-invalidation bit is set. With no variables, that happens
             // once per invalidateAll.
-            CommonBindingAdapter.strikeThrough(this.tvPrePrice, true);
+            ViewExtensionsKt.strikeThrough(this.tvPrePrice, true);
         }
     }
 }

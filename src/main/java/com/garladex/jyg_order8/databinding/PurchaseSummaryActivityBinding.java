@@ -22,7 +22,7 @@ import com.garladex.jyg_order8.shared.ui.FocusEditText;
 import com.garladex.jyg_order8.shared.ui.FullListView;
 import com.garladex.jyg_order8.shared.ui.system.icon.IconView;
 
-import ui.purchasesummary.PriceViewModel;
+import com.garladex.jyg_order8.feature.purchase.summary.price.PurchaseSummaryPriceViewModel;
 
 /**
  * Holds the views of the activity_purchasesummary layout, which is named differently from this
@@ -284,7 +284,7 @@ public abstract class PurchaseSummaryActivityBinding extends ViewDataBinding {
      * Stays null until setPriceVm is called. The setter also accepts null.
      */
     @Nullable
-    protected PriceViewModel mPriceVm;
+    protected PurchaseSummaryPriceViewModel mPriceVm;
 
     @NonNull
     public static PurchaseSummaryActivityBinding bind(@NonNull View view) {
@@ -469,7 +469,7 @@ public abstract class PurchaseSummaryActivityBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public PriceViewModel getPriceVm() {
+    public PurchaseSummaryPriceViewModel getPriceVm() {
         return mPriceVm;
     }
 
@@ -478,5 +478,5 @@ public abstract class PurchaseSummaryActivityBinding extends ViewDataBinding {
      */
     public abstract void setNeedPayMethodSectionBottomSpace(boolean NeedPayMethodSectionBottomSpace);
 
-    public abstract void setPriceVm(@Nullable PriceViewModel priceVm);
+    public abstract void setPriceVm(@Nullable PurchaseSummaryPriceViewModel priceVm);
 }

@@ -23,13 +23,13 @@ import com.garladex.jyg_order8.shared.ui.FullListView;
 import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 import com.garladex.jyg_order8.shared.ui.system.icon.IconView;
 
-import flow.BooleanStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ObservableBooleanFlow;
-import ui.purchasesummary.PriceViewModel;
+import com.garladex.jyg_order8.feature.purchase.summary.price.PurchaseSummaryPriceViewModel;
 import ui.purchasesummary.PurchaseSummaryPriceUiModel;
 
 /**
- * Binds the purchase summary screen: prices from PriceViewModel flows, discount icon visibility,
+ * Binds the purchase summary screen: prices from PurchaseSummaryPriceViewModel flows, discount icon visibility,
  * pay method spacing, and three included layouts whose dirty state and bindings are forwarded.
  */
 public final class PurchaseSummaryBindingImpl extends PurchaseSummaryActivityBinding {
@@ -183,7 +183,7 @@ public final class PurchaseSummaryBindingImpl extends PurchaseSummaryActivityBin
     public boolean setVariable(int variableId, Object value) {
         // Unknown variable ids return false and set nothing.
         if (32 == variableId) {
-            setPriceVm((PriceViewModel) value);
+            setPriceVm((PurchaseSummaryPriceViewModel) value);
         } else if (23 != variableId) {
             return false;
         } else {
@@ -193,7 +193,7 @@ public final class PurchaseSummaryBindingImpl extends PurchaseSummaryActivityBin
         return true;
     }
 
-    public void setPriceVm(PriceViewModel PriceVm) {
+    public void setPriceVm(PurchaseSummaryPriceViewModel PriceVm) {
         this.mPriceVm = PriceVm;
         synchronized (this) {
             this.mDirtyFlags |= 32;
@@ -301,7 +301,7 @@ public final class PurchaseSummaryBindingImpl extends PurchaseSummaryActivityBin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PriceViewModel priceVm = this.mPriceVm;
+        PurchaseSummaryPriceViewModel priceVm = this.mPriceVm;
         boolean needPayMethodSectionBottomSpace = this.mNeedPayMethodSectionBottomSpace;
         // 165 = 0x80 | 0x20 | 0x04 | 0x01: a full rebind, a new priceVm, or either flow changed.
         long priceVmFlowsDirty = dirtyFlags & 165;
@@ -316,7 +316,7 @@ public final class PurchaseSummaryBindingImpl extends PurchaseSummaryActivityBin
                 // Ties the flow to local field 0, so its emissions reach
                 // onChangePriceVmPriceUiModelFlow. With a null priceVm no flow is registered.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, priceVmPriceUiModelFlow);
-                PurchaseSummaryPriceUiModel priceUiModel = priceVmPriceUiModelFlow != null ? (PurchaseSummaryPriceUiModel) ((BooleanStateFlow) priceVmPriceUiModelFlow).getValue() : null;
+                PurchaseSummaryPriceUiModel priceUiModel = priceVmPriceUiModelFlow != null ? (PurchaseSummaryPriceUiModel) ((MutableStateFlow) priceVmPriceUiModelFlow).getValue() : null;
                 // With no model, all three prices stay 0 and are still written below, so the views
                 // show zero rather than stale amounts.
                 if (priceUiModel != null) {
@@ -334,7 +334,7 @@ public final class PurchaseSummaryBindingImpl extends PurchaseSummaryActivityBin
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, discountWrapFlow);
                 // safeUnbox turns a missing flow or null value into false, which hides the
                 // discount icon.
-                priceVmDiscountWrapFlowGet = ViewDataBinding.safeUnbox(discountWrapFlow != null ? (Boolean) ((BooleanStateFlow) discountWrapFlow).getValue() : null);
+                priceVmDiscountWrapFlowGet = ViewDataBinding.safeUnbox(discountWrapFlow != null ? (Boolean) ((MutableStateFlow) discountWrapFlow).getValue() : null);
             }
         }
         // 160 = 0x80 | 0x20: the included layout is given the view model only when it is replaced

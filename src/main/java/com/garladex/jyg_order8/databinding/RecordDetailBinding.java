@@ -22,7 +22,7 @@ import com.garladex.jyg_order8.ViewIds;
 import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
 import com.garladex.jyg_order8.shared.domain.mypage.record.RecordState;
 import com.garladex.jyg_order8.shared.domain.mypage.record.RecordViewState;
-import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 import com.garladex.jyg_order8.shared.ui.common.appbar.BasicAppBar;
 
 import app.goods.state.PackageViewState;
@@ -541,30 +541,30 @@ public final class RecordDetailBinding extends RecordActivityBinding implements 
             this.directPaymentInfo.setModel(recordDetailViewModelRecordDirectPayment2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsStatus, recordDetailViewModelCalsaTixGoodsState);
             // goodsStatus and question share the same visibility flag.
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.goodsStatus, recordDetailViewModelRecordVisibleGoodsState);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.goodsStatus, recordDetailViewModelRecordVisibleGoodsState);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumber, recordDetailViewModelRecordOrderNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatus, recordDetailViewModelRecordOrderStatusDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneBody, recordDetailViewModelRecordShippingPhone);
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.question, recordDetailViewModelRecordVisibleGoodsState);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.question, recordDetailViewModelRecordVisibleGoodsState);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiverBody, recordDetailViewModelRecordShippingReceiver);
             // The goods list may be null when the record or its goods is null.
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setItems(this.recyclerView, recordDetailViewModelCalsaTixCalsaTixList);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setItems(this.recyclerView, recordDetailViewModelCalsaTixCalsaTixList);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingDateBody, recordDetailViewModelRecordShippingShippingDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingTypeBody, recordDetailViewModelRecordShippingShippingType);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.differenceDepositGuideLayout, recordDetailViewModelRecordVisibleStateDifferenceDepositFlag);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.differenceDepositGuideLayout, recordDetailViewModelRecordVisibleStateDifferenceDepositFlag);
             // This visibility applies to the included layout's root, not to a view of this layout.
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.directPaymentInfo.getRoot(), recordDetailViewModelRecordVisibleStateDirectPaymentFlagBl);
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.reviewSeeBtnComposeView, recordDetailViewModelRecordVisibleStateButtonsFlagBlInt2);
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.reviewWriteBtnComposeView, recordDetailViewModelRecordVisibleStateButtonsFlagBlInt3);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.directPaymentInfo.getRoot(), recordDetailViewModelRecordVisibleStateDirectPaymentFlagBl);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.reviewSeeBtnComposeView, recordDetailViewModelRecordVisibleStateButtonsFlagBlInt2);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.reviewWriteBtnComposeView, recordDetailViewModelRecordVisibleStateButtonsFlagBlInt3);
             // The tracking button follows the buttons flag alone, independent of the review state.
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setVisibleOrGone(this.trackingConfirmBtnComposeView, recordDetailViewModelRecordVisibleStateButtonsFlagBl);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.trackingConfirmBtnComposeView, recordDetailViewModelRecordVisibleStateButtonsFlagBl);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setImageResource(this.orderStatusImage, recordDetailViewModelOrderStateImageFlowValueInt);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setImageResource(this.orderStatusImage, recordDetailViewModelOrderStateImageFlowValueInt);
         }
         // paymentInfo takes the view model itself, so it is rebound only on initial bind or a new
         // view model.
@@ -583,9 +583,9 @@ public final class RecordDetailBinding extends RecordActivityBinding implements 
             // The title comes from a string resource resolved through the app bar's own resources.
             this.mboundView1.setTitle(mboundView1.getResources().getString(AppResourceIds.recordOrderDetail));
             this.question.setOnClickListener(mCallback21);
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setHasFixedSize(this.recyclerView, false);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setHasFixedSize(this.recyclerView, false);
             this.tooltipClose.setOnClickListener(mCallback22);
-            ViewExtensionsKt2.setCornerRadiusDp(this.tooltipText, 4);
+            ViewExtensionsKt.setCornerRadiusDp(this.tooltipText, 4);
         }
         // Included layouts bind last, after setModel and setRecordDetailViewModel above, so they
         // apply the new values in this same pass.

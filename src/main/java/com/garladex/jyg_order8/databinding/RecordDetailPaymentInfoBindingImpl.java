@@ -186,13 +186,13 @@ public final class RecordDetailPaymentInfoBindingImpl extends RecordDetailPaymen
         // recordVisibleState. Any other id is not observed and reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeRecordDetailViewModelRecordFlow((flow.ObservableStateFlow) object, fieldId);
+                return onChangeRecordDetailViewModelRecordFlow((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 1 :
-                return onChangeRecordDetailViewModelRecordVisibleState((flow.ObservableStateFlow) object, fieldId);
+                return onChangeRecordDetailViewModelRecordVisibleState((kotlinx.coroutines.flow.StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRecordDetailViewModelRecordFlow(flow.ObservableStateFlow RecordDetailViewModelRecordFlow, int fieldId) {
+    private boolean onChangeRecordDetailViewModelRecordFlow(kotlinx.coroutines.flow.StateFlow RecordDetailViewModelRecordFlow, int fieldId) {
         // Only field id 0 marks the flow dirty. Returning true tells the caller a rebind is
         // needed. Any other id is ignored and returns false.
         if (fieldId == 0) {
@@ -203,7 +203,7 @@ public final class RecordDetailPaymentInfoBindingImpl extends RecordDetailPaymen
         }
         return false;
     }
-    private boolean onChangeRecordDetailViewModelRecordVisibleState(flow.ObservableStateFlow RecordDetailViewModelRecordVisibleState, int fieldId) {
+    private boolean onChangeRecordDetailViewModelRecordVisibleState(kotlinx.coroutines.flow.StateFlow RecordDetailViewModelRecordVisibleState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -225,7 +225,7 @@ public final class RecordDetailPaymentInfoBindingImpl extends RecordDetailPaymen
         java.lang.String recordDetailViewModelRecordFlowPaymentDiscountCouponName = null;
         java.lang.String recordDetailViewModelRecordFlowPaymentPrePriceDiscountPrice = null;
         java.lang.String recordDetailViewModelRecordFlowPaymentDiscountPointPrice = null;
-        flow.ObservableStateFlow recordDetailViewModelRecordFlow = null;
+        kotlinx.coroutines.flow.StateFlow recordDetailViewModelRecordFlow = null;
         com.garladex.jyg_order8.shared.domain.mypage.record.RecordState recordDetailViewModelRecordFlowValue = null;
         boolean recordDetailViewModelRecordVisibleStateFreshPlanVisibilityState = false;
         boolean recordDetailViewModelRecordVisibleStateDiscountPriceOrLayoutVisibleState = false;
@@ -248,7 +248,7 @@ public final class RecordDetailPaymentInfoBindingImpl extends RecordDetailPaymen
         java.lang.String recordDetailViewModelRecordFlowValuePaymentShippingFreePrice = null;
         boolean recordDetailViewModelRecordVisibleStateDirectVisibilityState = false;
         java.lang.String recordDetailViewModelRecordFlowValuePaymentPaymentType = null;
-        flow.ObservableStateFlow recordDetailViewModelRecordVisibleState = null;
+        kotlinx.coroutines.flow.StateFlow recordDetailViewModelRecordVisibleState = null;
         com.garladex.jyg_order8.feature.mypage.record.detail.presentation.RecordVisibleStates recordDetailViewModelRecordVisibleStateValue = null;
         boolean recordDetailViewModelRecordFlowPaymentDiscountCouponNameRecordDetailViewModelRecordFlowPaymentDiscountCouponNameEmpty = false;
         boolean recordDetailViewModelRecordFlowPaymentShippingDiscountPriceRecordDetailViewModelRecordFlowPaymentShippingDiscountPriceEmpty = false;
@@ -395,35 +395,35 @@ public final class RecordDetailPaymentInfoBindingImpl extends RecordDetailPaymen
         recordDetailViewModelRecordVisibleStateExpandDiscountPriceDiscountPriceOrLayoutVisibleStateBooleanFalse = (dirtyFlags & 0xeL) != 0 && recordDetailViewModelRecordVisibleStateExpandDiscountPrice ? recordDetailViewModelRecordVisibleStateDiscountPriceOrLayoutVisibleState : false;
         if ((dirtyFlags & 0xdL) != 0) {
 
-                bindingadapters.TextBindingAdapter.setText(this.basicShippingBody, recordDetailViewModelRecordFlowValuePaymentBasicShippingPrice);
-                bindingadapters.TextBindingAdapter.setText(this.directPriceBody, recordDetailViewModelRecordFlowValuePaymentDirectPrice);
-                bindingadapters.TextBindingAdapter.setText(this.discountCouponBody, recordDetailViewModelRecordFlowValuePaymentDiscountCouponPrice);
-                bindingadapters.TextBindingAdapter.setText(this.discountCouponName, recordDetailViewModelRecordFlowPaymentDiscountCouponName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.basicShippingBody, recordDetailViewModelRecordFlowValuePaymentBasicShippingPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.directPriceBody, recordDetailViewModelRecordFlowValuePaymentDirectPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountCouponBody, recordDetailViewModelRecordFlowValuePaymentDiscountCouponPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountCouponName, recordDetailViewModelRecordFlowPaymentDiscountCouponName);
                 // The coupon name is shown only when the name is non-null and non-empty. A null
                 // payment therefore hides it.
                 com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.discountCouponName, recordDetailViewModelRecordFlowPaymentDiscountCouponNameRecordDetailViewModelRecordFlowPaymentDiscountCouponNameEmpty);
                 com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.discountEmployee, recordDetailViewModelRecordFlowValuePaymentIsEmployee);
-                bindingadapters.TextBindingAdapter.setText(this.discountPointBody, recordDetailViewModelRecordFlowPaymentDiscountPointPrice);
-                bindingadapters.TextBindingAdapter.setText(this.discountPriceBody, recordDetailViewModelRecordFlowValuePaymentDiscountPrice);
-                bindingadapters.TextBindingAdapter.setText(this.expectedPaymentDateBody, recordDetailViewModelRecordFlowValuePaymentExpectedPaymentDate);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountPointBody, recordDetailViewModelRecordFlowPaymentDiscountPointPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountPriceBody, recordDetailViewModelRecordFlowValuePaymentDiscountPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expectedPaymentDateBody, recordDetailViewModelRecordFlowValuePaymentExpectedPaymentDate);
                 // The expected payment date head and body are toggled together by
                 // showExpectedPaymentDate, so neither is shown without the other.
                 com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.expectedPaymentDateBody, recordDetailViewModelRecordFlowValuePaymentShowExpectedPaymentDate);
                 com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.expectedPaymentDateHead, recordDetailViewModelRecordFlowValuePaymentShowExpectedPaymentDate);
-                bindingadapters.TextBindingAdapter.setText(this.goodsShippingPriceBody, recordDetailViewModelRecordFlowValuePaymentShippingPrice);
-                bindingadapters.TextBindingAdapter.setText(this.paymentTypeBody, recordDetailViewModelRecordFlowValuePaymentPaymentType);
-                bindingadapters.TextBindingAdapter.setText(this.prePriceDiscountSumBody, recordDetailViewModelRecordFlowPaymentPrePriceDiscountPrice);
-                bindingadapters.TextBindingAdapter.setText(this.shippingDiscountBody, recordDetailViewModelRecordFlowValuePaymentShippingDiscountPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsShippingPriceBody, recordDetailViewModelRecordFlowValuePaymentShippingPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentTypeBody, recordDetailViewModelRecordFlowValuePaymentPaymentType);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prePriceDiscountSumBody, recordDetailViewModelRecordFlowPaymentPrePriceDiscountPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingDiscountBody, recordDetailViewModelRecordFlowValuePaymentShippingDiscountPrice);
                 // The shipping discount head and body share one condition: both are shown only
                 // when the shipping discount price is non-empty. The head's text is its own title
                 // value.
                 com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.shippingDiscountBody, recordDetailViewModelRecordFlowPaymentShippingDiscountPriceRecordDetailViewModelRecordFlowPaymentShippingDiscountPriceEmpty);
-                bindingadapters.TextBindingAdapter.setText(this.shippingDiscountHead, recordDetailViewModelRecordFlowValuePaymentShippingDiscountTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingDiscountHead, recordDetailViewModelRecordFlowValuePaymentShippingDiscountTitle);
                 com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.shippingDiscountHead, recordDetailViewModelRecordFlowPaymentShippingDiscountPriceRecordDetailViewModelRecordFlowPaymentShippingDiscountPriceEmpty);
-                bindingadapters.TextBindingAdapter.setText(this.shippingFreeBody, recordDetailViewModelRecordFlowValuePaymentShippingFreePrice);
-                bindingadapters.TextBindingAdapter.setText(this.totalPriceBody, recordDetailViewModelRecordFlowValuePaymentTotalPrice);
-                bindingadapters.TextBindingAdapter.setText(this.totalPriceHead, recordDetailViewModelRecordFlowValuePaymentTotalPriceTitle);
-                bindingadapters.TextBindingAdapter.setText(this.totalPriceSumBody, recordDetailViewModelRecordFlowValuePaymentTotalSumPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingFreeBody, recordDetailViewModelRecordFlowValuePaymentShippingFreePrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPriceBody, recordDetailViewModelRecordFlowValuePaymentTotalPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPriceHead, recordDetailViewModelRecordFlowValuePaymentTotalPriceTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPriceSumBody, recordDetailViewModelRecordFlowValuePaymentTotalSumPrice);
         }
         // The click listeners never change, so they are attached only on the initial bind (0x8).
         // Later passes leave them in place.

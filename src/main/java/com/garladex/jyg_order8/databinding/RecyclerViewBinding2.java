@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapter;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 /**
  * The root is the RecyclerView itself, in slot 0. This binding has no variables.
@@ -76,7 +76,7 @@ public final class RecyclerViewBinding2 extends GoodsInfoFragmentBinding {
             // Both calls run on every full invalidation, in this order. The adapter call with
             // false always comes after the direct setHasFixedSize(true).
             this.recyclerView.setHasFixedSize(true);
-            CommonBindingAdapter.setHasFixedSize(this.recyclerView, false);
+            ViewExtensionsKt.setHasFixedSize(this.recyclerView, false);
         }
     }
 }

@@ -188,9 +188,9 @@ public final class SelectedAddressBinding extends PurchaseSelectingAddressSelect
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      binding.TextBindingAdapter.setText(this.address, selectedAddressViewModelViewStateAddress);
-      binding.TextBindingAdapter.setText(this.name, selectedAddressViewModelViewStateName);
-      binding.TextBindingAdapter.setText(this.phone, selectedAddressViewModelViewStatePhone);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, selectedAddressViewModelViewStateAddress);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, selectedAddressViewModelViewStateName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone, selectedAddressViewModelViewStatePhone);
     }
   }
   // dirty flag

@@ -15,9 +15,9 @@ import com.garladex.jyg_order8.R;
 import com.garladex.jyg_order8.feature.cart.pager.garladex.CartShippingDateBarViewState;
 import com.garladex.jyg_order8.feature.cart.pager.garladex.ShippingDateBarClickListener;
 import com.garladex.jyg_order8.generated.callback.OnClickListener;
-import com.garladex.jyg_order8.shared.ui.common.CommonBindingAdapter;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the cart shipping-date bar to its view state and sends taps anywhere on the bar to the
@@ -156,9 +156,9 @@ public final class ShippingDateBarBinding2 extends ShippingDateBarBinding implem
         }
         if ((bindingFlagsTmp & 0x5L) != 0L) {
 
-            CommonBindingAdapter.setVisibleOrGone(this.arrowIcon, viewStateShowArrowIcon);
-            CommonBindingAdapter.setVisibleOrGone(this.rootLayout, viewStateShowBar);
-                    TextBindingAdapter.setText(this.shippingDateMessage, viewStateShippingDateMessage);
+            ViewExtensionsKt.setVisibleOrGone(this.arrowIcon, viewStateShowArrowIcon);
+            ViewExtensionsKt.setVisibleOrGone(this.rootLayout, viewStateShowBar);
+                    TextViewBindingAdapter.setText(this.shippingDateMessage, viewStateShippingDateMessage);
         }
         // Attached only on full invalidation. It stays correct because the callback looks up the
         // current listener on each tap.

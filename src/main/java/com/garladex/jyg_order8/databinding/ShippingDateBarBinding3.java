@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garladex.jyg_order8.ViewIds;
 import com.garladex.jyg_order8.feature.cart.pager.direct.PopUpCartShippingDateBarViewModel;
@@ -19,7 +19,7 @@ import com.garladex.jyg_order8.feature.cart.pager.direct.PopUpCartShippingDateBa
 import com.garladex.jyg_order8.feature.cart.pager.direct.ShippingDateBarListener;
 import com.garladex.jyg_order8.generated.callback.ClickCallback;
 import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
-import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 /**
  * Binding for the popup cart shipping date bar. Dirty bits: 1 = view state, 2 = event listener, 4
@@ -175,17 +175,17 @@ public final class ShippingDateBarBinding3 extends PopupCartShippingDateBarBindi
         // ==== D. Apply Binding UI ===================================================================
 
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewExtensionsKt2.setVisibleOrGone(
+            ViewExtensionsKt.setVisibleOrGone(
                     this.arrowIcon,
                     showArrowIcon
             );
             // The root itself is toggled, so showBar covers the whole bar, including its click
             // target.
-            ViewExtensionsKt2.setVisibleOrGone(
+            ViewExtensionsKt.setVisibleOrGone(
                     this.mboundView0,
                     showBar
             );
-            TextBindingAdapters.setText(
+            TextViewBindingAdapter.setText(
                     this.shippingDateMessage,
                     shippingDateMessage
             );

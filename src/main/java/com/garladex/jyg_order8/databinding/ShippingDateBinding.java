@@ -253,7 +253,7 @@ public final
     // again after each later invalidateAll.
     if ((dirtyFlags & 0x1L) != 0) {
 
-        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setCornerRadiusDp(this.tooltipText, 4);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setCornerRadiusDp(this.tooltipText, 4);
     }
   }
   // dirty flag

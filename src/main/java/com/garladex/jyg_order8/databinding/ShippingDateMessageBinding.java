@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 import com.garladex.jyg_order8.databinding.AddingToCartShippingDateBinding;
 
@@ -135,13 +135,13 @@ public final class ShippingDateMessageBinding extends AddingToCartShippingDateBi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.availableShippingDateMessage, viewStateShippingDateMessage);
+            TextViewBindingAdapter.setText(this.availableShippingDateMessage, viewStateShippingDateMessage);
             ViewExtensionsKt.setVisibleOrGone(this.availableShippingDateMessage, viewStateShowShippingDateMessage);
             // Each icon follows its own message's flag, so an icon and its text always share the
             // same visibility.
             ViewExtensionsKt.setVisibleOrGone(this.calendarIcon, viewStateShowShippingDateMessage);
             ViewExtensionsKt.setVisibleOrGone(this.messagesDivider, viewStateShowMessagesDivider);
-            TextBindingAdapter.setText(this.soldOutMessage, viewStateSoldOutMessage);
+            TextViewBindingAdapter.setText(this.soldOutMessage, viewStateSoldOutMessage);
             ViewExtensionsKt.setVisibleOrGone(this.soldOutMessage, viewStateShowSoldOutMessage);
             ViewExtensionsKt.setVisibleOrGone(this.warningIcon, viewStateShowSoldOutMessage);
         }

@@ -160,11 +160,11 @@ public final class ShippingInfoBindingImpl extends RecordDetailShippingInfoBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.DataBindingAdaptersKt.setText(this.addressBody, modelAddress);
-            bindingadapters.DataBindingAdaptersKt.setText(this.phoneBody, modelPhone);
-            bindingadapters.DataBindingAdaptersKt.setText(this.receiverBody, modelReceiver);
-            bindingadapters.DataBindingAdaptersKt.setText(this.shippingDateBody, modelShippingDate);
-            bindingadapters.DataBindingAdaptersKt.setText(this.shippingTypeBody, modelShippingType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressBody, modelAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneBody, modelPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiverBody, modelReceiver);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingDateBody, modelShippingDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingTypeBody, modelShippingType);
         }
     }
     // dirty flag

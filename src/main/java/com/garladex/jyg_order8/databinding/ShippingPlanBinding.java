@@ -16,13 +16,12 @@ import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.garladex.jyg_order8.BR;
+import com.garladex.jyg_order8.postcode.PostcodeBrIds;
 import com.garladex.jyg_order8.R;
 import com.garladex.jyg_order8.generated.callback.ClickCallback;
 
-import cu.s9_2;
-import cu.u9_2;
-import cu.v8_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Binds a ShippingPlanViewModel. Two click targets open the plan dialog, the check box follows the
@@ -125,14 +124,14 @@ public final class ShippingPlanBinding extends PurchaseShippingPlanBinding imple
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeVmPlanCheckBoxFlow((v8_2) object, fieldId);
+        return onChangeVmPlanCheckBoxFlow((MutableStateFlow) object, fieldId);
       case 1 :
-        return onChangeVmPurchaseShippingPlanUiModel((s9_2) object, fieldId);
+        return onChangeVmPurchaseShippingPlanUiModel((StateFlow) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeVmPlanCheckBoxFlow(v8_2 VmPlanCheckBoxFlow, int fieldId) {
-    if (fieldId == BR._all) {
+  private boolean onChangeVmPlanCheckBoxFlow(MutableStateFlow VmPlanCheckBoxFlow, int fieldId) {
+    if (fieldId == PostcodeBrIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -140,8 +139,8 @@ public final class ShippingPlanBinding extends PurchaseShippingPlanBinding imple
     }
     return false;
   }
-  private boolean onChangeVmPurchaseShippingPlanUiModel(s9_2 VmPurchaseShippingPlanUiModel, int fieldId) {
-    if (fieldId == BR._all) {
+  private boolean onChangeVmPurchaseShippingPlanUiModel(StateFlow VmPurchaseShippingPlanUiModel, int fieldId) {
+    if (fieldId == PostcodeBrIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -160,11 +159,11 @@ public final class ShippingPlanBinding extends PurchaseShippingPlanBinding imple
     }
     boolean vmPlanCheckBox = false;
     String vmPurchaseShippingPlanUiModelTypeTitle = null;
-    v8_2 vmPlanCheckBoxFlow = null;
+    MutableStateFlow vmPlanCheckBoxFlow = null;
     com.garladex.jyg_order8.feature.purchase.shipping.plan.ShippingPlanViewModel vm = mVm;
     String vmPurchaseShippingPlanUiModelTypeSubtitle = null;
     com.garladex.jyg_order8.feature.purchase.shipping.plan.PurchaseShippingPlanUiModel vmPurchaseShippingPlanUiModelValue = null;
-    s9_2 vmPurchaseShippingPlanUiModel = null;
+    StateFlow vmPurchaseShippingPlanUiModel = null;
     com.garladex.jyg_order8.feature.purchase.shipping.plan.PlanType vmPurchaseShippingPlanUiModelType = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
@@ -184,7 +183,7 @@ public final class ShippingPlanBinding extends PurchaseShippingPlanBinding imple
 
 
                 // read vm.planCheckBoxFlow.value
-                vmPlanCheckBox = ViewDataBinding.safeUnbox(vmPlanCheckBoxFlow != null ? (java.lang.Boolean) ((u9_2) vmPlanCheckBoxFlow).getValue() : null);
+                vmPlanCheckBox = ViewDataBinding.safeUnbox(vmPlanCheckBoxFlow != null ? (java.lang.Boolean) ((StateFlow) vmPlanCheckBoxFlow).getValue() : null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

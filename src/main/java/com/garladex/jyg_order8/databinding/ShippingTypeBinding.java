@@ -169,7 +169,7 @@ public final class ShippingTypeBinding extends PurchaseShippingActivityBinding i
             this.appbar.setNeedShowBackButton(true);
             this.appbar.setStyle(toolbar.ToolbarStyle.WHITE);
             this.appbar.setTitle("도착 희망일");
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setCornerRadiusDp(this.tooltipText, 4);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setCornerRadiusDp(this.tooltipText, 4);
         }
     }
 }

@@ -193,13 +193,13 @@ public final
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-        binding.TextBindingAdapter.setText(this.description, allSoldOutViewModelViewStateDescription);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, allSoldOutViewModelViewStateDescription);
     }
     // Bit 0x4 is set only by invalidateAll, so the corner radius and click listener are applied
     // per invalidate, not on each state change.
     if ((dirtyFlags & 0x4L) != 0) {
 
-        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setCornerRadiusDp(this.mboundView1, 4);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setCornerRadiusDp(this.mboundView1, 4);
         this.selectButton.setOnClickListener(mCallback23);
     }
   }

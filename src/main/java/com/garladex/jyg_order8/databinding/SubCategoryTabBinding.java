@@ -154,7 +154,7 @@ public final class SubCategoryTabBinding extends MainGoodsListSubCategoryTabBind
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        bindingadapters.TextBindingAdapter.setText(this.tabName, viewStateTabName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabName, viewStateTabName);
         this.tabName.setTextColor(viewStateSelectedTextColor);
     }
   }

@@ -99,7 +99,7 @@ public final class TooltipBinding2 extends TooltipBinding {
         // Runs only after invalidateAll, so the 4 dp radius is applied once per invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setCornerRadiusDp(this.container, 4);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setCornerRadiusDp(this.container, 4);
         }
     }
 }

@@ -126,8 +126,8 @@ public final class TotalPriceBinding extends AddingToCartTotalPriceBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            binding.TextBindingAdapter.setText(this.totalPrePrice, viewStateTotalPrePrice);
-            binding.TextBindingAdapter.setText(this.totalPrice, viewStateTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPrePrice, viewStateTotalPrePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPrice, viewStateTotalPrice);
         }
         // Strike-through is only applied on a 0x2 pass: once after invalidateAll, not on every
         // viewState change (0x1).

@@ -22,9 +22,9 @@ import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
 import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 import com.garladex.jyg_order8.shared.ui.common.appbar.BasicAppBar;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import flow.ObservableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -188,19 +188,19 @@ public final class TrackingDetailBinding extends TrackingActivityBinding impleme
         // false, and no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeTrackingViewModelTrackingHistoryFlow((ObservableStateFlow) object, fieldId);
+                return onChangeTrackingViewModelTrackingHistoryFlow((StateFlow) object, fieldId);
             case 1 :
-                return onChangeTrackingViewModelQuickHelpVisibleState((ObservableStateFlow) object, fieldId);
+                return onChangeTrackingViewModelQuickHelpVisibleState((StateFlow) object, fieldId);
             case 2 :
-                return onChangeTrackingViewModelOrderStateImageFlow((ObservableStateFlow) object, fieldId);
+                return onChangeTrackingViewModelOrderStateImageFlow((StateFlow) object, fieldId);
             case 3 :
-                return onChangeTrackingViewModelTrackingFlow((ObservableStateFlow) object, fieldId);
+                return onChangeTrackingViewModelTrackingFlow((StateFlow) object, fieldId);
             case 4 :
-                return onChangeTrackingViewModelDeliveryCompanyVisibleState((ObservableStateFlow) object, fieldId);
+                return onChangeTrackingViewModelDeliveryCompanyVisibleState((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTrackingViewModelTrackingHistoryFlow(ObservableStateFlow TrackingViewModelTrackingHistoryFlow, int fieldId) {
+    private boolean onChangeTrackingViewModelTrackingHistoryFlow(StateFlow TrackingViewModelTrackingHistoryFlow, int fieldId) {
         // Only fieldId 0 marks the flow dirty. Returning true makes the framework schedule a
         // rebind.
         if (fieldId == 0) {
@@ -211,7 +211,7 @@ public final class TrackingDetailBinding extends TrackingActivityBinding impleme
         }
         return false;
     }
-    private boolean onChangeTrackingViewModelQuickHelpVisibleState(ObservableStateFlow TrackingViewModelQuickHelpVisibleState, int fieldId) {
+    private boolean onChangeTrackingViewModelQuickHelpVisibleState(StateFlow TrackingViewModelQuickHelpVisibleState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -220,7 +220,7 @@ public final class TrackingDetailBinding extends TrackingActivityBinding impleme
         }
         return false;
     }
-    private boolean onChangeTrackingViewModelOrderStateImageFlow(ObservableStateFlow TrackingViewModelOrderStateImageFlow, int fieldId) {
+    private boolean onChangeTrackingViewModelOrderStateImageFlow(StateFlow TrackingViewModelOrderStateImageFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -229,7 +229,7 @@ public final class TrackingDetailBinding extends TrackingActivityBinding impleme
         }
         return false;
     }
-    private boolean onChangeTrackingViewModelTrackingFlow(ObservableStateFlow TrackingViewModelTrackingFlow, int fieldId) {
+    private boolean onChangeTrackingViewModelTrackingFlow(StateFlow TrackingViewModelTrackingFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -238,7 +238,7 @@ public final class TrackingDetailBinding extends TrackingActivityBinding impleme
         }
         return false;
     }
-    private boolean onChangeTrackingViewModelDeliveryCompanyVisibleState(ObservableStateFlow TrackingViewModelDeliveryCompanyVisibleState, int fieldId) {
+    private boolean onChangeTrackingViewModelDeliveryCompanyVisibleState(StateFlow TrackingViewModelDeliveryCompanyVisibleState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -259,7 +259,7 @@ public final class TrackingDetailBinding extends TrackingActivityBinding impleme
         }
         int trackingViewModelOrderStateImageFlowGetValue = 0;
         boolean trackingViewModelDeliveryCompanyVisibleStateGetValueJavaLangObjectNullBooleanFalse = false;
-        ObservableStateFlow trackingViewModelQuickHelpVisibleState = null;
+        StateFlow trackingViewModelQuickHelpVisibleState = null;
         String trackingViewModelTrackingFlowGetValueHoppingArrival = null;
         Boolean trackingViewModelQuickHelpVisibleStateGetValueJavaLangObjectNull = null;
         String trackingViewModelTrackingFlowGetValueShippingCode = null;
@@ -268,13 +268,13 @@ public final class TrackingDetailBinding extends TrackingActivityBinding impleme
         TrackingDetail trackingViewModelTrackingFlowGetValue = null;
         Boolean trackingViewModelDeliveryCompanyVisibleStateGetValueJavaLangObjectNull = null;
         Integer trackingViewModelOrderStateImageFlowGetValueJavaLangObjectNull = null;
-        ObservableStateFlow trackingViewModelDeliveryCompanyVisibleState = null;
-        ObservableStateFlow trackingViewModelTrackingHistoryFlow = null;
+        StateFlow trackingViewModelDeliveryCompanyVisibleState = null;
+        StateFlow trackingViewModelTrackingHistoryFlow = null;
         TrackingViewModel trackingViewModel = mTrackingViewModel;
         List trackingViewModelTrackingHistoryFlowGetValueJavaUtilListJavaLangObjectNull = null;
-        ObservableStateFlow trackingViewModelOrderStateImageFlow = null;
+        StateFlow trackingViewModelOrderStateImageFlow = null;
         String trackingViewModelTrackingFlowGetValueReceiver1 = null;
-        ObservableStateFlow trackingViewModelTrackingFlow = null;
+        StateFlow trackingViewModelTrackingFlow = null;
 
         // 0xdf is every bit except 0x20. Only flow or model changes, or a full rebind, need values
         // read.
@@ -415,10 +415,10 @@ public final class TrackingDetailBinding extends TrackingActivityBinding impleme
         // tracking detail was re-read.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.deliveryCompanyBody, trackingViewModelTrackingFlowGetValueDeliveryCompany);
-            TextBindingAdapter.setText(this.postCodeBody, trackingViewModelTrackingFlowGetValueShippingCode);
-            TextBindingAdapter.setText(this.receiverBody, trackingViewModelTrackingFlowGetValueReceiver1);
-            TextBindingAdapter.setText(this.shippingHopeBody, trackingViewModelTrackingFlowGetValueHoppingArrival);
+            TextViewBindingAdapter.setText(this.deliveryCompanyBody, trackingViewModelTrackingFlowGetValueDeliveryCompany);
+            TextViewBindingAdapter.setText(this.postCodeBody, trackingViewModelTrackingFlowGetValueShippingCode);
+            TextViewBindingAdapter.setText(this.receiverBody, trackingViewModelTrackingFlowGetValueReceiver1);
+            TextViewBindingAdapter.setText(this.shippingHopeBody, trackingViewModelTrackingFlowGetValueHoppingArrival);
         }
         // One flag shows or hides both the delivery company rows and the postcode rows together.
         if ((dirtyFlags & 0xd0L) != 0) {

@@ -110,7 +110,7 @@ public final class TrackingErrorBinding extends ItemErrorBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setImageResource(this.errorImg, viewStateImg);
-            binding.TextBindingAdapter.setText(this.tvTrackingMessage, viewStateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTrackingMessage, viewStateText);
         }
     }
   // dirty flag

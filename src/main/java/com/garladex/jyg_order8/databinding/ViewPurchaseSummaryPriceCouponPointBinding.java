@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garladex.jyg_order8.LayoutIds;
-import ui.purchasesummary.PriceViewModel;
+import com.garladex.jyg_order8.feature.purchase.summary.price.PurchaseSummaryPriceViewModel;
 
 /**
  * Binding for view_purchase_summary_price_coupon_point. It exposes the discount container and the
- * coupon and point text views, and holds one PriceViewModel variable.
+ * coupon and point text views, and holds one PurchaseSummaryPriceViewModel variable.
  */
 public abstract class ViewPurchaseSummaryPriceCouponPointBinding extends ViewDataBinding {
     @NonNull
@@ -41,14 +41,14 @@ public abstract class ViewPurchaseSummaryPriceCouponPointBinding extends ViewDat
      * Null until setPriceVm has been called with a non-null value.
      */
     @Nullable
-    public PriceViewModel getPriceVm() {
+    public PurchaseSummaryPriceViewModel getPriceVm() {
         return mPriceVm;
     }
 
-    public abstract void setPriceVm(@Nullable PriceViewModel viewModel);
+    public abstract void setPriceVm(@Nullable PurchaseSummaryPriceViewModel viewModel);
 
     @Nullable
-    protected PriceViewModel mPriceVm;
+    protected PurchaseSummaryPriceViewModel mPriceVm;
 
     /**
      * Views are stored in parameter order and never reassigned. Five of the six share the TextView

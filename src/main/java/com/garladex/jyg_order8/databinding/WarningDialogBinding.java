@@ -228,13 +228,13 @@ public final
     if ((dirtyFlags & 0x4L) != 0) {
 
         this.continuePurchaseButton.setOnClickListener(mCallback59);
-        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setCornerRadiusDp(this.mboundView1, 4);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setCornerRadiusDp(this.mboundView1, 4);
         this.showSoldOutOptionsButton.setOnClickListener(mCallback60);
-        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2.setOutline(this.showSoldOutOptionsButton, 2.0f, 0.0f, -16777216L);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setOutline(this.showSoldOutOptionsButton, 2.0f, 0.0f, -16777216L);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-        binding.TextBindingAdapter.setText(this.description, warningViewModelViewStateDescription);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, warningViewModelViewStateDescription);
     }
   }
   // dirty flag

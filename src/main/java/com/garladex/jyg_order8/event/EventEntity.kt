@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.event
 
 import androidx.annotation.Keep
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 @Keep
 data class EventEntity(
@@ -15,8 +15,8 @@ data class EventEntity(
     val faTag: String?,
     val items: List<Item>?,
     val redirect: Map<String, String>?,
-    val beginDateTime: a1_2?,
-    val expiredDateTime: a1_2?
+    val beginDateTime: ZonedDateTime?,
+    val expiredDateTime: ZonedDateTime?
 ) {
     // 이벤트 아이템
     @Keep

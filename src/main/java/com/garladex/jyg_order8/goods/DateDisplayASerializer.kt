@@ -1,21 +1,21 @@
 package com.garladex.jyg_order8.goods
 
-import ku.b_2
-import ku.e0_2
-import mu.r_2
-import nu.j_2
-import nu.l_2
-import ou.c3_2
-import ou.n2_2
-import ou.p0_2
-import ou.q0_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
 
 /**
  * The element indices 0..4 follow the addElement order below, and deserialize, childSerializers
  * and the bit mask all rely on that order.
  */
-public object DateDisplayASerializer : q0_2<Goods.DetailComponents.DateDisplayA> {
-  public override val descriptor: r_2 = n2_2("com.garladex.jyg_order8.goods.Goods.DetailComponents.DateDisplayA", this, 5).apply {
+public object DateDisplayASerializer : GeneratedSerializer<Goods.DetailComponents.DateDisplayA> {
+  public override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.garladex.jyg_order8.goods.Goods.DetailComponents.DateDisplayA", this, 5).apply {
     addElement("bottomText", false)
     addElement("dateSuffix", false)
     addElement("componentType", false)
@@ -23,7 +23,7 @@ public object DateDisplayASerializer : q0_2<Goods.DetailComponents.DateDisplayA>
     addElement("topText", false)
   }
 
-  public override fun deserialize(decoder: j_2): Goods.DetailComponents.DateDisplayA {
+  public override fun deserialize(decoder: Decoder): Goods.DetailComponents.DateDisplayA {
     val input = decoder.beginStructure(descriptor)
     // Bit mask of the elements that were read
     var seen = 0
@@ -35,11 +35,11 @@ public object DateDisplayASerializer : q0_2<Goods.DetailComponents.DateDisplayA>
 
     if (input.decodeSequentially()) {
       // Elements arrive in declaration order, so no index lookup is needed
-      bottomText = input.decodeNullableSerializableElement(descriptor, 0, c3_2, null)
-      dateSuffix = input.decodeNullableSerializableElement(descriptor, 1, c3_2, null)
+      bottomText = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer, null)
+      dateSuffix = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer, null)
       componentType = input.decodeStringElement(descriptor, 2)
-      footNote = input.decodeNullableSerializableElement(descriptor, 3, c3_2, null)
-      topText = input.decodeNullableSerializableElement(descriptor, 4, c3_2, null)
+      footNote = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer, null)
+      topText = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer, null)
       // 31 is binary 11111, one bit for each of the five elements. A sequential read always
       // supplies every element.
       seen = 31
@@ -51,11 +51,11 @@ public object DateDisplayASerializer : q0_2<Goods.DetailComponents.DateDisplayA>
           0 -> {
             // Passing the value already held means a repeated key is decoded with the earlier
             // result as the previous value.
-            bottomText = input.decodeNullableSerializableElement(descriptor, 0, c3_2, bottomText)
+            bottomText = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer, bottomText)
             seen = seen or 1
           }
           1 -> {
-            dateSuffix = input.decodeNullableSerializableElement(descriptor, 1, c3_2, dateSuffix)
+            dateSuffix = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer, dateSuffix)
             seen = seen or 2
           }
           2 -> {
@@ -63,14 +63,14 @@ public object DateDisplayASerializer : q0_2<Goods.DetailComponents.DateDisplayA>
             seen = seen or 4
           }
           3 -> {
-            footNote = input.decodeNullableSerializableElement(descriptor, 3, c3_2, footNote)
+            footNote = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer, footNote)
             seen = seen or 8
           }
           4 -> {
-            topText = input.decodeNullableSerializableElement(descriptor, 4, c3_2, topText)
+            topText = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer, topText)
             seen = seen or 16
           }
-          else -> throw e0_2(index)
+          else -> throw UnknownFieldException(index)
         }
       }
     }
@@ -81,19 +81,19 @@ public object DateDisplayASerializer : q0_2<Goods.DetailComponents.DateDisplayA>
     return Goods.DetailComponents.DateDisplayA(seen, bottomText, dateSuffix, componentType, footNote, topText, null)
   }
 
-  public override fun serialize(encoder: l_2, `value`: Goods.DetailComponents.DateDisplayA) {
+  public override fun serialize(encoder: Encoder, `value`: Goods.DetailComponents.DateDisplayA) {
     val output = encoder.beginStructure(descriptor)
     Goods.DetailComponents.DateDisplayA.`write$Self`(`value`, output, descriptor)
     output.endStructure(descriptor)
   }
 
-  public override fun childSerializers(): Array<b_2<*>> = arrayOf(
-      lu.a_2.getNullable(c3_2),
-      lu.a_2.getNullable(c3_2),
-      c3_2,
-      lu.a_2.getNullable(c3_2),
-      lu.a_2.getNullable(c3_2)
+  public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+      StringSerializer.nullable,
+      StringSerializer.nullable,
+      StringSerializer,
+      StringSerializer.nullable,
+      StringSerializer.nullable
   )
 
-  public override fun typeParametersSerializers(): Array<b_2<*>> = p0_2.typeParametersSerializers(this)
+  public override fun typeParametersSerializers(): Array<KSerializer<*>> = super.typeParametersSerializers()
 }

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.goods
 
-import ku.b_2
+import kotlinx.serialization.KSerializer
 
 public class DateDisplayBCompanion private constructor() {
   /**
    * Always returns the same shared serializer object. No new instance is made per call.
    */
-  public fun serializer(): b_2<Goods.DetailComponents.DateDisplayB> = DateDisplayBSerializer
+  public fun serializer(): KSerializer<Goods.DetailComponents.DateDisplayB> = DateDisplayBSerializer
 }

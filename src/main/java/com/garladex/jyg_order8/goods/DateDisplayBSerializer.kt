@@ -1,22 +1,22 @@
 package com.garladex.jyg_order8.goods
 
-import ku.b_2
-import ku.e0_2
-import mu.r_2
-import nu.j_2
-import nu.l_2
-import ou.a1_2
-import ou.c3_2
-import ou.n2_2
-import ou.p0_2
-import ou.q0_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
 
 /**
  * Same layout as DateDisplayA, plus temperature at index 4. That moves topText to index 5 and its
  * mask bit to 32.
  */
-public object DateDisplayBSerializer : q0_2<Goods.DetailComponents.DateDisplayB> {
-  public override val descriptor: r_2 = n2_2("com.garladex.jyg_order8.goods.Goods.DetailComponents.DateDisplayB", this, 6).apply {
+public object DateDisplayBSerializer : GeneratedSerializer<Goods.DetailComponents.DateDisplayB> {
+  public override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.garladex.jyg_order8.goods.Goods.DetailComponents.DateDisplayB", this, 6).apply {
     addElement("bottomText", false)
     addElement("dateSuffix", false)
     addElement("componentType", false)
@@ -25,7 +25,7 @@ public object DateDisplayBSerializer : q0_2<Goods.DetailComponents.DateDisplayB>
     addElement("topText", false)
   }
 
-  public override fun deserialize(decoder: j_2): Goods.DetailComponents.DateDisplayB {
+  public override fun deserialize(decoder: Decoder): Goods.DetailComponents.DateDisplayB {
     val input = decoder.beginStructure(descriptor)
     // Bit mask of the elements that were read
     var seen = 0
@@ -40,12 +40,12 @@ public object DateDisplayBSerializer : q0_2<Goods.DetailComponents.DateDisplayB>
 
     if (input.decodeSequentially()) {
       // Elements arrive in declaration order, so no index lookup is needed
-      bottomText = input.decodeNullableSerializableElement(descriptor, 0, c3_2, null)
-      dateSuffix = input.decodeNullableSerializableElement(descriptor, 1, c3_2, null)
+      bottomText = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer, null)
+      dateSuffix = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer, null)
       componentType = input.decodeStringElement(descriptor, 2)
-      footNote = input.decodeNullableSerializableElement(descriptor, 3, c3_2, null)
+      footNote = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer, null)
       temperature = input.decodeIntElement(descriptor, 4)
-      topText = input.decodeNullableSerializableElement(descriptor, 5, c3_2, null)
+      topText = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer, null)
       // 63 is binary 111111, one bit for each of the six elements.
       seen = 63
     } else {
@@ -53,11 +53,11 @@ public object DateDisplayBSerializer : q0_2<Goods.DetailComponents.DateDisplayB>
         when (val index = input.decodeElementIndex(descriptor)) {
           -1 -> break
           0 -> {
-            bottomText = input.decodeNullableSerializableElement(descriptor, 0, c3_2, bottomText)
+            bottomText = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer, bottomText)
             seen = seen or 1
           }
           1 -> {
-            dateSuffix = input.decodeNullableSerializableElement(descriptor, 1, c3_2, dateSuffix)
+            dateSuffix = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer, dateSuffix)
             seen = seen or 2
           }
           2 -> {
@@ -65,7 +65,7 @@ public object DateDisplayBSerializer : q0_2<Goods.DetailComponents.DateDisplayB>
             seen = seen or 4
           }
           3 -> {
-            footNote = input.decodeNullableSerializableElement(descriptor, 3, c3_2, footNote)
+            footNote = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer, footNote)
             seen = seen or 8
           }
           4 -> {
@@ -74,10 +74,10 @@ public object DateDisplayBSerializer : q0_2<Goods.DetailComponents.DateDisplayB>
             seen = seen or 16
           }
           5 -> {
-            topText = input.decodeNullableSerializableElement(descriptor, 5, c3_2, topText)
+            topText = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer, topText)
             seen = seen or 32
           }
-          else -> throw e0_2(index)
+          else -> throw UnknownFieldException(index)
         }
       }
     }
@@ -86,7 +86,7 @@ public object DateDisplayBSerializer : q0_2<Goods.DetailComponents.DateDisplayB>
     return Goods.DetailComponents.DateDisplayB(seen, bottomText, dateSuffix, componentType, footNote, temperature, topText, null)
   }
 
-  public override fun serialize(encoder: l_2, `value`: Goods.DetailComponents.DateDisplayB) {
+  public override fun serialize(encoder: Encoder, `value`: Goods.DetailComponents.DateDisplayB) {
     val output = encoder.beginStructure(descriptor)
     Goods.DetailComponents.DateDisplayB.`write$Self`(`value`, output, descriptor)
     output.endStructure(descriptor)
@@ -96,14 +96,14 @@ public object DateDisplayBSerializer : q0_2<Goods.DetailComponents.DateDisplayB>
    * The order must mirror the descriptor indices. Only componentType and temperature are
    * non-nullable here.
    */
-  public override fun childSerializers(): Array<b_2<*>> = arrayOf(
-      lu.a_2.getNullable(c3_2),
-      lu.a_2.getNullable(c3_2),
-      c3_2,
-      lu.a_2.getNullable(c3_2),
-      a1_2,
-      lu.a_2.getNullable(c3_2)
+  public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+      StringSerializer.nullable,
+      StringSerializer.nullable,
+      StringSerializer,
+      StringSerializer.nullable,
+      IntSerializer,
+      StringSerializer.nullable
   )
 
-  public override fun typeParametersSerializers(): Array<b_2<*>> = p0_2.typeParametersSerializers(this)
+  public override fun typeParametersSerializers(): Array<KSerializer<*>> = super.typeParametersSerializers()
 }

@@ -1,28 +1,28 @@
 package com.garladex.jyg_order8.goods
 
-import ku.b_2
-import ku.e0_2
-import mu.r_2
-import nu.j_2
-import nu.l_2
-import ou.c3_2
-import ou.n2_2
-import ou.p0_2
-import ou.q0_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
 
 /**
  * There is no dateSuffix here, so componentType sits at index 1 with mask bit 2, unlike in
  * DateDisplayA and DateDisplayB.
  */
-public object DateDisplayCSerializer : q0_2<Goods.DetailComponents.DateDisplayC> {
-  public override val descriptor: r_2 = n2_2("com.garladex.jyg_order8.goods.Goods.DetailComponents.DateDisplayC", this, 4).apply {
+public object DateDisplayCSerializer : GeneratedSerializer<Goods.DetailComponents.DateDisplayC> {
+  public override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.garladex.jyg_order8.goods.Goods.DetailComponents.DateDisplayC", this, 4).apply {
     addElement("bottomText", false)
     addElement("componentType", false)
     addElement("footNote", false)
     addElement("topText", false)
   }
 
-  public override fun deserialize(decoder: j_2): Goods.DetailComponents.DateDisplayC {
+  public override fun deserialize(decoder: Decoder): Goods.DetailComponents.DateDisplayC {
     val input = decoder.beginStructure(descriptor)
     // Bit mask of the elements that were read
     var seen = 0
@@ -33,10 +33,10 @@ public object DateDisplayCSerializer : q0_2<Goods.DetailComponents.DateDisplayC>
 
     if (input.decodeSequentially()) {
       // Elements arrive in declaration order, so no index lookup is needed
-      bottomText = input.decodeNullableSerializableElement(descriptor, 0, c3_2, null)
+      bottomText = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer, null)
       componentType = input.decodeStringElement(descriptor, 1)
-      footNote = input.decodeNullableSerializableElement(descriptor, 2, c3_2, null)
-      topText = input.decodeNullableSerializableElement(descriptor, 3, c3_2, null)
+      footNote = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer, null)
+      topText = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer, null)
       // 15 is binary 1111, one bit for each of the four elements.
       seen = 15
     } else {
@@ -44,7 +44,7 @@ public object DateDisplayCSerializer : q0_2<Goods.DetailComponents.DateDisplayC>
         when (val index = input.decodeElementIndex(descriptor)) {
           -1 -> break
           0 -> {
-            bottomText = input.decodeNullableSerializableElement(descriptor, 0, c3_2, bottomText)
+            bottomText = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer, bottomText)
             seen = seen or 1
           }
           1 -> {
@@ -54,14 +54,14 @@ public object DateDisplayCSerializer : q0_2<Goods.DetailComponents.DateDisplayC>
             seen = seen or 2
           }
           2 -> {
-            footNote = input.decodeNullableSerializableElement(descriptor, 2, c3_2, footNote)
+            footNote = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer, footNote)
             seen = seen or 4
           }
           3 -> {
-            topText = input.decodeNullableSerializableElement(descriptor, 3, c3_2, topText)
+            topText = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer, topText)
             seen = seen or 8
           }
-          else -> throw e0_2(index)
+          else -> throw UnknownFieldException(index)
         }
       }
     }
@@ -72,18 +72,18 @@ public object DateDisplayCSerializer : q0_2<Goods.DetailComponents.DateDisplayC>
     return Goods.DetailComponents.DateDisplayC(seen, bottomText, componentType, footNote, topText, null)
   }
 
-  public override fun serialize(encoder: l_2, `value`: Goods.DetailComponents.DateDisplayC) {
+  public override fun serialize(encoder: Encoder, `value`: Goods.DetailComponents.DateDisplayC) {
     val output = encoder.beginStructure(descriptor)
     Goods.DetailComponents.DateDisplayC.`write$Self`(`value`, output, descriptor)
     output.endStructure(descriptor)
   }
 
-  public override fun childSerializers(): Array<b_2<*>> = arrayOf(
-      lu.a_2.getNullable(c3_2),
-      c3_2,
-      lu.a_2.getNullable(c3_2),
-      lu.a_2.getNullable(c3_2)
+  public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+      StringSerializer.nullable,
+      StringSerializer,
+      StringSerializer.nullable,
+      StringSerializer.nullable
   )
 
-  public override fun typeParametersSerializers(): Array<b_2<*>> = p0_2.typeParametersSerializers(this)
+  public override fun typeParametersSerializers(): Array<KSerializer<*>> = super.typeParametersSerializers()
 }

@@ -9,11 +9,11 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Serializer for Goods.Dates.Date. It holds one Boolean and then three date fields, each read with
- * ZonedDateTimeSerializer into a1_2.
+ * ZonedDateTimeSerializer into ZonedDateTime.
  */
 @OptIn(InternalSerializationApi::class)
 object DateSerializer : GeneratedSerializer<Goods.Dates.Date> {
@@ -37,9 +37,9 @@ object DateSerializer : GeneratedSerializer<Goods.Dates.Date> {
         // Bit i records element i. A complete object gives 15, while only isHide and slaughterDate
         // give 1 or 8 = 9.
         var seen1 = 0
-        var sendingDate: a1_2? = null
-        var shippingDate: a1_2? = null
-        var slaughterDate: a1_2? = null
+        var sendingDate: ZonedDateTime? = null
+        var shippingDate: ZonedDateTime? = null
+        var slaughterDate: ZonedDateTime? = null
         // Stays false, as the date fields stay null, when their keys are absent.
         var isHide = false
         // Sequential formats deliver all four elements in order, so the mask is set to 15

@@ -12,9 +12,9 @@ import com.garladex.jyg_order8.customer.CartTransactionBlock;
 import java.util.Collections;
 import java.util.List;
 
-import core.Unit;
-import coroutines.Continuation;
-import flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for the goods table. Every read returns a Flow that re-queries when the goods table

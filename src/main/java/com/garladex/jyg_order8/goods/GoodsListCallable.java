@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import dbutil.ColumnIndexHelper;
-import dbutil.QueryHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,40 +36,40 @@ public final class GoodsListCallable implements Callable<List<Goods>> {
 
 	@Override
 	public List<Goods> call () {
-		Cursor cursor = QueryHelper.query(GoodsDao_Impl.getDatabase(this.daoImpl), this.statement, false, null);
+		Cursor cursor = DBUtil.query(GoodsDao_Impl.getDatabase(this.daoImpl), this.statement, false, null);
 		// The finally block closes the cursor even if a column lookup or a converter throws.
 		try {
 			// Columns are found by name once, before the loop, so rows reuse the indices and the
 			// mapping does not depend on the table's column order.
-			int key = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "key");
-			int alarm = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "alarm");
-			int blockCart = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "blockCart");
-			int blockMessage = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "blockMessage");
-			int categoryOrders = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "categoryOrders");
-			int dates = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "dates");
-			int descriptions = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "descriptions");
-			int detailComponents = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "detailComponents");
-			int detailOptionsImage = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "detailOptionsImage");
-			int detailPrice = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "detailPrice");
-			int detailPriceIndex = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "detailPriceIndex");
-			int displayId = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "displayId");
-			int listPrice = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "listPrice");
-			int listTag = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "listTag");
-			int listThumbnail = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "listThumbnail");
-			int name = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "name");
-			int newBadgeDisplayRule = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "newBadgeDisplayRule");
-			int notEcho = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "notEcho");
-			int preprice = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "preprice");
-			int price = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "price");
-			int reviewKey = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "reviewKey");
-			int selects = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "selects");
-			int soldOutNotify = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "soldOutNotify");
-			int thumbnail = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "thumbnail");
-			int usage = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "usage");
-			int weightType = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "weightType");
-			int weight = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "weight");
-			int unitWeight = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "unitWeight");
-			int publishTarget = ColumnIndexHelper.getColumnIndexOrThrow(cursor, "publishTarget");
+			int key = CursorUtil.getColumnIndexOrThrow(cursor, "key");
+			int alarm = CursorUtil.getColumnIndexOrThrow(cursor, "alarm");
+			int blockCart = CursorUtil.getColumnIndexOrThrow(cursor, "blockCart");
+			int blockMessage = CursorUtil.getColumnIndexOrThrow(cursor, "blockMessage");
+			int categoryOrders = CursorUtil.getColumnIndexOrThrow(cursor, "categoryOrders");
+			int dates = CursorUtil.getColumnIndexOrThrow(cursor, "dates");
+			int descriptions = CursorUtil.getColumnIndexOrThrow(cursor, "descriptions");
+			int detailComponents = CursorUtil.getColumnIndexOrThrow(cursor, "detailComponents");
+			int detailOptionsImage = CursorUtil.getColumnIndexOrThrow(cursor, "detailOptionsImage");
+			int detailPrice = CursorUtil.getColumnIndexOrThrow(cursor, "detailPrice");
+			int detailPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "detailPriceIndex");
+			int displayId = CursorUtil.getColumnIndexOrThrow(cursor, "displayId");
+			int listPrice = CursorUtil.getColumnIndexOrThrow(cursor, "listPrice");
+			int listTag = CursorUtil.getColumnIndexOrThrow(cursor, "listTag");
+			int listThumbnail = CursorUtil.getColumnIndexOrThrow(cursor, "listThumbnail");
+			int name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+			int newBadgeDisplayRule = CursorUtil.getColumnIndexOrThrow(cursor, "newBadgeDisplayRule");
+			int notEcho = CursorUtil.getColumnIndexOrThrow(cursor, "notEcho");
+			int preprice = CursorUtil.getColumnIndexOrThrow(cursor, "preprice");
+			int price = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+			int reviewKey = CursorUtil.getColumnIndexOrThrow(cursor, "reviewKey");
+			int selects = CursorUtil.getColumnIndexOrThrow(cursor, "selects");
+			int soldOutNotify = CursorUtil.getColumnIndexOrThrow(cursor, "soldOutNotify");
+			int thumbnail = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail");
+			int usage = CursorUtil.getColumnIndexOrThrow(cursor, "usage");
+			int weightType = CursorUtil.getColumnIndexOrThrow(cursor, "weightType");
+			int weight = CursorUtil.getColumnIndexOrThrow(cursor, "weight");
+			int unitWeight = CursorUtil.getColumnIndexOrThrow(cursor, "unitWeight");
+			int publishTarget = CursorUtil.getColumnIndexOrThrow(cursor, "publishTarget");
 			// The capacity comes from the row count. An empty result gives an empty list, never
 			// null.
 			ArrayList<Goods> arrayList = new ArrayList<Goods>(cursor.getCount());

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import dbutil.QueryHelper;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -25,7 +25,7 @@ public final class GoodsListSizeCallable implements Callable<Integer> {
 
 	@Override
 	public Integer call () {
-		Cursor cursor = QueryHelper.query(GoodsDao_Impl.getDatabase(this.daoImpl), this.statement, false, null);
+		Cursor cursor = DBUtil.query(GoodsDao_Impl.getDatabase(this.daoImpl), this.statement, false, null);
 		try {
 			Integer num = null;
 			if (cursor.moveToFirst() && !cursor.isNull(0)) {

@@ -1,25 +1,24 @@
 package com.garladex.jyg_order8.goods
 
-import ku.b_2
-import ku.e0_2
-import mu.r_2
-import nu.j_2
-import nu.l_2
-import ou.c3_2
-import ou.n2_2
-import ou.p0_2
-import ou.q0_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
 
 /**
  * Both elements are plain strings, so neither one goes through getNullable or a nullable decode.
  */
-public object ImageSerializer : q0_2<Goods.DetailComponents.Image> {
-  public override val descriptor: r_2 = n2_2("com.garladex.jyg_order8.goods.Goods.DetailComponents.Image", this, 2).apply {
+public object ImageSerializer : GeneratedSerializer<Goods.DetailComponents.Image> {
+  public override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.garladex.jyg_order8.goods.Goods.DetailComponents.Image", this, 2).apply {
     addElement("componentType", false)
     addElement("url", false)
   }
 
-  public override fun deserialize(decoder: j_2): Goods.DetailComponents.Image {
+  public override fun deserialize(decoder: Decoder): Goods.DetailComponents.Image {
     val input = decoder.beginStructure(descriptor)
     // Bit mask of the elements that were read
     var seen = 0
@@ -44,7 +43,7 @@ public object ImageSerializer : q0_2<Goods.DetailComponents.Image> {
             url = input.decodeStringElement(descriptor, 1)
             seen = seen or 2
           }
-          else -> throw e0_2(index)
+          else -> throw UnknownFieldException(index)
         }
       }
     }
@@ -54,16 +53,16 @@ public object ImageSerializer : q0_2<Goods.DetailComponents.Image> {
     return Goods.DetailComponents.Image(seen, componentType, url, null)
   }
 
-  public override fun serialize(encoder: l_2, `value`: Goods.DetailComponents.Image) {
+  public override fun serialize(encoder: Encoder, `value`: Goods.DetailComponents.Image) {
     val output = encoder.beginStructure(descriptor)
     Goods.DetailComponents.Image.`write$Self`(`value`, output, descriptor)
     output.endStructure(descriptor)
   }
 
-  public override fun childSerializers(): Array<b_2<*>> = arrayOf(
-      c3_2,
-      c3_2
+  public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+      StringSerializer,
+      StringSerializer
   )
 
-  public override fun typeParametersSerializers(): Array<b_2<*>> = p0_2.typeParametersSerializers(this)
+  public override fun typeParametersSerializers(): Array<KSerializer<*>> = super.typeParametersSerializers()
 }

@@ -27,8 +27,8 @@ internal object NewBadgeDisplayRuleSerializer :
 
 
     override fun deserialize(decoder: Decoder): Goods.NewBadgeDisplayRule {
-        var durationBegin: zv.a1_2? = null
-        var durationEnd: zv.a1_2? = null
+        var durationBegin: org.threeten.bp.ZonedDateTime? = null
+        var durationEnd: org.threeten.bp.ZonedDateTime? = null
 
         val composite = decoder.beginStructure(descriptor)
         // Formats that deliver every element in declaration order

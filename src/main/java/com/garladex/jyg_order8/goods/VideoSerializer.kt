@@ -1,29 +1,28 @@
 package com.garladex.jyg_order8.goods
 
-import ku.b_2
-import ku.e0_2
-import mu.r_2
-import nu.j_2
-import nu.l_2
-import ou.a1_2
-import ou.c3_2
-import ou.n2_2
-import ou.p0_2
-import ou.q0_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
 
 /**
  * The width and height are Int elements at indices 1 and 2. If either is missing, it stays 0 and
  * its bit (2 or 4) stays clear.
  */
-public object VideoSerializer : q0_2<Goods.DetailComponents.Video> {
-  public override val descriptor: r_2 = n2_2("com.garladex.jyg_order8.goods.Goods.DetailComponents.Video", this, 4).apply {
+public object VideoSerializer : GeneratedSerializer<Goods.DetailComponents.Video> {
+  public override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.garladex.jyg_order8.goods.Goods.DetailComponents.Video", this, 4).apply {
     addElement("componentType", false)
     addElement("resolutionWidth", false)
     addElement("resolutionHeight", false)
     addElement("url", false)
   }
 
-  public override fun deserialize(decoder: j_2): Goods.DetailComponents.Video {
+  public override fun deserialize(decoder: Decoder): Goods.DetailComponents.Video {
     val input = decoder.beginStructure(descriptor)
     // Bit mask of the elements that were read
     var seen = 0
@@ -60,7 +59,7 @@ public object VideoSerializer : q0_2<Goods.DetailComponents.Video> {
             url = input.decodeStringElement(descriptor, 3)
             seen = seen or 8
           }
-          else -> throw e0_2(index)
+          else -> throw UnknownFieldException(index)
         }
       }
     }
@@ -71,7 +70,7 @@ public object VideoSerializer : q0_2<Goods.DetailComponents.Video> {
     return Goods.DetailComponents.Video(seen, componentType, resolutionWidth, resolutionHeight, url, null)
   }
 
-  public override fun serialize(encoder: l_2, `value`: Goods.DetailComponents.Video) {
+  public override fun serialize(encoder: Encoder, `value`: Goods.DetailComponents.Video) {
     val output = encoder.beginStructure(descriptor)
     Goods.DetailComponents.Video.`write$Self`(`value`, output, descriptor)
     output.endStructure(descriptor)
@@ -80,12 +79,12 @@ public object VideoSerializer : q0_2<Goods.DetailComponents.Video> {
   /**
    * The order must follow the descriptor: string, int, int, string.
    */
-  public override fun childSerializers(): Array<b_2<*>> = arrayOf(
-      c3_2,
-      a1_2,
-      a1_2,
-      c3_2
+  public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+      StringSerializer,
+      IntSerializer,
+      IntSerializer,
+      StringSerializer
   )
 
-  public override fun typeParametersSerializers(): Array<b_2<*>> = p0_2.typeParametersSerializers(this)
+  public override fun typeParametersSerializers(): Array<KSerializer<*>> = super.typeParametersSerializers()
 }

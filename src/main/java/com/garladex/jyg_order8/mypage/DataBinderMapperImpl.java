@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingDependencies;
+import com.garladex.jyg_order8.DataBindingDependencies;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 4 is only a starting size; addMappers may add any number of mappers.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-        DataBindingDependencies.addMappers(result);
+        DataBindingDependencies.addDependencies(result);
         return result;
     }
 

@@ -4,8 +4,8 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bn.AnalyticsTracker
-import cn.CrashReporter
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
 import java.util.Locale
@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class NaverPayViewModel(
     savedStateHandle: SavedStateHandle,
-    private val crashReportHelper: CrashReporter,
-    private val analyticsHelper: AnalyticsTracker
+    private val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
     /**
      * Missing arguments become empty strings and amount becomes 0, so the URL is always built,
@@ -37,9 +37,9 @@ class NaverPayViewModel(
     private val url = "$NAVER_PAY_BRIDGE_URL?uid=${Uri.encode(uid)}&oid=${Uri.encode(oid)}&purchaseName=${Uri.encode(purchaseName)}&amount=$amount"
 
     private val naverPayReducer = Reducer(
-        coroutineScope = viewModelScope,
+        scope = viewModelScope,
         initialState = NaverPayState.Initial,
-        callback = ::handleEvent
+        eventHandler = ::handleEvent
     )
 
     val stateFlow: StateFlow<NaverPayState> = naverPayReducer.stateFlow

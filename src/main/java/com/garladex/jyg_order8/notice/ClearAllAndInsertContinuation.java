@@ -4,14 +4,14 @@ package com.garladex.jyg_order8.notice;
  * Holds the state of NoticeReplacer.clearAllAndInsertNotices across suspension. L$0 and L$1 keep
  * its saved locals.
  */
-public final class ClearAllAndInsertContinuation extends uq.d_2 {
+public final class ClearAllAndInsertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
 
-    public ClearAllAndInsertContinuation(sq.h_2<? super ClearAllAndInsertContinuation> continuation) {
-        super((sq.h_2) continuation);
+    public ClearAllAndInsertContinuation(kotlin.coroutines.Continuation<? super ClearAllAndInsertContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

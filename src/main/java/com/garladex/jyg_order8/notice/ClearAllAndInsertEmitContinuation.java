@@ -4,13 +4,13 @@ package com.garladex.jyg_order8.notice;
  * Resume point for NoticeMappingCollector.emit while it is suspended inside
  * clearAllAndInsertNotices.
  */
-public final class ClearAllAndInsertEmitContinuation extends uq.d_2 {
+public final class ClearAllAndInsertEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final NoticeMappingCollector this$0;
 
-    public ClearAllAndInsertEmitContinuation(NoticeMappingCollector noticeMappingCollector, sq.h_2 continuation) {
+    public ClearAllAndInsertEmitContinuation(NoticeMappingCollector noticeMappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = noticeMappingCollector;
     }

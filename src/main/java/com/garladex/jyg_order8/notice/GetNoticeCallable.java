@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
-import zv.a1_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Reads at most one notice. The result is null when no row matches.
@@ -36,19 +36,19 @@ public final class GetNoticeCallable implements Callable<NoticeEntity> {
         // Stays null when writeDate is NULL, so the converter receives null.
         String timestamp = null;
 
-        Cursor cursor = o9.c_2.query(NoticeRepositoryImpl3.getDb(repository), statement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(NoticeRepositoryImpl3.getDb(repository), statement, false, null);
         try {
             // Columns are looked up by name. This throws if a column is renamed or dropped.
-            int keyIndex = o9.b_2.getColumnIndexOrThrow(cursor, "key");
-            int titleIndex = o9.b_2.getColumnIndexOrThrow(cursor, "title");
-            int holdTopIndex = o9.b_2.getColumnIndexOrThrow(cursor, "holdTop");
-            int publishIndex = o9.b_2.getColumnIndexOrThrow(cursor, "publish");
-            int secretNoticeIndex = o9.b_2.getColumnIndexOrThrow(cursor, "secretNotice");
-            int orderIndex = o9.b_2.getColumnIndexOrThrow(cursor, "order");
-            int bodyIndex = o9.b_2.getColumnIndexOrThrow(cursor, "body");
-            int webViewUrlIndex = o9.b_2.getColumnIndexOrThrow(cursor, "webViewUrl");
-            int writeDateIndex = o9.b_2.getColumnIndexOrThrow(cursor, "writeDate");
-            int isRequireWebViewIndex = o9.b_2.getColumnIndexOrThrow(cursor, "isRequireWebView");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "key");
+            int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int holdTopIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "holdTop");
+            int publishIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "publish");
+            int secretNoticeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "secretNotice");
+            int orderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "order");
+            int bodyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "body");
+            int webViewUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "webViewUrl");
+            int writeDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "writeDate");
+            int isRequireWebViewIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isRequireWebView");
 
             // Only the first row is read, which matches LIMIT 1 in the query.
             if (cursor.moveToFirst()) {
@@ -66,7 +66,7 @@ public final class GetNoticeCallable implements Callable<NoticeEntity> {
                     timestamp = cursor.getString(writeDateIndex);
                 }
 
-                a1_2 writeDate = NoticeRepositoryImpl3.getZonedDateTimeConverter(repository).toZonedDateTime(timestamp);
+                ZonedDateTime writeDate = NoticeRepositoryImpl3.getZonedDateTimeConverter(repository).toZonedDateTime(timestamp);
                 boolean isRequireWebView = cursor.getInt(isRequireWebViewIndex) != 0;
 
                 result = new NoticeEntity(key, title, holdTop, publish, secretNotice, order, body, webViewUrl, writeDate, isRequireWebView);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import zv.a1_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Reads every notice row in query order. An empty table gives an empty list, never null.
@@ -34,19 +34,19 @@ public final class GetNoticeListCallable implements Callable<List<NoticeEntity>>
 
     @Override
     public List<NoticeEntity> call() {
-        Cursor cursor = o9.c_2.query(NoticeRepositoryImpl3.getDb(repository), statement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(NoticeRepositoryImpl3.getDb(repository), statement, false, null);
         try {
             // Columns are looked up by name. This throws if a column is renamed or dropped.
-            int keyIdx = o9.b_2.getColumnIndexOrThrow(cursor, "key");
-            int titleIdx = o9.b_2.getColumnIndexOrThrow(cursor, "title");
-            int holdTopIdx = o9.b_2.getColumnIndexOrThrow(cursor, "holdTop");
-            int publishIdx = o9.b_2.getColumnIndexOrThrow(cursor, "publish");
-            int secretNoticeIdx = o9.b_2.getColumnIndexOrThrow(cursor, "secretNotice");
-            int orderIdx = o9.b_2.getColumnIndexOrThrow(cursor, "order");
-            int bodyIdx = o9.b_2.getColumnIndexOrThrow(cursor, "body");
-            int webViewUrlIdx = o9.b_2.getColumnIndexOrThrow(cursor, "webViewUrl");
-            int writeDateIdx = o9.b_2.getColumnIndexOrThrow(cursor, "writeDate");
-            int isRequireWebViewIdx = o9.b_2.getColumnIndexOrThrow(cursor, "isRequireWebView");
+            int keyIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "key");
+            int titleIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int holdTopIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "holdTop");
+            int publishIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "publish");
+            int secretNoticeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "secretNotice");
+            int orderIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "order");
+            int bodyIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "body");
+            int webViewUrlIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "webViewUrl");
+            int writeDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "writeDate");
+            int isRequireWebViewIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isRequireWebView");
 
             // Sized to the row count, so the list is filled without growing.
             ArrayList<NoticeEntity> result = new ArrayList<>(cursor.getCount());
@@ -63,7 +63,7 @@ public final class GetNoticeListCallable implements Callable<List<NoticeEntity>>
                 String webViewUrl = cursor.isNull(webViewUrlIdx) ? null : cursor.getString(webViewUrlIdx);
                 // A NULL writeDate reaches the converter as null.
                 String timestamp = cursor.isNull(writeDateIdx) ? null : cursor.getString(writeDateIdx);
-                a1_2 writeDate = NoticeRepositoryImpl3.getZonedDateTimeConverter(repository).toZonedDateTime(timestamp);
+                ZonedDateTime writeDate = NoticeRepositoryImpl3.getZonedDateTimeConverter(repository).toZonedDateTime(timestamp);
                 boolean isRequireWebView = cursor.getInt(isRequireWebViewIdx) != 0;
                 result.add(new NoticeEntity(
                         itemKey,

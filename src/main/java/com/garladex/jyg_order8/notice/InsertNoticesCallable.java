@@ -3,9 +3,9 @@ package com.garladex.jyg_order8.notice;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import nq.a1_2;
+import kotlin.Unit;
 
-public final class InsertNoticesCallable implements Callable<a1_2> {
+public final class InsertNoticesCallable implements Callable<Unit> {
 
     final NoticeRepositoryImpl3 repository;
     final List notices;
@@ -16,14 +16,14 @@ public final class InsertNoticesCallable implements Callable<a1_2> {
     }
 
     @Override
-    public a1_2 call() {
+    public Unit call() {
         // Every row is inserted in one transaction. If any insert throws, setTransactionSuccessful
         // is skipped and endTransaction rolls back the whole batch.
         NoticeRepositoryImpl3.getDb(repository).beginTransaction();
         try {
             NoticeRepositoryImpl3.getInsertionAdapter(repository).insert(notices);
             NoticeRepositoryImpl3.getDb(repository).setTransactionSuccessful();
-            return a1_2.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             NoticeRepositoryImpl3.getDb(repository).endTransaction();
         }

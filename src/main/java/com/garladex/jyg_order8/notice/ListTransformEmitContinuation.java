@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.notice;
 /**
  * Resume point for NoticeListMappingCollector.emit while it is suspended.
  */
-public final class ListTransformEmitContinuation extends uq.d_2 {
+public final class ListTransformEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final NoticeListMappingCollector this$0;
 
-    public ListTransformEmitContinuation(NoticeListMappingCollector noticeListMappingCollector, sq.h_2 continuation) {
+    public ListTransformEmitContinuation(NoticeListMappingCollector noticeListMappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = noticeListMappingCollector;
     }

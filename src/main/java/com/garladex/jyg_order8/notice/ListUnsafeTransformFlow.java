@@ -1,31 +1,31 @@
 package com.garladex.jyg_order8.notice;
 
-import nq.a1_2;
+import kotlin.Unit;
 
 /**
  * List variant: every collect gets its own NoticeListMappingCollector over the downstream
  * collector.
  */
-public final class ListUnsafeTransformFlow implements cu.o_2 {
+public final class ListUnsafeTransformFlow implements kotlinx.coroutines.flow.Flow {
 
-    final cu.o_2 upstream;
+    final kotlinx.coroutines.flow.Flow upstream;
     final NoticeRepositoryImpl2 repository;
 
-    public ListUnsafeTransformFlow(cu.o_2 flow, NoticeRepositoryImpl2 repository) {
+    public ListUnsafeTransformFlow(kotlinx.coroutines.flow.Flow flow, NoticeRepositoryImpl2 repository) {
         this.upstream = flow;
         this.repository = repository;
     }
 
     @Override
-    public Object collect(cu.p_2 collector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         NoticeListMappingCollector unsafeCollector = new NoticeListMappingCollector(collector, repository);
 
         Object collectResult = upstream.collect(unsafeCollector, continuation);
 
         // Only the COROUTINE_SUSPENDED marker is returned as is; any finished result becomes
-        // a1_2.INSTANCE.
-        return collectResult == tq.i_2.getCOROUTINE_SUSPENDED()
+        // Unit.INSTANCE.
+        return collectResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? collectResult
-                : a1_2.INSTANCE;
+                : Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.notice;
 
 import java.util.List;
 
-import nq.a1_2;
+import kotlin.Unit;
 
 /**
  * Adds insertNotices, which appends rows without clearing the existing ones.
@@ -10,17 +10,17 @@ import nq.a1_2;
 public interface MutableNoticeRepository extends NoticeRepository2 {
 
     @Override
-    Object clearAllAndInsertNotices(List<NoticeEntity> notices, sq.h_2<? super a1_2> continuation);
+    Object clearAllAndInsertNotices(List<NoticeEntity> notices, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @Override
-    Object clearAllNotices(sq.h_2<? super a1_2> continuation);
+    Object clearAllNotices(kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @Override
-    cu.o_2 getNotice(String key);
+    kotlinx.coroutines.flow.Flow getNotice(String key);
 
     @Override
-    cu.o_2 getNoticeList();
+    kotlinx.coroutines.flow.Flow getNoticeList();
 
-    Object insertNotices(List<NoticeEntity> notices, sq.h_2<? super a1_2> continuation);
+    Object insertNotices(List<NoticeEntity> notices, kotlin.coroutines.Continuation<? super Unit> continuation);
 
 }

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 import b0.k3_2
 import com.garladex.jyg_order8.data.util.ZonedDateTimeSerializer
 import kotlinx.serialization.Serializable
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Column names are fixed here, so renaming a property does not change the Room schema. The primary
@@ -34,7 +34,7 @@ data class NoticeEntity(
     val webViewUrl: String = "",
     @ColumnInfo(name = "write_date")
     @Serializable(with = ZonedDateTimeSerializer::class)
-    val writeDate: a1_2 = k3_2.u("Asia/Seoul", "now(...)"),
+    val writeDate: ZonedDateTime = k3_2.u("Asia/Seoul", "now(...)"),
     @ColumnInfo(name = "is_require_web_view")
     val isRequireWebView: Boolean = false
 )

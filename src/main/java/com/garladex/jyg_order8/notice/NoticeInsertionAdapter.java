@@ -17,7 +17,7 @@ public final class NoticeInsertionAdapter extends EntityInsertionAdapter<NoticeE
     }
 
     @Override
-    public void bind(r9.r_2 statement, NoticeEntity entity) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, NoticeEntity entity) {
         if (entity.getKey() == null) {
             statement.bindNull(1);
         } else {

@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.DateTimeConverter;
 import java.util.Collections;
 import java.util.List;
 
-import nq.a1_2;
+import kotlin.Unit;
 
 /**
  * Room-backed notice repository. The static getters give the helper statement and callable classes
@@ -37,7 +37,7 @@ public final class NoticeRepositoryImpl3 implements MutableNoticeRepository {
     }
 
     // Accessors used by the transaction block and the statement and callable classes
-    public static Object callClearAndInsertNoticesInternal(NoticeRepositoryImpl3 repository, List list, sq.h_2 continuation) {
+    public static Object callClearAndInsertNoticesInternal(NoticeRepositoryImpl3 repository, List list, kotlin.coroutines.Continuation continuation) {
         // Static bridge into the private clear-and-insert path.
         return repository.clearAndInsertNoticesInternal(list, continuation);
     }
@@ -60,7 +60,7 @@ public final class NoticeRepositoryImpl3 implements MutableNoticeRepository {
 
     private Object clearAndInsertNoticesInternal(
             final List<NoticeEntity> notices,
-            sq.h_2<? super a1_2> continuation
+            kotlin.coroutines.Continuation<? super Unit> continuation
     ) {
         // Delegates to NoticeReplacer, which receives this repository and the list.
         return NoticeReplacer.clearAllAndInsertNotices(
@@ -71,7 +71,7 @@ public final class NoticeRepositoryImpl3 implements MutableNoticeRepository {
     }
 
     @Override
-    public Object insertNotices(final List<NoticeEntity> notices, sq.h_2<? super a1_2> continuation) {
+    public Object insertNotices(final List<NoticeEntity> notices, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // true makes Room run the callable in a transaction context. The callable still opens its
         // own transaction.
         return CoroutinesRoom.execute(db,
@@ -79,21 +79,21 @@ public final class NoticeRepositoryImpl3 implements MutableNoticeRepository {
     }
 
     @Override
-    public Object clearAllNotices(sq.h_2<? super a1_2> continuation) {
+    public Object clearAllNotices(kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Clears only. Observers can then see an empty table until something inserts again.
         return CoroutinesRoom.execute(db,
                 true, new ClearNoticesCallable(this), continuation);
     }
 
     @Override
-    public Object clearAllAndInsertNotices(final List<NoticeEntity> notices, sq.h_2<? super a1_2> continuation) {
+    public Object clearAllAndInsertNotices(final List<NoticeEntity> notices, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Whatever CartTransactionBlock does with this repository and notices runs in one Room
         // transaction, so a throw undoes all of it.
         return RoomDatabaseKt.withTransaction(db, new CartTransactionBlock(3, this, notices), continuation);
     }
 
     @Override
-    public cu.o_2 getNoticeList() {
+    public kotlinx.coroutines.flow.Flow getNoticeList() {
         // The highest order comes first.
         final String query = "SELECT * FROM notices ORDER BY `order` DESC";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 0);
@@ -106,7 +106,7 @@ public final class NoticeRepositoryImpl3 implements MutableNoticeRepository {
     }
 
     @Override
-    public cu.o_2 getNotice(String key) {
+    public kotlinx.coroutines.flow.Flow getNotice(String key) {
         final String query = "SELECT * FROM notices WHERE `key` = ? LIMIT 1";
         // The query has one bind argument, for the key.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 1);

@@ -1,26 +1,26 @@
 package com.garladex.jyg_order8.notice;
 
-import nq.a1_2;
+import kotlin.Unit;
 
 /**
  * Wraps every downstream collector in a NoticeMappingCollector bound to the repository.
  */
-public final class UnsafeTransformFlow implements cu.o_2 {
+public final class UnsafeTransformFlow implements kotlinx.coroutines.flow.Flow {
 
-    final cu.o_2 upstream;
+    final kotlinx.coroutines.flow.Flow upstream;
     final NoticeRepositoryImpl2 repository;
 
-    public UnsafeTransformFlow(cu.o_2 flow, NoticeRepositoryImpl2 repository) {
+    public UnsafeTransformFlow(kotlinx.coroutines.flow.Flow flow, NoticeRepositoryImpl2 repository) {
         this.upstream = flow;
         this.repository = repository;
     }
 
     /**
      * Passes the COROUTINE_SUSPENDED marker through unchanged so the caller suspends; any finished
-     * result becomes a1_2.INSTANCE.
+     * result becomes Unit.INSTANCE.
      */
     @Override
-    public Object collect(cu.p_2 collector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // This is an unsafe transformation of the original flow
         NoticeMappingCollector unsafeCollector = new NoticeMappingCollector(collector, repository);
 
@@ -28,8 +28,8 @@ public final class UnsafeTransformFlow implements cu.o_2 {
         Object collectResult = upstream.collect(unsafeCollector, continuation);
 
         // Return the result of the collection or COROUTINE_SUSPENDED
-        return collectResult == tq.i_2.getCOROUTINE_SUSPENDED()
+        return collectResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? collectResult
-                : a1_2.INSTANCE;
+                : Unit.INSTANCE;
     }
 }

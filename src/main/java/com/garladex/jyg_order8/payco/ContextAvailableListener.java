@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.payco;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the activity as soon as its context is available.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garladex.jyg_order8.payco.databinding.PaycoActivityBindingImpl;
 
-import dependencies.DataBindingDependencies;
+import com.garladex.jyg_order8.DataBindingDependencies;
 import text.StringBuilderHelper;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 4 only sizes the list; it grows as addMappers needs.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-    DataBindingDependencies.addMappers(result);
+    DataBindingDependencies.addDependencies(result);
     return result;
   }
 }

@@ -46,7 +46,7 @@ class PaycoActivity : PaycoActivityBase() {
     }
 
     // viewmodel
-    private val paycoViewModel: PaycoViewModel by viewModels()
+    internal val paycoViewModel: PaycoViewModel by viewModels()
 
     private val appbarViewModel: ToolbarViewModel by viewModels()
 
@@ -56,7 +56,7 @@ class PaycoActivity : PaycoActivityBase() {
     }
 
     // handle effect
-    private fun onPaycoEffect(effect: PaycoEffect) {
+    internal fun onPaycoEffect(effect: PaycoEffect) {
         when (effect) {
             is PaycoCompleteEffect -> {
                 initComplete(effect)
@@ -83,7 +83,7 @@ class PaycoActivity : PaycoActivityBase() {
     }
 
     // handle uiState
-    private fun onPaycoState(state: PaycoState) {
+    internal fun onPaycoState(state: PaycoState) {
         when (state) {
             is PaycoLoadingState -> {
                 // progress show

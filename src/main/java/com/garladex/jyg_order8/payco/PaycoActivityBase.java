@@ -6,18 +6,18 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.task.ComponentActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
-import components.ApplicationGeneratedComponent;
-import components.GeneratedComponentHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import factories.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ActivityComponentManager;
-import managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class PaycoActivityBase extends ComponentActivityBase implements GeneratedComponentHolder {
+public abstract class PaycoActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
     /** Lock used to guard the managers. */
     private final Object componentManagerLock = new Object();
@@ -54,7 +54,7 @@ public abstract class PaycoActivityBase extends ComponentActivityBase implements
     private void initSavedStateHandleHolder() {
         // The holder is set only when the application supplies a component. Otherwise it stays
         // null, which onDestroy checks for.
-        if (getApplication() instanceof ApplicationGeneratedComponent) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Extras are supplied only when the holder reports itself invalid, so extras it
             // already has are kept.
@@ -97,8 +97,8 @@ public abstract class PaycoActivityBase extends ComponentActivityBase implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // HiltViewModelFactory receives the superclass factory as its delegate.
-        return HiltViewModelFactory.getActivityFactory(
+        // DefaultViewModelFactories receives the superclass factory as its delegate.
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

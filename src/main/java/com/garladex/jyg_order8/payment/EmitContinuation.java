@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.payment;
 
-import sq.h_2;
+import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation extends uq.d_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     Object spilledValue;
     final AdTypeFlowMapper adTypeFlowMapper;
 
-    public EmitContinuation(AdTypeFlowMapper flowMapper, h_2 continuation) {
+    public EmitContinuation(AdTypeFlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.adTypeFlowMapper = flowMapper;
     }

@@ -1,30 +1,30 @@
 package com.garladex.jyg_order8.payment;
 
-import cu.o_2;
-import cu.p_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import nq.a1_2;
+import kotlin.Unit;
 
-import sq.h_2;
+import kotlin.coroutines.Continuation;
 
-import tq.i_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class UnsafeTransformFlow implements o_2 {
-    final o_2 upstream;
+public final class UnsafeTransformFlow implements Flow {
+    final Flow upstream;
 
-    public UnsafeTransformFlow(o_2 upstream) {
+    public UnsafeTransformFlow(Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public Object collect(p_2 flowCollector, h_2 continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Each collect wraps the downstream collector in a fresh AdTypeFlowMapper.
         Object collect = upstream.collect(new AdTypeFlowMapper(flowCollector), continuation);
-        // The value from i_2.getCOROUTINE_SUSPENDED() is passed back unchanged; any other result
-        // becomes a1_2.INSTANCE.
-        if (collect == i_2.getCOROUTINE_SUSPENDED()) {
+        // The value from IntrinsicsKt.getCOROUTINE_SUSPENDED() is passed back unchanged; any other result
+        // becomes Unit.INSTANCE.
+        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
-        return a1_2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import org.threeten.bp.ZonedDateTime
 import javax.inject.Inject
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 @HiltViewModel
 class PushViewModel @Inject constructor(
@@ -35,7 +36,7 @@ class PushViewModel @Inject constructor(
     loadAllCustomerAndDevicePushesUseCase: LoadAllCustomerAndDevicePushesUseCase,
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val readPushUseCase: ReadPushUseCase,
-    val crashReportHelper: CrashReporter
+    val crashReportHelper: CrashReportHelper
 ) : AndroidViewModel(application), PushItemClickListener {
 
     /**

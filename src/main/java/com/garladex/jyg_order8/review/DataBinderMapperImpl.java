@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import a.StringBuilderHelper;
-import b0.DataBindingDependencies;
+import com.garladex.jyg_order8.DataBindingDependencies;
 
 import com.garladex.jyg_order8.review.databinding.ReviewWriteFragmentBindingImpl;
 import com.garladex.jyg_order8.review.databinding.ReviewWriteGoodsItemBindingImpl;

@@ -3,5 +3,5 @@ package com.garladex.jyg_order8.core.arch;
 /**
  * Marker interface.
  */
-public interface ArchMarkerThree {
+public interface ArchMarkerThree extends UiState {
 }

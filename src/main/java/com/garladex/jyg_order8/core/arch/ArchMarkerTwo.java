@@ -3,5 +3,5 @@ package com.garladex.jyg_order8.core.arch;
 /**
  * Marker interface.
  */
-public interface ArchMarkerTwo {
+public interface ArchMarkerTwo extends UiEvent {
 }

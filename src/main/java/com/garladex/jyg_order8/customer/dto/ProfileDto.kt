@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.customer.dto
 
 import androidx.annotation.Keep
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 @Keep
-data class ProfileDto (val signUpDateTime: a1_2)
+data class ProfileDto (val signUpDateTime: ZonedDateTime)

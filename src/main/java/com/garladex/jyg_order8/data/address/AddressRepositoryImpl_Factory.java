@@ -1,17 +1,17 @@
 package com.garladex.jyg_order8.data.address;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class AddressRepositoryImpl_Factory implements b_2 {
-  private final a_2 addressRemoteDataSourceProvider;
+public final class AddressRepositoryImpl_Factory implements Factory {
+  private final Provider addressRemoteDataSourceProvider;
 
-  private final a_2 searchPostCodeDataMapperProvider;
+  private final Provider searchPostCodeDataMapperProvider;
 
   public AddressRepositoryImpl_Factory(
-      a_2 addressRemoteDataSourceProvider,
-      a_2 searchPostCodeDataMapperProvider) {
+      Provider addressRemoteDataSourceProvider,
+      Provider searchPostCodeDataMapperProvider) {
     this.addressRemoteDataSourceProvider = addressRemoteDataSourceProvider;
     this.searchPostCodeDataMapperProvider = searchPostCodeDataMapperProvider;
   }
@@ -27,8 +27,8 @@ public final class AddressRepositoryImpl_Factory implements b_2 {
   }
 
   public static AddressRepositoryImpl_Factory create(
-      a_2 addressRemoteDataSourceProvider,
-      a_2 searchPostCodeDataMapperProvider) {
+      Provider addressRemoteDataSourceProvider,
+      Provider searchPostCodeDataMapperProvider) {
     return new AddressRepositoryImpl_Factory(addressRemoteDataSourceProvider, searchPostCodeDataMapperProvider);
   }
 

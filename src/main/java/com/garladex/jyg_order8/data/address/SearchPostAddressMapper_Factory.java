@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.data.address;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class SearchPostAddressMapper_Factory implements b_2 {
+public final class SearchPostAddressMapper_Factory implements Factory {
   @Override
   public SearchPostAddressMapper get() {
     return newInstance();

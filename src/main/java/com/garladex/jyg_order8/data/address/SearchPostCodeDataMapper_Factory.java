@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.data.address;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class SearchPostCodeDataMapper_Factory implements b_2 {
-  private final a_2 searchPostAddressMapperProvider;
+public final class SearchPostCodeDataMapper_Factory implements Factory {
+  private final Provider searchPostAddressMapperProvider;
 
   public SearchPostCodeDataMapper_Factory(
-      a_2 searchPostAddressMapperProvider) {
+      Provider searchPostAddressMapperProvider) {
     this.searchPostAddressMapperProvider = searchPostAddressMapperProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SearchPostCodeDataMapper_Factory implements b_2 {
    * This factory is not shared: each create() makes a new factory bound to the given provider.
    */
   public static SearchPostCodeDataMapper_Factory create(
-      a_2 searchPostAddressMapperProvider) {
+      Provider searchPostAddressMapperProvider) {
     return new SearchPostCodeDataMapper_Factory(searchPostAddressMapperProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.garladex.jyg_order8.data.airbridge;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AirBridgeRepositoryImpl on every get() call from the single stored field; this
  * factory caches no repository.
  */
-public final class AirBridgeRepositoryImpl_Factory implements b_2 {
-  private final a_2 airBridgeRemoteDataSourceProvider;
+public final class AirBridgeRepositoryImpl_Factory implements Factory {
+  private final Provider airBridgeRemoteDataSourceProvider;
 
   public AirBridgeRepositoryImpl_Factory(
-      a_2 airBridgeRemoteDataSourceProvider) {
+      Provider airBridgeRemoteDataSourceProvider) {
     this.airBridgeRemoteDataSourceProvider = airBridgeRemoteDataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AirBridgeRepositoryImpl_Factory implements b_2 {
   }
 
   public static AirBridgeRepositoryImpl_Factory create(
-      a_2 airBridgeRemoteDataSourceProvider) {
+      Provider airBridgeRemoteDataSourceProvider) {
     return new AirBridgeRepositoryImpl_Factory(airBridgeRemoteDataSourceProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.data.cart;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: every get() builds a new CartOptionDataMapper and nothing is cached.
  */
-public final class CartOptionDataMapper_Factory implements b_2<CartOptionDataMapper> {
+public final class CartOptionDataMapper_Factory implements Factory<CartOptionDataMapper> {
   @Override
   public CartOptionDataMapper get() {
     return newInstance();

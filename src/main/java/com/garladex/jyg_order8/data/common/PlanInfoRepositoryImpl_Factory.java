@@ -1,16 +1,16 @@
 package com.garladex.jyg_order8.data.common;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a fresh PlanInfoRepositoryImpl; the repository is never reused here.
  */
-public final class PlanInfoRepositoryImpl_Factory implements b_2 {
-  private final a_2 remoteDataSourceProvider;
+public final class PlanInfoRepositoryImpl_Factory implements Factory {
+  private final Provider remoteDataSourceProvider;
 
-  public PlanInfoRepositoryImpl_Factory(a_2 remoteDataSourceProvider) {
+  public PlanInfoRepositoryImpl_Factory(Provider remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PlanInfoRepositoryImpl_Factory implements b_2 {
   }
 
   public static PlanInfoRepositoryImpl_Factory create(
-      a_2 remoteDataSourceProvider) {
+      Provider remoteDataSourceProvider) {
     return new PlanInfoRepositoryImpl_Factory(remoteDataSourceProvider);
   }
 

@@ -1,29 +1,29 @@
 package com.garladex.jyg_order8.data.common;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds one field and makes a new PlanRequestRepositoryImpl per get(); nothing is cached.
  */
-public final class PlanRequestRepositoryImpl_Factory implements b_2 {
-  private final a_2 planRequestRemoteDataSourceProvider;
+public final class PlanRequestRepositoryImpl_Factory implements Factory {
+  private final Provider planRequestRemoteDataSourceProvider;
 
   public PlanRequestRepositoryImpl_Factory(
-      a_2 planRequestRemoteDataSourceProvider) {
+      Provider planRequestRemoteDataSourceProvider) {
     this.planRequestRemoteDataSourceProvider = planRequestRemoteDataSourceProvider;
   }
 
   @Override
   public PlanRequestRepositoryImpl get() {
-    // The field is typed only as a_2, so a wrong object surfaces here as ClassCastException rather
+    // The field is typed only as Provider, so a wrong object surfaces here as ClassCastException rather
     // than when the factory is built.
     return newInstance((PlanRequestRemoteDataSource) planRequestRemoteDataSourceProvider.get());
   }
 
   public static PlanRequestRepositoryImpl_Factory create(
-      a_2 planRequestRemoteDataSourceProvider) {
+      Provider planRequestRemoteDataSourceProvider) {
     return new PlanRequestRepositoryImpl_Factory(planRequestRemoteDataSourceProvider);
   }
 

@@ -4,31 +4,31 @@ import com.garladex.jyg_order8.data.customer.card.CardDataMapper;
 import com.garladex.jyg_order8.data.customer.coupon.CouponDataMapper;
 import com.garladex.jyg_order8.data.customer.orderrecord.OrderRecordDataMapper;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * All five fields share one declared type, so the compiler cannot catch arguments passed in the
  * wrong order to create or the constructor.
  */
-public final class CustomerRepositoryImpl_Factory implements b_2 {
-  private final a_2 customerLocalDataSourceProvider;
+public final class CustomerRepositoryImpl_Factory implements Factory {
+  private final Provider customerLocalDataSourceProvider;
 
-  private final a_2 customerRemoteDataSourceProvider;
+  private final Provider customerRemoteDataSourceProvider;
 
-  private final a_2 orderRecordDataMapperProvider;
+  private final Provider orderRecordDataMapperProvider;
 
-  private final a_2 cardDataMapperProvider;
+  private final Provider cardDataMapperProvider;
 
-  private final a_2 couponDataMapperProvider;
+  private final Provider couponDataMapperProvider;
 
   public CustomerRepositoryImpl_Factory(
-      a_2 customerLocalDataSourceProvider,
-      a_2 customerRemoteDataSourceProvider,
-      a_2 orderRecordDataMapperProvider,
-      a_2 cardDataMapperProvider,
-      a_2 couponDataMapperProvider) {
+      Provider customerLocalDataSourceProvider,
+      Provider customerRemoteDataSourceProvider,
+      Provider orderRecordDataMapperProvider,
+      Provider cardDataMapperProvider,
+      Provider couponDataMapperProvider) {
     this.customerLocalDataSourceProvider = customerLocalDataSourceProvider;
     this.customerRemoteDataSourceProvider = customerRemoteDataSourceProvider;
     this.orderRecordDataMapperProvider = orderRecordDataMapperProvider;
@@ -45,11 +45,11 @@ public final class CustomerRepositoryImpl_Factory implements b_2 {
   }
 
   public static CustomerRepositoryImpl_Factory create(
-      a_2 customerLocalDataSourceProvider,
-      a_2 customerRemoteDataSourceProvider,
-      a_2 orderRecordDataMapperProvider,
-      a_2 cardDataMapperProvider,
-      a_2 couponDataMapperProvider) {
+      Provider customerLocalDataSourceProvider,
+      Provider customerRemoteDataSourceProvider,
+      Provider orderRecordDataMapperProvider,
+      Provider cardDataMapperProvider,
+      Provider couponDataMapperProvider) {
     return new CustomerRepositoryImpl_Factory(customerLocalDataSourceProvider, customerRemoteDataSourceProvider, orderRecordDataMapperProvider, cardDataMapperProvider, couponDataMapperProvider);
   }
 

@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.data.event;
 
 import com.garladex.jyg_order8.data.event.mypage.MyPageBannerDataMapper;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Assembles EventRepositoryImpl from providers of the remote source, the banner mapper and the

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.data.goods
 
 import util.DataBindingDependencies
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Every parameter has a default, so the class can be built with no arguments. A missing price,
@@ -77,9 +77,9 @@ data class GoodsData(
          */
         data class DateData(
             val isHide: Boolean = false,
-            val sendingDate: a1_2 = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)"),
-            val shippingDate: a1_2 = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)"),
-            val slaughterDate: a1_2 = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)")
+            val sendingDate: ZonedDateTime = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)"),
+            val shippingDate: ZonedDateTime = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)"),
+            val slaughterDate: ZonedDateTime = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)")
         )
     }
 
@@ -159,8 +159,8 @@ data class GoodsData(
      * As in DateData, each bound is evaluated on its own at construction when it is omitted.
      */
     data class NewBadgeDisplayRuleData(
-        val durationBegin: a1_2 = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)"),
-        val durationEnd: a1_2 = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)")
+        val durationBegin: ZonedDateTime = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)"),
+        val durationEnd: ZonedDateTime = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)")
     )
 
     data class SelectData(

@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.data.goods;
 
 import com.garladex.jyg_order8.data.goods.selects.GoodsSelectsDataMapper;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * GoodsDataMapper depends only on the selects mapper, which is fetched from the provider on each

@@ -9,10 +9,10 @@ import com.garladex.jyg_order8.shared.data.feature.goods.GoodsSubscriptionData
  */
 interface GoodsRemoteDataSource {
 
-    suspend fun getGoodsCouponList(token: String, goodsListId: String): GoodsCouponListData
+    suspend fun getGoodsCouponList(token: String, goodsListId: String): GoodsCouponListData?
     suspend fun issueCoupons(token: String, goodsListId: String, couponKeyList: List<String>): Boolean
     suspend fun subscribeRestockNotify(token: String, did: String): Boolean
     suspend fun unsubscribeRestockNotify(token: String, did: String): Boolean
-    suspend fun getSubscriptionInfo(token: String, did: String): GoodsSubscriptionData
+    suspend fun getSubscriptionInfo(token: String, did: String): GoodsSubscriptionData?
 
 }

@@ -4,9 +4,9 @@ import com.garladex.jyg_order8.data.goods.detail.GoodsDetailDataMapper;
 import com.garladex.jyg_order8.shared.data.feature.goods.GoodsCouponListDataMapper;
 import com.garladex.jyg_order8.shared.data.feature.goods.GoodsSubscriptionDataMapper;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Wires six dependencies into GoodsRepositoryImpl: two data sources and four mappers, two of them

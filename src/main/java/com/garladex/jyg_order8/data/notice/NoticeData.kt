@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.data.notice
 
-import java.time.ZoneId
+import org.threeten.bp.ZoneId
 
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
- * Every field has a default. writeDate's default, a1_2.now in Asia/Seoul, is evaluated anew for
+ * Every field has a default. writeDate's default, ZonedDateTime.now in Asia/Seoul, is evaluated anew for
  * each instance built without it.
  */
 data class NoticeData(
@@ -17,6 +17,6 @@ data class NoticeData(
     val order: Int = 0,
     val body: String = "",
     val webViewUrl: String = "",
-    val writeDate: a1_2 = a1_2.now(ZoneId.of("Asia/Seoul")),
+    val writeDate: ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
     val isRequireWebView: Boolean = false,
 )

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.data.notice
 
-import cu.o_2
+import kotlinx.coroutines.flow.Flow
 
 interface NoticeLocalDataSource {
-    fun getNoticeList(): o_2<List<NoticeData>>
+    fun getNoticeList(): Flow<List<NoticeData>>
     /**
      * The result may carry null, so callers must handle a missing notice.
      */
-    fun getNotice(key: String): o_2<NoticeData?>
+    fun getNotice(key: String): Flow<NoticeData?>
 }

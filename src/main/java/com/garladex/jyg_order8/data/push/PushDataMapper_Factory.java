@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.data.push;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: every get() returns a fresh PushDataMapper and keeps no reference to it.
  */
-public final class PushDataMapper_Factory implements b_2<PushDataMapper> {
+public final class PushDataMapper_Factory implements Factory<PushDataMapper> {
   @Override
   public PushDataMapper get() {
     return newInstance();

@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.data.push;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new PushRepositoryImpl on every get(); the factory holds only the suppliers, never a
  * built repository.
  */
-public final class PushRepositoryImpl_Factory implements b_2<PushRepositoryImpl> {
-  private final a_2<PushRemoteDataSource> pushRemoteDataSourceProvider;
+public final class PushRepositoryImpl_Factory implements Factory<PushRepositoryImpl> {
+  private final Provider<PushRemoteDataSource> pushRemoteDataSourceProvider;
 
-  private final a_2<PushLocalDataSource> pushLocalDataSourceProvider;
+  private final Provider<PushLocalDataSource> pushLocalDataSourceProvider;
 
-  private final a_2<PushDataMapper> pushDataMapperProvider;
+  private final Provider<PushDataMapper> pushDataMapperProvider;
 
-  public PushRepositoryImpl_Factory(a_2<PushRemoteDataSource> pushRemoteDataSourceProvider,
-      a_2<PushLocalDataSource> pushLocalDataSourceProvider,
-      a_2<PushDataMapper> pushDataMapperProvider) {
+  public PushRepositoryImpl_Factory(Provider<PushRemoteDataSource> pushRemoteDataSourceProvider,
+      Provider<PushLocalDataSource> pushLocalDataSourceProvider,
+      Provider<PushDataMapper> pushDataMapperProvider) {
     this.pushRemoteDataSourceProvider = pushRemoteDataSourceProvider;
     this.pushLocalDataSourceProvider = pushLocalDataSourceProvider;
     this.pushDataMapperProvider = pushDataMapperProvider;
@@ -31,9 +31,9 @@ public final class PushRepositoryImpl_Factory implements b_2<PushRepositoryImpl>
   }
 
   public static PushRepositoryImpl_Factory create(
-      a_2<PushRemoteDataSource> pushRemoteDataSourceProvider,
-      a_2<PushLocalDataSource> pushLocalDataSourceProvider,
-      a_2<PushDataMapper> pushDataMapperProvider) {
+      Provider<PushRemoteDataSource> pushRemoteDataSourceProvider,
+      Provider<PushLocalDataSource> pushLocalDataSourceProvider,
+      Provider<PushDataMapper> pushDataMapperProvider) {
     return new PushRepositoryImpl_Factory(pushRemoteDataSourceProvider, pushLocalDataSourceProvider, pushDataMapperProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.data.shipping;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: every get() creates a separate CandidateDataMapper and nothing is cached.
  */
-public final class CandidateDataMapper_Factory implements b_2<CandidateDataMapper> {
+public final class CandidateDataMapper_Factory implements Factory<CandidateDataMapper> {
   @Override
   public CandidateDataMapper get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.data.shipping
 
-import cu.o_2
+import kotlinx.coroutines.flow.Flow
 
 interface ShippingRemoteDataSource {
 
     /**
      * The repository maps this result with mapSuccessData before handing it to the domain.
      */
-    fun getAvailableShippingType(postCode: String): o_2<PostCodeInfoData>
+    fun getAvailableShippingType(postCode: String): Flow<PostCodeInfoData>
 
 }

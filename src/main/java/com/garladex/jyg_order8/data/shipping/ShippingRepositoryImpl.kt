@@ -4,12 +4,12 @@ import com.garladex.jyg_order8.data.ext.mapSuccessData
 import com.garladex.jyg_order8.domain.shipping.PostCodeInfo
 import com.garladex.jyg_order8.domain.shipping.ShippingRepository
 
-import cu.o_2
+import kotlinx.coroutines.flow.Flow
 
 class ShippingRepositoryImpl(
     private val shippingRemoteDataSource: ShippingRemoteDataSource
 ): ShippingRepository {
-    override fun getAvailableShippingType(postCode: String): o_2<PostCodeInfo> {
+    override fun getAvailableShippingType(postCode: String): Flow<PostCodeInfo> {
         return shippingRemoteDataSource.getAvailableShippingType(postCode).mapSuccessData {
             // The arguments are positional and all Boolean, so a change in PostCodeInfo's
             // parameter order would swap flags without any compile error.

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.domain.cart
 
-import datetime.AddressKeyMissingThrower
+import org.threeten.bp.ZonedDateTime
 
 /**
- * Pairs a count with a timestamp held as AddressKeyMissingThrower.
+ * Pairs a count with a timestamp held as ZonedDateTime.
  */
 data class CartOption(
     val count: Int,
-    val timestamp: AddressKeyMissingThrower
+    val timestamp: ZonedDateTime
 )

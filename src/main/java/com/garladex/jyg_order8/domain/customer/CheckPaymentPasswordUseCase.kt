@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import kotlinx.coroutines.flow.Flow
+import com.garladex.jyg_order8.domain.model.Result
 
 /**
  * The repository comes before the dispatcher here, the reverse of RequestPlanUseCase; positional

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import kotlinx.coroutines.flow.Flow
+import com.garladex.jyg_order8.domain.model.Result
 
 /**
  * The dispatcher is not kept as a property; it only goes to the base class.

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import com.garladex.jyg_order8.domain.model.Result
 
 class LoadGoodsReviewWriteUseCase(
     defaultDispatcher: CoroutineDispatcher,

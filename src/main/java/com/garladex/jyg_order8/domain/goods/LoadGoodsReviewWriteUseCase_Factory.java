@@ -1,28 +1,28 @@
 package com.garladex.jyg_order8.domain.goods;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LoadGoodsReviewWriteUseCase on every get(). All three sources are read again on
  * each call.
  */
-public final class LoadGoodsReviewWriteUseCase_Factory implements b_2<LoadGoodsReviewWriteUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadGoodsReviewWriteUseCase_Factory implements Factory<LoadGoodsReviewWriteUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerRepository> customerRepositoryProvider;
+  private final Provider<CustomerRepository> customerRepositoryProvider;
 
-  private final a_2<GoodsRepository> goodsRepositoryProvider;
+  private final Provider<GoodsRepository> goodsRepositoryProvider;
 
   public LoadGoodsReviewWriteUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerRepository> customerRepositoryProvider,
-      a_2<GoodsRepository> goodsRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<GoodsRepository> goodsRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
     this.goodsRepositoryProvider = goodsRepositoryProvider;
@@ -38,9 +38,9 @@ public final class LoadGoodsReviewWriteUseCase_Factory implements b_2<LoadGoodsR
   }
 
   public static LoadGoodsReviewWriteUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerRepository> customerRepositoryProvider,
-      a_2<GoodsRepository> goodsRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<GoodsRepository> goodsRepositoryProvider) {
     return new LoadGoodsReviewWriteUseCase_Factory(defaultDispatcherProvider, customerRepositoryProvider, goodsRepositoryProvider);
   }
 
@@ -48,7 +48,7 @@ public final class LoadGoodsReviewWriteUseCase_Factory implements b_2<LoadGoodsR
    * Here the dispatcher comes first. Keep this order in step with the use case constructor when
    * parameters change.
    */
-  public static LoadGoodsReviewWriteUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadGoodsReviewWriteUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerRepository customerRepository, GoodsRepository goodsRepository) {
     return new LoadGoodsReviewWriteUseCase(defaultDispatcher, customerRepository, goodsRepository);
   }

@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.domain.notice;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LoadNoticeDetailUseCase on every get(); nothing here keeps the result.
  */
-public final class LoadNoticeDetailUseCase_Factory implements b_2<LoadNoticeDetailUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadNoticeDetailUseCase_Factory implements Factory<LoadNoticeDetailUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<NoticeRepository> noticeRepositoryProvider;
+  private final Provider<NoticeRepository> noticeRepositoryProvider;
 
   /**
    * Both sources are kept as given, with no null check. A null one surfaces only when get() runs.
    */
-  public LoadNoticeDetailUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<NoticeRepository> noticeRepositoryProvider) {
+  public LoadNoticeDetailUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<NoticeRepository> noticeRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.noticeRepositoryProvider = noticeRepositoryProvider;
   }
@@ -29,15 +29,15 @@ public final class LoadNoticeDetailUseCase_Factory implements b_2<LoadNoticeDeta
   }
 
   public static LoadNoticeDetailUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<NoticeRepository> noticeRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<NoticeRepository> noticeRepositoryProvider) {
     return new LoadNoticeDetailUseCase_Factory(defaultDispatcherProvider, noticeRepositoryProvider);
   }
 
   /**
    * Dispatcher comes first, matching the order the use case constructor takes.
    */
-  public static LoadNoticeDetailUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadNoticeDetailUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       NoticeRepository noticeRepository) {
     return new LoadNoticeDetailUseCase(defaultDispatcher, noticeRepository);
   }

@@ -1,22 +1,22 @@
 package com.garladex.jyg_order8.domain.notice;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the notice detail factory, but it yields a new LoadNoticeListUseCase on each
  * get().
  */
-public final class LoadNoticeListUseCase_Factory implements b_2<LoadNoticeListUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadNoticeListUseCase_Factory implements Factory<LoadNoticeListUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<NoticeRepository> noticeRepositoryProvider;
+  private final Provider<NoticeRepository> noticeRepositoryProvider;
 
-  public LoadNoticeListUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<NoticeRepository> noticeRepositoryProvider) {
+  public LoadNoticeListUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<NoticeRepository> noticeRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.noticeRepositoryProvider = noticeRepositoryProvider;
   }
@@ -31,15 +31,15 @@ public final class LoadNoticeListUseCase_Factory implements b_2<LoadNoticeListUs
   }
 
   public static LoadNoticeListUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<NoticeRepository> noticeRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<NoticeRepository> noticeRepositoryProvider) {
     return new LoadNoticeListUseCase_Factory(defaultDispatcherProvider, noticeRepositoryProvider);
   }
 
   /**
    * Keep the dispatcher before the repository to match the use case constructor.
    */
-  public static LoadNoticeListUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadNoticeListUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       NoticeRepository noticeRepository) {
     return new LoadNoticeListUseCase(defaultDispatcher, noticeRepository);
   }

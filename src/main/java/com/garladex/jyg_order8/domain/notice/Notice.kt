@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.domain.notice
 
 import b0.k3_2
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Every property has a default, so Notice() builds with no arguments; missing values become empty,
@@ -17,6 +17,6 @@ data class Notice(
     val body: String = "",
     val webViewUrl: String = "",
     // Defaults to the current time in the Asia/Seoul zone
-    val writeDate: a1_2 = k3_2.u("Asia/Seoul", "now(...)"),
+    val writeDate: ZonedDateTime = k3_2.u("Asia/Seoul", "now(...)"),
     val isRequireWebView: Boolean = false
 )

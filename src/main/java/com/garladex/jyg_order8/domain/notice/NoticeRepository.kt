@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.domain.notice
 
-import cu.Flow
+import kotlinx.coroutines.flow.Flow
 
 interface NoticeRepository {
     fun getNoticeList(): Flow<List<Notice>>

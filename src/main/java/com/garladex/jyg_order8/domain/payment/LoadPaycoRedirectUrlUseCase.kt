@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.domain.payment
 
-import au.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.domain.customer.CustomerRepository
 import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
-import cu.combine
-import cu.flatMapConcat
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapConcat
 
 class LoadPaycoRedirectUrlUseCase(
     private val customerRepository: CustomerRepository,

@@ -1,29 +1,29 @@
 package com.garladex.jyg_order8.domain.payment;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LoadPaycoRedirectUrlUseCase on every get() from three stored sources.
  */
-public final class LoadPaycoRedirectUrlUseCase_Factory implements b_2<LoadPaycoRedirectUrlUseCase> {
-  private final a_2<CustomerRepository> customerRepositoryProvider;
+public final class LoadPaycoRedirectUrlUseCase_Factory implements Factory<LoadPaycoRedirectUrlUseCase> {
+  private final Provider<CustomerRepository> customerRepositoryProvider;
 
-  private final a_2<PaymentRepository> paymentRepositoryProvider;
+  private final Provider<PaymentRepository> paymentRepositoryProvider;
 
-  private final a_2<t0_2> defaultDispatcherProvider;
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   /**
    * Fields are assigned as given. The constructor does not check for null.
    */
-  public LoadPaycoRedirectUrlUseCase_Factory(a_2<CustomerRepository> customerRepositoryProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider,
-      a_2<t0_2> defaultDispatcherProvider) {
+  public LoadPaycoRedirectUrlUseCase_Factory(Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     this.customerRepositoryProvider = customerRepositoryProvider;
     this.paymentRepositoryProvider = paymentRepositoryProvider;
     this.defaultDispatcherProvider = defaultDispatcherProvider;
@@ -39,9 +39,9 @@ public final class LoadPaycoRedirectUrlUseCase_Factory implements b_2<LoadPaycoR
   }
 
   public static LoadPaycoRedirectUrlUseCase_Factory create(
-      a_2<CustomerRepository> customerRepositoryProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider,
-      a_2<t0_2> defaultDispatcherProvider) {
+      Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     return new LoadPaycoRedirectUrlUseCase_Factory(customerRepositoryProvider, paymentRepositoryProvider, defaultDispatcherProvider);
   }
 
@@ -50,7 +50,7 @@ public final class LoadPaycoRedirectUrlUseCase_Factory implements b_2<LoadPaycoR
    * case constructor exactly.
    */
   public static LoadPaycoRedirectUrlUseCase newInstance(CustomerRepository customerRepository,
-      PaymentRepository paymentRepository, t0_2 defaultDispatcher) {
+      PaymentRepository paymentRepository, CoroutineDispatcher defaultDispatcher) {
     return new LoadPaycoRedirectUrlUseCase(customerRepository, paymentRepository, defaultDispatcher);
   }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.domain.payment
 
-import cu.Flow
+import kotlinx.coroutines.flow.Flow
 
 interface PaymentRepository {
     suspend fun setAdType(type: String)

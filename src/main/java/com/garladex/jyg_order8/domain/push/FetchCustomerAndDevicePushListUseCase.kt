@@ -6,9 +6,9 @@ import com.garladex.jyg_order8.shared.domain.feature.common.FireStoreCommonRepos
 import com.garladex.jyg_order8.shared.domain.feature.customer.FireStoreCustomersRepository
 import com.garladex.jyg_order8.shared.domain.feature.push.FireStoreCustomerPushList
 import com.garladex.jyg_order8.shared.domain.feature.push.FireStoreDevicePushList
-import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.ZoneId
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import com.garladex.jyg_order8.domain.model.Result
 
 class FetchCustomerAndDevicePushListUseCase(
     private val defaultDispatcher: CoroutineDispatcher,

@@ -1,32 +1,32 @@
 package com.garladex.jyg_order8.domain.push;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.feature.common.FireStoreCommonRepository;
 import com.garladex.jyg_order8.shared.domain.feature.customer.FireStoreCustomersRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FetchCustomerAndDevicePushListUseCase on each get(). It needs both the customers
  * and the common FireStore repositories.
  */
-public final class FetchCustomerAndDevicePushListUseCase_Factory implements b_2<FetchCustomerAndDevicePushListUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class FetchCustomerAndDevicePushListUseCase_Factory implements Factory<FetchCustomerAndDevicePushListUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<FireStoreCustomersRepository> fireStoreCustomersRepositoryProvider;
+  private final Provider<FireStoreCustomersRepository> fireStoreCustomersRepositoryProvider;
 
-  private final a_2<FireStoreCommonRepository> fireStoreCommonRepositoryProvider;
+  private final Provider<FireStoreCommonRepository> fireStoreCommonRepositoryProvider;
 
   /**
    * There are no null checks. A null source fails only when get() reads it.
    */
   public FetchCustomerAndDevicePushListUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<FireStoreCustomersRepository> fireStoreCustomersRepositoryProvider,
-      a_2<FireStoreCommonRepository> fireStoreCommonRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<FireStoreCustomersRepository> fireStoreCustomersRepositoryProvider,
+      Provider<FireStoreCommonRepository> fireStoreCommonRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.fireStoreCustomersRepositoryProvider = fireStoreCustomersRepositoryProvider;
     this.fireStoreCommonRepositoryProvider = fireStoreCommonRepositoryProvider;
@@ -42,9 +42,9 @@ public final class FetchCustomerAndDevicePushListUseCase_Factory implements b_2<
   }
 
   public static FetchCustomerAndDevicePushListUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<FireStoreCustomersRepository> fireStoreCustomersRepositoryProvider,
-      a_2<FireStoreCommonRepository> fireStoreCommonRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<FireStoreCustomersRepository> fireStoreCustomersRepositoryProvider,
+      Provider<FireStoreCommonRepository> fireStoreCommonRepositoryProvider) {
     return new FetchCustomerAndDevicePushListUseCase_Factory(defaultDispatcherProvider, fireStoreCustomersRepositoryProvider, fireStoreCommonRepositoryProvider);
   }
 
@@ -53,7 +53,7 @@ public final class FetchCustomerAndDevicePushListUseCase_Factory implements b_2<
    * constructor.
    */
   public static FetchCustomerAndDevicePushListUseCase newInstance(
-      t0_2 defaultDispatcher,
+      CoroutineDispatcher defaultDispatcher,
       FireStoreCustomersRepository fireStoreCustomersRepository,
       FireStoreCommonRepository fireStoreCommonRepository) {
     return new FetchCustomerAndDevicePushListUseCase(defaultDispatcher, fireStoreCustomersRepository, fireStoreCommonRepository);

@@ -2,26 +2,26 @@ package com.garladex.jyg_order8.domain.push;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 
-import kt.u0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new use case on every get(); dependencies stay behind suppliers, so creating the
  * factory resolves none of them.
  */
-public final class LoadAllCustomerAndDevicePushesUseCase_Factory implements b_2<LoadAllCustomerAndDevicePushesUseCase> {
-  private final a_2<u0_2> defaultDispatcherProvider;
+public final class LoadAllCustomerAndDevicePushesUseCase_Factory implements Factory<LoadAllCustomerAndDevicePushesUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<PushRepository> pushRepositoryProvider;
+  private final Provider<PushRepository> pushRepositoryProvider;
 
-  private final a_2<CustomerRepository> customerRepositoryProvider;
+  private final Provider<CustomerRepository> customerRepositoryProvider;
 
   public LoadAllCustomerAndDevicePushesUseCase_Factory(
-      a_2<u0_2> defaultDispatcherProvider,
-      a_2<PushRepository> pushRepositoryProvider, a_2<CustomerRepository> customerRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PushRepository> pushRepositoryProvider, Provider<CustomerRepository> customerRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.pushRepositoryProvider = pushRepositoryProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
@@ -34,14 +34,14 @@ public final class LoadAllCustomerAndDevicePushesUseCase_Factory implements b_2<
   }
 
   public static LoadAllCustomerAndDevicePushesUseCase_Factory create(
-      a_2<u0_2> defaultDispatcherProvider, a_2<PushRepository> pushRepositoryProvider, a_2<CustomerRepository> customerRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<PushRepository> pushRepositoryProvider, Provider<CustomerRepository> customerRepositoryProvider) {
     return new LoadAllCustomerAndDevicePushesUseCase_Factory(defaultDispatcherProvider, pushRepositoryProvider, customerRepositoryProvider);
   }
 
   /**
    * Creates the use case from ready instances, bypassing the suppliers.
    */
-  public static LoadAllCustomerAndDevicePushesUseCase newInstance(u0_2 defaultDispatcher,
+  public static LoadAllCustomerAndDevicePushesUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       PushRepository pushRepository, CustomerRepository customerRepository) {
     return new LoadAllCustomerAndDevicePushesUseCase(defaultDispatcher, pushRepository, customerRepository);
   }

@@ -2,24 +2,24 @@ package com.garladex.jyg_order8.domain.push;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 
-import kt.u0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ReadPushUseCase on every get(); the suppliers are only asked at that point.
  */
-public final class ReadPushUseCase_Factory implements b_2<ReadPushUseCase> {
-  private final a_2<u0_2> defaultDispatcherProvider;
+public final class ReadPushUseCase_Factory implements Factory<ReadPushUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<PushRepository> pushRepositoryProvider;
+  private final Provider<PushRepository> pushRepositoryProvider;
 
-  private final a_2<CustomerRepository> customerRepositoryProvider;
+  private final Provider<CustomerRepository> customerRepositoryProvider;
 
-  public ReadPushUseCase_Factory(a_2<u0_2> defaultDispatcherProvider,
-      a_2<PushRepository> pushRepositoryProvider, a_2<CustomerRepository> customerRepositoryProvider) {
+  public ReadPushUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PushRepository> pushRepositoryProvider, Provider<CustomerRepository> customerRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.pushRepositoryProvider = pushRepositoryProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
@@ -31,15 +31,15 @@ public final class ReadPushUseCase_Factory implements b_2<ReadPushUseCase> {
     return newInstance(defaultDispatcherProvider.get(), pushRepositoryProvider.get(), customerRepositoryProvider.get());
   }
 
-  public static ReadPushUseCase_Factory create(a_2<u0_2> defaultDispatcherProvider,
-      a_2<PushRepository> pushRepositoryProvider, a_2<CustomerRepository> customerRepositoryProvider) {
+  public static ReadPushUseCase_Factory create(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PushRepository> pushRepositoryProvider, Provider<CustomerRepository> customerRepositoryProvider) {
     return new ReadPushUseCase_Factory(defaultDispatcherProvider, pushRepositoryProvider, customerRepositoryProvider);
   }
 
   /**
    * Creates the use case from ready instances, bypassing the suppliers.
    */
-  public static ReadPushUseCase newInstance(u0_2 defaultDispatcher,
+  public static ReadPushUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       PushRepository pushRepository, CustomerRepository customerRepository) {
     return new ReadPushUseCase(defaultDispatcher, pushRepository, customerRepository);
   }

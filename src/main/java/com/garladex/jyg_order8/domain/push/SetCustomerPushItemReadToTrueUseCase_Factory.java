@@ -1,25 +1,25 @@
 package com.garladex.jyg_order8.domain.push;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.feature.customer.FireStoreCustomersRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new SetCustomerPushItemReadToTrueUseCase per get(). It depends only on the customers
  * repository, not the common one.
  */
-public final class SetCustomerPushItemReadToTrueUseCase_Factory implements b_2<SetCustomerPushItemReadToTrueUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class SetCustomerPushItemReadToTrueUseCase_Factory implements Factory<SetCustomerPushItemReadToTrueUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<FireStoreCustomersRepository> fireStoreCustomersRepositoryProvider;
+  private final Provider<FireStoreCustomersRepository> fireStoreCustomersRepositoryProvider;
 
   public SetCustomerPushItemReadToTrueUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<FireStoreCustomersRepository> fireStoreCustomersRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<FireStoreCustomersRepository> fireStoreCustomersRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.fireStoreCustomersRepositoryProvider = fireStoreCustomersRepositoryProvider;
   }
@@ -33,8 +33,8 @@ public final class SetCustomerPushItemReadToTrueUseCase_Factory implements b_2<S
   }
 
   public static SetCustomerPushItemReadToTrueUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<FireStoreCustomersRepository> fireStoreCustomersRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<FireStoreCustomersRepository> fireStoreCustomersRepositoryProvider) {
     return new SetCustomerPushItemReadToTrueUseCase_Factory(defaultDispatcherProvider, fireStoreCustomersRepositoryProvider);
   }
 
@@ -43,7 +43,7 @@ public final class SetCustomerPushItemReadToTrueUseCase_Factory implements b_2<S
    * expects.
    */
   public static SetCustomerPushItemReadToTrueUseCase newInstance(
-      t0_2 defaultDispatcher,
+      CoroutineDispatcher defaultDispatcher,
       FireStoreCustomersRepository fireStoreCustomersRepository) {
     return new SetCustomerPushItemReadToTrueUseCase(defaultDispatcher, fireStoreCustomersRepository);
   }

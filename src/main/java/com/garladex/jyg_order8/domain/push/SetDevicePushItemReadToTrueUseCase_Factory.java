@@ -1,25 +1,25 @@
 package com.garladex.jyg_order8.domain.push;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.feature.common.FireStoreCommonRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Takes FireStoreCommonRepository rather than FireStoreCustomersRepository, and yields a new use
  * case on each get().
  */
-public final class SetDevicePushItemReadToTrueUseCase_Factory implements b_2<SetDevicePushItemReadToTrueUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class SetDevicePushItemReadToTrueUseCase_Factory implements Factory<SetDevicePushItemReadToTrueUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<FireStoreCommonRepository> fireStoreCommonRepositoryProvider;
+  private final Provider<FireStoreCommonRepository> fireStoreCommonRepositoryProvider;
 
   public SetDevicePushItemReadToTrueUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<FireStoreCommonRepository> fireStoreCommonRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<FireStoreCommonRepository> fireStoreCommonRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.fireStoreCommonRepositoryProvider = fireStoreCommonRepositoryProvider;
   }
@@ -34,15 +34,15 @@ public final class SetDevicePushItemReadToTrueUseCase_Factory implements b_2<Set
   }
 
   public static SetDevicePushItemReadToTrueUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<FireStoreCommonRepository> fireStoreCommonRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<FireStoreCommonRepository> fireStoreCommonRepositoryProvider) {
     return new SetDevicePushItemReadToTrueUseCase_Factory(defaultDispatcherProvider, fireStoreCommonRepositoryProvider);
   }
 
   /**
    * Keep the dispatcher first to match the use case constructor.
    */
-  public static SetDevicePushItemReadToTrueUseCase newInstance(t0_2 defaultDispatcher,
+  public static SetDevicePushItemReadToTrueUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       FireStoreCommonRepository fireStoreCommonRepository) {
     return new SetDevicePushItemReadToTrueUseCase(defaultDispatcher, fireStoreCommonRepository);
   }

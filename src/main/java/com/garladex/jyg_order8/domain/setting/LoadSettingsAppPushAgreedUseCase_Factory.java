@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.domain.setting;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadSettingsAppPushAgreedUseCase from a SettingRepository provider and a dispatcher
  * provider, stored without being read.
  */
-public final class LoadSettingsAppPushAgreedUseCase_Factory implements b_2<LoadSettingsAppPushAgreedUseCase> {
-  private final a_2<SettingRepository> settingRepositoryProvider;
+public final class LoadSettingsAppPushAgreedUseCase_Factory implements Factory<LoadSettingsAppPushAgreedUseCase> {
+  private final Provider<SettingRepository> settingRepositoryProvider;
 
-  private final a_2<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public LoadSettingsAppPushAgreedUseCase_Factory(
-      a_2<SettingRepository> settingRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<SettingRepository> settingRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.settingRepositoryProvider = settingRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -29,8 +29,8 @@ public final class LoadSettingsAppPushAgreedUseCase_Factory implements b_2<LoadS
   }
 
   public static LoadSettingsAppPushAgreedUseCase_Factory create(
-      a_2<SettingRepository> settingRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<SettingRepository> settingRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new LoadSettingsAppPushAgreedUseCase_Factory(settingRepositoryProvider, dispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class LoadSettingsAppPushAgreedUseCase_Factory implements b_2<LoadS
    * Lets callers that already hold both dependencies bypass the providers.
    */
   public static LoadSettingsAppPushAgreedUseCase newInstance(SettingRepository settingRepository,
-      t0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new LoadSettingsAppPushAgreedUseCase(settingRepository, dispatcher);
   }
 }

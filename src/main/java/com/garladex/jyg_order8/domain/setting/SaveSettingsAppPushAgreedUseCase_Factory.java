@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.domain.setting;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * The dispatcher comes before the repository here, the reverse of
  * LoadSettingsAppPushAgreedUseCase_Factory. Keep these signatures in step with
  * SaveSettingsAppPushAgreedUseCase's constructor.
  */
-public final class SaveSettingsAppPushAgreedUseCase_Factory implements b_2<SaveSettingsAppPushAgreedUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class SaveSettingsAppPushAgreedUseCase_Factory implements Factory<SaveSettingsAppPushAgreedUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<SettingRepository> settingRepositoryProvider;
+  private final Provider<SettingRepository> settingRepositoryProvider;
 
   public SaveSettingsAppPushAgreedUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<SettingRepository> settingRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<SettingRepository> settingRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.settingRepositoryProvider = settingRepositoryProvider;
   }
@@ -30,12 +30,12 @@ public final class SaveSettingsAppPushAgreedUseCase_Factory implements b_2<SaveS
   }
 
   public static SaveSettingsAppPushAgreedUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<SettingRepository> settingRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<SettingRepository> settingRepositoryProvider) {
     return new SaveSettingsAppPushAgreedUseCase_Factory(defaultDispatcherProvider, settingRepositoryProvider);
   }
 
-  public static SaveSettingsAppPushAgreedUseCase newInstance(t0_2 defaultDispatcher,
+  public static SaveSettingsAppPushAgreedUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       SettingRepository settingRepository) {
     return new SaveSettingsAppPushAgreedUseCase(defaultDispatcher, settingRepository);
   }

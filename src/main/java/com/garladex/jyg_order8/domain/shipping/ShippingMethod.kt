@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.domain.shipping
 
-import calendar.DayOfWeek
+import org.threeten.bp.DayOfWeek
 
 /**
  * shippingArrivalHour and its prefix hold only the upper end of the DTO's arrival hour range.

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.domain.shipping
 
-import cu.o_2
+import kotlinx.coroutines.flow.Flow
 
 interface ShippingTypeRepository {
-    val shippingTypesFlow: o_2<*>
-    val flowThatStartRefreshingShippingTypes: o_2<*>
+    val shippingTypesFlow: Flow<*>
+    val flowThatStartRefreshingShippingTypes: Flow<*>
 
-    fun getPostCodeInfo(postCode: String): o_2<*>
+    fun getPostCodeInfo(postCode: String): Flow<*>
     /**
      * This suspends, so it must be called from a coroutine or another suspend function.
      */

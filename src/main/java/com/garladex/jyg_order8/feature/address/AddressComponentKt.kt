@@ -31,19 +31,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
 import com.garladex.jyg_order8.domain.customer.address.CustomerAddress
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
-import com.garladex.jyg_order8.shared.ui.system.theme.gray300
-import com.garladex.jyg_order8.shared.ui.system.theme.gray500
-import com.garladex.jyg_order8.shared.ui.system.theme.gray650
-import com.garladex.jyg_order8.shared.ui.system.theme.gray725
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray650
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray725
 import com.garladex.jyg_order8.shared.ui.system.theme.normal13
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 import com.garladex.jyg_order8.shared.ui.system.theme.normal16
 import androidx.compose.foundation.layout.ColumnScope
-import jl.a_2
-import zv.a1_2
-import zv.u0_2
+import com.jakewharton.threetenabp.AndroidThreeTen
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 @Composable
 internal fun AddressItem(
@@ -67,14 +67,14 @@ internal fun AddressItem(
                 // 이름
                 Text(
                     text = item.name,
-                    color = black900,
+                    color = Black900,
                     style = MaterialTheme.typography.bold16,
                 )
                 // 전화번호
                 Text(
                     text = item.phone,
                     modifier = Modifier.padding(start = 10.dp),
-                    color = black900,
+                    color = Black900,
                     style = MaterialTheme.typography.normal16,
                 )
             }
@@ -82,7 +82,7 @@ internal fun AddressItem(
             Text(
                 text = "${item.address} ${item.room}",
                 modifier = Modifier.padding(top = 12.dp),
-                color = gray650,
+                color = Gray650,
                 style = MaterialTheme.typography.normal14,
             )
 
@@ -110,7 +110,7 @@ internal fun AddressItem(
                             indication = indication,
                             onClick = { onEditAddressClick(item) }
                         ),
-                    color = gray500,
+                    color = Gray500,
                     style = MaterialTheme.typography.normal13,
                 )
                 // A 1dp by 12dp vertical divider between the two actions, centred on its own
@@ -119,7 +119,7 @@ internal fun AddressItem(
                     modifier = Modifier
                         .width(1.dp)
                         .height(12.dp)
-                        .background(color = gray300)
+                        .background(color = Gray300)
                         .align(Alignment.CenterVertically)
                 )
                 // 삭제
@@ -130,7 +130,7 @@ internal fun AddressItem(
                         .clickableSingle(
                             onClick = { onDeleteAddressClick(item) }
                         ),
-                    color = gray500,
+                    color = Gray500,
                     style = MaterialTheme.typography.normal13,
                 )
             }
@@ -143,9 +143,9 @@ internal fun AddressItem(
 private fun AddressItemShortAddressPreview() {
     // Called with the preview's context before the timestamp lookup below; it runs again on every
     // recomposition of the preview.
-    a_2.init(LocalContext.current)
+    AndroidThreeTen.init(LocalContext.current)
     // The result is forced non-null, so a null here throws and the preview fails to render.
-    val now = a1_2.now(u0_2.of("Asia/Seoul"))
+    val now = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
     AddressItem(
         CustomerAddress(
             "0",
@@ -184,7 +184,7 @@ internal fun ColumnScope.AddressListEmpty() {
         )
         Text(
             text = "배송지를 등록하고\n간편하게 주문을 시작해보세요.",
-            color = gray725,
+            color = Gray725,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.normal14
         )

@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Injects dependencies when the context becomes available and manages the saved-state holder for
  * view models.
  */
-public abstract class CardBaseActivity extends j.w_2 implements GeneratedComponentManagerHolder {
+public abstract class CardBaseActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
     private volatile ActivityComponentManager componentManager;
     private SavedStateHandleHolder savedStateHandleHolder;

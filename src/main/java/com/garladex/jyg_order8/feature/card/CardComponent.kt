@@ -44,22 +44,22 @@ import androidx.compose.ui.res.painterResource
 import com.garladex.jyg_order8.shared.ui.common.R
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
 import com.garladex.jyg_order8.shared.ui.system.component.button.radio.BasicRadioButton
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold13
 import com.garladex.jyg_order8.shared.ui.system.theme.bold14
 import com.garladex.jyg_order8.shared.ui.system.theme.bold20
-import com.garladex.jyg_order8.shared.ui.system.theme.gray300
-import com.garladex.jyg_order8.shared.ui.system.theme.gray450
-import com.garladex.jyg_order8.shared.ui.system.theme.gray50
-import com.garladex.jyg_order8.shared.ui.system.theme.gray725
-import com.garladex.jyg_order8.shared.ui.system.theme.gray800
-import com.garladex.jyg_order8.shared.ui.system.theme.mint500
-import com.garladex.jyg_order8.shared.ui.system.theme.mint600
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray450
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray50
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray725
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray800
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint500
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint600
 import com.garladex.jyg_order8.shared.ui.system.theme.normal11
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 import com.garladex.jyg_order8.shared.ui.system.theme.normal13
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /*
  *
@@ -73,18 +73,18 @@ fun ColumnScope.CardAddHeader() {
         modifier = Modifier
             .fillMaxWidth()
             .height(71.dp)
-            .background(gray50),
+            .background(Gray50),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
             text = "등록하기 전 카드 정보를 한번 더 확인해주세요!",
-            color = mint500,
+            color = Mint500,
             style = MaterialTheme.typography.bold14,
         )
         Text(
             text = "(유효기간 만료, 한도 초과, 잔액부족, 거래 정지 여부)",
-            color = gray725,
+            color = Gray725,
             style = MaterialTheme.typography.normal12,
         )
     }
@@ -92,7 +92,7 @@ fun ColumnScope.CardAddHeader() {
     // below the 71dp header.
     HorizontalDivider(
         thickness = 1.dp,
-        color = gray300
+        color = Gray300
     )
 }
 
@@ -130,7 +130,7 @@ fun CardBirthInputField(
                 .height(44.dp)
                 .border(
                     width = 2.dp,
-                    color = if(cardBirthInput.isEmpty()) gray300 else black900
+                    color = if(cardBirthInput.isEmpty()) Gray300 else Black900
                 )
                 .padding(horizontal = 16.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -167,7 +167,7 @@ fun CardBirthInputField(
         }
         Text(
             text = "※ 무기명 법인 카드는 사업자등록번호 10자리를 입력해주세요.",
-            color = gray800,
+            color = Gray800,
             style = MaterialTheme.typography.normal11,
         )
     }
@@ -175,7 +175,7 @@ fun CardBirthInputField(
 
 @Composable
 @Preview
-private fun CardBirthInputFieldPreview() {
+internal fun CardBirthInputFieldPreview() {
     CardBirthInputField("", FocusRequester(), {}, {})
 }
 
@@ -201,7 +201,7 @@ fun CardChangeItem(
         )
         CardItem(
             cardName = cardName,
-            color = if(selected) mint600 else gray450,
+            color = if(selected) Mint600 else Gray450,
             onDeleteCardClick = onDeleteCardClick
         )
     }
@@ -209,7 +209,7 @@ fun CardChangeItem(
 
 @Composable
 @Preview
-private fun CardChangeItemPreview() {
+internal fun CardChangeItemPreview() {
     Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,
@@ -243,8 +243,8 @@ fun ColumnScope.CardDetailInputField(
                 .height(44.dp)
                 .border(
                     width = 2.dp,
-                    color = if(cardDateInput.isEmpty()) gray300
-                    else black900
+                    color = if(cardDateInput.isEmpty()) Gray300
+                    else Black900
                 )
                 .padding(horizontal = 16.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -283,8 +283,8 @@ fun ColumnScope.CardDetailInputField(
                 .height(44.dp)
                 .border(
                     width = 2.dp,
-                    color = if(cardPasswordInput.isEmpty()) gray300
-                    else black900
+                    color = if(cardPasswordInput.isEmpty()) Gray300
+                    else Black900
                 )
                 .padding(horizontal = 16.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -357,12 +357,12 @@ fun ColumnScope.CardInfoInputField(
     ) {
         Text(
             text = "카드정보",
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.normal14,
         )
         Text(
             text = "(최초 1회 입력)",
-            color = gray450,
+            color = Gray450,
             style = MaterialTheme.typography.normal14,
         )
     }
@@ -375,7 +375,7 @@ fun ColumnScope.CardInfoInputField(
                 width = 2.dp,
                 color = if(card1Input.isEmpty() && card2Input.isEmpty()
                     && card3Input.isEmpty() && card4Input.isEmpty()
-                ) gray300 else black900
+                ) Gray300 else Black900
             )
             .padding(horizontal = 16.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -408,7 +408,7 @@ fun ColumnScope.CardInfoInputField(
         HorizontalDivider(
             modifier = Modifier.width(8.dp),
             thickness = 1.dp,
-            color = gray450
+            color = Gray450
         )
         CardTextField(
             modifier = Modifier
@@ -432,7 +432,7 @@ fun ColumnScope.CardInfoInputField(
         HorizontalDivider(
             modifier = Modifier.width(8.dp),
             thickness = 1.dp,
-            color = gray450
+            color = Gray450
         )
         CardTextField(
             modifier = Modifier
@@ -456,7 +456,7 @@ fun ColumnScope.CardInfoInputField(
         HorizontalDivider(
             modifier = Modifier.width(8.dp),
             thickness = 1.dp,
-            color = gray450
+            color = Gray450
         )
         CardTextField(
             modifier = Modifier
@@ -482,7 +482,7 @@ fun ColumnScope.CardInfoInputField(
 
 @Composable
 @Preview
-private fun CardInfoInputFieldPreview() {
+internal fun CardInfoInputFieldPreview() {
     Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,
@@ -495,7 +495,7 @@ private fun CardInfoInputFieldPreview() {
 @Composable
 fun CardItem(
     cardName: String,
-    color: Color = gray450,
+    color: Color = Gray450,
     onDeleteCardClick: () -> Unit
 ) {
     Box(
@@ -509,14 +509,14 @@ fun CardItem(
         Text(
             text = cardName,
             modifier = Modifier.padding(start = 16.dp, top = 30.dp),
-            color = white100,
+            color = White100,
             style = MaterialTheme.typography.bold13,
         )
         // The number is always shown as a fixed mask. No part of the card number is passed in.
         Text(
             text = "**** **** **** ****",
             modifier = Modifier.padding(start = 16.dp, top = 51.dp),
-            color = white100,
+            color = White100,
             style = MaterialTheme.typography.bold13,
         )
         Box(
@@ -524,13 +524,13 @@ fun CardItem(
                 .align(Alignment.TopEnd)
                 .padding(top = 14.dp, end = 14.dp)
                 .size(width = 50.dp, height = 26.dp)
-                .border(width = 1.dp, color = white100)
+                .border(width = 1.dp, color = White100)
                 .clickableSingleIgnoreInteraction(onClick = { onDeleteCardClick() }),
             contentAlignment = Alignment.Center
         ) {
             Text(
                 text = "삭제",
-                color = white100,
+                color = White100,
                 style = MaterialTheme.typography.normal12,
             )
         }
@@ -539,7 +539,7 @@ fun CardItem(
 
 @Composable
 @Preview
-private fun CardItemPreview() {
+internal fun CardItemPreview() {
     CardItem("테스트") { }
 }
 
@@ -557,7 +557,7 @@ fun CardNameInputField(
             .height(44.dp)
             .border(
                 width = 2.dp,
-                color = if (cardNameInput.isEmpty()) gray300 else black900
+                color = if (cardNameInput.isEmpty()) Gray300 else Black900
             )
             .padding(horizontal = 16.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -595,7 +595,7 @@ fun CardNameInputField(
 
 @Composable
 @Preview
-private fun CardNameInputFieldPreview() {
+internal fun CardNameInputFieldPreview() {
     CardNameInputField("", FocusRequester(), {}, {}, {})
 }
 
@@ -644,18 +644,18 @@ fun CardTextField(
 
 @Composable
 @Preview
-private fun CartTextFieldPreview() {
+internal fun CartTextFieldPreview() {
     Column(
         modifier = Modifier
             .fillMaxWidth()
             .height(50.dp)
-            .background(gray300),
+            .background(Gray300),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         CardTextField(
             modifier = Modifier
-                .background(white100)
+                .background(White100)
                 .fillMaxHeight(),
             text = "테스트",
             onValueChange = { }
@@ -680,12 +680,12 @@ fun EmptyCardComponent() {
         )
         Text(
             text = "정육각 카드결제",
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold20,
         )
         Text(
             text = "정육각은 주문 시 결제하지 않고,\n생산 후 실제 생산된 상품의 무게만큼 결제합니다.\n정직하고 간편한 신선페이를 경험해보세요.",
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.normal13,
             textAlign = TextAlign.Center
         )
@@ -694,7 +694,7 @@ fun EmptyCardComponent() {
 
 @Composable
 @Preview
-private fun EmptyCardComponentPreview() {
+internal fun EmptyCardComponentPreview() {
     EmptyCardComponent()
 }
 
@@ -705,7 +705,7 @@ private fun EmptyCardComponentPreview() {
  * could be a valid date. For example, "900115" gives 6 and "123456" gives 10, because the month
  * would be 34.
  */
-private fun birthNumberLength(text: String): Int {
+internal fun birthNumberLength(text: String): Int {
     var expectedLength = 6
 
     if (text.isNotEmpty() && text.length >= 3) {

@@ -7,9 +7,9 @@ public final class CardComposableSingletons {
     /**
      * A single shared lambda instance, so every composition reuses the same object.
      */
-    public static dr.p_2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-2122275348, false, CardScreenContent.INSTANCE);
+    public static kotlin.jvm.functions.Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-2122275348, false, CardScreenContent.INSTANCE);
 
-    public final dr.p_2 getLambda_1$card_release() {
+    public final kotlin.jvm.functions.Function2 getLambda_1$card_release() {
         return lambda_1;
     }
 }

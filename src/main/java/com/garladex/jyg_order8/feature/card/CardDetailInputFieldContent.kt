@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.feature.card.add.CardBirthState
  * can be composed later from one object.
  */
 class CardDetailInputFieldContent(
-    private val cardDetailInputFieldScope: i0.k1_2,
+    private val cardDetailInputFieldScope: androidx.compose.foundation.layout.ColumnScope,
     private val cardDateInput: String,
     private val cardPasswordInput: String,
     private val cardDateFocusRequester: FocusRequester,

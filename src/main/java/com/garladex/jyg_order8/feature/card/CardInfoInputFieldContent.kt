@@ -2,14 +2,14 @@ package com.garladex.jyg_order8.feature.card
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusRequester
-import i0.k1_2
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Holds the four card number groups, their focus requesters and change callbacks, and renders
  * CardInfoInputField on scope as a parameterless composable.
  */
 internal class CardInfoInputFieldContent(
-    private val scope: k1_2,
+    private val scope: ColumnScope,
     private val card1Input: String,
     private val card2Input: String,
     private val card3Input: String,

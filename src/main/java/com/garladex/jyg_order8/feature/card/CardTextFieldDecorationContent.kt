@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import c1.Text
-import com.garladex.jyg_order8.shared.ui.system.theme.gray300
+import androidx.compose.material3.Text
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
 
 /**
  * Decoration box for a card text field: the hint and the field's own text stack in one Box, both
@@ -30,7 +30,7 @@ internal class CardTextFieldDecorationContent(
                 Text(
                     text = hint,
                     style = textStyle,
-                    color = gray300
+                    color = Gray300
                 )
             }
 

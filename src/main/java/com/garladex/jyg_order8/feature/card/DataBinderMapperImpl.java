@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingDependencies;
+import com.garladex.jyg_order8.DataBindingDependencies;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         // 4 is only the starting capacity. DataBindingDependencies appends the mappers.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-        DataBindingDependencies.addMappers(result);
+        DataBindingDependencies.addDependencies(result);
         return result;
     }
 

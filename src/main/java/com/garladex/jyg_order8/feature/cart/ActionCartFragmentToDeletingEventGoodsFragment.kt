@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.cart
 
 import android.os.Bundle
 import com.garladex.jyg_order8.R
-import z8.NavDirections
+import androidx.navigation.NavDirections
 
 data class ActionCartFragmentToDeletingEventGoodsFragment(
     val goodsDetailKey: String,

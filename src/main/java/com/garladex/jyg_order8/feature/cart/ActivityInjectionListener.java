@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.cart;
 
 import android.content.Context;
 
-public final class ActivityInjectionListener implements f.c_2 {
+public final class ActivityInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final CartActivityHiltBase activity;
 
     public ActivityInjectionListener(CartActivityHiltBase activity) {

@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.cart.verify.LoadCartVerificationUse
 import com.garladex.jyg_order8.shared.domain.user.customer.LoadCustomerUseCase
 import com.garladex.jyg_order8.shared.model.cart.CartVerification
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class BottomBarViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -35,7 +36,7 @@ class BottomBarViewModel(
     private val loadCartVerificationUseCase: LoadCartVerificationUseCase,
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(), BottomBarListener {
 
     /**

@@ -10,12 +10,12 @@ import com.garladex.jyg_order8.ActivityComponentImpl;
  * Activity base that creates its component manager lazily and injects once, when the context
  * becomes available.
  */
-public abstract class CartActivityHiltBase extends j.w_2 implements op.c_2 {
-    private volatile lp.b_2 componentManager;
+public abstract class CartActivityHiltBase extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
 
-    private lp.p_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public CartActivityHiltBase() {
         this.componentManagerLock = new Object();
@@ -28,12 +28,12 @@ public abstract class CartActivityHiltBase extends j.w_2 implements op.c_2 {
         return this.componentManager().generatedComponent();
     }
 
-    public lp.b_2 createComponentManager() {
-        return new lp.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final lp.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field publishes the manager to other threads, and
         // the lock ensures only one is created.
         if (this.componentManager == null) {
@@ -62,10 +62,10 @@ public abstract class CartActivityHiltBase extends j.w_2 implements op.c_2 {
     }
 
     private void initSavedStateHandleHolder() {
-        // Only an application implementing op.b_2 gets a holder. Otherwise the field stays null
+        // Only an application implementing dagger.hilt.internal.GeneratedComponentManager gets a holder. Otherwise the field stays null
         // and onDestroy skips clearing it.
-        if (this.getApplication() instanceof op.b_2) {
-            lp.p_2 savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
+        if (this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             // Extras are set only when the holder reports invalid, so a valid holder keeps its
             // existing extras.
@@ -85,7 +85,7 @@ public abstract class CartActivityHiltBase extends j.w_2 implements op.c_2 {
     public void onDestroy() {
         // The holder is cleared after the superclass has finished its own teardown.
         super.onDestroy();
-        lp.p_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.clear();
         }
@@ -97,13 +97,13 @@ public abstract class CartActivityHiltBase extends j.w_2 implements op.c_2 {
         if (!this.injected) {
             this.injected = true;
             CartActivityInjector injector = (CartActivityInjector) generatedComponent();
-            CartActivity activity = (CartActivity) op.e_2.unsafeCast(this);
+            CartActivity activity = (CartActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             ((ActivityComponentImpl) injector).injectCartActivity(activity);
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.cart
 
 import com.garladex.jyg_order8.shared.model.cart.CartOption
-import cu.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 // Sums the option counts of both lists and emits them as one count state.
 internal class CartCountMappingCollector(

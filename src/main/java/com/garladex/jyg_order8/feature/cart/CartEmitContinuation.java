@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.cart;
 
-public final class CartEmitContinuation extends uq.d_2 {
+public final class CartEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     final CartCountMappingCollector collector;
 
-    public CartEmitContinuation(CartCountMappingCollector cartCountMappingCollector, sq.h_2 continuation) {
+    public CartEmitContinuation(CartCountMappingCollector cartCountMappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = cartCountMappingCollector;
     }

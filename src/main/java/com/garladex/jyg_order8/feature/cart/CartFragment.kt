@@ -45,7 +45,7 @@ internal class CartFragment : CartFragmentHiltBase() {
 
     private val appBarViewModel: CartScreenViewModel by viewModels()
 
-    private val bottomBarViewModel: BottomBarViewModel by viewModels()
+    internal val bottomBarViewModel: BottomBarViewModel by viewModels()
 
     private val cartAndPopUpCartItemCountViewModel: CartViewModel by viewModels()
 

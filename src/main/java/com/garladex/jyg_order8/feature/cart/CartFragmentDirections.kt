@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.cart
 
 import com.garladex.jyg_order8.R
-import z8.ActionOnlyNavDirections
-import z8.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Builders for every action out of the cart screen. Actions without arguments carry only their

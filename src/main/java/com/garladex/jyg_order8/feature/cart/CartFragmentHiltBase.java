@@ -13,9 +13,9 @@ import com.garladex.jyg_order8.FragmentComponentImpl;
 /**
  * Fragment base that wraps its context for the component manager and injects once on attach.
  */
-public abstract class CartFragmentHiltBase extends androidx.fragment.app.q0_2 implements op.c_2 {
+public abstract class CartFragmentHiltBase extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile lp.m_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -30,12 +30,12 @@ public abstract class CartFragmentHiltBase extends androidx.fragment.app.q0_2 im
         return this.componentManager().generatedComponent();
     }
 
-    public lp.m_2 createComponentManager() {
-        return new lp.m_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final lp.m_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked creation: the volatile field and the lock together yield exactly one
         // manager.
         if (this.componentManager == null) {
@@ -62,7 +62,7 @@ public abstract class CartFragmentHiltBase extends androidx.fragment.app.q0_2 im
         ContextWrapper currentContext = this.componentContext;
         // Rejects reattachment to a different activity. On the first attach componentContext is
         // null, so the check passes.
-        op.d_2.checkState(currentContext == null || lp.m_2.findActivity(currentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(currentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is set up before inject on both attach paths.
         this.initializeComponentContext();
@@ -79,8 +79,8 @@ public abstract class CartFragmentHiltBase extends androidx.fragment.app.q0_2 im
     private void initializeComponentContext() {
         // Created only once; later attaches reuse the first wrapper and the first flag value.
         if (this.componentContext == null) {
-            this.componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class CartFragmentHiltBase extends androidx.fragment.app.q0_2 im
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapping the inflater and this fragment, not the bare
         // inflater context.
-        return inflater.cloneInContext(lp.m_2.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
@@ -109,13 +109,13 @@ public abstract class CartFragmentHiltBase extends androidx.fragment.app.q0_2 im
         if (!this.injected) {
             this.injected = true;
             CartFragmentInjector injector = (CartFragmentInjector) generatedComponent();
-            CartFragment fragment = (CartFragment) op.e_2.unsafeCast(this);
+            CartFragment fragment = (CartFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             ((FragmentComponentImpl) injector).injectCartFragment(fragment);
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,7 +6,7 @@ import app.cart.pager.CartPageType;
  * Rewrites tab titles with item counts whenever the selection changes, and tells the bottom bar
  * whether position 0 is active.
  */
-public final class CartTabListener implements uf.f_2 {
+public final class CartTabListener implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
     final CartFragment fragment;
 
     public CartTabListener(CartFragment cartFragment) {
@@ -14,7 +14,7 @@ public final class CartTabListener implements uf.f_2 {
     }
 
     @Override
-    public void onTabReselected(uf.k_2 tab2) {
+    public void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab2) {
         CartFragment cartFragment = this.fragment;
         if (tab2 != null) {
             // Tab position indexes CartPageType entries, so tab order must match the entry order
@@ -31,7 +31,7 @@ public final class CartTabListener implements uf.f_2 {
     }
 
     @Override
-    public void onTabSelected(uf.k_2 tab2) {
+    public void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab2) {
         CartFragment cartFragment = this.fragment;
         if (tab2 != null) {
             CartPageType type2 = (CartPageType) CartPageType.getEntries().get(tab2.getPosition());
@@ -43,7 +43,7 @@ public final class CartTabListener implements uf.f_2 {
     }
 
     @Override
-    public void onTabUnselected(uf.k_2 tab2) {
+    public void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab2) {
         if (tab2 != null) {
             CartPageType type2 = (CartPageType) CartPageType.getEntries().get(tab2.getPosition());
             CartFragment cartFragment = this.fragment;

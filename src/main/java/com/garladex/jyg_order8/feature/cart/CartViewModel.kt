@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -15,7 +15,7 @@ class CartViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
     private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
     /**

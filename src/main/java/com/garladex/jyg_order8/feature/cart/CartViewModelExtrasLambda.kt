@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.cart
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import f6.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 internal class CartViewModelExtrasLambda(
     val `$extrasProducer`: Function0<CreationExtras?>?,

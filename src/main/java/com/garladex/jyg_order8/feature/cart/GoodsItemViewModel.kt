@@ -11,12 +11,12 @@ import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
 import com.garladex.jyg_order8.shared.domain.cart.soldout.LoadCartSoldOutInfoUseCase
 import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -34,7 +34,7 @@ class GoodsItemViewModel(
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
     /* reporting and logging */
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(), GoodsItemActions {
 
     /**

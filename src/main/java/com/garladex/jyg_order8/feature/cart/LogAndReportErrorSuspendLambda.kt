@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.cart
 
 import kotlin.coroutines.Continuation
-import tn.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 
 internal class LogAndReportErrorSuspendLambda(
     val receiver: CartViewModel

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.cart
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.shared.domain.cart.price.LoadCartTotalPriceUseCase
 import com.garladex.jyg_order8.shared.utils.mapWithResult

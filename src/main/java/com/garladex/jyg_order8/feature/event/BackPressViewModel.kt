@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.garladex.jyg_order8.shared.util.android.event.Event
-import com.garladex.jyg_order8.shared.util.android.event.EventEmitter
+import com.garladex.jyg_order8.shared.util.android.event.emit
 
 class BackPressViewModel : ViewModel() {
 
@@ -28,6 +28,6 @@ class BackPressViewModel : ViewModel() {
      * last called, otherwise closeScreen (isCanGoBack starts false).
      */
     private fun closeScreenOrBackToPrevLink() {
-        EventEmitter.emit(if (isCanGoBack) _backToPrevLink else _closeScreen)
+        (if (isCanGoBack) _backToPrevLink else _closeScreen).emit()
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmEventListener
 import com.garladex.jyg_order8.shared.util.android.event.Event
-import com.garladex.jyg_order8.shared.util.android.event.EventEmitter
+import com.garladex.jyg_order8.shared.util.android.event.emit
 
 /**
  * This view model is its own confirm listener. A confirm click emits a one-shot dismiss event,
@@ -25,7 +25,7 @@ class EventCanNotOpenViewModel : ViewModel(), ConfirmEventListener {
     val dismiss: LiveData<Event<Unit>> get() = _dismiss
 
     override fun onConfirmButtonClick() {
-        EventEmitter.emit(_dismiss)
+        _dismiss.emit()
     }
 
     companion object {

@@ -5,14 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.garladex.jyg_order8.shared.util.android.event.Event
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 /**
  * Each LiveData carries a one-shot Event that EventFragment maps to progress, toast or navigation.
  * The Boolean payloads of hideProgress and the two open events are never read there.
  */
 class EventFragmentViewModel(
-    private val crashReportHelper: CrashReportHelper, private val analyticsHelper: AnalyticsHelper
+    private val crashReportHelper: CrashReportHelper, private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
 
     private val _showProgress = MutableLiveData<Event<String>>()

@@ -2,15 +2,15 @@ package com.garladex.jyg_order8.feature.experiment;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.c4_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.task.w_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class ExperimentBaseActivity extends w_2 implements op.c_2 {
-    private volatile lp.b_2 componentManager;
+public abstract class ExperimentBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
-    private lp.p_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public ExperimentBaseActivity() {
         this.componentManagerLock = new Object();
@@ -24,10 +24,10 @@ public abstract class ExperimentBaseActivity extends w_2 implements op.c_2 {
     }
 
     private void initSavedStateHandleHolder() {
-        // Skipped unless the application is an op.b_2. The holder then stays null, and onDestroy
+        // Skipped unless the application is an dagger.hilt.internal.GeneratedComponentManager. The holder then stays null, and onDestroy
         // does not clear it.
-        if (getApplication() instanceof op.b_2) {
-            lp.p_2 savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             // Only an invalid holder receives this activity's default creation extras.
             if (savedStateHandleHolder.isInvalid()) {
@@ -36,8 +36,8 @@ public abstract class ExperimentBaseActivity extends w_2 implements op.c_2 {
         }
     }
 
-    public lp.b_2 createComponentManager() {
-        return new lp.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -46,12 +46,12 @@ public abstract class ExperimentBaseActivity extends w_2 implements op.c_2 {
     }
 
     @Override
-    public c4_2 getDefaultViewModelProviderFactory() {
-        return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final lp.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field, so threads see one published manager and at
         // most one is created.
         if (this.componentManager == null) {
@@ -68,7 +68,7 @@ public abstract class ExperimentBaseActivity extends w_2 implements op.c_2 {
         // The flag is set before injecting, so a re-entrant call cannot inject twice.
         if (!this.injected) {
             this.injected = true;
-            ((ExperimentActivityInjector) generatedComponent()).injectExperimentActivity((ExperimentActivity) op.e_2.unsafeCast(this));
+            ((ExperimentActivityInjector) generatedComponent()).injectExperimentActivity((ExperimentActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -88,9 +88,9 @@ public abstract class ExperimentBaseActivity extends w_2 implements op.c_2 {
     @Override // android.app.Activity
     public void onDestroy() {
         // A null check, because the holder is never assigned when the application is not an
-        // op.b_2.
+        // dagger.hilt.internal.GeneratedComponentManager.
         super.onDestroy();
-        lp.p_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.clear();
         }

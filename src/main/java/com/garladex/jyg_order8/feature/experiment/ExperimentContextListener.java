@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.experiment;
 
 import android.content.Context;
 
-public final class ExperimentContextListener implements f.c_2 {
+public final class ExperimentContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final ExperimentBaseActivity activity;
 
     public ExperimentContextListener(ExperimentBaseActivity experimentBaseActivity) {

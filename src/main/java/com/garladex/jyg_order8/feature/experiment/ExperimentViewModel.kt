@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.shared.domain.cart.option.AddOptionToCartParams
 import com.garladex.jyg_order8.shared.domain.cart.option.AddOptionToCartUseCase
 import com.garladex.jyg_order8.shared.domain.main.pref.SaveSelectedAddressParams
 import com.garladex.jyg_order8.shared.domain.main.pref.SaveSelectedAddressUseCase
-import datastore.DataStore
+import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 

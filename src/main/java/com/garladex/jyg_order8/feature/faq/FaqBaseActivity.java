@@ -2,13 +2,13 @@ package com.garladex.jyg_order8.feature.faq;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.c4_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class FaqBaseActivity extends j.w_2 implements op.c_2 {
-    private volatile lp.b_2 componentManager;
+public abstract class FaqBaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
-    private lp.p_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public FaqBaseActivity() {
         this.componentManagerLock = new Object();
@@ -22,9 +22,9 @@ public abstract class FaqBaseActivity extends j.w_2 implements op.c_2 {
     }
 
     private void initSavedStateHandleHolder() {
-        // Applies only when the application is an op.b_2; otherwise the holder stays null.
-        if (getApplication() instanceof op.b_2) {
-            lp.p_2 savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        // Applies only when the application is an dagger.hilt.internal.GeneratedComponentManager; otherwise the holder stays null.
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             // The default creation extras are given only to a holder that reports itself invalid.
             if (savedStateHandleHolder.isInvalid()) {
@@ -33,8 +33,8 @@ public abstract class FaqBaseActivity extends j.w_2 implements op.c_2 {
         }
     }
 
-    public lp.b_2 createComponentManager() {
-        return new lp.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -43,12 +43,12 @@ public abstract class FaqBaseActivity extends j.w_2 implements op.c_2 {
     }
 
     @Override
-    public c4_2 getDefaultViewModelProviderFactory() {
-        return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final lp.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // The volatile field with double-checked locking ensures at most one manager is created
         // and seen by all threads.
         if (this.componentManager == null) {
@@ -65,7 +65,7 @@ public abstract class FaqBaseActivity extends j.w_2 implements op.c_2 {
         // Marked before injecting, so repeated or re-entrant context callbacks inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((FaqActivityInjector) generatedComponent()).injectFaqActivity((FaqActivity) op.e_2.unsafeCast(this));
+            ((FaqActivityInjector) generatedComponent()).injectFaqActivity((FaqActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class FaqBaseActivity extends j.w_2 implements op.c_2 {
     public void onDestroy() {
         super.onDestroy();
         // May be null if initSavedStateHandleHolder skipped assignment.
-        lp.p_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.clear();
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.domain.question.faq.FaqCategories
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
 
 /**
  * Row content for the category LazyColumn. Text comes from items but the last-row check uses
@@ -33,7 +34,7 @@ internal class FaqCategoryItemContent(
         if (index != categoryList.lastIndex) {
             HorizontalDivider(
                 thickness = 1.dp,
-                color = ColorPalette.gray300,
+                color = Gray300,
             )
         }
     }

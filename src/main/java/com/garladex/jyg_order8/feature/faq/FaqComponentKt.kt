@@ -38,15 +38,15 @@ import com.garladex.jyg_order8.shared.ui.common.R as CommonR
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.R as SystemR
 import com.garladex.jyg_order8.shared.ui.system.component.button.radio.OutlineRadioButton
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold12
-import com.garladex.jyg_order8.shared.ui.system.theme.gray300
-import com.garladex.jyg_order8.shared.ui.system.theme.gray450
-import com.garladex.jyg_order8.shared.ui.system.theme.gray50
-import com.garladex.jyg_order8.shared.ui.system.theme.gray725
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray450
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray50
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray725
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
-import com.garladex.jyg_order8.shared.ui.system.theme.red650
+import com.garladex.jyg_order8.shared.ui.system.theme.Red650
 
 @Composable
 fun ColumnScope.FaqSubCategoryComponent(
@@ -80,13 +80,13 @@ fun ColumnScope.FaqSubCategoryComponent(
                         .clickableSingle { onSubCategoryChange(index) }
                         .clip(RectangleShape)
                         .background(
-                            if (index == selectedIndex) black900 else Color.White
+                            if (index == selectedIndex) Black900 else Color.White
                         )
                 ) {
                     Text(
                         text = categories.displayName,
                         style = MaterialTheme.typography.bold12,
-                        color = if (index == selectedIndex) Color.White else black900
+                        color = if (index == selectedIndex) Color.White else Black900
                     )
                 }
             }
@@ -97,7 +97,7 @@ fun ColumnScope.FaqSubCategoryComponent(
 
 @Preview
 @Composable
-private fun FaqSubCategoryComponentPreview() {
+internal fun FaqSubCategoryComponentPreview() {
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -129,7 +129,7 @@ fun FaqItemComponent(item: Faq, expanded: () -> Boolean, onClick: () -> Unit) {
             expanded = expanded,
             onClick = { onClick() }
         )
-        HorizontalDivider(thickness = 1.dp, color = gray300)
+        HorizontalDivider(thickness = 1.dp, color = Gray300)
         // expanded() is read here and in the header, so a change in the caller's state both shows
         // the answer and flips the arrow.
         AnimatedVisibility(
@@ -143,7 +143,7 @@ fun FaqItemComponent(item: Faq, expanded: () -> Boolean, onClick: () -> Unit) {
 }
 
 @Composable
-private fun FaqItemHeader(displayGroup: String, question: String, expanded: () -> Boolean, onClick: () -> Unit) {
+internal fun FaqItemHeader(displayGroup: String, question: String, expanded: () -> Boolean, onClick: () -> Unit) {
     // The click modifier comes before padding, so the whole row is tappable, including the 16dp
     // vertical padding.
     Row(
@@ -161,13 +161,13 @@ private fun FaqItemHeader(displayGroup: String, question: String, expanded: () -
             // 그룹명을 단어 단위로 줄바꿈
             text = displayGroup.replace(" ", "\n"),
             style = MaterialTheme.typography.bold12,
-            color = black900,
+            color = Black900,
             textAlign = TextAlign.Center,
         )
         Text(
             text = question,
             style = MaterialTheme.typography.normal12,
-            color = black900,
+            color = Black900,
             modifier = Modifier
                 .weight(1f)
                 .padding(start = 16.dp, end = 20.dp)
@@ -180,7 +180,7 @@ private fun FaqItemHeader(displayGroup: String, question: String, expanded: () -
             modifier = Modifier
                 .size(12.dp)
                 .rotate(if (expanded()) 180f else 0f),
-            tint = black900
+            tint = Black900
         )
 
     }
@@ -188,7 +188,7 @@ private fun FaqItemHeader(displayGroup: String, question: String, expanded: () -
 
 @Preview
 @Composable
-private fun FaqItemComponentPreview() {
+internal fun FaqItemComponentPreview() {
     FaqItemComponent(
         item = Faq(
             "123",
@@ -204,14 +204,14 @@ private fun FaqItemComponentPreview() {
 }
 
 @Composable
-private fun FaqItemContent(answer: String) {
+internal fun FaqItemContent(answer: String) {
     Column(
          verticalArrangement = Arrangement.Top,
          horizontalAlignment = Alignment.Start,
          modifier = Modifier
              .fillMaxWidth()
              .background(
-                 gray50
+                 Gray50
              )
              .padding(vertical = 15.dp)
              .padding(start = 18.dp, end = 23.dp)
@@ -219,7 +219,7 @@ private fun FaqItemContent(answer: String) {
         Text(
             text = answer,
             style = MaterialTheme.typography.normal12,
-            color = gray725
+            color = Gray725
         )
     }
 }
@@ -235,7 +235,7 @@ fun FaqCategoryComponent(displayName: () -> String, onCategoryClick: () -> Unit)
             .padding(vertical = 32.dp)
             .fillMaxWidth()
             .height(44.dp)
-            .border(2.dp, black900)
+            .border(2.dp, Black900)
             .clickableSingle { onCategoryClick() }
             .padding(horizontal = 16.dp)
     ) {
@@ -243,7 +243,7 @@ fun FaqCategoryComponent(displayName: () -> String, onCategoryClick: () -> Unit)
         Text(
             text = displayName(),
             style = MaterialTheme.typography.normal14,
-            color = black900
+            color = Black900
         )
 
         Image(
@@ -260,7 +260,7 @@ fun FaqCategoryComponent(displayName: () -> String, onCategoryClick: () -> Unit)
  * FAQ 카테고리 선택
  */
 @Composable
-private fun FaqCategoryRadioText(text: String, selected: Boolean, onClick: () -> Unit) {
+internal fun FaqCategoryRadioText(text: String, selected: Boolean, onClick: () -> Unit) {
     // The click handler is on the whole 45dp row. The radio button is only given its checked
     // state, so a choice reaches onClick through the row.
     Row(
@@ -273,14 +273,14 @@ private fun FaqCategoryRadioText(text: String, selected: Boolean, onClick: () ->
     ) {
         OutlineRadioButton(
             checked = selected,
-            checkColor = red650,
-            uncheckColor = gray450
+            checkColor = Red650,
+            uncheckColor = Gray450
         )
 
         Text(
             text = text,
             style = MaterialTheme.typography.normal14,
-            color = black900
+            color = Black900
         )
 
 
@@ -289,7 +289,7 @@ private fun FaqCategoryRadioText(text: String, selected: Boolean, onClick: () ->
 
 @Preview
 @Composable
-private fun SelectionModalPreview() {
+internal fun SelectionModalPreview() {
     SelectionModal(
         showDialog = true,
         categoryList = listOf(

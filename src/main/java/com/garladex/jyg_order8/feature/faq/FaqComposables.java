@@ -5,9 +5,9 @@ public final class FaqComposables {
     /**
      * Built once when the class loads and shared by every caller of the getter.
      */
-    public static dr.p_2 lambda_1 = p1.u_2.composableLambdaInstance(-1172067780, false, FaqComposables3.INSTANCE);
+    public static kotlin.jvm.functions.Function2 lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1172067780, false, FaqComposables3.INSTANCE);
 
-    public final dr.p_2 getLambda_1$faq_release() {
+    public final kotlin.jvm.functions.Function2 getLambda_1$faq_release() {
         return lambda_1;
     }
 }

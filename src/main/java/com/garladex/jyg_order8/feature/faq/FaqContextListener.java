@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.faq;
 
 import android.content.Context;
 
-public final class FaqContextListener implements f.c_2 {
+public final class FaqContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final FaqBaseActivity activity;
 
     public FaqContextListener(FaqBaseActivity faqBaseActivity) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.domain.question.faq.Faq
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
 
 /**
  * Content for an AnimatedVisibility block, so the answer and its divider appear and disappear
@@ -30,7 +31,7 @@ private class FaqItemAnimatedContent(
             // visible.
             HorizontalDivider(
                 thickness = 1.dp,
-                color = ColorPalette.gray300,
+                color = Gray300,
             )
         }
     }

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.faq
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 class FaqItemHeaderLambda(
     private val group: String,
@@ -9,12 +8,9 @@ class FaqItemHeaderLambda(
     private val expanded: Function0<Boolean>,
     private val onClick: Function0<Unit>,
     private val changed: Int,
-) : Function2<Composer, Int, Unit> {
-    /**
-     * expanded is passed on unevaluated as a function; bit 0 of changed forces recomposition on
-     * restart.
-     */
-    override fun invoke(p1: Composer, p2: Int) {
-        FaqItemHeader(group, question, expanded, onClick, p1, updateChangedFlags(changed or 1))
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        FaqItemHeader(group, question, expanded, onClick)
     }
 }

@@ -2,10 +2,10 @@ package com.garladex.jyg_order8.feature.faq
 
 import androidx.compose.runtime.Composable
 import com.garladex.jyg_order8.domain.question.faq.FaqCategories
-import i0.k1_2
+import androidx.compose.foundation.layout.ColumnScope
 
 class FaqSubCategoryComponentPreviewLambda(
-    private val scope: k1_2,
+    private val scope: ColumnScope,
     private val subCategoryList: List<FaqCategories.SubCategories>,
     private val subcategoryIndex: Int,
     private val onSubCategoryChange: (Int) -> Unit

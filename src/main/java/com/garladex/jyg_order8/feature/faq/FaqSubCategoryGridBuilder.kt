@@ -2,11 +2,11 @@ package com.garladex.jyg_order8.feature.faq
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import com.garladex.jyg_order8.domain.question.faq.FaqCategories
-import i0.k1_2
+import androidx.compose.foundation.layout.ColumnScope
 
 internal class FaqSubCategoryGridBuilder(
     private val subCategoryList: List<FaqCategories.SubCategories>,
-    private val scope: k1_2,
+    private val scope: ColumnScope,
     private val subcategoryIndex: Int,
     private val onSubCategoryChange: (Int) -> Unit
 ) : (LazyGridScope) -> Unit {

@@ -31,7 +31,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import com.garladex.jyg_order8.shared.ui.system.theme.bold14
 
-private class SelectionModalCardContent(
+internal class SelectionModalCardContent(
     private val categoryIndex: () -> Int,
     private val categoryList: List<FaqCategories>,
     private val onCancelClick: () -> Unit,

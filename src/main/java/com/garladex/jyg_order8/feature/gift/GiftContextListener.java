@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.gift;
 
 import android.content.Context;
 
-import f.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Triggers injection of the gift activity once its context is available.
@@ -14,7 +14,7 @@ public final class GiftContextListener implements OnContextAvailableListener {
         this.giftHiltActivity = giftHiltActivity;
     }
 
-    @Override // f.OnContextAvailableListener
+    @Override // androidx.activity.contextaware.OnContextAvailableListener
     public void onContextAvailable(Context context) {
         // Repeated callbacks are harmless because inject() runs only once per instance.
         giftHiltActivity.inject();

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.garladex.jyg_order8.shared.ui.common.ActivityExtensionsKt;
-import com.garladex.jyg_order8.shared.util.android.extension.IntentExtensionsKt2;
+import com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions;
 
-import cu.FlowCollector;
-import nq.Unit;
-import sq.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applies gift events to the host activity.
@@ -40,7 +40,7 @@ public final class GiftEffectHandler implements FlowCollector {
             Activity activity11 = this.$hostActivity;
             if (activity11 != null) {
                 // The deep-link intent is copied into a new Intent before it is started.
-                activity11.startActivity(new Intent(IntentExtensionsKt2.toDeepLinkIntent(Uri.parse("exampleshop://signin"))));
+                activity11.startActivity(new Intent(DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse("exampleshop://signin"))));
             }
         } else if (giftEvent instanceof ShowToast) {
             Activity activity2 = this.$hostActivity;

@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.task.w_2;
-import kp.DefaultViewModelFactories;
-import lp.ActivityComponentManager;
-import lp.SavedStateHandleHolder;
-import op.GeneratedComponentManager;
-import op.GeneratedComponentManagerHolder;
-import op.UnsafeCasts;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that owns the gift screen's component manager and saved-state holder.
  */
-public abstract class GiftHiltActivity extends w_2 implements GeneratedComponentManagerHolder {
+public abstract class GiftHiltActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;

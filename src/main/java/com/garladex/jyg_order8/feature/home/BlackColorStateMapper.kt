@@ -1,11 +1,12 @@
 package com.garladex.jyg_order8.feature.home
 
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 
 /**
  * Maps a component to a copy with black900 as its first constructor property, keeping all other
  * fields.
  */
 object BlackColorStateMapper : suspend (ApplicationComponentBase) -> ApplicationComponentBase {
-    override suspend fun invoke(value: ApplicationComponentBase) = (value).copy(ColorPalette.black900)
+    override suspend fun invoke(value: ApplicationComponentBase) = (value).copy(Black900)
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * a toast.
  */
 class HomeEffectCollector(
-    private val notificationPermissionState: yc.g_2,
+    private val notificationPermissionState: com.google.accompanist.permissions.PermissionState,
     private val showLoading: MutableState<Boolean>,
     private val scope: CoroutineScope,
     private val navHostController: NavHostController,
@@ -26,7 +26,7 @@ class HomeEffectCollector(
     override suspend fun emit(value: HomeEffect) {
         when (value) {
             is RequestNotificationPermission -> {
-                (notificationPermissionState as yc.a_2).launchPermissionRequest()
+                (notificationPermissionState as com.google.accompanist.permissions.PermissionState).launchPermissionRequest()
             }
 
             is ShowLoading -> {

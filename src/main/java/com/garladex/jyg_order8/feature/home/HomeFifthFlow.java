@@ -1,28 +1,28 @@
 package com.garladex.jyg_order8.feature.home;
 
-import cu.o_2;
-import cu.p_2;
-import nq.a1_2;
-import sq.h_2;
-import tq.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Transforms the upstream flow through AvailableGoodsCollector.
  */
-public final class HomeFifthFlow implements o_2 {
-    final o_2 upstream;
+public final class HomeFifthFlow implements Flow {
+    final Flow upstream;
 
     final HomeViewModel viewModel;
-    public HomeFifthFlow(o_2 upstream, HomeViewModel viewModel) {
+    public HomeFifthFlow(Flow upstream, HomeViewModel viewModel) {
         this.upstream = upstream;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object collect(p_2 collector, h_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         // Each collect wraps the downstream collector in a new AvailableGoodsCollector; the
-        // suspension marker passes through, and otherwise a1_2.INSTANCE is returned.
+        // suspension marker passes through, and otherwise Unit.INSTANCE is returned.
         Object result = upstream.collect(new AvailableGoodsCollector(collector, viewModel), continuation);
-        return result == i_2.getCOROUTINE_SUSPENDED() ? result : a1_2.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package com.garladex.jyg_order8.feature.home;
 
-import sq.h_2;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes AvailableGoodsCollector.emit after a suspension.
  */
 @SuppressWarnings("ReplaceJavadocCommentWithTextBlockComment")
-public final class HomeFifthFlowCollectorContinuation extends d_2 {
+public final class HomeFifthFlowCollectorContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final AvailableGoodsCollector availableGoodsCollector;
 
-    public HomeFifthFlowCollectorContinuation(AvailableGoodsCollector availableGoodsCollector, h_2 $completion) {
+    public HomeFifthFlowCollectorContinuation(AvailableGoodsCollector availableGoodsCollector, Continuation $completion) {
         super($completion);
         this.availableGoodsCollector = availableGoodsCollector;
     }

@@ -1,20 +1,20 @@
 package com.garladex.jyg_order8.feature.home;
 
-import sq.h_2;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes CartItemsCollector.emit after a suspension.
  */
 @SuppressWarnings("ReplaceJavadocCommentWithTextBlockComment")
-public final class HomeFirstFlowCollectorContinuation extends d_2 {
+public final class HomeFirstFlowCollectorContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final CartItemsCollector cartItemsCollector;
 
     public HomeFirstFlowCollectorContinuation(CartItemsCollector cartItemsCollector,
-                                              h_2 continuation) {
+                                              Continuation continuation) {
         super(continuation);
         this.cartItemsCollector = cartItemsCollector;
     }

@@ -1,19 +1,19 @@
 package com.garladex.jyg_order8.feature.home;
 
-import sq.h_2;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes ResultDataUnwrapper.emit after a suspension.
  */
 @SuppressWarnings("ReplaceJavadocCommentWithTextBlockComment")
-public final class HomeFourthFlowCollectorContinuation extends d_2 {
+public final class HomeFourthFlowCollectorContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final ResultDataUnwrapper resultDataUnwrapper;
 
-    public HomeFourthFlowCollectorContinuation(ResultDataUnwrapper resultDataUnwrapper, h_2 $completion) {
+    public HomeFourthFlowCollectorContinuation(ResultDataUnwrapper resultDataUnwrapper, Continuation $completion) {
         super($completion);
         this.resultDataUnwrapper = resultDataUnwrapper;
     }

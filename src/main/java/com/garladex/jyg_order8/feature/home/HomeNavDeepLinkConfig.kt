@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.home
 
 import androidx.navigation.NavDeepLinkDslBuilder
 import app.deeplink.DefaultDeepLinkPattern
-import deeplink.toDeepLinkPattern
+import app.deeplink.toDeepLinkPattern
 
 /** 홈 화면의 딥 링크 구성입니다. */
 object HomeNavDeepLinkConfig : (NavDeepLinkDslBuilder) -> Unit {

@@ -18,7 +18,7 @@ fun NavGraphBuilder.homeNavGraph(
     // below.
     navigation(
         startDestination = "homeGraph",
-        route = HomeTab.route
+        route = HomeTab.INSTANCE.route
     ) {
         // Deep links open the same home screen; the shared view models come from the caller rather
         // than being created here.
@@ -28,7 +28,7 @@ fun NavGraphBuilder.homeNavGraph(
         ) {
             HomeScreen(
                 navHostController = navHostController,
-                basicBottomAddToCartModalViewModel = basicBottomAddToCartModalViewModel,
+                bottomAddToCartModalViewModel = basicBottomAddToCartModalViewModel,
                 globalScrollViewModel = globalScrollViewModel
             )
         }

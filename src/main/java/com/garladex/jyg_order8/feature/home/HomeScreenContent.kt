@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCart
  * passing them again at the call site.
  */
 class HomeScreenContent(
-    private val navHostController: z8.o3_2,
+    private val navHostController: androidx.navigation.NavHostController,
     private val homeViewModel: HomeViewModel,
     private val bottomAddToCartModalViewModel: AddToCartBottomModalViewModel,
     private val globalScrollViewModel: ScreenViewModel,

@@ -61,11 +61,11 @@ import com.garladex.jyg_order8.shared.ui.system.module.curation.BasicCarouselCur
 import com.garladex.jyg_order8.shared.ui.system.module.curation.ImageCarouselCuration
 import com.garladex.jyg_order8.shared.ui.system.module.curation.ListCuration
 import com.garladex.jyg_order8.shared.ui.system.module.curation.SingleCuration
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold22
-import com.garladex.jyg_order8.shared.ui.system.theme.red700
-import com.garladex.jyg_order8.shared.ui.system.theme.regular14
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
+import com.garladex.jyg_order8.shared.ui.system.theme.normal14
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.arch.ScreenViewModel
@@ -220,7 +220,7 @@ fun HomeScreen(
 
 // 화면 콘텐츠
 @Composable
-private fun HomeContent(
+internal fun HomeContent(
     scrollState: ScrollState,
     backgroundColor: Color,
 
@@ -359,7 +359,7 @@ private fun HomeContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(40.dp)
-                    .background(white100)
+                    .background(White100)
             )
 
             Footer(
@@ -386,7 +386,7 @@ fun HomeContentPreview(
     // footer.
     HomeContent(
         scrollState = rememberScrollState(),
-        backgroundColor = black900,
+        backgroundColor = Black900,
 
         bannerList = emptyList(),
         categoryList = emptyList(),
@@ -427,7 +427,7 @@ fun CategoryArea(
 ) {
     val annotatedString = buildAnnotatedString {
         // 일부에만 스타일 적용
-        withStyle(style = SpanStyle(color = red700)) {
+        withStyle(style = SpanStyle(color = Red700)) {
             append("초신선")
         }
         append(" 식재료 둘러보기")
@@ -436,14 +436,14 @@ fun CategoryArea(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(white100)
+            .background(White100)
             .padding(vertical = 24.dp)
     ) {
         // 타이틀
         Text(
             modifier = Modifier.padding(horizontal = 16.dp),
             text = annotatedString,
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold22
         )
 
@@ -478,8 +478,8 @@ fun CategoryArea(
                     )
                     Text(
                         text = item.name.toString(),
-                        color = black900,
-                        style = MaterialTheme.typography.regular14
+                        color = Black900,
+                        style = MaterialTheme.typography.normal14
                     )
                 }
             }

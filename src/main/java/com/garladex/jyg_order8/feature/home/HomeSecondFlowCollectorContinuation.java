@@ -1,15 +1,15 @@
 package com.garladex.jyg_order8.feature.home;
 
-import sq.h_2;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes BannerListCollector.emit after a suspension.
  */
 @SuppressWarnings("ReplaceJavadocCommentWithTextBlockComment")
-public final class HomeSecondFlowCollectorContinuation extends d_2 {
+public final class HomeSecondFlowCollectorContinuation extends ContinuationImpl {
     public HomeSecondFlowCollectorContinuation(BannerListCollector bannerListCollector,
-                                               h_2 continuation) {
+                                               Continuation continuation) {
         super(continuation);
         this.bannerListCollector = bannerListCollector;
     }

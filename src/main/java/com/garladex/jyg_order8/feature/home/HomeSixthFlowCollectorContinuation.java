@@ -1,18 +1,18 @@
 package com.garladex.jyg_order8.feature.home;
 
-import sq.h_2;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes CategoryListStateEmitter.emit after a suspension.
  */
 @SuppressWarnings("ReplaceJavadocCommentWithTextBlockComment")
-public final class HomeSixthFlowCollectorContinuation extends d_2  {
+public final class HomeSixthFlowCollectorContinuation extends ContinuationImpl  {
     Object L$0;
     int label;
     Object result;
     final CategoryListStateEmitter categoryListStateEmitter;
-    public HomeSixthFlowCollectorContinuation(CategoryListStateEmitter categoryListStateEmitter, h_2 $completion) {
+    public HomeSixthFlowCollectorContinuation(CategoryListStateEmitter categoryListStateEmitter, Continuation $completion) {
         super($completion);
         this.categoryListStateEmitter = categoryListStateEmitter;
     }

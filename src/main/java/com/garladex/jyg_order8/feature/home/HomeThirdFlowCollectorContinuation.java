@@ -1,18 +1,18 @@
 package com.garladex.jyg_order8.feature.home;
 
-import sq.h_2;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes SelectedAddressCollector.emit after a suspension.
  */
 @SuppressWarnings("ReplaceJavadocCommentWithTextBlockComment")
-public final class HomeThirdFlowCollectorContinuation extends d_2 {
+public final class HomeThirdFlowCollectorContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SelectedAddressCollector selectedAddressCollector;
-    public HomeThirdFlowCollectorContinuation(SelectedAddressCollector selectedAddressCollector, h_2 $completion) {
+    public HomeThirdFlowCollectorContinuation(SelectedAddressCollector selectedAddressCollector, Continuation $completion) {
         super($completion);
         this.selectedAddressCollector = selectedAddressCollector;
     }

@@ -15,12 +15,12 @@ import com.garladex.jyg_order8.shared.domain.feature.home.GetHomeComponentListUs
 import com.garladex.jyg_order8.shared.domain.feature.home.GetHomeComponentUseCaseParam
 import com.garladex.jyg_order8.shared.domain.goods.category.LoadCategoriesUseCase
 import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import com.garladex.jyg_order8.shared.utils.EmailAppChecker2
 import com.garladex.jyg_order8.shared.utils.InstagramAppChecker
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.isOfficeHour
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlin.reflect.KFunction1
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,12 +38,12 @@ class HomeViewModel (
     private val loadCustomerUidUseCase: GetCustomerUIDUseCase,
     private val getHomeComponentListUseCase: GetHomeComponentListUseCase,
     private val loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
-    private val getAvailableGoodsListUseCase: GetAvailableGoodsListUseCase,
+    internal val getAvailableGoodsListUseCase: GetAvailableGoodsListUseCase,
     private val getHomeBannerListUseCase: GetHomeBannerListUseCase,
     private val loadCategoriesUseCase: LoadCategoriesUseCase,
     private val instagramLinkHelper: InstagramAppChecker,
     private val emailLinkHelper: EmailAppChecker2,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
     private var lastBackPressedTimeMillis: Long = 0
@@ -71,7 +71,7 @@ class HomeViewModel (
      * Loading states are skipped. Fail rethrows its error, and any other non-loading state throws
      * IllegalStateException. init reads this with first(), so the first non-loading state decides.
      */
-    private val customerTokenFlow = loadCustomerTokenUseCase(Unit)
+    internal val customerTokenFlow = loadCustomerTokenUseCase(Unit)
         .filterNotLoading()
         .map { state ->
             when (state) {
@@ -101,7 +101,7 @@ class HomeViewModel (
 
     // View가 초기화 될 경우 초기 세팅하는 state 정보
     private fun initState(): HomeState = HomeState(
-        backgroundColor = white100,
+        backgroundColor = White100,
         componentList = null,
         availableGoodsList = null,
         categories = null,
@@ -121,7 +121,7 @@ class HomeViewModel (
     internal val reducer: Reducer<HomeState, HomeClickEvent, HomeEvent> = Reducer(
         viewModelScope = viewModelScope,
         initialState = initState(),
-        handleEvent = { event: HomeClickEvent -> handleEvent(event) }
+        eventHandler = { event: HomeClickEvent -> handleEvent(event) }
     )
 
     val eventHandler: KFunction1<HomeClickEvent, Unit> = reducer::setEvent
@@ -147,7 +147,7 @@ class HomeViewModel (
      * OnPermissionResult is deliberately ignored. Banner, FAQ and inquiry links slide in from the
      * left, and the other links slide up.
      */
-    private fun handleEvent(event: HomeClickEvent) {
+    internal fun handleEvent(event: HomeClickEvent) {
         when (event) {
             is OnBackPressed -> {
                 finishAppOrSaveBackPressedTime()
@@ -221,7 +221,7 @@ class HomeViewModel (
             is OnServiceCenterNumberClick -> {
                 // The office-hour check uses a time built with the "Asia/Seoul" zone ID, not the
                 // device default.
-                val nowTime: zv.a1_2 = zv.a1_2.now(zv.u0_2.of("Asia/Seoul"))
+                val nowTime: org.threeten.bp.ZonedDateTime = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul"))
 
                 if (nowTime.isOfficeHour()) {
                     reducer.setEffect(OpenDialer("tel:1800-0000".toUri()))
@@ -266,9 +266,9 @@ class HomeViewModel (
     }
 
     /**
-     * This replaces the initial white100 background once loading is over.
+     * This replaces the initial White100 background once loading is over.
      */
-    private fun onAllDataFetched() {
+    internal fun onAllDataFetched() {
         reducer.setEffect(HideLoading)
         reducer.setState { copy(backgroundColor = Color.Transparent) }
     }
@@ -300,7 +300,7 @@ class HomeViewModel (
      * All four fetches start at once. The join order does not matter because every job must
      * finish.
      */
-    private fun fetchAllData(customerToken: String) {
+    internal fun fetchAllData(customerToken: String) {
         val mainBannerJob = fetchMainBannerList(customerToken)
         val categoryJob = fetchCategoryList()
         val homeComponentJob = fetchHomeComponentList(customerToken)

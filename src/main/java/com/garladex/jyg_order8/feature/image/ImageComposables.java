@@ -6,9 +6,9 @@ public final class ImageComposables {
   /**
    * This is created once when the class loads and is shared through the getter below.
    */
-  public static dr.p_2 lambda_1 = p1.u_2.composableLambdaInstance(923603169, false, ImagePickerActivityContent.INSTANCE);
+  public static kotlin.jvm.functions.Function2 lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(923603169, false, ImagePickerActivityContent.INSTANCE);
 
-  public final dr.p_2 getLambda_1$image_release() {
+  public final kotlin.jvm.functions.Function2 getLambda_1$image_release() {
     return lambda_1;
   }
 }

@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.ui.common.applyHorizontalSlideTransition
  * 
  * This Activity inherits from ImagePickerBaseActivity.
  */
-class ImagePickerActivity : ImagePickerBaseActivity() {
+class ImagePickerActivity : ImagePickerActivityBase() {
     /**
      * Applies horizontal slide transition when the activity finishes
      */

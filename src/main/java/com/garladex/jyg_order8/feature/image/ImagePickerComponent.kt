@@ -28,11 +28,11 @@ import coil.compose.rememberAsyncImagePainter
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
-import com.garladex.jyg_order8.shared.ui.system.theme.gray300
-import com.garladex.jyg_order8.shared.ui.system.theme.gray725
-import com.garladex.jyg_order8.shared.ui.system.theme.gray900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray725
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray900
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 import com.garladex.jyg_order8.shared.ui.system.theme.normal16
 
@@ -49,7 +49,7 @@ fun ColumnScope.BottomSheetPermissionTitle(
         Text(
             text = "권한 관리",
             modifier = Modifier.align(Alignment.Center),
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold16,
         )
 
@@ -77,7 +77,7 @@ fun ColumnScope.BottomSheetPermissionTitle(
     // Inside ColumnScope, this stacks under the 48dp title bar.
     HorizontalDivider(
         thickness = 1.dp,
-        color = gray300
+        color = Gray300
     )
 }
 
@@ -103,7 +103,7 @@ fun BottomSheetSelectTextClickComponent(
     ) {
         Text(
             text = text,
-            color = gray900,
+            color = Gray900,
             style = MaterialTheme.typography.normal16,
         )
     }
@@ -149,7 +149,7 @@ fun PhotoGridComponent(
 }
 
 @Composable
-private fun PhotoGridComponentPreview() {
+internal fun PhotoGridComponentPreview() {
     // One entry is enough to show the picker cell plus one photo cell.
     PhotoGridComponent(
         photoList = listOf(Uri.parse("test")),
@@ -159,7 +159,7 @@ private fun PhotoGridComponentPreview() {
 }
 
 @Composable
-private fun CameraItemComponent(
+internal fun CameraItemComponent(
     onClick: () -> Unit,
 ) {
     // aspectRatio only, because the grid cell fixes the width. The result is a square that matches
@@ -186,14 +186,14 @@ private fun CameraItemComponent(
             modifier = Modifier
                 .height(18.dp)
                 .wrapContentHeight(align = Alignment.CenterVertically),
-            color = gray725,
+            color = Gray725,
             style = MaterialTheme.typography.normal12,
         )
     }
 }
 
 @Composable
-private fun CameraItemComponentPreview() {
+internal fun CameraItemComponentPreview() {
     CameraItemComponent(
         onClick = {}
     )

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.image;
 
 import android.content.Context;
 
-public final class ImagePickerContextListener implements f.c_2 {
+public final class ImagePickerContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
   final ImagePickerActivityBase activityBase;
 
   public ImagePickerContextListener(ImagePickerActivityBase activity) {

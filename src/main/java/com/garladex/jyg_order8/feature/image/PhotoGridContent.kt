@@ -11,6 +11,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
 
 /**
  * Grid content: one camera tile, then one cell per URI in the list's own order.
@@ -41,7 +42,7 @@ internal class PhotoGridContent(
                     contentDescription = "",
                     modifier = Modifier
                         .aspectRatio(1f)
-                        .background(ColorPalette.gray300)
+                        .background(Gray300)
                         .clickableSingle {
                             // Passes this cell's URI, captured when the cell was composed.
                             onPhotoClick(uri)

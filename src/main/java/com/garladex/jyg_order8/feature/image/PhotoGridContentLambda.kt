@@ -1,8 +1,7 @@
 package com.garladex.jyg_order8.feature.image
 
 import android.net.Uri
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 /**
  * PhotoGridContentLambda - Lambda wrapper for photo grid content
@@ -15,17 +14,12 @@ class PhotoGridContentLambda(
     private val onPickImageClick: () -> Unit,
     private val onPhotoClick: (Uri) -> Unit,
     private val changed: Int
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
     
-    override fun invoke(
-        composer: Composer,
-        ignoredChanged: Int
-    ) {
-        // The incoming flags are ignored. The captured flags get their lowest bit set, so 6
-        // becomes 7, before updateChangedFlags adjusts them.
+    @Composable
+    override fun invoke() {
         return PhotoGridComponent(
-            photoList, onPickImageClick, onPhotoClick, composer,
-            updateChangedFlags(changed or 1)
+            photoList, onPickImageClick, onPhotoClick
         )
     }
 }

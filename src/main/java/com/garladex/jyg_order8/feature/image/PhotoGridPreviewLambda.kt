@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.image
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 /**
  * PhotoGridPreviewLambda - Preview function wrapper
@@ -11,12 +10,9 @@ import androidx.compose.runtime.updateChangedFlags
  */
 class PhotoGridPreviewLambda(
     private val changed: Int
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        ignoredChanged: Int
-    ) {
-        // The incoming flags are ignored. The captured flags get bit 1 set, so 0 becomes 1.
-        return PhotoGridComponentPreview(composer, updateChangedFlags(changed or 1))
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        return PhotoGridComponentPreview()
     }
 }

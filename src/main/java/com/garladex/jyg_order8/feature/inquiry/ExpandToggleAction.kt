@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * The state holds the open item's index as a string; "" means none is open.
  */
-private class ExpandToggleAction(
+internal class ExpandToggleAction(
     private val expanded: MutableState<String>,
     private val index: Int,
 ) : () -> Unit {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InquiryActivityBase extends j.w_2 implements op.c_2 {
-  private volatile lp.b_2 componentManager;
+public abstract class InquiryActivityBase extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private lp.p_2 savedStateHandleHolder;
+  private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -29,9 +29,9 @@ public abstract class InquiryActivityBase extends j.w_2 implements op.c_2 {
   }
 
   private void initSavedStateHandleHolder() {
-    // The holder exists only when the application implements op.b_2. Otherwise it stays null, and
+    // The holder exists only when the application implements dagger.hilt.internal.GeneratedComponentManager. Otherwise it stays null, and
     // onDestroy skips clear.
-    if (getApplication() instanceof op.b_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
@@ -44,12 +44,12 @@ public abstract class InquiryActivityBase extends j.w_2 implements op.c_2 {
     return componentManager().generatedComponent();
   }
 
-  public lp.b_2 createComponentManager() {
-    return new lp.b_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
-  public final lp.b_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile read avoids the lock once the manager exists, and the
     // lock ensures only one is created.
     if (componentManager == null) {
@@ -64,7 +64,7 @@ public abstract class InquiryActivityBase extends j.w_2 implements op.c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return kp.d_2.getActivityFactory(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
       this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -72,7 +72,7 @@ public abstract class InquiryActivityBase extends j.w_2 implements op.c_2 {
     if (!injected) {
       // Set before injecting so a second or re-entrant callback does not inject again.
       injected = true;
-      ((InquiryActivityInjector) generatedComponent()).injectInquiryActivity(op.e_2.<InquiryActivity>unsafeCast(this));
+      ((InquiryActivityInjector) generatedComponent()).injectInquiryActivity(dagger.hilt.internal.UnsafeCasts.<InquiryActivity>unsafeCast(this));
     }
   }
 

@@ -6,9 +6,9 @@ public final class InquiryComposables {
   /**
    * This is created once at class load and returned by the getter below.
    */
-  public static dr.p_2 lambda_1 = p1.u_2.composableLambdaInstance(1970363341, false, InquiryScreenContent.INSTANCE);
+  public static kotlin.jvm.functions.Function2 lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1970363341, false, InquiryScreenContent.INSTANCE);
 
-  public final dr.p_2 getLambda_1$inquiry_release() {
+  public final kotlin.jvm.functions.Function2 getLambda_1$inquiry_release() {
     return lambda_1;
   }
 }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.inquiry;
 
 import android.content.Context;
 
-public final class InquiryContextListener implements f.c_2 {
+public final class InquiryContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
   final InquiryActivityBase activityBase;
 
   public InquiryContextListener(InquiryActivityBase activity) {

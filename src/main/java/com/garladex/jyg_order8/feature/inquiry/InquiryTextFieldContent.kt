@@ -5,7 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.TextStyle
-import com.garladex.jyg_order8.shared.ui.system.theme.gray425
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray425
 
 @Composable
 private fun InquiryTextFieldDecoration(
@@ -21,7 +21,7 @@ private fun InquiryTextFieldDecoration(
         if (hint.isNotEmpty() && value.isEmpty()) {
             Text(
                 text = hint,
-                color = gray425,
+                color = Gray425,
                 style = textStyle,
             )
         }

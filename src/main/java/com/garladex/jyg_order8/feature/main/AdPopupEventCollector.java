@@ -7,21 +7,21 @@ import android.net.Uri;
 /**
  * Maps AdPopUpEvent values onto the showAdPopUpModal flag or a deep-link activity start.
  */
-public final class AdPopupEventCollector implements cu.FlowCollector {
-    final f1.MutableState showAdPopUpModal;
+public final class AdPopupEventCollector implements kotlinx.coroutines.flow.FlowCollector {
+    final androidx.compose.runtime.MutableState showAdPopUpModal;
     final Context context;
 
     @Override
-    public Object emit(Object value, sq.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Values that are not an AdPopUpEvent fail here with ClassCastException.
         return emit((com.garladex.jyg_order8.feature.main.popup.main2.AdPopUpEvent) value, continuation);
     }
 
-    public final Object emit(com.garladex.jyg_order8.feature.main.popup.main2.AdPopUpEvent event, sq.Continuation<? super nq.Unit> continuation) {
+    public final Object emit(com.garladex.jyg_order8.feature.main.popup.main2.AdPopUpEvent event, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         if (event instanceof com.garladex.jyg_order8.feature.main.popup.main2.ShowAdPopUpEvent) {
-            showAdPopUpModal.setValue(uq.Boxing.boxBoolean(true));
+            showAdPopUpModal.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (event instanceof com.garladex.jyg_order8.feature.main.popup.main2.DismissAdPopUpEvent) {
-            showAdPopUpModal.setValue(uq.Boxing.boxBoolean(false));
+            showAdPopUpModal.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (event instanceof com.garladex.jyg_order8.feature.main.popup.main2.OpenAdDeepLinkEvent) {
             // The deep link string is parsed to a Uri before the intent is built, and a copy of
             // that intent is started.
@@ -29,10 +29,10 @@ public final class AdPopupEventCollector implements cu.FlowCollector {
                     .getDeepLink()))));
         }
         // Never suspends; events not matched above are ignored.
-        return nq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public AdPopupEventCollector(f1.MutableState showAdPopUpModal, Context context) {
+    public AdPopupEventCollector(androidx.compose.runtime.MutableState showAdPopUpModal, Context context) {
         this.showAdPopUpModal = showAdPopUpModal;
         this.context = context;
     }

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.user.customer.HasAppLaunchCouponNotDisplayedUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.SaveAppLaunchCouponDisplayedUseCase
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emptyFlow

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.HasAppLaunchCouponNotDisplayedUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SaveAppLaunchCouponDisplayedUseCase
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.transformLatest
 class AppLaunchCouponViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val hasAppLaunchCouponNotDisplayedUseCase: HasAppLaunchCouponNotDisplayedUseCase,
-    private val saveAppLaunchCouponDisplayedUseCase: SaveAppLaunchCouponDisplayedUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val saveAppLaunchCouponDisplayedUseCase: SaveAppLaunchCouponDisplayedUseCase,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
-    private val _showAppLaunchCouponPopup = MutableLiveData<Unit>()
+    internal val _showAppLaunchCouponPopup = MutableLiveData<Unit>()
     val showAppLaunchCouponPopup: LiveData<Unit> get() = _showAppLaunchCouponPopup
 
     /**
@@ -41,7 +41,7 @@ class AppLaunchCouponViewModel(
             .transformLatest { hasCoupon ->
                 if (hasCoupon) emitAll(saveAppLaunchCouponDisplayedUseCase(Unit))
             }
-            .catch { e -> crashReportHelper.report(e) }
+            .catch { e -> crashReportHelper.logAndReport(e) }
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
     }

@@ -4,13 +4,13 @@ package com.garladex.jyg_order8.feature.main;
  * Resumption state for MainStateMapperFlow.emit; resuming re-enters emit with a null value and
  * this object.
  */
-public final class CustomerEmitContinuation extends uq.ContinuationImpl {
+public final class CustomerEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final MainStateMapperFlow mainStateMapperFlow;
 
-    public CustomerEmitContinuation(MainStateMapperFlow mainStateMapperFlow, sq.Continuation continuation) {
+    public CustomerEmitContinuation(MainStateMapperFlow mainStateMapperFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mainStateMapperFlow = mainStateMapperFlow;
     }

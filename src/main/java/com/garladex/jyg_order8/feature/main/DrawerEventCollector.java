@@ -8,34 +8,34 @@ import android.content.Intent;
  * Routes NavigationDrawerEvent values to the drawer state, activity starts, toasts or the
  * navigation controller.
  */
-public final class DrawerEventCollector implements cu.FlowCollector {
-    final c1.DrawerState drawerState;
+public final class DrawerEventCollector implements kotlinx.coroutines.flow.FlowCollector {
+    final androidx.compose.material3.DrawerState drawerState;
     final Context context;
     final Activity activity;
-    final z8.o3_2 navController;
+    final androidx.navigation.NavHostController navController;
 
     @Override
-    public Object emit(Object value, sq.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Any value that is not a NavigationDrawerEvent fails here with ClassCastException.
         return emit((NavigationDrawerEvent) value, continuation);
     }
 
-    public final Object emit(NavigationDrawerEvent event, sq.Continuation<? super nq.Unit> continuation) {
+    public final Object emit(NavigationDrawerEvent event, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Only drawer open and close can suspend; their suspension marker is passed back so the
         // caller resumes later.
         if (event instanceof OpenNavigationDrawerEvent) {
             Object result = drawerState.open(continuation);
-            if (result == tq.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
-            return nq.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (event instanceof CloseNavigationDrawerEvent) {
             Object result = drawerState.close(continuation);
-            if (result == tq.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
-            return nq.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (event instanceof OpenDeepLinkEvent) {
             Context context = this.context;
@@ -62,10 +62,10 @@ public final class DrawerEventCollector implements cu.FlowCollector {
             navController.navigate(((NavigateEvent) event).getDeepLink());
         }
         // Event types not matched above fall through to Unit with no effect.
-        return nq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public DrawerEventCollector(c1.DrawerState drawerState, Context context, Activity activity, z8.o3_2 navController) {
+    public DrawerEventCollector(androidx.compose.material3.DrawerState drawerState, Context context, Activity activity, androidx.navigation.NavHostController navController) {
         this.drawerState = drawerState;
         this.context = context;
         this.activity = activity;

@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.core.arch.Reducer
  * @param receiver setEvent를 호출할 [Reducer] 인스턴스
  */
 class EventSetterReference(
-    private val receiver: com.garladex.jyg_order8.core.arch.Reducer,
+    private val receiver: com.garladex.jyg_order8.core.arch.Reducer<*, MainEvent, *>,
 ) : (MainEvent) -> Unit {
     /**
      * Sets the given event on the receiver each call; nothing is filtered or deduplicated here.

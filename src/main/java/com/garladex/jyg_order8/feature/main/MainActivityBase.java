@@ -6,12 +6,12 @@ import android.os.Bundle;
  * Base for MainActivity: builds the activity component manager lazily and injects MainActivity's
  * members at most once.
  */
-public abstract class MainActivityBase extends j.w_2 implements op.GeneratedComponentManagerHolder {
+public abstract class MainActivityBase extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile so the unlocked first read in componentManager() sees a fully built manager.
      */
-    private volatile lp.ActivityComponentManager componentManager;
-    private lp.SavedStateHandleHolder savedStateHandleHolder;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -22,7 +22,7 @@ public abstract class MainActivityBase extends j.w_2 implements op.GeneratedComp
     }
 
     @Override
-    public final lp.ActivityComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking so the manager is created only once
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -46,7 +46,7 @@ public abstract class MainActivityBase extends j.w_2 implements op.GeneratedComp
     private void initSavedStateHandleHolder() {
         // Skipped when the Application does not implement GeneratedComponentManager; the holder
         // then stays null.
-        if (getApplication() instanceof op.GeneratedComponentManager) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Extras are set only on an invalid holder; a valid one keeps what it has.
             if (savedStateHandleHolder.isInvalid()) {
@@ -55,8 +55,8 @@ public abstract class MainActivityBase extends j.w_2 implements op.GeneratedComp
         }
     }
 
-    public lp.ActivityComponentManager createComponentManager() {
-        return new lp.ActivityComponentManager(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class MainActivityBase extends j.w_2 implements op.GeneratedComp
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -75,7 +75,7 @@ public abstract class MainActivityBase extends j.w_2 implements op.GeneratedComp
             injected = true;
             MainActivityInjector injector = (MainActivityInjector) generatedComponent();
             // The cast requires this instance to be a MainActivity.
-            MainActivity activity = (MainActivity) op.UnsafeCasts.unsafeCast(this);
+            MainActivity activity = (MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             ((com.garladex.jyg_order8.ActivityCImpl) injector).injectMainActivity(activity);
         }
     }
@@ -90,7 +90,7 @@ public abstract class MainActivityBase extends j.w_2 implements op.GeneratedComp
     public void onDestroy() {
         super.onDestroy();
         // Null when onCreate skipped the holder setup, so clear() is skipped too.
-        lp.SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.clear();
         }

@@ -3,8 +3,8 @@ package com.garladex.jyg_order8.feature.main;
 /**
  * Sets MainActivity's tempStaticGoodsRefresher field from the provider it holds.
  */
-public final class MainActivityMembersInjector implements dp.MembersInjector {
-    private final mq.Provider tempStaticGoodsRefresherProvider;
+public final class MainActivityMembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider tempStaticGoodsRefresherProvider;
 
     @Override
     public void injectMembers(Object instance) {
@@ -18,11 +18,11 @@ public final class MainActivityMembersInjector implements dp.MembersInjector {
         injectTempStaticGoodsRefresher(instance, (TempStaticGoodsRefresher) tempStaticGoodsRefresherProvider.get());
     }
 
-    public MainActivityMembersInjector(mq.Provider tempStaticGoodsRefresherProvider) {
+    public MainActivityMembersInjector(javax.inject.Provider tempStaticGoodsRefresherProvider) {
         this.tempStaticGoodsRefresherProvider = tempStaticGoodsRefresherProvider;
     }
 
-    public static dp.MembersInjector create(mq.Provider tempStaticGoodsRefresherProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider tempStaticGoodsRefresherProvider) {
         return new MainActivityMembersInjector(tempStaticGoodsRefresherProvider);
     }
 

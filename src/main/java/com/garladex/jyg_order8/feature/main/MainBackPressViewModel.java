@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.garladex.jyg_order8.shared.util.android.event.Event;
+import com.garladex.jyg_order8.shared.util.android.event.EventKt;
 
 public final class MainBackPressViewModel extends ViewModel {
     public static final Companion Companion = new Companion(null);
@@ -44,7 +44,7 @@ public final class MainBackPressViewModel extends ViewModel {
     private final void closeDrawerOrScreen() {
         // The handler travels with the drawer-state event, and the choice between closing the
         // drawer or the screen is made there.
-        Event.emit(this._isNavigationDrawerOpen, new CloseDrawerOrScreenHandler(this));
+        EventKt.emit(this._isNavigationDrawerOpen, new CloseDrawerOrScreenHandler(this));
     }
 
     // A second back press within the interval closes the screen; otherwise a hint toast is shown.
@@ -53,12 +53,12 @@ public final class MainBackPressViewModel extends ViewModel {
         // the screen, but one at 12,001 ms shows the toast again. If the clock moves backward, the
         // negative gap counts as a quick second press.
         if (getMillisFromLastBackPressedTime() <= 2000) {
-            Event.emit(this._closeScreen);
+            EventKt.emit(this._closeScreen);
             return;
         }
         // The timestamp is saved only on the toast path. Closing the screen leaves it unchanged.
         this.lastBackPressedTimeMillis = System.currentTimeMillis();
-        Event.emit(this._showToast, MESSAGE_CLOSE_SCREEN_IF_BACK_PRESSED_ONE_MORE);
+        EventKt.emit(this._showToast, MESSAGE_CLOSE_SCREEN_IF_BACK_PRESSED_ONE_MORE);
     }
 
     private final long getMillisFromLastBackPressedTime() {

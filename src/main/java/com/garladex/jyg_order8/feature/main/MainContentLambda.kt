@@ -21,6 +21,8 @@ import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCart
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.bottom.BottomNavigation
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationMenuLogoCart
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Holds every value the main screen needs so the layout can be invoked as one composable. The top
@@ -52,8 +54,8 @@ class MainContentLambda(
                 .background(
                     Brush.verticalGradient(
                         colorStops = *arrayOf(
-                            0.55f to ColorPalette.black900,
-                            0.55f to ColorPalette.white100
+                            0.55f to Black900,
+                            0.55f to White100
                         )
                     )
                 )

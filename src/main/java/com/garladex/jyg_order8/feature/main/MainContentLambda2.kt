@@ -2,8 +2,7 @@ package com.garladex.jyg_order8.feature.main
 
 import android.content.Context
 import androidx.compose.material3.DrawerState
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.navigation.NavHostController
 import app.arch.ScreenViewModel
@@ -15,7 +14,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCart
  * Restart lambda for MainContent: it keeps every argument and the three changed-flag words, so a
  * recomposition can call MainContent again with the same inputs.
  */
-class MainContentLambda2(
+internal class MainContentLambda2(
     private val navHostController: NavHostController,
     private val context: Context,
     private val hapticFeedback: HapticFeedback,
@@ -49,52 +48,39 @@ class MainContentLambda2(
     private val changedFlags: Int,
     private val changedFlags1: Int,
     private val changedFlags2: Int,
-) : (Composer, Int) -> Unit {
-    // The incoming changed value is ignored. Only the flags stored at construction are forwarded.
-    override fun invoke(
-        composer: Composer,
-        changed: Int,
-    ) {
-        // The first flag word is ORed with 1, setting bit 0, the force bit in Compose's
-        // changed-flag encoding. updateChangedFlags rewrites each word so that parameters earlier
-        // marked as same or static are re-checked on restart instead of trusted. The other two
-        // words are passed through updateChangedFlags without the force bit, because bit 0 is only
-        // read from the first word.
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         MainContent(
-            navHostController = this.navHostController,
+            navController = this.navHostController,
             context = this.context,
             hapticFeedback = this.hapticFeedback,
             drawerState = this.drawerState,
-            basicBottomAddToCartModalViewModel = this.basicBottomAddToCartModalViewModel,
-            globalScrollViewModel = this.globalScrollViewModel,
-            navigationDrawerState = this.navigationDrawerState,
-            shippingMenuBarState = this.shippingMenuBarState,
+            addToCartBottomModalViewModel = this.basicBottomAddToCartModalViewModel,
+            screenViewModel = this.globalScrollViewModel,
+            drawerViewState = this.navigationDrawerState,
+            shippingBarViewState = this.shippingMenuBarState,
             hasUnReadNotification = this.hasUnReadNotification,
             cartCount = this.cartCount,
-            onMenuClick = this.onMenuClick,
-            onCartClick = this.onCartClick,
-            onScrollToTopClick = this.onScrollToTopClick,
-            onNotificationClick = this.onNotificationClick,
-            onSettingClick = this.onSettingClick,
-            onSignInClick = this.onSignInClick,
-            onMyPageClick = this.onMyPageClick,
-            onGiftOrderRecordClick = this.onGiftOrderRecordClick,
-            onFreshPlanClick = this.onFreshPlanClick,
-            onCouponClick = this.onCouponClick,
-            onInviteFriendClick = this.onInviteFriendClick,
-            onGiftClick = this.onGiftClick,
-            onEventClick = this.onEventClick,
-            onNoticeClick = this.onNoticeClick,
-            onShippingGuideClick = this.onShippingGuideClick,
-            onInquiryClick = this.onInquiryClick,
-            onFaqClick = this.onFaqClick,
-            onDeveloperModeClick = this.onDeveloperModeClick,
-            onAdClick = this.onAdClick,
-            onShippingMenuBarClick = this.onShippingMenuBarClick,
-            composer,
-            updateChangedFlags(this.changedFlags or 1),
-            updateChangedFlags(this.changedFlags1),
-            updateChangedFlags(this.changedFlags2),
-        )
+            preSubmitOrderAttemptCall = this.onMenuClick,
+            triggerCustomerCenterComingSoon = this.onCartClick,
+            requestScrollToTopIfAtTop = this.onScrollToTopClick,
+            launchPersonalChannelChat = this.onNotificationClick,
+            emitShippingBarPersonalizationLog = this.onSettingClick,
+            requestInfiniteScrollToTop = this.onSignInClick,
+            clearBlockedSearch = this.onMyPageClick,
+            openPurchaseReviewDialog = this.onGiftOrderRecordClick,
+            postMainEventFourth = this.onFreshPlanClick,
+            returnFromCartPurchaseReview = this.onCouponClick,
+            skipReorder = this.onInviteFriendClick,
+            submitReviewAndReorder = this.onGiftClick,
+            requestReorderSheet = this.onEventClick,
+            openOrderDetailForReorder = this.onNoticeClick,
+            postOrderEvent = this.onShippingGuideClick,
+            postOrderLifecycleEvent = this.onInquiryClick,
+            updateScrollDepth = this.onFaqClick,
+            postMainEvent = this.onDeveloperModeClick,
+            shipToOrder = this.onAdClick,
+            checkCartProductOption = this.onShippingMenuBarClick)
     }
 }

@@ -9,6 +9,7 @@ import com.garladex.jyg_order8.feature.main.drawer.NavigationDrawerViewState
 import com.garladex.jyg_order8.shared.ui.system.component.modal.drawer.DrawerModalHeader
 import com.garladex.jyg_order8.shared.ui.system.component.modal.drawer.DrawerModalMenu
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Drawer takes 70% of the screen width. Invite and ad callbacks receive values read from the state
@@ -38,7 +39,7 @@ internal fun MainDrawerSheet(
     ModalDrawerSheet(
         modifier = Modifier.fillMaxWidth(0.7F),
         drawerShape = RectangleShape,
-        drawerContainerColor = ColorPalette.white100
+        drawerContainerColor = White100
     ) {
         // The header's invite callback takes no arguments, so this wrapper adds the name and
         // invitation code from the current state.

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class MainEffectCollector(
     private val mainViewModel: MainViewModel,
-    private val drawerState: c1.h2_2,
+    private val drawerState: androidx.compose.material3.DrawerState,
     private val context: Context,
     private val activity: Activity?,
-    private val navController: z8.o3_2
+    private val navController: androidx.navigation.NavHostController
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Fits a suspend CoroutineScope block, and the scope itself is unused. collect suspends until

@@ -10,12 +10,12 @@ import android.view.LayoutInflater;
  * Base for MainFragment: wraps the host context, builds the fragment component manager lazily and
  * injects members at most once.
  */
-public abstract class MainFragmentBase extends androidx.fragment.app.Fragment implements op.GeneratedComponentManagerHolder {
+public abstract class MainFragmentBase extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile so the unlocked first read in componentManager() sees a fully built manager.
      */
-    private volatile lp.FragmentComponentManager componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -32,7 +32,7 @@ public abstract class MainFragmentBase extends androidx.fragment.app.Fragment im
     }
 
     @Override
-    public final lp.FragmentComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking so the manager is created only once
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -54,7 +54,7 @@ public abstract class MainFragmentBase extends androidx.fragment.app.Fragment im
         ContextWrapper componentContext = this.componentContext;
         // A repeat attach must come from the same activity as the first, or the state check fails
         // with the message below.
-        op.Preconditions.checkState(componentContext == null || lp.FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -63,13 +63,13 @@ public abstract class MainFragmentBase extends androidx.fragment.app.Fragment im
     private void initializeComponentContext() {
         // Built once; later calls keep the first wrapper and the flag read with it.
         if (componentContext == null) {
-            componentContext = lp.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = hp.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public lp.FragmentComponentManager createComponentManager() {
-        return new lp.FragmentComponentManager(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -90,14 +90,14 @@ public abstract class MainFragmentBase extends androidx.fragment.app.Fragment im
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
             MainFragmentInjector injector = (MainFragmentInjector) generatedComponent();
-            MainFragment fragment = (MainFragment) op.UnsafeCasts.unsafeCast(this);
+            MainFragment fragment = (MainFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             ((com.garladex.jyg_order8.FragmentCImpl) injector).injectMainFragment(fragment);
         }
     }
@@ -107,6 +107,6 @@ public abstract class MainFragmentBase extends androidx.fragment.app.Fragment im
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto a component context wrapper, so views inflated through it
         // get that wrapper as their context.
-        return inflater.cloneInContext(lp.FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -19,8 +19,8 @@ import com.garladex.jyg_order8.shared.utils.flatMapSuccessData
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import cn.CrashReportHelper
-import cn.CrashReportHelperImpl
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emptyFlow
@@ -140,7 +140,7 @@ class MainFragmentPopupViewModel(
         .take(1)
 
     private fun reportAndNotifyDismissed(e: Throwable) {
-        (crashReportHelper as CrashReportHelperImpl).logAndReport(e)
+        (crashReportHelper as CrashReportHelper2).logAndReport(e)
         showCouponPopupAndSaveShownIfHas()
     }
 

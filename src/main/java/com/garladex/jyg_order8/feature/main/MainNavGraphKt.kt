@@ -18,11 +18,11 @@ fun MainNavGraph(
     // every destination built there receives these same instances.
     NavHost(
         navController = navHostController,
-        startDestination = HomeTab.route,
-        enterTransition = MainNavEnterTransition,
-        exitTransition = MainNavExitTransition,
-        popEnterTransition = MainNavPopEnterTransition,
-        popExitTransition = MainNavPopExitTransition,
+        startDestination = HomeTab.INSTANCE.route,
+        enterTransition = NoneNavTransitionProvider,
+        exitTransition = FadeOutNavTransitionProvider,
+        popEnterTransition = NoneNavTransitionProviderCopy,
+        popExitTransition = FadeOutNavBuilder,
         builder = MainNavGraphBuilder(
             navHostController = navHostController,
             basicBottomAddToCartModalViewModel = basicBottomAddToCartModalViewModel,

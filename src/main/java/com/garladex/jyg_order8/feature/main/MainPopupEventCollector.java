@@ -7,21 +7,21 @@ import android.net.Uri;
 /**
  * Maps PopupCommand values onto the showMainPopUpModal flag or a deep-link activity start.
  */
-public final class MainPopupEventCollector implements cu.FlowCollector {
-    final f1.MutableState showMainPopUpModal;
+public final class MainPopupEventCollector implements kotlinx.coroutines.flow.FlowCollector {
+    final androidx.compose.runtime.MutableState showMainPopUpModal;
     final Context context;
 
     @Override
-    public Object emit(Object value, sq.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Values that are not a PopupCommand fail here with ClassCastException.
         return emit((com.garladex.jyg_order8.feature.main.popup.main.PopupCommand) value, continuation);
     }
 
-    public final Object emit(com.garladex.jyg_order8.feature.main.popup.main.PopupCommand command, sq.Continuation<? super nq.Unit> continuation) {
+    public final Object emit(com.garladex.jyg_order8.feature.main.popup.main.PopupCommand command, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         if (command instanceof com.garladex.jyg_order8.feature.main.popup.main.ShowPopupCommand) {
-            showMainPopUpModal.setValue(uq.Boxing.boxBoolean(true));
+            showMainPopUpModal.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (command instanceof com.garladex.jyg_order8.feature.main.popup.main.DismissPopupCommand) {
-            showMainPopUpModal.setValue(uq.Boxing.boxBoolean(false));
+            showMainPopUpModal.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (command instanceof com.garladex.jyg_order8.feature.main.popup.main.OpenDeepLinkPopupCommand) {
             // The deep link string is parsed to a Uri before the intent is built, and a copy of
             // that intent is started.
@@ -29,10 +29,10 @@ public final class MainPopupEventCollector implements cu.FlowCollector {
                     .getDeepLink()))));
         }
         // Never suspends; commands not matched above are ignored.
-        return nq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public MainPopupEventCollector(f1.MutableState showMainPopUpModal, Context context) {
+    public MainPopupEventCollector(androidx.compose.runtime.MutableState showMainPopUpModal, Context context) {
         this.showMainPopUpModal = showMainPopUpModal;
         this.context = context;
     }

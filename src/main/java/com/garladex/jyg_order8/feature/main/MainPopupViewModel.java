@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.garladex.jyg_order8.shared.util.android.event.Event;
+import com.garladex.jyg_order8.shared.util.android.event.EventKt;
 
 /**
  * Holds signals shared between the main screen and its popups.
@@ -40,11 +40,11 @@ public final class MainPopupViewModel extends ViewModel {
      * Sends a one-off dismiss signal through Event instead of a lasting state value.
      */
     public final void dismissMainPopup() {
-        Event.emit(this._dismissMainPopup);
+        EventKt.emit(this._dismissMainPopup);
     }
 
     public final void dismissAdPopup() {
-        Event.emit(this._dismissAdPopup);
+        EventKt.emit(this._dismissAdPopup);
     }
 
     public final LiveData getDismissMainPopup() {

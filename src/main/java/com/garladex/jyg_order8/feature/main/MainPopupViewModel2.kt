@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.flatMapSuccessData
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
@@ -31,7 +31,7 @@ class MainPopupViewModel2(
     private val hasAvailableMainPopupUseCase: HasAvailableMainPopupUseCase,
     private val hasAvailableAdPopupUseCase: HasAvailableAdPopupUseCase,
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
-    private val loadAvailableShippingTypeUseCase: LoadAvailableShippingTypeUseCase,
+    internal val loadAvailableShippingTypeUseCase: LoadAvailableShippingTypeUseCase,
     private val hasAppLaunchCouponNotDisplayedUseCase: HasAppLaunchCouponNotDisplayedUseCase,
     private val saveAppLaunchCouponDisplayedUseCase: SaveAppLaunchCouponDisplayedUseCase,
     private val crashReportHelper: CrashReportHelper
@@ -41,8 +41,8 @@ class MainPopupViewModel2(
      */
     private val _showMainPopup = MutableLiveData<Unit>()
     private val _showAdPopup = MutableLiveData<Unit>()
-    private val _showImpossibleShippingDialog = MutableLiveData<Unit>()
-    private val _showAppLaunchCouponPopup = MutableLiveData<Unit>()
+    internal val _showImpossibleShippingDialog = MutableLiveData<Unit>()
+    internal val _showAppLaunchCouponPopup = MutableLiveData<Unit>()
 
     // Popups are checked only once per view model.
     private var checkedThatCanShow = false
@@ -68,7 +68,7 @@ class MainPopupViewModel2(
     /**
      * An ad-popup failure is reported but still moves on to the coupon step.
      */
-    private fun reportAndNotifyDismissed(error: Throwable) {
+    internal fun reportAndNotifyDismissed(error: Throwable) {
         crashReportHelper.logAndReport(error)
         showCouponPopupAndSaveShownIfHas()
     }
@@ -89,7 +89,7 @@ class MainPopupViewModel2(
         )
     }
 
-    private fun showAdPopupOrNotifyDismissed(hasAvailable: Boolean) {
+    internal fun showAdPopupOrNotifyDismissed(hasAvailable: Boolean) {
         if (hasAvailable) {
             postEmit(_showAdPopup)
         } else {
@@ -103,7 +103,7 @@ class MainPopupViewModel2(
     private fun getAvailableAdPopup() =
         hasAvailableAdPopupUseCase(Unit).filterNotLoading().take(1)
 
-    private fun showAdPopup() {
+    internal fun showAdPopup() {
         getAvailableAdPopup()
             .onSuccess { showAdPopupOrNotifyDismissed(it) }
             .onErrorOrCatch { reportAndNotifyDismissed(it) }

@@ -460,7 +460,7 @@ fun MainScreen(
  * Returns zero or one Intent. Example: query "a" with category "b" gives one ACTION_VIEW intent
  * for "a" carrying isCalledInApp=true and category "b". An empty query gives an empty array.
  */
-@nq.f_2
+@Deprecated("")
 internal fun handleIntent(context: Context, intent: Intent?, viewModel: MainViewModel): Array<Intent> {
     val push_title = intent?.getStringExtra("push_title")
     val pushItem = intent?.getStringExtra("push_campaign")
@@ -494,7 +494,7 @@ internal fun handleIntent(context: Context, intent: Intent?, viewModel: MainView
     return intentList.toTypedArray()
 }
 
-@nq.f_2
+@Deprecated("")
 private fun parseQueryAndCategory(
     context: Context,
     intent: Intent?,

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.main
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUse
 import com.garladex.jyg_order8.shared.domain.feature.common.publish.target.usecase.SetPublishTargetUseCase
 import com.garladex.jyg_order8.shared.domain.feature.common.publish.target.usecase.SetPublishTargetUseCaseParam
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -36,9 +36,9 @@ class MainViewModel(
     private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
     private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
     private val fetchCustomerAndDevicePushListUseCase: FetchCustomerAndDevicePushListUseCase,
-    private val paymentRepository: PaymentRepository,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper,
+    internal val paymentRepository: PaymentRepository,
+    internal val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel() {
 
     private var job: Job? = null
@@ -47,7 +47,7 @@ class MainViewModel(
      * The reducer is built with viewModelScope, the initial MainState and handleEvent, which
      * processes every incoming event.
      */
-    private val reducer = Reducer(
+    internal val reducer = Reducer<MainState, MainClickEvent, NavigationDrawerEvent>(
         viewModelScope,
         initState(),
         ::handleEvent,
@@ -90,7 +90,7 @@ class MainViewModel(
      * Emits true when the push list has at least one entry and false when it is empty. After an
      * error is reported, nothing further is emitted.
      */
-    private fun getHasUnViewedPushFlow(customerKey: String): Flow<Boolean> {        // 회원안읽은푸시 정보 조회 실행
+    internal fun getHasUnViewedPushFlow(customerKey: String): Flow<Boolean> {        // 회원안읽은푸시 정보 조회 실행
         return fetchCustomerAndDevicePushListUseCase.invoke(
             FetchCustomerAndDevicePushListUseCaseParam(customerKey)
         )
@@ -104,7 +104,7 @@ class MainViewModel(
             .filterSuccessData()
             .catch { e -> crashReportHelper.logAndReport(e) }
 
-    private fun handleEvent(event: MainClickEvent) {
+    internal fun handleEvent(event: MainClickEvent) {
         when (event) {
             is MenuClickEvent -> reducer.setEffect(OpenNavigationDrawerEvent)                          //menu click -> open nagivationdrawer
 

@@ -4,23 +4,23 @@ package com.garladex.jyg_order8.feature.main;
  * Every collect call wraps the given collector in a new MapCollectingFlowCollector bound to
  * mainViewModel.
  */
-public final class MapCollectingFlow implements cu.Flow {
-    final cu.Flow upstream;
+public final class MapCollectingFlow implements kotlinx.coroutines.flow.Flow {
+    final kotlinx.coroutines.flow.Flow upstream;
     final MainViewModel mainViewModel;
 
-    public MapCollectingFlow(cu.Flow upstream, MainViewModel mainViewModel) {
+    public MapCollectingFlow(kotlinx.coroutines.flow.Flow upstream, MainViewModel mainViewModel) {
         this.upstream = upstream;
         this.mainViewModel = mainViewModel;
     }
 
     @Override
-    public Object collect(cu.FlowCollector collector, sq.Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result = upstream.collect(new MapCollectingFlowCollector(collector, mainViewModel), continuation);
         // A suspended upstream hands the suspension marker back unchanged; otherwise completion is
         // reported as Unit.
-        if (result == tq.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return nq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

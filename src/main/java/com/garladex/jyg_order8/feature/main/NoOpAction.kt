@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.main
 
 /** No-op click action. */
-object NoOpAction : ClickAction {
+object NoOpAction : () -> Unit {
     /**
      * Invoking does nothing. It fills a required ClickAction with no side effect.
      */

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.main
 
 import kotlin.reflect.KFunction1
 
-private class PostMainEventFourthLambda(private val mainPostEvent: KFunction1<MainEvent, Unit>) : () -> Unit {
+internal class PostMainEventFourthLambda(private val mainPostEvent: KFunction1<MainEvent, Unit>) : () -> Unit {
     /**
      * Always posts ShippingGuideClickEvent, which carries no data.
      */

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.main
 
 import kotlin.reflect.KFunction1
 
-private class PostMainEventLambda(private val mainPostEvent: KFunction1<MainEvent, Unit>) : () -> Unit {
+internal class PostMainEventLambda(private val mainPostEvent: KFunction1<MainEvent, Unit>) : () -> Unit {
     /**
      * Always posts the same OnEventClickEvent, which carries no data.
      */

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.main
 
 import kotlin.reflect.KFunction1
 
-private class PostMainEventSecondLambda(private val mainPostEvent: KFunction1<MainEvent, Unit>) : () -> Unit {
+internal class PostMainEventSecondLambda(private val mainPostEvent: KFunction1<MainEvent, Unit>) : () -> Unit {
     /**
      * Always posts MenuClickEvent, which carries no data.
      */

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.main
 
 import kotlin.reflect.KFunction1
 
-private class PostMainEventThirdLambda(private val mainPostEvent: KFunction1<MainEvent, Unit>) : () -> Unit {
+internal class PostMainEventThirdLambda(private val mainPostEvent: KFunction1<MainEvent, Unit>) : () -> Unit {
     /**
      * Always posts NoticeClickEvent, which carries no data.
      */

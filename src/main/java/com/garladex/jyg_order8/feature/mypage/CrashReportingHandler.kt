@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage
 
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 /**
  * Usable wherever a suspending (Exception) -> Unit handler is expected.

@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.domain.event.mypage.LoadMyPageBannerUseCase
 import com.garladex.jyg_order8.domain.event.mypage.MyPageBanner
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.onError
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn

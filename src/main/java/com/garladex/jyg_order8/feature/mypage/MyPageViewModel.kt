@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.mypage
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.event.mypage.LoadMyPageBannerUseCase
 import com.garladex.jyg_order8.domain.event.mypage.MyPageBanner
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
@@ -21,7 +21,7 @@ class MyPageViewModel(
      * before filterSuccessData.
      */
     val myPageBanner: StateFlow<MyPageBanner> = loadMyPageBannerUseCase()
-        .onError { crashReportHelper.send(it) }
+        .onError { crashReportHelper.logAndReport(it) }
         .filterSuccessData()
         .stateIn(viewModelScope, SharingStarted.Lazily, MyPageBanner())
 }

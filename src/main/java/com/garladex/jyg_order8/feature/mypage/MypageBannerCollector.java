@@ -2,11 +2,11 @@ package com.garladex.jyg_order8.feature.mypage;
 
 import com.garladex.jyg_order8.domain.event.mypage.MyPageBanner;
 
-import cu.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import nq.Unit;
+import kotlin.Unit;
 
-import sq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class MypageBannerCollector implements FlowCollector<MyPageBanner> {
   final MyPageActivity activity;

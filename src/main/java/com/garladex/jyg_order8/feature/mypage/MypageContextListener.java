@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.mypage;
 
 import android.content.Context;
 
-import f.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public final class MypageContextListener implements OnContextAvailableListener {
   final MypageInjectableActivity activity;

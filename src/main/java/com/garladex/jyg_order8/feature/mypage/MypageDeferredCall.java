@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage;
 
-import dr.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MypageDeferredCall implements Function0 {
   public final int actionType;

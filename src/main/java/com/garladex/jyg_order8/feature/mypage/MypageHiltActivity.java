@@ -2,17 +2,17 @@ package com.garladex.jyg_order8.feature.mypage;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.c4_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garladex.jyg_order8.ActivityComponentImpl;
 import com.garladex.jyg_order8.shared.base.AppBarActivity;
 
-import kp.DefaultViewModelFactories;
-import lp.ActivityComponentManager;
-import lp.SavedStateHandleHolder;
-import op.GeneratedComponentManager;
-import op.GeneratedComponentManagerHolder;
-import op.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects into MyPageRecordListManager the first time a context is available. Owns a component
@@ -77,7 +77,7 @@ public abstract class MypageHiltActivity extends AppBarActivity implements Gener
   }
 
   @Override
-  public c4_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }

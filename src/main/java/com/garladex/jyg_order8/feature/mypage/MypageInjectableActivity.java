@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.mypage;
 
-import op.GeneratedComponentManagerHolder;
-import op.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class MypageInjectableActivity extends MyPageActivity {
   private boolean injected = false;

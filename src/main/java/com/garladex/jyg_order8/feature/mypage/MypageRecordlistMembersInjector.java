@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.feature.mypage;
 
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import dp.MembersInjector;
-import mq.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the analytics field on a MyPageRecordListManager. The provider is queried again on every

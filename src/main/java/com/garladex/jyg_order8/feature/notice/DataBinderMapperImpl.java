@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingDependencies;
+import com.garladex.jyg_order8.DataBindingDependencies;
 
 import databinding.EmptyFragmentBindingImpl;
 

@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for NoticeActivity. It wires Hilt injection, saved-state handling and the view-model
  * factory.
  */
-public abstract class HiltNoticeActivity extends j.w_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltNoticeActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Kept volatile so the double-checked locking in componentManager() publishes a fully built
    * manager.

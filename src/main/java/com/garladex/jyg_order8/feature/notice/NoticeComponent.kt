@@ -26,14 +26,14 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.garladex.jyg_order8.domain.notice.Notice
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
-import com.garladex.jyg_order8.shared.ui.system.theme.getNormal13
-import com.garladex.jyg_order8.shared.ui.system.theme.gray425
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.normal13
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray425
 import java.util.Locale
-import bw.f_2
-import jl.a_2
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.format.DateTimeFormatter
+import com.jakewharton.threetenabp.AndroidThreeTen
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 @Composable
 fun NoticeItem(item: Notice, onItemClick: () -> Unit) {
@@ -63,16 +63,16 @@ fun NoticeItem(item: Notice, onItemClick: () -> Unit) {
         ) {
             Text(
                 text = item.title,
-                color = black900,
+                color = Black900,
                 overflow = TextOverflow.Ellipsis,
-                style = getNormal13(MaterialTheme.typography),
+                style = MaterialTheme.typography.normal13,
             )
             // Locale.KOREA is fixed so the text does not change with the device locale; the
             // pattern gives a zero-padded year.month.day.
             Text(
-                text = item.writeDate.format(f_2.ofPattern("yyyy.MM.dd", Locale.KOREA)),
-                color = gray425,
-                style = getNormal13(MaterialTheme.typography),
+                text = item.writeDate.format(DateTimeFormatter.ofPattern("yyyy.MM.dd", Locale.KOREA)),
+                color = Gray425,
+                style = MaterialTheme.typography.normal13,
             )
         }
         // The back arrow is turned 180 degrees so it points forward.
@@ -82,17 +82,17 @@ fun NoticeItem(item: Notice, onItemClick: () -> Unit) {
                 .rotate(180f),
             painter = painterResource(DrawableRes.ic_tab_back),
             contentDescription = null,
-            tint = black900,
+            tint = Black900,
         )
     }
 }
 
 @Preview
 @Composable
-private fun NoticeItemPreview() {
-    a_2.init(LocalContext.current)
+internal fun NoticeItemPreview() {
+    AndroidThreeTen.init(LocalContext.current)
     // The previewed date follows the current moment in the Asia/Seoul zone.
-    val writeDate = a1_2.now(u0_2.of("Asia/Seoul"))
+    val writeDate = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
     NoticeItem(
         item = Notice(
             body = "",

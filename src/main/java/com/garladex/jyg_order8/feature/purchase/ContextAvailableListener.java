@@ -6,7 +6,7 @@ import android.content.Context;
  * Injection runs from the context-available callback. inject() has its own flag, so a repeated
  * callback never injects twice.
  */
-public final class ContextAvailableListener implements f.c_2 {
+public final class ContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final PurchaseActivityBase activity;
 
     public ContextAvailableListener(PurchaseActivityBase purchaseActivityBase) {

@@ -4,22 +4,22 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.task.w_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lp.p_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Hilt base for the purchase activity. Each constructor registers the context-available listener
  * that performs the one-time injection.
  */
-public abstract class PurchaseActivityBase extends w_2 implements op.c_2 {
-    private volatile lp.b_2 componentManager;
+public abstract class PurchaseActivityBase extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private p_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     @Override
-    public final lp.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking with a volatile field, so createComponentManager runs once even
         // when threads race.
         if (this.componentManager == null) {
@@ -46,10 +46,10 @@ public abstract class PurchaseActivityBase extends w_2 implements op.c_2 {
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is set up only when the application is an op.b_2. Otherwise the field stays
+        // The holder is set up only when the application is an dagger.hilt.internal.GeneratedComponentManager. Otherwise the field stays
         // null and onDestroy skips clearing.
-        if (getApplication() instanceof op.b_2) {
-            p_2 holder = componentManager().getSavedStateHandleHolder();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
             // Creation extras are handed over only while the holder reports itself invalid.
             if (holder.isInvalid()) {
@@ -58,8 +58,8 @@ public abstract class PurchaseActivityBase extends w_2 implements op.c_2 {
         }
     }
 
-    public lp.b_2 createComponentManager() {
-        return new lp.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class PurchaseActivityBase extends w_2 implements op.c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -79,7 +79,7 @@ public abstract class PurchaseActivityBase extends w_2 implements op.c_2 {
             return;
         }
         this.injected = true;
-        ((PurchaseActivityInjector) generatedComponent()).injectPurchaseActivity((PurchaseActivity) op.e_2.unsafeCast(this));
+        ((PurchaseActivityInjector) generatedComponent()).injectPurchaseActivity((PurchaseActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class PurchaseActivityBase extends w_2 implements op.c_2 {
     public void onDestroy() {
         super.onDestroy();
         // The holder may never have been set, so it is checked for null before clearing.
-        p_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.clear();
         }

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.utils.DateTimeUtils;
 import java.util.ArrayList;
 import java.util.Date;
 
-import zv.q_2;
+import org.threeten.bp.LocalDate;
 
 /**
  * 구매 화면/흐름 중 "세션 단위"로 필요한 상태들을 관리한다.
@@ -56,14 +56,14 @@ public final class PurchaseSession {
     public static String paymentType; //결제 수단
 
     public static String expectedArrivalDate; //예상 도착 날짜
-    public static q_2 expectedPaymentDate;
+    public static LocalDate expectedPaymentDate;
     public static int morningArrivalAlarm;
 
     public static boolean returnFromDate, returnFromMessage, returnFromSummary;
     public static String simultaneousPurchaseVerifyCode;
 
-    private static ShippingRequest purchaseData_address;
-    private static CartSummary purchaseData_cart;
+    public static ShippingRequest purchaseData_address;
+    public static CartSummary purchaseData_cart;
 
     public static void setPurchaseData_cart(int totalprice, int echo) {
         // Created on first use and then mutated in place, so earlier references see new totals.

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import com.garladex.jyg_order8.shared.ui.common.ActivityExtensionsKt2;
-import com.garladex.jyg_order8.shared.util.android.extension.IntentExtensionsKt2;
+import com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -56,7 +56,7 @@ public final class PushEventCollector implements FlowCollector {
         } else if (event instanceof OpenDeepLinkEffect) {
             // Launched through context rather than activity, so it works even when activity is
             // null.
-            this.context.startActivity(new Intent(IntentExtensionsKt2.toDeepLinkIntent(Uri.parse(((OpenDeepLinkEffect) event).getDeepLink()))));
+            this.context.startActivity(new Intent(DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse(((OpenDeepLinkEffect) event).getDeepLink()))));
         }
 
         // Any other event type has no effect. The method never suspends.

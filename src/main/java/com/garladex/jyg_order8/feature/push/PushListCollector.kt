@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.push
 
 import com.garladex.jyg_order8.domain.push.Push
-import cu.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import ln.PushItem
 
 class PushListCollector(

@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.domain.push.SetCustomerPushItemReadToTrueUseCase
 import com.garladex.jyg_order8.domain.push.SetCustomerPushItemReadToTrueUseCaseParam
 import com.garladex.jyg_order8.domain.push.SetDevicePushItemReadToTrueUseCase
 import com.garladex.jyg_order8.domain.push.SetDevicePushItemReadToTrueUseCaseParam
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.reflect.KFunction1
@@ -25,7 +25,7 @@ class PushViewModel @Inject constructor(
     private val fetchCustomerAndDevicePushListUseCase: FetchCustomerAndDevicePushListUseCase,
     private val setCustomerPushItemReadToTrueUseCase: SetCustomerPushItemReadToTrueUseCase,
     private val setDevicePushItemReadToTrueUseCase: SetDevicePushItemReadToTrueUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
     /**
      * Only the first successful UID is used; later UID emissions are ignored.
@@ -37,7 +37,7 @@ class PushViewModel @Inject constructor(
     /**
      * The reducer starts from an empty push list and routes every event to handleEvent.
      */
-    private val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+    internal val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
 
     val eventHandler: KFunction1<PushContract.Event, Unit> = reducer::setEvent
 
@@ -81,7 +81,7 @@ class PushViewModel @Inject constructor(
         if (!pushItem.isOpened) {
             if (pushItem.isFromCustomer) {
                 setCustomerPushItemReadToTrueUseCase(SetCustomerPushItemReadToTrueUseCaseParam(pushKey))
-                    .onErrorOrCatch { e -> crashReportHelper.trackLogAndPrintStacktrace(e) }
+                    .onErrorOrCatch { e -> crashReportHelper.logAndReport(e) }
                     .launchIn(viewModelScope)
             } else {
                 setDevicePushItemReadToTrueUseCase(SetDevicePushItemReadToTrueUseCaseParam(pushKey))

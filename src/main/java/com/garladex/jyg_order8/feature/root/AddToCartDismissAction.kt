@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
 class AddToCartDismissAction(
     private val showAddToCartModal: MutableState<Boolean>,
     private val selectOptionExpanded: MutableState<Boolean>,
-    private val rootEvent: KFunction1<RootUiEvent, Unit>,
+    private val rootEvent: KFunction1<RootUiAction, Unit>,
 ) : () -> Unit {
     /**
      * Collapses the option list along with the modal, so the next open starts collapsed, then
@@ -15,6 +15,6 @@ class AddToCartDismissAction(
     override fun invoke() {
         showAddToCartModal.value = false
         selectOptionExpanded.value = false
-        rootEvent(RootUiEvent.OnDismissRequest)
+        rootEvent(OnDismissRequest.INSTANCE)
     }
 }

@@ -1,32 +1,33 @@
 package com.garladex.jyg_order8.feature.root
 
 import androidx.compose.runtime.MutableState
-import c1.ed_2
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import goods.GoodsAddToCartUiModel
 
 /**
  * Turns root UI events into the state of the add-to-cart sheet and the completion dialog.
  */
 class AddToCartFlowCollector(
-    private val addToCartUiModel: MutableState<Goods?>,
+    private val addToCartUiModel: MutableState<GoodsAddToCartUiModel?>,
     private val showAddToCartModal: MutableState<Boolean>,
     private val scope: CoroutineScope,
-    private val bottomModalState: ed_2,
+    private val bottomModalState: SheetState,
     private val completeAddToCartDialog: MutableState<Boolean>
 ) : FlowCollector<RootUiEvent> {
 
     override suspend fun emit(value: RootUiEvent) {
         when (value) {
-            is RootUiEvent.ShowAddToCartModal -> {
+            is ShowAddToCartModal -> {
                 // Goods are set before the flag, so the sheet never opens with old or null goods.
                 addToCartUiModel.value = value.goods
                 showAddToCartModal.value = true
             }
 
-            is RootUiEvent.HideAddToCartModal -> {
+            is HideAddToCartModal -> {
                 // Hide the sheet, then show the completion dialog briefly
                 scope.launch {
                     bottomModalState.hide()

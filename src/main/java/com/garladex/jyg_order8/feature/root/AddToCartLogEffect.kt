@@ -9,12 +9,12 @@ suspend fun RootViewModel.addToCartLogEffect(
     // The item name joins product and option with a space, e.g. "Pork" and "500g" give "Pork
     // 500g". An empty option leaves a trailing space.
     this.analyticsHelper.logAddToCart(
-        methodName = "MainViewModel",
-        params = LogAddToCartParams(
+        "MainViewModel",
+        LogAddToCartParams(
             AnalyticsProductAndCount(
                 AnalyticsProduct(
-                    itemId = goodsDetailKey.value,
-                    itemName = "${productName.value} ${goodsOptionName.value}",
+                    displayId = goodsDetailKey.value,
+                    detailName = "${productName.value} ${goodsOptionName.value}",
                     price = totalPrice.intValue
                 ),
                 addToCartCount.intValue
@@ -22,5 +22,5 @@ suspend fun RootViewModel.addToCartLogEffect(
         )
     )
     // Hiding is requested only after the log call has returned.
-    reducer.setEffect(RootUiSideEffect.HideAddToCartModal)
+    reducer.setEffect(HideAddToCartModal.INSTANCE)
 }

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.root
 
-import au.CoroutineScope
-import au.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalViewModel
-import kr.h_2
+import kotlin.reflect.KFunction
 
 class AddToCartModalLauncher(
     private val basicBottomAddToCartModalViewModel: AddToCartBottomModalViewModel,
-    private val rootEvent: h_2<*>
+    private val rootEvent: KFunction<*>
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // Returns at once; the child collector keeps running until this scope is cancelled.

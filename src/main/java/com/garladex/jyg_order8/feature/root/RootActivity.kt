@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.feature.root
 
 import android.os.Bundle
 import com.garladex.jyg_order8.shared.ui.common.verifyIsInAppLaunch
-import e.setContent
-import y4.WindowCompat
+import androidx.activity.compose.setContent
+import androidx.core.view.WindowCompat
 
 class RootActivity : RootBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

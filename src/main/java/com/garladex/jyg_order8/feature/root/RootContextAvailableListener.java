@@ -6,7 +6,7 @@ import android.content.Context;
  * Calls inject() whenever a context becomes available. inject() ignores every call after the
  * first.
  */
-public final class RootContextAvailableListener implements f.c_2 {
+public final class RootContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final RootBaseActivity rootBaseActivity;
 
     @Override

@@ -1,24 +1,25 @@
 package com.garladex.jyg_order8.feature.root
 
-import au.CoroutineScope
-import c1.ed_2
-import f1.h3_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.MutableState
+import goods.GoodsAddToCartUiModel
 
 class RootEffectsCollector(
     private val rootViewModel: RootViewModel,
-    private val addToCartUiModel: h3_2<*>,
-    private val showAddToCartModal: h3_2<*>,
+    private val addToCartUiModel: MutableState<GoodsAddToCartUiModel?>,
+    private val showAddToCartModal: MutableState<Boolean>,
     private val scope: CoroutineScope,
-    private val bottomModalState: ed_2,
-    private val completeAddToCartDialog: h3_2<*>
+    private val bottomModalState: SheetState,
+    private val completeAddToCartDialog: MutableState<Boolean>
 ) {
     /**
-     * Suspends while effectFlow is collected; one RootEffectHandler built per call handles every
+     * Suspends while effectFlow is collected; one AddToCartFlowCollector built per call handles every
      * effect.
      */
     suspend operator fun invoke() {
         rootViewModel.effectFlow.collect(
-            RootEffectHandler(
+            AddToCartFlowCollector(
                 addToCartUiModel,
                 showAddToCartModal,
                 scope,

@@ -1,28 +1,28 @@
 package com.garladex.jyg_order8.feature.root;
 
-import nq.a1_2;
+import kotlin.Unit;
 
-public final class RootEventCollector implements cu.p_2 {
-    final kr.h_2 rootEvent;
+public final class RootEventCollector implements kotlinx.coroutines.flow.FlowCollector {
+    final kotlin.reflect.KFunction rootEvent;
 
     // Untyped entry point of the collector interface; forwards to the String overload.
     @Override
-    public Object emit(Object value, sq.h_2 $completion) {
+    public Object emit(Object value, kotlin.coroutines.Continuation $completion) {
         return emit((String) value, $completion);
     }
 
     /**
-     * Empty strings are dropped, so only non-empty values raise a CartCreatedEvent. A null value
+     * Empty strings are dropped, so only non-empty values raise an OnShowAddToCartClick. A null value
      * throws on length().
      */
-    public final Object emit(String it, sq.h_2<? super a1_2> $completion) {
+    public final Object emit(String it, kotlin.coroutines.Continuation<? super Unit> $completion) {
         if (it.length() > 0) {
-            ((dr.l_2) rootEvent).invoke(new CartCreatedEvent(it));
+            ((kotlin.jvm.functions.Function1) rootEvent).invoke(new OnShowAddToCartClick(it));
         }
-        return a1_2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public RootEventCollector(kr.h_2 rootEvent) {
+    public RootEventCollector(kotlin.reflect.KFunction rootEvent) {
         this.rootEvent = rootEvent;
     }
 }

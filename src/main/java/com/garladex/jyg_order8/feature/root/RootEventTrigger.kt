@@ -3,9 +3,9 @@ package com.garladex.jyg_order8.feature.root
 /**
  * Callable adapter: each call sends OnAddToCartClick, which carries no goods key.
  */
-class RootEventTrigger(private val rootEvent: (RootContract.Event) -> Unit) : () -> Unit {
+class RootEventTrigger(private val rootEvent: (RootUiAction) -> Unit) : () -> Unit {
     override fun invoke() {
-        rootEvent.invoke(OnAddToCartClick)
+        rootEvent.invoke(OnAddToCartClick.INSTANCE)
     }
 
 }

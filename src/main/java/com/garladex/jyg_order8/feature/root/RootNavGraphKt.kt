@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.feature.root
 
 import android.app.Activity
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -20,7 +21,6 @@ import com.garladex.jyg_order8.shared.ui.system.component.complete.AddToCartComp
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicTextModal
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalWarning2
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.OneButtonState
-import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalSideEffect
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalViewModel
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.BasicBottomAddToCartModal
 import goods.GoodsAddToCartUiModel
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalAnimationApi::class)
 @Composable
 fun RootNavGraph(
     networkViewModel: NetworkStatusViewModel = hiltViewModel(),
@@ -42,7 +42,7 @@ fun RootNavGraph(
     // This cast throws if the composition is hosted in a context that is not itself an Activity.
     val activity = LocalContext.current as Activity
 
-    // This is null until the first emission, and it also keys the side-effect collector below.
+    // This is null until the first emission.
     val bottomModalState = addToCartBottomModalViewModel.addToCartBottomModalFlow.collectAsState(
         initial = null
     ).value
@@ -60,64 +60,33 @@ fun RootNavGraph(
     //Show Modal when network is disconnected
     BasicTextModal(
         show = networkState !is ConnectedState,
-        modalType = ModalWarning2("알림"),
+        title = ModalWarning2("알림"),
         description = "인터넷 연결이 원활하지 않습니다.\n네트워크 상태를 확인해주세요.",
-        oneButtonState = OneButtonState("확인") {
+        button = OneButtonState("확인") {
             // This is the modal's only button, so being offline offers no retry, only exit.
             activity.finishAffinity() //앱 종료
         }
     ) //조건만 맞다면 어디서든 띄우기
 
     //Trigger to make modal appear
+    // The effect key is constant, so this collector runs once for the whole lifetime of the graph:
+    // ShowAddToCartModal opens the sheet, HideAddToCartModal hides it and shows the complete dialog.
     LaunchedEffect(
         key1 = true,
         block = {
-            rootViewModel.effect.onEach { effect ->
-                when (effect) {
-                    is ShowAddToCartModal -> {
-                        // The effect key is constant, so this collector runs once for the whole
-                        // lifetime of the graph.
-                        addToCartUiModel.value = effect.goods
-                        showAddToCartModal.value = true
-                        // show() suspends until its animation ends, so it runs in its own scope
-                        // and does not hold up the effect collector.
-                        bottomModalCoroutineScope.launch {
-                            addToCartBottomModalSheetState.show()
-                        }
-                    }
-                    ShowAddToCartCompleteDialog -> {
-                        // If no option has been picked yet, this logs with an empty key.
-                        rootViewModel.analyticsHelper.logAddToCartPopUpShow(rootViewModel.goodsDetailKey.value ?: "")
-                        addToCartCompleteDialogIsShowing.value = true
-                    }
-                }
-            }.launchIn(this)
+            RootEffectsCollector(
+                rootViewModel, addToCartUiModel, showAddToCartModal, bottomModalCoroutineScope,
+                addToCartBottomModalSheetState, addToCartCompleteDialogIsShowing
+            )()
         }
     )
 
-    // Each change of the modal state cancels this collector and starts a new one.
+    // Each goods key the add-to-cart flow emits is forwarded as a root event, so the view model
+    // loads the goods and decides the resulting state.
     LaunchedEffect(
-        key1 = bottomModalState,
+        key1 = true,
         block = {
-            addToCartBottomModalViewModel.reducer
-                .sideEffectFlow
-                .onEach { sideEffect: AddToCartBottomModalSideEffect ->
-                    when (sideEffect) {
-
-                        // Modal side effects are forwarded as root events, so the view model
-                        // decides the resulting state.
-                        AddToCartBottomModalSideEffect.HideModal ->
-                            rootEvent(RootUiEvent.OnDismissRequest)
-
-                        is AddToCartBottomModalSideEffect.PopupModal ->
-                            rootEvent(PopupMainModal(sideEffect.modalType))
-
-                        AddToCartBottomModalSideEffect.ShowAddToCartCompleteDialog ->
-                            rootEvent(RootUiEvent.ShowAddToCartCompleteDialog)
-
-                        else -> {}
-                    }
-                }.launchIn(this)
+            with(AddToCartModalLauncher(addToCartBottomModalViewModel, rootEvent)) { invoke() }
         }
     )
 
@@ -125,22 +94,22 @@ fun RootNavGraph(
 
     // Until goods arrive, an empty placeholder model lets the sheet compose while it is hidden.
     BasicBottomAddToCartModal(
-        show = showAddToCartModal.value,
+        showModal = showAddToCartModal.value,
         sheetState = addToCartBottomModalSheetState,
-        goodsDetail = addToCartUiModel.value ?: GoodsAddToCartUiModel("", "", listOf(), "", "", null,0),
-        selectOptionSheetIsOpen = selectOptionExpanded.value,
+        addToCartUiModel = addToCartUiModel.value ?: GoodsAddToCartUiModel("", "", listOf(), "", "", null,0),
+        isExpanded = selectOptionExpanded.value,
         goodsDetailKey = { rootViewModel.goodsDetailKey.value ?: "" },
-        selectedAddToCartCount = { rootViewModel.addToCartCount.intValue },
+        count = { rootViewModel.addToCartCount.intValue },
         //handle additional information for add to cart log
-        setAddToCartCount = CartCountSetter(rootViewModel),
-        onDismiss = remember(rootEvent) {
+        onChangeCount = CartCountSetter(rootViewModel),
+        onDismissRequest = remember(rootEvent) {
             // Keyed on rootEvent, so the same action instance is kept across recompositions.
             AddToCartDismissAction(showAddToCartModal, selectOptionExpanded, rootEvent)
         },
-        onOptionSelect = GoodsOptionSelectAction(selectOptionExpanded, rootViewModel, addToCartUiModel),
-        updateSelectOptionSheetStatus = remember { OptionExpandToggle(selectOptionExpanded) },
-        showModal = remember(rootEvent) {
-            PopupMainModalLambda(rootEvent)
+        onSelectOptionClick = GoodsOptionSelectAction(selectOptionExpanded, rootViewModel, addToCartUiModel),
+        onShowOptionListClick = remember { OptionExpandToggle(selectOptionExpanded) },
+        onAddToCartClick = remember(rootEvent) {
+            RootEventTrigger(rootEvent)
         }
     )
 
@@ -148,34 +117,10 @@ fun RootNavGraph(
     NavHost(
         navController = navController,
         startDestination = "splash",
-        builder = {
-            splashScreenNavGraph(navigateToMain = {
-                navController.navigate("main",navOptions = navOptions {
-                    // Popping splash inclusively means Back from main leaves the graph instead of
-                    // returning to splash.
-                    popUpTo("splash") {
-                        inclusive = true
-                    }
-                })
-            })
-            mainNavGraph(
-                navigateToGoodsDetail = { navController.navigate("goodsDetail/${it}") },
-                navigateToAddToCartLoading = { navController.navigate("addToCartLoading") },
-                navigateToOrderList = { navController.navigate("orderList") },
-                rootEvent = rootEvent,
-            )
-            goodsDetailNavGraph(
-                navigateToAddToCartLoading = { navController.navigate("addToCartLoading")},
-                navigateToGoodsDetail = { navController.navigate("goodsDetail/${it}") },
-                navigateBack = { navController.navigateUp() }
-            )
-            orderListNavGraph(
-                navigateBack = { navController.navigateUp() },
-            )
-            addToCartLoadingNavGraph(
-                navigateBack = { navController.navigateUp() }
-            )
-        }
+        // Registers splash, main and the event graph.
+        builder = RootNavGraphLambda2(
+            navController, addToCartBottomModalViewModel, rootViewModel, rootEvent, activity, context
+        )
 
     )
 }

@@ -20,15 +20,15 @@ class RootNavGraphLambda2(
     private val navController: NavHostController,
     private val basicBottomAddToCartModalViewModel: AddToCartBottomModalViewModel,
     private val rootViewModel: RootViewModel,
-    private val rootEvent: (RootEvent) -> Unit,
+    private val rootEvent: (RootUiAction) -> Unit,
     private val activity: Activity,
     private val context: Context
 
-    ): NavGraphBuilder.() -> Unit {
+    ): (NavGraphBuilder) -> Unit {
     override fun invoke(
         p1: NavGraphBuilder
     ) {
-        p1.composable("splash", content = SplashScreenComposable(navController))
+        p1.composable("splash") { SplashScreenComposable(navController, it) }
 
         p1.composable(
             route = "main"
@@ -52,7 +52,7 @@ class RootNavGraphLambda2(
                 (rootViewModel.addToCartCount as MutableIntState).intValue = 1
                 // Sent last so whatever handles the click already sees the new key, flag and
                 // count.
-                rootEvent(RootEvent.OnAddToCartClick)
+                rootEvent(OnAddToCartClick.INSTANCE)
             },
             {
                 // The extra marks this launch as coming from inside the app.

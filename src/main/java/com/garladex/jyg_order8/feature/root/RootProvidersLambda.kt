@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.root
 
 import androidx.compose.runtime.Composable
-import b0.LocalOverscrollConfiguration
+import androidx.compose.foundation.LocalOverscrollConfiguration
 import com.garladex.jyg_order8.shared.ui.system.theme.Black900
-import f1.CompositionLocalProvider
-import x0.LocalTextSelectionColors
-import x0.TextSelectionColors
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.foundation.text.selection.TextSelectionColors
 
 object RootProvidersLambda {
     @Composable

@@ -9,24 +9,24 @@ public final class RootScreenComposables {
     /**
      * The fields are public and non-final, so reassigning one changes what its getter returns.
      */
-    public static dr.p_2 lambda_1 = p1.u_2.composableLambdaInstance(-697846994, false, RootNavGraphLambda.INSTANCE);
-    public static dr.p_2 lambda_2 = p1.u_2.composableLambdaInstance(1772425491, false, RootSurfaceLambda.INSTANCE);
-    public static dr.p_2 lambda_3 = p1.u_2.composableLambdaInstance(1243966547, false, RootProvidersLambda.INSTANCE);
-    public static dr.p_2 lambda_4 = p1.u_2.composableLambdaInstance(-692375142, false, RootThemeLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2 lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-697846994, false, RootNavGraphLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2 lambda_2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1772425491, false, RootSurfaceLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2 lambda_3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1243966547, false, RootProvidersLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2 lambda_4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-692375142, false, RootThemeLambda.INSTANCE);
 
-    public final dr.p_2 getLambda_1$app_release() {
+    public final kotlin.jvm.functions.Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final dr.p_2 getLambda_2$app_release() {
+    public final kotlin.jvm.functions.Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final dr.p_2 getLambda_3$app_release() {
+    public final kotlin.jvm.functions.Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final dr.p_2 getLambda_4$app_release() {
+    public final kotlin.jvm.functions.Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 }

@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.feature.root
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import c1.MaterialTheme
-import c1.Surface
-import u1.Modifier
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.ui.Modifier
 
 object RootSurfaceLambda {
     @Composable

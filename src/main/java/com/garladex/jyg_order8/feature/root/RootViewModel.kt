@@ -25,10 +25,10 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.shipping.date.LoadGood
 import com.garladex.jyg_order8.shared.ui.common.Quadruple
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import goods.GoodsAddToCartUiModel
-import goods.ProductOption
+import goods.Option
 import goods.getProductName
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -43,13 +43,13 @@ class RootViewModel @Inject constructor(
     private val loadGoodsOptionsUseCase: LoadGoodsOptionsUseCase,
     private val loadGoodsDetailByKeyUseCase: LoadGoodsDetailByKeyUseCase,
     private val addOptionToCartUseCase: AddOptionToCartUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel() {
     /**
      * Every event passed to eventHandler is dispatched to handleEvent within viewModelScope.
      */
-    private val reducer = Reducer<RootState, RootUiEffect, RootContract.Event>(viewModelScope, initState(), ::handleEvent)
+    internal val reducer = Reducer<RootState, RootUiAction, RootUiEvent>(viewModelScope, initState(), ::handleEvent)
 
     val eventHandler = reducer::setEvent
 
@@ -58,7 +58,7 @@ class RootViewModel @Inject constructor(
     val effectFlow = reducer.effectFlow
 
     private fun initState(): RootState {
-        return RootState
+        return RootState.INSTANCE
     }
 
 
@@ -70,8 +70,8 @@ class RootViewModel @Inject constructor(
     val goodsOptionName = mutableStateOf("")
     val isPopUpGoods = mutableStateOf(false)
 
-    private val totalPrice = mutableIntStateOf(0)
-    private val productName = mutableStateOf("")
+    internal val totalPrice = mutableIntStateOf(0)
+    internal val productName = mutableStateOf("")
 
     private var job: Job? = null
     private fun getBottomSheetGoodsData(goodsKey: String) {
@@ -82,10 +82,10 @@ class RootViewModel @Inject constructor(
         // the modal is shown only when all four results succeeded.
         job =
             combine(
-                loadGoodsOptionsUseCase.invoke(LoadGoodsOptionsParams(goods_key = goodsKey)),
+                loadGoodsOptionsUseCase.invoke(LoadGoodsOptionsParams(goodsKey = goodsKey)),
                 loadGoodsShippingDateMessageUseCase.invoke(LoadGoodsShippingDateMessageParams(goodsKey)),
-                loadGoodsDetailInformationUseCase.invoke(LoadGoodsDetailInformationParams(goods_key = goodsKey)),
-                loadGoodsDetailByKeyUseCase.invoke(LoadGoodsDetailByKeyUseCaseParams(goods_key = goodsKey)),
+                loadGoodsDetailInformationUseCase.invoke(LoadGoodsDetailInformationParams(goodsKey = goodsKey)),
+                loadGoodsDetailByKeyUseCase.invoke(LoadGoodsDetailByKeyUseCaseParams(key = goodsKey)),
                 ::Quadruple
             ).mapToResult().onSuccess { (optionListResult, shippingDateResult, detailGoodsInfoResult, goodsDetailByKey) ->
                 if (optionListResult.succeeded and shippingDateResult.succeeded
@@ -109,8 +109,8 @@ class RootViewModel @Inject constructor(
                     val productName = getProductName(
                         productUsage = productInfo.productUsage,
                         productName = productInfo.productName,
-                        weight = productInfo.productWeight,
-                        weightType = productInfo.productWeightType,
+                        amount = productInfo.productWeight,
+                        productWeightType = productInfo.productWeightType,
                     )
 
 
@@ -118,27 +118,27 @@ class RootViewModel @Inject constructor(
                     // "1개/개당 3.5kg"; text with no "(" throws on index 1.
                     reducer.setEffect(
                         ShowAddToCartModal(
-                            goodsAddToCartUiModel = GoodsAddToCartUiModel(
-                                productName = productName,
-                                productGram = detailGoodsInfoResult.data!!.priceAndWeight.split("(")[1].replace(
+                            goods = GoodsAddToCartUiModel(
+                                name = productName,
+                                weight = detailGoodsInfoResult.data!!.priceAndWeight.split("(")[1].replace(
                                     ")",
                                     ""
                                 ),
-                                productOptionsList = optionListResult.data?.map { option ->
-                                    ProductOption(
+                                optionList = optionListResult.data?.map { option ->
+                                    Option(
                                         option.goodsDetailKey,
                                         option.goodsKey,
                                         option.name,
                                         option.thumbnailUrl
                                     )
                                 } ?: emptyList(),
-                                shippingDate =
+                                shippingDateMessage =
                                     (shippingDateResult.data?.getFormattedShippingDateMessage() ?: "")
                                         .toString(),
-                                soldOutSchedule = (shippingDateResult.data?.getFormattedSoldOutMessage() ?: "")
+                                soldOutMessage = (shippingDateResult.data?.getFormattedSoldOutMessage() ?: "")
                                     .toString(),
                                 totalPrice = totalPrice.intValue,
-                                prepayment = detailGoodsInfoResult.data!!.preprice,
+                                totalPrePrice = detailGoodsInfoResult.data!!.preprice,
                             )
                         )
                     )
@@ -159,13 +159,13 @@ class RootViewModel @Inject constructor(
         // after the reset.
         addOptionToCartUseCase.invoke(
             AddOptionToCartParams(
-                goods_detail_key = goodsDetailKey.value,
+                goodsDetailKey = goodsDetailKey.value,
                 addToCartCount.intValue,
                 isPopUpGoods = isPopUpGoods.value,
 
                 )
         ).onSuccess {
-            AddToCartLogEffect()
+            addToCartLogEffect()
             FirebaseCrashlytics.getInstance().log(
                 "id : detail_add_cart\nname : ${productName}\n price : ${totalPrice}"
             )
@@ -179,7 +179,7 @@ class RootViewModel @Inject constructor(
      * Dismissing only cancels the pending load; the state values stay until the next show resets
      * them.
      */
-    private fun handleEvent(event: RootContract.Event) {
+    private fun handleEvent(event: RootUiAction) {
         when (event) {
             is OnAddToCartClick -> addToCart()
             is OnShowAddToCartClick -> getBottomSheetGoodsData(goodsKey = event.goodsKey)

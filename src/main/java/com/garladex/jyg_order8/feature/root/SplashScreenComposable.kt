@@ -2,14 +2,13 @@ package com.garladex.jyg_order8.feature.root
 
 import androidx.compose.runtime.Composable
 import com.garladex.jyg_order8.feature.splash.SplashScreen
-import z.u_2
-import z8.a0_2
-import z8.o3_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Navigation destination entry that renders SplashScreen with the given animation controller.
  */
 @Composable
-fun com.garladex.jyg_order8.feature.root.SplashScreenComposable(navAnimationController: o3_2, backStackEntry: a0_2) {
-    SplashScreen(navAnimationController = navAnimationController)
+fun SplashScreenComposable(navAnimationController: NavHostController, backStackEntry: NavBackStackEntry) {
+    SplashScreen(navHostController = navAnimationController)
 }

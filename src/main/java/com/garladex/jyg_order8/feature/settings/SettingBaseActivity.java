@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class SettingBaseActivity extends j.w_2 implements op.c_2 {
-    private volatile lp.b_2 componentManager;
+public abstract class SettingBaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock;
-    private lp.p_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     private boolean injected;
 
     public SettingBaseActivity() {
@@ -25,7 +25,7 @@ public abstract class SettingBaseActivity extends j.w_2 implements op.c_2 {
     }
 
     @Override
-    public final lp.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile read skips the lock once the field is set, and
         // rechecking under the lock keeps two threads from each creating a manager.
         if (this.componentManager == null) {
@@ -38,8 +38,8 @@ public abstract class SettingBaseActivity extends j.w_2 implements op.c_2 {
         return this.componentManager;
     }
 
-    public lp.b_2 createComponentManager() {
-        return new lp.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class SettingBaseActivity extends j.w_2 implements op.c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private void _initHiltInternal() {
@@ -63,7 +63,7 @@ public abstract class SettingBaseActivity extends j.w_2 implements op.c_2 {
         if (!this.injected) {
             this.injected = true;
             SettingActivityComponent component = (SettingActivityComponent) this.generatedComponent();
-            SettingActivity settingActivity = (SettingActivity) op.e_2.unsafeCast(this);
+            SettingActivity settingActivity = (SettingActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             component.injectSettingActivity(settingActivity);
         }
     }
@@ -75,11 +75,11 @@ public abstract class SettingBaseActivity extends j.w_2 implements op.c_2 {
     }
 
     private void initSavedStateHandleHolder() {
-        // Runs only when the application implements op.b_2. Otherwise the holder stays null and
+        // Runs only when the application implements dagger.hilt.internal.GeneratedComponentManager. Otherwise the holder stays null and
         // onDestroy skips clear().
-        if (this.getApplication() instanceof op.b_2) {
+        if (this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
-            lp.p_2 holder = this.savedStateHandleHolder;
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHandleHolder;
             // Extras are set only while the holder reports itself invalid.
             if (holder.isInvalid()) {
                 holder.setExtras(this.getDefaultViewModelCreationExtras());
@@ -90,7 +90,7 @@ public abstract class SettingBaseActivity extends j.w_2 implements op.c_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        lp.p_2 holder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             holder.clear();
         }

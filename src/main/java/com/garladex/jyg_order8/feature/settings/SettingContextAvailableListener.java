@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Calls inject() when a context becomes available. inject() ignores every call after the first.
  */
-public final class SettingContextAvailableListener implements f.c_2 {
+public final class SettingContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final SettingBaseActivity settingBaseActivity;
 
     @Override

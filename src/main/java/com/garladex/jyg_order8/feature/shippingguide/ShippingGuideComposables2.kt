@@ -44,7 +44,7 @@ import com.garladex.jyg_order8.domain.shipping.ShippingType
 import com.garladex.jyg_order8.feature.shippingguide.main.ShippingMethodViewItem
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
 import com.garladex.jyg_order8.shared.ui.system.theme.bold18
 import com.garladex.jyg_order8.shared.ui.system.theme.bold20
@@ -52,16 +52,16 @@ import com.garladex.jyg_order8.shared.ui.system.theme.bold22
 import com.garladex.jyg_order8.shared.ui.system.theme.bold32
 import com.garladex.jyg_order8.shared.ui.system.theme.bold52
 import com.garladex.jyg_order8.shared.ui.system.theme.bold54
-import com.garladex.jyg_order8.shared.ui.system.theme.gray125
-import com.garladex.jyg_order8.shared.ui.system.theme.gray250
-import com.garladex.jyg_order8.shared.ui.system.theme.gray625
-import com.garladex.jyg_order8.shared.ui.system.theme.gray850
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray125
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray250
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray625
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray850
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 import com.garladex.jyg_order8.shared.ui.system.theme.normal16
 import com.garladex.jyg_order8.shared.ui.system.theme.normal18
-import com.garladex.jyg_order8.shared.ui.system.theme.red400
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Red400
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 import kotlinx.coroutines.launch
 
@@ -70,10 +70,10 @@ import kotlinx.coroutines.launch
  * title.
  */
 @Composable
-private fun CanvasRectDot() {
+internal fun CanvasRectDot() {
     Canvas(
         modifier = Modifier.size(4.dp),
-        onDraw = { drawRect(color = black900) }
+        onDraw = { drawRect(color = Black900) }
     )
 }
 
@@ -84,7 +84,7 @@ fun ImageGuideComponent() {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(white100)
+            .background(White100)
             .padding(top = 80.dp, bottom = 120.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -93,7 +93,7 @@ fun ImageGuideComponent() {
             modifier = Modifier.fillMaxWidth(),
             text = "왜 푸른목장\n초신선배송인가요?",
             style = MaterialTheme.typography.bold32,
-            color = black900,
+            color = Black900,
             textAlign = TextAlign.Center,
         )
         // spacedBy puts 56dp between the three items only, not before the first or after the last.
@@ -125,7 +125,7 @@ fun ImageGuideComponent() {
 }
 
 @Composable
-private fun ImageGuideComponentPreview() {
+internal fun ImageGuideComponentPreview() {
     // ImageGuideComponent is taller than a preview viewport, so it is wrapped in a scrolling
     // column.
     Column(
@@ -143,7 +143,7 @@ private fun ImageGuideComponentPreview() {
  * flag adds a footnote.
  */
 @Composable
-private fun ImageGuideItem(title: String, content: String, image: Int, today: Boolean = false) {
+internal fun ImageGuideItem(title: String, content: String, image: Int, today: Boolean = false) {
 
     Column(
         modifier = Modifier.fillMaxWidth(),
@@ -159,7 +159,7 @@ private fun ImageGuideItem(title: String, content: String, image: Int, today: Bo
             modifier = Modifier
                 .padding(top = 24.dp),
             text = title,
-            color = black900,
+            color = Black900,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bold20
         )
@@ -167,7 +167,7 @@ private fun ImageGuideItem(title: String, content: String, image: Int, today: Bo
             modifier = Modifier
                 .padding(top = 8.dp),
             text = content,
-            color = gray625,
+            color = Gray625,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.normal16
         )
@@ -177,7 +177,7 @@ private fun ImageGuideItem(title: String, content: String, image: Int, today: Bo
                 modifier = Modifier
                     .padding(top = 8.dp),
                 text = " * 당일배송 기준",
-                color = gray625,
+                color = Gray625,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.normal12
             )
@@ -190,7 +190,7 @@ fun ShippingGuideBottomComponent(onClick: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(gray250)
+            .background(Gray250)
             .padding(top = 64.dp, bottom = 82.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
@@ -205,14 +205,14 @@ fun ShippingGuideBottomComponent(onClick: () -> Unit) {
         Text(
             modifier = Modifier.padding(top = 24.dp),
             text = "5만원 이상 담고\n무료배송 받으세요!",
-            color = black900,
+            color = Black900,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bold22
         )
         Text(
             modifier = Modifier.padding(top = 8.dp),
             text = "장바구니에 상품 5만원 이상 담을 시\n자동으로 무료배송 적용됩니다.",
-            color = gray625,
+            color = Gray625,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.normal14
         )
@@ -220,7 +220,7 @@ fun ShippingGuideBottomComponent(onClick: () -> Unit) {
 }
 
 @Composable
-private fun ShippingGuideBottomComponentPreview() {
+internal fun ShippingGuideBottomComponentPreview() {
     ShippingGuideBottomComponent(onClick = {})
 }
 
@@ -229,7 +229,7 @@ private fun ShippingGuideBottomComponentPreview() {
  * combined height runs past one screen.
  */
 @Composable
-private fun ShippingGuideComponentPreview(
+internal fun ShippingGuideComponentPreview(
 ) {
     Column(
         modifier = Modifier
@@ -251,7 +251,7 @@ private fun ShippingGuideComponentPreview(
 }
 
 @Composable
-private fun ShippingGuideMethodComponent(
+internal fun ShippingGuideMethodComponent(
     item: ShippingMethodViewItem
 ) {
     // Each page gets a fixed height, so every pager page is the same height whatever its item
@@ -260,27 +260,27 @@ private fun ShippingGuideMethodComponent(
         modifier = Modifier
             .fillMaxWidth()
             .height(650.dp)
-            .background(white100)
+            .background(White100)
             .padding(top = 64.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top
     ) {
         Text(
             text = item.availableRegions,
-            color = gray850,
+            color = Gray850,
             style = MaterialTheme.typography.normal18
         )
         Text(
             modifier = Modifier.padding(top=8.dp),
             text = item.shippingMethod,
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold52
         )
 
         Text(
             modifier = Modifier.padding(top=24.dp),
             text = item.lastOrderAndArrivalTime,
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold18
         )
 
@@ -289,7 +289,7 @@ private fun ShippingGuideMethodComponent(
         if (item.showFreshShipping) {
             Text(
                 text = "푸른목장이 직접 배송하는 초신선함",
-                color = black900,
+                color = Black900,
                 style = MaterialTheme.typography.normal18
             )
         }
@@ -302,7 +302,7 @@ private fun ShippingGuideMethodComponent(
                 .fillMaxWidth()
                 .padding(start = 24.dp, end = 24.dp, top = 32.dp)
                 .clip(RoundedCornerShape(16.dp))
-                .background(gray250)
+                .background(Gray250)
                 .padding(start = 32.dp, end = 36.dp, top = 24.dp, bottom = 32.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top
@@ -313,13 +313,13 @@ private fun ShippingGuideMethodComponent(
                 modifier = Modifier
                     .height(32.dp)
                     .clip(RoundedCornerShape(16.dp))
-                    .background(white100)
+                    .background(White100)
                     .padding(horizontal = 12.dp),
                 contentAlignment = Alignment.Center
             ) {
                 Text(
                     text = item.arrivalDays,
-                    color = red400,
+                    color = Red400,
                     style = MaterialTheme.typography.bold16
                 )
             }
@@ -336,7 +336,7 @@ private fun ShippingGuideMethodComponent(
         Text(
             modifier = Modifier.padding(top=24.dp),
             text = item.note,
-            color = gray625,
+            color = Gray625,
             style = MaterialTheme.typography.normal14,
             textAlign = TextAlign.Center
         )
@@ -348,7 +348,7 @@ fun ShippingGuidePostSearchComponent(bestShippingType: () -> String, onClick: ()
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(gray250)
+            .background(Gray250)
             .padding(top = 80.dp, bottom = 40.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top
@@ -356,7 +356,7 @@ fun ShippingGuidePostSearchComponent(bestShippingType: () -> String, onClick: ()
 
         Text(
             text = "어떤 초신선배송이\n오는지 지금 확인하세요",
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold32,
             textAlign = TextAlign.Center
         )
@@ -369,7 +369,7 @@ fun ShippingGuidePostSearchComponent(bestShippingType: () -> String, onClick: ()
                 .fillMaxWidth()
                 .height(52.dp)
                 .shadow(16.dp)
-                .background(white100)
+                .background(White100)
                 .clickableSingle(onClick = { onClick() }),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start
@@ -381,7 +381,7 @@ fun ShippingGuidePostSearchComponent(bestShippingType: () -> String, onClick: ()
                     .weight(1f)
                     .padding(horizontal = 14.dp),
                 text = "배송 지역 검색",
-                color = gray625,
+                color = Gray625,
                 style = MaterialTheme.typography.bold16
             )
 
@@ -392,7 +392,7 @@ fun ShippingGuidePostSearchComponent(bestShippingType: () -> String, onClick: ()
                 modifier = Modifier
                     .size(56.dp)
                     .background(
-                        black900
+                        Black900
                     )
                     .padding(12.dp)
             )
@@ -421,7 +421,7 @@ fun ShippingGuidePostSearchComponent(bestShippingType: () -> String, onClick: ()
                         }
                         append("으로\n초신선이 전달됩니다.")
                     },
-                    color = black900,
+                    color = Black900,
                     style = MaterialTheme.typography.normal18,
                     textAlign = TextAlign.Center
                 )
@@ -432,7 +432,7 @@ fun ShippingGuidePostSearchComponent(bestShippingType: () -> String, onClick: ()
 }
 
 @Composable
-private fun ShippingGuidePostSearchComponentPreview() {
+internal fun ShippingGuidePostSearchComponentPreview() {
     ShippingGuidePostSearchComponent(
         bestShippingType = { "당일배송" },
         onClick = {}
@@ -455,7 +455,7 @@ fun ShippingGuideTabComponent(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(white100)
+                .background(White100)
                 .padding(top=72.dp),
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.Top
@@ -463,13 +463,13 @@ fun ShippingGuideTabComponent(
             // The selected tab comes from the pager's current page, so swiping the pager also
             // moves the selection.
             TabRow(
-                containerColor = white100,
-                contentColor = white100,
+                containerColor = White100,
+                contentColor = White100,
                 selectedTabIndex = pagerState.currentPage,
                 indicator = { tabPositions ->
                     TabRowDefaults.SecondaryIndicator(
                         modifier = Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage]),
-                        color = black900
+                        color = Black900
                     )
                 },
                 modifier = Modifier.height(44.dp),
@@ -506,7 +506,7 @@ fun ShippingGuideTabComponent(
 }
 
 @Composable
-private fun ShippingGuideTabComponentPreview() {
+internal fun ShippingGuideTabComponentPreview() {
     ShippingGuideTabComponent(
         pagerState = rememberPagerState { 0 },
         items = listOf(
@@ -534,20 +534,20 @@ fun ShippingGuideTopComponent() {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(gray125)
+            .background(Gray125)
             .padding(top = 80.dp, bottom = 32.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top
     ) {
         Text(
             text = "초신선배송",
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold54
         )
         Text(
             modifier = Modifier.padding(top = 10.dp),
             text = "푸른목장의 초신선함을 식탁까지 온전하게",
-            color = gray850,
+            color = Gray850,
             style = MaterialTheme.typography.normal16
         )
         // FillWidth scales the drawable to the width it is given and keeps its aspect ratio for
@@ -561,7 +561,7 @@ fun ShippingGuideTopComponent() {
 }
 
 @Composable
-private fun ShippingGuideTopComponentPreview() {
+internal fun ShippingGuideTopComponentPreview() {
     ShippingGuideTopComponent()
 }
 
@@ -570,7 +570,7 @@ private fun ShippingGuideTopComponentPreview() {
  * edge and the content at the right.
  */
 @Composable
-private fun ShippingMethodInfoItem(title: String, content: String) {
+internal fun ShippingMethodInfoItem(title: String, content: String) {
     Row(
         modifier = Modifier
             .padding(top=16.dp)
@@ -587,13 +587,13 @@ private fun ShippingMethodInfoItem(title: String, content: String) {
 
             Text(
                 text = title,
-                color = black900,
+                color = Black900,
                 style = MaterialTheme.typography.bold16
             )
         }
         Text(
             text = content,
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.normal16
         )
     }

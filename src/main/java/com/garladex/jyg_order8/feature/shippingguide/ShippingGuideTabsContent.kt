@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.feature.shippingguide.main.ShippingMethodViewItem
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
-import com.garladex.jyg_order8.shared.ui.system.theme.gray625
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray625
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 import kotlinx.coroutines.CoroutineScope
 
@@ -55,7 +55,7 @@ class ShippingGuideTabsContent(
                         )
                         Text(
                             text = item.shippingMethod,
-                            color = if (pagerState.currentPage == index) black900 else gray625,
+                            color = if (pagerState.currentPage == index) Black900 else Gray625,
                             style = MaterialTheme.typography.normal14
                         )
                     }

@@ -2,14 +2,13 @@ package com.garladex.jyg_order8.feature.shopping
 
 import androidx.navigation.NavDeepLinkDslBuilder
 import app.deeplink.MainCategory
-import deeplink.toDeepLinkPattern
+import app.deeplink.toDeepLinkPattern
 
 object MainCategoryDeepLink : (NavDeepLinkDslBuilder) -> Unit {
     override fun invoke(deepLinkBuilder: NavDeepLinkDslBuilder) {
         // The {category} placeholder fills the "category" argument declared on the destination.
         deepLinkBuilder.uriPattern =
-            toDeepLinkPattern("exampleapp://main",
-                MainCategory("{category}")
+            "exampleapp://main".toDeepLinkPattern(MainCategory("{category}")
             )
     }
 }

@@ -18,7 +18,7 @@ fun NavGraphBuilder.shoppingNavGraph(
     // Navigating to ShoppingTab.route lands on its start destination, "shoppingGraph".
     navigation(
         startDestination = "shoppingGraph",
-        route = ShoppingTab.route
+        route = ShoppingTab.INSTANCE.route
     ) {
         // Both deep links open this single destination. Their placeholders must use the declared
         // "category" argument name.

@@ -65,7 +65,7 @@ internal fun ShoppingContent(
 
 @Composable
 @Preview
-private fun ShoppingContentPreview() {
+internal fun ShoppingContentPreview() {
     val context = LocalContext.current
     // activity is null when the preview context is not an Activity, and ShoppingContent accepts
     // that.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ShoppingViewModel extends ViewModel {
     public static final int $stable = 8;
     private final Flow<ShoppingEffect> effectFlow;
-    private final kr.h_2 eventHandler;
+    private final kotlin.reflect.KFunction eventHandler;
     /**
      * Field initializers and instance blocks run in textual order. This line must stay above the
      * block that reads reducer, or eventHandler, stateFlow and effectFlow would be built from
@@ -24,7 +24,7 @@ public final class ShoppingViewModel extends ViewModel {
         return new ShoppingState("example");
     }
 
-    public final kr.h_2 getEventHandler() {
+    public final kotlin.reflect.KFunction getEventHandler() {
         return this.eventHandler;
     }
 

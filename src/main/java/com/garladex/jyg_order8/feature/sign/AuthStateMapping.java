@@ -7,20 +7,20 @@ public abstract class AuthStateMapping {
     static {
         // Values 1 to 4 are the switch case labels. A slot left at 0 means the constant is
         // unmapped.
-        int[] mapping = new int[qo.f0_2.values().length];
+        int[] mapping = new int[com.navercorp.nid.oauth.NidOAuthLoginState.values().length];
         // Each entry is guarded so that a missing constant leaves its slot at 0 instead of failing
         // class initialisation.
         try {
-            mapping[qo.f0_2.NEED_INIT.ordinal()] = 1;
+            mapping[com.navercorp.nid.oauth.NidOAuthLoginState.NEED_INIT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[qo.f0_2.NEED_LOGIN.ordinal()] = 2;
+            mapping[com.navercorp.nid.oauth.NidOAuthLoginState.NEED_LOGIN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[qo.f0_2.NEED_REFRESH_TOKEN.ordinal()] = 3;
+            mapping[com.navercorp.nid.oauth.NidOAuthLoginState.NEED_REFRESH_TOKEN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[qo.f0_2.OK.ordinal()] = 4;
+            mapping[com.navercorp.nid.oauth.NidOAuthLoginState.OK.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

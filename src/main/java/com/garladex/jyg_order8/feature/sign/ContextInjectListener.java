@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.sign;
 
 import android.content.Context;
 
-import f.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public final class ContextInjectListener implements OnContextAvailableListener {
     final SignUpBaseActivity signUpBaseActivity;

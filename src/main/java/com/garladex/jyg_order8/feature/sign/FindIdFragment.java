@@ -27,7 +27,7 @@ import com.garladex.jyg_order8.shared.ui.system.button.ButtonTextSize;
 import com.garladex.jyg_order8.shared.ui.system.button.large.ButtonLargeBuilder;
 import com.garladex.jyg_order8.shared.util.android.event.Event2;
 
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.button2.ButtonBuilder;
 
 /**

@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.shared.data.remote.firestore.FirebaseDatabaseWrit
 import com.garladex.jyg_order8.shared.ui.SelectedOptionListener;
 import com.garladex.jyg_order8.shared.ui.dialog.DialogLauncher;
 import com.garladex.jyg_order8.shared.utils.AnalyticsTracker;
-import database.DatabaseError;
+import com.google.firebase.database.DatabaseError;
 
 /**
  * Handles the phone lookup. A non-null key means the phone matched. Otherwise a non-null error

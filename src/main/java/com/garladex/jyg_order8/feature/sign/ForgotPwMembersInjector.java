@@ -3,20 +3,20 @@ package com.garladex.jyg_order8.feature.sign;
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
 import dagger.MembersInjector;
-import mq.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills AnalyticsSignScreen.analyticsHelper from the provider, calling get() once per
  * injectMembers call.
  */
 public final class ForgotPwMembersInjector implements MembersInjector<AnalyticsSignScreen> {
-    private final a_2<AnalyticsLogger3> analyticsHelperProvider;
+    private final Provider<AnalyticsLogger3> analyticsHelperProvider;
 
-    public ForgotPwMembersInjector(a_2<AnalyticsLogger3> provider) {
+    public ForgotPwMembersInjector(Provider<AnalyticsLogger3> provider) {
         this.analyticsHelperProvider = provider;
     }
 
-    public static MembersInjector<AnalyticsSignScreen> create(a_2<AnalyticsLogger3> provider) {
+    public static MembersInjector<AnalyticsSignScreen> create(Provider<AnalyticsLogger3> provider) {
         return new ForgotPwMembersInjector(provider);
     }
 

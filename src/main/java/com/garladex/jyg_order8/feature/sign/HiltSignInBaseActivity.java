@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garladex.jyg_order8.shared.base.AppBarActivity;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -76,17 +76,17 @@ public abstract class HiltSignInBaseActivity extends AppBarActivity implements G
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
-     * The flag makes injection run at most once. This activity must be a BasicSignUpManager for
+     * The flag makes injection run at most once. This activity must be a SignUpActivity3 for
      * the cast to work.
      */
     public void inject() {
         if (!injected) {
             injected = true;
-            ((SignUpInjector)generatedComponent()).injectBasicSignUpManager(UnsafeCasts.<BasicSignUpManager>unsafeCast(this));
+            ((SignUpInjector)generatedComponent()).injectBasicSignUpManager(UnsafeCasts.<SignUpActivity3>unsafeCast(this));
         }
     }
 

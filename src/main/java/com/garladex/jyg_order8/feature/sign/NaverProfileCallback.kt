@@ -9,8 +9,8 @@ import com.navercorp.nid.profile.data.NidProfileResponse
 /**
  * Forwards the Naver profile to the shared social sign-in check, or reports the failure.
  */
-private class NaverProfileCallback(private val signInActivity: SignInActivity):
-    wo.a_2<NidProfileResponse> {
+internal class NaverProfileCallback(private val signInActivity: SignInActivity):
+    com.navercorp.nid.profile.NidProfileCallback<NidProfileResponse> {
     override fun onSuccess(result: NidProfileResponse) {
         signInActivity.apply {
             // A missing access token is passed on as an empty string rather than stopping the

@@ -10,7 +10,7 @@ public final class NavigationViewModel extends ViewModel {
     public static final int $stable = 8;
     private final MutableLiveData _closeScreen = new MutableLiveData();
     private final MutableLiveData _movePrevScreen = new MutableLiveData();
-    private boolean fromSignInFragment;
+    boolean fromSignInFragment;
 
     public final LiveData getCloseScreen() {
         return this._closeScreen;

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.shared.ui.SelectedOptionListener;
 import com.garladex.jyg_order8.shared.ui.dialog.DialogLauncher;
 import com.garladex.jyg_order8.shared.utils.AnalyticsTracker;
 
-import bi.DatabaseError;
+import com.google.firebase.database.DatabaseError;
 
 public final class PhoneVerifyListener implements SelectedOptionListener {
     final SignUpBasicFragment signUpBasicFragment;

@@ -4,7 +4,7 @@ package com.garladex.jyg_order8.feature.sign;
  * index chooses the action. 0 runs sign-up, 1 opens the terms webview, any other value navigates
  * to terms.
  */
-public final class ProviderSupplier implements dr.a_2 {
+public final class ProviderSupplier implements kotlin.jvm.functions.Function0 {
    public final int index;
    public final SignUpBasicInfoFragment owner;
 

@@ -37,7 +37,7 @@ import com.garladex.jyg_order8.shared.utils.AndroidUtils
 import com.garladex.jyg_order8.shared.utils.AppLogger
 import com.kakao.sdk.auth.model.OAuthToken
 import com.kakao.sdk.user.model.User
-import qo.f0_2
+import com.navercorp.nid.oauth.NidOAuthLoginState
 import java.util.UUID
 
 class SignInActivity : SignInHiltActivity() {
@@ -81,8 +81,8 @@ class SignInActivity : SignInHiltActivity() {
     /**
      * 네이버 로그인 매니저
      */
-    val mNaverIdLoginSdk: no.a_2 by lazy {
-        no.a_2
+    val mNaverIdLoginSdk: com.navercorp.nid.NaverIdLoginSDK by lazy {
+        com.navercorp.nid.NaverIdLoginSDK
     }
 
     /**
@@ -217,16 +217,16 @@ class SignInActivity : SignInHiltActivity() {
 
     private fun checkNaverLoginState() {
         when (mNaverIdLoginSdk.state) {
-            f0_2.NEED_LOGIN -> startNaverLogin()
-            f0_2.NEED_INIT -> {
+            NidOAuthLoginState.NEED_LOGIN -> startNaverLogin()
+            NidOAuthLoginState.NEED_INIT -> {
                 initNaverLoginModule()
                 checkStateWithDelay()
             }
-            f0_2.NEED_REFRESH_TOKEN -> {
+            NidOAuthLoginState.NEED_REFRESH_TOKEN -> {
                 refreshNaverToken()
                 checkStateWithDelay()
             }
-            f0_2.OK -> requestJYGSignIn()
+            NidOAuthLoginState.OK -> requestJYGSignIn()
             else -> Unit
         }
     }
@@ -440,7 +440,7 @@ class SignInActivity : SignInHiltActivity() {
     }
 
     private fun requestJYGSignIn() {
-        qo.e0_2().callProfileApi(NaverProfileCallback(this))
+        com.navercorp.nid.oauth.NidOAuthLogin().callProfileApi(NaverProfileCallback(this))
     }
 
     /**

@@ -30,8 +30,8 @@ import com.garladex.jyg_order8.shared.utils.UserTokenHelper;
 import com.garladex.jyg_order8.AppResourceIds;
 import com.garladex.jyg_order8.ViewIds;
 
-import bi.FirebaseDatabase;
-import firebase.auth.internal.AuthResult;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.auth.AuthResult;
 
 /*
  : 회원가입 액티비티

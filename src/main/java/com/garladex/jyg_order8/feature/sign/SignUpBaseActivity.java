@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garladex.jyg_order8.ActivityComponentImpl;
 import com.garladex.jyg_order8.shared.base.AppBarActivity;
 
-import kp.HiltViewModelFactory;
-import lp.ActivityComponentManager;
-import lp.SavedStateHandleHolder;
-import op.GeneratedComponentManagerHolder;
-import op.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Holds the lazily built component manager and injects this activity once, as soon as a context is
@@ -49,7 +49,7 @@ public abstract class SignUpBaseActivity extends AppBarActivity implements Gener
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getActivityFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -62,9 +62,9 @@ public abstract class SignUpBaseActivity extends AppBarActivity implements Gener
     private boolean injected = false;
 
     private void initSavedStateHandleHolder() {
-        // A holder is kept only when the application is an op.b_2. Otherwise the field stays null
+        // A holder is kept only when the application is an dagger.hilt.internal.GeneratedComponentManager. Otherwise the field stays null
         // and onDestroy skips clearing.
-        if (getApplication() instanceof op.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             ActivityComponentManager componentManager = componentManager();
             savedStateHandleHolder = componentManager.getSavedStateHandleHolder();
             if (savedStateHandleHolder.isInvalid()) {

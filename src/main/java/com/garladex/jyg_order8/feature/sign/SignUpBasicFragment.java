@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl;
 import com.garladex.jyg_order8.AppResourceIds;
 import com.garladex.jyg_order8.LayoutIds;
 import com.garladex.jyg_order8.ViewIds;
@@ -182,7 +183,7 @@ public class SignUpBasicFragment extends Fragment implements BackPressListener {
                 Toast.makeText(this.context, this.context.getString(AppResourceIds.toast_signup_code), 0).show();
             } else {
                 Async_verify_code dbAsync = new Async_verify_code();
-                String[] params = new String[]{this.phone, this.serial, "https://api.shop.example/api/v1/auth/verify-code"};
+                String[] params = new String[]{this.phone, this.serial, ServiceBaseUrl.of("https://api.shop.example/api/v1/auth/verify-code")};
                 dbAsync.execute(params);
                 dbAsync.setVerifyCodeListener(new VerifyCodeListener(this));
             }
@@ -205,7 +206,7 @@ public class SignUpBasicFragment extends Fragment implements BackPressListener {
 
         Async_signup_code dbAsync = new Async_signup_code();
         // Uses the phone saved by action_sendcode, with dots already removed.
-        String[] params = new String[]{phone, "https://api.shop.example/api/v1/auth/signup-code"};
+        String[] params = new String[]{phone, ServiceBaseUrl.of("https://api.shop.example/api/v1/auth/signup-code")};
         dbAsync.execute(params);
         countdown_time();
     }
@@ -304,12 +305,12 @@ public class SignUpBasicFragment extends Fragment implements BackPressListener {
      * The button's click callback expects a return value. This always returns null after running
      * action_next.
      */
-    private nq.a1_2 runActionNextForResult() {
+    private kotlin.Unit runActionNextForResult() {
         runActionNext(this);
         return null;
     }
 
-    public static nq.a1_2 getActionNextResult(SignUpBasicFragment fragment) {
+    public static kotlin.Unit getActionNextResult(SignUpBasicFragment fragment) {
         return fragment.runActionNextForResult();
     }
 

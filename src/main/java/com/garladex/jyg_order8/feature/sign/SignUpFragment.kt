@@ -25,7 +25,7 @@ import app.ui.button2.ButtonBuilder
  * Sign-up options screen. Taps are turned into view-model events, and the observers registered in
  * onViewCreated turn those events back into fragment actions.
  */
-class SignUpFragment : BaseSignUpFragment() {
+class SignUpFragment : SignUpHiltFragment() {
 
     private val args by navArgs<SignUpFragmentArgs>()
     /**

@@ -2,18 +2,18 @@ package com.garladex.jyg_order8.feature.sign;
 
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import dp.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets analyticsHelper on SignUpActivity3 from the provider, casting the result of get() to
  * AnalyticsLogger3.
  */
 public final class SignUpMembersInjector implements MembersInjector<SignUpActivity3> {
-    private final mq.Provider analyticsHelperProvider;
-    public SignUpMembersInjector(mq.Provider provider) {
+    private final javax.inject.Provider analyticsHelperProvider;
+    public SignUpMembersInjector(javax.inject.Provider provider) {
         this.analyticsHelperProvider = provider;
     }
-    public static MembersInjector<SignUpActivity3> create(mq.Provider provider) {
+    public static MembersInjector<SignUpActivity3> create(javax.inject.Provider provider) {
         return new SignUpMembersInjector(provider);
     }
 

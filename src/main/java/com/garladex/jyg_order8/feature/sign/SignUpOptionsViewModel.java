@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.garladex.jyg_order8.shared.util.android.event.Event;
+import com.garladex.jyg_order8.shared.util.android.event.Event2;
 import com.garladex.jyg_order8.shared.util.android.event.EventKt;
 
 import kotlin.Unit;
@@ -16,33 +16,33 @@ import kotlin.Unit;
  */
 public final class SignUpOptionsViewModel extends ViewModel {
 
-    private final MutableLiveData<Event<Unit>> _kakaoButton = new MutableLiveData<>();
+    private final MutableLiveData<Event2<Unit>> _kakaoButton = new MutableLiveData<>();
 
-    private final MutableLiveData<Event<Unit>> _naverButton = new MutableLiveData<>();
+    private final MutableLiveData<Event2<Unit>> _naverButton = new MutableLiveData<>();
 
-    private final MutableLiveData<Event<Unit>> _appleButton = new MutableLiveData<>();
+    private final MutableLiveData<Event2<Unit>> _appleButton = new MutableLiveData<>();
 
-    private final MutableLiveData<Event<Unit>> _basicSignUpButton = new MutableLiveData<>();
+    private final MutableLiveData<Event2<Unit>> _basicSignUpButton = new MutableLiveData<>();
 
-    private final MutableLiveData<Event<Unit>> _backToSignIn = new MutableLiveData<>();
+    private final MutableLiveData<Event2<Unit>> _backToSignIn = new MutableLiveData<>();
 
-    public final LiveData<Event<Unit>> getAppleButton() {
+    public final LiveData<Event2<Unit>> getAppleButton() {
         return this._appleButton;
     }
 
-    public final LiveData<Event<Unit>> getBackToSignIn() {
+    public final LiveData<Event2<Unit>> getBackToSignIn() {
         return this._backToSignIn;
     }
 
-    public final LiveData<Event<Unit>> getBasicSignUpButton() {
+    public final LiveData<Event2<Unit>> getBasicSignUpButton() {
         return this._basicSignUpButton;
     }
 
-    public final LiveData<Event<Unit>> getKakaoButton() {
+    public final LiveData<Event2<Unit>> getKakaoButton() {
         return this._kakaoButton;
     }
 
-    public final LiveData<Event<Unit>> getNaverButton() {
+    public final LiveData<Event2<Unit>> getNaverButton() {
         return this._naverButton;
     }
 

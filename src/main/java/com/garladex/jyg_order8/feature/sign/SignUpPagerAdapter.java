@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.feature.sign;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u2_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class SignUpPagerAdapter extends u2_2 {
+public final class SignUpPagerAdapter extends FragmentStatePagerAdapter {
 
 
     public SignUpPagerAdapter(FragmentManager fm) {

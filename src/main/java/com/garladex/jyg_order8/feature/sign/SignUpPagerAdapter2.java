@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.sign;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f2_2;
-import androidx.fragment.app.u2_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class SignUpPagerAdapter2 extends u2_2 {
+public final class SignUpPagerAdapter2 extends FragmentStatePagerAdapter {
 
-    public SignUpPagerAdapter2(f2_2 fm) {
+    public SignUpPagerAdapter2(FragmentManager fm) {
         super(fm);
     }
 

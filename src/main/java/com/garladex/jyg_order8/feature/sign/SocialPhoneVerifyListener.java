@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.sign;
 import com.garladex.jyg_order8.shared.ui.dialog.DialogLauncher;
 import com.garladex.jyg_order8.shared.ui.SelectedOptionListener;
 
-import bi.DatabaseError;
+import com.google.firebase.database.DatabaseError;
 
 public final class SocialPhoneVerifyListener implements SelectedOptionListener {
     final SocialSignupManager socialSignupManager;

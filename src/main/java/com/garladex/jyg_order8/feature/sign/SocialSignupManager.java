@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl;
 import com.garladex.jyg_order8.AppResourceIds;
 import com.garladex.jyg_order8.DrawableIds;
 import com.garladex.jyg_order8.ViewIds;
@@ -95,7 +96,7 @@ public class SocialSignupManager extends SignUpBaseActivity {
             Toast.makeText(context, context.getString(AppResourceIds.toast_signup_code), Toast.LENGTH_SHORT).show();
         } else {
             Async_verify_code async_verify_code = new Async_verify_code();
-            String url = "https://shop.example/api/v1/auth/verify-code";
+            String url = ServiceBaseUrl.of("https://shop.example/api/v1/auth/verify-code");
             async_verify_code.execute(phone, serial, url);
             async_verify_code.setVerifyCodeListener(new SocialVerifyCodeListener(this));
         }
@@ -113,7 +114,7 @@ public class SocialSignupManager extends SignUpBaseActivity {
                 "입력하신 휴대폰 번호로\n인증번호가 발송되었습니다." + "(" + counter_time.getCurrentCount() + "/5)", new SoftInputListener(this));
         tv_send_serial.setText(AppResourceIds.signup_resend_serial);
         rl_serial.setVisibility(View.VISIBLE);
-        new Async_signup_code().execute(phone, "https://shop.example/api/v1/auth/signup-code");
+        new Async_signup_code().execute(phone, ServiceBaseUrl.of("https://shop.example/api/v1/auth/signup-code"));
         countdown_time();
     }
 

@@ -6,11 +6,11 @@ import kotlin.reflect.KFunction1
  * Lets the back handler be passed as a plain () -> Unit.
  */
 class BackPressedAction(
-    private val postEvent: KFunction1<SplashEvent, Unit>
+    private val postEvent: (SplashClickEvent) -> Unit
 ):() ->Unit {
 
     override fun invoke() {
 
-        postEvent(OnBackPressed)
+        postEvent(OnBackPressed.INSTANCE)
     }
 }

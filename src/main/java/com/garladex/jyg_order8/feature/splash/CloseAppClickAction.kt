@@ -6,11 +6,11 @@ import kotlin.reflect.KFunction1
  * Lets the close button be passed as a plain () -> Unit.
  */
 class CloseAppClickAction(
-    private val postEvent: KFunction1<SplashEvent, Unit>
+    private val postEvent: (SplashClickEvent) -> Unit
 ):() ->Unit {
 
     override fun invoke() {
 
-        postEvent(OnCloseAppClick)
+        postEvent(OnCloseAppClick.INSTANCE)
     }
 }

@@ -6,11 +6,11 @@ import kotlin.reflect.KFunction1
  * Lets the modal close action be passed as a plain () -> Unit.
  */
 class CloseOpenAppSettingModalClickAction(
-    private val postEvent: KFunction1<SplashEvent, Unit>
+    private val postEvent: (SplashClickEvent) -> Unit
 ):() ->Unit {
 
     override fun invoke() {
 
-        postEvent(OnCloseOpenAppSettingModalClick)
+        postEvent(OnCloseOpenAppSettingModalClick.INSTANCE)
     }
 }

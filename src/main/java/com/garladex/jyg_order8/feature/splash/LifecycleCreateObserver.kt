@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction1
 class LifecycleCreateObserver(
     private val activity: Activity,
     private val context: Context,
-    private val postEvent: KFunction1<SplashEvent, Unit>
+    private val postEvent: (SplashClickEvent) -> Unit
 ) : (LifecycleOwner, Lifecycle.Event) ->Unit {
 
     override fun invoke(
@@ -42,7 +42,7 @@ class LifecycleCreateObserver(
                 )
 
                 // OnCreate is posted last, after realm and dynamic-link setup have run.
-                postEvent(OnCreate)
+                postEvent(OnCreate.INSTANCE)
             }
             else ->{}
         }

@@ -6,11 +6,11 @@ import kotlin.reflect.KFunction1
  * Lets the open-settings action be passed as a plain () -> Unit.
  */
 class OpenAppSettingClickAction(
-    private val postEvent: KFunction1<SplashEvent, Unit>
+    private val postEvent: (SplashClickEvent) -> Unit
 ):() ->Unit {
 
     override fun invoke() {
 
-        postEvent(OnOpenAppSettingClick)
+        postEvent(OnOpenAppSettingClick.INSTANCE)
     }
 }

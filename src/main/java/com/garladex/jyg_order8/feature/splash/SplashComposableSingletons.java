@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.splash;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import dr.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class SplashComposableSingletons {
     public static final SplashComposableSingletons INSTANCE = new SplashComposableSingletons();
@@ -10,17 +10,17 @@ public final class SplashComposableSingletons {
      * Each lambda is built once at class load and shared. Each integer key must stay distinct and
      * unchanged.
      */
-    public static q_2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-495276784, false, SplashLogoLambda.INSTANCE);
-    public static q_2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-867831687, false, SplashStatusBarLambda.INSTANCE);
+    public static Function3 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-495276784, false, SplashLogoLambda.INSTANCE);
+    public static Function3 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-867831687, false, SplashStatusBarLambda.INSTANCE);
 
     /**
      * Returns the shared field, so every caller gets the same object.
      */
-    public final q_2 getLambda_1$app_release() {
+    public final Function3 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final q_2 getLambda_2$app_release() {
+    public final Function3 getLambda_2$app_release() {
         return lambda_2;
     }
 }

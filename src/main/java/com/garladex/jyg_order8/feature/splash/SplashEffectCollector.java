@@ -43,7 +43,7 @@ public final class SplashEffectCollector implements FlowCollector {
         if (effect instanceof NavigateToMain) {
             // The route string must match a destination registered in the navigation graph, or
             // navigation fails.
-            $navHostController.navigate("main", NavigateToMainOptions.INSTANCE);
+            $navHostController.navigate("main", NavigatePopUpBlockKt.getNavigatePopUpBlock());
         } else if (effect instanceof NavigateToNetworkSetting) {
             // There is no catch here, so if no activity handles the action,
             // ActivityNotFoundException reaches the caller.

@@ -9,7 +9,7 @@ class SplashErrorHandlerSuspend(
     suspend operator fun invoke(e: Throwable) {
         viewModel.crashReportHelper.logAndReport(e)
         viewModel.reducer.setEffect(
-            ShowUnderConstructionModalState(
+            ShowUnderConstructionModal(
                 "오류가 발생했습니다.\n잠시 후 다시 접속해주시기 바랍니다."
             )
         )

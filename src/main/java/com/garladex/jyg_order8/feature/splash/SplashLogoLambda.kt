@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import b0.Image
+import androidx.compose.foundation.Image
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
-import i0.Box
-import u1.Alignment
-import u1.Modifier
-import y2.painterResource
-import z.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.animation.AnimatedVisibilityScope
 
 @Composable
 fun AnimatedVisibilityScope.SplashLogoLambda() {

@@ -29,14 +29,14 @@ import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.TwoButtons
 import kotlinx.coroutines.delay
 
 @Composable
-private fun FirstSplashPreview() {
+internal fun FirstSplashPreview() {
     SplashContent(
         isFirstSplash = true,
     )
 }
 
 @Composable
-private fun SecondSplashPreview() {
+internal fun SecondSplashPreview() {
     SplashContent(
         isFirstSplash = false,
     )
@@ -47,7 +47,7 @@ private fun SecondSplashPreview() {
  * isFirstSplash cross-fades them. For up to 500 ms both can be partly visible.
  */
 @Composable
-private fun SplashContent(
+internal fun SplashContent(
     isFirstSplash: Boolean,
 ) {
     Box(
@@ -64,9 +64,7 @@ private fun SplashContent(
                 animationSpec = tween(500)
             )
         ) {
-            SplashImage(
-                isFirstSplash = true
-            )
+            SplashLogoLambda()
         }
         AnimatedVisibility(
             visible = !isFirstSplash,
@@ -77,9 +75,7 @@ private fun SplashContent(
                 animationSpec = tween(500)
             )
         ) {
-            SplashImage(
-                isFirstSplash = false
-            )
+            SplashStatusBarLambda()
         }
     }
 }
@@ -96,37 +92,23 @@ fun SplashScreen(
 
     // Starts true so the first image shows on entry. The delayed effect below flips it once.
     var isFirstSplash by remember { mutableStateOf(true) }
-    var showUpdateModal by remember { mutableStateOf(false) }
-    var showForceUpdate by remember { mutableStateOf(false) }
-    var showUnderConstruction by remember { mutableStateOf(false) }
-    var showNetworkError by remember { mutableStateOf(false) }
-    var loading by remember { mutableStateOf(false) }
-    var underConstructionMessage by remember { mutableStateOf("") }
+    val showUpdateModal = remember { mutableStateOf(false) }
+    val showCheckNetworkModal = remember { mutableStateOf(false) }
+    val showUnderConstruction = remember { mutableStateOf(false) }
+    val showNetworkError = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val underConstructionMessage = remember { mutableStateOf("") }
 
     // SideEffect handling
     LaunchedEffect(Unit) {
         // Keyed on Unit, so collection starts once when the screen enters composition and is not
         // restarted by recompositions.
-        viewModel.effect.collect { effect ->
-            when (effect) {
-                is NavigateEffect -> navHostController.navigate(effect.route) {
-                    // Popping up to the graph id inclusive clears the whole back stack, splash
-                    // included, so back from the destination does not return here.
-                    popUpTo(navHostController.graph.id) { inclusive = true }
-                }
-                ShowForceUpdateModal -> showUpdateModal = true
-                is ShowUnderConstructionModalState -> {
-                    // The message is set before the flag so the modal never shows with the
-                    // previous text.
-                    underConstructionMessage = effect.message
-                    showUnderConstruction = true
-                }
-                ShowForceUpdateState -> showForceUpdate = true
-                ShowLoadingDelayModal -> showNetworkError = true
-                is ShowLoading -> loading = effect.visible
-                else -> Unit
-            }
-        }
+        // SplashEffectCollector navigates to main clearing the whole back stack, splash
+        // included, so back from the destination does not return here.
+        collectSplashEffects(
+            viewModel, navHostController, context, showUpdateModal, showUnderConstruction,
+            underConstructionMessage, showCheckNetworkModal, showNetworkError, loading
+        )
     }
 
     // Delayed flag false after first launch
@@ -136,74 +118,54 @@ fun SplashScreen(
         isFirstSplash = false
     }
 
-    // The loading event is sent before the start event so the indicator is already visible while
-    // startup work runs.
-    OnLifecycleEvent(
-        onCreate = {
-            eventHandler(SplashContract.Event.OnPostLoadingEvent(visible = true))
-            eventHandler(
-                SplashContract.Event.OnPostSplashStartEvent(
-                    activity = activity, context = context
-                )
-            )
-        },
-    )
+    // On create: the realm manager and dynamic links are set up, then OnCreate starts the checks.
+    OnLifecycleEvent(LifecycleCreateObserver(activity!!, context, eventHandler))
 
     // Back is routed to the view model instead of the default pop.
     BackHandler(
-        onBack = {
-            eventHandler(SplashContract.Event.OnPostBackPressedEvent)
-        },
+        onBack = BackPressedAction(eventHandler),
     )
 
     // Modal
     LegacyBasicModal(
-        visible = showUpdateModal,
+        visible = showUpdateModal.value,
         title = "알림",
-        textContent = "안정적인 사용을 위해 앱을 업데이트 해주세요.",
-        severityType = ModalWarning,
-        actions = OneButton(
+        description = "안정적인 사용을 위해 앱을 업데이트 해주세요.",
+        icon = ModalWarning.INSTANCE,
+        button = OneButton(
             text = "업데이트하기",
         ),
-        onConfirm = {
-            eventHandler(SplashContract.Event.OnComeAndroidStore)
-        },
+        onRightClick = UpdateAppClickAction(eventHandler),
     )
 
-    // Confirm sends the same event as hardware back, so both exits take one path.
+    // Confirm closes the app, as hardware back does.
     LegacyBasicModal(
-        visible = showUnderConstruction,
+        visible = showUnderConstruction.value,
         title = "알림",
-        textContent = underConstructionMessage,
-        severityType = ModalWarning,
-        actions = OneButton(
+        description = underConstructionMessage.value,
+        icon = ModalWarning.INSTANCE,
+        button = OneButton(
             text = "확인",
         ),
-        onConfirm = {
-            eventHandler(SplashContract.Event.OnPostBackPressedEvent)
-        },
+        onRightClick = CloseAppClickAction(eventHandler),
     )
 
     // Both buttons are delegated to the view model. This screen does not clear showNetworkError
     // itself.
     LegacyBasicModal(
-        visible = showNetworkError,
+        visible = showNetworkError.value,
         title = "알림",
-        textContent = "로딩 시간이 길어지고 있습니다.\n앱 정보/저장공간/데이터 삭제 후\n앱을 재실행하면 도움이 될 수 있습니다.",
-        severityType = ModalWarning,
-        actions = TwoButtons(
-            cancelText = "닫기",
-            confirmText = "설정으로 가기",
+        description = "로딩 시간이 길어지고 있습니다.\n앱 정보/저장공간/데이터 삭제 후\n앱을 재실행하면 도움이 될 수 있습니다.",
+        icon = ModalWarning.INSTANCE,
+        button = TwoButtons(
+            leftText = "닫기",
+            rightText = "설정으로 가기",
         ),
-        onCancel = {
-            eventHandler(SplashContract.Event.OnCloseLoadingDelayModal)
-        },
-        onConfirm = {
-            eventHandler(SplashContract.Event.OnGoToAppSettings)
-        },
+        onLeftClick = CloseOpenAppSettingModalClickAction(eventHandler),
+        onRightClick = OpenAppSettingClickAction(eventHandler),
     )
 
-    BasicLoading(loading)
+    BasicLoading(loading.value)
 
     // Ui
     SplashContent(isFirstSplash)

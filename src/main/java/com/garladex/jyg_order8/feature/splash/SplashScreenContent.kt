@@ -14,6 +14,6 @@ fun SplashScreenContent(
 
     SplashScreen(
         navHostController = navHostController,
-        splashViewModel = splashViewModel
+        viewModel = splashViewModel
     )
 }

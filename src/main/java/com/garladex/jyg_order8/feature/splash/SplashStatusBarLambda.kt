@@ -4,14 +4,14 @@ import android.graphics.Color
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import b0.Image
+import androidx.compose.foundation.Image
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.findActivity
-import r2.ContentScale
-import u1.Modifier
-import y2.painterResource
-import y4.WindowInsetsControllerCompat
-import z.AnimatedVisibilityScope
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.compose.animation.AnimatedVisibilityScope
 
 @Composable
 fun AnimatedVisibilityScope.SplashStatusBarLambda() {

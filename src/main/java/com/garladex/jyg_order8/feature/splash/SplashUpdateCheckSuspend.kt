@@ -12,7 +12,7 @@ class SplashUpdateCheckSuspend(
             //언더 컨스트럭션 상태.
             android.underConstruction.enabled -> {
                 viewModel.reducer.setEffect(
-                    ShowUnderConstructionModalState(
+                    ShowUnderConstructionModal(
                         android.underConstruction.message
                     )
                 )
@@ -20,7 +20,7 @@ class SplashUpdateCheckSuspend(
 
             // Strictly greater: a value of exactly 410 falls through to the normal path.
             android.forceUpdate.where > 410 -> {
-                viewModel.reducer.setEffect(ShowForceUpdateModal)
+                viewModel.reducer.setEffect(ShowForceUpdateModal.INSTANCE)
             }
 
             else -> {

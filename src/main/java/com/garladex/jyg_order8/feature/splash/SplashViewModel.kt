@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.feature.splash
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import au.delay
-import au.launch
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.domain.payment.PaymentRepository
@@ -13,18 +13,21 @@ import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore
 import com.garladex.jyg_order8.shared.domain.feature.common.GetSettingsAndroidUseCase
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
-import cu.launchIn
-import kr.KFunction
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import kotlinx.coroutines.flow.launchIn
+import kotlin.reflect.KFunction
 import app.messaging.PushTokenRegistrar
-import qj.FirebaseInstallations
-import zv.ZoneId
-import zv.ZonedDateTime
+import com.google.firebase.installations.FirebaseInstallations
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SplashViewModel(
+@HiltViewModel
+class SplashViewModel @Inject constructor(
     private val paymentRepository: PaymentRepository,
     private val getSettingsAndroidUseCase: GetSettingsAndroidUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
     private val analyticsHelper: AnalyticsLogger
 ) : ViewModel() {
 
@@ -46,45 +49,45 @@ class SplashViewModel(
     /**
      * Every event sent to the reducer is routed through handleEvent.
      */
-    private val reducer = Reducer<SplashState, SplashEffect>(viewModelScope, initState()) {
+    internal val reducer = Reducer<SplashState, SplashClickEvent, SplashEffect>(viewModelScope, initState()) {
         handleEvent(it)
     }
-    val eventHandler: KFunction<Unit> = SplashUiEventForwarder(reducer)
+    val eventHandler: (SplashClickEvent) -> Unit = SplashUiEventForwarder(reducer)
 
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
 
     private fun checkLatestVersionOrUnderConstruction() {
         getSettingsAndroidUseCase()
-            .onSuccess(SplashUpdateCheckSuspend(this, null))
-            .onErrorOrCatch(SplashErrorHandlerSuspend(this, null))
+            .onSuccess(SplashUpdateCheckSuspend(this)::invoke)
+            .onErrorOrCatch(SplashErrorHandlerSuspend(this)::invoke)
             .launchIn(viewModelScope)
     }
 
-    private fun handleEvent(event: SplashClickEvent) {
+    internal fun handleEvent(event: SplashClickEvent) {
         when (event) {
-            OnCreate -> checkLatestVersionOrUnderConstruction()
-            OnNetworkConnected -> reducer.setEffect(HideNetworkDisconnectModal)
-            OnNetworkDisconnected -> reducer.setEffect(ShowNetworkDisconnectModal)
+            OnCreate.INSTANCE -> checkLatestVersionOrUnderConstruction()
+            OnNetworkConnected.INSTANCE -> reducer.setEffect(HideNetworkDisconnectModal.INSTANCE)
+            OnNetworkDisconnected.INSTANCE -> reducer.setEffect(ShowNetworkDisconnectModal.INSTANCE)
             // Each modal is hidden before the effect that leaves the screen.
-            OnUpdateAppClick -> {
-                reducer.setEffect(HideForceUpdateModal)
-                reducer.setEffect(NavigateToPlayStore)
+            OnUpdateAppClick.INSTANCE -> {
+                reducer.setEffect(HideForceUpdateModal.INSTANCE)
+                reducer.setEffect(NavigateToPlayStore.INSTANCE)
             }
-            OnCloseAppClick -> {
-                reducer.setEffect(HideUnderConstructionModal)
-                reducer.setEffect(FinishApp)
+            OnCloseAppClick.INSTANCE -> {
+                reducer.setEffect(HideUnderConstructionModal.INSTANCE)
+                reducer.setEffect(FinishApp.INSTANCE)
             }
-            OnCheckNetworkClick -> {
-                reducer.setEffect(HideNetworkDisconnectModal)
-                reducer.setEffect(NavigateToNetworkSetting)
+            OnCheckNetworkClick.INSTANCE -> {
+                reducer.setEffect(HideNetworkDisconnectModal.INSTANCE)
+                reducer.setEffect(NavigateToNetworkSetting.INSTANCE)
             }
-            OnCloseOpenAppSettingModalClick -> reducer.setEffect(HideOpenAppSettingModal)
-            OnOpenAppSettingClick -> {
-                reducer.setEffect(HideOpenAppSettingModal)
-                reducer.setEffect(NavigateToAppSetting)
+            OnCloseOpenAppSettingModalClick.INSTANCE -> reducer.setEffect(HideOpenAppSettingModal.INSTANCE)
+            OnOpenAppSettingClick.INSTANCE -> {
+                reducer.setEffect(HideOpenAppSettingModal.INSTANCE)
+                reducer.setEffect(NavigateToAppSetting.INSTANCE)
             }
-            OnBackPressed -> reducer.setEffect(FinishApp)
+            OnBackPressed.INSTANCE -> reducer.setEffect(FinishApp.INSTANCE)
             else -> {}
         }
     }
@@ -140,7 +143,7 @@ class SplashViewModel(
     }
 
     // Polls every 250 ms until sign-in data, Firestore flags and the device key are ready.
-    private fun repeatUseCoroutine() {
+    internal fun repeatUseCoroutine() {
         viewModelScope.launch {
             // The loop makes 500 checks 250 ms apart, about 125 s, and then stops without
             // navigating.
@@ -153,12 +156,12 @@ class SplashViewModel(
                     }
                     // About 3 s (12 × 250 ms) without readiness shows the loading indicator.
                     12 -> {
-                        reducer.setEffect(ShowLoading)
+                        reducer.setEffect(ShowLoading.INSTANCE)
                     }
                     // This prompt appears at about 8 s and again at about 15 s.
                     32,
                     60 -> {
-                        reducer.setEffect(ShowOpenAppSettingModal)
+                        reducer.setEffect(ShowOpenAppSettingModal.INSTANCE)
                     }
                 }
                 if (
@@ -177,7 +180,7 @@ class SplashViewModel(
                             "repeatCount" to i.toString()
                         )
                     )
-                    reducer.setEffect(NavigateToMain)
+                    reducer.setEffect(NavigateToMain.INSTANCE)
                     // The check count logged above shows how many polls startup needed.
                     return@launch
                 }

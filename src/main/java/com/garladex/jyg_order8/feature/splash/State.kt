@@ -5,6 +5,6 @@ import com.garladex.jyg_order8.core.arch.ArchMarkerThree
 /**
  * Screen state for the splash; showLoading is its only field.
  */
-data class State(
+data class SplashState(
     val showLoading: Boolean
 ): ArchMarkerThree

@@ -6,11 +6,11 @@ import kotlin.reflect.KFunction1
  * Lets the update button be passed as a plain () -> Unit.
  */
 class UpdateAppClickAction(
-    private val postEvent: KFunction1<SplashEvent, Unit>
+    private val postEvent: (SplashClickEvent) -> Unit
 ):() ->Unit {
 
     override fun invoke() {
 
-        postEvent(OnUpdateAppClick)
+        postEvent(OnUpdateAppClick.INSTANCE)
     }
 }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.goods.description
 
 import com.garladex.jyg_order8.data.util.ZonedDateTimeSerializer
 import com.garladex.jyg_order8.goods.description.GoodsDescriptionComponent.DateB
-import java.time.ZonedDateTime
+import org.threeten.bp.ZonedDateTime
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer

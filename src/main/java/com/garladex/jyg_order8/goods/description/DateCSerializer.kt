@@ -35,8 +35,8 @@ object DateCSerializer : GeneratedSerializer<GoodsDescriptionComponent.DateC> {
         var seen = 0
         var bottomText: String? = null
         var footNote: String? = null
-        var sendingDate: zv.a1_2? = null
-        var slaughterDate: zv.a1_2? = null
+        var sendingDate: org.threeten.bp.ZonedDateTime? = null
+        var slaughterDate: org.threeten.bp.ZonedDateTime? = null
         var topText: String? = null
 
         // In sequential mode the format supplies every element in descriptor order, so no index

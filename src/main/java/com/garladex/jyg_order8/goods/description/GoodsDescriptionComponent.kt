@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.goods.description
 import androidx.annotation.Keep
 import com.garladex.jyg_order8.data.util.ZonedDateTimeSerializer
 import kotlinx.serialization.Serializable
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 @Keep
 data class GoodsDescriptionComponent(
@@ -39,7 +39,7 @@ data class GoodsDescriptionComponent(
     ) : Component
 
     /**
-     * Both dates are non-null and read through ZonedDateTimeSerializer, not a1_2's own serializer.
+     * Both dates are non-null and read through ZonedDateTimeSerializer, not ZonedDateTime's own serializer.
      */
     @Keep
     @Serializable
@@ -48,9 +48,9 @@ data class GoodsDescriptionComponent(
         val dateSuffix: String?,
         val footNote: String?,
         @Serializable(ZonedDateTimeSerializer::class)
-        val sendingDate: a1_2,
+        val sendingDate: ZonedDateTime,
         @Serializable(ZonedDateTimeSerializer::class)
-        val slaughterDate: a1_2,
+        val slaughterDate: ZonedDateTime,
         val topText: String?,
     ) : Component
 
@@ -64,9 +64,9 @@ data class GoodsDescriptionComponent(
         val dateSuffix: String?,
         val footNote: String?,
         @Serializable(ZonedDateTimeSerializer::class)
-        val sendingDate: a1_2,
+        val sendingDate: ZonedDateTime,
         @Serializable(ZonedDateTimeSerializer::class)
-        val slaughterDate: a1_2,
+        val slaughterDate: ZonedDateTime,
         val temperature: Int,
         val topText: String?,
     ) : Component
@@ -80,9 +80,9 @@ data class GoodsDescriptionComponent(
         val bottomText: String?,
         val footNote: String?,
         @Serializable(ZonedDateTimeSerializer::class)
-        val sendingDate: a1_2,
+        val sendingDate: ZonedDateTime,
         @Serializable(ZonedDateTimeSerializer::class)
-        val slaughterDate: a1_2,
+        val slaughterDate: ZonedDateTime,
         val topText: String?,
     ) : Component
 

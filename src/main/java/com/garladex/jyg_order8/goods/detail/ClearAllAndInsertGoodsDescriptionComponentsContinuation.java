@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.goods.detail;
 
-public final class ClearAllAndInsertGoodsDescriptionComponentsContinuation extends uq.d_2 {
+public final class ClearAllAndInsertGoodsDescriptionComponentsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
 
-    public ClearAllAndInsertGoodsDescriptionComponentsContinuation(sq.h_2<? super ClearAllAndInsertGoodsDescriptionComponentsContinuation> continuation) {
-        super((sq.h_2) continuation);
+    public ClearAllAndInsertGoodsDescriptionComponentsContinuation(kotlin.coroutines.Continuation<? super ClearAllAndInsertGoodsDescriptionComponentsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

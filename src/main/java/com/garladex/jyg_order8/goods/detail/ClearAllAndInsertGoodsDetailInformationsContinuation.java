@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.goods.detail;
 
-public final class ClearAllAndInsertGoodsDetailInformationsContinuation extends uq.d_2 {
+public final class ClearAllAndInsertGoodsDetailInformationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
 
-    public ClearAllAndInsertGoodsDetailInformationsContinuation(sq.h_2<? super ClearAllAndInsertGoodsDetailInformationsContinuation> continuation) {
-        super((sq.h_2) continuation);
+    public ClearAllAndInsertGoodsDetailInformationsContinuation(kotlin.coroutines.Continuation<? super ClearAllAndInsertGoodsDetailInformationsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

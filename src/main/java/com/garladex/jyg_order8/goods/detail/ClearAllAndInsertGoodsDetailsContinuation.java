@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.goods.detail;
 
-public final class ClearAllAndInsertGoodsDetailsContinuation extends uq.d_2 {
+public final class ClearAllAndInsertGoodsDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
 
-    public ClearAllAndInsertGoodsDetailsContinuation(sq.h_2<? super ClearAllAndInsertGoodsDetailsContinuation> continuation) {
-        super((sq.h_2) continuation);
+    public ClearAllAndInsertGoodsDetailsContinuation(kotlin.coroutines.Continuation<? super ClearAllAndInsertGoodsDetailsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.goods.detail;
 
-public final class ClearAllAndInsertGoodsOptionsContinuation extends uq.d_2 {
+public final class ClearAllAndInsertGoodsOptionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
 
-    public ClearAllAndInsertGoodsOptionsContinuation(sq.h_2<? super ClearAllAndInsertGoodsOptionsContinuation> continuation) {
-        super((sq.h_2) continuation);
+    public ClearAllAndInsertGoodsOptionsContinuation(kotlin.coroutines.Continuation<? super ClearAllAndInsertGoodsOptionsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.goods.detail;
 
-public final class ClearAllAndInsertGoodsShareInfosContinuation extends uq.d_2 {
+public final class ClearAllAndInsertGoodsShareInfosContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
 
-    public ClearAllAndInsertGoodsShareInfosContinuation(sq.h_2<? super ClearAllAndInsertGoodsShareInfosContinuation> continuation) {
-        super((sq.h_2) continuation);
+    public ClearAllAndInsertGoodsShareInfosContinuation(kotlin.coroutines.Continuation<? super ClearAllAndInsertGoodsShareInfosContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.goods.detail;
 
 import java.util.concurrent.Callable;
 
-import runtime.Unit;
-import sqlite.SqliteStatement;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ClearComponentsCallable implements Callable<Unit> {
   final GoodsDetailDaoImpl dao;
@@ -16,7 +16,7 @@ public final class ClearComponentsCallable implements Callable<Unit> {
   public Unit call() {
     // The transaction ends inside the statement's try, so release runs last. A failed delete
     // leaves every component row in place.
-    SqliteStatement _stmt = GoodsDetailDaoImpl.getComponentsClearStatement(this.dao).acquire();
+    SupportSQLiteStatement _stmt = GoodsDetailDaoImpl.getComponentsClearStatement(this.dao).acquire();
     try {
       GoodsDetailDaoImpl.getDatabase(this.dao).beginTransaction();
       try {

@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.goods.detail;
 
 import java.util.concurrent.Callable;
 
-import runtime.Unit;
-import sqlite.SqliteStatement;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ClearDetailInformationsCallable implements Callable<Unit> {
   final GoodsDetailDaoImpl dao;
@@ -16,7 +16,7 @@ public final class ClearDetailInformationsCallable implements Callable<Unit> {
   public Unit call() {
     // The inner finally ends the transaction before the outer finally releases the shared
     // statement. If the delete fails, the table keeps all its rows.
-    SqliteStatement _stmt = GoodsDetailDaoImpl.getDetailInformationsClearStatement(this.dao).acquire();
+    SupportSQLiteStatement _stmt = GoodsDetailDaoImpl.getDetailInformationsClearStatement(this.dao).acquire();
     try {
       GoodsDetailDaoImpl.getDatabase(this.dao).beginTransaction();
       try {

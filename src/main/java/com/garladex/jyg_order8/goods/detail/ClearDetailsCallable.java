@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.goods.detail;
 
 import java.util.concurrent.Callable;
 
-import runtime.Unit;
-import sqlite.SqliteStatement;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ClearDetailsCallable implements Callable<Unit> {
   final GoodsDetailDaoImpl dao;
@@ -16,7 +16,7 @@ public final class ClearDetailsCallable implements Callable<Unit> {
   public Unit call() {
     // The statement is acquired before the transaction and released in the outer finally, so it
     // returns to its holder even if the delete throws.
-    SqliteStatement _stmt = GoodsDetailDaoImpl.getDetailsClearStatement(this.dao).acquire();
+    SupportSQLiteStatement _stmt = GoodsDetailDaoImpl.getDetailsClearStatement(this.dao).acquire();
     try {
       GoodsDetailDaoImpl.getDatabase(this.dao).beginTransaction();
       try {

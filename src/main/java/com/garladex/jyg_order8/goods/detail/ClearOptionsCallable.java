@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.goods.detail;
 
 import java.util.concurrent.Callable;
 
-import runtime.Unit;
-import sqlite.SqliteStatement;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ClearOptionsCallable implements Callable<Unit> {
   final GoodsDetailDaoImpl dao;
@@ -16,7 +16,7 @@ public final class ClearOptionsCallable implements Callable<Unit> {
   public Unit call() {
     // The acquire happens outside the transaction, and the matching release sits in the outer
     // finally, so the shared statement is returned whether or not the delete commits.
-    SqliteStatement _stmt = GoodsDetailDaoImpl.getOptionsClearStatement(this.dao).acquire();
+    SupportSQLiteStatement _stmt = GoodsDetailDaoImpl.getOptionsClearStatement(this.dao).acquire();
     try {
       GoodsDetailDaoImpl.getDatabase(this.dao).beginTransaction();
       try {

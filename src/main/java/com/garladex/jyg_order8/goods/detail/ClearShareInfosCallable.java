@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.goods.detail;
 
 import java.util.concurrent.Callable;
 
-import runtime.Unit;
-import sqlite.SqliteStatement;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ClearShareInfosCallable implements Callable<Unit> {
   final GoodsDetailDaoImpl dao;
@@ -16,7 +16,7 @@ public final class ClearShareInfosCallable implements Callable<Unit> {
   public Unit call() {
     // The statement is taken from its shared holder first and always handed back in the outer
     // finally, even when the delete throws and rolls back.
-    SqliteStatement _stmt = GoodsDetailDaoImpl.getShareInfosClearStatement(this.dao).acquire();
+    SupportSQLiteStatement _stmt = GoodsDetailDaoImpl.getShareInfosClearStatement(this.dao).acquire();
     try {
       GoodsDetailDaoImpl.getDatabase(this.dao).beginTransaction();
       try {

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 
 import com.garladex.jyg_order8.goods.description.GoodsDescriptionExpanded;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DescriptionExpandedInsertionAdapter extends EntityInsertionAdapter<GoodsDescriptionExpanded> {
   final GoodsDetailDaoImpl dao;
@@ -23,7 +23,7 @@ public final class DescriptionExpandedInsertionAdapter extends EntityInsertionAd
   }
 
   @Override
-  public void bind(SqliteStatement statement, GoodsDescriptionExpanded value) {
+  public void bind(SupportSQLiteStatement statement, GoodsDescriptionExpanded value) {
     // A null key is stored as SQL NULL.
     if (value.getGoodsKey() == null) {
       statement.bindNull(1);

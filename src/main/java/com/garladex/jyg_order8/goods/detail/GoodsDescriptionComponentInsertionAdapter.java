@@ -24,11 +24,11 @@ public final class GoodsDescriptionComponentInsertionAdapter extends EntityInser
    }
 
    @Override
-   public void bind(r9.r_2 statement, Object entity) {
+   public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
       bind(statement, (GoodsDescriptionComponent) entity);
    }
 
-   public void bind(r9.r_2 statement, GoodsDescriptionComponent component) {
+   public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, GoodsDescriptionComponent component) {
       // The component is stored as text through the converter, and a null result is stored as
       // NULL.
       String componentString = GoodsDetailDaoImpl.getDescriptionComponentConverters$p(this.daoImpl).toString(component.getComponent());

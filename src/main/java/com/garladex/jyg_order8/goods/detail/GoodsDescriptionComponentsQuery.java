@@ -34,11 +34,11 @@ public final class GoodsDescriptionComponentsQuery implements Callable<java.util
 
   @Override
   public java.util.List<? extends GoodsDescriptionComponent> call() {
-    final Cursor _cursor = o9.c_2.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), val$_statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), val$_statement, false, null);
     try {
-      final int _cursorIndexOfComponent = o9.b_2.getColumnIndexOrThrow(_cursor, "component");
-      final int _cursorIndexOfGoodsKey = o9.b_2.getColumnIndexOrThrow(_cursor, "goodsKey");
-      final int _cursorIndexOfOrder = o9.b_2.getColumnIndexOrThrow(_cursor, "order");
+      final int _cursorIndexOfComponent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "component");
+      final int _cursorIndexOfGoodsKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "goodsKey");
+      final int _cursorIndexOfOrder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "order");
       // Sized to the row count. No rows give an empty list.
       final List<GoodsDescriptionComponent> _result = new ArrayList<GoodsDescriptionComponent>(_cursor.getCount());
       while(_cursor.moveToNext()) {

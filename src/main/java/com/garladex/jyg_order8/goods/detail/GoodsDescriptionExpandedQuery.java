@@ -33,11 +33,11 @@ public final class GoodsDescriptionExpandedQuery implements Callable<GoodsDescri
 
   @Override
   public GoodsDescriptionExpanded call() {
-    final Cursor _cursor = o9.c_2.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), val$_statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), val$_statement, false, null);
     try {
-      final int _cursorIndexOfGoodsKey = o9.b_2.getColumnIndexOrThrow(_cursor, "goodsKey");
-      final int _cursorIndexOfCollapsible = o9.b_2.getColumnIndexOrThrow(_cursor, "collapsible");
-      final int _cursorIndexOfExpanded = o9.b_2.getColumnIndexOrThrow(_cursor, "expanded");
+      final int _cursorIndexOfGoodsKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "goodsKey");
+      final int _cursorIndexOfCollapsible = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "collapsible");
+      final int _cursorIndexOfExpanded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expanded");
       final GoodsDescriptionExpanded _result;
       // Only the first row is read, and extra rows are ignored.
       if(_cursor.moveToFirst()) {

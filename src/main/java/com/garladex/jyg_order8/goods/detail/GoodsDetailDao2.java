@@ -8,89 +8,89 @@ import com.garladex.jyg_order8.goods.share.GoodsShareInfo;
 
 import java.util.List;
 
-import cu.o_2;
-import nq.a1_2;
-import sq.h_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Redeclares the GoodsDetailDao members and adds plain insert methods. Each write takes a trailing
- * continuation argument and returns Object, and each read by goodsKey returns o_2 without one.
+ * continuation argument and returns Object, and each read by goodsKey returns Flow without one.
  */
 public interface GoodsDetailDao2 extends GoodsDetailDao {
    @Override
-   Object clearAllAndInsertGoodsDescriptionComponents(List<GoodsDescriptionComponent> components, h_2<? super a1_2> continuation);
+   Object clearAllAndInsertGoodsDescriptionComponents(List<GoodsDescriptionComponent> components, Continuation<? super Unit> continuation);
 
    @Override
-   Object clearAllAndInsertGoodsDetailInformations(List<GoodsDetailInformation> informations, h_2<? super a1_2> continuation);
+   Object clearAllAndInsertGoodsDetailInformations(List<GoodsDetailInformation> informations, Continuation<? super Unit> continuation);
 
    @Override
-   Object clearAllAndInsertGoodsDetails(List<GoodsDetail> details, h_2<? super a1_2> continuation);
+   Object clearAllAndInsertGoodsDetails(List<GoodsDetail> details, Continuation<? super Unit> continuation);
 
    @Override
-   Object clearAllAndInsertGoodsOptions(List<GoodsOption> options, h_2<? super a1_2> continuation);
+   Object clearAllAndInsertGoodsOptions(List<GoodsOption> options, Continuation<? super Unit> continuation);
 
    @Override
-   Object clearAllAndInsertGoodsShareInfos(List<GoodsShareInfo> shareInfos, h_2<? super a1_2> continuation);
+   Object clearAllAndInsertGoodsShareInfos(List<GoodsShareInfo> shareInfos, Continuation<? super Unit> continuation);
 
    @Override
-   Object clearAllGoodsDescriptionComponents(h_2<? super a1_2> continuation);
+   Object clearAllGoodsDescriptionComponents(Continuation<? super Unit> continuation);
 
    @Override
-   Object clearAllGoodsDetailInformations(h_2<? super a1_2> continuation);
+   Object clearAllGoodsDetailInformations(Continuation<? super Unit> continuation);
 
    @Override
-   Object clearAllGoodsDetails(h_2<? super a1_2> continuation);
+   Object clearAllGoodsDetails(Continuation<? super Unit> continuation);
 
    @Override
-   Object clearAllGoodsOptions(h_2<? super a1_2> continuation);
+   Object clearAllGoodsOptions(Continuation<? super Unit> continuation);
 
    @Override
-   Object clearAllGoodsShareInfos(h_2<? super a1_2> continuation);
+   Object clearAllGoodsShareInfos(Continuation<? super Unit> continuation);
 
    @Override
-   Object getAllGoodsDetails(h_2<? super List<GoodsDetail>> continuation);
+   Object getAllGoodsDetails(Continuation<? super List<GoodsDetail>> continuation);
 
    @Override
-   o_2 getAllGoodsDetailsFlow();
+   Flow getAllGoodsDetailsFlow();
 
    @Override
-   o_2 getGoodsDescriptionComponents(String goodsKey);
+   Flow getGoodsDescriptionComponents(String goodsKey);
 
    @Override
-   o_2 getGoodsDescriptionExpanded(String goodsKey);
+   Flow getGoodsDescriptionExpanded(String goodsKey);
 
    @Override
-   o_2 getGoodsDetailInformation(String goodsKey);
+   Flow getGoodsDetailInformation(String goodsKey);
 
    @Override
-   o_2 getGoodsDetailInformationListFlow();
+   Flow getGoodsDetailInformationListFlow();
 
    @Override
-   o_2 getGoodsOption(String goodsKey);
+   Flow getGoodsOption(String goodsKey);
 
    @Override
-   o_2 getGoodsOptions(String goodsKey);
+   Flow getGoodsOptions(String goodsKey);
 
    @Override
-   o_2 getGoodsShareInfo(String goodsKey);
+   Flow getGoodsShareInfo(String goodsKey);
 
    /**
     * Declared only here, not in GoodsDetailDao. These add rows without clearing existing ones
     * first.
     */
-   Object insertGoodsDescriptionComponents(List<GoodsDescriptionComponent> components, h_2<? super a1_2> continuation);
+   Object insertGoodsDescriptionComponents(List<GoodsDescriptionComponent> components, Continuation<? super Unit> continuation);
 
-   Object insertGoodsDetailInformations(List<GoodsDetailInformation> informations, h_2<? super a1_2> continuation);
+   Object insertGoodsDetailInformations(List<GoodsDetailInformation> informations, Continuation<? super Unit> continuation);
 
-   Object insertGoodsDetails(List<GoodsDetail> details, h_2<? super a1_2> continuation);
+   Object insertGoodsDetails(List<GoodsDetail> details, Continuation<? super Unit> continuation);
 
-   Object insertGoodsOptions(List<GoodsOption> options, h_2<? super a1_2> continuation);
+   Object insertGoodsOptions(List<GoodsOption> options, Continuation<? super Unit> continuation);
 
-   Object insertGoodsShareInfos(List<GoodsShareInfo> shareInfos, h_2<? super a1_2> continuation);
+   Object insertGoodsShareInfos(List<GoodsShareInfo> shareInfos, Continuation<? super Unit> continuation);
 
    /**
     * The shown callable inserts this single value in its own transaction.
     */
    @Override
-   Object saveGoodsDescriptionExpanded(GoodsDescriptionExpanded expanded, h_2<? super a1_2> continuation);
+   Object saveGoodsDescriptionExpanded(GoodsDescriptionExpanded expanded, Continuation<? super Unit> continuation);
 }

@@ -20,10 +20,10 @@ import com.garladex.jyg_order8.goods.share.GoodsShareInfo;
 import java.util.Collections;
 import java.util.List;
 
-import coroutines.Continuation2;
-import dbutil.DbUtil;
-import flow.Flow;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.DBUtil;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * DAO over the goods detail tables. Writes run through CoroutinesRoom or withTransaction on __db.
@@ -79,24 +79,24 @@ public final class GoodsDetailDaoImpl implements GoodsDetailDao {
   }
 
   // Accessors used by the callables, adapters and queries of this package.
-  public static Object invokeClearAndInsertOptions(GoodsDetailDaoImpl dao, List list, Continuation2 continuation2) {
+  public static Object invokeClearAndInsertOptions(GoodsDetailDaoImpl dao, List list, Continuation continuation2) {
     return dao.clearAndInsertOptions(list, continuation2);
   }
 
-  public static Object invokeClearAndInsertDetails(GoodsDetailDaoImpl dao, List list, Continuation2 continuation2) {
+  public static Object invokeClearAndInsertDetails(GoodsDetailDaoImpl dao, List list, Continuation continuation2) {
     return dao.clearAndInsertDetails(list, continuation2);
   }
 
-  public static Object invokeClearAndInsertComponents(GoodsDetailDaoImpl dao, List list, Continuation2 continuation2) {
+  public static Object invokeClearAndInsertComponents(GoodsDetailDaoImpl dao, List list, Continuation continuation2) {
     return dao.clearAndInsertComponents(list, continuation2);
   }
 
-  public static Object invokeClearAndInsertShareInfos(GoodsDetailDaoImpl dao, List list, Continuation2 continuation2) {
+  public static Object invokeClearAndInsertShareInfos(GoodsDetailDaoImpl dao, List list, Continuation continuation2) {
     return dao.clearAndInsertShareInfos(list, continuation2);
   }
 
   public static Object invokeClearAndInsertDetailInformations(GoodsDetailDaoImpl dao, List list,
-      Continuation2 continuation2) {
+      Continuation continuation2) {
     return dao.clearAndInsertDetailInformations(list, continuation2);
   }
 
@@ -162,42 +162,42 @@ public final class GoodsDetailDaoImpl implements GoodsDetailDao {
 
   @Override
   public Object saveGoodsDescriptionExpanded(final GoodsDescriptionExpanded expanded,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     // The true flag runs the callable as a write on the database's transaction context, and the
     // result is delivered through continuation2.
     return CoroutinesRoom.execute(__db, true, new SaveGoodsDescriptionExpandedCallable(this, expanded), continuation2);
   }
 
   @Override
-  public Object clearAllGoodsOptions(final Continuation2<? super Unit> continuation2) {
+  public Object clearAllGoodsOptions(final Continuation<? super Unit> continuation2) {
     // Deletes every row of the options table, not only the rows for one goods key. The other
     // clearAll methods do the same for their own tables.
     return CoroutinesRoom.execute(__db, true, new ClearOptionsCallable(this), continuation2);
   }
 
   @Override
-  public Object clearAllGoodsShareInfos(final Continuation2<? super Unit> continuation2) {
+  public Object clearAllGoodsShareInfos(final Continuation<? super Unit> continuation2) {
     return CoroutinesRoom.execute(__db, true, new ClearShareInfosCallable(this), continuation2);
   }
 
   @Override
-  public Object clearAllGoodsDetailInformations(final Continuation2<? super Unit> continuation2) {
+  public Object clearAllGoodsDetailInformations(final Continuation<? super Unit> continuation2) {
     return CoroutinesRoom.execute(__db, true, new ClearDetailInformationsCallable(this), continuation2);
   }
 
   @Override
-  public Object clearAllGoodsDetails(final Continuation2<? super Unit> continuation2) {
+  public Object clearAllGoodsDetails(final Continuation<? super Unit> continuation2) {
     return CoroutinesRoom.execute(__db, true, new ClearDetailsCallable(this), continuation2);
   }
 
   @Override
-  public Object clearAllGoodsDescriptionComponents(final Continuation2<? super Unit> continuation2) {
+  public Object clearAllGoodsDescriptionComponents(final Continuation<? super Unit> continuation2) {
     return CoroutinesRoom.execute(__db, true, new ClearComponentsCallable(this), continuation2);
   }
 
   @Override
   public Object clearAllAndInsertGoodsOptions(final List<GoodsOption> options,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     // Everything the block writes commits or rolls back together in one withTransaction, so the
     // clear and the insert never land separately. The code passed is 1 here and 0, 2, 3 and 4 in
     // the sibling methods, one per table.
@@ -206,32 +206,32 @@ public final class GoodsDetailDaoImpl implements GoodsDetailDao {
 
   @Override
   public Object clearAllAndInsertGoodsShareInfos(final List<GoodsShareInfo> shareInfos,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, shareInfos, 2), continuation2);
   }
 
   @Override
   public Object clearAllAndInsertGoodsDetailInformations(final List<GoodsDetailInformation> detailInformations,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, detailInformations, 0), continuation2);
   }
 
   @Override
   public Object clearAllAndInsertGoodsDetails(final List<GoodsDetail> details,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, details, 4), continuation2);
   }
 
   @Override
   public Object clearAllAndInsertGoodsDescriptionComponents(
       final List<GoodsDescriptionComponent> descriptionComponents,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, descriptionComponents, 3), continuation2);
   }
 
   @Override
   public Object insertGoodsOptions(final List<GoodsOption> options,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     // Nothing is deleted first, unlike clearAllAndInsertGoodsOptions, so existing rows stay
     // alongside the new ones.
     return CoroutinesRoom.execute(__db, true, new InsertOptionsCallable(this, options), continuation2);
@@ -239,25 +239,25 @@ public final class GoodsDetailDaoImpl implements GoodsDetailDao {
 
   @Override
   public Object insertGoodsShareInfos(final List<GoodsShareInfo> shareInfos,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return CoroutinesRoom.execute(__db, true, new InsertShareInfosCallable(this, shareInfos), continuation2);
   }
 
   @Override
   public Object insertGoodsDetailInformations(final List<GoodsDetailInformation> detailInformations,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return CoroutinesRoom.execute(__db, true, new InsertGoodsDetailInformationsCallable(this, detailInformations), continuation2);
   }
 
   @Override
   public Object insertGoodsDetails(final List<GoodsDetail> details,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return CoroutinesRoom.execute(__db, true, new InsertGoodsDetailsCallable(this, details), continuation2);
   }
 
   @Override
   public Object insertGoodsDescriptionComponents(final List<GoodsDescriptionComponent> descriptionComponents,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return CoroutinesRoom.execute(__db, true, new InsertComponentsCallable(this, descriptionComponents), continuation2);
   }
 
@@ -367,39 +367,39 @@ public final class GoodsDetailDaoImpl implements GoodsDetailDao {
   }
 
   @Override
-  public Object getAllGoodsDetails(final Continuation2<? super List<GoodsDetail>> continuation2) {
+  public Object getAllGoodsDetails(final Continuation<? super List<GoodsDetail>> continuation2) {
     final String _sql = "SELECT * FROM goodsDetails";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The signal lets the running query be aborted when the calling coroutine is cancelled. This
     // is a single read, while getAllGoodsDetailsFlow keeps re-querying.
-    final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new GoodsDetailListQueryReleasing(this, _statement), continuation2);
   }
 
   // This method is private; outside this class it is reached only through
   // invokeClearAndInsertOptions.
   private Object clearAndInsertOptions(final List<GoodsOption> options,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return GoodsDetailClearAndInsertKt.clearAllAndInsertGoodsOptions(this, options, continuation2);
   }
 
   private Object clearAndInsertShareInfos(final List<GoodsShareInfo> shareInfos,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return GoodsDetailClearAndInsertKt.clearAllAndInsertGoodsShareInfos(this, shareInfos, continuation2);
   }
 
   private Object clearAndInsertDetailInformations(final List<GoodsDetailInformation> detailInformations,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return GoodsDetailClearAndInsertKt.clearAllAndInsertGoodsDetailInformations(this, detailInformations, continuation2);
   }
 
   private Object clearAndInsertDetails(final List<GoodsDetail> details,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return GoodsDetailClearAndInsertKt.clearAllAndInsertGoodsDetails(this, details, continuation2);
   }
 
   private Object clearAndInsertComponents(final List<GoodsDescriptionComponent> descriptionComponents,
-      final Continuation2<? super Unit> continuation2) {
+      final Continuation<? super Unit> continuation2) {
     return GoodsDetailClearAndInsertKt.clearAllAndInsertGoodsDescriptionComponents(this, descriptionComponents, continuation2);
   }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves all five clear-all-and-insert operations. The operation number picks the table,
  * so whoever builds it must use this switch's numbering.
  */
-public final class GoodsDetailDispatchFunction implements dr.l_2 {
+public final class GoodsDetailDispatchFunction implements kotlin.jvm.functions.Function1 {
    public final int operation;
    public final GoodsDetailDaoImpl daoImpl;
    public final List items;
@@ -25,7 +25,7 @@ public final class GoodsDetailDispatchFunction implements dr.l_2 {
       List items = this.items;
       // The single argument is cast to the continuation type, and anything else throws
       // ClassCastException.
-      sq.h_2 continuation = (sq.h_2) argument;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) argument;
       switch (operation) {
          case 0:
             return GoodsDetailDaoImpl.runClearAllAndInsertGoodsDescriptionComponents(daoImpl, items, continuation);

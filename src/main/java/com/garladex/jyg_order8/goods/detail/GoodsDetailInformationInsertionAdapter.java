@@ -26,11 +26,11 @@ public final class GoodsDetailInformationInsertionAdapter extends EntityInsertio
    }
 
    @Override
-   public void bind(r9.r_2 statement, Object entity) {
+   public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
       bind(statement, (GoodsDetailInformation) entity);
    }
 
-   public void bind(r9.r_2 statement, GoodsDetailInformation information) {
+   public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, GoodsDetailInformation information) {
       if (information.getGoodsKey() == null) {
          statement.bindNull(1);
       } else {

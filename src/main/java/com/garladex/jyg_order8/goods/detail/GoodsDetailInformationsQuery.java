@@ -38,26 +38,26 @@ public final class GoodsDetailInformationsQuery implements Callable<java.util.Li
   public java.util.List<? extends GoodsDetailInformation> call() {
     // The cursor is closed in the finally block, so it is released even when a column lookup or a
     // converter throws.
-    final Cursor _cursor = o9.c_2.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), val$_statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), val$_statement, false, null);
     try {
       // Each column index is resolved once, before the loop. A column missing from the result
       // throws here, before any row is read.
-      final int _cursorIndexOfGoodsKey = o9.b_2.getColumnIndexOrThrow(_cursor, "goodsKey");
-      final int _cursorIndexOfAlarm = o9.b_2.getColumnIndexOrThrow(_cursor, "alarm");
-      final int _cursorIndexOfBlockCart = o9.b_2.getColumnIndexOrThrow(_cursor, "blockCart");
-      final int _cursorIndexOfBlockMessage = o9.b_2.getColumnIndexOrThrow(_cursor, "blockMessage");
-      final int _cursorIndexOfThumbnailUrl = o9.b_2.getColumnIndexOrThrow(_cursor, "thumbnailUrl");
-      final int _cursorIndexOfOptionImageUrl = o9.b_2.getColumnIndexOrThrow(_cursor, "optionImageUrl");
-      final int _cursorIndexOfProductName = o9.b_2.getColumnIndexOrThrow(_cursor, "productName");
-      final int _cursorIndexOfProductUsage = o9.b_2.getColumnIndexOrThrow(_cursor, "productUsage");
-      final int _cursorIndexOfProductWeight = o9.b_2.getColumnIndexOrThrow(_cursor, "productWeight");
-      final int _cursorIndexOfProductUnitWeight = o9.b_2.getColumnIndexOrThrow(_cursor, "productUnitWeight");
-      final int _cursorIndexOfProductWeightType = o9.b_2.getColumnIndexOrThrow(_cursor, "productWeightType");
-      final int _cursorIndexOfPrice = o9.b_2.getColumnIndexOrThrow(_cursor, "price");
-      final int _cursorIndexOfPreprice = o9.b_2.getColumnIndexOrThrow(_cursor, "preprice");
-      final int _cursorIndexOfPriceAndWeight = o9.b_2.getColumnIndexOrThrow(_cursor, "priceAndWeight");
-      final int _cursorIndexOfPricePerUnitWeight = o9.b_2.getColumnIndexOrThrow(_cursor, "pricePerUnitWeight");
-      final int _cursorIndexOfProductInformations = o9.b_2.getColumnIndexOrThrow(_cursor, "productInformations");
+      final int _cursorIndexOfGoodsKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "goodsKey");
+      final int _cursorIndexOfAlarm = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "alarm");
+      final int _cursorIndexOfBlockCart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "blockCart");
+      final int _cursorIndexOfBlockMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "blockMessage");
+      final int _cursorIndexOfThumbnailUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUrl");
+      final int _cursorIndexOfOptionImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "optionImageUrl");
+      final int _cursorIndexOfProductName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+      final int _cursorIndexOfProductUsage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "productUsage");
+      final int _cursorIndexOfProductWeight = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "productWeight");
+      final int _cursorIndexOfProductUnitWeight = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "productUnitWeight");
+      final int _cursorIndexOfProductWeightType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "productWeightType");
+      final int _cursorIndexOfPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfPreprice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "preprice");
+      final int _cursorIndexOfPriceAndWeight = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "priceAndWeight");
+      final int _cursorIndexOfPricePerUnitWeight = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pricePerUnitWeight");
+      final int _cursorIndexOfProductInformations = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "productInformations");
       // Capacity is the row count, so the list never grows while filling. With no rows the result
       // is an empty list, never null.
       final List<GoodsDetailInformation> _result = new ArrayList<GoodsDetailInformation>(_cursor.getCount());

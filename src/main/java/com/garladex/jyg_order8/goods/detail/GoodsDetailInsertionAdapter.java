@@ -25,7 +25,7 @@ public final class GoodsDetailInsertionAdapter extends EntityInsertionAdapter<Go
   }
 
   @Override
-  public void bind(r9.r_2 stmt, GoodsDetail entity) {
+  public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, GoodsDetail entity) {
     if (entity.getKey() == null) {
       stmt.bindNull(1);
     } else {

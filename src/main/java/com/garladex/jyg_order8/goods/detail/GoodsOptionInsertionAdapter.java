@@ -19,11 +19,11 @@ public final class GoodsOptionInsertionAdapter extends EntityInsertionAdapter {
    }
 
    @Override
-   public void bind(r9.r_2 statement, Object entity) {
+   public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
       bind(statement, (GoodsOption) entity);
    }
 
-   public void bind(r9.r_2 statement, GoodsOption option) {
+   public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, GoodsOption option) {
       if (option.getGoodsDetailKey() == null) {
          statement.bindNull(1);
       } else {

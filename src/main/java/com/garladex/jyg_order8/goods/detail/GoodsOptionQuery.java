@@ -33,12 +33,12 @@ public final class GoodsOptionQuery implements Callable<GoodsOption> {
 
   @Override
   public GoodsOption call() {
-    final Cursor _cursor = o9.c_2.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), val$_statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), val$_statement, false, null);
     try {
-      final int _cursorIndexOfGoodsDetailKey = o9.b_2.getColumnIndexOrThrow(_cursor, "goodsDetailKey");
-      final int _cursorIndexOfGoodsKey = o9.b_2.getColumnIndexOrThrow(_cursor, "goodsKey");
-      final int _cursorIndexOfName = o9.b_2.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfThumbnailUrl = o9.b_2.getColumnIndexOrThrow(_cursor, "thumbnailUrl");
+      final int _cursorIndexOfGoodsDetailKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "goodsDetailKey");
+      final int _cursorIndexOfGoodsKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "goodsKey");
+      final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfThumbnailUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUrl");
       final GoodsOption _result;
       // Only the first row is used, and later rows are ignored.
       if(_cursor.moveToFirst()) {

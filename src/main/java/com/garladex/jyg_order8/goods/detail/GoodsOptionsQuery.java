@@ -35,13 +35,13 @@ public final class GoodsOptionsQuery implements Callable<List<GoodsOption>> {
 
   @Override
   public List<GoodsOption> call() {
-    final Cursor _cursor = o9.c_2.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), val$_statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), val$_statement, false, null);
     try {
       // Indices are resolved once, so a missing column throws before any row is read.
-      final int _cursorIndexOfGoodsDetailKey = o9.b_2.getColumnIndexOrThrow(_cursor, "goodsDetailKey");
-      final int _cursorIndexOfGoodsKey = o9.b_2.getColumnIndexOrThrow(_cursor, "goodsKey");
-      final int _cursorIndexOfName = o9.b_2.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfThumbnailUrl = o9.b_2.getColumnIndexOrThrow(_cursor, "thumbnailUrl");
+      final int _cursorIndexOfGoodsDetailKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "goodsDetailKey");
+      final int _cursorIndexOfGoodsKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "goodsKey");
+      final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfThumbnailUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUrl");
       // Capacity equals the row count. No rows give an empty list, not null.
       final List<GoodsOption> _result = new ArrayList<GoodsOption>(_cursor.getCount());
       while(_cursor.moveToNext()) {

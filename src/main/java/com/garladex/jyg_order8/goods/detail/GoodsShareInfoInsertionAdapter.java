@@ -24,11 +24,11 @@ public final class GoodsShareInfoInsertionAdapter extends EntityInsertionAdapter
    }
 
    @Override
-   public void bind(r9.r_2 statement, Object entity) {
+   public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
       bind(statement, (GoodsShareInfo) entity);
    }
 
-   public void bind(r9.r_2 statement, GoodsShareInfo info) {
+   public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, GoodsShareInfo info) {
       if (info.getGoodsKey() == null) {
          statement.bindNull(1);
       } else {

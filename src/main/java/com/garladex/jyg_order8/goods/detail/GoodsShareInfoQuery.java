@@ -33,15 +33,15 @@ public final class GoodsShareInfoQuery implements Callable<GoodsShareInfo> {
 
   @Override
   public GoodsShareInfo call() {
-    final Cursor _cursor = o9.c_2.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), val$_statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), val$_statement, false, null);
     try {
-      final int _cursorIndexOfGoodsKey = o9.b_2.getColumnIndexOrThrow(_cursor, "goodsKey");
-      final int _cursorIndexOfMarketingText = o9.b_2.getColumnIndexOrThrow(_cursor, "marketingText");
+      final int _cursorIndexOfGoodsKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "goodsKey");
+      final int _cursorIndexOfMarketingText = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "marketingText");
       // price is read as text here, unlike the int price in the detail information query.
-      final int _cursorIndexOfPrice = o9.b_2.getColumnIndexOrThrow(_cursor, "price");
-      final int _cursorIndexOfProductId = o9.b_2.getColumnIndexOrThrow(_cursor, "productId");
-      final int _cursorIndexOfProductName = o9.b_2.getColumnIndexOrThrow(_cursor, "productName");
-      final int _cursorIndexOfThumbnailUrl = o9.b_2.getColumnIndexOrThrow(_cursor, "thumbnailUrl");
+      final int _cursorIndexOfPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfProductId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+      final int _cursorIndexOfProductName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+      final int _cursorIndexOfThumbnailUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUrl");
       final GoodsShareInfo _result;
       // Only the first row is used, and any further rows are ignored.
       if(_cursor.moveToFirst()) {

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.goods.detail;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import nq.a1_2;
+import kotlin.Unit;
 
 /**
  * Inserts all informations atomically. Through the OR ABORT adapter, one conflicting row throws
@@ -19,16 +19,16 @@ public final class InsertGoodsDetailInformationsCallable implements Callable {
    }
 
    @Override
-   public a1_2 call() {
+   public Unit call() {
       GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).beginTransaction();
 
-      a1_2 result;
+      Unit result;
       try {
          // An empty list inserts nothing, and the transaction still commits with the table
          // unchanged.
          GoodsDetailDaoImpl.getDetailInformationInsertionAdapter$p(this.daoImpl).insert(this.informations);
          GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).setTransactionSuccessful();
-         a1_2 unit = a1_2.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          result = unit;
       } finally {
          GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).endTransaction();

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.goods.detail;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import nq.a1_2;
+import kotlin.Unit;
 
 /**
  * Inserts the whole list in one transaction. Either every row is written or, if any insert throws,
@@ -19,14 +19,14 @@ public final class InsertGoodsDetailsCallable implements Callable {
    }
 
    @Override
-   public a1_2 call() {
+   public Unit call() {
       GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).beginTransaction();
 
-      a1_2 result;
+      Unit result;
       try {
          GoodsDetailDaoImpl.getDetailInsertionAdapter$p(this.daoImpl).insert(this.details);
          GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).setTransactionSuccessful();
-         a1_2 unit = a1_2.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          result = unit;
       } finally {
          // Ends the transaction on every path, so a failed insert cannot leave it open.

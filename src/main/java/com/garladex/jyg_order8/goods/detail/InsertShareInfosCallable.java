@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.goods.detail;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class InsertShareInfosCallable implements Callable<Unit> {
   final List shareInfos;

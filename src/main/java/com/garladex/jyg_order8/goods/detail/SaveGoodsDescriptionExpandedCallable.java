@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.goods.description.GoodsDescriptionExpanded;
 
 import java.util.concurrent.Callable;
 
-import nq.a1_2;
+import kotlin.Unit;
 
 /**
  * Inserts one GoodsDescriptionExpanded inside its own transaction.
@@ -19,16 +19,16 @@ public final class SaveGoodsDescriptionExpandedCallable implements Callable {
    }
 
    @Override
-   public a1_2 call() {
+   public Unit call() {
       GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).beginTransaction();
 
-      a1_2 result;
+      Unit result;
       try {
          GoodsDetailDaoImpl.getDescriptionExpandedInsertionAdapter$p(this.daoImpl).insert(this.expanded);
          // Marked successful only after the insert returns. If the insert throws, this is skipped
          // and the exception propagates.
          GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).setTransactionSuccessful();
-         a1_2 unit = a1_2.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          result = unit;
       } finally {
          // Always ends the transaction, even on failure, so no transaction is left open. Without

@@ -21,9 +21,9 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.domain.extension.onSuccess
-import com.garladex.jyg_order8.domain.result.Result.Success
-import com.garladex.jyg_order8.shared.analytics.AnalyticsHelper
-import com.garladex.jyg_order8.shared.crash.CrashReportHelper
+import com.garladex.jyg_order8.domain.model.Result.Success
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
@@ -46,7 +46,7 @@ class CouponListViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val publishCouponUseCase: PublishCouponUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: AnalyticsLogger3,
 ): ViewModel(){
     /**
      * Loading is shown when collection starts. The list is hidden again only in viewStateFlow's

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garladex.jyg_order8.postcode.BR;
+import com.garladex.jyg_order8.postcode.PostcodeBrIds;
 import com.garladex.jyg_order8.postcode.R;
 import toolbar.ToolbarStyle;
 
@@ -96,13 +96,13 @@ public final class FindingPostCodeFragmentBindingImpl extends FindingPostCodeFra
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for an id this layout does not declare, and the variable stays unset.
-        if (BR.appBarViewModel == variableId) {
+        if (PostcodeBrIds.appBarViewModel == variableId) {
             setAppBarViewModel((com.garladex.jyg_order8.postcode.find.FindingPostCodeViewModel) variable);
         }
-        else if (BR.postCodeListViewModel == variableId) {
+        else if (PostcodeBrIds.postCodeListViewModel == variableId) {
             setPostCodeListViewModel((com.garladex.jyg_order8.postcode.find.FindingPostCodeViewModel2) variable);
         }
-        else if (BR.searchBoxViewModel == variableId) {
+        else if (PostcodeBrIds.searchBoxViewModel == variableId) {
             setSearchBoxViewModel((com.garladex.jyg_order8.postcode.find.PostcodeSearchViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public final class FindingPostCodeFragmentBindingImpl extends FindingPostCodeFra
             // clicked, so a new value applies from the next click.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.appBarViewModel);
+        notifyPropertyChanged(PostcodeBrIds.appBarViewModel);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public final class FindingPostCodeFragmentBindingImpl extends FindingPostCodeFra
             // observer.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.postCodeListViewModel);
+        notifyPropertyChanged(PostcodeBrIds.postCodeListViewModel);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public final class FindingPostCodeFragmentBindingImpl extends FindingPostCodeFra
             // 0x20 makes the next bind rebind the search box's listener and view state.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.searchBoxViewModel);
+        notifyPropertyChanged(PostcodeBrIds.searchBoxViewModel);
         super.requestRebind();
     }
 
@@ -168,9 +168,9 @@ public final class FindingPostCodeFragmentBindingImpl extends FindingPostCodeFra
         return false;
     }
     private boolean onChangePostCodeListViewModelItemsViewState(androidx.lifecycle.LiveData<java.util.List<com.garladex.jyg_order8.postcode.find.FindingPostCodeConstants>> PostCodeListViewModelItemsViewState, int fieldId) {
-        // Only a whole-object change (BR._all) marks the list dirty. Any other field id is ignored
+        // Only a whole-object change (PostcodeBrIds._all) marks the list dirty. Any other field id is ignored
         // and returns false.
-        if (fieldId == BR._all) {
+        if (fieldId == PostcodeBrIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public final class FindingPostCodeFragmentBindingImpl extends FindingPostCodeFra
         return false;
     }
     private boolean onChangeSearchBox(com.garladex.jyg_order8.postcode.databinding.SearchBoxBinding SearchBox, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == PostcodeBrIds._all) {
             synchronized(this) {
                     // Sets 0x2, which no executeBindings block tests. Child updates run through
                     // executeBindingsOn instead.
@@ -190,7 +190,7 @@ public final class FindingPostCodeFragmentBindingImpl extends FindingPostCodeFra
         return false;
     }
     private boolean onChangePostCodeList(com.garladex.jyg_order8.postcode.databinding.FindingPostCodeListBinding PostCodeList, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == PostcodeBrIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

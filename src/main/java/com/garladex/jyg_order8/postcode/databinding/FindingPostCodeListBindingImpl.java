@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garladex.jyg_order8.postcode.BR;
+import com.garladex.jyg_order8.postcode.PostcodeBrIds;
 import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 public final class FindingPostCodeListBindingImpl extends FindingPostCodeListBinding  {
@@ -84,7 +84,7 @@ public final class FindingPostCodeListBindingImpl extends FindingPostCodeListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.itemsViewState == variableId) {
+        if (PostcodeBrIds.itemsViewState == variableId) {
             setItemsViewState((java.util.List<com.garladex.jyg_order8.postcode.find.FindingPostCodeConstants>) variable);
         }
         else {
@@ -100,7 +100,7 @@ public final class FindingPostCodeListBindingImpl extends FindingPostCodeListBin
             // 0x1 on its own updates items and visibility but skips the fixed-size setup.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.itemsViewState);
+        notifyPropertyChanged(PostcodeBrIds.itemsViewState);
         super.requestRebind();
     }
 

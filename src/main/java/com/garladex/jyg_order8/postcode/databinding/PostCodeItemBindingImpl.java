@@ -144,9 +144,9 @@ public final class PostCodeItemBindingImpl extends PostCodeItemBinding implement
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            j5.j_2.setText(this.jibunAddress, viewStateJibunAddress);
-            j5.j_2.setText(this.postcode, viewStatePostCode);
-            j5.j_2.setText(this.roadAddress, viewStateRoadAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jibunAddress, viewStateJibunAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postcode, viewStatePostCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roadAddress, viewStateRoadAddress);
         }
         // This runs only on a full rebind, because corner radii and the click listener never
         // depend on the variables.

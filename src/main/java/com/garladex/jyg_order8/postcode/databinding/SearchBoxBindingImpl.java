@@ -28,7 +28,7 @@ public final class SearchBoxBindingImpl extends SearchBoxBinding implements com.
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final dr.a_2 mCallback3;
+    private final kotlin.jvm.functions.Function0 mCallback3;
     @Nullable
     private final android.view.View.OnFocusChangeListener mCallback2;
     @Nullable
@@ -128,11 +128,11 @@ public final class SearchBoxBindingImpl extends SearchBoxBinding implements com.
         // ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewStateShowSearchBoxOutline((androidx.lifecycle.r1_2) object, fieldId);
+                return onChangeViewStateShowSearchBoxOutline((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewStateShowSearchBoxOutline(androidx.lifecycle.r1_2 ViewStateShowSearchBoxOutline, int fieldId) {
+    private boolean onChangeViewStateShowSearchBoxOutline(androidx.lifecycle.LiveData ViewStateShowSearchBoxOutline, int fieldId) {
         // Only a change to the whole object marks the outline dirty. Returning true asks the base
         // class to schedule a rebind.
         if (fieldId == com.garladex.jyg_order8.postcode.PostcodeBrIds._all) {
@@ -152,7 +152,7 @@ public final class SearchBoxBindingImpl extends SearchBoxBinding implements com.
             mDirtyFlags = 0;
         }
         int viewStateShowSearchBoxOutlineViewS = 0;
-        androidx.lifecycle.r1_2 viewStateShowSearchBoxOutline = null;
+        androidx.lifecycle.LiveData viewStateShowSearchBoxOutline = null;
         java.lang.Boolean viewStateShowSearchBoxOutlineGetValue = null;
         com.garladex.jyg_order8.postcode.find.SearchBoxViewState viewState = mViewState;
         boolean viewStateShowSearchBoxOutlineViewState = false;
@@ -245,7 +245,7 @@ public final class SearchBoxBindingImpl extends SearchBoxBinding implements com.
          * returns null, whether or not a listener is set.
          */
         @Override
-        public final nq.a1_2 _internalCallbackInvoke(int sourceId ) {
+        public final kotlin.Unit _internalCallbackInvoke(int sourceId ) {
             // eventListener != null
             boolean eventListenerJavaLangObjectNull = false;
             com.garladex.jyg_order8.postcode.find.SearchEventListener eventListener = mEventListener;

@@ -4,20 +4,20 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.task.w_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base activity that injects through Hilt's activity component and supplies Hilt's ViewModel
  * factory, so subclasses get both.
  */
-public abstract class FindingPostCodeBaseActivity extends w_2
+public abstract class FindingPostCodeBaseActivity extends AppCompatActivity
         implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -111,7 +111,7 @@ public abstract class FindingPostCodeBaseActivity extends w_2
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models resolve and all others fall back to it.
-        return HiltViewModelFactory.getActivityFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

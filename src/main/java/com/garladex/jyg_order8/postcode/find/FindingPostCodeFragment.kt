@@ -22,12 +22,12 @@ class FindingPostCodeFragment : FindingPostCodeBaseFragment() {
         const val RESULT_ADDRESS = "address"
     }
 
-    private lateinit var binding: FindingPostCodeFragmentBinding
+    internal lateinit var binding: FindingPostCodeFragmentBinding
 
     private val findingPostCodeViewModel: PostCodeAnalyticsObserver by viewModels()
     private val appBarViewModel: FindingPostCodeViewModel by viewModels()
     private val searchBoxViewModel: PostcodeSearchViewModel by viewModels()
-    private val postCodeListViewModel: PostCodeListViewModel by viewModels()
+    private val postCodeListViewModel: FindingPostCodeViewModel2 by viewModels()
 
     /**
      * One lazily made instance is reused, so a hide event dismisses the same dialog that the show
@@ -147,7 +147,7 @@ class FindingPostCodeFragment : FindingPostCodeBaseFragment() {
         })
     }
 
-    private fun showSearchBoxKeyboard() {
+    internal fun showSearchBoxKeyboard() {
         // Waits until RESUMED so the view is attached. Focus is requested first because
         // showSoftInput targets the focused view.
         lifecycleScope.launchWhenResumed {
@@ -159,12 +159,12 @@ class FindingPostCodeFragment : FindingPostCodeBaseFragment() {
         }
     }
 
-    private fun showNonShippingAreaDialog() {
+    internal fun showNonShippingAreaDialog() {
         val navDirection = FindingPostCodeFragmentDirections.actionFindingPostCodeFragmentToNonShippingAreaFragment()
         findNavController().navigate(navDirection)
     }
 
-    private fun showAndHideProgress(isShow: Boolean) {
+    internal fun showAndHideProgress(isShow: Boolean) {
         if (isShow) {
             // Calling show() on an instance that is already added throws, so true and false events
             // must alternate.

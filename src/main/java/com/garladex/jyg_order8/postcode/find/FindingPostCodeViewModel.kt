@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.postcode.find
 
 import androidx.lifecycle.ViewModel
-import bn.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 
 class FindingPostCodeViewModel(
-  private val analyticsHelper: AnalyticsHelper
+  private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
 
   /**

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.postcode.find
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
@@ -24,7 +24,7 @@ import com.garladex.jyg_order8.postcode.R
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
@@ -44,7 +44,7 @@ class FindingPostCodeViewModel2(
     private val loadBestShippingTypeUseCase: LoadBestShippingTypeUseCase,
     private val loadAvailableShippingDatesUseCase: LoadAvailableShippingTypeUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    internal val analyticsHelper: AnalyticsLogger3
 ) : AndroidViewModel(application), PostCodeItemClickListener {
     /**
      * Display labels that toAvailableShippingType returns for each shipping type. A non-null label
@@ -136,14 +136,14 @@ class FindingPostCodeViewModel2(
      * postEmit is used because this runs inside the search flow, possibly off the main thread. A
      * SearchingPostCodeException with a null message shows nothing and is not reported.
      */
-    private fun showSearchingError(e: Exception) {
+    internal fun showSearchingError(e: Exception) {
         when (e) {
             is SearchingPostCodeException -> e.message?.let {
                 _showToast.postEmit(it)
             }
 
             else -> {
-                crashReportHelper.report(e)
+                crashReportHelper.logAndReport(e)
                 _showToast.postEmit(getApplication<Application>().getString(R.string.searchingFailedPleaseRetry))
             }
         }

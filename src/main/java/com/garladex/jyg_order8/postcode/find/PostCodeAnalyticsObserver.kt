@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.postcode.find
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.lifecycle.ViewModel
 
 /**
  * A ViewModel that only logs analytics events when the fragment starts and stops.
  */
 class PostCodeAnalyticsObserver(
-    private val analyticsHelper: AnalyticsHelper
+    private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
     fun onFragmentStart() {
         analyticsHelper.logEvent("finding_post_code_started")

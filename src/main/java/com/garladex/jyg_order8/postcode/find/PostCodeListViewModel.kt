@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import bn.AnalyticsHelper
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.address.SearchPostCodeUseCase
 import com.garladex.jyg_order8.domain.address.SearchingPostCodeException
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
@@ -41,7 +41,7 @@ class PostCodeListViewModel(
   internal val loadBestShippingTypeUseCase: LoadBestShippingTypeUseCase,
   private val loadAvailableShippingDatesUseCase: LoadAvailableShippingTypeUseCase,
   private val crashReportHelper: CrashReportHelper,
-  internal val analyticsHelper: AnalyticsHelper
+  internal val analyticsHelper: AnalyticsLogger3
 ) : AndroidViewModel(application),
   PostCodeListEvents {
 
@@ -190,7 +190,7 @@ class PostCodeListViewModel(
     when (e) {
       is SearchingPostCodeException -> e.message?.let { _showToast.postEmit(it) }
       else -> {
-        crashReportHelper.report(e)
+        crashReportHelper.logAndReport(e)
         _showToast.postEmit(
           getApplication<Application>().getString(R.string.searchingFailedPleaseRetry)
         )

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -30,9 +30,9 @@ class PostcodeSearchViewModel(
      * Guards onSearchTextChanged so text events that arrive before the saved query is restored are
      * ignored and cannot overwrite it in the saved state.
      */
-    private var searchTextInitialized = false
+    internal var searchTextInitialized = false
 
-    private val _showSearchBoxKeyboard = MutableLiveData<Unit>()
+    internal val _showSearchBoxKeyboard = MutableLiveData<Unit>()
     private val _hideSoftKeyboardAndClearFocus = MutableLiveData<Unit>()
     private val _hideSoftKeyboard = MutableLiveData<Unit>()
 
@@ -79,7 +79,7 @@ class PostcodeSearchViewModel(
             .take(1)
     }
 
-    private fun setAndSaveSearchText(query: String) {
+    internal fun setAndSaveSearchText(query: String) {
         _searchText.value = query
         state[SEARCH_TEXT] = query
     }

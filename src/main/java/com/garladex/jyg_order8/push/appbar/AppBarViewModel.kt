@@ -12,6 +12,7 @@ import com.garladex.jyg_order8.domain.extension.onError
 import com.garladex.jyg_order8.shared.util.android.event.emit
 
 import kotlinx.coroutines.CoroutineDispatcher
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class AppBarViewModel(
     defaultDispatcher: CoroutineDispatcher,
@@ -38,7 +39,7 @@ class AppBarViewModel(
     val viewState: LiveData<AppBarViewState> =
         appBarStyle.asFlow()
             .mapWithResult { style -> AppBarViewState(style) }
-            .onError { crashReportHelper.reportError(it) }
+            .onError { crashReportHelper.logAndReport(it) }
             .filterSuccessData()
             .asLiveData(defaultDispatcher)
 

@@ -4,14 +4,14 @@ package com.garladex.jyg_order8.question.faq;
  * Suspension frame for FaqDaoExtensionsKt.clearAllAndInsertFaqCategories. L$0 and L$1 keep two
  * values across suspension points.
  */
-public final class ClearAllAndInsertFaqCategoriesContinuation extends uq.d_2 {
+public final class ClearAllAndInsertFaqCategoriesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
 
-    public ClearAllAndInsertFaqCategoriesContinuation(sq.h_2<? super ClearAllAndInsertFaqCategoriesContinuation> continuation2) {
-        super(continuation2);
+    public ClearAllAndInsertFaqCategoriesContinuation(kotlin.coroutines.Continuation<? super ClearAllAndInsertFaqCategoriesContinuation> continuation2) {
+        super((kotlin.coroutines.Continuation<Object>) continuation2);
     }
 
     @Override

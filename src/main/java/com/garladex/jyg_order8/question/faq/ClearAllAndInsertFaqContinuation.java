@@ -4,14 +4,14 @@ package com.garladex.jyg_order8.question.faq;
  * Suspension frame for FaqDaoExtensionsKt.clearAllAndInsertFaq. L$0 and L$1 keep two values across
  * suspension points.
  */
-public final class ClearAllAndInsertFaqContinuation extends uq.d_2 {
+public final class ClearAllAndInsertFaqContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
 
-    public ClearAllAndInsertFaqContinuation(sq.h_2<? super ClearAllAndInsertFaqContinuation> continuation2) {
-        super(continuation2);
+    public ClearAllAndInsertFaqContinuation(kotlin.coroutines.Continuation<? super ClearAllAndInsertFaqContinuation> continuation2) {
+        super((kotlin.coroutines.Continuation<Object>) continuation2);
     }
 
     @Override

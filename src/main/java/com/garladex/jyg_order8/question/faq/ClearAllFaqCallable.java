@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.question.faq;
 
 import java.util.concurrent.Callable;
 
-import nq.a1_2;
+import kotlin.Unit;
 
-public final class ClearAllFaqCallable implements Callable<a1_2> {
+public final class ClearAllFaqCallable implements Callable<Unit> {
     final FaqDaoImpl this$0;
 
     public ClearAllFaqCallable(FaqDaoImpl faqDaoImpl) {
@@ -12,17 +12,17 @@ public final class ClearAllFaqCallable implements Callable<a1_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public a1_2 call() {
+    public Unit call() {
         // The statement is acquired before the transaction and released in the outer finally. It
         // goes back even when beginTransaction or the delete throws.
-        r9.r_2 acquire = FaqDaoImpl.getPreparedStmtOfClearAllFaq(this.this$0).acquire();
+        androidx.sqlite.db.SupportSQLiteStatement acquire = FaqDaoImpl.getPreparedStmtOfClearAllFaq(this.this$0).acquire();
         try {
             FaqDaoImpl.getDb(this.this$0).beginTransaction();
             try {
                 acquire.executeUpdateDelete();
                 // This step is skipped on exception, so endTransaction rolls the delete back.
                 FaqDaoImpl.getDb(this.this$0).setTransactionSuccessful();
-                return a1_2.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 FaqDaoImpl.getDb(this.this$0).endTransaction();
             }

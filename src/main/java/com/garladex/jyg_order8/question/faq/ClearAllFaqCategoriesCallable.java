@@ -2,12 +2,12 @@ package com.garladex.jyg_order8.question.faq;
 
 import java.util.concurrent.Callable;
 
-import nq.a1_2;
+import kotlin.Unit;
 
 /**
  * Empties faqCategories through the shared statement built by ClearAllFaqCategoriesStatement.
  */
-public final class ClearAllFaqCategoriesCallable implements Callable<a1_2> {
+public final class ClearAllFaqCategoriesCallable implements Callable<Unit> {
     final FaqDaoImpl this$0;
 
     public ClearAllFaqCategoriesCallable(FaqDaoImpl faqDaoImpl) {
@@ -15,16 +15,16 @@ public final class ClearAllFaqCategoriesCallable implements Callable<a1_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public a1_2 call() {
+    public Unit call() {
         // The statement is shared across callers. Release must run on every path, or later
         // acquires get a freshly compiled statement instead of the shared one.
-        r9.r_2 acquire = FaqDaoImpl.getPreparedStmtOfClearAllFaqCategories(this.this$0).acquire();
+        androidx.sqlite.db.SupportSQLiteStatement acquire = FaqDaoImpl.getPreparedStmtOfClearAllFaqCategories(this.this$0).acquire();
         try {
             FaqDaoImpl.getDb(this.this$0).beginTransaction();
             try {
                 acquire.executeUpdateDelete();
                 FaqDaoImpl.getDb(this.this$0).setTransactionSuccessful();
-                return a1_2.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 FaqDaoImpl.getDb(this.this$0).endTransaction();
             }

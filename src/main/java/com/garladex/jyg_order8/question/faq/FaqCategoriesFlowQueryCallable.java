@@ -23,15 +23,15 @@ public final class FaqCategoriesFlowQueryCallable implements Callable<List<? ext
     @Override // java.util.concurrent.Callable
     public List<FaqCategoriesEntity> call() {
         String string;
-        Cursor cursorQuery = o9.c_2.query(FaqDaoImpl.getDb(this.this$0), this.val$_statement, false, null);
+        Cursor cursorQuery = androidx.room.util.DBUtil.query(FaqDaoImpl.getDb(this.this$0), this.val$_statement, false, null);
         try {
-            int columnIndexOrThrow = o9.b_2.getColumnIndexOrThrow(cursorQuery, "key");
-            int columnIndexOrThrow2 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "displayName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "key");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "displayName");
             // This column is stored as text and turned into a list by the shared converter on
             // every row.
-            int columnIndexOrThrow3 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "subcategories");
-            int columnIndexOrThrow4 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "order");
-            int columnIndexOrThrow5 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "publish");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "subcategories");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "order");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "publish");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 String string2 = cursorQuery.isNull(columnIndexOrThrow) ? null : cursorQuery.getString(columnIndexOrThrow);

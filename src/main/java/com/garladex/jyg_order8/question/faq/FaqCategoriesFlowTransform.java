@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.question.faq;
 
-import nq.a1_2;
+import kotlin.Unit;
 
 /**
  * Maps each upstream item with FaqLocalMapper through FaqListMappingCollector.
  */
-public final class FaqCategoriesFlowTransform implements cu.o_2 {
+public final class FaqCategoriesFlowTransform implements kotlinx.coroutines.flow.Flow {
     final FaqLocalMapper $mapper;
-    final cu.o_2 $upstream;
+    final kotlinx.coroutines.flow.Flow $upstream;
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation2) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation2) {
         Object objCollect = this.$upstream.collect(new FaqListMappingCollector(flowCollector, this.$mapper), continuation2);
         // Returns the suspension marker as is so the caller suspends. A finished collection yields
-        // a1_2.INSTANCE.
-        return objCollect == tq.i_2.getCOROUTINE_SUSPENDED() ? objCollect : a1_2.INSTANCE;
+        // Unit.INSTANCE.
+        return objCollect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect : Unit.INSTANCE;
     }
 
-    public FaqCategoriesFlowTransform(cu.o_2 flow, FaqLocalMapper faqLocalMapper) {
+    public FaqCategoriesFlowTransform(kotlinx.coroutines.flow.Flow flow, FaqLocalMapper faqLocalMapper) {
         this.$upstream = flow;
         this.$mapper = faqLocalMapper;
     }

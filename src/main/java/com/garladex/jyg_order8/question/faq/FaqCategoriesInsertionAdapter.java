@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.question.faq;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class FaqCategoriesInsertionAdapter extends EntityInsertionAdapter<FaqCategoriesEntity> {
   public FaqCategoriesInsertionAdapter(FaqDaoImpl daoImpl, RoomDatabase database) {
@@ -21,7 +21,7 @@ public final class FaqCategoriesInsertionAdapter extends EntityInsertionAdapter<
   }
 
   @Override
-  public void bind(SqliteStatement statement, FaqCategoriesEntity entity) {
+  public void bind(SupportSQLiteStatement statement, FaqCategoriesEntity entity) {
     if (entity.getKey() == null) {
       statement.bindNull(1);
     } else {

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import dbutil.CursorUtils;
-import dbutil.DbUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,15 +26,15 @@ public final class FaqCategoriesQueryCallable implements Callable<List<FaqCatego
 
   @Override
   public List<FaqCategoriesEntity> call() {
-    final Cursor cursor = DbUtils.query(daoImpl.db, statement, false, null);
+    final Cursor cursor = DBUtil.query(daoImpl.db, statement, false, null);
     try {
       // Column positions are looked up by name once, before the loop. A missing column throws here
       // instead of reading the wrong field.
-      final int _cursorIndexOfKey = CursorUtils.getColumnIndexOrThrow(cursor, "key");
-      final int _cursorIndexOfDisplayName = CursorUtils.getColumnIndexOrThrow(cursor, "displayName");
-      final int _cursorIndexOfSubcategories = CursorUtils.getColumnIndexOrThrow(cursor, "subcategories");
-      final int _cursorIndexOfOrder = CursorUtils.getColumnIndexOrThrow(cursor, "order");
-      final int _cursorIndexOfPublish = CursorUtils.getColumnIndexOrThrow(cursor, "publish");
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(cursor, "key");
+      final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+      final int _cursorIndexOfSubcategories = CursorUtil.getColumnIndexOrThrow(cursor, "subcategories");
+      final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+      final int _cursorIndexOfPublish = CursorUtil.getColumnIndexOrThrow(cursor, "publish");
       // The list is sized from the row count, so an empty result gives an empty list, never null.
       final List<FaqCategoriesEntity> _result = new ArrayList<FaqCategoriesEntity>(cursor.getCount());
       while(cursor.moveToNext()) {

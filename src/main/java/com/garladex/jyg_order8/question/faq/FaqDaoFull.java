@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.question.faq;
 
 import java.util.List;
 
-import nq.a1_2;
+import kotlin.Unit;
 
 /**
  * Extends FaqDao with inserts that do not clear the table first. FaqDaoImpl implements this
@@ -10,33 +10,33 @@ import nq.a1_2;
  */
 public interface FaqDaoFull extends FaqDao {
     @Override // com.garladex.jyg_order8.question.faq.FaqDao
-    Object clearAllAndInsertFaq(List<FaqEntity> list, sq.h_2<? super a1_2> continuation2);
+    Object clearAllAndInsertFaq(List<FaqEntity> list, kotlin.coroutines.Continuation<? super Unit> continuation2);
 
     @Override // com.garladex.jyg_order8.question.faq.FaqDao
-    Object clearAllAndInsertFaqCategories(List<FaqCategoriesEntity> list, sq.h_2<? super a1_2> continuation2);
+    Object clearAllAndInsertFaqCategories(List<FaqCategoriesEntity> list, kotlin.coroutines.Continuation<? super Unit> continuation2);
 
     @Override // com.garladex.jyg_order8.question.faq.FaqDao
-    Object clearAllFaq(sq.h_2<? super a1_2> continuation2);
+    Object clearAllFaq(kotlin.coroutines.Continuation<? super Unit> continuation2);
 
     @Override // com.garladex.jyg_order8.question.faq.FaqDao
-    Object clearAllFaqCategories(sq.h_2<? super a1_2> continuation2);
+    Object clearAllFaqCategories(kotlin.coroutines.Continuation<? super Unit> continuation2);
 
     @Override // com.garladex.jyg_order8.question.faq.FaqDao
-    Object getAllFaq(sq.h_2<? super List<FaqEntity>> continuation2);
+    Object getAllFaq(kotlin.coroutines.Continuation<? super List<FaqEntity>> continuation2);
 
     @Override // com.garladex.jyg_order8.question.faq.FaqDao
-    Object getAllFaqCategories(sq.h_2<? super List<FaqCategoriesEntity>> continuation2);
+    Object getAllFaqCategories(kotlin.coroutines.Continuation<? super List<FaqCategoriesEntity>> continuation2);
 
     @Override // com.garladex.jyg_order8.question.faq.FaqDao
-    cu.o_2 getAllFaqCategoriesFlow();
+    kotlinx.coroutines.flow.Flow getAllFaqCategoriesFlow();
 
     @Override // com.garladex.jyg_order8.question.faq.FaqDao
-    cu.o_2 getAllFaqFlow();
+    kotlinx.coroutines.flow.Flow getAllFaqFlow();
 
     /**
      * Adds rows inside one transaction, so a failure rolls back the whole list.
      */
-    Object insertFaq(List<FaqEntity> list, sq.h_2<? super a1_2> continuation2);
+    Object insertFaq(List<FaqEntity> list, kotlin.coroutines.Continuation<? super Unit> continuation2);
 
-    Object insertFaqCategories(List<FaqCategoriesEntity> list, sq.h_2<? super a1_2> continuation2);
+    Object insertFaqCategories(List<FaqCategoriesEntity> list, kotlin.coroutines.Continuation<? super Unit> continuation2);
 }

@@ -1,25 +1,25 @@
 package com.garladex.jyg_order8.question.faq;
 
-import nq.a1_2;
+import kotlin.Unit;
 
 /**
- * Wraps an upstream cu.o_2 and passes each item through FaqCategoriesEntityMapper by way of
+ * Wraps an upstream kotlinx.coroutines.flow.Flow and passes each item through FaqCategoriesEntityMapper by way of
  * FaqCategoriesMappingCollector.
  */
-public final class FaqFlowTransform implements cu.o_2 {
+public final class FaqFlowTransform implements kotlinx.coroutines.flow.Flow {
     final FaqCategoriesEntityMapper $mapper;
-    final cu.o_2 $upstream;
+    final kotlinx.coroutines.flow.Flow $upstream;
 
-    public FaqFlowTransform(cu.o_2 flow, FaqCategoriesEntityMapper faqCategoriesEntityMapper) {
+    public FaqFlowTransform(kotlinx.coroutines.flow.Flow flow, FaqCategoriesEntityMapper faqCategoriesEntityMapper) {
         this.$upstream = flow;
         this.$mapper = faqCategoriesEntityMapper;
     }
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation2) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation2) {
         Object objCollect = this.$upstream.collect(new FaqCategoriesMappingCollector(flowCollector, this.$mapper), continuation2);
         // The suspension marker passes through unchanged. Otherwise collection has finished and
-        // a1_2.INSTANCE is returned.
-        return objCollect == tq.i_2.getCOROUTINE_SUSPENDED() ? objCollect : a1_2.INSTANCE;
+        // Unit.INSTANCE is returned.
+        return objCollect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect : Unit.INSTANCE;
     }
 }

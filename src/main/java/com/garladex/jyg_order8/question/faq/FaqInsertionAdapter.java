@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.question.faq;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes FaqEntity rows into the faq table.
@@ -24,7 +24,7 @@ public final class FaqInsertionAdapter extends EntityInsertionAdapter<FaqEntity>
   }
 
   @Override
-  public void bind(SqliteStatement statement, FaqEntity entity) {
+  public void bind(SupportSQLiteStatement statement, FaqEntity entity) {
     // Null strings are bound as SQL NULL, not as empty text.
     if (entity.getKey() == null) {
       statement.bindNull(1);

@@ -28,17 +28,17 @@ public final class FaqQueryCallable implements Callable<List<? extends FaqEntity
         String string4;
         String string5;
         String string6;
-        Cursor cursorQuery = o9.c_2.query(FaqDaoImpl.getDb(this.this$0), this.val$_statement, false, null);
+        Cursor cursorQuery = androidx.room.util.DBUtil.query(FaqDaoImpl.getDb(this.this$0), this.val$_statement, false, null);
         try {
             // Lookups throw when a column is missing, so these names must match the faq schema.
-            int columnIndexOrThrow = o9.b_2.getColumnIndexOrThrow(cursorQuery, "key");
-            int columnIndexOrThrow2 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "categoryId");
-            int columnIndexOrThrow3 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "subcategoryId");
-            int columnIndexOrThrow4 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "group");
-            int columnIndexOrThrow5 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "question");
-            int columnIndexOrThrow6 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "answer");
-            int columnIndexOrThrow7 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "order");
-            int columnIndexOrThrow8 = o9.b_2.getColumnIndexOrThrow(cursorQuery, "publish");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "key");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "categoryId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "subcategoryId");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "group");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "question");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "answer");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "order");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "publish");
             // The list is sized from the row count, and no rows gives an empty list.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Block handed to withTransaction. It picks the DAO operation by kind and forwards the
  * continuation it receives.
  */
-public final class FaqTransactionFunction implements dr.l_2 {
+public final class FaqTransactionFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FaqDaoImpl dao;
     public final List items;
@@ -22,11 +22,11 @@ public final class FaqTransactionFunction implements dr.l_2 {
         // 0 replaces the categories, anything else replaces the FAQ entries
         switch (this.kind) {
             case 0:
-                // The argument is cast to sq.h_2, so any other type passed in throws
+                // The argument is cast to kotlin.coroutines.Continuation, so any other type passed in throws
                 // ClassCastException.
-                return FaqDaoImpl.callClearAllAndInsertFaqCategories(this.dao, this.items, (sq.h_2) obj);
+                return FaqDaoImpl.callClearAllAndInsertFaqCategories(this.dao, this.items, (kotlin.coroutines.Continuation) obj);
             default:
-                return FaqDaoImpl.callClearAllAndInsertFaq(this.dao, this.items, (sq.h_2) obj);
+                return FaqDaoImpl.callClearAllAndInsertFaq(this.dao, this.items, (kotlin.coroutines.Continuation) obj);
         }
     }
 }

@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.question.faq;
 /**
  * Suspension frame for FaqCategoriesMappingCollector.emit.
  */
-public final class FlowEmitContinuation extends uq.d_2 {
+public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final FaqCategoriesMappingCollector this$0;
 
-    public FlowEmitContinuation(FaqCategoriesMappingCollector faqCategoriesMappingCollector, sq.h_2 continuation2) {
+    public FlowEmitContinuation(FaqCategoriesMappingCollector faqCategoriesMappingCollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = faqCategoriesMappingCollector;
     }

@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.question.faq;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import nq.a1_2;
+import kotlin.Unit;
 
 /**
  * Inserts a batch of category rows. FaqDaoImpl.insertFaqCategories runs it with the transaction
  * flag set.
  */
-public final class InsertFaqCategoriesCallable implements Callable<a1_2> {
+public final class InsertFaqCategoriesCallable implements Callable<Unit> {
     final List $faqCategories;
     final FaqDaoImpl this$0;
 
@@ -19,14 +19,14 @@ public final class InsertFaqCategoriesCallable implements Callable<a1_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public a1_2 call() {
+    public Unit call() {
         // The transaction makes the batch all-or-nothing. endTransaction in finally rolls back
         // whenever setTransactionSuccessful was not reached.
         FaqDaoImpl.getDb(this.this$0).beginTransaction();
         try {
             FaqDaoImpl.getInsertionAdapterOfFaqCategoriesEntity(this.this$0).insert(this.$faqCategories);
             FaqDaoImpl.getDb(this.this$0).setTransactionSuccessful();
-            return a1_2.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             FaqDaoImpl.getDb(this.this$0).endTransaction();
         }

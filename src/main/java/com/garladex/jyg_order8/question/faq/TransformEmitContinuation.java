@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.question.faq;
 /**
  * Suspension frame for FaqListMappingCollector.emit.
  */
-public final class TransformEmitContinuation extends uq.d_2 {
+public final class TransformEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final FaqListMappingCollector this$0;
 
-    public TransformEmitContinuation(FaqListMappingCollector faqListMappingCollector, sq.h_2 continuation2) {
+    public TransformEmitContinuation(FaqListMappingCollector faqListMappingCollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = faqListMappingCollector;
     }

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.remote.mapper;
 
-import wp.Provider;
+import javax.inject.Provider;
 
-import yo.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory를 사용해서 간단하게 CandidateResponseMapper를 초기화할 수 있다.

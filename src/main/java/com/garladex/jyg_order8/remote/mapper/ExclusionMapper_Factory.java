@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.mapper;
 
-import yo.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory를 사용해 간단하게 ExclusionMapper을 초기화할수 있다.

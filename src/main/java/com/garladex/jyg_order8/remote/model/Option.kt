@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.remote.model
 
 import com.garladex.jyg_order8.data.util.ZonedDateTimeSerializer
-import ku.o_2
-import zv.a1_2
+import kotlinx.serialization.Serializable
+import org.threeten.bp.ZonedDateTime
 
 /**
  * The timestamp is serialized through ZonedDateTimeSerializer rather than by its type's default
@@ -10,6 +10,6 @@ import zv.a1_2
  */
 data class Option(
     val count: Int,
-    @o_2(with = ZonedDateTimeSerializer::class)
-    val timestamp: a1_2
+    @Serializable(with = ZonedDateTimeSerializer::class)
+    val timestamp: ZonedDateTime
 )

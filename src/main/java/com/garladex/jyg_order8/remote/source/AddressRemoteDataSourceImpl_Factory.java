@@ -3,9 +3,9 @@ package com.garladex.jyg_order8.remote.source;
 import com.garladex.jyg_order8.remote.mapper.address.SearchPostCodeResponseMapper;
 import com.garladex.jyg_order8.remote.service.AddressService;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the address data source from the address service and the post code response mapper. Both

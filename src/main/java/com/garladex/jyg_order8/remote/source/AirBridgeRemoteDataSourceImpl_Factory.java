@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.remote.source;
 
 import com.garladex.jyg_order8.remote.service.AirBridgeService;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the AirBridge data source from its service. The service is looked up only when get()

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.data.customer.ReceiptData
 import com.garladex.jyg_order8.data.customer.address.DeleteCustomerAddressParamData
 import com.garladex.jyg_order8.data.customer.address.ReplaceCustomerAddressParamData
 import com.garladex.jyg_order8.data.customer.address.SetCustomerAddressParamData
-import com.garladex.jyg_order8.remote.ext.getNetworkDisconnectedErrorIfOffline
+import com.garladex.jyg_order8.shared.data.getNetworkDisconnectedErrorIfOffline
 import com.garladex.jyg_order8.remote.feature.customer.refund.request.PostRefundAccountRequestBody
 import com.garladex.jyg_order8.remote.feature.customer.refund.response.GetRefundAccountResponse
 import com.garladex.jyg_order8.remote.firebase.database.FirebaseDatabaseWriters
@@ -21,9 +21,9 @@ import com.garladex.jyg_order8.remote.service.CustomerService
 import com.garladex.jyg_order8.remote.service.GarlaDexService
 import com.garladex.jyg_order8.shared.data.feature.customer.RefundAccountData
 import kotlinx.coroutines.tasks.await
-import java.time.ZoneId
-import java.time.ZonedDateTime
-import java.time.format.DateTimeFormatter
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
 
@@ -48,7 +48,7 @@ class CustomerRemoteDataSourceImpl @Inject constructor(
                 RefundAccountData.Bank(
                     name = it.name,
                     number = it.number,
-                    hashedNumber = it.encryptedNumber
+                    encryptedNumber = it.encryptedNumber
                 )
             }
         )
@@ -192,12 +192,12 @@ class CustomerRemoteDataSourceImpl @Inject constructor(
         cardPassword: String
     ): String {
         val registerCardResponseBody = RegisterCardRequestBody(
-            cardName = cardName,
-            birthDayOrCompanyNumber = birthDayOrCompanyNumber,
-            cardNumber = cardNumber,
-            cardExpireMonth = cardExpireMonth,
-            cardExpireYear = cardExpireYear,
-            cardPassword = cardPassword,
+            card_name = cardName,
+            birth = birthDayOrCompanyNumber,
+            card_number = cardNumber,
+            expiry_month = cardExpireMonth,
+            expiry_year = cardExpireYear,
+            password = cardPassword,
         )
 
         val responseBody = service.registerCard(xUserIdToken, registerCardResponseBody)

@@ -4,9 +4,9 @@ import com.garladex.jyg_order8.remote.firebase.database.FirebaseDatabaseWriters;
 import com.garladex.jyg_order8.remote.service.CustomerService;
 import com.garladex.jyg_order8.remote.service.GarlaDexService;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the customer data source from three dependencies. The field named serviceProvider

@@ -90,7 +90,7 @@ class EventRemoteDataSourceImpl(
         val response = garlaDexService.getEventGoods(xUserIdToken)
         return EventGoodsData(
             code = response.code,
-            message = response.message
+            msg = response.message
         )
     }
 

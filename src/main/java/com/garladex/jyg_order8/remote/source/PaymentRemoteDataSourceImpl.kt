@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.remote.source
 
 import com.garladex.jyg_order8.data.payment.PaymentRemoteDataSource
 import com.garladex.jyg_order8.remote.service.GarlaDexService
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl
 
 internal class PaymentRemoteDataSourceImpl(
     private val GarlaDexService: GarlaDexService
@@ -13,7 +14,7 @@ internal class PaymentRemoteDataSourceImpl(
         productPrice: Int,
         sellerAutoPaymentReferenceKey: String
     ): String = GarlaDexService.getPaycoRedirectUrl(
-        returnUrl = url,
+        returnUrl = ServiceBaseUrl.of(url),
         productName = productName,
         productPayPrice = productPrice,
         sellerAutoPaymentReferKey = sellerAutoPaymentReferenceKey

@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.remote.source;
 
 import com.garladex.jyg_order8.remote.service.GarlaDexService;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the payment data source from GarlaDexService. The provider is held unresolved until

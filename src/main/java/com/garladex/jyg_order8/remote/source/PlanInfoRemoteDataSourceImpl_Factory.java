@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.source;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the plan info data source, which takes no arguments. Callers get one shared factory,

@@ -24,8 +24,8 @@ class PlanRequestRemoteDataSourceImpl(
     ): String {
         // Both bill keys are forwarded as given, even when both are null.
         val planRequestRequestBody = PlanRequestRequestBody(
-            nicePayBillKey = nicePayBillKey,
-            iamportBillKey = iAmPortBillKey,
+            nicepay_bill_key = nicePayBillKey,
+            iamport_bill_key = iAmPortBillKey,
             price = price
         )
 

@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.remote.source;
 
 import com.garladex.jyg_order8.remote.service.GarlaDexService;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the plan request data source from GarlaDexService. Nothing is resolved when the

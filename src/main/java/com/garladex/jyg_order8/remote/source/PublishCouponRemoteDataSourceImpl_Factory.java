@@ -3,9 +3,9 @@ package com.garladex.jyg_order8.remote.source;
 import com.garladex.jyg_order8.remote.mapper.mypage.coupon.PublishCouponResponseMapper;
 import com.garladex.jyg_order8.remote.service.GarlaDexService;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the publish-coupon data source from the main service and the publish-coupon response

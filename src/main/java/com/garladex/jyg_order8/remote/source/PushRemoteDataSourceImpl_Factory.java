@@ -3,9 +3,9 @@ package com.garladex.jyg_order8.remote.source;
 import com.garladex.jyg_order8.remote.firebase.database.FirebaseDatabaseWriters;
 import com.garladex.jyg_order8.remote.firebase.firestore.FirebaseFirestoreWriters;
 
-import wp.Provider;
+import javax.inject.Provider;
 
-import yo.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory 사용해서 PushRemoteDataSourceImpl 각 Provider에 대해 초기화를 수행한다.

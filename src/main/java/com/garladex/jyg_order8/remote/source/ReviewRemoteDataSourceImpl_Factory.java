@@ -3,9 +3,9 @@ package com.garladex.jyg_order8.remote.source;
 import com.garladex.jyg_order8.remote.firebase.storage.FirebaseStorageDataSource;
 import com.garladex.jyg_order8.remote.service.GarlaDexService;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the review data source from the main service and a storage source. The storage dependency

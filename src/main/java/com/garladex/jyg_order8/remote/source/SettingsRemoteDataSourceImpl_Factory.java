@@ -3,21 +3,21 @@ package com.garladex.jyg_order8.remote.source;
 import com.garladex.jyg_order8.remote.mapper.settings.ApplicationSettingsResponseMapper;
 import com.garladex.jyg_order8.remote.service.FireStoreService;
 
-import mq.a_2;
-import pp.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new SettingsRemoteDataSourceImpl on every get() call from two providers. Nothing is
  * cached here.
  */
-public final class SettingsRemoteDataSourceImpl_Factory implements b_2 {
-  private final a_2 fireStoreServiceProvider;
+public final class SettingsRemoteDataSourceImpl_Factory implements Factory {
+  private final Provider fireStoreServiceProvider;
 
-  private final a_2 applicationSettingsResponseMapperProvider;
+  private final Provider applicationSettingsResponseMapperProvider;
 
   public SettingsRemoteDataSourceImpl_Factory(
-      a_2 fireStoreServiceProvider,
-      a_2 applicationSettingsResponseMapperProvider) {
+      Provider fireStoreServiceProvider,
+      Provider applicationSettingsResponseMapperProvider) {
     this.fireStoreServiceProvider = fireStoreServiceProvider;
     this.applicationSettingsResponseMapperProvider = applicationSettingsResponseMapperProvider;
   }
@@ -31,8 +31,8 @@ public final class SettingsRemoteDataSourceImpl_Factory implements b_2 {
   }
 
   public static SettingsRemoteDataSourceImpl_Factory create(
-      a_2 fireStoreServiceProvider,
-      a_2 applicationSettingsResponseMapperProvider) {
+      Provider fireStoreServiceProvider,
+      Provider applicationSettingsResponseMapperProvider) {
     return new SettingsRemoteDataSourceImpl_Factory(fireStoreServiceProvider, applicationSettingsResponseMapperProvider);
   }
 

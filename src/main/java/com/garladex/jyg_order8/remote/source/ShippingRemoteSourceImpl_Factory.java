@@ -2,17 +2,17 @@ package com.garladex.jyg_order8.remote.source;
 
 import com.garladex.jyg_order8.remote.firebase.database.FirebaseDatabaseReader;
 
-import mq.a_2;
-import pp.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ShippingRemoteSourceImpl on every get() call from the single reader provider.
  */
-public final class ShippingRemoteSourceImpl_Factory implements b_2 {
-  private final a_2 firebaseDatabaseReaderProvider;
+public final class ShippingRemoteSourceImpl_Factory implements Factory {
+  private final Provider firebaseDatabaseReaderProvider;
 
   public ShippingRemoteSourceImpl_Factory(
-      a_2 firebaseDatabaseReaderProvider) {
+      Provider firebaseDatabaseReaderProvider) {
     this.firebaseDatabaseReaderProvider = firebaseDatabaseReaderProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ShippingRemoteSourceImpl_Factory implements b_2 {
   }
 
   public static ShippingRemoteSourceImpl_Factory create(
-      a_2 firebaseDatabaseReaderProvider) {
+      Provider firebaseDatabaseReaderProvider) {
     return new ShippingRemoteSourceImpl_Factory(firebaseDatabaseReaderProvider);
   }
 

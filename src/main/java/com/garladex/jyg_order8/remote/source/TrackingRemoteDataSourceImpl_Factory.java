@@ -3,21 +3,21 @@ package com.garladex.jyg_order8.remote.source;
 import com.garladex.jyg_order8.remote.mapper.tracking.TrackingMapper;
 import com.garladex.jyg_order8.remote.service.GarlaDexService;
 
-import mq.a_2;
-import pp.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new TrackingRemoteDataSourceImpl on every get() call. The provider order in create and
  * in the constructor must follow newInstance's parameter order.
  */
-public final class TrackingRemoteDataSourceImpl_Factory implements b_2 {
-  private final a_2 garlaDexServiceProvider;
+public final class TrackingRemoteDataSourceImpl_Factory implements Factory {
+  private final Provider garlaDexServiceProvider;
 
-  private final a_2 trackingEPostMapperProvider;
+  private final Provider trackingEPostMapperProvider;
 
   public TrackingRemoteDataSourceImpl_Factory(
-      a_2 garlaDexServiceProvider,
-      a_2 trackingEPostMapperProvider) {
+      Provider garlaDexServiceProvider,
+      Provider trackingEPostMapperProvider) {
     this.garlaDexServiceProvider = garlaDexServiceProvider;
     this.trackingEPostMapperProvider = trackingEPostMapperProvider;
   }
@@ -31,8 +31,8 @@ public final class TrackingRemoteDataSourceImpl_Factory implements b_2 {
   }
 
   public static TrackingRemoteDataSourceImpl_Factory create(
-      a_2 garlaDexServiceProvider,
-      a_2 trackingEPostMapperProvider) {
+      Provider garlaDexServiceProvider,
+      Provider trackingEPostMapperProvider) {
     return new TrackingRemoteDataSourceImpl_Factory(garlaDexServiceProvider, trackingEPostMapperProvider);
   }
 

@@ -4,7 +4,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.garladex.jyg_order8.review.write.step1.ReviewWriteStep1ViewModel;
 
-import flow.BooleanStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ObservableBooleanFlow;
 
 /**
@@ -37,12 +37,12 @@ public final class CheckBoxSelectAllListener implements InverseBindingListener {
                 // read reviewWriteViewModel.isAllCheckEnableStateFlow
                 reviewWriteViewModelIsAllCheckEnableStateFlow = reviewWriteViewModel.isAllCheckEnableStateFlow();
 
-                // The flow must be a BooleanStateFlow, since the cast below throws otherwise.
+                // The flow must be a MutableStateFlow, since the cast below throws otherwise.
                 if (reviewWriteViewModelIsAllCheckEnableStateFlow != null) {
                     // reviewWriteViewModel.isAllCheckEnableStateFlow.value = checkBoxSelectAll.isChecked()
 
                     reviewWriteViewModelIsAllCheckEnableStateFlowValue = checkBoxSelectAllIsChecked;
-                    ((BooleanStateFlow) reviewWriteViewModelIsAllCheckEnableStateFlow).setValue(reviewWriteViewModelIsAllCheckEnableStateFlowValue);
+                    ((MutableStateFlow) reviewWriteViewModelIsAllCheckEnableStateFlow).setValue(reviewWriteViewModelIsAllCheckEnableStateFlowValue);
                 }
             }
         }

@@ -11,8 +11,8 @@ import com.garladex.jyg_order8.review.BindingVariables;
 import com.garladex.jyg_order8.review.generated.callback.ClickCallbackListener;
 import com.garladex.jyg_order8.review.generated.callback.ClickCallbackRelay;
 
-import binding.CheckBoxBindingAdapter;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits in mDirtyFlags: 0x1 all-check flow, 0x2 one-item-visible flow, 0x4 button-enable
@@ -154,11 +154,11 @@ public final class ReviewWriteFragmentBindingImpl extends ReviewWriteFragmentBin
             case 0 :
                 return onChangeReviewWriteViewModelIsAllCheckEnableStateFlow((flow.ObservableBooleanFlow) object, fieldId);
             case 1 :
-                return onChangeReviewWriteViewModelIsOneItemVisibleState((flow.ObservableStateFlow) object, fieldId);
+                return onChangeReviewWriteViewModelIsOneItemVisibleState((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 2 :
-                return onChangeReviewWriteViewModelIsButtonEnableStateFlow((flow.ObservableStateFlow) object, fieldId);
+                return onChangeReviewWriteViewModelIsButtonEnableStateFlow((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 3 :
-                return onChangeReviewWriteViewModelGuideText((flow.ObservableStateFlow) object, fieldId);
+                return onChangeReviewWriteViewModelGuideText((kotlinx.coroutines.flow.StateFlow) object, fieldId);
         }
         return false;
     }
@@ -172,7 +172,7 @@ public final class ReviewWriteFragmentBindingImpl extends ReviewWriteFragmentBin
         }
         return false;
     }
-    private boolean onChangeReviewWriteViewModelIsOneItemVisibleState(flow.ObservableStateFlow ReviewWriteViewModelIsOneItemVisibleState, int fieldId) {
+    private boolean onChangeReviewWriteViewModelIsOneItemVisibleState(kotlinx.coroutines.flow.StateFlow ReviewWriteViewModelIsOneItemVisibleState, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public final class ReviewWriteFragmentBindingImpl extends ReviewWriteFragmentBin
         }
         return false;
     }
-    private boolean onChangeReviewWriteViewModelIsButtonEnableStateFlow(flow.ObservableStateFlow ReviewWriteViewModelIsButtonEnableStateFlow, int fieldId) {
+    private boolean onChangeReviewWriteViewModelIsButtonEnableStateFlow(kotlinx.coroutines.flow.StateFlow ReviewWriteViewModelIsButtonEnableStateFlow, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public final class ReviewWriteFragmentBindingImpl extends ReviewWriteFragmentBin
         }
         return false;
     }
-    private boolean onChangeReviewWriteViewModelGuideText(flow.ObservableStateFlow ReviewWriteViewModelGuideText, int fieldId) {
+    private boolean onChangeReviewWriteViewModelGuideText(kotlinx.coroutines.flow.StateFlow ReviewWriteViewModelGuideText, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -216,11 +216,11 @@ public final class ReviewWriteFragmentBindingImpl extends ReviewWriteFragmentBin
         boolean androidBooleanStateFlowFlagUnboxReviewWriteVie1 = false;
         com.garladex.jyg_order8.review.write.step1.ReviewWriteStep1ViewModel reviewWriteViewModel = mReviewWriteViewModel;
         flow.ObservableBooleanFlow reviewWriteViewModelIsAllCheckEnableStateFlow = null;
-        flow.ObservableStateFlow reviewWriteViewModelGuideTextFlow = null;
+        kotlinx.coroutines.flow.StateFlow reviewWriteViewModelGuideTextFlow = null;
         boolean androidBooleanStateFlowFlagUnboxReviewWriteVie2 = false;
         java.lang.Boolean javaLangBooleanReviewWriteViewModelIsOneItemVisibleState = null;
-        flow.ObservableStateFlow reviewWriteViewModelIsOneItemVisibleState = null;
-        flow.ObservableStateFlow reviewWriteViewModelIsButtonEnableStateFlow = null;
+        kotlinx.coroutines.flow.StateFlow reviewWriteViewModelIsOneItemVisibleState = null;
+        kotlinx.coroutines.flow.StateFlow reviewWriteViewModelIsButtonEnableStateFlow = null;
 
             // 0x5f covers every flow group. When only 0x20 is set, no view-model value is read.
             if ((dirtyFlags & 0x5fL) != 0) {
@@ -237,13 +237,13 @@ public final class ReviewWriteFragmentBindingImpl extends ReviewWriteFragmentBin
                                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, reviewWriteViewModelIsAllCheckEnableStateFlow);
 
 
-                                // The value is read through BooleanStateFlow, and the cast throws
+                                // The value is read through MutableStateFlow, and the cast throws
                                 // for any other implementation. A null view model or flow leaves
                                 // the value null, which safeUnbox turns into false, leaving the
                                 // box unchecked.
                                 if (reviewWriteViewModelIsAllCheckEnableStateFlow != null) {
                                     // read reviewWriteViewModel.isAllCheckEnableStateFlow.value
-                                    reviewWriteViewModelIsAllCheckEnableStateFlowValue = (java.lang.Boolean) ((flow.BooleanStateFlow) reviewWriteViewModelIsAllCheckEnableStateFlow).getValue();
+                                    reviewWriteViewModelIsAllCheckEnableStateFlowValue = (java.lang.Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) reviewWriteViewModelIsAllCheckEnableStateFlow).getValue();
                                 }
 
 
@@ -321,13 +321,13 @@ public final class ReviewWriteFragmentBindingImpl extends ReviewWriteFragmentBin
             this.checkBoxSelectAll.setOnClickListener(mCallback2);
             // No before-change listener is attached, only the inverse listener that writes back
             // into the all-check flow.
-            CheckBoxBindingAdapter.setListeners(this.checkBoxSelectAll, null, checkBoxSelectAllandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkBoxSelectAll, null, checkBoxSelectAllandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x54L) != 0) {
             this.botBtn.setEnable(androidBooleanStateFlowFlagUnboxReviewWriteVie1);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.checkBoxSelectAll, androidBooleanStateFlowFlagUnboxReviewWriteVie);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxSelectAll, androidBooleanStateFlowFlagUnboxReviewWriteVie);
         }
         if ((dirtyFlags & 0x52L) != 0) {
             // All three views share one flag, so they appear or vanish together.
@@ -336,7 +336,7 @@ public final class ReviewWriteFragmentBindingImpl extends ReviewWriteFragmentBin
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.textViewSelectAll, androidBooleanStateFlowFlagUnboxReviewWriteVie2);
         }
         if ((dirtyFlags & 0x58L) != 0) {
-            TextBindingAdapter.setText(this.reviewWriteGuideContent, reviewWriteViewModelGuideText);
+            TextViewBindingAdapter.setText(this.reviewWriteGuideContent, reviewWriteViewModelGuideText);
         }
     }
     // callback impls

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garladex.jyg_order8.review.BindingVariables;
 
-import binding.CheckBoxBindingAdapter;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x4 is row state and 0x8 is full invalidation, so the mask 0xc = 0x8 | 0x4. Setting
@@ -150,9 +150,9 @@ public final class ReviewWriteGoodsItemBindingImpl extends ReviewWriteGoodsItemB
                     }
             }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.count, viewStateCount);
-            TextBindingAdapter.setText(this.name, viewStateName);
-            CheckBoxBindingAdapter.setChecked(this.select, viewStateChecked);
+            TextViewBindingAdapter.setText(this.count, viewStateCount);
+            TextViewBindingAdapter.setText(this.name, viewStateName);
+            CompoundButtonBindingAdapter.setChecked(this.select, viewStateChecked);
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.select, viewStateVisibleCheckBox);
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setImage(this.thumbnail, viewStateThumbnail);
         }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import databindingdeps.DataBindingDependencies;
+import com.garladex.jyg_order8.DataBindingDependencies;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 4 only sizes the list; DataBindingDependencies decides how many mappers are added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-    DataBindingDependencies.addMappers(result);
+    DataBindingDependencies.addDependencies(result);
     return result;
   }
 }

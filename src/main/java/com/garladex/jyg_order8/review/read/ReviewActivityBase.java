@@ -7,7 +7,7 @@ import androidx.annotation.ContentView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.task.ComponentActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base of ReviewActivity. Creates its Hilt component lazily and injects fields as soon as a
  * context is available.
  */
-public abstract class ReviewActivityBase extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+public abstract class ReviewActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * volatile so the double-checked creation in componentManager() hands other threads a fully
    * built manager.

@@ -2,12 +2,12 @@ package com.garladex.jyg_order8.review.write;
 
 import android.content.Context;
 
-import f.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Triggers injection of {@link ReviewWriteActivityBase} once its context is available.
  */
-public final class ContextAvailableListener implements c_2 {
+public final class ContextAvailableListener implements OnContextAvailableListener {
 
   final ReviewWriteActivityBase activity;
 

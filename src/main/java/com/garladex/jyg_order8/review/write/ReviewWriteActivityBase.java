@@ -2,21 +2,21 @@ package com.garladex.jyg_order8.review.write;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.c4_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.task.w_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lp.p_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * A base class to inject the members of {@link ReviewWriteActivity}.
  */
-public abstract class ReviewWriteActivityBase extends w_2 implements op.c_2 {
+public abstract class ReviewWriteActivityBase extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile, so the unlocked read in componentManager() never sees a partly built manager.
    */
-  private volatile lp.b_2 componentManager;
-  private p_2 savedStateHandleHolder;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+  private SavedStateHandleHolder savedStateHandleHolder;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
   public ReviewWriteActivityBase() {
@@ -28,7 +28,7 @@ public abstract class ReviewWriteActivityBase extends w_2 implements op.c_2 {
      * threads from each creating one.
      */
     @Override
-    public final lp.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -39,8 +39,8 @@ public abstract class ReviewWriteActivityBase extends w_2 implements op.c_2 {
         return componentManager;
     }
 
-    public lp.b_2 createComponentManager() {
-    return new lp.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public ReviewWriteActivityBase(int contentLayoutId) {
@@ -56,7 +56,7 @@ public abstract class ReviewWriteActivityBase extends w_2 implements op.c_2 {
 
   private void initSavedStateHandleHolder() {
     // For any other application type no holder is set, and onDestroy then skips clearing it.
-    if (!(getApplication() instanceof op.b_2)) {
+    if (!(getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
       return;
     }
     savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
@@ -72,8 +72,8 @@ public abstract class ReviewWriteActivityBase extends w_2 implements op.c_2 {
   }
 
     @Override
-    public c4_2 getDefaultViewModelProviderFactory() {
-        return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class ReviewWriteActivityBase extends w_2 implements op.c_2 {
     if (!injected) {
       // The flag is set before the call, so any later or re-entrant inject() does nothing.
       injected = true;
-      ((ReviewWriteActivityComponent) generatedComponent()).injectReviewWriteActivity((ReviewWriteActivity) op.e_2.unsafeCast(this));
+      ((ReviewWriteActivityComponent) generatedComponent()).injectReviewWriteActivity((ReviewWriteActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

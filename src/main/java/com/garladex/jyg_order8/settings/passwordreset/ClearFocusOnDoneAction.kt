@@ -1,16 +1,16 @@
 package com.garladex.jyg_order8.settings.passwordreset
 
 import androidx.compose.ui.focus.FocusManager
-import app.state.t4_2
+import androidx.compose.foundation.text.KeyboardActionScope
 
 /**
- * Clears focus on every invocation; the t4_2 receiver is not read.
+ * Clears focus on every invocation; the KeyboardActionScope receiver is not read.
  */
 private class ClearFocusOnDoneAction(
     private val focusManager: FocusManager,
-) : (t4_2) -> Unit {
+) : (KeyboardActionScope) -> Unit {
     override fun invoke(
-        receiver: t4_2,
+        receiver: KeyboardActionScope,
     ) {
         focusManager.clearFocus()
     }

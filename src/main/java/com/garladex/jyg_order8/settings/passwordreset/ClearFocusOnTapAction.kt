@@ -1,15 +1,15 @@
 package com.garladex.jyg_order8.settings.passwordreset
 
 import androidx.compose.ui.focus.FocusManager
-import app.state.t4_2
+import androidx.compose.foundation.text.KeyboardActionScope
 
 private class ClearFocusOnTapAction(
     private val focusManager: FocusManager,
-) : (t4_2) -> Unit {
+) : (KeyboardActionScope) -> Unit {
     /**
-     * Clears focus whatever t4_2 value is passed in.
+     * Clears focus whatever KeyboardActionScope value is passed in.
      */
-    override fun invoke(receiver: t4_2) {
+    override fun invoke(receiver: KeyboardActionScope) {
         focusManager.clearFocus()
     }
 }

@@ -13,9 +13,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.task.w_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class PasswordResetBaseActivity extends w_2 implements GeneratedComponentManagerHolder {
+public abstract class PasswordResetBaseActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
 

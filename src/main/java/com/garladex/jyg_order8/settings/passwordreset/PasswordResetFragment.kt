@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.ui.common.addOnBackPressedCallback
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 import app.progress.ProgressDialogFragment
-import u2.w8_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 internal class PasswordResetFragment : PasswordResetFragmentBase() {
 
@@ -29,7 +29,7 @@ internal class PasswordResetFragment : PasswordResetFragmentBase() {
     ): ComposeView {
         // The fragment's whole UI is a Compose view that hosts PasswordResetScreen.
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(w8_2)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MaterialTheme {
                     PasswordResetScreen()

@@ -48,7 +48,7 @@ import on.PrimaryBlackColor
 import com.garladex.jyg_order8.shared.ui.common.compose.BasicDialog
 import com.garladex.jyg_order8.shared.ui.common.compose.SuccessState
 import com.garladex.jyg_order8.shared.ui.common.compose.WarningState
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.common.CustomTextField
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
@@ -56,7 +56,7 @@ import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonLarge
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Composable
-private fun CheckCurrentPassword(
+internal fun CheckCurrentPassword(
     isAccountAccessFailedVisible: Boolean,
     onAccountAccessFailedConfirm: () -> Unit,
     isPasswordNotMatchedVisible: Boolean,
@@ -102,7 +102,7 @@ private fun CheckCurrentPassword(
             text = "고객님의 개인정보 보호를 위해\n예시마켓 비밀번호를 한 번 더 입력해주세요.",
             modifier = Modifier.padding(top = 16.dp, bottom = 32.dp),
             color = Color.Black,
-            fontSize = getTextDp(16),
+            fontSize = 16.textDp,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
@@ -113,7 +113,7 @@ private fun CheckCurrentPassword(
                 .fillMaxWidth()
                 .height((50.dp)),
             placeholder = "비밀번호를 입력해주세요.",
-            textStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = getTextDp(14)),
+            textStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.textDp),
             singleLine = true,
             maxLines = 1,
             keyboardOptions = KeyboardOptions.Default.copy(
@@ -146,7 +146,7 @@ private fun CheckCurrentPassword(
  * caller passes in.
  */
 @Composable
-private fun AccountAccessFailedDialog(
+internal fun AccountAccessFailedDialog(
     isVisible: Boolean,
     onConfirm: () -> Unit,
 ) {
@@ -163,7 +163,7 @@ private fun AccountAccessFailedDialog(
 }
 
 @Composable
-private fun PasswordNotMatchedDialog(
+internal fun PasswordNotMatchedDialog(
     isVisible: Boolean,
     onConfirm: () -> Unit,
 ) {
@@ -208,7 +208,7 @@ fun PasswordResetScreen(
                     modifier = Modifier.align(Alignment.Center),
                     text = "비밀번호 변경",
                     color = Color.Black,
-                    fontSize = getTextDp(16),
+                    fontSize = 16.textDp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
@@ -271,7 +271,7 @@ fun PasswordResetScreen(
 }
 
 @Composable
-private fun ResetPassword(
+internal fun ResetPassword(
     onResetPassword: (String, String) -> Unit,
     isTemporaryErrorVisible: Boolean,
     onTemporaryErrorConfirm: () -> Unit,
@@ -343,7 +343,7 @@ private fun ResetPassword(
         Text(
             text = "신규 비밀번호",
             color = Color.Black,
-            fontSize = getTextDp(14),
+            fontSize = 14.textDp,
         )
         CustomTextField(
             value = password,
@@ -353,7 +353,7 @@ private fun ResetPassword(
                 .padding(top = 8.dp)
                 .height((44.dp)),
             placeholder = "신규 비밀번호를 입력해주세요.",
-            textStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = getTextDp(14)),
+            textStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.textDp),
             singleLine = true,
             maxLines = 1,
             keyboardOptions = KeyboardOptions.Default.copy(
@@ -370,7 +370,7 @@ private fun ResetPassword(
             text = "영문 대소문자, 숫자, 특수문자 중 2종류 이상을 조합하여\n8자 이상으로 입력해주세요.",
             modifier = Modifier.padding(top = 4.dp),
             color = Color(0xFF585858),
-            fontSize = getTextDp(13)
+            fontSize = 13.textDp
         )
         CustomTextField(
             value = confirmPassword,
@@ -381,7 +381,7 @@ private fun ResetPassword(
                 .height((44.dp))
                 .focusRequester(focusRequester),
             placeholder = "신규 비밀번호를 한번 더 입력해주세요.",
-            textStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = getTextDp(14)),
+            textStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.textDp),
             singleLine = true,
             maxLines = 1,
             keyboardOptions = KeyboardOptions.Default.copy(
@@ -400,14 +400,14 @@ private fun ResetPassword(
                 text = "비밀번호 일치",
                 modifier = Modifier.padding(top = 4.dp),
                 color = Color(0xFF6FBA1E),
-                fontSize = getTextDp(11)
+                fontSize = 11.textDp
             )
         } else if (isConfirmPasswordLengthValid) {
             Text(
                 text = "비밀번호 불일치",
                 modifier = Modifier.padding(top = 4.dp),
                 color = Color(0xFFD0021B),
-                fontSize = getTextDp(11)
+                fontSize = 11.textDp
             )
         }
 
@@ -427,7 +427,7 @@ private fun ResetPassword(
 }
 
 @Composable
-private fun TemporaryErrorDialog(
+internal fun TemporaryErrorDialog(
     isVisible: Boolean,
     onConfirm: () -> Unit,
 ) {
@@ -442,7 +442,7 @@ private fun TemporaryErrorDialog(
 }
 
 @Composable
-private fun SamePasswordAsCurrentDialog(
+internal fun SamePasswordAsCurrentDialog(
     isVisible: Boolean,
     onConfirm: () -> Unit,
 ) {
@@ -457,7 +457,7 @@ private fun SamePasswordAsCurrentDialog(
 }
 
 @Composable
-private fun ChangePasswordFailedDialog(
+internal fun ChangePasswordFailedDialog(
     isVisible: Boolean,
     onConfirm: () -> Unit,
 ) {
@@ -472,7 +472,7 @@ private fun ChangePasswordFailedDialog(
 }
 
 @Composable
-private fun ChangePasswordSuccessDialog(
+internal fun ChangePasswordSuccessDialog(
     isVisible: Boolean,
     onConfirm: () -> Unit,
 ) {
@@ -504,7 +504,7 @@ private fun CheckCurrentPasswordPreview() {
 
 @Preview(showBackground = true)
 @Composable
-private fun ResetPasswordPreview() {
+internal fun ResetPasswordPreview() {
     MaterialTheme {
 
     }

@@ -14,7 +14,7 @@ import com.google.firebase.ktx.Firebase
 import com.garladex.jyg_order8.domain.customer.LoadCustomerEmailUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.take
 internal class PasswordResetViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCustomerEmailUseCase: LoadCustomerEmailUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
     /**
@@ -47,13 +47,13 @@ internal class PasswordResetViewModel(
         .asLiveData(defaultDispatcher)
 
     // Set once the current password has been verified by re-authentication
-    private lateinit var currentPassword: String
+    internal lateinit var currentPassword: String
 
-    private val _accountAccessFailedVisibleState = mutableStateOf(false)
+    internal val _accountAccessFailedVisibleState = mutableStateOf(false)
     val accountAccessFailedVisibleState: State<Boolean> get() = _accountAccessFailedVisibleState
     private val _changePasswordFailedVisibleState = mutableStateOf(false)
     val changePasswordFailedVisibleState: State<Boolean> get() = _changePasswordFailedVisibleState
-    private val _changePasswordSuccessVisibleState = mutableStateOf(false)
+    internal val _changePasswordSuccessVisibleState = mutableStateOf(false)
     val changePasswordSuccessVisibleState: State<Boolean> get() = _changePasswordSuccessVisibleState
     private val _passwordNotMatchedVisibleState = mutableStateOf(false)
     val passwordNotMatchedVisibleState: State<Boolean> get() = _passwordNotMatchedVisibleState
@@ -93,18 +93,18 @@ internal class PasswordResetViewModel(
     /**
      * Becomes true once re-authentication succeeds, and viewStateFlow exposes it to the screen.
      */
-    private val passwordCheckComplete = MutableLiveData(false)
+    internal val passwordCheckComplete = MutableLiveData(false)
 
     val viewStateFlow = passwordCheckComplete.asFlow()
         .map { isChecked -> isChecked }
         .catch { crashReportHelper.logAndReport(it) }
         .flowOn(defaultDispatcher)
 
-    private val _showToast = MutableLiveData<String>()
+    internal val _showToast = MutableLiveData<String>()
     val showToast: LiveData<String> get() = _showToast
-    private val _showLoading = MutableLiveData<Unit>()
+    internal val _showLoading = MutableLiveData<Unit>()
     val showLoading: LiveData<Unit> get() = _showLoading
-    private val _hideLoading = MutableLiveData<Unit>()
+    internal val _hideLoading = MutableLiveData<Unit>()
     val hideLoading: LiveData<Unit> get() = _hideLoading
     private val _finish = MutableLiveData<Unit>()
     val finish: LiveData<Unit> get() = _finish
@@ -137,7 +137,7 @@ internal class PasswordResetViewModel(
      * currentUser!! throws when nobody is signed in, and the catch turns that into the
      * temporary-error dialog. Task listeners run on the main thread, so state is set directly.
      */
-    private fun checkPassword(email: String, inputCurrentPassword: String) {
+    internal fun checkPassword(email: String, inputCurrentPassword: String) {
         try {
             Firebase.auth.let { auth ->
                 val user = auth.currentUser!!

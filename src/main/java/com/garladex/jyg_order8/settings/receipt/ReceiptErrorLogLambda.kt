@@ -13,7 +13,7 @@ class ReceiptErrorLogLambda(
     suspend operator fun FlowCollector<*>.invoke(e: Throwable) {
 
         viewModel.analyticsHelper.logEvent(
-            eventName = (
+            (
                     if (viewModel.previousClassName == "PurchaseSummaryActivity")
                         "payment3"
                     else "setting"

@@ -9,8 +9,8 @@ import androidx.fragment.app.viewModels
 import com.garladex.jyg_order8.shared.ui.common.addOnBackPressedCallback
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
-import u2.w8_2
-import y0.MaterialTheme
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.material.MaterialTheme
 
 class ReceiptFragment : ReceiptFragmentBase() {
 
@@ -27,7 +27,7 @@ class ReceiptFragment : ReceiptFragmentBase() {
         viewModel.onFragmentCreate(prevClass ?: "")
 
         setViewCompositionStrategy(
-            w8_2
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
         setContent {
             MaterialTheme {

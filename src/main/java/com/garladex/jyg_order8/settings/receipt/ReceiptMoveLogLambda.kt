@@ -21,8 +21,8 @@ class ReceiptMoveLogLambda(
             else "setting"
 
         viewModel.analyticsHelper.logEvent(
-            eventName = eventName + "_direct_receipt_moveto",
-            params = bundle
+            eventName + "_direct_receipt_moveto",
+            bundle
         )
     }
 }

@@ -51,7 +51,7 @@ import com.garladex.jyg_order8.shared.ui.common.R
 import com.garladex.jyg_order8.shared.ui.common.compose.BasicDialog
 import com.garladex.jyg_order8.shared.ui.common.compose.SuccessState
 import com.garladex.jyg_order8.shared.ui.common.compose.WarningState
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.common.CustomTextField
 import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonLarge
@@ -87,7 +87,7 @@ fun ReceiptScreen(
  * choosing company again restores it. When the state is null or either saved value is null, the
  * typed number is kept as it is.
  */
-private fun ReceiptUiState?.setReceiptTypeAndRefreshReceiptNumber(type: String, receiptType: MutableState<String>, receiptNumber: MutableState<String>) {
+internal fun ReceiptUiState?.setReceiptTypeAndRefreshReceiptNumber(type: String, receiptType: MutableState<String>, receiptNumber: MutableState<String>) {
     receiptType.value = type
     this?.let {
         if (it.receiptType != null && it.receiptNumber != null) {
@@ -166,7 +166,7 @@ fun ReceiptScreen(
                     text = "현금영수증",
                     modifier = Modifier.align(Alignment.Center),
                     color = Color.Black,
-                    fontSize = 16.getTextDp(),
+                    fontSize = 16.textDp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
@@ -208,7 +208,7 @@ fun ReceiptScreen(
                         Text(
                             text = "개인소득공제용",
                             color = Color.Black,
-                            fontSize = 14.getTextDp(),
+                            fontSize = 14.textDp,
                             modifier = Modifier.clickable(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null
@@ -227,7 +227,7 @@ fun ReceiptScreen(
                         Text(
                             text = "사업자증빙용",
                             color = Color.Black,
-                            fontSize = 14.getTextDp(),
+                            fontSize = 14.textDp,
                             modifier = Modifier.clickable(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null
@@ -268,7 +268,7 @@ fun ReceiptScreen(
                         onUserInputChanged() // 사용자 입력 기록
                     },
                     placeholder = placeholderText,
-                    textStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.getTextDp()),
+                    textStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.textDp),
                     singleLine = true,
                     maxLines = 1,
                     keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
@@ -304,7 +304,7 @@ fun ReceiptScreen(
 
 /** 등록을 그만할지 묻는 다이얼로그 */
 @Composable
-private fun AskFinishDialog(
+internal fun AskFinishDialog(
     visible: Boolean,
     confirm: () -> Unit,
     cancel: () -> Unit,
@@ -322,7 +322,7 @@ private fun AskFinishDialog(
 
 /** 현금영수증 정보 등록 후 Success를 표시하는 다이얼로그 */
 @Composable
-private fun RegisterSuccessDialog(
+internal fun RegisterSuccessDialog(
     visible: Boolean,
     confirm: () -> Unit,
 ) {
@@ -340,7 +340,7 @@ private fun RegisterSuccessDialog(
 
 @Composable
 @Preview
-private fun ReceiptScreenPreview() {
+internal fun ReceiptScreenPreview() {
     MaterialTheme {
         // The preview uses the default viewModel() parameter, so it builds a real ReceiptViewModel
         // instead of passing fixed state.

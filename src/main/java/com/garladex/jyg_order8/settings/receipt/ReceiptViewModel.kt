@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.settings.receipt
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.domain.setting.receipt.EditCustomerReceiptUseCase
 import com.garladex.jyg_order8.domain.setting.receipt.LoadReceiptUseCase
 import com.garladex.jyg_order8.domain.setting.receipt.Receipt
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -38,8 +38,8 @@ class ReceiptViewModel(
     private val loadReceiptUseCase: LoadReceiptUseCase,
     private val editCustomerReceiptUseCase: EditCustomerReceiptUseCase,
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
-    private val analyticsHelper: AnalyticsHelper,
-    private val crashReportHelper: CrashReportHelper
+    internal val analyticsHelper: AnalyticsLogger3,
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
     val askFinishVisibleState: State<Boolean>
         get() = _askFinishVisibleState
@@ -53,7 +53,7 @@ class ReceiptViewModel(
     val showToast: LiveData<String>
         get() = _showToast
 
-    private lateinit var previousClassName: String
+    internal lateinit var previousClassName: String
 
     /**
      * Only the first successful load is used, and later emissions are ignored.

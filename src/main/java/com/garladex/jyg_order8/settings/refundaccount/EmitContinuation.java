@@ -1,18 +1,18 @@
 package com.garladex.jyg_order8.settings.refundaccount;
 
-import sq.h_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit on the collector. On resume it stores the result and calls
  * emit again with itself.
  */
-public final class EmitContinuation extends uq.d_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedValue;
     final MappingCollector collector;
     int label;
     Object result;
 
-    public EmitContinuation(MappingCollector collector, h_2 continuation2) {
+    public EmitContinuation(MappingCollector collector, Continuation continuation2) {
         this.collector = collector;
         super(continuation2);
     }

@@ -10,8 +10,8 @@ import com.garladex.jyg_order8.ActivityComponentImpl;
  * Base activity that injects itself when its context first becomes available. It lazily creates
  * and owns one component manager.
  */
-public abstract class HiltRefundAccountActivity extends j.w_2 implements op.c_2 {
-  private volatile lp.b_2 componentManager;
+public abstract class HiltRefundAccountActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,9 +32,9 @@ public abstract class HiltRefundAccountActivity extends j.w_2 implements op.c_2 
   }
 
   private void initSavedStateHandleHolder() {
-    // The holder is set only when the application is an op.b_2. Otherwise it stays null and
+    // The holder is set only when the application is an dagger.hilt.internal.GeneratedComponentManager. Otherwise it stays null and
     // onDestroy skips clearing it.
-    if (getApplication() instanceof op.b_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Extras are set only when the holder reports itself invalid. A valid holder keeps its
       // current extras.
@@ -45,7 +45,7 @@ public abstract class HiltRefundAccountActivity extends j.w_2 implements op.c_2 
   }
 
   @Override
-  public final lp.b_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile read skips the lock once the manager exists, and the
     // second check stops two threads from creating two managers.
     if (componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class HiltRefundAccountActivity extends j.w_2 implements op.c_2 
     return componentManager;
   }
 
-  public lp.b_2 createComponentManager() {
-    return new lp.b_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -71,7 +71,7 @@ public abstract class HiltRefundAccountActivity extends j.w_2 implements op.c_2 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class HiltRefundAccountActivity extends j.w_2 implements op.c_2 
     if (!injected) {
       injected = true;
       RefundAccountActivityComponent component = (RefundAccountActivityComponent) generatedComponent();
-      RefundAccountActivity unsafeActivity = op.e_2.<RefundAccountActivity>unsafeCast(this);
+      RefundAccountActivity unsafeActivity = dagger.hilt.internal.UnsafeCasts.<RefundAccountActivity>unsafeCast(this);
       ((ActivityComponentImpl) component).injectRefundAccountActivity(unsafeActivity);
     }
   }
@@ -93,7 +93,7 @@ public abstract class HiltRefundAccountActivity extends j.w_2 implements op.c_2 
     initSavedStateHandleHolder();
   }
 
-  private lp.p_2 savedStateHandleHolder;
+  private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
   @Override
   public void onDestroy() {

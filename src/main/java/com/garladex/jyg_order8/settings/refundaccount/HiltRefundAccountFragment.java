@@ -14,8 +14,8 @@ import com.garladex.jyg_order8.FragmentComponentImpl;
  * Base fragment that injects itself on attach. It wraps its context and inflater with the
  * fragment's component context.
  */
-public abstract class HiltRefundAccountFragment extends androidx.fragment.app.q0_2 implements op.c_2 {
-  private volatile lp.m_2 componentManager;
+public abstract class HiltRefundAccountFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,7 +36,7 @@ public abstract class HiltRefundAccountFragment extends androidx.fragment.app.q0
   }
 
   @Override
-  public final lp.m_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -56,7 +56,7 @@ public abstract class HiltRefundAccountFragment extends androidx.fragment.app.q0
     super.onAttach(activity);
     // A repeat attach is allowed only to the same activity. The wrapper and injected state from
     // the first attach stay in place, so attaching to a different activity fails this check.
-    op.d_2.checkState(componentContext == null || lp.m_2.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -65,13 +65,13 @@ public abstract class HiltRefundAccountFragment extends androidx.fragment.app.q0
     // The wrapper and the flag are fixed at the first call. Later calls, including those from
     // getContext, keep them.
     if (componentContext == null) {
-      componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public lp.m_2 createComponentManager() {
-    return new lp.m_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -94,7 +94,7 @@ public abstract class HiltRefundAccountFragment extends androidx.fragment.app.q0
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return kp.d_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class HiltRefundAccountFragment extends androidx.fragment.app.q0
     if (!injected) {
       injected = true;
       RefundAccountFragmentComponent component = (RefundAccountFragmentComponent) generatedComponent();
-      RefundAccountFragment unsafeFragment = op.e_2.<RefundAccountFragment>unsafeCast(this);
+      RefundAccountFragment unsafeFragment = dagger.hilt.internal.UnsafeCasts.<RefundAccountFragment>unsafeCast(this);
       ((FragmentComponentImpl) component).injectRefundAccountFragment(unsafeFragment);
     }
   }
@@ -115,6 +115,6 @@ public abstract class HiltRefundAccountFragment extends androidx.fragment.app.q0
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned over a wrapped context, so inflated views get the fragment's wrapper
     // instead of the plain base context.
-    return inflater.cloneInContext(lp.m_2.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

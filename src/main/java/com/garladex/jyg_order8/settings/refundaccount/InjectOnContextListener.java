@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Calls inject once the activity's context is available. inject ignores any later calls.
  */
-public final class InjectOnContextListener implements f.c_2 {
+public final class InjectOnContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
   public InjectOnContextListener(final HiltRefundAccountActivity activity) {
     this.activity = activity;
   }

@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import app.progress.ProgressDialogFragment
-import u2.w8_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class RefundAccountFragment : HiltRefundAccountFragment() {
@@ -24,7 +24,7 @@ class RefundAccountFragment : HiltRefundAccountFragment() {
      */
     private val viewModel: RefundAccountViewModel by viewModels()
 
-    private val progressDialog by lazy { ProgressDialogFragment.newInstance() }
+    internal val progressDialog by lazy { ProgressDialogFragment.newInstance() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,7 +36,7 @@ class RefundAccountFragment : HiltRefundAccountFragment() {
             // repeat for one view model.
             viewModel.onFragmentCreate()
             // Sets when the composition is disposed relative to the fragment's lifecycle.
-            setViewCompositionStrategy(w8_2)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MaterialTheme {
                     RefundAccountScreen()

@@ -44,17 +44,17 @@ import buttonstyle.InactiveButtonState
 import com.garladex.jyg_order8.shared.ui.common.compose.BasicDialog
 import com.garladex.jyg_order8.shared.ui.common.compose.SuccessState
 import com.garladex.jyg_order8.shared.ui.common.compose.WarningState
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.CustomTextField
 import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonLarge
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
-import com.garladex.jyg_order8.shared.ui.system.theme.gray300
-import com.garladex.jyg_order8.shared.ui.system.theme.gray425
-import com.garladex.jyg_order8.shared.ui.system.theme.gray50
-import com.garladex.jyg_order8.shared.ui.system.theme.gray725
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray425
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray50
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray725
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Composable
 fun RefundAccountScreen(
@@ -82,7 +82,7 @@ fun RefundAccountScreen(
 }
 
 @Composable
-private fun RegisterSuccessDialog(
+internal fun RegisterSuccessDialog(
     visible: Boolean, 
     confirm: () -> Unit
 ) {
@@ -99,7 +99,7 @@ private fun RegisterSuccessDialog(
 
 @Preview(showBackground = true)
 @Composable
-private fun RefundAccountScreenPreview() {
+internal fun RefundAccountScreenPreview() {
     // Both fields are filled at the first composition through remember, and the preview shows the
     // active button state.
     RefundAccountContent(
@@ -170,7 +170,7 @@ fun RefundAccountContent(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(white100)
+            .background(White100)
     ) {
         // Both dialogs are composed on every pass, and each returns early unless its flag is true.
         AskFinishDialog(
@@ -192,8 +192,8 @@ fun RefundAccountContent(
                 Text(
                     text = "환급계좌",
                     modifier = Modifier.align(Alignment.Center),
-                    color = black900,
-                    fontSize = 16.getTextDp(),
+                    color = Black900,
+                    fontSize = 16.textDp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
@@ -208,7 +208,7 @@ fun RefundAccountContent(
                         )
                         .align(Alignment.CenterEnd)
                         .clickableSingle(showRipple = false, onClick = { onCloseClick() }),
-                    colorFilter = ColorFilter.tint(black900)
+                    colorFilter = ColorFilter.tint(Black900)
                 )
             }
 
@@ -216,21 +216,21 @@ fun RefundAccountContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(1.dp)
-                    .background(gray300)
+                    .background(Gray300)
             )
 
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(72.dp)
-                    .background(gray50)
+                    .background(Gray50)
                     .padding(start = 48.dp, end = 48.dp)
             ) {
                 Text(
                     text = "주문 시 무통장 입금 금액과 생산 후 실결제 금액의 차액을 환불해드리기 위한 계좌입니다.",
                     modifier = Modifier.align(Alignment.CenterVertically),
-                    color = gray725,
-                    fontSize = 12.getTextDp(),
+                    color = Gray725,
+                    fontSize = 12.textDp,
                     textAlign = TextAlign.Center
                 )
             }
@@ -239,18 +239,18 @@ fun RefundAccountContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(1.dp)
-                    .background(gray300)
+                    .background(Gray300)
             )
 
-            val labelColor = black900
+            val labelColor = Black900
 
             // 계좌 정보
             Column(modifier = Modifier.padding(start = 16.dp, top = 32.dp, end = 16.dp)) {
                 Text(
                     text = "은행명",
                     modifier = Modifier.padding(bottom = 8.dp),
-                    color = black900,
-                    fontSize = 14.getTextDp()
+                    color = Black900,
+                    fontSize = 14.textDp
                 )
 
                 // Each keystroke updates the local bankName first, then calls onUserInputChanged
@@ -274,8 +274,8 @@ fun RefundAccountContent(
                     },
                     placeholder = "은행명을 입력해주세요.",
                     textStyle = TextStyle(
-                        color = gray425,
-                        fontSize = 14.getTextDp()
+                        color = Gray425,
+                        fontSize = 14.textDp
                     ),
                     singleLine = true,
                     maxLines = 1,
@@ -284,16 +284,16 @@ fun RefundAccountContent(
                         imeAction = ImeAction.Next
                     ),
                     keyboardActions = KeyboardActions(onNext = { focusRequester.requestFocus() }),
-                    focusedBorderColor = black900,
-                    unfocusedBorderColor = gray425
+                    focusedBorderColor = Black900,
+                    unfocusedBorderColor = Gray425
                 )
 
                 // gap 20
                 Text(
                     text = "계좌번호",
                     modifier = Modifier.padding(top = 20.dp, bottom = 8.dp),
-                    color = black900,
-                    fontSize = 14.getTextDp()
+                    color = Black900,
+                    fontSize = 14.textDp
                 )
 
                 // The text is stored as entered. KeyboardType.Number only picks the on-screen
@@ -318,8 +318,8 @@ fun RefundAccountContent(
                     },
                     placeholder = "-없이 입력해주세요.",
                     textStyle = TextStyle(
-                        color = gray425,
-                        fontSize = 14.getTextDp()
+                        color = Gray425,
+                        fontSize = 14.textDp
                     ),
                     singleLine = true,
                     maxLines = 1,
@@ -328,8 +328,8 @@ fun RefundAccountContent(
                         imeAction = ImeAction.Done
                     ),
                     keyboardActions = KeyboardActions(onDone = { localFocusManager.clearFocus() }),
-                    focusedBorderColor = black900,
-                    unfocusedBorderColor = gray425
+                    focusedBorderColor = Black900,
+                    unfocusedBorderColor = Gray425
                 )
             }
         }
@@ -356,7 +356,7 @@ fun RefundAccountContent(
 }
 
 @Composable
-private fun AskFinishDialog(
+internal fun AskFinishDialog(
     visible: Boolean,
     confirm: () -> Unit,
     cancel: () -> Unit

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.settings.refundaccount
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCase
 import com.garladex.jyg_order8.domain.setting.refund.UpdateRefundAccountUseCase
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import crash.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.domain.model.data
 
 /**
  * Holds the refund account screen state. Loading is shown on fragment create and hidden once the
@@ -33,9 +34,9 @@ import kotlinx.coroutines.flow.transformLatest
 class RefundAccountViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
-    private val getRefundAccountUseCase: GetRefundAccountUseCase,
-    private val updateRefundAccountUseCase: UpdateRefundAccountUseCase,
-    private val analyticsHelper: AnalyticsHelper,
+    internal val getRefundAccountUseCase: GetRefundAccountUseCase,
+    internal val updateRefundAccountUseCase: UpdateRefundAccountUseCase,
+    private val analyticsHelper: AnalyticsLogger3,
     private val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
 
@@ -79,7 +80,7 @@ class RefundAccountViewModel(
     val finish: LiveData<Unit> get() = _finish
     private val _showLoading = MutableLiveData<Unit>()
     val showLoading: LiveData<Unit> get() = _showLoading
-    private val _hideLoading = MutableLiveData<Unit>()
+    internal val _hideLoading = MutableLiveData<Unit>()
     val hideLoading: LiveData<Unit> get() = _hideLoading
 
     fun onFragmentCreate() {

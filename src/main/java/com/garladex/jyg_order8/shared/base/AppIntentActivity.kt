@@ -4,13 +4,13 @@ import android.content.Intent
 import android.os.Bundle
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger2
 import com.garladex.jyg_order8.shared.utils.AppLogger
-import app.task.w_2
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Deep links on the garladex scheme that did not come from inside the app relaunch the app's
  * launch activity in a cleared task and finish this one.
  */
-abstract class AppIntentActivity : w_2() {
+abstract class AppIntentActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         AppLogger.log(LOG_LOCATION_SCHEME,"onCreate ${this::class.java.simpleName}")
         intent?.let { intent ->

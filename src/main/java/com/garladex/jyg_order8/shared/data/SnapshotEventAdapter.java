@@ -5,7 +5,7 @@ import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import bu.k2_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Forwards a Firestore snapshot to the collection or document handler for target. id fixes the
@@ -15,9 +15,9 @@ import bu.k2_2;
 public final class SnapshotEventAdapter implements EventListener
 {
     public final int id;
-    public final k2_2 target;
+    public final ProducerScope target;
 
-    public SnapshotEventAdapter(k2_2 param, int id)
+    public SnapshotEventAdapter(ProducerScope param, int id)
     {
         this.id = id;
         this.target = param;
@@ -27,7 +27,7 @@ public final class SnapshotEventAdapter implements EventListener
     @Override
     public final void onEvent(Object value, FirebaseFirestoreException error)
     {
-        k2_2 target = this.target;
+        ProducerScope target = this.target;
 
         switch (id)
         {

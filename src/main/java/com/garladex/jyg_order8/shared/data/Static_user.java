@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import firebase.auth.internal.AuthResult;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GetTokenResult;
@@ -197,7 +197,7 @@ public class Static_user
         ////////////////////////////////////////////////////
         // [START] Airbridge 로그아웃
 
-        no.a_2.INSTANCE.logout();
+        com.navercorp.nid.NaverIdLoginSDK.INSTANCE.logout();
 
         FirebaseUser user = Static_user.mAuth.getCurrentUser();
         AirbridgeEventLogger.INSTANCE.logSignOut(

@@ -30,9 +30,9 @@ import com.garladex.jyg_order8.shared.domain.user.anonymous.AnonymousUserAutoRef
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerAddressAutoRefresher;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerAutoRefresher;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ModelAutoRefresherMediator wired with twenty-nine inputs. The fields, the

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.local;
 
-import sq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DataListConvertingCollectorContinuation extends ContinuationImpl {
   final EntityListMappingCollector collector;

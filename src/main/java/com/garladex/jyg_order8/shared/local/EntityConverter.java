@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.local;
 
-import cu.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 

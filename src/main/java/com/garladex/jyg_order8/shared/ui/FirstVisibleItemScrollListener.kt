@@ -2,11 +2,10 @@ package com.garladex.jyg_order8.shared.ui
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.x2_2
 
 class FirstVisibleItemScrollListener(
   private val listener: FirstVisibleItemListener,
-) : x2_2() {
+) : RecyclerView.OnScrollListener() {
 
   /**
    * Fires on every scroll event, so the same position can repeat. Other layout managers report

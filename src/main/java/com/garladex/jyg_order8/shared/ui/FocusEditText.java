@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.ui.common.CommonDrawableIds;
  * Edit field with a black border while focused or holding text, and a light grey border while
  * empty and unfocused. isRadius switches both borders to the 1dp rounded pair.
  */
-public class FocusEditText extends androidx.appcompat.widget.j0_2
+public class FocusEditText extends androidx.appcompat.widget.AppCompatEditText
 {
     // 포커스 돼엇을 때 배경
     private GradientDrawable black;

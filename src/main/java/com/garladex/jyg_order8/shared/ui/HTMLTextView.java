@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.garladex.jyg_order8.DrawableIds;
 
-import n4.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows HTML with img tags. Each image first shows a placeholder and is swapped in when its
@@ -59,7 +59,7 @@ implements Html.ImageGetter
         LevelListDrawable mDrawable = new LevelListDrawable();
 
         // 로딩이라는 이미지를 drawable로서 연결한다.
-        Drawable empty = a_2.getDrawable(getContext(), DrawableIds.empty);
+        Drawable empty = ContextCompat.getDrawable(getContext(), DrawableIds.empty);
 
         // 현재 이미지에 대한 레벨을 0으로 지정한다.
         mDrawable.addLevel(0, 0, empty);

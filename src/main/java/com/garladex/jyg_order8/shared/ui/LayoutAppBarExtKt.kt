@@ -1,12 +1,11 @@
 package com.garladex.jyg_order8.shared.ui
 
 import com.google.android.material.appbar.AppBarLayout
-import te.e_2
 
 fun AppBarLayout.addOnOffsetChangedListener(listener: AppBarOffsetListener) {
     // Only verticalOffset is forwarded. The wrapper is not returned, so it cannot be removed
     // later.
-    addOnOffsetChangedListener(e_2 { _, verticalOffset ->
+    addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
         listener.onAppBarLayoutOffsetChanged(verticalOffset)
     })
 }

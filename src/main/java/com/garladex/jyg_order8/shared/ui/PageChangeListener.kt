@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.ui
 
-class PageChangeListener(private val listener: PageSelectedListener) : ca.n_2() {
+class PageChangeListener(private val listener: PageSelectedListener) : androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
   /**
    * Only page selection is forwarded, with the position passed unchanged.
    */

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.ui
 
-import uf.k_2
+import com.google.android.material.tabs.TabLayout
 
 class TabSelectedListenerAdapter(
   private val listener: TabSelectedListener,
@@ -8,11 +8,11 @@ class TabSelectedListenerAdapter(
   /**
    * Reselecting the current tab reports true, so callers can tell re-taps apart.
    */
-  override fun onTabReselected(tab: k_2) {
+  override fun onTabReselected(tab: TabLayout.Tab) {
     listener.onTabLayoutTabSelected(tab.position, true)
   }
 
-  override fun onTabSelected(tab: k_2) {
+  override fun onTabSelected(tab: TabLayout.Tab) {
     listener.onTabLayoutTabSelected(tab.position, false)
   }
 }

@@ -2,12 +2,12 @@ package com.garladex.jyg_order8.shared.ui
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.z4_2
+import androidx.appcompat.widget.SwitchCompat
 
 /**
  * 사용자 인터렉션에 의해 스위치가 바뀔 때만 스위치 리스너를 트리거
  */
-class UserTriggerListenSwitch : z4_2 {
+class UserTriggerListenSwitch : SwitchCompat {
 
     constructor(context: Context) : super(context)
 

@@ -19,7 +19,7 @@ class AnalyticsLogger(
      * reaches the caller. A null bundle resolves to this overload, because the Map overload does
      * not accept null.
      */
-    private fun logEvent(eventName: String, bundle: Bundle?) {
+    internal fun logEvent(eventName: String, bundle: Bundle?) {
         // Only spaces are replaced; every other character passes through unchanged. For example,
         // "my event" becomes "my_event".
         val name = eventName.replace(" ", "_")

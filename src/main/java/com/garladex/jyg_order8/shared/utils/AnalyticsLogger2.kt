@@ -3,12 +3,12 @@ package com.garladex.jyg_order8.shared.utils
 import android.content.Context
 
 import androidx.core.os.bundleOf
-import bw.f_2
+import org.threeten.bp.format.DateTimeFormatter
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.garladex.jyg_order8.shared.data.local.realm.RD_customers_addresslist
 import shipping.ShippingCandidate
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -199,9 +199,9 @@ object AnalyticsLogger2 {
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.KOREA)
         val bundle = bundleOf(
             "calendar" to sdf.format(calendar.time),
-            "system_date" to a1_2.now(
-                u0_2.of("Asia/Seoul")
-            ).format(f_2.ISO_OFFSET_DATE_TIME),
+            "system_date" to ZonedDateTime.now(
+                ZoneId.of("Asia/Seoul")
+            ).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
             "plus_date" to plusDate
         )
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)

@@ -201,4 +201,11 @@ public interface AnalyticsLogger3 {
      * Takes the same map shape as logForTrackingException.
      */
     void logEvent(String p0, Map<String, ? extends Object> p1);
+
+    /**
+     * An event without parameters goes out with an empty map.
+     */
+    default void logEvent(String p0) {
+        logEvent(p0, java.util.Collections.emptyMap());
+    }
 }

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.shared.utils;
 
-public abstract class BaseFirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService implements op.c_2 {
+public abstract class BaseFirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    private volatile lp.r_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
     @Override
-    public final lp.r_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ServiceComponentManager componentManager() {
         // Double-checked locking: the volatile field and the lock ensure only one manager is
         // created and other threads see it fully built.
         if (componentManager == null) {
@@ -20,8 +20,8 @@ public abstract class BaseFirebaseMessagingService extends com.google.firebase.m
         return componentManager;
     }
 
-    public lp.r_2 createComponentManager() {
-        return new lp.r_2(this);
+    public dagger.hilt.android.internal.managers.ServiceComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
     }
 
     @Override
@@ -42,7 +42,7 @@ public abstract class BaseFirebaseMessagingService extends com.google.firebase.m
         if (!injected) {
             injected = true;
             ((FirebaseMessagingInjector) generatedComponent()).injectFirebaseMessagingService(
-                (FirebaseMessagingService) op.e_2.unsafeCast(this));
+                (FirebaseMessagingService) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.shared.utils
 import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.FlowCollector
 import tuples.Quintuple
+import com.garladex.jyg_order8.domain.model.data
 
 /** Emits the combined data once all results succeed, otherwise the first loading or error state. */
 class CombinedResultsFiveLambda : suspend (FlowCollector<Any?>, Quintuple<Any?>) -> Unit {

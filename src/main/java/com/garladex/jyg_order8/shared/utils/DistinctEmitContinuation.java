@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.shared.utils;
 
-public final class DistinctEmitContinuation extends uq.d_2 {
+public final class DistinctEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object savedValue;
     ErrorUnwrappingCollector owner;
     Object result;
     int label;
 
-    public DistinctEmitContinuation(ErrorUnwrappingCollector obj, sq.h_2 continuation2) {
+    public DistinctEmitContinuation(ErrorUnwrappingCollector obj, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         owner = obj;
     }

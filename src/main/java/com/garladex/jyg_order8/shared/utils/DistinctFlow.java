@@ -1,22 +1,22 @@
 package com.garladex.jyg_order8.shared.utils;
 
-public final class DistinctFlow implements cu.o_2 {
+public final class DistinctFlow implements kotlinx.coroutines.flow.Flow {
 
-    final cu.o_2 sourceFlow;
+    final kotlinx.coroutines.flow.Flow sourceFlow;
 
-    public DistinctFlow(cu.o_2 flow) {
+    public DistinctFlow(kotlinx.coroutines.flow.Flow flow) {
         sourceFlow = flow;
     }
 
     @Override
-    public Object collect(cu.p_2 collector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Each value reaches collector through ErrorUnwrappingCollector. Only the
         // COROUTINE_SUSPENDED marker is returned as is.
         Object obj = sourceFlow.collect(new ErrorUnwrappingCollector(collector), continuation);
-        if (obj == tq.i_2.getCOROUTINE_SUSPENDED()) {
+        if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         } else {
-            return nq.a1_2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

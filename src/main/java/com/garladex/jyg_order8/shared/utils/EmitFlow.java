@@ -1,22 +1,22 @@
 package com.garladex.jyg_order8.shared.utils;
 
-public final class EmitFlow implements cu.o_2 {
+public final class EmitFlow implements kotlinx.coroutines.flow.Flow {
 
-    final cu.o_2 sourceFlow;
+    final kotlinx.coroutines.flow.Flow sourceFlow;
 
-    public EmitFlow(cu.o_2 flow) {
+    public EmitFlow(kotlinx.coroutines.flow.Flow flow) {
         sourceFlow = flow;
     }
 
     @Override
-    public Object collect(cu.p_2 collector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Each value reaches collector through ResultWrappingCollector. The COROUTINE_SUSPENDED
-        // marker passes through unchanged, and any other result becomes nq.a1_2.INSTANCE.
+        // marker passes through unchanged, and any other result becomes kotlin.Unit.INSTANCE.
         Object obj = sourceFlow.collect(new ResultWrappingCollector(collector), continuation);
-        if (obj == tq.i_2.getCOROUTINE_SUSPENDED()) {
+        if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         } else {
-            return nq.a1_2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,5 +6,5 @@ public interface FacebookSender {
     /**
      * Implementations send the uri to Facebook from the given activity.
      */
-    void sendToFacebook(androidx.fragment.app.q0_2 activity, Uri uri);
+    void sendToFacebook(androidx.fragment.app.Fragment activity, Uri uri);
 }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.utils;
 
 import com.garladex.jyg_order8.domain.setting.LoadSettingsAppPushAgreedUseCase;
 
-import crash.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 import dagger.MembersInjector;
 
 /**
@@ -10,25 +10,25 @@ import dagger.MembersInjector;
  * system, not Dagger, constructs services.
  */
 public final class FcmServiceMembersInjector implements MembersInjector<FirebaseMessagingService> {
-  private final mq.a_2 defaultDispatcherProvider;
+  private final javax.inject.Provider defaultDispatcherProvider;
 
-  private final mq.a_2 loadSettingsAppPushAgreedUseCaseProvider;
+  private final javax.inject.Provider loadSettingsAppPushAgreedUseCaseProvider;
 
-  private final mq.a_2 crashReportHelperProvider;
+  private final javax.inject.Provider crashReportHelperProvider;
 
   public FcmServiceMembersInjector(
-      mq.a_2 defaultDispatcherProvider,
-      mq.a_2 loadSettingsAppPushAgreedUseCaseProvider,
-      mq.a_2 crashReportHelperProvider) {
+      javax.inject.Provider defaultDispatcherProvider,
+      javax.inject.Provider loadSettingsAppPushAgreedUseCaseProvider,
+      javax.inject.Provider crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.loadSettingsAppPushAgreedUseCaseProvider = loadSettingsAppPushAgreedUseCaseProvider;
     this.crashReportHelperProvider = crashReportHelperProvider;
   }
 
   public static MembersInjector<FirebaseMessagingService> create(
-      mq.a_2 defaultDispatcherProvider,
-      mq.a_2 loadSettingsAppPushAgreedUseCaseProvider,
-      mq.a_2 crashReportHelperProvider) {
+      javax.inject.Provider defaultDispatcherProvider,
+      javax.inject.Provider loadSettingsAppPushAgreedUseCaseProvider,
+      javax.inject.Provider crashReportHelperProvider) {
     return new FcmServiceMembersInjector(defaultDispatcherProvider, loadSettingsAppPushAgreedUseCaseProvider, crashReportHelperProvider);
   }
 
@@ -36,7 +36,7 @@ public final class FcmServiceMembersInjector implements MembersInjector<Firebase
   public void injectMembers(FirebaseMessagingService instance) {
     // get() is called on each provider per injection. The casts are unchecked at compile time, so
     // a provider yielding another type fails here with ClassCastException.
-    injectDefaultDispatcher(instance, (au.t0_2) defaultDispatcherProvider.get());
+    injectDefaultDispatcher(instance, (kotlinx.coroutines.CoroutineDispatcher) defaultDispatcherProvider.get());
     injectLoadSettingsAppPushAgreedUseCase(instance, (LoadSettingsAppPushAgreedUseCase) loadSettingsAppPushAgreedUseCaseProvider.get());
     injectCrashReportHelper(instance, (CrashReportHelper) crashReportHelperProvider.get());
   }
@@ -51,7 +51,7 @@ public final class FcmServiceMembersInjector implements MembersInjector<Firebase
   }
 
   public static void injectDefaultDispatcher(FirebaseMessagingService instance,
-      au.t0_2 defaultDispatcher) {
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher) {
     instance.defaultDispatcher = defaultDispatcher;
   }
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
-import tn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 @AndroidEntryPoint
 class FirebaseMessagingService : BaseFirebaseMessagingService() {
@@ -60,7 +60,7 @@ class FirebaseMessagingService : BaseFirebaseMessagingService() {
             .launchIn(CoroutineScope(defaultDispatcher))
     }
 
-    private fun sendNotification(intent: Intent?) {
+    internal fun sendNotification(intent: Intent?) {
         Log.e("dev", "sendNotification: "+intent?.extras.toString())
         // Notification-payload keys are read first, and the push_* data keys are the fallback.
         val title = intent?.getStringExtra("gcm.notification.title") ?: intent?.getStringExtra("push_title")

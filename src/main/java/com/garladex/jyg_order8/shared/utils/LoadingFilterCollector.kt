@@ -11,7 +11,7 @@ class LoadingFilterCollector(
 ) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // 로딩('Loading')이 아닌 경우에만 'upstream' 다운스트림으로 내보낸다.
-        if (value !is Result.Loading<*>) {
+        if (value !is Result.Loading) {
             upstream.emit(value)
         }
     }

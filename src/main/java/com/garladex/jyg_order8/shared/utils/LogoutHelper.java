@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.utils;
 
-import kakao.g0_2;
+import com.kakao.sdk.user.UserApiClient;
 
 public final class LogoutHelper {
 
@@ -12,9 +12,9 @@ public final class LogoutHelper {
   }
 
   /**
-   * Static entry point; passes StackTracePrinter.INSTANCE to the g0_2 instance's logout.
+   * Static entry point; passes StackTracePrinter.INSTANCE to the UserApiClient instance's logout.
    */
   public static final void logout(){
-    g0_2.Companion.getInstance().logout(StackTracePrinter.INSTANCE);
+    UserApiClient.Companion.getInstance().logout(StackTracePrinter.INSTANCE);
   }
 }

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.shared.utils;
 
-public final class MapEmitContinuation extends uq.d_2 {
+public final class MapEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object savedValue;
     Object result;
     TransformFlowCollector2 owner;
     int label;
 
-    public MapEmitContinuation(TransformFlowCollector2 obj, sq.h_2 continuation2) {
+    public MapEmitContinuation(TransformFlowCollector2 obj, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         owner = obj;
     }

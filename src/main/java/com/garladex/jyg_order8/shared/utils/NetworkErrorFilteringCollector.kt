@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.utils
 
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.domain.model.getError
+import com.garladex.jyg_order8.domain.model.error
 import kotlinx.coroutines.flow.FlowCollector
 
 // 네트워크 에러를 필터링하는 FlowCollector 확장
@@ -13,7 +13,7 @@ class NetworkErrorFilteringCollector<T>(private val delegate: FlowCollector<Resu
      * delegate unchanged.
      */
     override suspend fun emit(value: Result<T>) {
-        if (value.getError() !is NetworkDisconnectedException) {
+        if (value.error !is NetworkDisconnectedException) {
             delegate.emit(value)
         }
     }

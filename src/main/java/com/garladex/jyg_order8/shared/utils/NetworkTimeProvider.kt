@@ -4,7 +4,7 @@ import android.content.Context
 import com.lyft.kronos.AndroidClockFactory
 import com.lyft.kronos.KronosClock
 import org.threeten.bp.ZoneId
-import com.garladex.jyg_order8.shared.utils.ZonedDateTime
+import org.threeten.bp.ZonedDateTime
 
 class NetworkTimeProvider(context: Context) : TrueTimeSource {
     /**

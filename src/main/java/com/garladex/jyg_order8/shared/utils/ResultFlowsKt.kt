@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.domain.model.data
 
 /**
  * Non-Result items are dropped, as are Results without an error.

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.utils;
 
-public final class SplitEmitContinuation extends uq.d_2 {
+public final class SplitEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object savedSecond;
     Object savedFirst;
@@ -8,7 +8,7 @@ public final class SplitEmitContinuation extends uq.d_2 {
     Object result;
     int label;
 
-    public SplitEmitContinuation(SplitFlowCollector obj, sq.h_2 continuation2) {
+    public SplitEmitContinuation(SplitFlowCollector obj, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         owner = obj;
     }

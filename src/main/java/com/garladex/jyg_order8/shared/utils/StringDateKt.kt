@@ -2,10 +2,10 @@ package com.garladex.jyg_order8.shared.utils
 
 import android.text.Spanned
 import androidx.core.text.HtmlCompat
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.ZonedDateTime
-import java.time.format.DateTimeFormatter
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.format.DateTimeFormatter
 import java.util.Locale
 
 /**

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.shared.utils;
 
-public final class TransformEmitContinuation extends uq.d_2 {
+public final class TransformEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object savedValue;
     ResultWrappingCollector owner;
     Object result;
     int label;
 
-    public TransformEmitContinuation(ResultWrappingCollector obj, sq.h_2 continuation2) {
+    public TransformEmitContinuation(ResultWrappingCollector obj, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         owner = obj;
     }

@@ -8,6 +8,6 @@ public interface TrueTimeSource {
     /**
      * Implementations supply the current time from the network rather than from the device clock.
      */
-    zv.a1_2 nowFromNetwork();
+    org.threeten.bp.ZonedDateTime nowFromNetwork();
 
 }

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.utils
 
-import java.time.Instant
-import java.time.ZoneId
-import java.time.ZonedDateTime
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 
 /**
  * The default zone is Asia/Seoul (UTC+9), so the same millis read nine hours ahead of UTC.

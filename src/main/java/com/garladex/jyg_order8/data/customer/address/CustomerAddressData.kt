@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.data.customer.address
 
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
- * timestamp is a1_2 here but a String in ReplaceCustomerAddressParamData.
+ * timestamp is ZonedDateTime here but a String in ReplaceCustomerAddressParamData.
  */
 data class CustomerAddressData(
     val key:String,
@@ -12,5 +12,5 @@ data class CustomerAddressData(
     val phone:String,
     val postCode:String,
     val room:String,
-    val timestamp:a1_2
+    val timestamp:ZonedDateTime
 )

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.data.customer.card
 
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Both bill keys are nullable, so a card may lack either one.
@@ -12,6 +12,6 @@ data class CardData(
     val company: String,
     val iamportBillKey: String?,
     val nicePayBillKey: String?,
-    val lastTouchedTime: a1_2,
-    val timestamp: a1_2,
+    val lastTouchedTime: ZonedDateTime,
+    val timestamp: ZonedDateTime,
 )

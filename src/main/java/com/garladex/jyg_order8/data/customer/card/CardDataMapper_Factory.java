@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.data.customer.card;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class CardDataMapper_Factory implements b_2 {
+public final class CardDataMapper_Factory implements Factory {
   @Override
   public CardDataMapper get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.data.customer.coupon;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class CouponConditionCommonDataMapper_Factory implements b_2 {
+public final class CouponConditionCommonDataMapper_Factory implements Factory {
   @Override
   public CouponConditionCommonDataMapper get() {
     // A new mapper is built on every call, even though the factory itself is shared.

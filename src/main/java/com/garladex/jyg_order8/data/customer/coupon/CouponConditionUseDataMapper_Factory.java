@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.data.customer.coupon;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class CouponConditionUseDataMapper_Factory implements b_2 {
+public final class CouponConditionUseDataMapper_Factory implements Factory {
   @Override
   public CouponConditionUseDataMapper get() {
     // Sharing the factory does not share mappers; each get() returns a new

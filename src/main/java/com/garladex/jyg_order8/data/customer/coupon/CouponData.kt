@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.data.customer.coupon
 
 import b0.k3_2
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Every property has a default, so on the JVM Kotlin also generates a no-argument constructor for
@@ -19,8 +19,8 @@ data class CouponData(
         val name: String = "",
         val description: String = "",
         // Defaults to the current time in the Asia/Seoul zone
-        val useStart: a1_2 = k3_2.u("Asia/Seoul", "now(...)"),
-        val useEnd: a1_2 = k3_2.u("Asia/Seoul", "now(...)"),
+        val useStart: ZonedDateTime = k3_2.u("Asia/Seoul", "now(...)"),
+        val useEnd: ZonedDateTime = k3_2.u("Asia/Seoul", "now(...)"),
         val webOnly: Boolean = false,
         val giftOnly: Boolean = false,
     )
@@ -63,8 +63,8 @@ data class CouponData(
      * Both times default to null, so a default History holds no get or use time.
      */
     data class History(
-        val getTime: a1_2? = null,
-        val useTime: a1_2? = null,
+        val getTime: ZonedDateTime? = null,
+        val useTime: ZonedDateTime? = null,
     )
 
 }

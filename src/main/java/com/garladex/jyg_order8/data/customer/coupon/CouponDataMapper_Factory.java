@@ -1,27 +1,27 @@
 package com.garladex.jyg_order8.data.customer.coupon;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Four fields of the same declared type. Their order in the constructor and in create decides
  * which mapper ends up in which CouponDataMapper parameter.
  */
-public final class CouponDataMapper_Factory implements b_2 {
-  private final a_2 couponConditionCommonDataMapperProvider;
+public final class CouponDataMapper_Factory implements Factory {
+  private final Provider couponConditionCommonDataMapperProvider;
 
-  private final a_2 couponConditionUseDataMapperProvider;
+  private final Provider couponConditionUseDataMapperProvider;
 
-  private final a_2 couponRewardDataMapperProvider;
+  private final Provider couponRewardDataMapperProvider;
 
-  private final a_2 couponHistoryDataMapperProvider;
+  private final Provider couponHistoryDataMapperProvider;
 
   public CouponDataMapper_Factory(
-      a_2 couponConditionCommonDataMapperProvider,
-      a_2 couponConditionUseDataMapperProvider,
-      a_2 couponRewardDataMapperProvider,
-      a_2 couponHistoryDataMapperProvider) {
+      Provider couponConditionCommonDataMapperProvider,
+      Provider couponConditionUseDataMapperProvider,
+      Provider couponRewardDataMapperProvider,
+      Provider couponHistoryDataMapperProvider) {
     this.couponConditionCommonDataMapperProvider = couponConditionCommonDataMapperProvider;
     this.couponConditionUseDataMapperProvider = couponConditionUseDataMapperProvider;
     this.couponRewardDataMapperProvider = couponRewardDataMapperProvider;
@@ -36,10 +36,10 @@ public final class CouponDataMapper_Factory implements b_2 {
   }
 
   public static CouponDataMapper_Factory create(
-      a_2 couponConditionCommonDataMapperProvider,
-      a_2 couponConditionUseDataMapperProvider,
-      a_2 couponRewardDataMapperProvider,
-      a_2 couponHistoryDataMapperProvider) {
+      Provider couponConditionCommonDataMapperProvider,
+      Provider couponConditionUseDataMapperProvider,
+      Provider couponRewardDataMapperProvider,
+      Provider couponHistoryDataMapperProvider) {
     return new CouponDataMapper_Factory(couponConditionCommonDataMapperProvider, couponConditionUseDataMapperProvider, couponRewardDataMapperProvider, couponHistoryDataMapperProvider);
   }
 

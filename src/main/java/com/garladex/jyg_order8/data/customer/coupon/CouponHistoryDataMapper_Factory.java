@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.data.customer.coupon;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class CouponHistoryDataMapper_Factory implements b_2 {
+public final class CouponHistoryDataMapper_Factory implements Factory {
   @Override
   public CouponHistoryDataMapper get() {
     // Returns a new mapper per call; only the factory is shared.

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.data.customer.coupon;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class CouponRewardDataMapper_Factory implements b_2 {
+public final class CouponRewardDataMapper_Factory implements Factory {
   @Override
   public CouponRewardDataMapper get() {
     // Returns a new mapper per call; only the factory is shared.

@@ -1,18 +1,18 @@
 package com.garladex.jyg_order8.data.customer.coupon;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new PublishCouponDataMapper from whatever the single field yields at that
  * moment.
  */
-public final class PublishCouponDataMapper_Factory implements b_2 {
-  private final a_2 publishCouponResponseDataMapperProvider;
+public final class PublishCouponDataMapper_Factory implements Factory {
+  private final Provider publishCouponResponseDataMapperProvider;
 
   public PublishCouponDataMapper_Factory(
-      a_2 publishCouponResponseDataMapperProvider) {
+      Provider publishCouponResponseDataMapperProvider) {
     this.publishCouponResponseDataMapperProvider = publishCouponResponseDataMapperProvider;
   }
 
@@ -24,7 +24,7 @@ public final class PublishCouponDataMapper_Factory implements b_2 {
   }
 
   public static PublishCouponDataMapper_Factory create(
-      a_2 publishCouponResponseDataMapperProvider) {
+      Provider publishCouponResponseDataMapperProvider) {
     return new PublishCouponDataMapper_Factory(publishCouponResponseDataMapperProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.garladex.jyg_order8.data.customer.coupon;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Both fields share one declared type, so swapping them in create still compiles but fails at the
  * first cast in get().
  */
-public final class PublishCouponRepositoryImpl_Factory implements b_2 {
-  private final a_2 publishCouponRemoteDataSourceProvider;
+public final class PublishCouponRepositoryImpl_Factory implements Factory {
+  private final Provider publishCouponRemoteDataSourceProvider;
 
-  private final a_2 publishCouponDataMapperProvider;
+  private final Provider publishCouponDataMapperProvider;
 
   public PublishCouponRepositoryImpl_Factory(
-      a_2 publishCouponRemoteDataSourceProvider,
-      a_2 publishCouponDataMapperProvider) {
+      Provider publishCouponRemoteDataSourceProvider,
+      Provider publishCouponDataMapperProvider) {
     this.publishCouponRemoteDataSourceProvider = publishCouponRemoteDataSourceProvider;
     this.publishCouponDataMapperProvider = publishCouponDataMapperProvider;
   }
@@ -28,8 +28,8 @@ public final class PublishCouponRepositoryImpl_Factory implements b_2 {
   }
 
   public static PublishCouponRepositoryImpl_Factory create(
-      a_2 publishCouponRemoteDataSourceProvider,
-      a_2 publishCouponDataMapperProvider) {
+      Provider publishCouponRemoteDataSourceProvider,
+      Provider publishCouponDataMapperProvider) {
     return new PublishCouponRepositoryImpl_Factory(publishCouponRemoteDataSourceProvider, publishCouponDataMapperProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.data.customer.coupon;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class PublishCouponResponseCouponDataMapper_Factory implements b_2 {
+public final class PublishCouponResponseCouponDataMapper_Factory implements Factory {
   @Override
   public PublishCouponResponseCouponDataMapper get() {
     // A fresh mapper per call; create() below always returns the same factory object.

@@ -1,21 +1,21 @@
 package com.garladex.jyg_order8.data.customer.coupon;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Combines the coupon and point response mappers into a new PublishCouponResponseDataMapper on
  * every get().
  */
-public final class PublishCouponResponseDataMapper_Factory implements b_2 {
-  private final a_2 publishCouponResponseCouponDataMapperProvider;
+public final class PublishCouponResponseDataMapper_Factory implements Factory {
+  private final Provider publishCouponResponseCouponDataMapperProvider;
 
-  private final a_2 publishCouponResponsePointDataMapperProvider;
+  private final Provider publishCouponResponsePointDataMapperProvider;
 
   public PublishCouponResponseDataMapper_Factory(
-      a_2 publishCouponResponseCouponDataMapperProvider,
-      a_2 publishCouponResponsePointDataMapperProvider) {
+      Provider publishCouponResponseCouponDataMapperProvider,
+      Provider publishCouponResponsePointDataMapperProvider) {
     this.publishCouponResponseCouponDataMapperProvider = publishCouponResponseCouponDataMapperProvider;
     this.publishCouponResponsePointDataMapperProvider = publishCouponResponsePointDataMapperProvider;
   }
@@ -28,8 +28,8 @@ public final class PublishCouponResponseDataMapper_Factory implements b_2 {
   }
 
   public static PublishCouponResponseDataMapper_Factory create(
-      a_2 publishCouponResponseCouponDataMapperProvider,
-      a_2 publishCouponResponsePointDataMapperProvider) {
+      Provider publishCouponResponseCouponDataMapperProvider,
+      Provider publishCouponResponsePointDataMapperProvider) {
     return new PublishCouponResponseDataMapper_Factory(publishCouponResponseCouponDataMapperProvider, publishCouponResponsePointDataMapperProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.data.customer.orderrecord;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 public final class OrderCalsaTixDataMapper_Factory implements Factory<OrderCalsaTixDataMapper> {
   @Override

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.data.customer.orderrecord;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an OrderRecordDataMapper from a provider of its goods mapper. The factory itself keeps no

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.data.customer.reward
 
-import util.AddressKeyMissingThrower
+import org.threeten.bp.ZonedDateTime
 
 data class RewardData(
     val level: String,
@@ -13,8 +13,8 @@ data class RewardData(
     data class PointDetail(
         val title: String,
         val changed: String,
-        val timeStamp: AddressKeyMissingThrower,
-        val deleteTime: AddressKeyMissingThrower?
+        val timeStamp: ZonedDateTime,
+        val deleteTime: ZonedDateTime?
 
     )
 }

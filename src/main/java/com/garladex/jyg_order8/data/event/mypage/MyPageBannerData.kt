@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.data.event.mypage
 
 import b0.DataBindingDependencies
-import zv.ZonedTimestamp
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Every field has a default, so this can be built without arguments; registeredTime is taken when
@@ -14,5 +14,5 @@ data class MyPageBannerData(
     val link: String = "",
     val name: String = "",
     // Defaults to the current time in the Seoul time zone
-    val registeredTime: ZonedTimestamp = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)")
+    val registeredTime: ZonedDateTime = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)")
 )

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.data.event.mypage;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 public final class MyPageBannerDataMapper_Factory implements Factory<MyPageBannerDataMapper> {
   @Override

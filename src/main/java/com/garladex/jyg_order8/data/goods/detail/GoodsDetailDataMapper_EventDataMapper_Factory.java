@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.data.goods.detail;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the nested EventDataMapper, which GoodsDetailDataMapper_Factory receives through a

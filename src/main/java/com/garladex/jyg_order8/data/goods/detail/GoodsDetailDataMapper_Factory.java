@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.data.goods.detail;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * GoodsDetailDataMapper receives its nested EventDataMapper through a provider, so the two can be

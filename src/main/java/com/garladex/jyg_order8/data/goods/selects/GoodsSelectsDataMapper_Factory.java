@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.data.goods.selects;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 public final class GoodsSelectsDataMapper_Factory implements Factory<GoodsSelectsDataMapper> {
   @Override

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.data.setting.application
 
-import cu.o_2
+import kotlinx.coroutines.flow.Flow
 
 interface ApplicationSettingsLocalDataSource {
     /**
      * The emitted settings may be null, so callers need their own fallback.
      */
-    fun getApplicationSettings(): o_2<ApplicationSettingsData?>
+    fun getApplicationSettings(): Flow<ApplicationSettingsData?>
     suspend fun insert(settings: ApplicationSettingsData)
     suspend fun clear()
     suspend fun clearAndInsert(settings: ApplicationSettingsData)

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.domain.customer.address
 
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Generated equals compares all seven fields, and the list use case relies on it to skip repeated
@@ -13,5 +13,5 @@ data class CustomerAddress(
     val phone: String,
     val postCode: String,
     val room: String,
-    val timestamp: a1_2
+    val timestamp: ZonedDateTime
 )

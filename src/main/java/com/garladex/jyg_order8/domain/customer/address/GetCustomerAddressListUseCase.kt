@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.domain.customer.address
 
-import au.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.usecase.FlowNoParamUseCase
 
-import cu.Flow
-import cu.distinctUntilChanged
-import cu.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 class GetCustomerAddressListUseCase(
     private val customerRepository: CustomerRepository,

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.domain.customer.address
 
-import au.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 
-import cu.Flow
-import cu.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class GetCustomerAddressUseCase(
     private val customerRepository: CustomerRepository,

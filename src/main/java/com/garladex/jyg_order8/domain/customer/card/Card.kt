@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.domain.customer.card
 
-import core.AddressKeyMissingThrower
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Both bill keys are nullable, so a card may carry either, both or neither.
@@ -12,6 +12,6 @@ data class Card(
     val company : String,
     val iamportBillKey: String?,
     val nicePayBillKey : String?,
-    val lastTouchedTime : AddressKeyMissingThrower,
-    val timestamp : AddressKeyMissingThrower,
+    val lastTouchedTime : ZonedDateTime,
+    val timestamp : ZonedDateTime,
 )

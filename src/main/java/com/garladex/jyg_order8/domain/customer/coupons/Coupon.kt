@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.domain.customer.coupons
 
 import b0.DataBindingDependencies
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Every property has a default, so Coupon() builds a value with no arguments. Equality and copy()
@@ -25,8 +25,8 @@ data class Coupon(
     data class ConditionCommon(
         val name: String = "",
         val description: String = "",
-        val useStart : a1_2 = DataBindingDependencies.u("Asia/Seoul", "now(...)"),
-        val useEnd : a1_2 = DataBindingDependencies.u("Asia/Seoul", "now(...)"),
+        val useStart : ZonedDateTime = DataBindingDependencies.u("Asia/Seoul", "now(...)"),
+        val useEnd : ZonedDateTime = DataBindingDependencies.u("Asia/Seoul", "now(...)"),
         val webOnly: Boolean = false,
         val giftOnly: Boolean = false,
     )
@@ -85,8 +85,8 @@ data class Coupon(
      * Both times stay null unless they are set explicitly.
      */
     data class History(
-        val getTime: a1_2? = null, // 받은 시간
-        val useTime: a1_2? = null, // 사용 시간
+        val getTime: ZonedDateTime? = null, // 받은 시간
+        val useTime: ZonedDateTime? = null, // 사용 시간
     )
 
 }

@@ -1,25 +1,25 @@
 package com.garladex.jyg_order8.domain.customer.rewards;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * The rewards use case depends on the shared CustomerRepository, not on a rewards-specific
  * repository.
  */
-public final class FetchCustomerRewardsUseCase_Factory implements b_2<FetchCustomerRewardsUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class FetchCustomerRewardsUseCase_Factory implements Factory<FetchCustomerRewardsUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerRepository> customerRepositoryProvider;
+  private final Provider<CustomerRepository> customerRepositoryProvider;
 
   public FetchCustomerRewardsUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerRepository> customerRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerRepository> customerRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
   }
@@ -34,8 +34,8 @@ public final class FetchCustomerRewardsUseCase_Factory implements b_2<FetchCusto
   }
 
   public static FetchCustomerRewardsUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerRepository> customerRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerRepository> customerRepositoryProvider) {
     return new FetchCustomerRewardsUseCase_Factory(defaultDispatcherProvider, customerRepositoryProvider);
   }
 
@@ -43,7 +43,7 @@ public final class FetchCustomerRewardsUseCase_Factory implements b_2<FetchCusto
    * The argument order (dispatcher, repository) must follow the FetchCustomerRewardsUseCase
    * constructor.
    */
-  public static FetchCustomerRewardsUseCase newInstance(t0_2 defaultDispatcher,
+  public static FetchCustomerRewardsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerRepository customerRepository) {
     return new FetchCustomerRewardsUseCase(defaultDispatcher, customerRepository);
   }

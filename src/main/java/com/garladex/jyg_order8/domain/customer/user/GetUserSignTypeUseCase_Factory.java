@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.domain.customer.user;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Uses the same CustomerRepository type as the rewards factory. Here the dispatcher field is named
  * dispatcherProvider rather than defaultDispatcherProvider.
  */
-public final class GetUserSignTypeUseCase_Factory implements b_2<GetUserSignTypeUseCase> {
-  private final a_2<t0_2> dispatcherProvider;
+public final class GetUserSignTypeUseCase_Factory implements Factory<GetUserSignTypeUseCase> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<CustomerRepository> customerRepositoryProvider;
+  private final Provider<CustomerRepository> customerRepositoryProvider;
 
-  public GetUserSignTypeUseCase_Factory(a_2<t0_2> dispatcherProvider,
-      a_2<CustomerRepository> customerRepositoryProvider) {
+  public GetUserSignTypeUseCase_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<CustomerRepository> customerRepositoryProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
   }
@@ -33,15 +33,15 @@ public final class GetUserSignTypeUseCase_Factory implements b_2<GetUserSignType
   }
 
   public static GetUserSignTypeUseCase_Factory create(
-      a_2<t0_2> dispatcherProvider,
-      a_2<CustomerRepository> customerRepositoryProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<CustomerRepository> customerRepositoryProvider) {
     return new GetUserSignTypeUseCase_Factory(dispatcherProvider, customerRepositoryProvider);
   }
 
   /**
    * Builds the use case directly from given values.
    */
-  public static GetUserSignTypeUseCase newInstance(t0_2 dispatcher,
+  public static GetUserSignTypeUseCase newInstance(CoroutineDispatcher dispatcher,
       CustomerRepository customerRepository) {
     return new GetUserSignTypeUseCase(dispatcher, customerRepository);
   }

@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.domain.event.coupon;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.event.EventRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * In the event factories the repository provider is stored first and the dispatcher second. This
  * is the reverse of the customer factories.
  */
-public final class GetEventCouponUseCase_Factory implements b_2<GetEventCouponUseCase> {
-  private final a_2<EventRepository> eventRepositoryProvider;
+public final class GetEventCouponUseCase_Factory implements Factory<GetEventCouponUseCase> {
+  private final Provider<EventRepository> eventRepositoryProvider;
 
-  private final a_2<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public GetEventCouponUseCase_Factory(a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+  public GetEventCouponUseCase_Factory(Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class GetEventCouponUseCase_Factory implements b_2<GetEventCouponUs
   }
 
   public static GetEventCouponUseCase_Factory create(
-      a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetEventCouponUseCase_Factory(eventRepositoryProvider, dispatcherProvider);
   }
 
@@ -41,7 +41,7 @@ public final class GetEventCouponUseCase_Factory implements b_2<GetEventCouponUs
    * The repository comes first here to match the GetEventCouponUseCase constructor.
    */
   public static GetEventCouponUseCase newInstance(EventRepository eventRepository,
-      t0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new GetEventCouponUseCase(eventRepository, dispatcher);
   }
 }

@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.domain.event.detail;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.event.EventRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Repository-first ordering, like the other event factories. It keeps only the two providers.
  */
-public final class GetEventDetailUseCase_Factory implements b_2<GetEventDetailUseCase> {
-  private final a_2<EventRepository> eventRepositoryProvider;
+public final class GetEventDetailUseCase_Factory implements Factory<GetEventDetailUseCase> {
+  private final Provider<EventRepository> eventRepositoryProvider;
 
-  private final a_2<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public GetEventDetailUseCase_Factory(a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+  public GetEventDetailUseCase_Factory(Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class GetEventDetailUseCase_Factory implements b_2<GetEventDetailUs
   }
 
   public static GetEventDetailUseCase_Factory create(
-      a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetEventDetailUseCase_Factory(eventRepositoryProvider, dispatcherProvider);
   }
 
@@ -41,7 +41,7 @@ public final class GetEventDetailUseCase_Factory implements b_2<GetEventDetailUs
    * The arguments follow the GetEventDetailUseCase constructor: repository, then dispatcher.
    */
   public static GetEventDetailUseCase newInstance(EventRepository eventRepository,
-      t0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new GetEventDetailUseCase(eventRepository, dispatcher);
   }
 }

@@ -1,25 +1,25 @@
 package com.garladex.jyg_order8.domain.event.goods;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.event.EventRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the list variant of the goods detail use case. The inputs are the same as
  * GetEventGoodsDetailInfoUseCase_Factory's.
  */
-public final class GetEventGoodsDetailInfoListUseCase_Factory implements b_2<GetEventGoodsDetailInfoListUseCase> {
-  private final a_2<EventRepository> eventRepositoryProvider;
+public final class GetEventGoodsDetailInfoListUseCase_Factory implements Factory<GetEventGoodsDetailInfoListUseCase> {
+  private final Provider<EventRepository> eventRepositoryProvider;
 
-  private final a_2<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GetEventGoodsDetailInfoListUseCase_Factory(
-      a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -34,8 +34,8 @@ public final class GetEventGoodsDetailInfoListUseCase_Factory implements b_2<Get
   }
 
   public static GetEventGoodsDetailInfoListUseCase_Factory create(
-      a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetEventGoodsDetailInfoListUseCase_Factory(eventRepositoryProvider, dispatcherProvider);
   }
 
@@ -44,7 +44,7 @@ public final class GetEventGoodsDetailInfoListUseCase_Factory implements b_2<Get
    * constructor.
    */
   public static GetEventGoodsDetailInfoListUseCase newInstance(EventRepository eventRepository,
-      t0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new GetEventGoodsDetailInfoListUseCase(eventRepository, dispatcher);
   }
 }

@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.domain.event.goods;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.event.EventRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * The single-item counterpart to the list factory, with identical dependencies and ordering.
  */
-public final class GetEventGoodsDetailInfoUseCase_Factory implements b_2<GetEventGoodsDetailInfoUseCase> {
-  private final a_2<EventRepository> eventRepositoryProvider;
+public final class GetEventGoodsDetailInfoUseCase_Factory implements Factory<GetEventGoodsDetailInfoUseCase> {
+  private final Provider<EventRepository> eventRepositoryProvider;
 
-  private final a_2<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GetEventGoodsDetailInfoUseCase_Factory(
-      a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -33,8 +33,8 @@ public final class GetEventGoodsDetailInfoUseCase_Factory implements b_2<GetEven
   }
 
   public static GetEventGoodsDetailInfoUseCase_Factory create(
-      a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetEventGoodsDetailInfoUseCase_Factory(eventRepositoryProvider, dispatcherProvider);
   }
 
@@ -42,7 +42,7 @@ public final class GetEventGoodsDetailInfoUseCase_Factory implements b_2<GetEven
    * Repository first, then dispatcher, matching the use case constructor.
    */
   public static GetEventGoodsDetailInfoUseCase newInstance(EventRepository eventRepository,
-      t0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new GetEventGoodsDetailInfoUseCase(eventRepository, dispatcher);
   }
 }

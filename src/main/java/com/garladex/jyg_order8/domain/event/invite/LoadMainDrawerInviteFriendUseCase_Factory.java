@@ -1,25 +1,25 @@
 package com.garladex.jyg_order8.domain.event.invite;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.event.EventRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Depends only on EventRepository and a dispatcher. Nothing in this factory is specific to the
  * drawer or to invites.
  */
-public final class LoadMainDrawerInviteFriendUseCase_Factory implements b_2<LoadMainDrawerInviteFriendUseCase> {
-  private final a_2<EventRepository> eventRepositoryProvider;
+public final class LoadMainDrawerInviteFriendUseCase_Factory implements Factory<LoadMainDrawerInviteFriendUseCase> {
+  private final Provider<EventRepository> eventRepositoryProvider;
 
-  private final a_2<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public LoadMainDrawerInviteFriendUseCase_Factory(
-      a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -34,8 +34,8 @@ public final class LoadMainDrawerInviteFriendUseCase_Factory implements b_2<Load
   }
 
   public static LoadMainDrawerInviteFriendUseCase_Factory create(
-      a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new LoadMainDrawerInviteFriendUseCase_Factory(eventRepositoryProvider, dispatcherProvider);
   }
 
@@ -43,7 +43,7 @@ public final class LoadMainDrawerInviteFriendUseCase_Factory implements b_2<Load
    * Direct construction path that uses the same argument order as the factory fields.
    */
   public static LoadMainDrawerInviteFriendUseCase newInstance(EventRepository eventRepository,
-      t0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new LoadMainDrawerInviteFriendUseCase(eventRepository, dispatcher);
   }
 }

@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.domain.event.list;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.event.EventRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Event list factory. It stores the repository provider first and the dispatcher provider second.
  */
-public final class GetEventListUseCase_Factory implements b_2<GetEventListUseCase> {
-  private final a_2<EventRepository> eventRepositoryProvider;
+public final class GetEventListUseCase_Factory implements Factory<GetEventListUseCase> {
+  private final Provider<EventRepository> eventRepositoryProvider;
 
-  private final a_2<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public GetEventListUseCase_Factory(a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+  public GetEventListUseCase_Factory(Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class GetEventListUseCase_Factory implements b_2<GetEventListUseCas
   }
 
   public static GetEventListUseCase_Factory create(
-      a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetEventListUseCase_Factory(eventRepositoryProvider, dispatcherProvider);
   }
 
@@ -40,7 +40,7 @@ public final class GetEventListUseCase_Factory implements b_2<GetEventListUseCas
    * Creates the use case from values that have already been resolved.
    */
   public static GetEventListUseCase newInstance(EventRepository eventRepository,
-      t0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new GetEventListUseCase(eventRepository, dispatcher);
   }
 }

@@ -1,27 +1,27 @@
 package com.garladex.jyg_order8.domain.event.mypage;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.event.EventRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LoadMyPageBannerUseCase on every get(); nothing is cached here.
  */
-public final class LoadMyPageBannerUseCase_Factory implements b_2<LoadMyPageBannerUseCase> {
-  private final a_2<EventRepository> eventRepositoryProvider;
+public final class LoadMyPageBannerUseCase_Factory implements Factory<LoadMyPageBannerUseCase> {
+  private final Provider<EventRepository> eventRepositoryProvider;
 
-  private final a_2<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   /**
    * Both sources are stored as given, with no null check, so a null one fails only when get()
    * runs.
    */
-  public LoadMyPageBannerUseCase_Factory(a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+  public LoadMyPageBannerUseCase_Factory(Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class LoadMyPageBannerUseCase_Factory implements b_2<LoadMyPageBann
   }
 
   public static LoadMyPageBannerUseCase_Factory create(
-      a_2<EventRepository> eventRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new LoadMyPageBannerUseCase_Factory(eventRepositoryProvider, dispatcherProvider);
   }
 
@@ -41,7 +41,7 @@ public final class LoadMyPageBannerUseCase_Factory implements b_2<LoadMyPageBann
    * Argument order follows the use case constructor: repository first, dispatcher second.
    */
   public static LoadMyPageBannerUseCase newInstance(EventRepository eventRepository,
-      t0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new LoadMyPageBannerUseCase(eventRepository, dispatcher);
   }
 }

@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.domain.goods.detail;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.goods.GoodsRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GetGoodsDetailListUseCase on every get(); no instance is kept between calls.
  */
-public final class GetGoodsDetailListUseCase_Factory implements b_2<GetGoodsDetailListUseCase> {
-  private final a_2<GoodsRepository> goodsRepositoryProvider;
+public final class GetGoodsDetailListUseCase_Factory implements Factory<GetGoodsDetailListUseCase> {
+  private final Provider<GoodsRepository> goodsRepositoryProvider;
 
-  private final a_2<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public GetGoodsDetailListUseCase_Factory(a_2<GoodsRepository> goodsRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+  public GetGoodsDetailListUseCase_Factory(Provider<GoodsRepository> goodsRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.goodsRepositoryProvider = goodsRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class GetGoodsDetailListUseCase_Factory implements b_2<GetGoodsDeta
   }
 
   public static GetGoodsDetailListUseCase_Factory create(
-      a_2<GoodsRepository> goodsRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<GoodsRepository> goodsRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetGoodsDetailListUseCase_Factory(goodsRepositoryProvider, dispatcherProvider);
   }
 
@@ -41,7 +41,7 @@ public final class GetGoodsDetailListUseCase_Factory implements b_2<GetGoodsDeta
    * Parameter order matches the use case constructor: repository, then dispatcher.
    */
   public static GetGoodsDetailListUseCase newInstance(GoodsRepository goodsRepository,
-      t0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new GetGoodsDetailListUseCase(goodsRepository, dispatcher);
   }
 }

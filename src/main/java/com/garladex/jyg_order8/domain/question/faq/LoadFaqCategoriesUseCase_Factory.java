@@ -1,22 +1,22 @@
 package com.garladex.jyg_order8.domain.question.faq;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadFaqCategoriesUseCase from the two stored providers. Neither provider is read until
  * get() runs.
  */
-public final class LoadFaqCategoriesUseCase_Factory implements b_2<LoadFaqCategoriesUseCase> {
-  private final a_2<t0_2> dispatcherProvider;
+public final class LoadFaqCategoriesUseCase_Factory implements Factory<LoadFaqCategoriesUseCase> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<FaqRepository> faqRepositoryProvider;
+  private final Provider<FaqRepository> faqRepositoryProvider;
 
-  public LoadFaqCategoriesUseCase_Factory(a_2<t0_2> dispatcherProvider,
-      a_2<FaqRepository> faqRepositoryProvider) {
+  public LoadFaqCategoriesUseCase_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<FaqRepository> faqRepositoryProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.faqRepositoryProvider = faqRepositoryProvider;
   }
@@ -29,12 +29,12 @@ public final class LoadFaqCategoriesUseCase_Factory implements b_2<LoadFaqCatego
   }
 
   public static LoadFaqCategoriesUseCase_Factory create(
-      a_2<t0_2> dispatcherProvider,
-      a_2<FaqRepository> faqRepositoryProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<FaqRepository> faqRepositoryProvider) {
     return new LoadFaqCategoriesUseCase_Factory(dispatcherProvider, faqRepositoryProvider);
   }
 
-  public static LoadFaqCategoriesUseCase newInstance(t0_2 dispatcher,
+  public static LoadFaqCategoriesUseCase newInstance(CoroutineDispatcher dispatcher,
       FaqRepository faqRepository) {
     return new LoadFaqCategoriesUseCase(dispatcher, faqRepository);
   }

@@ -1,22 +1,22 @@
 package com.garladex.jyg_order8.domain.question.faq;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Same shape as LoadFaqCategoriesUseCase_Factory, but here the repository comes before the
  * dispatcher in every signature.
  */
-public final class LoadFaqUseCase_Factory implements b_2<LoadFaqUseCase> {
-  private final a_2<FaqRepository> faqRepositoryProvider;
+public final class LoadFaqUseCase_Factory implements Factory<LoadFaqUseCase> {
+  private final Provider<FaqRepository> faqRepositoryProvider;
 
-  private final a_2<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public LoadFaqUseCase_Factory(a_2<FaqRepository> faqRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+  public LoadFaqUseCase_Factory(Provider<FaqRepository> faqRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.faqRepositoryProvider = faqRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -27,13 +27,13 @@ public final class LoadFaqUseCase_Factory implements b_2<LoadFaqUseCase> {
     return newInstance(faqRepositoryProvider.get(), dispatcherProvider.get());
   }
 
-  public static LoadFaqUseCase_Factory create(a_2<FaqRepository> faqRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+  public static LoadFaqUseCase_Factory create(Provider<FaqRepository> faqRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new LoadFaqUseCase_Factory(faqRepositoryProvider, dispatcherProvider);
   }
 
   public static LoadFaqUseCase newInstance(FaqRepository faqRepository,
-      t0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new LoadFaqUseCase(faqRepository, dispatcher);
   }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import com.garladex.jyg_order8.domain.model.Result
 
 class GetReviewsUseCase(
     private val reviewRepository: ReviewRepository,

@@ -1,32 +1,32 @@
 package com.garladex.jyg_order8.domain.review.usecase;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 import com.garladex.jyg_order8.domain.goods.GoodsRepository;
 import com.garladex.jyg_order8.domain.review.ReviewRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds four providers and reads them only in get(), so constructing the factory never touches the
  * repositories or the dispatcher.
  */
-public final class GetReviewsUseCase_Factory implements b_2<GetReviewsUseCase> {
-  private final a_2<ReviewRepository> reviewRepositoryProvider;
+public final class GetReviewsUseCase_Factory implements Factory<GetReviewsUseCase> {
+  private final Provider<ReviewRepository> reviewRepositoryProvider;
 
-  private final a_2<GoodsRepository> goodsRepositoryProvider;
+  private final Provider<GoodsRepository> goodsRepositoryProvider;
 
-  private final a_2<CustomerRepository> customerRepositoryProvider;
+  private final Provider<CustomerRepository> customerRepositoryProvider;
 
-  private final a_2<t0_2> defaultDispatcherProvider;
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  public GetReviewsUseCase_Factory(a_2<ReviewRepository> reviewRepositoryProvider,
-      a_2<GoodsRepository> goodsRepositoryProvider,
-      a_2<CustomerRepository> customerRepositoryProvider,
-      a_2<t0_2> defaultDispatcherProvider) {
+  public GetReviewsUseCase_Factory(Provider<ReviewRepository> reviewRepositoryProvider,
+      Provider<GoodsRepository> goodsRepositoryProvider,
+      Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     this.reviewRepositoryProvider = reviewRepositoryProvider;
     this.goodsRepositoryProvider = goodsRepositoryProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
@@ -45,16 +45,16 @@ public final class GetReviewsUseCase_Factory implements b_2<GetReviewsUseCase> {
    * get() dereferences it.
    */
   public static GetReviewsUseCase_Factory create(
-      a_2<ReviewRepository> reviewRepositoryProvider,
-      a_2<GoodsRepository> goodsRepositoryProvider,
-      a_2<CustomerRepository> customerRepositoryProvider,
-      a_2<t0_2> defaultDispatcherProvider) {
+      Provider<ReviewRepository> reviewRepositoryProvider,
+      Provider<GoodsRepository> goodsRepositoryProvider,
+      Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     return new GetReviewsUseCase_Factory(reviewRepositoryProvider, goodsRepositoryProvider, customerRepositoryProvider, defaultDispatcherProvider);
   }
 
   public static GetReviewsUseCase newInstance(ReviewRepository reviewRepository,
       GoodsRepository goodsRepository, CustomerRepository customerRepository,
-      t0_2 defaultDispatcher) {
+      CoroutineDispatcher defaultDispatcher) {
     return new GetReviewsUseCase(reviewRepository, goodsRepository, customerRepository, defaultDispatcher);
   }
 }

@@ -5,6 +5,7 @@ import com.garladex.jyg_order8.domain.review.ReviewRepository
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import com.garladex.jyg_order8.domain.model.Result
 
 class ReviewImagePreUploadUseCase(
     private val reviewRepository: ReviewRepository,

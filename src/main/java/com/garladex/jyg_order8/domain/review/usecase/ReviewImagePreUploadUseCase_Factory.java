@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.domain.review.usecase;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.review.ReviewRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies ReviewImagePreUploadUseCase with a repository and the dispatcher held in
  * ioDispatcherProvider.
  */
-public final class ReviewImagePreUploadUseCase_Factory implements b_2<ReviewImagePreUploadUseCase> {
-  private final a_2<ReviewRepository> reviewRepositoryProvider;
+public final class ReviewImagePreUploadUseCase_Factory implements Factory<ReviewImagePreUploadUseCase> {
+  private final Provider<ReviewRepository> reviewRepositoryProvider;
 
-  private final a_2<t0_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public ReviewImagePreUploadUseCase_Factory(a_2<ReviewRepository> reviewRepositoryProvider,
-      a_2<t0_2> ioDispatcherProvider) {
+  public ReviewImagePreUploadUseCase_Factory(Provider<ReviewRepository> reviewRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.reviewRepositoryProvider = reviewRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class ReviewImagePreUploadUseCase_Factory implements b_2<ReviewImag
   }
 
   public static ReviewImagePreUploadUseCase_Factory create(
-      a_2<ReviewRepository> reviewRepositoryProvider,
-      a_2<t0_2> ioDispatcherProvider) {
+      Provider<ReviewRepository> reviewRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ReviewImagePreUploadUseCase_Factory(reviewRepositoryProvider, ioDispatcherProvider);
   }
 
@@ -39,7 +39,7 @@ public final class ReviewImagePreUploadUseCase_Factory implements b_2<ReviewImag
    * Arguments go straight to the constructor in the same order.
    */
   public static ReviewImagePreUploadUseCase newInstance(ReviewRepository reviewRepository,
-      t0_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new ReviewImagePreUploadUseCase(reviewRepository, ioDispatcher);
   }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.domain.model.Result
 
 class WriteReviewsUseCase(
     val ioDispatcher: CoroutineDispatcher,

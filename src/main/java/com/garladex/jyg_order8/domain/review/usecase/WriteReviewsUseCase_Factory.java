@@ -1,28 +1,28 @@
 package com.garladex.jyg_order8.domain.review.usecase;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 import com.garladex.jyg_order8.domain.review.ReviewRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Three providers, dispatcher first. The constructor, create and newInstance must all keep the
  * parameter order of WriteReviewsUseCase's constructor.
  */
-public final class WriteReviewsUseCase_Factory implements b_2<WriteReviewsUseCase> {
-  private final a_2<t0_2> ioDispatcherProvider;
+public final class WriteReviewsUseCase_Factory implements Factory<WriteReviewsUseCase> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<CustomerRepository> customerRepositoryProvider;
+  private final Provider<CustomerRepository> customerRepositoryProvider;
 
-  private final a_2<ReviewRepository> reviewRepositoryProvider;
+  private final Provider<ReviewRepository> reviewRepositoryProvider;
 
-  public WriteReviewsUseCase_Factory(a_2<t0_2> ioDispatcherProvider,
-      a_2<CustomerRepository> customerRepositoryProvider,
-      a_2<ReviewRepository> reviewRepositoryProvider) {
+  public WriteReviewsUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<ReviewRepository> reviewRepositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
     this.reviewRepositoryProvider = reviewRepositoryProvider;
@@ -39,13 +39,13 @@ public final class WriteReviewsUseCase_Factory implements b_2<WriteReviewsUseCas
    * Static shortcut for the constructor. Providers are stored as given, with no null check.
    */
   public static WriteReviewsUseCase_Factory create(
-      a_2<t0_2> ioDispatcherProvider,
-      a_2<CustomerRepository> customerRepositoryProvider,
-      a_2<ReviewRepository> reviewRepositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<ReviewRepository> reviewRepositoryProvider) {
     return new WriteReviewsUseCase_Factory(ioDispatcherProvider, customerRepositoryProvider, reviewRepositoryProvider);
   }
 
-  public static WriteReviewsUseCase newInstance(t0_2 ioDispatcher,
+  public static WriteReviewsUseCase newInstance(CoroutineDispatcher ioDispatcher,
       CustomerRepository customerRepository, ReviewRepository reviewRepository) {
     return new WriteReviewsUseCase(ioDispatcher, customerRepository, reviewRepository);
   }

@@ -1,25 +1,25 @@
 package com.garladex.jyg_order8.domain.setting.application;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.setting.SettingRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Providers are kept as given and read only in get(). A null provider shows up there as a
  * NullPointerException.
  */
-public final class LoadApplicationSettingsUseCase_Factory implements b_2<LoadApplicationSettingsUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadApplicationSettingsUseCase_Factory implements Factory<LoadApplicationSettingsUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<SettingRepository> settingRepositoryProvider;
+  private final Provider<SettingRepository> settingRepositoryProvider;
 
   public LoadApplicationSettingsUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<SettingRepository> settingRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<SettingRepository> settingRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.settingRepositoryProvider = settingRepositoryProvider;
   }
@@ -32,15 +32,15 @@ public final class LoadApplicationSettingsUseCase_Factory implements b_2<LoadApp
   }
 
   public static LoadApplicationSettingsUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<SettingRepository> settingRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<SettingRepository> settingRepositoryProvider) {
     return new LoadApplicationSettingsUseCase_Factory(defaultDispatcherProvider, settingRepositoryProvider);
   }
 
   /**
    * Matches the constructor's parameter order exactly.
    */
-  public static LoadApplicationSettingsUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadApplicationSettingsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       SettingRepository settingRepository) {
     return new LoadApplicationSettingsUseCase(defaultDispatcher, settingRepository);
   }

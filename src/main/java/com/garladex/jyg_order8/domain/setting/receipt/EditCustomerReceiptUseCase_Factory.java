@@ -1,25 +1,25 @@
 package com.garladex.jyg_order8.domain.setting.receipt;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates EditCustomerReceiptUseCase from a dispatcher provider and a CustomerRepository provider.
  * No dependency is fetched when the factory is constructed.
  */
-public final class EditCustomerReceiptUseCase_Factory implements b_2<EditCustomerReceiptUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class EditCustomerReceiptUseCase_Factory implements Factory<EditCustomerReceiptUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerRepository> customerRepositoryProvider;
+  private final Provider<CustomerRepository> customerRepositoryProvider;
 
   public EditCustomerReceiptUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerRepository> customerRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerRepository> customerRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
   }
@@ -32,15 +32,15 @@ public final class EditCustomerReceiptUseCase_Factory implements b_2<EditCustome
   }
 
   public static EditCustomerReceiptUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerRepository> customerRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerRepository> customerRepositoryProvider) {
     return new EditCustomerReceiptUseCase_Factory(defaultDispatcherProvider, customerRepositoryProvider);
   }
 
   /**
    * Direct construction path that needs no providers.
    */
-  public static EditCustomerReceiptUseCase newInstance(t0_2 defaultDispatcher,
+  public static EditCustomerReceiptUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerRepository customerRepository) {
     return new EditCustomerReceiptUseCase(defaultDispatcher, customerRepository);
   }

@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.domain.setting.receipt;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Repository first, dispatcher second, unlike EditCustomerReceiptUseCase_Factory in the same
  * package.
  */
-public final class LoadReceiptUseCase_Factory implements b_2<LoadReceiptUseCase> {
-  private final a_2<CustomerRepository> customerRepositoryProvider;
+public final class LoadReceiptUseCase_Factory implements Factory<LoadReceiptUseCase> {
+  private final Provider<CustomerRepository> customerRepositoryProvider;
 
-  private final a_2<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public LoadReceiptUseCase_Factory(a_2<CustomerRepository> customerRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+  public LoadReceiptUseCase_Factory(Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.customerRepositoryProvider = customerRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class LoadReceiptUseCase_Factory implements b_2<LoadReceiptUseCase>
   }
 
   public static LoadReceiptUseCase_Factory create(
-      a_2<CustomerRepository> customerRepositoryProvider,
-      a_2<t0_2> dispatcherProvider) {
+      Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new LoadReceiptUseCase_Factory(customerRepositoryProvider, dispatcherProvider);
   }
 
@@ -39,7 +39,7 @@ public final class LoadReceiptUseCase_Factory implements b_2<LoadReceiptUseCase>
    * Arguments pass through unchanged in constructor order.
    */
   public static LoadReceiptUseCase newInstance(CustomerRepository customerRepository,
-      t0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new LoadReceiptUseCase(customerRepository, dispatcher);
   }
 }

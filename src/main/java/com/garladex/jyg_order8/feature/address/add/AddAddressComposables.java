@@ -5,9 +5,9 @@ public final class AddAddressComposables {
     /**
      * Not final: assigning lambda_1 changes what the getter below returns to every caller.
      */
-    public static dr.q_2 lambda_1 = p1.u_2.composableLambdaInstance(-617963567, false, AddAddressComposableLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function3 lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-617963567, false, AddAddressComposableLambda.INSTANCE);
 
-    public final dr.q_2 getLambda_1$address_release() {
+    public final kotlin.jvm.functions.Function3 getLambda_1$address_release() {
         return lambda_1;
     }
 }

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.address.add;
 
-public final class AddAddressTransformEmitContinuation extends uq.d_2 {
+public final class AddAddressTransformEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final EnrollAddressFlowCollector this$0;
 
-    public AddAddressTransformEmitContinuation(EnrollAddressFlowCollector enrollAddressFlowCollector, sq.h_2 continuation) {
+    public AddAddressTransformEmitContinuation(EnrollAddressFlowCollector enrollAddressFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = enrollAddressFlowCollector;
     }

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.address.add
 
 import androidx.compose.runtime.Composable
-import z1.n_2
-import z1.o0_2
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Passes every argument to AddressAddContents unchanged. It keeps no state, so the caller supplies
@@ -10,8 +10,8 @@ import z1.o0_2
  */
 @Composable
 internal fun AddressAddContentRenderer(
-    focusManager: n_2,
-    recipientPhoneNumberFocusRequester: o0_2,
+    focusManager: FocusManager,
+    recipientPhoneNumberFocusRequester: FocusRequester,
     name: String,
     phone: String,
     room: String,

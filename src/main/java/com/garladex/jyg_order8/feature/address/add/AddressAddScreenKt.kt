@@ -52,12 +52,12 @@ import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.common.extension.addFocusCleaner
 import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonLarge
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
-import com.garladex.jyg_order8.shared.ui.system.theme.gray300
-import com.garladex.jyg_order8.shared.ui.system.theme.gray425
-import com.garladex.jyg_order8.shared.ui.system.theme.gray50
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray425
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray50
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import kotlinx.coroutines.launch
 
 /**
@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 @Preview
-private fun AddressAddContentsPreview() {
+internal fun AddressAddContentsPreview() {
     val focusManager = LocalFocusManager.current
     AddressAddContents(
         focusManager = focusManager,
@@ -165,7 +165,7 @@ fun AddressAddScreen(
  * the preview can render it with fixed data and no view model.
  */
 @Composable
-private fun AddressAddContents(
+internal fun AddressAddContents(
     focusManager: FocusManager,
     focusRequester: FocusRequester,
     name: String,
@@ -183,7 +183,7 @@ private fun AddressAddContents(
     Box(
         Modifier
             .fillMaxSize()
-            .background(white100)
+            .background(White100)
             .addFocusCleaner(focusManager),
         contentAlignment = Alignment.TopStart
     ) {
@@ -197,7 +197,7 @@ private fun AddressAddContents(
                 .weight(1f)
                 .padding(start = 16.dp, top = 28.dp, end = 16.dp)) {
                 // 수신자명
-                Text("받으시는 분 이름", color = black900, style = MaterialTheme.typography.normal14)
+                Text("받으시는 분 이름", color = Black900, style = MaterialTheme.typography.normal14)
                 // ImeAction.Next moves focus to the phone field through the shared focusRequester.
                 // That requester is attached only to the phone field's modifier, so the two must
                 // stay paired.
@@ -205,7 +205,7 @@ private fun AddressAddContents(
                     inputText = name,
                     onValueChanged = { onNameChanged(it) },
                     placeholderText = "이름을 입력해주세요.",
-                    textStyle = TextStyle(color = gray425, fontSize = 14.textDp),
+                    textStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Text,
@@ -220,13 +220,13 @@ private fun AddressAddContents(
                         .height(44.dp),
                     lineNumber = 1,
                     borderStroke = 1.dp,
-                    textColor = black900,
-                    borderColor = gray300
+                    textColor = Black900,
+                    borderColor = Gray300
                 )
                 Text(
                     "받으시는 분 연락처",
                     modifier = Modifier.padding(top = 12.dp),
-                    color = black900,
+                    color = Black900,
                     style = MaterialTheme.typography.normal14
                 )
                 // Owns the focusRequester used by the name field. Done clears focus, which also
@@ -235,7 +235,7 @@ private fun AddressAddContents(
                     inputText = phoneNumber,
                     onValueChanged = { onPhoneNumberChanged(it) },
                     placeholderText = "- 없이 숫자만 입력해주세요.",
-                    textStyle = TextStyle(color = gray425, fontSize = 14.textDp),
+                    textStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number,
@@ -250,15 +250,15 @@ private fun AddressAddContents(
                         .height(44.dp)
                         .focusRequester(focusRequester),
                     lineNumber = 1,
-                    textColor = black900,
-                    borderColor = gray300,
+                    textColor = Black900,
+                    borderColor = Gray300,
                 )
 
                 // 배송주소
                 Text(
                     "배송 주소",
                     modifier = Modifier.padding(top = 12.dp),
-                    color = black900,
+                    color = Black900,
                     style = MaterialTheme.typography.normal14
                 )
                 Row(
@@ -275,22 +275,22 @@ private fun AddressAddContents(
                         inputText = postCode,
                         onValueChanged = {},
                         placeholderText = "",
-                        textStyle = TextStyle(color = gray425, fontSize = 14.textDp),
+                        textStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
                         enabled = false,
                         singleLine = true,
                         modifier = Modifier
                             .height(44.dp)
                             .weight(2f),
                         lineNumber = 1,
-                        textColor = black900,
-                        borderColor = gray300,
-                        containerColor = gray50,
+                        textColor = Black900,
+                        borderColor = Gray300,
+                        containerColor = Gray50,
                     )
 
                     TextButton(
                         colors = ButtonDefaults.textButtonColors(
-                            backgroundColor = black900,
-                            contentColor = white100,
+                            backgroundColor = Black900,
+                            contentColor = White100,
                         ),
                         modifier = Modifier
                             .height(44.dp)
@@ -308,7 +308,7 @@ private fun AddressAddContents(
                         inputText = address,
                         onValueChanged = {},
                         placeholderText = "",
-                        textStyle = TextStyle(color = gray425, fontSize = 14.textDp),
+                        textStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
                         enabled = false,
                         singleLine = true,
                         modifier = Modifier
@@ -316,15 +316,15 @@ private fun AddressAddContents(
                             .padding(top = 8.dp)
                             .height(44.dp),
                         lineNumber = 1,
-                        textColor = black900,
-                        borderColor = gray300,
-                        containerColor = gray50,
+                        textColor = Black900,
+                        borderColor = Gray300,
+                        containerColor = Gray50,
                     )
                     CustomTextField(
                         inputText = detailAddress,
                         onValueChanged = { onDetailAddressChanged(it) },
                         placeholderText = "상세주소를 입력해주세요.",
-                        textStyle = TextStyle(color = gray425, fontSize = 14.textDp),
+                        textStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Text,
@@ -338,8 +338,8 @@ private fun AddressAddContents(
                             .padding(top = 8.dp)
                             .height(44.dp),
                         lineNumber = 1,
-                        textColor = black900,
-                        borderColor = gray300,
+                        textColor = Black900,
+                        borderColor = Gray300,
                     )
                 }
             }

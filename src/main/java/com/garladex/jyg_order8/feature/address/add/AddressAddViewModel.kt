@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.address.add
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.domain.customer.address.SetCustomerAddressUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.domain.extension.onSuccess
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -26,11 +26,11 @@ class AddressAddViewModel(
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
     private val setCustomerAddressUseCase: SetCustomerAddressUseCase,
     private val getCustomerAddressListUseCase: GetCustomerAddressListUseCase,
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: AnalyticsLogger3,
     private val crashReportHelper: CrashReportHelper,
 ) :
     ViewModel() {
-    private val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+    private val reducer = Reducer<AddressState, AddAddressUiEvent, AddAddressEffect>(viewModelScope, initState(), ::handleEvent)
     val eventHandler = reducer::setEvent
 
     val stateFlow = reducer.stateFlow

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.address.add
 
 import android.app.Activity
 
-import g.ActivityResult
+import androidx.activity.result.ActivityResult
 
 class AddressResultHandler(
     private val addressAddViewModel: AddAddressViewModel

@@ -2,13 +2,13 @@ package com.garladex.jyg_order8.feature.address.add
 
 import androidx.compose.runtime.Composable
 
-import c1.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 
-import i0.RowScope
+import androidx.compose.foundation.layout.RowScope
 
-import y0.Text
+import androidx.compose.material.Text
 
 /**
  * Fixed label text in normal14 style; RowScope receiver means it is only callable inside a row.

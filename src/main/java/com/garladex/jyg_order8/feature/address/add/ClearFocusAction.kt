@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.address.add
 
-import app.state.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActionScope
 
-import z1.FocusManager
+import androidx.compose.ui.focus.FocusManager
 
 /**
  * Clears focus from whichever field holds it; the scope argument is unused.

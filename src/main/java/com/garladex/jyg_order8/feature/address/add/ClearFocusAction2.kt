@@ -1,16 +1,16 @@
 package com.garladex.jyg_order8.feature.address.add
 
-import app.state.t4_2
-import z1.n_2
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.focus.FocusManager
 
 /**
  * Ignores the state argument and clears focus on every call.
  */
 internal class ClearFocusAction2(
-    private val focusManager: n_2,
-) : (t4_2) -> Unit {
+    private val focusManager: FocusManager,
+) : (KeyboardActionScope) -> Unit {
 
-    override fun invoke(_state: t4_2) {
+    override fun invoke(_state: KeyboardActionScope) {
         focusManager.clearFocus()
     }
 }

@@ -2,26 +2,26 @@ package com.garladex.jyg_order8.feature.address.add
 
 import android.content.Intent
 
-import au.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
-import c1.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 
-import e.r_2
+import androidx.activity.compose.ManagedActivityResultLauncher
 
-import f1.MutableState
+import androidx.compose.runtime.MutableState
 
-import g.ActivityResult
+import androidx.activity.result.ActivityResult
 
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 /**
  * Suspends as long as effectFlow emits; cancelling the caller stops collection.
  */
 suspend fun collectEffectsCoroutine(
     addressAddViewModel: AddAddressViewModel,
-    navController: o3_2,
+    navController: NavHostController,
     scope: CoroutineScope,
-    launcher: r_2<Intent, ActivityResult>,
+    launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     showPhoneNumberCheckModal: MutableState<Boolean>,
     snackBarState: SnackbarHostState
 ) {

@@ -4,21 +4,21 @@ import android.content.Intent
 
 import android.net.Uri
 
-import au.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
-import au.launch
+import kotlinx.coroutines.launch
 
-import c1.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 
-import cu.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
-import e.r_2
+import androidx.activity.compose.ManagedActivityResultLauncher
 
-import f1.MutableState
+import androidx.compose.runtime.MutableState
 
-import g.ActivityResult
+import androidx.activity.result.ActivityResult
 
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 
@@ -27,9 +27,9 @@ import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
  * phone modal.
  */
 class EffectCollector(
-    private val navController: o3_2,
+    private val navController: NavHostController,
     private val scope: CoroutineScope,
-    private val launcher: r_2<Intent, ActivityResult>,
+    private val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     private val showPhoneNumberCheckModal: MutableState<Boolean>,
     private val snackBarState: SnackbarHostState,
 ): FlowCollector<AddAddressEffect> {

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.feature.address.add
 
 import androidx.lifecycle.viewModelScope
-import bw.f_2
+import org.threeten.bp.format.DateTimeFormatter
 import com.garladex.jyg_order8.domain.customer.address.SetCustomerAddressParam
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 internal class EnrollAddressFlowCollector(
     private val collector: FlowCollector<Any?>,
@@ -29,7 +29,7 @@ internal class EnrollAddressFlowCollector(
             viewModel.phone.value as String,
             viewModel.postCode.value as String,
             viewModel.room.value as String,
-            a1_2.now(u0_2.of("Asia/Seoul")).format(f_2.ISO_INSTANT),
+            ZonedDateTime.now(ZoneId.of("Asia/Seoul")).format(DateTimeFormatter.ISO_INSTANT),
         )
 
         // Navigating back happens only after a successful save.

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.address.add
 
-import app.state.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActionScope
 
-import z1.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Keyboard action that moves focus to the recipient phone field; the scope argument is unused.

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.address.add
 
-import f1.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Resets the flag EffectCollector sets to true, closing the phone-number check modal.

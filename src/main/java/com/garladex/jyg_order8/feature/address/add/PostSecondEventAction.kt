@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.address.add
 
-import kr.KFunction
+import kotlin.reflect.KFunction
 
 class PostSecondEventAction(
     private val postEvent: KFunction<Unit>

@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.core.arch.Reducer
  * Hands each event to the reducer as is, with no filtering.
  */
 internal class SetEventReference(
-    private val reducer: Reducer,
+    private val reducer: Reducer<*, AddressAddContract.Event, *>,
 ) : (AddressAddContract.Event) -> Unit {
 
     override fun invoke(event: AddressAddContract.Event) {

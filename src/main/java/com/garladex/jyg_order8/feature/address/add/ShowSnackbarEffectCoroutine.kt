@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.address.add
 
-import c1.SnackbarDuration
+import androidx.compose.material3.SnackbarDuration
 
-import c1.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Suspends while the snackbar is shown, so callers should launch it separately.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun AddressEditScreenLambda(
-    navController: z8.o3_2,
+    navController: androidx.navigation.NavHostController,
     addressEditViewModel: AddressEditViewModel
 ) {
     // Passes both arguments straight through to AddressEditScreen.

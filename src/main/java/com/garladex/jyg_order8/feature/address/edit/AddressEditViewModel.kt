@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.address.edit
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.domain.customer.address.ReplaceCustomerAddressUse
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.domain.extension.onSuccess
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
@@ -29,18 +29,18 @@ import kotlin.reflect.KFunction1
 class AddressEditViewModel(
     private val state: SavedStateHandle,
     private val getCustomerAddressUseCase: GetCustomerAddressUseCase,
-    private val replaceCustomerAddressUseCase: ReplaceCustomerAddressUseCase,
+    internal val replaceCustomerAddressUseCase: ReplaceCustomerAddressUseCase,
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
     /**
      * Every UI event goes through handleEvent via this reducer, so state changes and effects all
      * come from one place.
      */
-    private val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+    internal val reducer = Reducer<State, EditAddressUiEvent, EditAddressEffect>(viewModelScope, initState(), ::handleEvent)
 
-    val eventHandler: KFunction1<EditAddressUiEvent, Unit> = reducer::sendEvent
+    val eventHandler: KFunction1<EditAddressUiEvent, Unit> = reducer::setEvent
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
 
@@ -61,14 +61,14 @@ class AddressEditViewModel(
                 )
             }
         }.onErrorOrCatch { e ->
-            crashReportHelper.log("backing: {${stateFlow.value}}", e)
+            crashReportHelper.logAndReport(e, "backing: {${stateFlow.value}}")
             crashReportHelper.recordException(e)
         }.launchIn(viewModelScope)
     }
 
     private fun initState() = State()
 
-    private fun handleEvent(event: EditAddressUiEvent) {
+    internal fun handleEvent(event: EditAddressUiEvent) {
         when (event) {
             is EditAddressOnBackClick -> {
                 onBackClick()
@@ -203,7 +203,7 @@ class AddressEditViewModel(
                     )
                     reducer.setEffect(EditAddressNavigateToBack)
                 }.onErrorOrCatch { e: Throwable? ->
-                    crashReportHelper.log("backing: {${reducer.stateFlow.value}}", e)
+                    crashReportHelper.logAndReport(e, "backing: {${reducer.stateFlow.value}}")
                     crashReportHelper.recordException(e)
                     // If the exception has no message, an empty string is shown.
                     reducer.setEffect(ShowSnackBarEffect(e?.message ?: ""))

@@ -34,8 +34,8 @@ class AddressReplaceCollector(
                         newAddress.phone,
                         newAddress.postCode,
                         newAddress.room,
-                        zv.a1_2.now(zv.u0_2.of("Asia/Seoul"))
-                            .format(bw.f_2.ISO_INSTANT),
+                        org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul"))
+                            .format(org.threeten.bp.format.DateTimeFormatter.ISO_INSTANT),
                     ),
                 )
                     .onSuccess {

@@ -5,9 +5,9 @@ public final class EditAddressComposables {
     /**
      * Public and not final: reassigning it changes what getLambda_1$address_release returns.
      */
-    public static dr.q_2 lambda_1 = p1.u_2.composableLambdaInstance(134542866, false, EditAddressComposableLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function3 lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(134542866, false, EditAddressComposableLambda.INSTANCE);
 
-    public final dr.q_2 getLambda_1$address_release() {
+    public final kotlin.jvm.functions.Function3 getLambda_1$address_release() {
         return lambda_1;
     }
 }

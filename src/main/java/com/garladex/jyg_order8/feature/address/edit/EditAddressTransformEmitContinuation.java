@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.address.edit;
 
-public final class EditAddressTransformEmitContinuation extends uq.d_2 {
+public final class EditAddressTransformEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final AddressReplaceCollector this$0;
 
-    public EditAddressTransformEmitContinuation(AddressReplaceCollector addressReplaceCollector, sq.h_2 continuation) {
+    public EditAddressTransformEmitContinuation(AddressReplaceCollector addressReplaceCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = addressReplaceCollector;
     }

@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
  * Turns each edit-screen effect into navigation, a modal flag change or a snackbar.
  */
 class EffectCollector(
-    private val navController: z8.o3_2,
+    private val navController: androidx.navigation.NavHostController,
     private val context: Context,
     private val launcher: ActivityResultLauncher<Intent>,
     private val showNavBackCheckModal: MutableState<Boolean>,

@@ -33,7 +33,7 @@ import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonLarge
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
 import com.garladex.jyg_order8.shared.ui.system.icon.DefaultIcon
 import com.garladex.jyg_order8.shared.ui.system.DrawableIds
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import on.EnabledFlag
 import on.LeftIcon
 import buttonstyle.NoneSpec
@@ -55,7 +55,7 @@ private fun AddressListContents(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(white100),
+            .background(White100),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -96,7 +96,7 @@ private fun AddressListContents(
 
 @Preview(showBackground = true)
 @Composable
-private fun AddressListContentsPreview() {
+internal fun AddressListContentsPreview() {
     // Preview renders the empty-list branch only.
     AddressListContents(
         state = AddressListState(addressList = emptyList()),

@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.feature.address.list
 import android.os.Bundle
 import android.os.Parcel
 import android.util.Log
-import au.CoroutineScope
-import au.g0_2
-import au.v0_2
-import cu.launchIn
-import cu.noImpl
-import eu.m0_2
-import f1.throwIllegalStateException
-import i0.rowMeasurePolicy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.noImpl
+import kotlinx.coroutines.internal.MainDispatcherFactory
+import androidx.compose.runtime.throwIllegalStateException
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
@@ -18,12 +18,10 @@ import java.util.Locale
 import java.util.ServiceConfigurationError
 import kotlinx.coroutines.android.AndroidDispatcherFactory
 import kotlinx.coroutines.android.AndroidExceptionPreHandler
-import o9.h_2
-import o9.n_2
+import androidx.room.util.TableInfo
 import ps.c_2
-import wi.d_2
-import wi.e_2
-import zi.b_2
+import com.google.firebase.encoders.FieldDescriptor
+import com.google.firebase.encoders.proto.AtProtobuf
 
 /**
  * Shared helpers for building strings, composing UI nodes, writing parcels and loading coroutine
@@ -32,24 +30,24 @@ import zi.b_2
 object AddressListUtils {
     @JvmStatic
     fun applyComposeSetters(
-        uiNode: t2.u_2,
-        composer: f1.w_2,
-        measurePolicy: r2.g2_2,
-        localsComposer: f1.w_2,
-        localMap: f1.v0_2
+        uiNode: androidx.compose.ui.node.ComposeUiNode,
+        composer: androidx.compose.runtime.Composer,
+        measurePolicy: androidx.compose.ui.layout.MeasurePolicy,
+        localsComposer: androidx.compose.runtime.Composer,
+        localMap: androidx.compose.runtime.CompositionLocalMap
     ): Function2<*, *, *> {
         // The measure policy is set first, then the composition locals. The composite-key-hash
         // setter is returned rather than applied, so the caller applies it.
-        f1.t8_2.set_impl_2(composer, measurePolicy, uiNode.setMeasurePolicy)
-        f1.t8_2.set_impl_2(localsComposer, localMap, uiNode.setResolvedCompositionLocals)
+        androidx.compose.runtime.Updater.set_impl_2(composer, measurePolicy, uiNode.setMeasurePolicy)
+        androidx.compose.runtime.Updater.set_impl_2(localsComposer, localMap, uiNode.setResolvedCompositionLocals)
         return uiNode.setCompositeKeyHash
     }
 
     @JvmStatic
-    fun createAndRemember(scope: au.a1_2, composer: f1.d0_2): f1.y0_2 {
+    fun createAndRemember(scope: kotlinx.coroutines.CoroutineScope, composer: androidx.compose.runtime.ComposerImpl): androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
         // The same holder instance is both stored in the composer's remembered slot and returned,
         // so the caller and the slot share it.
-        val holder = f1.y0_2(scope)
+        val holder = androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope)
         composer.updateRememberedValue(holder)
         return holder
     }
@@ -70,9 +68,9 @@ object AddressListUtils {
     }
 
     @JvmStatic
-    fun createNoImplInstance(): nq.k_2 {
+    fun createNoImplInstance(): kotlin.KotlinNothingValueException {
         noImpl()
-        return nq.k_2()
+        return kotlin.KotlinNothingValueException()
     }
 
     @JvmStatic
@@ -138,7 +136,7 @@ object AddressListUtils {
     }
 
     @JvmStatic
-    fun concatWithObjects(prefix: String, first: n_2, separator: String, second: n_2): String {
+    fun concatWithObjects(prefix: String, first: TableInfo, separator: String, second: TableInfo): String {
         return StringBuilder(prefix).append(first).append(separator).append(second).toString()
     }
 
@@ -150,7 +148,7 @@ object AddressListUtils {
     }
 
     @JvmStatic
-    fun execSqlStatements(database: r9.h_2, first: String, second: String, third: String, fourth: String) {
+    fun execSqlStatements(database: androidx.sqlite.db.SupportSQLiteDatabase, first: String, second: String, third: String, fourth: String) {
         // Statements run in argument order. If one throws, the later ones do not run, and nothing
         // here undoes the earlier ones.
         database.execSQL(first)
@@ -160,7 +158,7 @@ object AddressListUtils {
     }
 
     @JvmStatic
-    fun launchInScope(context: au.t0_2, extra: g0_2, flow: cu.o_2<*>) {
+    fun launchInScope(context: kotlinx.coroutines.CoroutineDispatcher, extra: CompletableJob, flow: kotlinx.coroutines.flow.Flow<*>) {
         // The Job returned by launchIn is not kept, so collection stops only when the combined
         // context is cancelled.
         flow.launchIn(CoroutineScope(context.plus(extra)))
@@ -174,7 +172,7 @@ object AddressListUtils {
     }
 
     @JvmStatic
-    fun putAndCreateHashSet(map: HashMap<String, h_2>, key: String, value: h_2, capacity: Int): HashSet<Any> {
+    fun putAndCreateHashSet(map: HashMap<String, TableInfo.Column>, key: String, value: TableInfo.Column, capacity: Int): HashSet<Any> {
         // An existing entry for the key is replaced. The returned set is new and empty, and it is
         // not stored in the map.
         map.put(key, value)
@@ -190,26 +188,26 @@ object AddressListUtils {
     fun combineHash(color: Long, offset: Int, multiplier: Int): Int {
         // A hash of 7, offset 3 and multiplier 31 gives (7 + 3) * 31 = 310. Int overflow wraps
         // silently.
-        return (b2.c1_2.hashCode_impl(color) + offset) * multiplier
+        return (androidx.compose.ui.graphics.Color.hashCode_impl(color) + offset) * multiplier
     }
 
     @JvmStatic
-    fun endNodesAndCheckTrace(composer: f1.d0_2): Boolean {
+    fun endNodesAndCheckTrace(composer: androidx.compose.runtime.ComposerImpl): Boolean {
         // This closes two nested nodes before the trace check is made.
         composer.endNode()
         composer.endNode()
-        return f1.isTraceInProgress()
+        return androidx.compose.runtime.isTraceInProgress()
     }
 
     @JvmStatic
-    fun buildWithTag(tag: Int, builder: d_2): e_2 {
-        return builder.withProperty(b_2.builder().tag(tag).build()).build()
+    fun buildWithTag(tag: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
+        return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build()
     }
 
     @JvmStatic
-    fun loadDispatcherFactories(): Iterator<m0_2> {
+    fun loadDispatcherFactories(): Iterator<MainDispatcherFactory> {
         try {
-            return listOf<m0_2>(
+            return listOf<MainDispatcherFactory>(
                 AndroidDispatcherFactory()
             ).iterator()
         } catch (e: Throwable) {
@@ -220,9 +218,9 @@ object AddressListUtils {
     }
 
     @JvmStatic
-    fun loadExceptionHandlers(): Iterator<v0_2> {
+    fun loadExceptionHandlers(): Iterator<CoroutineExceptionHandler> {
         try {
-            return listOf<v0_2>(
+            return listOf<CoroutineExceptionHandler>(
                 AndroidExceptionPreHandler()
             ).iterator()
         } catch (e: Throwable) {
@@ -240,12 +238,12 @@ object AddressListUtils {
     @JvmStatic
     fun createRowMeasurePolicy(
         spacing: Float,
-        arrangement: i0.l0_2,
-        alignment: u1.f_2,
-        composer: f1.d0_2,
+        arrangement: androidx.compose.foundation.layout.Arrangement,
+        alignment: androidx.compose.ui.Alignment.Vertical,
+        composer: androidx.compose.runtime.ComposerImpl,
         changed: Int
-    ): r2.g2_2 {
-        return rowMeasurePolicy(arrangement.spacedBy_0680j_4(q3.j_2.constructor_impl(spacing)), alignment, composer, changed)
+    ): androidx.compose.ui.layout.MeasurePolicy {
+        return rowMeasurePolicy(arrangement.spacedBy_0680j_4(androidx.compose.ui.unit.Dp.constructor_impl(spacing)), alignment, composer, changed)
     }
 
     @JvmStatic

@@ -9,9 +9,9 @@ import com.garladex.jyg_order8.domain.customer.address.GetCustomerAddressListUse
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.domain.extension.onSuccess
-import cu.launchIn
-import cu.onEach
-import cu.take
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 
 /**
  * Turns address-list events into state updates and one-shot navigation or modal effects.
@@ -20,7 +20,7 @@ public class AddressListViewModel(
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
     private val getCustomerAddressListUseCase: GetCustomerAddressListUseCase,
     private val deleteCustomerAddressUseCase: DeleteCustomerAddressUseCase,
-    private val crashReportHelper: tn.a_2
+    private val crashReportHelper: com.garladex.jyg_order8.shared.utils.CrashReportHelper
 ) : ViewModel() {
 
     /**
@@ -29,15 +29,15 @@ public class AddressListViewModel(
      */
     private val reducer: Reducer<AddressListState, AddressListContract.Event, AddressListEffect> =
         Reducer(
-            coroutineScope = viewModelScope,
-            initData = initState(),
-            onEvent = HandleEventReference(viewModel = this)
+            scope = viewModelScope,
+            initialState = initState(),
+            eventHandler = HandleEventReference(viewModel = this)
         )
 
-    public val eventHandler: kr.h_2<*> =
+    public val eventHandler: kotlin.reflect.KFunction<*> =
         SetEventFunctionReference(reducer = reducer)
-    public val stateFlow: cu.s9_2<AddressListState> = reducer.stateFlow
-    public val effectFlow: cu.o_2<AddressListEffect> = reducer.effectFlow
+    public val stateFlow: kotlinx.coroutines.flow.StateFlow<AddressListState> = reducer.stateFlow
+    public val effectFlow: kotlinx.coroutines.flow.Flow<AddressListEffect> = reducer.effectFlow
 
     private fun initState(): AddressListState = AddressListState(addresses = listOf())
 
@@ -82,7 +82,7 @@ public class AddressListViewModel(
                         reducer.setEffect(effect = HideDeleteAddressModal)
                     }
                     .onErrorOrCatch {
-                        (crashReportHelper as tn.b_2).logAndReport(it)
+                        (crashReportHelper as com.garladex.jyg_order8.shared.utils.CrashReportHelper2).logAndReport(it)
                         reducer.setEffect(effect = ShowDeleteAddressFailedModal)
                     }
                     .launchIn(viewModelScope)
@@ -94,7 +94,7 @@ public class AddressListViewModel(
         // On error the failure is only reported, and the state keeps the previous addresses.
         getCustomerAddressListUseCase()
             .onSuccess { reducer.setState { copy(addresses = it) } }
-            .onErrorOrCatch { (crashReportHelper as tn.b_2).logAndReport(it) }
+            .onErrorOrCatch { (crashReportHelper as com.garladex.jyg_order8.shared.utils.CrashReportHelper2).logAndReport(it) }
             .launchIn(viewModelScope)
     }
 }

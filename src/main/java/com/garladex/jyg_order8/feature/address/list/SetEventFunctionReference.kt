@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.core.arch.Reducer
  * receiver 의 setEvent 로 이벤트를 전달하는 함수 참조.
  */
 class SetEventFunctionReference(
-    private val receiver: Reducer
+    private val receiver: Reducer<*, AddressListEvent, *>
 ) : Function1<AddressListEvent, Unit> {
     /**
      * Each event is forwarded unchanged to the receiver.

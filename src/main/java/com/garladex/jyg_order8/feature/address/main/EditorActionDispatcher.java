@@ -22,9 +22,9 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
             case 0:
                 return MainAddressActivity.handleSearchEditorAction((MainAddressActivity) outer, view, actionId, event);
             default:
-                // Any token other than 0 casts outer to dr.a_2, so outer must match its token or a
+                // Any token other than 0 casts outer to kotlin.jvm.functions.Function0, so outer must match its token or a
                 // ClassCastException follows.
-                return ClickAction.handleEditorAction((dr.a_2) outer, view, actionId, event);
+                return ClickAction.handleEditorAction((kotlin.jvm.functions.Function0) outer, view, actionId, event);
         }
     }
 }

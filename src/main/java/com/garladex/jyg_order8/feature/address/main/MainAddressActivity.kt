@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import buttons.ButtonBuilder
 import com.garladex.jyg_order8.AppResourceIds
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl
 import com.garladex.jyg_order8.databinding.ActivityMainAddressBinding
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.domain.shipping.LoadAvailableShippingTypeParam
@@ -81,13 +82,13 @@ class MainAddressActivity : MainAddressActivityBase() {
 
     private val mainAddressViewModel: MainAddressViewModel by viewModels()
 
-    private lateinit var mainAddressBottomButtonViewModel: MainAddressPrimaryButton
+    internal lateinit var mainAddressBottomButtonViewModel: MainAddressPrimaryButton
 
     @Inject
     @JvmField
     var tempMainAddressManipulationRequester: TempMainAddressManipulationRequester? = null
 
-    private fun action_login() {
+    internal fun action_login() {
         AnalyticsTracker.logFAevent(
             this,
             "signin_moveto",
@@ -103,7 +104,7 @@ class MainAddressActivity : MainAddressActivityBase() {
     /**
      * 즉석 주소 등록
      */
-    private fun action_addaddress() {
+    internal fun action_addaddress() {
         val room = binding.etRoom.text.toString()
         // A blank room field stops registration with a toast, and nothing is saved.
         if (room.length < 1) {
@@ -134,7 +135,7 @@ class MainAddressActivity : MainAddressActivityBase() {
     /**
      * 주소 선택
      */
-    private fun action_pickaddress() {
+    internal fun action_pickaddress() {
         // selectAddressFlag becomes true only after a row is tapped. Until then the first row is
         // used, and an empty list closes the screen without a result.
         if (!selectAddressFlag) {
@@ -396,7 +397,7 @@ class MainAddressActivity : MainAddressActivityBase() {
         // CONFM_KEY starts with "?", so it must follow POSTCODE_URL directly, and every other
         // parameter begins with "&".
         val url =
-            POSTCODE_URL + CONFM_KEY + RESULT_TYPE + COUN_UNAVAILABLET_PER_PAGE + "&currentPage=" + _currentpage + "&keyword=" + keyword
+            ServiceBaseUrl.of(POSTCODE_URL) + CONFM_KEY + RESULT_TYPE + COUN_UNAVAILABLET_PER_PAGE + "&currentPage=" + _currentpage + "&keyword=" + keyword
         val asyncTask = Async_postcode()
         try {
             // get() waits on the calling thread until the task returns. A thrown exception only

@@ -35,9 +35,9 @@ public abstract class MainAddressActivityBase extends AppBarActivity implements 
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is only set up when the application is an op.b_2. Otherwise
+        // The holder is only set up when the application is an dagger.hilt.internal.GeneratedComponentManager. Otherwise
         // savedStateHandleHolder stays null and onDestroy skips clearing it.
-        if (getApplication() instanceof op.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // An invalid holder gets this activity's default creation extras before ViewModels are
             // created.

@@ -17,18 +17,18 @@ public final class MainAddressActivityMembersInjector implements dagger.MembersI
         MainAddressActivityMembersInjector.injectLoadAvailableShippingDatesUseCase(instance, (LoadAvailableShippingTypeUseCase) loadAvailableShippingDatesUseCaseProvider.get());
     }
 
-    private final mq.a_2 tempMainAddressManipulationRequesterProvider;
-    private final mq.a_2 loadAvailableShippingDatesUseCaseProvider;
+    private final javax.inject.Provider tempMainAddressManipulationRequesterProvider;
+    private final javax.inject.Provider loadAvailableShippingDatesUseCaseProvider;
 
-    public MainAddressActivityMembersInjector(final mq.a_2 tempMainAddressManipulationRequesterProvider, final mq.a_2 loadAvailableShippingDatesUseCaseProvider) {
+    public MainAddressActivityMembersInjector(final javax.inject.Provider tempMainAddressManipulationRequesterProvider, final javax.inject.Provider loadAvailableShippingDatesUseCaseProvider) {
         super();
         this.tempMainAddressManipulationRequesterProvider = tempMainAddressManipulationRequesterProvider;
         this.loadAvailableShippingDatesUseCaseProvider = loadAvailableShippingDatesUseCaseProvider;
     }
 
     public static dagger.MembersInjector<com.garladex.jyg_order8.feature.address.main.MainAddressActivity> create(
-            final mq.a_2 tempMainAddressManipulationRequesterProvider,
-            final mq.a_2 loadAvailableShippingDatesUseCaseProvider) {
+            final javax.inject.Provider tempMainAddressManipulationRequesterProvider,
+            final javax.inject.Provider loadAvailableShippingDatesUseCaseProvider) {
         return new MainAddressActivityMembersInjector(tempMainAddressManipulationRequesterProvider, loadAvailableShippingDatesUseCaseProvider);
     }
 

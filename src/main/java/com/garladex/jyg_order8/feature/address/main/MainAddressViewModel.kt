@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.take
 class MainAddressViewModel(
     private val loadAvailableShippingTypeUseCase: LoadAvailableShippingTypeUseCase
 ) : ViewModel() {
-    private val _progressLiveData = MutableLiveData<Boolean>()
-    private val _showNonShippingAreaDialog = MutableLiveData<Unit>()
+    internal val _progressLiveData = MutableLiveData<Boolean>()
+    internal val _showNonShippingAreaDialog = MutableLiveData<Unit>()
     /**
      * first is the postcode, second the address, in the order AvailableAddressCallback
      * destructures them.
      */
-    private val _setPostCodeLiveData = MutableLiveData<Pair<String, String>>()
+    internal val _setPostCodeLiveData = MutableLiveData<Pair<String, String>>()
 
     val progressLiveData: LiveData<Boolean>
         get() = _progressLiveData

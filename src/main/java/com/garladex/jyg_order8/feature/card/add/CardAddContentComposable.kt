@@ -1,9 +1,8 @@
 package com.garladex.jyg_order8.feature.card.add
 
-import f1.Composer
-import f1.updateChangedFlags
-import z1.FocusManager
-import z1.FocusRequester
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
 
 // Recomposition callback that re-runs CardAddContent with the captured arguments.
 class CardAddContentComposable(
@@ -39,16 +38,11 @@ class CardAddContentComposable(
     private val changed: Int,
     private val changed1: Int,
     private val changed2: Int,
-) : (Composer?, Int) -> Unit {
-    // Every captured argument is passed back unchanged, including the input strings and the state
-    // as they were when this instance was built. Only the change flags are adjusted before the
-    // re-run.
-    override fun invoke(composer: Composer?, i: Int) {
-        // The lowest bit of changed is set so the re-run is forced. changed1 and changed2 carry
-        // the flags for the remaining parameters and go through updateChangedFlags without that
-        // bit. Keep all three in step with the CardAddContent parameter list.
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         CardAddContent(
-            state = state,
+            cardAddState = state,
             focusManager = focusManager,
             card1FocusRequester = card1FocusRequester,
             card2FocusRequester = card2FocusRequester,
@@ -74,13 +68,8 @@ class CardAddContentComposable(
             onCardPasswordChange = onCardPasswordChange,
             onCardBirthChange = onCardBirthChange,
             onCardNameChange = onCardNameChange,
-            onCardAddClick = onCardAddClick,
-            onCloseClick = onCloseClick,
-            onViewStateChange = onViewStateChange,
-            composer = composer,
-            changed = updateChangedFlags(changed or 1),
-            changed1 = updateChangedFlags(changed1),
-            changed2 = updateChangedFlags(changed2),
-        )
+            onAddCardClick = onCardAddClick,
+            onBackButtonClick = onCloseClick,
+            onEvent = onViewStateChange)
     }
 }

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.feature.card.add
 
 import android.content.Context
-import au.CoroutineScope
-import f1.MutableState
-import z8.o3_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 
 // Collects the view model's effects for as long as the screen is shown.
 class CardAddEffectCollector2(
     private val cardAddViewModel: CardAddViewModel,
-    private val navController: o3_2,
+    private val navController: NavHostController,
     private val context: Context,
     private val errorModalContents: MutableState<*>,
     private val errorModalVisible: MutableState<Boolean>,

@@ -39,7 +39,7 @@ import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonLarge
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationTitleClose
 import com.garladex.jyg_order8.shared.ui.system.icon.DefaultIcon
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 import buttonstyle.ButtonLargeShape
 import on.DisabledFlag
@@ -51,7 +51,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
-private fun CardAddContent(
+internal fun CardAddContent(
     cardAddState: CardAddState,
     focusManager: FocusManager,
     card1FocusRequester: FocusRequester,
@@ -86,7 +86,7 @@ private fun CardAddContent(
         modifier =
             Modifier
                 .fillMaxSize()
-                .background(white100)
+                .background(White100)
                 .addFocusCleaner(focusManager),
         contentAlignment = Alignment.TopStart,
     ) {
@@ -207,7 +207,7 @@ private fun CardAddContent(
 
 @Preview
 @Composable
-private fun CardAddContentPreview() {
+internal fun CardAddContentPreview() {
     // Preview uses CardInputState, so only the card-number fields are shown and the button is
     // disabled.
     CardAddContent(

@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class CardAddSetEventReference(receiver: Any?) : FunctionReferenceImpl(1, receiver, Reducer::class.java, "setEvent", "setEvent(Lcom/garladex/jyg_order8/core/arch/UiEvent;)V", 0), Function1<CardAddContract.Event, Unit> {
     override fun invoke(p0: CardAddContract.Event) {
-        (receiver as Reducer<*, *>).setEvent(p0);
+        (receiver as Reducer<*, CardAddContract.Event, *>).setEvent(p0);
     }
 }

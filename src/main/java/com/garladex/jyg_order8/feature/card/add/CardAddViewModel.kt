@@ -17,24 +17,24 @@ import kotlinx.coroutines.flow.map
 
 class CardAddViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
-    private val registerCardUseCase: RegisterCardUseCase
+    internal val registerCardUseCase: RegisterCardUseCase
 ) : ViewModel() {
 
     /**
      * The reducer holds the screen state and turns each event into a state change or a one-off
      * effect.
      */
-    private val reducer =
+    internal val reducer =
         Reducer<CardAddState, CardAddEvent, CardAddEffect>(
-            viewModelScope = viewModelScope,
+            scope = viewModelScope,
             initialState = initState(),
-            handleEvent = ::handleEvent
+            eventHandler = ::handleEvent
         )
 
     /**
      * Click actions and listeners post their events through this handler.
      */
-    val eventHandler: KFunction1<CardAddEvent, Unit> = reducer::sendEvent
+    val eventHandler: KFunction1<CardAddEvent, Unit> = reducer::setEvent
     val stateFlow: StateFlow<CardAddState> = reducer.stateFlow
     val effectFlow: Flow<CardAddEffect?> = reducer.effectFlow
 
@@ -62,7 +62,7 @@ class CardAddViewModel(
         cardNameInput = mutableStateOf("")
     }
 
-    private fun handleEvent(event: CardAddEvent) = when (event) {
+    internal fun handleEvent(event: CardAddEvent) = when (event) {
         CardAddEvent.OnBackClick -> reducer.setEffect(CardAddEffect.NavigateToBack)
         is CardAddEvent.OnViewStateChange -> reducer.setState {
             copy(inputState = event.state)

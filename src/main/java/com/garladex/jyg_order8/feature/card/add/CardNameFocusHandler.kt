@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.card.add
 
-import z1.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 
 class CardNameFocusHandler(
     private val state: CardAddState,

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.card.add
 
-import z1.FocusManager
+import androidx.compose.ui.focus.FocusManager
 
 class ClearFocusAction(
     private val focusManager: FocusManager,

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.card.add
 
-import f1.MutableState
+import androidx.compose.runtime.MutableState
 
 class DismissErrorModal(
     private val errorModalVisible: MutableState<Boolean>,

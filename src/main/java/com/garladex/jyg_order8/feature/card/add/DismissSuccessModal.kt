@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.card.add
 
-import f1.MutableState
-import kr.KFunction
+import androidx.compose.runtime.MutableState
+import kotlin.reflect.KFunction
 
 class DismissSuccessModal(
     private val successModalVisible: MutableState<Boolean>,

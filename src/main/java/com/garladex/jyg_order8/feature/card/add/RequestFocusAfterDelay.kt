@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.card.add
 
-import au.CoroutineScope
-import au.delay
-import z1.FocusRequester
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import androidx.compose.ui.focus.FocusRequester
 
 class RequestFocusAfterDelay(
     private val card1FocusRequester: FocusRequester,

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.card.change;
 /**
  * CardChangeEffectCollector.emit 재개용 continuation
  */
-public final class CardChangeCollectEmitContinuation extends uq.d_2 {
+public final class CardChangeCollectEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
@@ -14,7 +14,7 @@ public final class CardChangeCollectEmitContinuation extends uq.d_2 {
     Object L$1;
     final CardChangeEffectCollector cardChangeEffectCollector;
 
-    public CardChangeCollectEmitContinuation(CardChangeEffectCollector cardChangeEffectCollector, sq.h_2 continuation) {
+    public CardChangeCollectEmitContinuation(CardChangeEffectCollector cardChangeEffectCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.cardChangeEffectCollector = cardChangeEffectCollector;
     }

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.card.change
 
 import androidx.compose.runtime.Composable
-import c1.be_2
+import androidx.compose.material3.SnackbarHostState
 
 class CardChangeContentsLambda(
     private val state: CardChangeState,
-    private val snackBarState: be_2,
+    private val snackBarState: SnackbarHostState,
     private val onBackClick: () -> Unit,
     private val onCardChangeClick: () -> Unit,
     private val onCardSelectClick: (String) -> Unit,

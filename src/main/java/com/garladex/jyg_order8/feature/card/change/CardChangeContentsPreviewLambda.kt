@@ -1,11 +1,10 @@
 package com.garladex.jyg_order8.feature.card.change
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
-class CardChangeContentsPreviewLambda(private val changed: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changedFlags: Int) {
-        // Always sets the lowest bit of changed; changedFlags goes unused.
-        CardChangeContentsPreview(composer, updateChangedFlags(changed or 1))
+class CardChangeContentsPreviewLambda(private val changed: Int) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        CardChangeContentsPreview()
     }
 }

@@ -108,7 +108,7 @@ fun CardChangeScreen(
 }
 
 @Composable
-private fun CardChangeContents(
+internal fun CardChangeContents(
     state: CardChangeState,
     snackbarState: SnackbarHostState,
     onBack: () -> Unit,
@@ -150,7 +150,7 @@ private fun CardChangeContents(
 
 @Preview
 @Composable
-private fun CardChangeContentsPreview() {
+internal fun CardChangeContentsPreview() {
     // Each timestamp initialises the time zone data before reading the current time
     val card = Card(
         "1", "fdfd", "테스트1", "신한", "", "",

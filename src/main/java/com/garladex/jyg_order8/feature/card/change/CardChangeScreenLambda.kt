@@ -1,30 +1,22 @@
 package com.garladex.jyg_order8.feature.card.change
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import kotlin.jvm.internal.Lambda
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 class CardChangeScreenLambda(
-    private val `$navController`: o3_2,
+    private val `$navController`: NavHostController,
     private val `$cardChangeViewModel`: CardChangeViewModel,
     private val `$$changed`: Int,
     private val `$$default`: Int,
 ) : Lambda<Unit>(
     2,
-), (Composer, Int) -> Unit {
-    override fun invoke(
-        p1: Composer,
-        p2: Int,
-    ) {
-        // Calls CardChangeScreen again with the captured arguments, after setting the low bit of
-        // $$changed and passing it through updateChangedFlags.
+), @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         CardChangeScreen(
             `$navController`,
             `$cardChangeViewModel`,
-            p1,
-            updateChangedFlags(`$$changed` or 1),
-            `$$default`,
         )
     }
 }

@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.feature.card.change;
 /**
  * CardChangeCollector.emit 재개용 continuation
  */
-public final class CardChangeStateEmitContinuation extends uq.d_2 {
+public final class CardChangeStateEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
     Object L$0;
     final CardChangeCollector cardChangeCollector;
 
-    public CardChangeStateEmitContinuation(CardChangeCollector cardChangeCollector, sq.h_2 continuation) {
+    public CardChangeStateEmitContinuation(CardChangeCollector cardChangeCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.cardChangeCollector = cardChangeCollector;
     }

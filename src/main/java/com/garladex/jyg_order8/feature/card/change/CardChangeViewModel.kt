@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.domain.customer.card.DeleteCardUseCase
 import com.garladex.jyg_order8.domain.customer.card.FetchCustomerCardUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.take
@@ -28,7 +28,7 @@ class CardChangeViewModel(
      */
     internal val reducer = Reducer(
         scope = viewModelScope,
-        initState = initState(),
+        initialState = initState(),
         handle = HandleEventFunction(this),
     )
 

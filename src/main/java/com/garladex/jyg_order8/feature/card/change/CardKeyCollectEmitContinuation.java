@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.feature.card.change;
 /**
  * DeleteCardCollector.emit 재개용 continuation
  */
-public final class CardKeyCollectEmitContinuation extends uq.d_2 {
+public final class CardKeyCollectEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
     Object L$0;
     final DeleteCardCollector deleteCardCollector;
 
-    public CardKeyCollectEmitContinuation(DeleteCardCollector deleteCardCollector, sq.h_2 continuation) {
+    public CardKeyCollectEmitContinuation(DeleteCardCollector deleteCardCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.deleteCardCollector = deleteCardCollector;
     }

@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.feature.card.change;
 /**
  * CardListCollector.emit 재개용 continuation
  */
-public final class OnCardChangeEmitContinuation extends uq.d_2 {
+public final class OnCardChangeEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
     Object L$0;
     final CardListCollector cardListCollector;
 
-    public OnCardChangeEmitContinuation(CardListCollector cardListCollector, sq.h_2 continuation) {
+    public OnCardChangeEmitContinuation(CardListCollector cardListCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.cardListCollector = cardListCollector;
     }

@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.feature.card.change;
 /**
  * DeleteSuccessCollector.emit 재개용 continuation
  */
-public final class ScreenStateEmitContinuation extends uq.d_2 {
+public final class ScreenStateEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
     Object L$0;
     final DeleteSuccessCollector deleteSuccessCollector;
 
-    public ScreenStateEmitContinuation(DeleteSuccessCollector deleteSuccessCollector, sq.h_2 continuation) {
+    public ScreenStateEmitContinuation(DeleteSuccessCollector deleteSuccessCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.deleteSuccessCollector = deleteSuccessCollector;
     }

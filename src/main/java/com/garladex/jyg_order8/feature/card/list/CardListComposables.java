@@ -5,14 +5,14 @@ package com.garladex.jyg_order8.feature.card.list;
  */
 public final class CardListComposables {
     public static final CardListComposables INSTANCE = new CardListComposables();
-    public static dr.q_2 lambda_1;
+    public static kotlin.jvm.functions.Function3 lambda_1;
 
-    public final dr.q_2 getLambda_1$card_release() {
+    public final kotlin.jvm.functions.Function3 getLambda_1$card_release() {
         return lambda_1;
     }
 
     static {
         // Runs once at class load. The getter returns whatever lambda_1 currently holds.
-        lambda_1 = p1.u_2.composableLambdaInstance(413965471, false, EmptyCardItemLambda.INSTANCE);
+        lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(413965471, false, EmptyCardItemLambda.INSTANCE);
     }
 }

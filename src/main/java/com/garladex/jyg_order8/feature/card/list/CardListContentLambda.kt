@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.card.list
 
 import androidx.compose.runtime.Composable
-import c1.be_2
+import androidx.compose.material3.SnackbarHostState
 import com.garladex.jyg_order8.domain.customer.card.Card
 
 class CardListContentLambda(
     private val state: CardListState,
-    private val snackBarState: be_2,
+    private val snackBarState: SnackbarHostState,
     private val onBackClick: () -> Unit,
     private val onDeleteCardClick: (Card) -> Unit,
     private val onCardAddClick: () -> Unit

@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.feature.card.list;
 /**
  * DeleteCardCollector.emit 재개용 continuation
  */
-public final class CardListEmitContinuation extends uq.d_2 {
+public final class CardListEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
     Object L$0;
     final DeleteCardCollector deleteCardCollector;
 
-    public CardListEmitContinuation(DeleteCardCollector deleteCardCollector, sq.h_2 continuation) {
+    public CardListEmitContinuation(DeleteCardCollector deleteCardCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.deleteCardCollector = deleteCardCollector;
     }

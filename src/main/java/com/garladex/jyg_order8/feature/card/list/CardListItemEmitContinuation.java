@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.feature.card.list;
 /**
  * StateUpdateCollector.emit 재개용 continuation
  */
-public final class CardListItemEmitContinuation extends uq.d_2 {
+public final class CardListItemEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     
     Object result;
     int label;
     Object L$0;
     final StateUpdateCollector stateUpdateCollector;
 
-    public CardListItemEmitContinuation(StateUpdateCollector stateUpdateCollector, sq.h_2 continuation) {
+    public CardListItemEmitContinuation(StateUpdateCollector stateUpdateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stateUpdateCollector = stateUpdateCollector;
     }

@@ -29,7 +29,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavi
 import com.garladex.jyg_order8.shared.ui.system.component.snackbar.SnackBar
 import com.garladex.jyg_order8.shared.ui.system.icon.DefaultIcon
 import com.garladex.jyg_order8.shared.ui.system.DrawableIds
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import on.LeftIcon
 import on.EnabledFlag
 import on.PrimaryBlackColor
@@ -40,9 +40,9 @@ import buttonstyle.TextColored
  * empty lambdas.
  */
 @Composable
-private fun CardListContent(
+internal fun CardListContent(
     state: CardListState,
-    snackbarState: c1.be_2,
+    snackbarState: androidx.compose.material3.SnackbarHostState,
     onBackClick: () -> Unit,
     onDeleteClick: (Card) -> Unit,
     onAddClick: () -> Unit
@@ -50,7 +50,7 @@ private fun CardListContent(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(white100),
+            .background(White100),
         contentAlignment = Alignment.TopStart
     ) {
         Column(
@@ -140,8 +140,8 @@ private fun CardListContentPreview() {
                 issuer = "신한",
                 backgroundImage = "",
                 userId = "",
-                createdTime = jl.a_2.init(LocalContext.current).let { zv.a1_2.now(zv.u0_2.of("Asia/Seoul")) },
-                updatedTime = jl.a_2.init(LocalContext.current).let { zv.a1_2.now(zv.u0_2.of("Asia/Seoul")) }
+                createdTime = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) },
+                updatedTime = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) }
             ),
             Card(
                 id = "fdfd",
@@ -150,11 +150,11 @@ private fun CardListContentPreview() {
                 issuer = "신한",
                 backgroundImage = "",
                 userId = "",
-                createdTime = jl.a_2.init(LocalContext.current).let { zv.a1_2.now(zv.u0_2.of("Asia/Seoul")) },
-                updatedTime = jl.a_2.init(LocalContext.current).let { zv.a1_2.now(zv.u0_2.of("Asia/Seoul")) }
+                createdTime = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) },
+                updatedTime = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) }
             ),
         )),
-        snackbarState = c1.be_2(),
+        snackbarState = androidx.compose.material3.SnackbarHostState(),
         onBackClick = {},
         onDeleteClick = {},
         onAddClick = {},
@@ -163,7 +163,7 @@ private fun CardListContentPreview() {
 
 @Composable
 fun CardListScreen(
-    navController: z8.o3_2,
+    navController: androidx.navigation.NavHostController,
     viewModel: CardListViewModel = hiltViewModel()
 ) {
     val state = viewModel.stateFlow.collectAsState().value
@@ -176,7 +176,7 @@ fun CardListScreen(
     val scope = rememberCoroutineScope()
     // Remembered so that one snackbar state survives recomposition and is shared by the collector
     // and the content.
-    val snackbarState = remember { c1.be_2() }
+    val snackbarState = remember { androidx.compose.material3.SnackbarHostState() }
 
 
 

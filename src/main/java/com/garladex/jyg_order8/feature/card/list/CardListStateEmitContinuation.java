@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.feature.card.list;
 /**
  * DeleteCardEffectCollector.emit 재개용 continuation
  */
-public final class CardListStateEmitContinuation extends uq.d_2 {
+public final class CardListStateEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
     Object L$0;
     final DeleteCardEffectCollector deleteCardEffectCollector;
 
-    public CardListStateEmitContinuation(DeleteCardEffectCollector deleteCardEffectCollector, sq.h_2 continuation) {
+    public CardListStateEmitContinuation(DeleteCardEffectCollector deleteCardEffectCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.deleteCardEffectCollector = deleteCardEffectCollector;
     }

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.domain.customer.card.DeleteCardUseCase
 import com.garladex.jyg_order8.domain.customer.card.FetchCustomerCardUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
-import crash.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import event.EventHandler
 import javax.inject.Inject
@@ -30,7 +30,7 @@ class CardListViewModel @Inject constructor(
    * Declared before eventHandler, stateFlow and effectFlow, since property initializers run in
    * order and those read reducer.
    */
-  internal val reducer = Reducer(viewModelScope, initState(), HandleEventReference(this))
+  internal val reducer = Reducer<CardListState, CardListEvent, CardListAction>(viewModelScope, initState(), HandleEventReference(this))
   internal fun handleEvent(event: CardListEvent) {
     when (event) {
       is OnBackClickEvent -> reducer.setEffect(NavigateToBackAction)
@@ -71,7 +71,7 @@ class CardListViewModel @Inject constructor(
       deleteCardUseCase.invoke(customerUid to card)
     }.catch { throwable ->
       reducer.setEffect(ShowSnackBar(LocalizationResource.KR.UnknownError))
-      crashReportHelper.reportAndRecordException(throwable)
+      crashReportHelper.logAndReport(throwable)
     }.launchIn(viewModelScope)
   }
 }

@@ -2,19 +2,19 @@ package com.garladex.jyg_order8.feature.card.list
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import c1.be_2
+import androidx.compose.material3.SnackbarHostState
 import com.garladex.jyg_order8.domain.customer.card.Card
 import kotlinx.coroutines.CoroutineScope
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 class EffectCollectionCoroutine(
     private val cardListViewModel: CardListViewModel,
     private val context: Context,
-    private val navController: o3_2,
+    private val navController: NavHostController,
     private val deleteCardItem: MutableState<Card?>,
     private val cardDeleteVisibleState: MutableState<Boolean>,
     private val scope: CoroutineScope,
-    private val snackBarState: be_2,
+    private val snackBarState: SnackbarHostState,
 ) {
     /**
      * Suspends until effectFlow completes or the caller is cancelled. Every effect goes to one

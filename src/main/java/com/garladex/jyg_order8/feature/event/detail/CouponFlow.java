@@ -2,21 +2,21 @@ package com.garladex.jyg_order8.feature.event.detail;
 
 import java.util.List;
 
-import cu.o_2;
-import cu.p_2;
-import nq.a1_2;
-import sq.h_2;
-import tq.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class CouponFlow implements o_2 {
-    final o_2 source;
+public final class CouponFlow implements Flow {
+    final Flow source;
     final List couponList;
     final EventDetailViewModel viewModel;
     final String tracker;
     final String token;
     final String message;
 
-    public CouponFlow(o_2 s,
+    public CouponFlow(Flow s,
                       List couponList,
                       EventDetailViewModel viewModel,
                       String tracker,
@@ -32,7 +32,7 @@ public final class CouponFlow implements o_2 {
     }
 
     @Override
-    public Object collect(p_2 collector, h_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = source.collect(
                 new CouponCheckCollector(
                         collector, couponList, viewModel, tracker, token, message
@@ -40,7 +40,7 @@ public final class CouponFlow implements o_2 {
                 continuation
         );
 
-        return result == i_2.getCOROUTINE_SUSPENDED() ? result : a1_2.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
 

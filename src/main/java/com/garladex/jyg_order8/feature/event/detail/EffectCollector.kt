@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 /**
  * Suspends until the effect flow completes or the calling coroutine is cancelled. Effects are
@@ -13,7 +13,7 @@ import z8.o3_2
  */
 internal suspend fun collectEffects(
     eventDetailViewModel: EventDetailViewModel,
-    navController: o3_2,
+    navController: NavHostController,
     context: Context,
     errorModalContents: MutableState<EventErrorModalContents?>,
     errorModalVisible: MutableState<Boolean>,

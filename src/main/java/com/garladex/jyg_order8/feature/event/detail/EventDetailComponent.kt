@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import com.garladex.jyg_order8.shared.ui.common.compose.getPxToDp
+import com.garladex.jyg_order8.shared.ui.common.compose.pxToDp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
 import com.garladex.jyg_order8.shared.ui.common.extension.multipleEventsCutter
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray850
@@ -52,7 +52,7 @@ import util.toEventColor
  * button.
  */
 @Composable
-private fun EventAddToCartButtonComponent(
+internal fun EventAddToCartButtonComponent(
     event: EventAddToCartButton,
     onClick: () -> Unit,
 ) {
@@ -98,7 +98,7 @@ fun EventButton(
 }
 
 @Composable
-private fun EventButtonComponent(
+internal fun EventButtonComponent(
     imageUrl: String,
     text: String,
     layoutType: EventLayoutType,
@@ -131,7 +131,7 @@ private fun EventButtonComponent(
 }
 
 @Composable
-private fun EventButtonPreview() {
+internal fun EventButtonPreview() {
     // Shows the OUTLINE style with a Gray850 border and the default text color.
     EventButton(
         text = "테스트",
@@ -142,7 +142,7 @@ private fun EventButtonPreview() {
 }
 
 @Composable
-private fun EventCouponButtonComponent(
+internal fun EventCouponButtonComponent(
     event: EventCouponButton,
     onClick: () -> Unit
 ) {
@@ -249,14 +249,14 @@ fun ColumnScope.EventDetailItems(
 }
 
 @Composable
-private fun EventMarginComponent(
+internal fun EventMarginComponent(
     event: EventMargin
 ) {
     // A zero margin emits nothing. Any other value is converted from px to dp and applied as top
     // padding on an empty Surface, which leaves a blank gap of that height.
     if (event.margin != 0) {
         Surface(
-            modifier = Modifier.padding(top = event.margin.getPxToDp())
+            modifier = Modifier.padding(top = event.margin.pxToDp)
         ) {
 
         }
@@ -264,7 +264,7 @@ private fun EventMarginComponent(
 }
 
 @Composable
-private fun EventRedirectButtonComponent(
+internal fun EventRedirectButtonComponent(
     event: EventRedirectButton,
     onClick: (String, String) -> Unit
 ) {

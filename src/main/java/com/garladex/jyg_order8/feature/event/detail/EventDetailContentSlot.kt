@@ -28,7 +28,7 @@ class EventDetailContentSlot(
     private val showSignInView: () -> Unit,
     private val onShouldOverrideUrlLog: (EventAction) -> Unit,
     private val onPlanOrder: () -> Unit,
-    private val snackBarState: c1.be_2,
+    private val snackBarState: androidx.compose.material3.SnackbarHostState,
 ) : @Composable (PaddingValues) -> Unit {
     @Composable
     override fun invoke(paddingValues: PaddingValues) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /** Re-runs [EventDetailContents] with the captured arguments. */
 class EventDetailContentsLambda(
     private val state: EventDetailState2,
-    private val snackBarState: c1.be_2,
+    private val snackBarState: androidx.compose.material3.SnackbarHostState,
     private val onBackClick: () -> Unit,
     private val onKakaoNotFound: () -> Unit,
     private val onLoadingFinished: () -> Unit,

@@ -2,19 +2,19 @@ package com.garladex.jyg_order8.feature.event.detail;
 
 import com.garladex.jyg_order8.domain.event.detail.EventDetail;
 
-import cu.o_2;
-import cu.p_2;
-import nq.a1_2;
-import sq.h_2;
-import tq.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class EventDetailFlow implements o_2 {
+public final class EventDetailFlow implements Flow {
 
-    final o_2 source;
+    final Flow source;
     final EventDetailViewModel viewModel;
     final EventDetail event;
 
-    public EventDetailFlow(o_2 s,
+    public EventDetailFlow(Flow s,
                            EventDetailViewModel viewModel,
                            EventDetail event
     ) {
@@ -24,10 +24,10 @@ public final class EventDetailFlow implements o_2 {
     }
 
     @Override
-    public Object collect(p_2 collector, h_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = source.collect(new TokenCheckCollector(collector, viewModel, event), continuation);
 
-        return result == i_2.getCOROUTINE_SUSPENDED() ? result : a1_2.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
 }

@@ -28,7 +28,7 @@ import snackbar.SnackbarState
 
 /** 이벤트 상세 화면 본문 */
 @Composable
-private fun EventDetailContents(
+internal fun EventDetailContents(
     state: EventDetailState2,
     snackbarState: SnackbarState,
     onBack: () -> Unit,
@@ -73,7 +73,7 @@ private fun EventDetailContents(
 
 @Preview
 @Composable
-private fun EventDetailContentsPreview() {
+internal fun EventDetailContentsPreview() {
     // Preview sample with every flag set to true, so the error, expanded and registered branches
     // are rendered.
     val state = EventDetailState2(EventDetailTemplate( EventDetailUiModel(

@@ -2,14 +2,14 @@ package com.garladex.jyg_order8.feature.event.detail
 
 import androidx.compose.runtime.Composable
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalViewModel
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 /**
  * Returns the screen as a composable lambda. The arguments are captured when this is called and
  * passed to EventDetailScreen unchanged on every composition.
  */
 internal fun eventDetailScreenLambda(
-    navController: o3_2,
+    navController: NavHostController,
     eventDetailViewModel: EventDetailViewModel,
     bottomAddToCartModalViewModel: AddToCartBottomModalViewModel,
     onRootAddToCart: (Int, Int) -> Unit,

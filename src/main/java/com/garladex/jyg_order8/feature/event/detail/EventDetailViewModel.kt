@@ -6,8 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import analytics.AnalyticsHelper
-import analytics.AnalyticsLogger
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.GetCustomTokenUseCase
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
@@ -40,7 +39,7 @@ import ui.EventHandler
 
 class EventDetailViewModel(
     private val state: SavedStateHandle,
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: AnalyticsLogger3,
     private val getEventDetailUseCase: GetEventDetailUseCase,
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
     private val getEventGoodsDetailInfoUseCase: GetEventGoodsDetailInfoUseCase,
@@ -64,7 +63,7 @@ class EventDetailViewModel(
      * The state starts at LOADING, and every action sent through the reducer is routed to
      * handleEvent.
      */
-    internal val reducer = Reducer(
+    internal val reducer = Reducer<EventDetailState2, EventDetailAction, EventDetailEffect>(
         scope = viewModelScope,
         initialState = initState(),
         eventHandler = ::handleEvent
@@ -170,11 +169,11 @@ class EventDetailViewModel(
      * parameter key is the current faTag, which is an empty string until it is set.
      */
     internal fun eventLog(action: String) {
-        (analyticsHelper as AnalyticsLogger).logEvent("event_page_action", mapOf(faTag.value to action))
+        (analyticsHelper as AnalyticsLogger3).logEvent("event_page_action", mapOf(faTag.value to action))
     }
 
     private fun eventShouldOverrideUrlLog(url: String) {
-        (analyticsHelper as AnalyticsLogger).logEvent("EventShouldOverrideUrlLoading", bundleOf("url" to url))
+        (analyticsHelper as AnalyticsLogger3).logEvent("EventShouldOverrideUrlLoading", bundleOf("url" to url))
     }
 
     private fun getCouponList(
@@ -259,7 +258,7 @@ class EventDetailViewModel(
      * The when is exhaustive with no else branch, so a new EventMaxLineType constant fails to
      * compile until it is mapped here.
      */
-    private fun toUiModel(value: EventMaxLineType) = when (value) {
+    internal fun toUiModel(value: EventMaxLineType) = when (value) {
         EventMaxLineType.SINGLE -> EventMaxLine.SINGLE
         EventMaxLineType.MULTIPLE -> EventMaxLine.MULTIPLE
     }
@@ -268,7 +267,7 @@ class EventDetailViewModel(
      * The when is exhaustive with no else branch, so a new EventLayoutType constant fails to
      * compile until it is mapped here.
      */
-    private fun toUiModel(value: EventLayoutType) = when (value) {
+    internal fun toUiModel(value: EventLayoutType) = when (value) {
         EventLayoutType.OUTLINE -> EventLayoutType2.OUTLINE
         EventLayoutType.FILLED -> EventLayoutType2.FILLED
     }

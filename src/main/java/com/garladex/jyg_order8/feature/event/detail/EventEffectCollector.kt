@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
-import c1.be_2
+import androidx.compose.material3.SnackbarHostState
 import com.garladex.jyg_order8.shared.ui.common.extension.findActivity
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ class EventEffectCollector(
     private val showLoading: MutableState<Boolean>,
     private val onRootAddToCart: (String, Boolean) -> Unit,
     private val onNavigateToPlanOrder: () -> Unit,
-    private val snackBarState: be_2
+    private val snackBarState: SnackbarHostState
 ): FlowCollector<EventDetailEffect> {
     override suspend fun emit(effect: EventDetailEffect) {
         when (effect) {

@@ -22,7 +22,7 @@ import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.utils.NorlaRioHelper
 import com.garladex.jyg_order8.shared.utils.KakaoTalkNotInstalledException
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
@@ -44,7 +44,7 @@ class FriendInvitationBarViewModel(
     private val crashReportHelper: CrashReportHelper
 ) : ViewModel(), FriendInvitationBarListener {
 
-    private val eventKey = MutableLiveData<String>()
+    internal val eventKey = MutableLiveData<String>()
     /**
      * transformLatest cancels loading for the previous key when a new key arrives. Errors are
      * reported and never reach the view as a value.

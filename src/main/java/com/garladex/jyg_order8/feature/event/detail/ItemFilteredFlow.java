@@ -2,18 +2,18 @@ package com.garladex.jyg_order8.feature.event.detail;
 
 import com.garladex.jyg_order8.domain.event.detail.EventDetail;
 
-import cu.o_2;
-import cu.p_2;
-import nq.a1_2;
-import sq.h_2;
-import tq.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ItemFilteredFlow implements o_2 {
+public final class ItemFilteredFlow implements Flow {
 
-    final o_2 source;
+    final Flow source;
     final EventDetail.EventDetailItem.EventProductList item;
 
-    public ItemFilteredFlow(o_2 s,
+    public ItemFilteredFlow(Flow s,
                             EventDetail.EventDetailItem.EventProductList item
     ) {
         source = s;
@@ -21,10 +21,10 @@ public final class ItemFilteredFlow implements o_2 {
     }
 
     @Override
-    public Object collect(p_2 collector, h_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = source.collect(new BadgeItemMapper(collector, item), continuation);
 
-        return result == i_2.getCOROUTINE_SUSPENDED() ? result : a1_2.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
 

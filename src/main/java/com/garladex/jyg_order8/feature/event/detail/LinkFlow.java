@@ -1,19 +1,19 @@
 package com.garladex.jyg_order8.feature.event.detail;
 
-import cu.o_2;
-import cu.p_2;
-import nq.a1_2;
-import sq.h_2;
-import tq.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class LinkFlow implements o_2 {
-    final o_2 source;
+public final class LinkFlow implements Flow {
+    final Flow source;
     final String link;
     final EventDetailViewModel viewModel;
     final String tracker;
 
     public LinkFlow(
-            o_2 s,
+            Flow s,
             String link,
             EventDetailViewModel viewModel,
             String tracker
@@ -25,9 +25,9 @@ public final class LinkFlow implements o_2 {
     }
 
     @Override
-    public Object collect(p_2 collector, h_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = source.collect(new LinkOpenCollector(collector, link, viewModel, tracker), continuation);
-        return result == i_2.getCOROUTINE_SUSPENDED() ? result : a1_2.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
 

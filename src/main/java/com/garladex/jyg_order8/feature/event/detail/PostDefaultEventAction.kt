@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.event.detail
 /**
  * postEvent로 OnLoadingFinished 이벤트를 전달하는 액션
  */
-private val PostDefaultEventAction: (
+internal val PostDefaultEventAction: (
     postEvent: (EventDetailAction2) -> Unit,
 ) -> () -> Unit = { postEvent ->
     {

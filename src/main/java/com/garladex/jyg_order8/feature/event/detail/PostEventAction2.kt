@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.event.detail
 /**
  * postEvent로 OnPurchasePlanError 이벤트를 전달하는 액션
  */
-private val PostEventAction2: (
+internal val PostEventAction2: (
     postEvent: (EventDetailAction2) -> Unit,
 ) -> () -> Unit = { postEvent ->
     {

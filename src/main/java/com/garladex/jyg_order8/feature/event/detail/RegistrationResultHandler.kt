@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.event.detail
 
-private class RegistrationResultHandler(
+internal class RegistrationResultHandler(
     private val viewModel: EventDetailViewModel
 ) {
     suspend operator fun invoke(registerCookpon: String) {

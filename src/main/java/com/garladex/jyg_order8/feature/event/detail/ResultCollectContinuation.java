@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.event.detail;
 
-import sq.h_2;
+import kotlin.coroutines.Continuation;
 
-public final class ResultCollectContinuation extends uq.d_2 {
+public final class ResultCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
 
     int label;
@@ -10,7 +10,7 @@ public final class ResultCollectContinuation extends uq.d_2 {
     Object L$0;
     final ProductViewStateFlowCollector this$0;
 
-    public ResultCollectContinuation(ProductViewStateFlowCollector collector, h_2 completion) {
+    public ResultCollectContinuation(ProductViewStateFlowCollector collector, Continuation completion) {
         this.this$0 = collector;
         super(completion);
     }

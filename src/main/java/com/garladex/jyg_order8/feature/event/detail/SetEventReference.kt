@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.event.detail
 import com.garladex.jyg_order8.core.arch.Reducer
 
 /** Bound reference to [Reducer.setEvent]. */
-class SetEventReference(private val receiver: Reducer) : (EventAction) -> Unit {
+class SetEventReference(private val receiver: Reducer<*, EventAction, *>) : (EventAction) -> Unit {
     /**
      * Forwards every action unchanged to the reducer, with no filtering here.
      */

@@ -12,7 +12,7 @@ public final class SoldOutComparator implements Comparator {
     public final int compare(Object a, Object b) {
         EventProductItem first = (EventProductItem) a;
         EventProductItem second = (EventProductItem) b;
-        return rq.d_2.compareValues(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
                 first.isSoldOut(),
                 second.isSoldOut()
         );

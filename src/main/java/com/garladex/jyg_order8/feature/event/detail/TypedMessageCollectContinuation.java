@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.event.detail;
 
-import sq.h_2;
+import kotlin.coroutines.Continuation;
 
-public final class TypedMessageCollectContinuation extends uq.d_2 {
+public final class TypedMessageCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
 
     int label;
@@ -10,7 +10,7 @@ public final class TypedMessageCollectContinuation extends uq.d_2 {
     Object L$0;
     final CouponResultCollector this$0;
 
-    public TypedMessageCollectContinuation(CouponResultCollector collector, h_2 completion) {
+    public TypedMessageCollectContinuation(CouponResultCollector collector, Continuation completion) {
         this.this$0 = collector;
         super(completion);
     }

@@ -2,21 +2,21 @@ package com.garladex.jyg_order8.feature.event.detail;
 
 import java.util.List;
 
-import cu.o_2;
-import cu.p_2;
-import nq.a1_2;
-import sq.h_2;
-import tq.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class TypedMessageFlow implements o_2 {
-    final o_2 source;
+public final class TypedMessageFlow implements Flow {
+    final Flow source;
     final String type;
     final String message;
     final EventDetailViewModel viewModel;
     final List couponList;
     final String tracker;
 
-    public TypedMessageFlow(o_2 s,
+    public TypedMessageFlow(Flow s,
                             String type,
                             String message,
                             EventDetailViewModel viewModel,
@@ -32,12 +32,12 @@ public final class TypedMessageFlow implements o_2 {
     }
 
     @Override
-    public Object collect(p_2 collector, h_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = source.collect(
                 new CouponResultCollector(collector, type, message, viewModel, couponList, tracker), continuation
         );
 
-        return result == i_2.getCOROUTINE_SUSPENDED() ? result : a1_2.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
 

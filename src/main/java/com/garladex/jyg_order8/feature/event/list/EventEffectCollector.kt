@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.event.list
 
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 /**
  * Suspends until effectFLow completes; each effect is handed to EventNavigator.
  */
 internal suspend fun EventEffectCollector(eventListViewModel: EventListViewModel,
-    navController: o3_2) {
+    navController: NavHostController) {
   eventListViewModel.effectFLow.collect(EventNavigator(navController))
 }

@@ -25,8 +25,8 @@ import coil.compose.AsyncImage
 import com.garladex.jyg_order8.domain.event.list.EventItem
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.theme.bold14
-import com.garladex.jyg_order8.shared.ui.system.theme.gray775
-import com.garladex.jyg_order8.shared.ui.system.theme.gray875
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray775
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray875
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 
 /**
@@ -63,7 +63,7 @@ fun ColumnScope.EventListItem(item: EventItem, onClick: (String) -> Unit) {
         ) {
             Text(
                 text = item.title,
-                color = gray875,
+                color = Gray875,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = MaterialTheme.typography.bold14
@@ -71,7 +71,7 @@ fun ColumnScope.EventListItem(item: EventItem, onClick: (String) -> Unit) {
 
             Text(
                 text = item.content.replace("\\n", "\n"),
-                color = gray775,
+                color = Gray775,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = MaterialTheme.typography.normal14
@@ -79,7 +79,7 @@ fun ColumnScope.EventListItem(item: EventItem, onClick: (String) -> Unit) {
         }
     }
     // Sits outside the padded Row, so it spans the full width at 16% opacity.
-    HorizontalDivider(color = gray775.copy(alpha = 0.16f))
+    HorizontalDivider(color = Gray775.copy(alpha = 0.16f))
 }
 
 /**

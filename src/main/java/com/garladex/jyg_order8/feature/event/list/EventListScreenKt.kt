@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.OldTopNavigationBackTitle
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Composable
 fun EventListScreen(
@@ -59,7 +59,7 @@ private fun EventListContents(
 ) {
     Scaffold(
         modifier = Modifier
-            .background(white100)
+            .background(White100)
             .systemBarsPadding(),
         topBar = {
             OldTopNavigationBackTitle(

@@ -9,8 +9,8 @@ import com.garladex.jyg_order8.domain.extension.onSuccess
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 @HiltViewModel
 class EventListViewModel @Inject constructor(
@@ -39,8 +39,8 @@ class EventListViewModel @Inject constructor(
             // Keep only events that have not expired yet in Seoul time
             val eventList = mutableListOf<EventItem>()
             list.forEach {
-                val expired = a1_2.parse(it.expired)
-                val now = a1_2.now(u0_2.of("Asia/Seoul"))
+                val expired = ZonedDateTime.parse(it.expired)
+                val now = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
                 // The check is strict, so an event expiring exactly at the current instant is
                 // dropped.
                 if (expired.isAfter(now))

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.event.list;
 /**
  * Singleton: all instances compare equal, and toString gives "Loading" rather than the class name.
  */
-public final class LoadingState implements EventListState {
+public final class LoadingState implements EventListUiState {
     public static final int $stable = 0;
     public static final LoadingState INSTANCE = new LoadingState();
 

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.faq.main
 
-import f1.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Choosing a category stores the index and closes the modal in one call.

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.faq.main
 
 import android.content.Context
-import au.CoroutineScope
-import f1.MutableState
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspends for as long as effectFlow is collected. Each effect goes to a FaqEffectHandler built

@@ -3,10 +3,10 @@ package com.garladex.jyg_order8.feature.faq.main;
 import android.app.Activity;
 import android.content.Context;
 
-import cu.FlowCollector;
-import f1.MutableState;
-import nq.Unit;
-import sq.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import com.garladex.jyg_order8.shared.ui.common.extension.ContextExtKt;
 

@@ -1,8 +1,7 @@
 package com.garladex.jyg_order8.feature.faq.main
 
-import f1.Composer
-import f1.updateChangedFlags
-import z8.NavHostController
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
 
 /**
  * Re-invokes FaqScreen with the captured arguments, so the same navController and view model are
@@ -13,18 +12,12 @@ class FaqScreenComposable(
     private val faqViewModel: FaqViewModel,
     private val changed: Int,
     private val defaultMask: Int,
-) : (Composer, Int) -> Unit {
+) : @Composable () -> Unit {
 
-    override operator fun invoke(
-        composer: Composer,
-        index: Int,
-    ) {
+    @Composable
+    override operator fun invoke() {
         FaqScreen(
             navController = navController,
-            faqViewModel = faqViewModel,
-            composer = composer,
-            changed = updateChangedFlags(changed or 0x00000001),
-            defaultMask = defaultMask,
-        )
+            viewModel = faqViewModel)
     }
 }

@@ -38,7 +38,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.White100
  * button text reads the category index inside FaqCategoryComponent.
  */
 @Composable
-private fun FaqContents(
+internal fun FaqContents(
     state: FaqState,
     expandedKey: () -> Any?,
     selectedCategoryIndex: () -> Int,
@@ -113,7 +113,7 @@ private fun FaqContents(
 // ✅ Preview
 @Preview(showBackground = true)
 @Composable
-private fun FaqContentsPreview() {
+internal fun FaqContentsPreview() {
     // The preview's expandedKey "test123" never equals a Faq, so the item renders collapsed.
     val faqList = listOf(
         Faq("123", "goods", "12", "", "질문", "답변", 0)

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.faq.main
 
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.domain.model.getData
+import com.garladex.jyg_order8.domain.model.data
 import com.garladex.jyg_order8.domain.question.faq.Faq
 import com.garladex.jyg_order8.domain.question.faq.FaqCategories
 
@@ -14,6 +14,6 @@ suspend fun FaqStateUpdater(
     // holds a list.
     return state.copy(
         list = faqList,
-        categoryList = categoryList.getData()!!
+        categoryList = categoryList.data!!
     )
 }

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.question.faq.LoadFaqCategoriesUseCase
 import com.garladex.jyg_order8.domain.question.faq.LoadFaqUseCase
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -23,7 +23,7 @@ class FaqViewModel(
     /**
      * The reducer starts from initState and sends every intent to handleEvent.
      */
-    internal val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+    internal val reducer = Reducer<FaqState, FaqIntent, FaqEvent>(viewModelScope, initState(), ::handleEvent)
 
     
     /**

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.faq.main
 
-import f1.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Only ever sets visibility to false; it never shows the modal.

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.faq.main;
 
-import cu.Flow;
-import cu.FlowCollector;
-import nq.Unit;
-import sq.Continuation;
-import tq.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Flow that routes every upstream value through a FaqFilterCollector bound to the view model.
@@ -18,7 +18,7 @@ public final class UnsafeTransformFlow implements Flow {
         this.this$0 = faqViewModel;
     }
 
-    @Override // cu.Flow
+    @Override // kotlinx.coroutines.flow.Flow
     public Object collect(FlowCollector flowCollector, Continuation continuation) {
         // The downstream collector is wrapped, so it only receives what FaqFilterCollector passes
         // on.

@@ -8,9 +8,9 @@ public final class CartComposables {
      * Built once when the class loads, with a fixed key and the untracked flag, and then shared by
      * every caller.
      */
-    public static dr.q_2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-563779025, false, TabPreviewContent.INSTANCE);
+    public static kotlin.jvm.functions.Function3 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-563779025, false, TabPreviewContent.INSTANCE);
 
-    public final dr.q_2 getLambda_1$gift_release() {
+    public final kotlin.jvm.functions.Function3 getLambda_1$gift_release() {
         return lambda_1;
     }
 }

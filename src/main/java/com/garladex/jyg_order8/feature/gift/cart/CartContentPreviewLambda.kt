@@ -1,10 +1,13 @@
 package com.garladex.jyg_order8.feature.gift.cart
 
+import androidx.compose.runtime.Composable
+
 /**
  * Composable wrapper that renders CartContentPreview and ignores the composer arguments.
  */
-private class CartContentPreviewLambda : Function2<androidx.compose.runtime.Composer, Int, Unit> {
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+private class CartContentPreviewLambda : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         CartContentPreview()
     }
 }

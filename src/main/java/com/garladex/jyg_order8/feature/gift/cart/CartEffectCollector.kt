@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.ui.common.toast
  * Turns each cart effect into navigation, a toast, or a flag change in one of the captured Compose
  * states.
  */
-private class CartEffectCollector(
+internal class CartEffectCollector(
     private val navController: NavController,
     private val showLoading: androidx.compose.runtime.MutableState<Boolean>,
     private val context: Context,

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.cart
 
-import crashreport.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 import kotlinx.coroutines.flow.FlowCollector
 
 class CartErrorEffectLambda(

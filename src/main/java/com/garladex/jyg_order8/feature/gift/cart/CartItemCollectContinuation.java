@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.cart;
 
-public final class CartItemCollectContinuation extends uq.d_2 {
+public final class CartItemCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     Object result;
     int label;
     final RemoveCartItemCollector outer;
 
-    public CartItemCollectContinuation(RemoveCartItemCollector collector, sq.h_2 continuation) {
+    public CartItemCollectContinuation(RemoveCartItemCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }

@@ -5,23 +5,23 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftCart;
 /**
  * Carries one target cart item; every collection hands that same item to its collector.
  */
-public final class CartItemFlow implements cu.o_2 {
+public final class CartItemFlow implements kotlinx.coroutines.flow.Flow {
 
-    final cu.o_2 upstream;
+    final kotlinx.coroutines.flow.Flow upstream;
     final GiftCartViewModel viewModel;
     final FireStoreGiftCart targetCartItem;
 
-    public CartItemFlow(cu.o_2 upstream, GiftCartViewModel viewModel, FireStoreGiftCart targetCartItem) {
+    public CartItemFlow(kotlinx.coroutines.flow.Flow upstream, GiftCartViewModel viewModel, FireStoreGiftCart targetCartItem) {
         this.upstream = upstream;
         this.viewModel = viewModel;
         this.targetCartItem = targetCartItem;
     }
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation2) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation2) {
         // A new RemoveCartItemCollector is built per collect call, so collectors never share state
         // across collections.
         Object result = this.upstream.collect(new RemoveCartItemCollector(flowCollector, this.viewModel, this.targetCartItem), continuation2);
-        return result == tq.i_2.getCOROUTINE_SUSPENDED() ? result : nq.a1_2.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

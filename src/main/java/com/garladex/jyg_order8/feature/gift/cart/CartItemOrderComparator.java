@@ -7,6 +7,6 @@ public final class CartItemOrderComparator implements Comparator {
     @Override
     public final int compare(Object object1, Object object2) {
         // Raw Comparator: a non-CartItem argument fails the cast with ClassCastException.
-        return rq.d_2.compareValues(((CartItem) object1).getOrder(), ((CartItem) object2).getOrder());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((CartItem) object1).getOrder(), ((CartItem) object2).getOrder());
     }
 }

@@ -7,6 +7,6 @@ public final class CartItemSoldOutSortComparatorAlt implements Comparator {
     @Override
     public final int compare(Object object1, Object object2) {
         // Orders by the sold-out flag only; equal flags tie.
-        return rq.d_2.compareValues(((CartItem) object1).isSoldOut(), ((CartItem) object2).isSoldOut());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((CartItem) object1).isSoldOut(), ((CartItem) object2).isSoldOut());
     }
 }

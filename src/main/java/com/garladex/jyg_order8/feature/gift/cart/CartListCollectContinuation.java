@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.cart;
 
-public final class CartListCollectContinuation extends uq.d_2 {
+public final class CartListCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     Object result;
     int label;
     final CartStateCollector outer;
 
-    public CartListCollectContinuation(CartStateCollector collector, sq.h_2 continuation) {
+    public CartListCollectContinuation(CartStateCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }

@@ -37,12 +37,12 @@ private class CartListLoader(
                                 price = giftGoods.price,
                                 formattedPrice = giftGoods.price.applyCommaFormatWithWon(),
                                 // The early price only applies before its due time, checked in Seoul time.
-                                priceEarly = if (giftGoods.isBeforePriceEarlyDueDateTime(zv.a1_2.now(zv.u0_2.of("Asia/Seoul")))) {
+                                priceEarly = if (giftGoods.isBeforePriceEarlyDueDateTime(org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")))) {
                                     giftGoods.priceEarly
                                 } else {
                                     null
                                 },
-                                formattedPriceEarly = if (giftGoods.isBeforePriceEarlyDueDateTime(zv.a1_2.now(zv.u0_2.of("Asia/Seoul")))) {
+                                formattedPriceEarly = if (giftGoods.isBeforePriceEarlyDueDateTime(org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")))) {
                                     giftGoods.priceEarly?.applyCommaFormatWithWon()
                                 } else {
                                     null

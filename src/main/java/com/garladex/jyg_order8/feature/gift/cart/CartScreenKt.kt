@@ -54,7 +54,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.TwoButtonS
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
 import com.garladex.jyg_order8.shared.ui.system.theme.normal13
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Composable
 fun CartScreen(
@@ -105,7 +105,7 @@ fun CartScreen(
     DisposableEffect(systemUiController) {
         systemUiController.apply {
             setNavigationBarColor(Color.Transparent, darkIcons = true)
-            setStatusBarColor(white100, darkIcons = true)
+            setStatusBarColor(White100, darkIcons = true)
         }
         onDispose { }
     }
@@ -190,7 +190,7 @@ fun CartScreen(
  * is hidden.
  */
 @Composable
-private fun CartContent(
+internal fun CartContent(
     selectedTabIndex: Int,
     basicCartList: List<CartItem>?,
     packageCartList: List<CartItem>?,
@@ -208,7 +208,7 @@ private fun CartContent(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(white100)
+            .background(White100)
     ) {
         Column {
             TopNavigationBackTitle(
@@ -260,7 +260,7 @@ private fun CartContent(
 }
 
 @Composable
-private fun LazyItemScope.Tab(
+internal fun LazyItemScope.Tab(
     selectedTabIndex: Int,
     basicCount: Int,
     packageCount: Int,
@@ -272,7 +272,7 @@ private fun LazyItemScope.Tab(
     val tabTitles = remember { listOf("\uc77c\ubc18", "\uba85\uc808\uc120\ubb3c\uc138\ud2b8") }
     TabRow(
         selectedTabIndex = selectedTabIndex,
-        containerColor = white100,
+        containerColor = White100,
         indicator = { tabPositions ->
             TabRowDefaults.SecondaryIndicator(
                 modifier = Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex])
@@ -297,7 +297,7 @@ private fun LazyItemScope.Tab(
  * number, so a zero total formatted any other way leaves the button enabled.
  */
 @Composable
-private fun BoxScope.BottomBar(
+internal fun BoxScope.BottomBar(
     visible: Boolean,
     totalPrice: String,
     onClick: () -> Unit
@@ -308,7 +308,7 @@ private fun BoxScope.BottomBar(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(white100)
+                .background(White100)
                 .shadow(elevation = 1.dp, clip = true)
                 .padding(horizontal = 14.dp)
                 .height(74.dp)
@@ -347,7 +347,7 @@ private fun BoxScope.BottomBar(
 
 @Preview
 @Composable
-private fun CartContentPreview() {
+internal fun CartContentPreview() {
     // Preview of the first tab with three sample rows and an empty gift set list.
     CartContent(
         0,
@@ -393,7 +393,7 @@ private fun CartContentPreview() {
 
 @Preview
 @Composable
-private fun TabPreview() {
+internal fun TabPreview() {
     LazyColumn {
         item {
             // Tab is a LazyItemScope extension, so it can only be called inside a lazy item.
@@ -404,7 +404,7 @@ private fun TabPreview() {
 
 @Preview
 @Composable
-private fun BottomBarPreview() {
+internal fun BottomBarPreview() {
     Box {
         // BottomBar needs a BoxScope for its bottom alignment, hence the Box.
         BottomBar(true, "00,000\uc6d0") {}

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.cart;
 
-public final class CartStateContinuation extends uq.d_2 {
+public final class CartStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     Object result;
     int label;
     final GiftCartUpdateCollector outer;
 
-    public CartStateContinuation(GiftCartUpdateCollector collector, sq.h_2 continuation) {
+    public CartStateContinuation(GiftCartUpdateCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }

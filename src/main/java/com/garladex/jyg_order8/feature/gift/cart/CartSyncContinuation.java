@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.cart;
 
-public final class CartSyncContinuation extends uq.d_2 {
+public final class CartSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     Object result;
     int label;
     final ZeroToBooleanCollector outer;
 
-    public CartSyncContinuation(ZeroToBooleanCollector collector, sq.h_2 continuation) {
+    public CartSyncContinuation(ZeroToBooleanCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }

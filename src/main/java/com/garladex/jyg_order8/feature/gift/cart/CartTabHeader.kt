@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-private class CartTabHeader(
+internal class CartTabHeader(
     private val selectedTabIndex: Int,
     private val basicCartList: List<CartUiModel>?,
     private val packageCartList: List<CartUiModel>?,

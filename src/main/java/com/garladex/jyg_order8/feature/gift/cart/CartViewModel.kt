@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.garladex.jyg_order8.core.arch.GamFlow
+import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.feature.common.GetCustomerIsEmployeeUseCase
@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import kotlin.math.floor
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class CartViewModel(
     private val dispatcher: CoroutineDispatcher,
@@ -90,7 +91,7 @@ class CartViewModel(
     private val giftGoodsListFlow: Flow<List<Goods>> = getGiftGoodsListUseCase()
         .filterSuccessDataOrThrowIfError()
 
-    private val reducer = GamFlow(
+    private val reducer = Reducer(
         viewModelScope,
         initState(),
         ::handleEvent
@@ -100,7 +101,7 @@ class CartViewModel(
      * public 프로퍼티
      */
     val eventHandler: Handler<CartViewModelEvent> =
-        Handler { event -> reducer.sendEvent(event) }
+        Handler { event -> reducer.setEvent(event) }
 
     /**
      * This reads reducer at construction, so it must stay declared after reducer or it would see

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.cart;
 
-public final class EmptyCartCheckContinuation extends uq.d_2 {
+public final class EmptyCartCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     Object result;
     int label;
     final FreshPlanInfoEmitter outer;
 
-    public EmptyCartCheckContinuation(FreshPlanInfoEmitter collector, sq.h_2 continuation) {
+    public EmptyCartCheckContinuation(FreshPlanInfoEmitter collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }

@@ -1,19 +1,19 @@
 package com.garladex.jyg_order8.feature.gift.cart;
 
-public final class EmptyCartCheckFlow implements cu.o_2 {
+public final class EmptyCartCheckFlow implements kotlinx.coroutines.flow.Flow {
 
-    final cu.o_2 upstream;
+    final kotlinx.coroutines.flow.Flow upstream;
     final GiftCartViewModel viewModel;
 
-    public EmptyCartCheckFlow(cu.o_2 upstream, GiftCartViewModel viewModel) {
+    public EmptyCartCheckFlow(kotlinx.coroutines.flow.Flow upstream, GiftCartViewModel viewModel) {
         this.upstream = upstream;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation2) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation2) {
         // Each collect wraps the downstream in a new FreshPlanInfoEmitter bound to the view model.
         Object result = this.upstream.collect(new FreshPlanInfoEmitter(flowCollector, this.viewModel), continuation2);
-        return result == tq.i_2.getCOROUTINE_SUSPENDED() ? result : nq.a1_2.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import com.garladex.jyg_order8.shared.util.kotlin.extension.addPlusPrefix
 import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
 import com.garladex.jyg_order8.shared.util.kotlin.extension.formatWon
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import eventhandler.EventHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.take
 import kotlin.math.floor
 
 class GiftCartViewModel(
-    private val dispatcher: CoroutineDispatcher,
+    internal val dispatcher: CoroutineDispatcher,
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
     private val getCustomerIsEmployeeUseCase: GetCustomerIsEmployeeUseCase,
     private val getCustomerOrderRecordListCountUseCase: GetCustomerOrderRecordListCountUseCase,
@@ -54,18 +54,18 @@ class GiftCartViewModel(
     private val removeGiftCartUseCase: RemoveGiftCartUseCase,
     private val removeGiftPackageCartUseCase: RemoveGiftPackageCartUseCase,
     private val updateLocalGiftCartListUseCase: UpdateLocalGiftCartListUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
     private val targetGoodsKey = mutableStateOf("")
     private val targetGoodsSelectId = mutableStateOf(0)
 
-    private val basicCartListState = mutableListOf<FireStoreGiftCart>()
-    private val basicSoldOutFilteredCartListState = mutableListOf<FireStoreGiftCart>()
-    private val packageCartListState = mutableListOf<FireStoreGiftCart>()
-    private val packageSoldOutFilteredCartListState = mutableListOf<FireStoreGiftCart>()
+    internal val basicCartListState = mutableListOf<FireStoreGiftCart>()
+    internal val basicSoldOutFilteredCartListState = mutableListOf<FireStoreGiftCart>()
+    internal val packageCartListState = mutableListOf<FireStoreGiftCart>()
+    internal val packageSoldOutFilteredCartListState = mutableListOf<FireStoreGiftCart>()
 
-    private val isFirstCalled = mutableStateOf(false)
-    private val selectedTabIndexState = mutableStateOf(0)
+    internal val isFirstCalled = mutableStateOf(false)
+    internal val selectedTabIndexState = mutableStateOf(0)
 
     private val customerUidFlow =
         getCustomerUidUseCase(Unit).filterSuccessDataOrThrowIfError().take(1)
@@ -84,8 +84,8 @@ class GiftCartViewModel(
 
     private val giftGoodsListFlow = getGiftGoodsListUseCase().filterSuccessDataOrThrowIfError()
 
-    private val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
-    val eventHandler: EventHandler = EventHandler(reducer::sendEvent)
+    internal val reducer = Reducer<CartState, CartAction, CartEffect>(viewModelScope, initState(), ::handleEvent)
+    val eventHandler: EventHandler = EventHandler(reducer::setEvent)
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
 
@@ -112,7 +112,7 @@ class GiftCartViewModel(
             // first.
             reducer.setEffect(HideLoading)
         }.catch {
-            crashReportHelper.sendError(it)
+            crashReportHelper.logAndReport(it)
             reducer.setEffect(ShowToast("장바구니 정보를 불러오는 중 오류가 발생하였습니다. 고객센터를 통해 신고해 주시면 빠르게 해결해 드리겠습니다."))
         }.launchIn(viewModelScope)
     }
@@ -135,7 +135,7 @@ class GiftCartViewModel(
             calculatePackageCartTotalPrice(cartUiModelList)
             reducer.setEffect(HideLoading)
         }.catch {
-            crashReportHelper.sendError(it)
+            crashReportHelper.logAndReport(it)
             reducer.setEffect(ShowToast("장바구니 정보를 불러오는 중 오류가 발생하였습니다. 고객센터를 통해 신고해 주시면 빠르게 해결해 드리겠습니다."))
         }.launchIn(viewModelScope)
     }
@@ -214,7 +214,7 @@ class GiftCartViewModel(
                     // method does not change that list.
                     calculateBasicCartTotalPrice(stateFlow.value.itemList.orEmpty())
                 }.catch {
-                    crashReportHelper.sendError(it)
+                    crashReportHelper.logAndReport(it)
                     reducer.setEffect(ShowToast("장바구니 제품 개수 변경 중 오류가 발생했습니다. 고객센터로 신고해 주시면 빠르게 해결해 드리겠습니다."))
                 }.launchIn(viewModelScope)
             }
@@ -233,7 +233,7 @@ class GiftCartViewModel(
                 updateGiftPackageCartUseCase(customerUid, targetCart)
                 calculatePackageCartTotalPrice(stateFlow.value.packageItemList.orEmpty())
             }.catch {
-                crashReportHelper.sendError(it)
+                crashReportHelper.logAndReport(it)
                 reducer.setEffect(ShowToast("장바구니 제품 개수 변경 중 오류가 발생했습니다. 고객센터로 신고해 주시면 빠르게 해결해 드리겠습니다."))
             }.launchIn(viewModelScope)
         }
@@ -254,7 +254,7 @@ class GiftCartViewModel(
                     removeGiftCartUseCase(customerUid, targetCart)
                     calculateBasicCartTotalPrice(stateFlow.value.itemList.orEmpty())
                 }.catch {
-                    crashReportHelper.sendError(it)
+                    crashReportHelper.logAndReport(it)
                     reducer.setEffect(ShowToast("장바구니에서 제품 삭제 중 오류가 발생했습니다. 고객센터로 신고해 주시면 빠르게 해결해 드리겠습니다."))
                 }.launchIn(viewModelScope)
             }
@@ -266,7 +266,7 @@ class GiftCartViewModel(
                 removeGiftPackageCartUseCase(customerUid, targetCart)
                 calculatePackageCartTotalPrice(stateFlow.value.packageItemList.orEmpty())
             }.catch {
-                crashReportHelper.sendError(it)
+                crashReportHelper.logAndReport(it)
                 reducer.setEffect(ShowToast("장바구니에서 제품 삭제 중 오류가 발생했습니다. 고객센터로 신고해 주시면 빠르게 해결해 드리겠습니다."))
             }.launchIn(viewModelScope)
         }
@@ -298,7 +298,7 @@ class GiftCartViewModel(
         )
     }
 
-    private fun calculateBasicCartTotalPrice(cartList: List<CartUiModel>) {
+    internal fun calculateBasicCartTotalPrice(cartList: List<CartUiModel>) {
         // The basic cart has no fresh-plan price discount, but employees lose the fresh-plan free
         // shipping and the shipping text.
         combine(isEmployeeFlow, leftFreshPlanCountFlow, isFirstOrderFlow) { isEmployee, leftFreshPlanCount, isFirstOrder ->
@@ -315,7 +315,7 @@ class GiftCartViewModel(
         }.launchIn(viewModelScope)
     }
 
-    private fun calculatePackageCartTotalPrice(cartList: List<CartUiModel>) {
+    internal fun calculatePackageCartTotalPrice(cartList: List<CartUiModel>) {
         // The package cart is always priced as non-employee, takes the 30% fresh-plan discount,
         // and has a base shipping fee of 12000.
         combine(leftFreshPlanCountFlow, isFirstOrderFlow) { leftFreshPlanCount, isFirstOrder ->
@@ -333,7 +333,7 @@ class GiftCartViewModel(
         }.launchIn(viewModelScope)
     }
 
-    private fun calculateTotalPrice(
+    internal fun calculateTotalPrice(
         isEmployee: Boolean,
         isFirstOrder: Boolean,
         isFreshPlanAvailable: Boolean,
@@ -478,7 +478,7 @@ class GiftCartViewModel(
         }
     }
 
-    private fun handleEvent(action: CartAction) {
+    internal fun handleEvent(action: CartAction) {
         when (action) {
             OnBackClick -> {
                 reducer.setEffect(NavigateToBack)

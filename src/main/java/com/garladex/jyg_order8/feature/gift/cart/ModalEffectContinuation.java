@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.cart;
 
-public final class ModalEffectContinuation extends uq.d_2 {
+public final class ModalEffectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     Object result;
     int label;
     final RemoveGoodsEffectForwarder outer;
 
-    public ModalEffectContinuation(RemoveGoodsEffectForwarder collector, sq.h_2 continuation) {
+    public ModalEffectContinuation(RemoveGoodsEffectForwarder collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }

@@ -1,20 +1,20 @@
 package com.garladex.jyg_order8.feature.gift.cart;
 
-public final class ModalEffectFlow implements cu.o_2 {
+public final class ModalEffectFlow implements kotlinx.coroutines.flow.Flow {
 
-    final cu.o_2 upstream;
+    final kotlinx.coroutines.flow.Flow upstream;
     final GiftCartViewModel viewModel;
 
-    public ModalEffectFlow(cu.o_2 upstream, GiftCartViewModel viewModel) {
+    public ModalEffectFlow(kotlinx.coroutines.flow.Flow upstream, GiftCartViewModel viewModel) {
         this.upstream = upstream;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation2) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation2) {
         // A new RemoveGoodsEffectForwarder per collect; the suspension marker below is returned
         // unchanged.
         Object result = this.upstream.collect(new RemoveGoodsEffectForwarder(flowCollector, this.viewModel), continuation2);
-        return result == tq.i_2.getCOROUTINE_SUSPENDED() ? result : nq.a1_2.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

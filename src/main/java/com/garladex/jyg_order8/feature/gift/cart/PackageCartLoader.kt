@@ -77,12 +77,12 @@ class PackageCartLoader(
                                 // against the current time in Seoul. Otherwise it and its text are
                                 // null.
                                 goods.isBeforePriceEarlyDueDateTime(
-                                    nowTime = zv.a1_2.now(zv.u0_2.of("Asia/Seoul")),
+                                    nowTime = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")),
                                 )
                             },
                             priceEarlyText = goods.priceEarly.takeIf {
                                 goods.isBeforePriceEarlyDueDateTime(
-                                    nowTime = zv.a1_2.now(zv.u0_2.of("Asia/Seoul")),
+                                    nowTime = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")),
                                 )
                             }?.applyCommaFormatWithWon(),
                             detailPrice = goods.detailPrice,

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.cart;
 
-public final class RemoveCartItemContinuation extends uq.d_2 {
+public final class RemoveCartItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     Object result;
     int label;
     final RemoveGiftPackageCartCollector outer;
 
-    public RemoveCartItemContinuation(RemoveGiftPackageCartCollector collector, sq.h_2 continuation) {
+    public RemoveCartItemContinuation(RemoveGiftPackageCartCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }

@@ -6,22 +6,22 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftCart;
  * Same shape as CartItemFlow, but each collection goes through a RemoveGiftPackageCartCollector
  * for the stored target.
  */
-public final class RemoveCartItemFlow implements cu.o_2 {
+public final class RemoveCartItemFlow implements kotlinx.coroutines.flow.Flow {
 
-    final cu.o_2 upstream;
+    final kotlinx.coroutines.flow.Flow upstream;
     final GiftCartViewModel viewModel;
     final FireStoreGiftCart targetCartItem;
 
-    public RemoveCartItemFlow(cu.o_2 upstream, GiftCartViewModel viewModel, FireStoreGiftCart targetCartItem) {
+    public RemoveCartItemFlow(kotlinx.coroutines.flow.Flow upstream, GiftCartViewModel viewModel, FireStoreGiftCart targetCartItem) {
         this.upstream = upstream;
         this.viewModel = viewModel;
         this.targetCartItem = targetCartItem;
     }
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation2) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation2) {
         // One new collector per collect call; the view model and target are shared by all of them.
         Object result = this.upstream.collect(new RemoveGiftPackageCartCollector(flowCollector, this.viewModel, this.targetCartItem), continuation2);
-        return result == tq.i_2.getCOROUTINE_SUSPENDED() ? result : nq.a1_2.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

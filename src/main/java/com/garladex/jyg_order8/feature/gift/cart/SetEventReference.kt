@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.core.arch.Reducer
  * Forwards UI events to the reducer's setEvent.
  */
 class SetEventReference(
-    private val receiver: Reducer,
+    private val receiver: Reducer<*, CartContract.Event, *>,
 ) : (CartContract.Event) -> Unit {
     override fun invoke(p1: CartContract.Event) {
         receiver.setEvent(event = p1)

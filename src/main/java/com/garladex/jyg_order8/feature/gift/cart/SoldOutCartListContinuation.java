@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.cart;
 
-public final class SoldOutCartListContinuation extends uq.d_2 {
+public final class SoldOutCartListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     Object result;
     int label;
     final CartStateCollector2 outer;
 
-    public SoldOutCartListContinuation(CartStateCollector2 collector, sq.h_2 continuation) {
+    public SoldOutCartListContinuation(CartStateCollector2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }

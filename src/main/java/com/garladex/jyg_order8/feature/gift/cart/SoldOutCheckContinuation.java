@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.cart;
 
-public final class SoldOutCheckContinuation extends uq.d_2 {
+public final class SoldOutCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     Object result;
     int label;
     final RemoveGoodsEffectCollector outer;
 
-    public SoldOutCheckContinuation(RemoveGoodsEffectCollector collector, sq.h_2 continuation) {
+    public SoldOutCheckContinuation(RemoveGoodsEffectCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.gift.cart
 
 import androidx.compose.runtime.Composable
-import j0.y_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class TabComposableLambda(
-    private val thisTab: y_2,
+    private val thisTab: LazyItemScope,
     private val selectedTabIndex: Int,
     private val cartItemCount: Int,
     private val packageCartItemCount: Int,

@@ -5,7 +5,7 @@ import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.garladex.jyg_order8.shared.ui.system.theme.gray900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray900
 
 /**
  * Draws the underline under the selected tab.
@@ -16,7 +16,7 @@ class TabIndicatorContent(private val selectedTabIndex: Int) {
         // selectedTabIndex must be a valid index into tabPositions, or this throws.
         TabRowDefaults.SecondaryIndicator(
             with(TabRowDefaults) { Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex]) },
-            height = 2.dp, color = gray900
+            height = 2.dp, color = Gray900
         )
     }
 }

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.theme.bold14
-import com.garladex.jyg_order8.shared.ui.system.theme.gray600
-import com.garladex.jyg_order8.shared.ui.system.theme.gray900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray600
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray900
 import com.garladex.jyg_order8.shared.ui.system.theme.medium14
-import com.garladex.jyg_order8.shared.ui.system.theme.red700
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
 
 /**
  * Draws one tab per entry in tabData, and each tab shows its label and an item count.
@@ -34,14 +34,14 @@ class TabRowContent(
             val (textStyle, textColor, itemCountColor) = if (isSelected) {
                 Triple(
                     MaterialTheme.typography.bold14,
-                    gray900,
-                    red700
+                    Gray900,
+                    Red700
                 )
             } else {
                 Triple(
                     MaterialTheme.typography.medium14,
-                    gray600,
-                    gray600
+                    Gray600,
+                    Gray600
                 )
             }
 

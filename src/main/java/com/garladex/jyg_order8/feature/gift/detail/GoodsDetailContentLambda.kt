@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.feature.gift.detail
 import androidx.compose.runtime.Composable
 import app.gift.goods.DetailImage
 import app.gift.goods.GiftGoodsUiModel
-import j0.c2_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Captures every argument of GoodsDetailContent at construction and replays them in the same
  * order, so each invocation uses those fixed values.
  */
 class GoodsDetailContentLambda(
-  private val scrollState: c2_2, 
+  private val scrollState: LazyListState, 
   private val cartCount: Int, 
   private val isTopNavWhiteTheme: Boolean, 
   private val selectedTabIndex: Int, 

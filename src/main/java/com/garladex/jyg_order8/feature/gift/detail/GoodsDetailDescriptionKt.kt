@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.detail
 
-import androidx.compose.foundation.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -55,7 +55,7 @@ fun GoodsDetailDescription(
  * Passes the current composition's context to the player.
  */
 @Composable
-private fun GoodsDetailDescriptionVideoItem(url: String) {
+internal fun GoodsDetailDescriptionVideoItem(url: String) {
     BasicExoPlayer(
         context = LocalContext.current,
         url = url,
@@ -67,7 +67,7 @@ private fun GoodsDetailDescriptionVideoItem(url: String) {
  * aspect ratio.
  */
 @Composable
-private fun GoodsDetailDescriptionImageItem(url: String) {
+internal fun GoodsDetailDescriptionImageItem(url: String) {
     AsyncImage(
         model = url,
         contentDescription = "상품상세 이미지",
@@ -79,7 +79,7 @@ private fun GoodsDetailDescriptionImageItem(url: String) {
 }
 
 @Composable
-private fun GoodsDetailDescriptionClickableImageItem(
+internal fun GoodsDetailDescriptionClickableImageItem(
     url: String,
     onClick: () -> Unit,
 ) {
@@ -97,7 +97,7 @@ private fun GoodsDetailDescriptionClickableImageItem(
 
 @Preview
 @Composable
-private fun GoodsDetailDescriptionPreview() {
+internal fun GoodsDetailDescriptionPreview() {
     // An empty list renders nothing but the white background.
     GoodsDetailDescription(emptyList(), {})
 }

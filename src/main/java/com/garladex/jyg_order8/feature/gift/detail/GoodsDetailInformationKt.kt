@@ -19,16 +19,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.gift.goods.Description
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold12
 import com.garladex.jyg_order8.shared.ui.system.theme.bold13
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
-import com.garladex.jyg_order8.shared.ui.system.theme.gray100
-import com.garladex.jyg_order8.shared.ui.system.theme.gray200
-import com.garladex.jyg_order8.shared.ui.system.theme.gray500
-import com.garladex.jyg_order8.shared.ui.system.theme.gray800
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray800
 import com.garladex.jyg_order8.shared.ui.system.theme.normal13
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Composable
 fun GoodsDetailInformation(
@@ -37,7 +37,7 @@ fun GoodsDetailInformation(
    // The gray background shows through the 10dp gaps between the white sections, so each section
    // reads as a separate card. Removing the background or the spacing merges them visually.
    Column(
-       Modifier.fillMaxSize().background(gray200),
+       Modifier.fillMaxSize().background(Gray200),
        horizontalAlignment = Alignment.Start,
        verticalArrangement = Arrangement.spacedBy(10.dp)
    ) {
@@ -67,7 +67,7 @@ internal fun GoodsInformation(
     Column(
         Modifier
             .fillMaxWidth()
-            .background(white100)
+            .background(White100)
             .padding(horizontal = 16.dp, vertical = 0.dp)
             .padding(start = 0.dp, top = 32.dp, end = 0.dp, bottom = 24.dp),
         Arrangement.Top,
@@ -77,7 +77,7 @@ internal fun GoodsInformation(
         Text(
             "상품 정보",
             Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 22.dp),
-            black900,
+            Black900,
             style = MaterialTheme.typography.bold16
         )
 
@@ -140,14 +140,14 @@ internal fun GoodsInformationItem(
         Text(
             name,
             Modifier.width(120.dp),
-            black900,
+            Black900,
             style = MaterialTheme.typography.normal13
         )
 
         // This text gets the rest of the row width and wraps within it.
         Text(
             detail,
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.normal13
         )
     }
@@ -159,7 +159,7 @@ internal fun ShippingInformation() {
     Column(
        Modifier
             .fillMaxWidth()
-            .background(white100)
+            .background(White100)
             .padding(horizontal = 16.dp, vertical = 0.dp)
             .padding(start = 0.dp, top = 32.dp, end = 0.dp, bottom = 32.dp),
         Arrangement.Top,
@@ -169,14 +169,14 @@ internal fun ShippingInformation() {
         Text(
             "배송 정보",
             Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 38.dp),
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold16
         )
 
         Text(
             "배송방법",
             Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 12.dp),
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold12
         )
 
@@ -188,7 +188,7 @@ internal fun ShippingInformation() {
                 .padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 24.dp)
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(4.dp))
-                .background(gray100)
+                .background(Gray100)
                 .padding(16.dp),
             Arrangement.spacedBy(12.dp),
             Alignment.Start
@@ -216,7 +216,7 @@ internal fun ShippingInformation() {
         Text(
             "배송비 혜택",
             Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 12.dp),
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold12
         )
 
@@ -224,7 +224,7 @@ internal fun ShippingInformation() {
             Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(4.dp))
-                .background(gray100)
+                .background(Gray100)
                 .padding(16.dp),
             Arrangement.spacedBy(12.dp),
             Alignment.Start
@@ -271,7 +271,7 @@ internal fun ShippingMethodItem(
 
         Text(
             header,
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold13
         )
 
@@ -283,13 +283,13 @@ internal fun ShippingMethodItem(
 
             Text(
                 title,
-                color = gray500,
+                color = Gray500,
                 style = MaterialTheme.typography.normal13
             )
 
             Text(
                 description,
-                color = gray800,
+                color = Gray800,
                 style = MaterialTheme.typography.normal13
             )
         }
@@ -312,13 +312,13 @@ internal fun ShippingBenefitItem(
 
         Text(
             header,
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold13
         )
 
         Text(
             description,
-            color = gray800,
+            color = Gray800,
             style = MaterialTheme.typography.normal13
         )
     }
@@ -332,7 +332,7 @@ internal fun ExchangeAndRefundInformation() {
     Column(
         Modifier
             .fillMaxWidth()
-            .background(white100)
+            .background(White100)
             .padding(horizontal = 16.dp, vertical = 0.dp)
             .padding(start = 0.dp, top = 22.dp, end = 0.dp, bottom = 140.dp),
         Arrangement.Top,
@@ -342,7 +342,7 @@ internal fun ExchangeAndRefundInformation() {
         Text(
             "교환/환불 안내",
             Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 22.dp),
-            black900,
+            Black900,
             style = MaterialTheme.typography.bold16
         )
 

@@ -63,7 +63,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.Black100
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
-import com.garladex.jyg_order8.shared.ui.system.theme.regular16
+import com.garladex.jyg_order8.shared.ui.system.theme.normal16
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -208,7 +208,7 @@ fun GoodsDetailScreen(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun GoodsDetailContent(
+internal fun GoodsDetailContent(
     listState: LazyListState,
     cartCount: Int,
     isTopBarSolid: Boolean,
@@ -302,7 +302,7 @@ private fun GoodsDetailContent(
 }
 
 @Composable
-private fun BottomBar(
+internal fun BottomBar(
     isEnabled: Boolean,
     text: String,
     onClick: () -> Unit
@@ -331,7 +331,7 @@ private fun BottomBar(
 }
 
 @Composable
-private fun GoodsDetailContentPreview() {
+internal fun GoodsDetailContentPreview() {
     GoodsDetailContent(
         listState = rememberLazyListState(),
         cartCount = 0,
@@ -352,7 +352,7 @@ private fun GoodsDetailContentPreview() {
  * This is the sold-out look: a disabled bar with sold-out text and no goods loaded.
  */
 @Composable
-private fun GoodsDetailSoldOutContentPreview() {
+internal fun GoodsDetailSoldOutContentPreview() {
     GoodsDetailContent(
         listState = rememberLazyListState(),
         cartCount = 0,
@@ -370,7 +370,7 @@ private fun GoodsDetailSoldOutContentPreview() {
 }
 
 @Composable
-private fun LazyItemScope.Tab(
+internal fun LazyItemScope.Tab(
     selectedIndex: Int,
     onSelect: (Int) -> Unit,
 ) {
@@ -413,7 +413,7 @@ private fun LazyItemScope.Tab(
                     text = {
                         val typography =
                             if (selectedIndex == index) MaterialTheme.typography.bold16
-                            else MaterialTheme.typography.regular16
+                            else MaterialTheme.typography.normal16
                         val textColor = Black100
 
                         GoodsText(
@@ -431,7 +431,7 @@ private fun LazyItemScope.Tab(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun TabPreview() {
+internal fun TabPreview() {
     LazyColumn {
         stickyHeader {
             Tab(

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.detail
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackage
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageCartCountUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsReviewListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsReviewListUseCaseParam
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -32,8 +32,8 @@ class GoodsDetailViewModel(
     private val getGiftPackageCartCountUseCase: GetGiftPackageCartCountUseCase,
     private val getGiftGoodsUseCase: GetGiftGoodsUseCase,
     private val getGiftGoodsReviewListUseCase: GetGoodsReviewListUseCase,
-    private val analyticsHelper: AnalyticsHelper,
-    private val crashReportHelper: CrashReportHelper
+    private val analyticsHelper: AnalyticsLogger3,
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
 
     /**
@@ -47,12 +47,12 @@ class GoodsDetailViewModel(
      * arrives.
      */
     internal val reducer =
-        Reducer(viewModelScope, initState(), ::handleEvent)
+        Reducer<GiftDetailState, DetailAction, GiftDetailEffect>(viewModelScope, initState(), ::handleEvent)
 
     /**
      * Bound reference handed to the UI. Every DetailAction goes through sendEvent to handleEvent.
      */
-    val eventHandler: KFunction1<DetailAction, Unit> = reducer::sendEvent
+    val eventHandler: KFunction1<DetailAction, Unit> = reducer::setEvent
 
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
@@ -95,7 +95,7 @@ class GoodsDetailViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun fetchGoodsReviewList(goodsKey: String, reviewKey: String? = null) {
+    internal fun fetchGoodsReviewList(goodsKey: String, reviewKey: String? = null) {
         getGiftGoodsReviewListUseCase(GetGoodsReviewListUseCaseParam(goodsKey, reviewKey = reviewKey))
             .filterSuccessDataOrThrowIfError()
             .map { reviewList -> reviewList.toUiModel() }
@@ -116,7 +116,7 @@ class GoodsDetailViewModel(
         )
     }
 
-    private fun handleEvent(action: DetailAction) {
+    internal fun handleEvent(action: DetailAction) {
         when (action) {
             is DetailAction.OnBackClick -> {
                 reducer.setEffect(GiftDetailEffect.NavigateToBack)

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.gift.goods.GiftGoodsUiModel
 import coil.compose.AsyncImage
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.util.kotlin.extension.isNotNullOrBlank
 
 /**
@@ -28,7 +28,7 @@ class GoodsThumbnailContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(272.dp)
-                .background(black900),
+                .background(Black900),
             contentAlignment = Alignment.Center
         ) {
             // A non-blank thumbnailBackground takes priority and is scaled to the full width.

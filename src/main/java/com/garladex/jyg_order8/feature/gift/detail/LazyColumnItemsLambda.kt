@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 internal object LazyColumnItemsLambda : Function1<LazyListScope, Unit> {
 
     override fun invoke(p1: LazyListScope) {
-        // Adds exactly one item, whose content is DetailComposables.lambda1.
-        p1.item(content = DetailComposables.lambda1)
+        // Adds exactly one item, whose content is DefaultTabRowLambda.
+        p1.item { with(DefaultTabRowLambda) { invoke() } }
     }
 }

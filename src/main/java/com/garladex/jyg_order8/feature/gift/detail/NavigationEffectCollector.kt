@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Applies each effect either to navigation or to one of three visibility flags the caller owns and
  * passes in.
  */
-private class NavigationEffectCollector(
+internal class NavigationEffectCollector(
     private val navController: NavHostController,
     private val context: Context,
     private val showLoading: MutableState<Boolean>,

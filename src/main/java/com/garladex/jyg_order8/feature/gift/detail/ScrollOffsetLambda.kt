@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.gift.detail
 
 internal class ScrollOffsetLambda(
-    private val scrollState: j0.c2_2
+    private val scrollState: androidx.compose.foundation.lazy.LazyListState
 ) : Function0<Int> {
 
     /**

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.core.arch.Reducer
  * without holding the reducer.
  */
 class SetEventReference(
-    private val reducer: Reducer
+    private val reducer: Reducer<*, DetailAction, *>
 ) : (DetailAction) -> Unit {
 
     override fun invoke(action: DetailAction) {

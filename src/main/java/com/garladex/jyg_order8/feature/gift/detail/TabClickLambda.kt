@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.gift.detail
 /**
  * Binds one tab's index so each tab gets its own no-argument click callback.
  */
-private class TabClickLambda(
+internal class TabClickLambda(
     private val onTabClick: (Int) -> Unit,
     private val index: Int,
 ) : Function0<Unit> {

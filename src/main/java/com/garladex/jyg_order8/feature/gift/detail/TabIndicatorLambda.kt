@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
 
 /**
  * Draws the 2 dp red underline beneath the currently selected tab.
@@ -21,7 +22,7 @@ private class TabIndicatorLambda(private val selectedTabIndex: Int) {
         TabRowDefaults.SecondaryIndicator(
             modifier = modifier,
             height = 2.dp,
-            color = ColorPalette.red700,
+            color = Red700,
         )
     }
 }

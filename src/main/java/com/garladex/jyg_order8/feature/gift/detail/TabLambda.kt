@@ -1,19 +1,17 @@
 package com.garladex.jyg_order8.feature.gift.detail
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 // Restarts Tab when its recompose scope is invalidated.
 class TabLambda(
-    private val thisTab: j0.y_2,
+    private val thisTab: androidx.compose.foundation.lazy.LazyItemScope,
     private val selectedTabIndex: Int,
     private val onTabClick: Function1<Int, Unit>,
     private val changedFlags: Int
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
 
-    override fun invoke(composer: Composer, changed: Int) {
-        // Calls Tab on the captured receiver with its original arguments; the incoming changed
-        // value is ignored and the force bit is set.
-        thisTab.Tab(selectedTabIndex, onTabClick, composer, updateChangedFlags(changedFlags or 1))
+    @Composable
+    override fun invoke() {
+        thisTab.Tab(selectedTabIndex, onTabClick)
     }
 }

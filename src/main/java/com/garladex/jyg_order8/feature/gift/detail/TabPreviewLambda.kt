@@ -1,15 +1,14 @@
 package com.garladex.jyg_order8.feature.gift.detail
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 // Restarts TabPreview when its recompose scope is invalidated.
 class TabPreviewLambda(
     private val changedFlags: Int
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
 
-    override fun invoke(composer: Composer, changed: Int) {
-        // Ignores the incoming changed value and reuses the captured flags with the force bit set.
-        TabPreview(composer, updateChangedFlags(changedFlags or 1))
+    @Composable
+    override fun invoke() {
+        TabPreview()
     }
 }

@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
 import com.garladex.jyg_order8.shared.ui.system.theme.bold13
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
 
 /**
  * Title text for a single tab, colored by whether its own index is the selected one.
  */
-private class TabTitleLambda(
+internal class TabTitleLambda(
     private val index: Int,
     private val selectedTabIndex: Int,
     private val data: String,
@@ -22,7 +23,7 @@ private class TabTitleLambda(
         Text(
             text = data,
             style = MaterialTheme.typography.bold13,
-            color = if (index == selectedTabIndex) ColorPalette.red700 else Color(0xFFBBBBBB),
+            color = if (index == selectedTabIndex) Red700 else Color(0xFFBBBBBB),
         )
     }
 }

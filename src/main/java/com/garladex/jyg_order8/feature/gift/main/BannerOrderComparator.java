@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftMainBanne
 
 import java.util.Comparator;
 
-import util.compare.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts FireStoreGiftMainBanner items by getOrder, ascending. compareValues puts a null order

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftCategory;
 
 import java.util.Comparator;
 
-import util.compare.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts FireStoreGiftCategory by getOrder, ascending. compareValues treats a null order as

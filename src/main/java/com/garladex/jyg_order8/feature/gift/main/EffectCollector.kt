@@ -2,15 +2,15 @@ package com.garladex.jyg_order8.feature.gift.main
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import j0.c2_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 private class EffectCollector(
     private val mainViewModel: GiftMainViewModel,
     private val context: Context,
-    private val navController: o3_2,
-    private val scrollState: c2_2,
+    private val navController: NavHostController,
+    private val scrollState: LazyListState,
     private val showLoading: MutableState<Boolean>,
     private val targetGoodsKey: MutableState<String?>,
     private val showAddToCartModal: MutableState<Boolean>,

@@ -87,6 +87,6 @@ internal class GiftLazyColumnContent(
             }
         }
         // This trailing item is added after all goods rows.
-        lazyColumn.item(content = GiftMainComposableLambdas.lambda3)
+        lazyColumn.item { SpacerLambda(this) }
     }
 }

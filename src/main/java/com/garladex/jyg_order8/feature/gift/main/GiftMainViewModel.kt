@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.main
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftGoodsLi
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftMainBannerListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageCartCountUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageCartCountUseCaseParam
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -34,15 +34,15 @@ class GiftMainViewModel(
     private val getGiftMainBannerListUseCase: GetGiftMainBannerListUseCase,
     private val getGiftCategoryListUseCase: GetGiftCategoryListUseCase,
     private val getGiftGoodsListUseCase: GetGiftGoodsListUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    internal val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
     /**
      * Starts empty. Setting a category equal to the current value emits nothing, so choosing the
      * same category again triggers no reload.
      */
     private val selectedCategoryFlow = MutableStateFlow("")
-    private val isFirstCategory = mutableStateOf(true)
+    internal val isFirstCategory = mutableStateOf(true)
 
     /**
      * Only the first successful UID is used. Later emissions are dropped, so each cart-count load
@@ -54,17 +54,17 @@ class GiftMainViewModel(
     /**
      * The reducer holds the screen state; every event passed to eventHandler reaches handleEvent.
      */
-    private val reducer =
+    internal val reducer =
         Reducer<GiftMainState, GiftMainEvent, GiftMainAction>(
             scope = viewModelScope,
             initialState = initState(),
             eventHandler = ::handleEvent
         )
-    val eventHandler = reducer::sendEvent
+    val eventHandler = reducer::setEvent
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
 
-    private fun handleEvent(event: GiftMainEvent) {
+    internal fun handleEvent(event: GiftMainEvent) {
         when (event) {
             is OnCloseClick -> reducer.setEffect(NavigateToBack)
             is OnCategoryClick -> {
@@ -184,7 +184,7 @@ class GiftMainViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun updateGiftGoodsList() {
+    internal fun updateGiftGoodsList() {
         selectedCategoryFlow
             .onStart {
                 // onStart runs before the current category arrives, so goods for "NONE" load
@@ -207,7 +207,7 @@ class GiftMainViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun updateSelectedCategory(
+    internal fun updateSelectedCategory(
         category: String,
     ) {
         // Only the flow changes here; the collectors above do the reloading.

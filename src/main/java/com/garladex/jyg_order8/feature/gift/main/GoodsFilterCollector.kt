@@ -24,7 +24,7 @@ class GoodsFilterCollector(
             .filter { it.category == selectedCategory }
                 .sortedWith { goods1, goods2 -> goods1.listOrder - goods2.listOrder }
                 .map { goods ->
-                    val now = zv.a1_2.now(zv.u0_2.of("Asia/Seoul"))
+                    val now = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul"))
                     // prevPrice is set only while isBeforePriceEarlyDueDateTime holds, and stays
                     // null when priceEarly is null. The flags are true only when listTag contains
                     // the given text.

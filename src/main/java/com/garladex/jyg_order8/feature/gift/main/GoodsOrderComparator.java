@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods;
 
 import java.util.Comparator;
 
-import util.compare.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders FireStoreGiftGoods by getOrder, ascending. compareValues ranks a null order first. Other

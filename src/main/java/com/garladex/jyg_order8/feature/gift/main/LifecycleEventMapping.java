@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.main;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Switch table mapping lifecycle events to case indices.
@@ -12,9 +12,9 @@ public abstract class LifecycleEventMapping {
 
    static {
       // Only ON_CREATE maps to case 1. Every other event stays 0 and matches no case.
-      int[] mapping = new int[p0_2.values().length];
+      int[] mapping = new int[Lifecycle.Event.values().length];
       try {
-         mapping[p0_2.ON_CREATE.ordinal()] = 1;
+         mapping[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
       $EnumSwitchMapping$0 = mapping;

@@ -52,7 +52,7 @@ import app.gift.model.GiftGoodsListItemUiModel
  * callback.
  */
 @Composable
-private fun MainContent(
+internal fun MainContent(
   listState: LazyListState,
   cartCount: Int,
   mainBannerImageUrl: String?,
@@ -109,7 +109,7 @@ private fun MainContent(
  */
 @Preview
 @Composable
-private fun MainContentPreview() {
+internal fun MainContentPreview() {
   MainContent(
     listState = rememberLazyListState(),
     cartCount = 0,
@@ -205,7 +205,7 @@ private fun MainContentPreview() {
 }
 
 @Composable
-private fun Category(
+internal fun Category(
   imageUrl: String?,
   categories: List<GiftCategoryUiModel>,
   onBannerClick: () -> Unit,

@@ -3,8 +3,8 @@ package com.garladex.jyg_order8.feature.gift.main
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bn.AnalyticsHelper
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
@@ -34,7 +34,7 @@ class MainViewModel(
     private val getGiftCategoryListUseCase: GetGiftCategoryListUseCase,
     private val getGiftGoodsListUseCase: GetGiftGoodsListUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel() {
     /**
      * An empty key means no category is chosen yet. The category loader auto-selects the first
@@ -89,7 +89,7 @@ class MainViewModel(
                 }
             }
             .catch { e ->
-                crashReportHelper.sendError(e)
+                crashReportHelper.logAndReport(e)
             }
             .launchIn(viewModelScope)
     }

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.gift.main;
 
-import f1.t1_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * dispose has no effect, so calling it repeatedly, or never, changes nothing.
  */
-public final class NoOpDisposable implements t1_2 {
+public final class NoOpDisposable implements DisposableEffectResult {
    @Override
    public void dispose() {}
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.gift.main;
 
-import sq.Continuation;
-import uq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes CartCountCollector.emit. The sign bit on label signals a resume, and null is passed

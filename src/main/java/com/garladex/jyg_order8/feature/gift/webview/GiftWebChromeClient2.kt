@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.webview
 
-import ad.a_2
+import com.google.accompanist.web.AccompanistWebChromeClient
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -20,7 +20,7 @@ class GiftWebChromeClient2(
     private val navController: NavController,
     private val currentUrl: MutableState<String>,
     private val showLoading: MutableState<Boolean>
-) : a_2() {
+) : AccompanistWebChromeClient() {
     override fun onCloseWindow(view: WebView?) {
         super.onCloseWindow(view)
         scope.launch { navController.popBackStack() }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.webview
 
-import ad.b_2
+import com.google.accompanist.web.AccompanistWebViewClient
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -15,7 +15,7 @@ import java.net.URISyntaxException
  */
 
 class GiftWebViewClient(private val activity: Activity?, val currentUrl: MutableState<String>) :
-    b_2() {
+    AccompanistWebViewClient() {
     override fun shouldOverrideUrlLoading(
         view: WebView?,
         request: WebResourceRequest?

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.gift.webview;
 
-public final class GiftWebViewEmitContinuation extends uq.d_2 {
+public final class GiftWebViewEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
         Object spilled;
         int label;
         Object result;
         final GiftTokenFlowCollector collector;
 
-        public GiftWebViewEmitContinuation(GiftTokenFlowCollector collector, sq.h_2 continuation) {
+        public GiftWebViewEmitContinuation(GiftTokenFlowCollector collector, kotlin.coroutines.Continuation continuation) {
             super(continuation);
             this.collector = collector;
         }

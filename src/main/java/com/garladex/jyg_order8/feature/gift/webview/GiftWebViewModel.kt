@@ -1,17 +1,17 @@
 package com.garladex.jyg_order8.feature.gift.webview
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.r1_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.z1_2
+import androidx.lifecycle.MutableLiveData
 import com.garladex.jyg_order8.domain.customer.GetCustomTokenUseCase
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
 import com.garladex.jyg_order8.domain.customer.LoadCustomerMembershipUseCase
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -37,7 +37,7 @@ class GiftWebViewModel @Inject constructor(
     // 토큰 요청
     internal val getCustomTokenUseCase: GetCustomTokenUseCase,
 
-    internal val analyticsHelper: AnalyticsHelper,
+    internal val analyticsHelper: AnalyticsLogger3,
     internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
     /**
@@ -61,8 +61,8 @@ class GiftWebViewModel @Inject constructor(
     /**
      * Internal so GiftTokenFlowCollector can emit toasts, while the screen reads showToast.
      */
-    internal val _showToast = z1_2<Event<String>>()
-    val showToast: r1_2<Event<String>> get() = _showToast
+    internal val _showToast = MutableLiveData<Event<String>>()
+    val showToast: LiveData<Event<String>> get() = _showToast
 
     /**
      * Each call launches another collection in viewModelScope. Nothing here cancels an earlier

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.gift.webview
 
-import ad.t_2.WebView
-import ad.t_2.rememberWebViewNavigator
-import ad.t_2.rememberWebViewState
+import com.google.accompanist.web.WebView
+import com.google.accompanist.web.rememberWebViewNavigator
+import com.google.accompanist.web.rememberWebViewState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -22,12 +22,12 @@ import com.garladex.jyg_order8.shared.ui.common.extension.findActivity
 import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationCloseTitle
-import e.l_2.BackHandler
-import z8.z0_2
+import androidx.activity.compose.BackHandler
+import androidx.navigation.NavController
 
 @Composable
 fun GiftWebViewScreen(
-    navController: z0_2,
+    navController: NavController,
     viewModel: GiftWebViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current

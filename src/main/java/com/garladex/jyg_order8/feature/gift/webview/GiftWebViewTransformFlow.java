@@ -1,21 +1,21 @@
 package com.garladex.jyg_order8.feature.gift.webview;
 
-public final class GiftWebViewTransformFlow implements cu.o_2 {
+public final class GiftWebViewTransformFlow implements kotlinx.coroutines.flow.Flow {
 
-    final cu.o_2 upstream;
+    final kotlinx.coroutines.flow.Flow upstream;
     final GiftWebViewModel viewModel;
 
-    public GiftWebViewTransformFlow(cu.o_2 upstream, GiftWebViewModel viewModel) {
+    public GiftWebViewTransformFlow(kotlinx.coroutines.flow.Flow upstream, GiftWebViewModel viewModel) {
         this.upstream = upstream;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object collect(cu.p_2 collector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object collectResult = upstream.collect(new GiftTokenFlowCollector(collector, viewModel), continuation);
-        if (collectResult == tq.i_2.getCOROUTINE_SUSPENDED()) {
+        if (collectResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collectResult;
         }
-        return nq.a1_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

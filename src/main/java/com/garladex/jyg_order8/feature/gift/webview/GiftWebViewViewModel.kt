@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.garladex.jyg_order8.domain.Result
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.customer.GetCustomTokenUseCase
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
 import com.garladex.jyg_order8.domain.customer.LoadCustomerMembershipUseCase
@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.domain.model.data
 
 class GiftWebViewViewModel(
     private val dispatcher: CoroutineDispatcher,
@@ -97,7 +98,7 @@ class GiftWebViewViewModel(
         }.catch {
             // An exception in the use cases or the update is logged and ends this collection;
             // there is no retry.
-            crashReportHelper.logException(it)
+            crashReportHelper.logAndReport(it)
         }.launchIn(viewModelScope)
 
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import com.garladex.jyg_order8.shared.util.android.extension.IntentExtensionsKt;
+import com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions;
 
 public final class WebViewDeepLinkClient extends WebViewClient {
 
@@ -29,7 +29,7 @@ public final class WebViewDeepLinkClient extends WebViewClient {
                 Context context = this.context;
                 String urlString = view.getUrl();
                 Uri uri = urlString != null ? Uri.parse(urlString) : null;
-                Intent intent = uri != null ? IntentExtensionsKt.toDeepLinkIntent(uri) : null;
+                Intent intent = uri != null ? DeepLinkIntentExtensions.toDeepLinkIntent(uri) : null;
                 context.startActivity(new Intent(intent));
             }
         }

@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.ui.AppBarStyle
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onError
@@ -25,7 +25,7 @@ class AppBarViewModel(
     defaultDispatcher: CoroutineDispatcher,
     loadCartOptionsUseCase: LoadCartOptionsUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(), AppBarActionHandler {
 
     companion object {
@@ -66,7 +66,7 @@ class AppBarViewModel(
             )
         }
         .onError { throwable ->
-            crashReportHelper.logException(throwable)
+            crashReportHelper.logAndReport(throwable)
         }
         .filterSuccessData()
         .asLiveData(

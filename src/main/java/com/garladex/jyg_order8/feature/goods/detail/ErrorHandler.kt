@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.goods.detail
 
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import crashreport.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

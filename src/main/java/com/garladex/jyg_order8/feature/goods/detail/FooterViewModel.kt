@@ -64,7 +64,7 @@ class FooterViewModel(
         )
     }.filterSuccessDataOrThrowIfError()
         .catch { cause ->
-            crashReportHelper.logException(cause)
+            crashReportHelper.logAndReport(cause)
             // On failure the footer falls back to one item, no low-temperature delivery and no
             // restock endpoint; catch also ends this flow, so later goods keys are not loaded
             // here.
@@ -88,7 +88,7 @@ class FooterViewModel(
                 // before the first query, then reruns on any change, cancelling a pending one.
                 emit(getSubscriptionInfoUseCase(it))
             }.filterSuccessDataOrThrowIfError().catch { cause ->
-                crashReportHelper.logException(cause)
+                crashReportHelper.logAndReport(cause)
                 // A failed query disables the button and ends this flow, so later triggers bring
                 // no new query.
                 emit(SubscribeSubscriptionInfo(canRegisterStatus = false))
@@ -154,7 +154,7 @@ class FooterViewModel(
                     FooterButtonState.Gone -> Unit
                 }
             }.catch {
-                crashReportHelper.logException(it)
+                crashReportHelper.logAndReport(it)
             }.launchIn(viewModelScope)
     }
 

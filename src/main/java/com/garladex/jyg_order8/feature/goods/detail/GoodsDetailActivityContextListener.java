@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.goods.detail;
 
 import android.content.Context;
 
-    public final class GoodsDetailActivityContextListener implements f.c_2 {
+    public final class GoodsDetailActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
 
         final GoodsDetailHiltActivity activity;

@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.feature.goods.detail;
 
-public final class GoodsDetailCombinedFlows implements cu.o_2 {
+public final class GoodsDetailCombinedFlows implements kotlinx.coroutines.flow.Flow {
 
-    final cu.o_2[] flows;
+    final kotlinx.coroutines.flow.Flow[] flows;
 
-    public GoodsDetailCombinedFlows(cu.o_2[] flows) {
+    public GoodsDetailCombinedFlows(kotlinx.coroutines.flow.Flow[] flows) {
         this.flows = flows;
     }
 
     @Override
-    public Object collect(cu.p_2 collector, sq.h_2 continuation) {
-        cu.o_2[] originalArray = flows;
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.Flow[] originalArray = flows;
 
         // The same array feeds both the sources and FlowValueArrayProducer. A suspended result is
         // returned unchanged so collection resumes later.
-        Object collectResult = du.l0_2.combineInternal(collector, originalArray,
+        Object collectResult = kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, originalArray,
                 new FlowValueArrayProducer(originalArray), new ShippingInfoEmitter(null), continuation);
-        if (collectResult == tq.i_2.getCOROUTINE_SUSPENDED()) {
+        if (collectResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collectResult;
         }
-        return nq.a1_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

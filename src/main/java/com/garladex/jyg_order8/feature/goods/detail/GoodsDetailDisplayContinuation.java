@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.goods.detail;
 
-public final class GoodsDetailDisplayContinuation extends uq.d_2 {
+public final class GoodsDetailDisplayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
         Object spilled;
         int label;
         Object result;
         final ShippingDatesCollector collector;
 
-        public GoodsDetailDisplayContinuation(ShippingDatesCollector collector, sq.h_2 continuation) {
+        public GoodsDetailDisplayContinuation(ShippingDatesCollector collector, kotlin.coroutines.Continuation continuation) {
             super(continuation);
             this.collector = collector;
         }

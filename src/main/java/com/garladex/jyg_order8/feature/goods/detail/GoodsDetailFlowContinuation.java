@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.goods.detail;
 
-public final class GoodsDetailFlowContinuation extends uq.d_2 {
+public final class GoodsDetailFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
         Object spilled;
         int label;
         Object result;
         final CouponRefreshFlowCollector collector;
 
-        public GoodsDetailFlowContinuation(CouponRefreshFlowCollector collector, sq.h_2 continuation) {
+        public GoodsDetailFlowContinuation(CouponRefreshFlowCollector collector, kotlin.coroutines.Continuation continuation) {
             super(continuation);
             this.collector = collector;
         }

@@ -29,51 +29,51 @@ import com.garladex.jyg_order8.shared.ui.system.button.ButtonSideRight
 import com.garladex.jyg_order8.shared.ui.system.button.large.ButtonLargeBuilder
 import com.garladex.jyg_order8.shared.util.android.event.Event2
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import section.GoodsDetailPagerAdapter
 import section.GoodsDetailTab
 
 @AndroidEntryPoint
-class GoodsDetailFragment : Hilt_GoodsDetailFragment() {
+class GoodsDetailFragment : GoodsDetailHiltFragment() {
 
-    private val args by navArgs<GoodsDetailFragmentArgs>()
+    internal val args by navArgs<GoodsDetailFragmentArgs>()
 
     /**
      * Inflated once per fragment instance, on first access, and returned from onCreateView.
      */
-    private val binding: GoodsDetailFragmentBinding by lazy {
+    internal val binding: GoodsDetailFragmentBinding by lazy {
         GoodsDetailFragmentBinding.inflate(layoutInflater)
     }
 
     @Inject
     lateinit var crashReportHelper: CrashReportHelper
 
-    private val goodsDetailViewModel by viewModels<GoodsDetailViewModel>()
+    internal val goodsDetailViewModel by viewModels<GoodsDetailViewModel3>()
 
-    private val goodsDetailBottomButtonViewModel by viewModels<GoodsDetailButton.ViewModel>(
+    private val goodsDetailBottomButtonViewModel by viewModels<GoodsDetailButton>(
         { this },
     )
 
-    private val appBarViewModel by viewModels<GoodsDetailViewModel.AppBarViewModel>()
+    private val appBarViewModel by viewModels<GoodsDetailViewModel>()
 
-    private val headerViewModel by viewModels<GoodsDetailViewModel.HeaderViewModel>()
+    internal val headerViewModel by viewModels<GoodsDetailViewModel4>()
 
-    private val footerViewModel by viewModels<GoodsDetailViewModel.FooterViewModel>()
+    internal val footerViewModel by viewModels<GoodsDetailViewModel5>()
 
-    private val detailSharedViewModel by viewModels<GoodsDetailViewModel.SharedViewModel>()
+    private val detailSharedViewModel by viewModels<GoodsDetailViewModel2>()
 
     /**
      * Set by the view model's showTodayArrivalDescription event. It is read and cleared when
      * loading hides, so the banner animates at most once per event.
      */
-    private var showTodayArrivalDescription = false
+    internal var showTodayArrivalDescription = false
 
     /**
      * Built on first use, with back press allowed to dismiss it.
      */
-    private val loadingDialog: ViewBindingDialog by lazy {
+    internal val loadingDialog: ViewBindingDialog by lazy {
         ViewBindingDialog(
             inflater = { layoutInflater, parent, attachToRoot ->
                 GoodsDetailLoadingDialogBinding.inflate(
@@ -379,7 +379,7 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment() {
         }
     }
 
-    private fun hideLoadingAndShowTodayArrivalDescription() {
+    internal fun hideLoadingAndShowTodayArrivalDescription() {
         val animation = AnimationUtils.loadAnimation(
             context,
             R.anim.goods_detail_today_arrival_description_anim,

@@ -2,11 +2,11 @@ package com.garladex.jyg_order8.feature.goods.detail
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import z8.o_2
+import androidx.navigation.NavArgs
 
 data class GoodsDetailFragmentArgs(
     val goodsKey: String,
-) : o_2 {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         // The key must match the one fromBundle reads, or the round trip fails.

@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.feature.goods.detail;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-public final class GoodsDetailFragmentMembersInjector implements dp.b_2 {
-    private final mq.a_2 crashReportHelperProvider;
+public final class GoodsDetailFragmentMembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider crashReportHelperProvider;
 
     @Override
     public void injectMembers(Object object) {
@@ -16,11 +16,11 @@ public final class GoodsDetailFragmentMembersInjector implements dp.b_2 {
         injectCrashReportHelper(instance, (CrashReportHelper) crashReportHelperProvider.get());
     }
 
-    public GoodsDetailFragmentMembersInjector(mq.a_2 crashReportHelperProvider) {
+    public GoodsDetailFragmentMembersInjector(javax.inject.Provider crashReportHelperProvider) {
         this.crashReportHelperProvider = crashReportHelperProvider;
     }
 
-    public static dp.b_2 create(mq.a_2 crashReportHelperProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider crashReportHelperProvider) {
         return new GoodsDetailFragmentMembersInjector(crashReportHelperProvider);
     }
 

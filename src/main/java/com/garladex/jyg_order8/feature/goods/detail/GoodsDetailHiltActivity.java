@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import com.garladex.jyg_order8.ActivityComponentImpl;
 
-    public abstract class GoodsDetailHiltActivity extends j.w_2
-            implements op.c_2 {
+    public abstract class GoodsDetailHiltActivity extends androidx.appcompat.app.AppCompatActivity
+            implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
         private final Object componentManagerLock = new Object();
-        private volatile lp.b_2 componentManager;
+        private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
         private boolean injected = false;
 
         public GoodsDetailHiltActivity() {
@@ -28,16 +28,16 @@ import com.garladex.jyg_order8.ActivityComponentImpl;
             addOnContextAvailableListener(new GoodsDetailActivityContextListener(this));
         }
 
-        private lp.p_2 savedStateHandleHolder;
+        private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
         /**
-         * Runs only when the application implements op.b_2, and otherwise the holder stays null,
+         * Runs only when the application implements dagger.hilt.internal.GeneratedComponentManager, and otherwise the holder stays null,
          * which onDestroy checks for. An invalid holder gets the default creation extras.
          */
         private void initSavedStateHandleHolder() {
             Application app = getApplication();
-            if (app instanceof op.b_2) {
-                lp.b_2 componentManager = componentManager();
+            if (app instanceof dagger.hilt.internal.GeneratedComponentManager) {
+                dagger.hilt.android.internal.managers.ActivityComponentManager componentManager = componentManager();
                 savedStateHandleHolder = componentManager.getSavedStateHandleHolder();
                 if (savedStateHandleHolder.isInvalid()) {
                     savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
@@ -53,7 +53,7 @@ import com.garladex.jyg_order8.ActivityComponentImpl;
 
         @Override
         public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return kp.d_2.getActivityFactory(
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                     this, super.getDefaultViewModelProviderFactory());
         }
 
@@ -63,7 +63,7 @@ import com.garladex.jyg_order8.ActivityComponentImpl;
             if (!injected) {
                 injected = true;
                 GoodsDetailActivityComponent component = ((GoodsDetailActivityComponent) generatedComponent());
-                GoodsDetailActivity activity = (GoodsDetailActivity) op.e_2.unsafeCast(this);
+                GoodsDetailActivity activity = (GoodsDetailActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
                 ((ActivityComponentImpl) component).injectGoodsDetailActivity(activity);
             }
         }
@@ -77,7 +77,7 @@ import com.garladex.jyg_order8.ActivityComponentImpl;
         }
 
         @Override
-        public final lp.b_2 componentManager() {
+        public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
             // Double-checked locking: the volatile field lets the unlocked read skip the lock once
             // the manager exists. The second check stops two threads from creating two managers.
             if (componentManager == null) {
@@ -93,8 +93,8 @@ import com.garladex.jyg_order8.ActivityComponentImpl;
         /**
          * Overridable; componentManager calls it at most once per activity.
          */
-        public lp.b_2 createComponentManager() {
-            return new lp.b_2(this);
+        public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+            return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
         }
 
         @Override

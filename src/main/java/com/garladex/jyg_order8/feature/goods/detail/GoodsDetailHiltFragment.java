@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import com.garladex.jyg_order8.FragmentComponentImpl;
 
-public abstract class GoodsDetailHiltFragment extends androidx.fragment.app.q0_2 implements op.c_2 {
+public abstract class GoodsDetailHiltFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
 
     private ContextWrapper componentContext;
@@ -16,7 +16,7 @@ public abstract class GoodsDetailHiltFragment extends androidx.fragment.app.q0_2
     private boolean disableGetContextFix;
 
 
-    private volatile lp.m_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private boolean injected = false;
 
@@ -39,8 +39,8 @@ public abstract class GoodsDetailHiltFragment extends androidx.fragment.app.q0_2
     private void initializeComponentContext() {
         // Built once and kept across reattaches; onAttach(Activity) rejects a different activity.
         if (componentContext == null) {
-            componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,13 +55,13 @@ public abstract class GoodsDetailHiltFragment extends androidx.fragment.app.q0_2
         return componentContext;
     }
 
-    public lp.m_2 createComponentManager() {
-        return new lp.m_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
 
     @Override
-    public final lp.m_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field means at most one manager is created, even
         // with concurrent callers.
         if (componentManager == null) {
@@ -84,7 +84,7 @@ public abstract class GoodsDetailHiltFragment extends androidx.fragment.app.q0_2
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -93,7 +93,7 @@ public abstract class GoodsDetailHiltFragment extends androidx.fragment.app.q0_2
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
-        op.d_2.checkState(componentContext == null || lp.m_2.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained."
         );
@@ -104,9 +104,9 @@ public abstract class GoodsDetailHiltFragment extends androidx.fragment.app.q0_2
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The clone is built on lp.m_2.createContextWrapper, so inflated views get that wrapped
+        // The clone is built on dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper, so inflated views get that wrapped
         // context.
-        return inflater.cloneInContext(lp.m_2.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Injects members once, through the generated fragment component.
@@ -115,7 +115,7 @@ public abstract class GoodsDetailHiltFragment extends androidx.fragment.app.q0_2
             // The flag is set first, so the call from the other onAttach overload does nothing.
             injected = true;
             GoodsDetailFragmentInjector injector = (GoodsDetailFragmentInjector) generatedComponent();
-            GoodsDetailFragment fragment = (GoodsDetailFragment) op.e_2.unsafeCast(this);
+            GoodsDetailFragment fragment = (GoodsDetailFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             ((FragmentComponentImpl) injector).injectGoodsDetailFragment(fragment);
         }
     }

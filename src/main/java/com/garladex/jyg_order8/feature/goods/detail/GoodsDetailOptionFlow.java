@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.feature.goods.detail;
 
-public final class GoodsDetailOptionFlow implements cu.o_2 {
+public final class GoodsDetailOptionFlow implements kotlinx.coroutines.flow.Flow {
 
-    final cu.o_2 upstream;
+    final kotlinx.coroutines.flow.Flow upstream;
     final GoodsDetailViewModel4 viewModel;
 
-    public GoodsDetailOptionFlow(cu.o_2 upstream, GoodsDetailViewModel4 viewModel) {
+    public GoodsDetailOptionFlow(kotlinx.coroutines.flow.Flow upstream, GoodsDetailViewModel4 viewModel) {
         this.upstream = upstream;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object collect(cu.p_2 collector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Wraps the collector in a new CouponIssueCollector per call. A suspended result is
         // returned unchanged so collection resumes later.
         Object collectResult = upstream.collect(new CouponIssueCollector(collector, viewModel), continuation);
-        if (collectResult == tq.i_2.getCOROUTINE_SUSPENDED()) {
+        if (collectResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collectResult;
         }
-        return nq.a1_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

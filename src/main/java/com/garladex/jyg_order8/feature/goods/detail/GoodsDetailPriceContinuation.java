@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.goods.detail;
 
-public final class GoodsDetailPriceContinuation extends uq.d_2 {
+public final class GoodsDetailPriceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
         Object spilled;
         int label;
         Object result;
         final LoadingToastCollector collector;
 
-        public GoodsDetailPriceContinuation(LoadingToastCollector collector, sq.h_2 continuation) {
+        public GoodsDetailPriceContinuation(LoadingToastCollector collector, kotlin.coroutines.Continuation continuation) {
             super(continuation);
             this.collector = collector;
         }

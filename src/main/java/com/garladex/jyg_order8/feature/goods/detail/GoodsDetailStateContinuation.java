@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.goods.detail;
 
-public final class GoodsDetailStateContinuation extends uq.d_2 {
+public final class GoodsDetailStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
         Object spilled;
         int label;
         Object result;
         final LoadingStateFlowCollector collector;
 
-        public GoodsDetailStateContinuation(LoadingStateFlowCollector collector, sq.h_2 continuation) {
+        public GoodsDetailStateContinuation(LoadingStateFlowCollector collector, kotlin.coroutines.Continuation continuation) {
             super(continuation);
             this.collector = collector;
         }

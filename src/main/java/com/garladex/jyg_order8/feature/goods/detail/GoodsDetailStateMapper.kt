@@ -19,7 +19,7 @@ import org.threeten.bp.Duration
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.temporal.ChronoUnit
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 import java.util.Locale
 
 internal class GoodsDetailStateMapper {
@@ -29,7 +29,7 @@ internal class GoodsDetailStateMapper {
         isVisibleLoading: Boolean,
         isVisibleFooter: Boolean,
         isSubscribable: Boolean,
-        fastestAvailableDateTimeAndShippingTypeList: List<Pair<a1_2, String>>,
+        fastestAvailableDateTimeAndShippingTypeList: List<Pair<ZonedDateTime, String>>,
         availableShippingArrivalTime: AvailableShippingArrivalTime
     ) = HeaderViewState(
         thumbnailUrl = detailInformation.thumbnailUrl,
@@ -82,7 +82,7 @@ internal class GoodsDetailStateMapper {
     )
 
     private fun getShippingInfoArrivalDateText(
-        availableShippingTypeByGoodsId: List<Pair<a1_2, String>>,
+        availableShippingTypeByGoodsId: List<Pair<ZonedDateTime, String>>,
         availableShippingArrivalTime: AvailableShippingArrivalTime
     ): SpannableStringBuilder? {
         // No shipping options means no arrival line at all, not an empty one.
@@ -103,7 +103,7 @@ internal class GoodsDetailStateMapper {
     }
 
     private fun getFormattedArrivalDateTime(
-        arrivalPair: Pair<a1_2, String>,
+        arrivalPair: Pair<ZonedDateTime, String>,
         availableShippingArrivalTime: AvailableShippingArrivalTime
     ): String {
         val date = arrivalPair.first.toFormattedDate()
@@ -113,20 +113,20 @@ internal class GoodsDetailStateMapper {
         return if (arrivalPair.first.willBeDelayedMoreThan3Weeks()) "$date 이후" else "$date $time"
     }
 
-    private fun a1_2.toFormattedDate(): String = when {
+    private fun ZonedDateTime.toFormattedDate(): String = when {
         isToday() -> "오늘"
         isTomorrow() -> "내일"
         else -> format(DateTimeFormatter.ofPattern("M/d(E)", Locale.KOREA))
     }
 
-    private fun a1_2.willBeDelayedMoreThan3Weeks(): Boolean =
+    private fun ZonedDateTime.willBeDelayedMoreThan3Weeks(): Boolean =
         truncatedTo(ChronoUnit.DAYS).run {
             // True when the result of getTripleNextSunday for now in Seoul is less than one full
             // day after this value's day start.
-            Duration.between(this, a1_2.now(ZoneId.of("Asia/Seoul")).getTripleNextSunday()).toDays() <= 0
+            Duration.between(this, ZonedDateTime.now(ZoneId.of("Asia/Seoul")).getTripleNextSunday()).toDays() <= 0
         }
 
-    private fun Pair<a1_2, String>.toFormattedTime(availableShippingArrivalTime: AvailableShippingArrivalTime): String =
+    private fun Pair<ZonedDateTime, String>.toFormattedTime(availableShippingArrivalTime: AvailableShippingArrivalTime): String =
         when (second.uppercase()) {
             "QUICK" -> availableShippingArrivalTime.quickTimeRange.run { toFormattedTime(endTimePrefix, endHour) }
             "MORNING" -> availableShippingArrivalTime.morningTimeRange.run { toFormattedTime(endTimePrefix, endHour) }

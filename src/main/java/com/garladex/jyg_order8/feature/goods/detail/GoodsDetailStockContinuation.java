@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.goods.detail;
 
-public final class GoodsDetailStockContinuation extends uq.d_2 {
+public final class GoodsDetailStockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
         Object spilled;
         int label;
         Object result;
         final CouponAvailabilityCollector collector;
 
-        public GoodsDetailStockContinuation(CouponAvailabilityCollector collector, sq.h_2 continuation) {
+        public GoodsDetailStockContinuation(CouponAvailabilityCollector collector, kotlin.coroutines.Continuation continuation) {
             super(continuation);
             this.collector = collector;
         }

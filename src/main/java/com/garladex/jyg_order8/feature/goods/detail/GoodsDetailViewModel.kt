@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.combine
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import toolbar.ToolbarStyle
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class GoodsDetailViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
     private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(), GoodsDetailActions {
 
     /**

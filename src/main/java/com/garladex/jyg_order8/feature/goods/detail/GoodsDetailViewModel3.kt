@@ -22,7 +22,7 @@ import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event2
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -52,8 +52,8 @@ class GoodsDetailViewModel3(
     private val loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
     private val loadCustomerUidOrNullUseCase: LoadCustomerUidOrNullUseCase,
     private val fetchShippingDatesCandidateListUseCase: FetchShippingDatesCandidateListUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
 
     /**
@@ -132,7 +132,7 @@ class GoodsDetailViewModel3(
      *
      ***/
 
-    private val _showToast = MutableLiveData<Any>()
+    internal val _showToast = MutableLiveData<Any>()
     /**
      * Posted values are Event2-wrapped messages, so each toast is handled once.
      */
@@ -143,10 +143,10 @@ class GoodsDetailViewModel3(
      *
      ***/
 
-    private val _showLoading = MutableLiveData<Any>()
+    internal val _showLoading = MutableLiveData<Any>()
     val showLoading: LiveData<Any> get() = _showLoading
 
-    private val _hideLoading = MutableLiveData<Any>()
+    internal val _hideLoading = MutableLiveData<Any>()
     val hideLoading: LiveData<Any> get() = _hideLoading
 
     /**************************************************************
@@ -162,7 +162,7 @@ class GoodsDetailViewModel3(
      *
      ***/
 
-    private val _showSubscribeRestockNotifyPopup = MutableLiveData<Any>()
+    internal val _showSubscribeRestockNotifyPopup = MutableLiveData<Any>()
     val showSubscribeRestockNotifyPopup: LiveData<Any> get() = _showSubscribeRestockNotifyPopup
 
     private val _showUnsubscribeRestockNotifyPopup = MutableLiveData<Any>()
@@ -176,7 +176,7 @@ class GoodsDetailViewModel3(
      *
      ***/
 
-    private val _updateFooterButtonState = MutableLiveData<Any>()
+    internal val _updateFooterButtonState = MutableLiveData<Any>()
     val updateFooterButtonState: LiveData<Any> get() = _updateFooterButtonState
 
     /**************************************************************
@@ -187,10 +187,10 @@ class GoodsDetailViewModel3(
     private val _openDeepLinkWithSlideUp = MutableLiveData<Any>()
     val openDeepLinkWithSlideUp: LiveData<Any> get() = _openDeepLinkWithSlideUp
 
-    private val _fastestAvailableShippingDateTime = MutableLiveData<Any>()
+    internal val _fastestAvailableShippingDateTime = MutableLiveData<Any>()
     val fastestAvailableShippingDateTime: LiveData<Any> get() = _fastestAvailableShippingDateTime
 
-    private val _showTodayArrivalDescription = MutableLiveData<Any>()
+    internal val _showTodayArrivalDescription = MutableLiveData<Any>()
     val showTodayArrivalDescription: LiveData<Any> get() = _showTodayArrivalDescription
 
     /**************************************************************
@@ -279,7 +279,7 @@ class GoodsDetailViewModel3(
      * take(1) uses only the first uid and address pair. The address id is sent only when a uid
      * exists and the id is not blank, otherwise null. Only the first candidate result is posted.
      */
-    private fun fetchShippingArrivalInfo(goodsKey: String) {
+    internal fun fetchShippingArrivalInfo(goodsKey: String) {
         combine(
             loadCustomerUidOrNullUseCase(Unit).filterSuccessDataOrThrowIfError(),
             loadSelectedAddressUseCase(Unit).filterSuccessDataOrThrowIfError()
@@ -304,7 +304,7 @@ class GoodsDetailViewModel3(
      * Uses postValue so it works from defaultDispatcher. A fixed message is shown when the
      * throwable has none.
      */
-    private fun logAndShowToastAndCloseScreen(throwable: Throwable) {
+    internal fun logAndShowToastAndCloseScreen(throwable: Throwable) {
         crashReportHelper.logAndReport(throwable)
         _showToast.postValue(Event2(throwable.message ?: "상품 데이터를 불러올 수 없습니다.\n잠시 후 다시 시도해주세요."))
         _closeScreen.postValue(Event2(Unit))

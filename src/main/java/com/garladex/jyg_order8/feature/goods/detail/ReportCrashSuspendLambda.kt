@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.goods.detail
 
-import crash.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 // Logs and reports an error caught in the view model's flows.
 internal suspend fun GoodsDetailViewModel.reportCrash(e: Throwable) {

@@ -36,7 +36,7 @@ class ShippingDatesCollector(
                             mapOf(
                                 AddressListUtils.concat(displayId, "_0") to mapOf(
                                     "count" to 1,
-                                    "timestamp" to zv.a1_2.now(zv.u0_2.of("Asia/Seoul")).toString()
+                                    "timestamp" to org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")).toString()
                                 )
                             )
                         )

@@ -18,19 +18,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import c1.be_2
+import androidx.compose.material3.SnackbarHostState
 import com.garladex.jyg_order8.feature.image.PhotoGridComponent
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.OldTopNavigationBackTitle
 import com.garladex.jyg_order8.shared.ui.system.component.snackbar.SnackBar
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
-import h.k_2
-import z8.o3_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.navigation.NavHostController
 
 @Composable
-private fun ImagePickerContentsPreview() {
+internal fun ImagePickerContentsPreview() {
     ImagePickerContents(
         ImagePickerState(listOf(Uri.parse("test"))),
-        be_2(),
+        SnackbarHostState(),
         NoOpClickAction,
         NoOpPickAction,
         NoOpUriConsumer
@@ -43,7 +43,7 @@ private fun ImagePickerContentsPreview() {
  */
 @Composable
 fun ImagePickerScreen(
-    navController: o3_2,
+    navController: NavHostController,
     viewModel: ImagePickerViewModel = hiltViewModel()
 ) {
     // Recomposes whenever the view model emits a new state.
@@ -51,11 +51,11 @@ fun ImagePickerScreen(
     val handleEvent = viewModel.eventHandler
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val snackbarState = remember { be_2() }
+    val snackbarState = remember { SnackbarHostState() }
     // The picker result is routed back as an event; the callback is remembered against the
     // handler, so the same instance is registered across recompositions.
     val launcher = rememberLauncherForActivityResult(
-        contract = k_2(),
+        contract = ActivityResultContracts.PickVisualMedia(),
         onResult = remember(handleEvent) {
             ImagePickResultLambda(handleEvent)
         }
@@ -77,9 +77,9 @@ fun ImagePickerScreen(
 }
 
 @Composable
-private fun ImagePickerContents(
+internal fun ImagePickerContents(
     state: ImagePickerState,
-    snackbarState: be_2,
+    snackbarState: SnackbarHostState,
     onBackClick: () -> Unit,
     onAddClick: () -> Unit,
     onPhotoClick: (Uri) -> Unit,

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.image.picker
 
 import androidx.compose.runtime.Composable
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 /**
  * Passes both fields unchanged to ImagePickerScreen. It must be invoked from a composable context.
  */
 class ImagePickerScreenLambda(
-    private val navController: o3_2,
+    private val navController: NavHostController,
     private val imagePickerViewModel: ImagePickerViewModel
 ) {
     @Composable

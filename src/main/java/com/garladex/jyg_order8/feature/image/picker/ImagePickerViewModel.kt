@@ -13,7 +13,7 @@ class ImagePickerViewModel(
 
     private fun initState() = State(emptyList())
 
-    private fun handleEvent(uiEvent: ImagePickerUiAction) = when (uiEvent) {
+    internal fun handleEvent(uiEvent: ImagePickerUiAction) = when (uiEvent) {
         is OnRequestRefresh -> loadImages(uiEvent.uri)
         is OnPhotoClick -> photoClick(uiEvent.uri)
         is BackClick -> reducer.setEffect(NavigateToBack(null))
@@ -39,10 +39,10 @@ class ImagePickerViewModel(
      * This must stay above stateFlow, eventHandler and effectFlow, which read it while the object
      * is built. If it is declared after them, they read it before it is set.
      */
-    private val reducer = Reducer(
+    private val reducer = Reducer<State, ImagePickerUiAction, ImagePickerUiEvent>(
         scope = viewModelScope,
         initState(),
-        handleEvent = { handleEvent(it) }
+        eventHandler = { handleEvent(it) }
     )
 
     val stateFlow = reducer.stateFlow

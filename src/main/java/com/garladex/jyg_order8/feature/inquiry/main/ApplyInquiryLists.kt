@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.inquiry.main
 
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.domain.model.getData
+import com.garladex.jyg_order8.domain.model.data
 import com.garladex.jyg_order8.shared.domain.feature.inquiry.InquiryItem
 
 /**
@@ -18,7 +18,7 @@ internal class ApplyInquiryLists(
     override suspend operator fun invoke(state: State): State =
         state.copy(
             inquiryList = (
-                (nonLoginInquiryList.getData()!! + loginInquiryList.getData()!!)
+                (nonLoginInquiryList.data!! + loginInquiryList.data!!)
                     .sortedWith(PostDateDescComparator())
             )
         )

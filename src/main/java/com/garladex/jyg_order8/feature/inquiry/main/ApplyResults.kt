@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.inquiry.main
 
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.domain.model.getSucceeded
+import com.garladex.jyg_order8.domain.model.succeeded
 import com.garladex.jyg_order8.shared.domain.feature.inquiry.InquiryItem
 
 /**
@@ -15,7 +15,7 @@ internal class ApplyResults(
         val loginInquiryList = results.second
         // and does not short-circuit, so both results are checked. If either failed, state stays
         // untouched: no partial list is shown.
-        if (nonLoginInquiryList.getSucceeded() and loginInquiryList.getSucceeded()) {
+        if (nonLoginInquiryList.succeeded and loginInquiryList.succeeded) {
             // The reducer applies a State-to-State function, so selectedTab is kept.
             viewModel.reducer.setState(
                 ApplyInquiryLists(

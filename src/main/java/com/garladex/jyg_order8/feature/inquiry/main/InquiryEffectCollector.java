@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import com.garladex.jyg_order8.shared.ui.common.extension.ContextExtKt;
-import com.garladex.jyg_order8.shared.util.android.extension.UriExtKt;
+import com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +53,7 @@ public final class InquiryEffectCollector implements FlowCollector<InquiryEffect
         } else if (inquiryEffect instanceof NavigateToImagePickerAction) {
             // The deep link is launched through the launcher, so the picker's result comes back to
             // that launcher's callback.
-            this.launcher.launch(new Intent(UriExtKt.toDeepLinkIntent(Uri.parse("garladex://imagepicker"))));
+            this.launcher.launch(new Intent(DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse("garladex://imagepicker"))));
         } else if (inquiryEffect instanceof ShowErrorEffect) {
             // The text is set before the modal is made visible, so the modal never appears with
             // the previous message.

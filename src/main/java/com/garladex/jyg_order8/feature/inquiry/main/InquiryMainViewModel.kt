@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlin.reflect.KFunction1
 
 class InquiryMainViewModel(
-    private val state: SavedStateHandle,
+    internal val state: SavedStateHandle,
     internal val setInquiryLoginUseCase: SetInquiryLoginUseCase,
-    private val setInquiryNonLoginUseCase: SetInquiryNonLoginUseCase,
+    internal val setInquiryNonLoginUseCase: SetInquiryNonLoginUseCase,
     private val getDeviceKeyUseCase: GetDeviceKeyUseCase,
     private val getFirebaseMessageTokenUseCase: GetFirebaseMessageTokenUseCase,
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
@@ -41,10 +41,10 @@ class InquiryMainViewModel(
     private val keyDelegate =
         lazy(InquiryKeyGetter(this))
 
-    private val reducer =
+    internal val reducer =
         Reducer(
-            coroutineScope = viewModelScope,
-            initState = initState(),
+            scope = viewModelScope,
+            initialState = initState(),
             reference = InquiryEventReference(this)
         )
 
@@ -54,7 +54,7 @@ class InquiryMainViewModel(
     val title = mutableStateOf("")
     val content = mutableStateOf("")
     val photoPath = mutableStateOf<String?>(null)
-    private val isSignIn = mutableStateOf(false)
+    internal val isSignIn = mutableStateOf(false)
 
     /**
      * Property initializers and this block run in the order they are written. The reducer and
@@ -67,7 +67,7 @@ class InquiryMainViewModel(
 
     private fun initState() = InquiryState(currentTab = InquiryTab.ASK)
 
-    private fun clearAsk() {
+    internal fun clearAsk() {
         title.value = ""
         content.value = ""
         photoPath.value = null
@@ -88,7 +88,7 @@ class InquiryMainViewModel(
      * combine waits until both lists have emitted once. After that it emits the latest pair
      * whenever either list emits.
      */
-    private fun getInquiryListLogin(customerUid: String, deviceKey: String) {
+    internal fun getInquiryListLogin(customerUid: String, deviceKey: String) {
         val process1 = getInquiryNonLoginList(deviceKey)
         val process2 = getInquiryLoginListUseCase(customerUid)
         combine(
@@ -104,7 +104,7 @@ class InquiryMainViewModel(
     /**
      * Failures here go to IgnoreErrorAction, so no error effect is raised for this list.
      */
-    private fun getInquiryListNonLogin(deviceKey: String) {
+    internal fun getInquiryListNonLogin(deviceKey: String) {
         getInquiryNonLoginList(deviceKey)
             .onSuccess(InquiryListCollector(this@InquiryMainViewModel))
             .onErrorOrCatch(IgnoreErrorAction())
@@ -150,7 +150,7 @@ class InquiryMainViewModel(
         photoPath.value = it
     } ?: reducer.setEffect(ShowErrorEffect(message = "파일을 읽어올 수 없습니다.\n잠시 후 다시 시도해주세요."))
 
-    private fun handleEvent(event: InquiryEvent) = when (event) {
+    internal fun handleEvent(event: InquiryEvent) = when (event) {
         is OnBackClickEvent -> reducer.setEffect(effect = NavigateToBackAction)
         is OnTabChange -> reducer.setState(SelectTabAction(event))
         // These events are matched by equality rather than with is.

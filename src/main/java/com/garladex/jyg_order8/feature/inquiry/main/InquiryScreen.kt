@@ -130,7 +130,7 @@ fun InquiryScreen(
 }
 
 @Composable
-private fun InquiryContents(
+internal fun InquiryContents(
     state: InquiryContract.State,
     focusManager: FocusManager,
     titleSupplier: () -> String,
@@ -223,7 +223,7 @@ private fun InquiryContents(
  * disabled.
  */
 @Composable
-private fun InquiryContentsPreview() {
+internal fun InquiryContentsPreview() {
     InquiryContents(
         state = InquiryContract.State(selectedTab = InquiryTab.ASK),
         focusManager = LocalFocusManager.current,

@@ -44,7 +44,7 @@ class InquiryViewModel(
      */
     private val key by lazy { state.get<String?>(NAV_KEY) ?: "" }
     private val reducer =
-        Reducer(viewModelScope, initState = initState(), reducerHandler = reducerHandler())
+        Reducer(viewModelScope, initialState = initState(), eventHandler = reducerHandler())
     val eventHandler = InquiryEventHandler(reducer)
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow

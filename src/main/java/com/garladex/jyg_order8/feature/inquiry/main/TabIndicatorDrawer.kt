@@ -5,7 +5,7 @@ import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.garladex.jyg_order8.shared.ui.system.theme.red700
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
 
 /**
  * 선택된 탭 하단 인디케이터(SecondaryIndicator) 렌더러.
@@ -19,7 +19,7 @@ internal class TabIndicatorDrawer(
         // declaration order. With fewer positions than the ordinal, this throws.
         TabRowDefaults.SecondaryIndicator(
             modifier = Modifier.tabIndicatorOffset(tabPositions[state.selectedTab.ordinal]),
-            color = red700
+            color = Red700
         )
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.material.Text
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import com.garladex.jyg_order8.shared.ui.system.theme.bold13
-import com.garladex.jyg_order8.shared.ui.system.theme.gray425
-import com.garladex.jyg_order8.shared.ui.system.theme.red700
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray425
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
 
 /**
  * 탭 항목의 라벨 텍스트 슬롯.
  *
- * 선택된 탭은 red700, 나머지는 gray425로 표시한다.
+ * 선택된 탭은 Red700, 나머지는 gray425로 표시한다.
  */
 internal class TabLabel(
     private val tab: InquiryTab,
@@ -23,7 +23,7 @@ internal class TabLabel(
         val isSelected = tab == state.selectedTab
         Text(
             text = tab.title,
-            color = if (isSelected) red700 else gray425,
+            color = if (isSelected) Red700 else Gray425,
             style = MaterialTheme.typography.bold13
         )
     }

@@ -16,7 +16,7 @@ public final class UnsafeTransformFlow implements Flow<InquiryEffect> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super InquiryEffect> collector, Continuation $completion) {
+    public Object collect(FlowCollector<? super InquiryEffect> collector, Continuation<? super Unit> $completion) {
         // Every collect call wraps the downstream collector in a new InquiryLoginCollector bound
         // to the view model.
         Object collect = this.$this_withUnsafeTransform.collect(new InquiryLoginCollector(collector, this.$viewModel), $completion);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  */
 class ViewModelCImpl(
     private val state: InquiryState,
-    private val focusManager: z1.n_2,
+    private val focusManager: androidx.compose.ui.focus.FocusManager,
     private val title: () -> String,
     private val content: () -> String,
     private val photoPath: () -> String?,

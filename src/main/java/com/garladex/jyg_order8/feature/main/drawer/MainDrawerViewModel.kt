@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.domain.push.FetchCustomerAndDevicePushListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCase
 import com.garladex.jyg_order8.shared.domain.navigation.ad.LoadFirstActiveNavigationAdUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
@@ -33,7 +33,7 @@ class MainDrawerViewModel @Inject constructor(
     private val fetchCustomerAndDevicePushListUseCase: FetchCustomerAndDevicePushListUseCase,
     private val loadFirstActiveNavigationAdUseCase: LoadFirstActiveNavigationAdUseCase,
     private val loadMainDrawerInviteFriendUseCase: LoadMainDrawerInviteFriendUseCase,
-    private val crashReportHelper: CrashReportHelper
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
     /**
      * Only the first successful uid is used, so the push check runs once and does not follow later

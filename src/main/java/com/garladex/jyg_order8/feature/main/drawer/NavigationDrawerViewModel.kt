@@ -8,14 +8,14 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.shared.domain.navigation.ad.LoadFirstActiveNavigationAdUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.LoadCustomerUseCase
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
-import xp.NoParams
+import kotlin.Unit
 
 class NavigationDrawerViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -55,13 +55,13 @@ class NavigationDrawerViewModel(
      * not the whole combine.
      */
     private fun getCustomerFlow() =
-        loadCustomerUseCase(NoParams)
+        loadCustomerUseCase(Unit)
             .filterSuccessData()
             .catch { cause -> crashReportHelper.recordException(cause) }
             .flowOn(defaultDispatcher)
 
     private fun getFirstActiveNavigationAdFlow() =
-        loadFirstActiveNavigationAdUseCase(NoParams)
+        loadFirstActiveNavigationAdUseCase(Unit)
             .filterSuccessData()
             .catch { cause -> crashReportHelper.recordException(cause) }
             .flowOn(defaultDispatcher)

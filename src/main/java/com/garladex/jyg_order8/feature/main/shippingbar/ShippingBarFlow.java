@@ -3,12 +3,12 @@ package com.garladex.jyg_order8.feature.main.shippingbar;
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingArrivalTime;
 import com.garladex.jyg_order8.shared.model.cart.AvailableFastShippingDateTime;
 
-import cu.Flow;
-import cu.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import nq.Unit;
+import kotlin.Unit;
 
-import sq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ShippingBarFlow implements Flow {
   final Flow source;
@@ -33,7 +33,7 @@ public final class ShippingBarFlow implements Flow {
 
     // Returns the suspension marker unchanged so the caller suspends as well. A completed collect
     // reports Unit.
-    if (collect == tq.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+    if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return collect;
     } else {
       return Unit.INSTANCE;

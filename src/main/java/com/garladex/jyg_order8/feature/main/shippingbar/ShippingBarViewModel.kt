@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShip
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingArrivalTime
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
 import com.garladex.jyg_order8.shared.model.cart.AvailableFastShippingDateTime
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -91,7 +91,7 @@ class ShippingBarViewModel(
         .filterSuccessData()
         .catch {
             // After an error is reported, the flow completes, so no later states are emitted.
-            crashReportHelper.report(it)
+            crashReportHelper.logAndReport(it)
         }
         .flowOn(defaultDispatcher)
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.main.shippingbar
 
 import androidx.lifecycle.ViewModel
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.shipping.LoadAvailableShippingTypeUseCase
@@ -45,7 +45,7 @@ class ShippingMenuBarViewModel(
             shippingTypeWithTimes.toViewState()
         }.filterSuccessData()
             .catch {
-                crashReportHelper.send(it)
+                crashReportHelper.logAndReport(it)
                 // After catch emits noShipping the flow completes, so later time changes no longer
                 // update the menu.
                 emit(noShipping)

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.main.shippingbar
 
-import bw.f_2
+import org.threeten.bp.format.DateTimeFormatter
 import com.garladex.jyg_order8.domain.shipping.ShippingType
 import com.garladex.jyg_order8.shared.domain.cart.shipping.hasDateTime
 import com.garladex.jyg_order8.shared.domain.cart.shipping.willBeDelayedMoreThan3Weeks
@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.util.kotlin.extension.format12Hour
 import com.garladex.jyg_order8.shared.utils.isToday
 import com.garladex.jyg_order8.shared.utils.isTomorrow
 import java.util.Locale
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 data class ShippingMenuBarViewState(
     val area: String? = null,
@@ -69,7 +69,7 @@ data class ShippingMenuBarViewState(
             }
         }
 
-        private fun toFormattedDate(now: a1_2): String {
+        private fun toFormattedDate(now: ZonedDateTime): String {
             return when {
                 // Today and tomorrow are shown as words. Later dates use the "M/d(E)" pattern in
                 // the Korean locale.
@@ -80,7 +80,7 @@ data class ShippingMenuBarViewState(
                     "내일"
                 }
                 else -> {
-                    now.format(f_2.ofPattern("M/d(E)", Locale.KOREA))
+                    now.format(DateTimeFormatter.ofPattern("M/d(E)", Locale.KOREA))
                 }
             }
         }

@@ -1,15 +1,15 @@
 package com.garladex.jyg_order8.feature.mypage.tracking;
 
-import nq.a1_2;
+import kotlin.Unit;
 
-public final class PostCodeCollector implements cu.p_2<String> {
+public final class PostCodeCollector implements kotlinx.coroutines.flow.FlowCollector<String> {
   final TrackingActivity owner;
 
   @Override
-  public Object emit(String value, sq.h_2<? super a1_2> continuation) {
+  public Object emit(String value, kotlin.coroutines.Continuation<? super Unit> continuation) {
     // Each emitted value replaces the post code text, and emit completes without suspending.
     owner.getBinding().postCodeBody.setText(value);
-    return a1_2.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public PostCodeCollector(TrackingActivity owner) {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage.tracking;
 
-public final class SuccessTrackingContinuation extends uq.d_2 {
+public final class SuccessTrackingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   Object first;
 
   Object second;
@@ -12,8 +12,8 @@ public final class SuccessTrackingContinuation extends uq.d_2 {
   final TrackingViewModel owner;
 
   public SuccessTrackingContinuation(TrackingViewModel trackingViewModel,
-      sq.h_2<? super SuccessTrackingContinuation> completion) {
-    super((sq.h_2<Object>) (Object) completion);
+      kotlin.coroutines.Continuation<? super SuccessTrackingContinuation> completion) {
+    super((kotlin.coroutines.Continuation<Object>) (Object) completion);
     this.owner = trackingViewModel;
   }
 

@@ -90,7 +90,7 @@ class TrackingActivity : TrackingActivityBase() {
         TrackingActivityBinding.inflate(layoutInflater)
     }
 
-    private val trackingViewModel by viewModels<TrackingViewModel>()
+    internal val trackingViewModel by viewModels<TrackingViewModel>()
 
     private val appBarViewModel by viewModels<CartScreenViewModel>()
 

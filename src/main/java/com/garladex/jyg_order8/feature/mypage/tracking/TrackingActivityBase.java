@@ -5,18 +5,18 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TrackingActivityBase
-    extends j.w_2
-    implements op.c_2 {
+    extends androidx.appcompat.app.AppCompatActivity
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * Built lazily by componentManager(). It is volatile so the unlocked first check sees a fully
    * built instance.
    */
-  private volatile lp.b_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private lp.p_2 savedStateHandleHolder;
+  private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
   /**
    * Makes inject() run its body at most once per activity instance.
@@ -38,10 +38,10 @@ public abstract class TrackingActivityBase
   }
 
   private void initSavedStateHandleHolder() {
-    // The holder is set only when the application implements op.b_2. Otherwise it stays null and
+    // The holder is set only when the application implements dagger.hilt.internal.GeneratedComponentManager. Otherwise it stays null and
     // onDestroy skips clear().
-    if (getApplication() instanceof op.b_2) {
-      lp.b_2 componentManager = componentManager();
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      dagger.hilt.android.internal.managers.ActivityComponentManager componentManager = componentManager();
       savedStateHandleHolder = componentManager.getSavedStateHandleHolder();
       // Extras are applied only while the holder is invalid, so a valid holder keeps its existing
       // extras.
@@ -68,7 +68,7 @@ public abstract class TrackingActivityBase
   }
 
   @Override
-  public final lp.b_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -79,8 +79,8 @@ public abstract class TrackingActivityBase
     return componentManager;
   }
 
-  public lp.b_2 createComponentManager() {
-    return new lp.b_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -90,7 +90,7 @@ public abstract class TrackingActivityBase
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return kp.d_2.getActivityFactory(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -100,7 +100,7 @@ public abstract class TrackingActivityBase
   public void inject() {
     if (!injected) {
       injected = true;
-      ((TrackingActivityInjector) this.generatedComponent()).injectTrackingActivity(op.e_2.<TrackingActivity>unsafeCast(this));
+      ((TrackingActivityInjector) this.generatedComponent()).injectTrackingActivity(dagger.hilt.internal.UnsafeCasts.<TrackingActivity>unsafeCast(this));
     }
   }
 }

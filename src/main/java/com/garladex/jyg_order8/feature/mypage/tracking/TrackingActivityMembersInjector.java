@@ -5,15 +5,15 @@ import com.garladex.jyg_order8.shared.utils.ClipboardSaver;
 /**
  * Sets clipboardHelper on a TrackingActivity from the provider given at creation.
  */
-public final class TrackingActivityMembersInjector implements dp.b_2<TrackingActivity> {
-  private final mq.a_2 clipboardHelperProvider;
+public final class TrackingActivityMembersInjector implements dagger.MembersInjector<TrackingActivity> {
+  private final javax.inject.Provider clipboardHelperProvider;
 
-  public TrackingActivityMembersInjector(mq.a_2 clipboardHelperProvider) {
+  public TrackingActivityMembersInjector(javax.inject.Provider clipboardHelperProvider) {
     this.clipboardHelperProvider = clipboardHelperProvider;
   }
 
-  public static dp.b_2<TrackingActivity> create(
-      mq.a_2 clipboardHelperProvider) {
+  public static dagger.MembersInjector<TrackingActivity> create(
+      javax.inject.Provider clipboardHelperProvider) {
     return new TrackingActivityMembersInjector(clipboardHelperProvider);
   }
 

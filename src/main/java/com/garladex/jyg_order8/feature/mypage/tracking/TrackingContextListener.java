@@ -2,12 +2,12 @@ package com.garladex.jyg_order8.feature.mypage.tracking;
 
 import android.content.Context;
 
-import f.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * When a context becomes available, it triggers the owner's injection, which runs at most once.
  */
-public final class TrackingContextListener implements c_2 {
+public final class TrackingContextListener implements OnContextAvailableListener {
   final TrackingActivityBase owner;
 
   public TrackingContextListener(TrackingActivityBase owner) {

@@ -34,8 +34,8 @@ import org.threeten.bp.ZonedDateTime
 class TrackingViewModel
     @Inject
     constructor(
-        private val state: SavedStateHandle,
-        private val readTrackingUseCase: ReadTrackingUseCase,
+        internal val state: SavedStateHandle,
+        internal val readTrackingUseCase: ReadTrackingUseCase,
         private val readTrackingHistoryUseCase: ReadTrackingHistoryUseCase,
     ) : ViewModel() {
         companion object {
@@ -55,7 +55,7 @@ class TrackingViewModel
 
         // This is read once on first access, and a later setOrderKey does not change it. The same
         // holds for the shipping code and type below.
-        private val orderKey: String by lazy { state.get<String>(KEY_ORDER).orEmpty() }
+        internal val orderKey: String by lazy { state.get<String>(KEY_ORDER).orEmpty() }
 
         fun setOrderKey(orderKey: String) {
             state[KEY_ORDER] = orderKey
@@ -122,7 +122,7 @@ class TrackingViewModel
         val openWebView: LiveData<Event<Uri>>
             get() = _openWebView
 
-        private suspend fun emitDeliveryCompanyVisibleState() {
+        internal suspend fun emitDeliveryCompanyVisibleState() {
             _deliveryCompanyVisibleState.emit(shippingType == epost || shippingType == cj)
         }
 
@@ -161,13 +161,13 @@ class TrackingViewModel
                 .stateInViewModelSubscribed(this@TrackingViewModel)
         }
 
-        private fun onLoading(): TrackingDetail? = null
+        internal fun onLoading(): TrackingDetail? = null
 
-        private fun onError(): TrackingDetail? = null
+        internal fun onError(): TrackingDetail? = null
 
         // Side effects run on the received object, then a copy is returned. For cj the code is
         // blanked here and shown instead through cjShippingCode from the history result.
-        private suspend fun onSuccessTracking(tracking: TrackingDetail): TrackingDetail =
+        internal suspend fun onSuccessTracking(tracking: TrackingDetail): TrackingDetail =
             tracking.apply {
                 emitQuickHelpTextVisibleState()
                 emitShippingStatus(trackingStatus)

@@ -9,13 +9,13 @@ import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 /**
  * Effects are handled one at a time, in the order they are emitted.
  */
 class NoticeDetailEffectHandler(
-    private val navController: o3_2,
+    private val navController: NavHostController,
     private val context: Context,
     private val showLoading: MutableState<Boolean>,
     private val scope: CoroutineScope,

@@ -30,8 +30,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import c1.be_2
-import c1.w3_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.MaterialTheme
 import com.garladex.jyg_order8.feature.notice.NoticeWebView
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
@@ -41,12 +41,12 @@ import com.garladex.jyg_order8.shared.ui.system.component.snackbar.SnackBar
 import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 @Composable
-private fun NoticeDetailContents(
+internal fun NoticeDetailContents(
     state: NoticeDetailState,
-    snackbarState: be_2,
+    snackbarState: SnackbarHostState,
     onPostEventBackButton: () -> Unit,
     onPostEventDeepLink: (Uri) -> Unit,
     onPostEventErrorScreen: () -> Unit,
@@ -108,7 +108,7 @@ private fun NoticeDetailContents(
                         modifier = Modifier.align(Alignment.Center),
                         color = Black900,
                         textAlign = TextAlign.Center,
-                        style = w3_2.typography.bold16,
+                        style = MaterialTheme.typography.bold16,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
                     )
@@ -140,12 +140,12 @@ private fun NoticeDetailContents(
 
 @Preview
 @Composable
-private fun NoticeDetailContentsPreview() {
+internal fun NoticeDetailContentsPreview() {
 }
 
 @Composable
 fun NoticeDetailScreen(
-    navController: o3_2,
+    navController: NavHostController,
     viewModel: NoticeDetailViewModel = hiltViewModel()
 ) {
     val state by viewModel.stateFlow.collectAsState()
@@ -153,7 +153,7 @@ fun NoticeDetailScreen(
     val context = LocalContext.current
     val isLoading = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
-    val snackbarState = remember { be_2() }
+    val snackbarState = remember { SnackbarHostState() }
 
     // The constant key starts the collector once when the screen enters composition. Recomposition
     // does not restart it.

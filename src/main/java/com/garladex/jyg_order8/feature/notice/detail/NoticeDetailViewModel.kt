@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.domain.notice.LoadNoticeDetailUseCase
 import com.garladex.jyg_order8.domain.notice.LoadNoticeParams
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

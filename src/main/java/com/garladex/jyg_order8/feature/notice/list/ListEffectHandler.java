@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import z8.o3_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Collects list effects and performs the navigation each one requests.
  */
 public final class ListEffectHandler implements FlowCollector {
    final Context context;
-   final o3_2 navController;
+   final NavHostController navController;
 
    @Override
    public Object emit(Object value, Continuation $completion) {
@@ -41,7 +41,7 @@ public final class ListEffectHandler implements FlowCollector {
       return Unit.INSTANCE;
    }
 
-   public ListEffectHandler(Context context, o3_2 navController) {
+   public ListEffectHandler(Context context, NavHostController navController) {
       this.context = context;
       this.navController = navController;
    }

@@ -2,12 +2,12 @@ package com.garladex.jyg_order8.feature.notice.list
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 suspend fun CoroutineScope.NoticeListEffectCollector(
     noticeListViewmodel: NoticeListViewModel,
     context: Context,
-    navController: o3_2
+    navController: NavHostController
 ) {
     // Suspends while effectFlow emits, passing each effect to ListEffectHandler; cancelling the
     // scope stops it.

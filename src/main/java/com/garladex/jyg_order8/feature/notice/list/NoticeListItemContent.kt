@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.domain.notice.Notice
 import com.garladex.jyg_order8.feature.notice.NoticeItem
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
 
 /**
  * items 람다 속 LazyItemScope.(Int, Notice) -> Unit 람다를 선언한 함수입니다.
@@ -24,7 +26,7 @@ fun LazyItemScope.NoticeListItemContent(
     if (index == 0) {
         HorizontalDivider(
             thickness = 8.dp,
-            color = ColorPalette.gray200
+            color = Gray200
         )
     }
 
@@ -38,7 +40,7 @@ fun LazyItemScope.NoticeListItemContent(
     if (index < state.noticeList.size - 1) {
         HorizontalDivider(
             thickness = 1.dp,
-            color = ColorPalette.gray300
+            color = Gray300
         )
     }
 }

@@ -1,9 +1,6 @@
 package com.garladex.jyg_order8.feature.notice.list
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Supplies the item block for a lazy list, one item per notice in the state's notice list.
@@ -19,20 +16,18 @@ class NoticeListItemsContent(
         val keyProvider = NoticeItemKeyProvider
         val keyLookup: (Int) -> Any = NoticeItemKeyLookup(keyProvider, noticeList)
         val typeLookup: (Int) -> Any? = NoticeItemTypeLookup(noticeList)
-        val contentFn = NoticeListItemContent(
-            noticeList = noticeList,
-            state = state,
-            onItemClick = onItemClick
-        )
-        // The fixed key names this lambda's group to the composer; tracked is true.
-        val contentLambda = composableLambdaInstance(-1091073711, true, contentFn)
-        // The composable lambda stands in for the item content block
-        @Suppress("UNCHECKED_CAST")
+        // The item content block draws one notice row per index.
         lazyScope.items(
             totalCount,
             keyLookup,
             typeLookup,
-            contentLambda as @Composable LazyItemScope.(Int) -> Unit
-        )
+        ) { index ->
+            NoticeListItemContent(
+                items = noticeList,
+                state = state,
+                onItemClick = onItemClick,
+                index = index
+            )
+        }
     }
 }

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.notice.list
 
 import androidx.compose.runtime.Composable
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 @Composable
 fun NoticeListScreenComposable(
-    navController: o3_2,
+    navController: NavHostController,
     noticeListViewmodel: NoticeListViewModel
 ) {
     // Passes the nav controller and view model through unchanged.

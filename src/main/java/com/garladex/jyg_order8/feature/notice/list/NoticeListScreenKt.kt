@@ -33,17 +33,17 @@ import androidx.navigation.NavHostController
 import com.garladex.jyg_order8.domain.notice.Notice
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
-import com.garladex.jyg_order8.shared.ui.system.theme.gray300
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Stateless layout: a top bar, a divider, then the notice list. Every user action leaves only
  * through the two callbacks.
  */
 @Composable
-private fun NoticeListContents(
+internal fun NoticeListContents(
     state: NoticeListState,
     listState: LazyListState,
     onBackClick: () -> Unit,
@@ -52,7 +52,7 @@ private fun NoticeListContents(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(white100),
+            .background(White100),
     ) {
         Box(
             modifier = Modifier
@@ -67,7 +67,7 @@ private fun NoticeListContents(
                     .padding(start = 18.dp, end = 24.dp)
                     .align(Alignment.CenterStart)
                     .clickableSingle(showRipple = false, onClick = { onBackClick() }),
-                colorFilter = ColorFilter.tint(black900),
+                colorFilter = ColorFilter.tint(Black900),
             )
             // The title box is centred on the whole 56dp bar, not on the space right of the back
             // icon, so the icon's padding never shifts the title.
@@ -81,13 +81,13 @@ private fun NoticeListContents(
                     modifier = Modifier
                         .align(Alignment.Center),
                     text = "공지사항",
-                    color = black900,
+                    color = Black900,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.bold16,
                 )
             }
         }
-        HorizontalDivider(thickness = 1.dp, color = gray300)
+        HorizontalDivider(thickness = 1.dp, color = Gray300)
 
         // weight(1f) gives the list all the height left under the bar and divider, so it scrolls
         // inside that space instead of growing the column.
@@ -104,8 +104,8 @@ private fun NoticeListContents(
 
 @Preview(showSystemUi = true)
 @Composable
-private fun NoticeListContentsPreview() {
-    jl.a_2.init(LocalContext.current)
+internal fun NoticeListContentsPreview() {
+    com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current)
 
     // The two notices differ only in the boolean flag, so the preview shows both values side by
     // side.
@@ -113,15 +113,15 @@ private fun NoticeListContentsPreview() {
         "",
         "테스트",
         true,
-        thumbnailRes = zv.a1_2.now(zv.u0_2.of("Asia/Seoul")),
+        thumbnailRes = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")),
     )
-    jl.a_2.init(LocalContext.current)
+    com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current)
 
     val notice2 = Notice(
         "",
         "테스트",
         false,
-        thumbnailRes = zv.a1_2.now(zv.u0_2.of("Asia/Seoul")),
+        thumbnailRes = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")),
     )
 
     val list: List<Notice> = listOf(

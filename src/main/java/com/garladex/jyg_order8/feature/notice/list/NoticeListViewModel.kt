@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.domain.notice.LoadNoticeListUseCase
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.launchIn
 import kotlin.reflect.KFunction1
 
@@ -21,7 +21,7 @@ class NoticeListViewModel(
      */
     private val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
 
-    val eventHandler: KFunction1<NoticeListContract.Event, Unit> = reducer::sendEvent
+    val eventHandler: KFunction1<NoticeListContract.Event, Unit> = reducer::setEvent
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
 

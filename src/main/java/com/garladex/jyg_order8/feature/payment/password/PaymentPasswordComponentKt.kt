@@ -18,14 +18,14 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.common.CustomTextField
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
-import com.garladex.jyg_order8.shared.ui.system.theme.gray400
-import com.garladex.jyg_order8.shared.ui.system.theme.gray600
-import com.garladex.jyg_order8.shared.ui.system.theme.gray900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray400
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray600
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray900
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
-import com.garladex.jyg_order8.shared.ui.system.theme.red800
+import com.garladex.jyg_order8.shared.ui.system.theme.Red800
 
 /**
  * Stateless password field. The caller owns value and decides when errorMessage shows, and every
@@ -52,7 +52,7 @@ fun PasswordManageInputComponent(
         Text(
             text = title,
             style = MaterialTheme.typography.bold16,
-            color = black900
+            color = Black900
         )
 
         // PasswordVisualTransformation only changes what is drawn. The value and the text sent to
@@ -69,15 +69,15 @@ fun PasswordManageInputComponent(
                 .height(48.dp)
                 .focusRequester(focusRequester),
             textStyle = TextStyle(
-                color = gray600,
-                fontSize = getTextDp(14)
+                color = Gray600,
+                fontSize = 14.textDp
             ),
             singleLine = true,
             maxLines = 1,
             visualTransformation = PasswordVisualTransformation(),
-            cursorColor = gray900,
-            textColor = black900,
-            hintColor = gray400,
+            cursorColor = Gray900,
+            textColor = Black900,
+            hintColor = Gray400,
             roundCorner = 4.dp,
         )
 
@@ -87,7 +87,7 @@ fun PasswordManageInputComponent(
             Text(
                 text = errorMessage,
                 style = MaterialTheme.typography.normal12,
-                color = red800,
+                color = Red800,
                 modifier = Modifier.padding(top = 4.dp)
             )
         }

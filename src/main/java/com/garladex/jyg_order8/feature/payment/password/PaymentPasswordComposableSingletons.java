@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.payment.password;
 
-import p1.u_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PaymentPasswordComposableSingletons {
   public static final PaymentPasswordComposableSingletons INSTANCE = new PaymentPasswordComposableSingletons();
@@ -8,9 +8,9 @@ public final class PaymentPasswordComposableSingletons {
   /**
    * Created once when the class loads; the getter returns this same shared instance.
    */
-  public static dr.p_2 lambda_1 = u_2.composableLambdaInstance(-907012689, false, PaymentPasswordScreenContent.INSTANCE);
+  public static kotlin.jvm.functions.Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-907012689, false, PaymentPasswordScreenContent.INSTANCE);
 
-  public final dr.p_2 getLambda_1$password_release() {
+  public final kotlin.jvm.functions.Function2 getLambda_1$password_release() {
     return lambda_1;
   }
 }

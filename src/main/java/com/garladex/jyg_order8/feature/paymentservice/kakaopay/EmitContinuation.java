@@ -4,13 +4,13 @@ package com.garladex.jyg_order8.feature.paymentservice.kakaopay;
  * Resumption object for StateTokenCollector.emit, holding the resumed result and label between
  * calls.
  */
-public final class EmitContinuation extends uq.d_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     Object spilledValue;
     final StateTokenCollector this$0;
 
-    public EmitContinuation(StateTokenCollector stateTokenCollector, sq.h_2 continuation) {
+    public EmitContinuation(StateTokenCollector stateTokenCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = stateTokenCollector;
     }

@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelProvider;
  * Sets up injection and the saved-state holder; inject requires this object to be a
  * KakaoPayPaymentServiceActivity.
  */
-public abstract class KakaoPayBaseActivity extends j.w_2 implements op.c_2 {
-    private volatile lp.b_2 componentManager;
+public abstract class KakaoPayBaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
-    private lp.p_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public KakaoPayBaseActivity() {
         this.componentManagerLock = new Object();
@@ -34,9 +34,9 @@ public abstract class KakaoPayBaseActivity extends j.w_2 implements op.c_2 {
     }
 
     private void initSavedStateHandleHolder() {
-        // Skipped unless the application is an op.b_2; the holder then stays null and onDestroy
+        // Skipped unless the application is an dagger.hilt.internal.GeneratedComponentManager; the holder then stays null and onDestroy
         // clears nothing.
-        if (getApplication() instanceof op.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             if (this.savedStateHandleHolder.isInvalid()) {
                 this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
@@ -45,7 +45,7 @@ public abstract class KakaoPayBaseActivity extends j.w_2 implements op.c_2 {
     }
 
     @Override
-    public final lp.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field and the lock ensure only one manager is
         // created and it is seen fully built.
         if (this.componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class KakaoPayBaseActivity extends j.w_2 implements op.c_2 {
         return this.componentManager;
     }
 
-    public lp.b_2 createComponentManager() {
-        return new lp.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -69,14 +69,14 @@ public abstract class KakaoPayBaseActivity extends j.w_2 implements op.c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
         // The flag makes injection run once even if the callback fires again.
         if (!this.injected) {
             this.injected = true;
-            ((com.garladex.jyg_order8.ActivityComponentImpl) ((KakaoPayActivityInjector) generatedComponent())).injectKakaoPayPaymentServiceActivity((KakaoPayPaymentServiceActivity) op.e_2.unsafeCast(this));
+            ((com.garladex.jyg_order8.ActivityComponentImpl) ((KakaoPayActivityInjector) generatedComponent())).injectKakaoPayPaymentServiceActivity((KakaoPayPaymentServiceActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class KakaoPayBaseActivity extends j.w_2 implements op.c_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        lp.p_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.clear();
         }

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.paymentservice.kakaopay;
 
-public final class KakaoPayCollectContinuation extends uq.d_2 {
+public final class KakaoPayCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SucceededDataCollector this$0;
 
-    public KakaoPayCollectContinuation(SucceededDataCollector succeededDataCollector, sq.h_2 continuation) {
+    public KakaoPayCollectContinuation(SucceededDataCollector succeededDataCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = succeededDataCollector;
     }

@@ -6,9 +6,9 @@ public final class KakaoPayComposableSingletons {
   /**
    * Created once when the class loads; the getter returns this same shared instance.
    */
-  public static dr.p_2 lambda_1 = p1.u_2.composableLambdaInstance(1605870148, false, KakaoPayActivityComposableSingleton.INSTANCE);
+  public static kotlin.jvm.functions.Function2 lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1605870148, false, KakaoPayActivityComposableSingleton.INSTANCE);
 
-  public final dr.p_2 getLambda_1$paymentservice_release() {
+  public final kotlin.jvm.functions.Function2 getLambda_1$paymentservice_release() {
     return lambda_1;
   }
 }

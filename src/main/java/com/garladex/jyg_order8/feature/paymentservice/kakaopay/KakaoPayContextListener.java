@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Runs inject on each context-available callback; inject ignores every call after the first.
  */
-public final class KakaoPayContextListener implements f.c_2 {
+public final class KakaoPayContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final KakaoPayBaseActivity activity;
 
     public KakaoPayContextListener(KakaoPayBaseActivity baseActivity) {

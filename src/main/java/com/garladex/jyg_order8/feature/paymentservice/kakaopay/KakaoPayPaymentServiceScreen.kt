@@ -76,7 +76,7 @@ fun KakaoPayPaymentServiceScreen(
 }
 
 @Composable
-private fun KakaoPayPaymentServiceContent(
+internal fun KakaoPayPaymentServiceContent(
     activity: Activity,
     xUserIdToken: String?,
     close: () -> Unit,

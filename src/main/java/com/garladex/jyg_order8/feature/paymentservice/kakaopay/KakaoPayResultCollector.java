@@ -3,32 +3,32 @@ package com.garladex.jyg_order8.feature.paymentservice.kakaopay;
 import android.app.Activity;
 import android.content.Intent;
 
-import f1.h3_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns each KakaoPayEvent into a state change or an activity result; other event types are
  * ignored.
  */
-public final class KakaoPayResultCollector implements cu.p_2 {
+public final class KakaoPayResultCollector implements kotlinx.coroutines.flow.FlowCollector {
     final Activity activity;
-    final h3_2 showErrorModal;
-    final h3_2 showLoading;
+    final MutableState showErrorModal;
+    final MutableState showLoading;
 
     /**
      * Argument order matters: the second goes to showLoading, the third to showErrorModal.
      */
-    public KakaoPayResultCollector(Activity activity, h3_2 mutableState, h3_2 mutableState2) {
+    public KakaoPayResultCollector(Activity activity, MutableState mutableState, MutableState mutableState2) {
         this.activity = activity;
         this.showLoading = mutableState;
         this.showErrorModal = mutableState2;
     }
 
     @Override
-    public Object emit(Object obj, sq.h_2 continuation) {
-        return emit((KakaoPayEvent) obj, (sq.h_2<? super nq.a1_2>) continuation);
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        return emit((KakaoPayEvent) obj, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
-    public final Object emit(KakaoPayEvent kakaoPayEvent, sq.h_2<? super nq.a1_2> continuation) {
+    public final Object emit(KakaoPayEvent kakaoPayEvent, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Activity activity;
         Activity activity2;
         // Back sets result 0 with isFailed false, so the caller can tell it from a failure, which
@@ -47,13 +47,13 @@ public final class KakaoPayResultCollector implements cu.p_2 {
                 activity.finish();
             }
         } else if (kakaoPayEvent instanceof KakaoPayShowLoading) {
-            this.showLoading.setValue(uq.b_2.boxBoolean(true));
+            this.showLoading.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (kakaoPayEvent instanceof KakaoPayHideLoading) {
-            this.showLoading.setValue(uq.b_2.boxBoolean(false));
+            this.showLoading.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (kakaoPayEvent instanceof KakaoPayShowErrorModal) {
-            this.showErrorModal.setValue(uq.b_2.boxBoolean(true));
+            this.showErrorModal.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (kakaoPayEvent instanceof KakaoPayHideErrorModal) {
-            this.showErrorModal.setValue(uq.b_2.boxBoolean(false));
+            this.showErrorModal.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (kakaoPayEvent instanceof SetIntentSuccessResult) {
             // Success uses result -1 with bid, tid and authDate extras.
             Intent intent2 = new Intent();
@@ -82,6 +82,6 @@ public final class KakaoPayResultCollector implements cu.p_2 {
                 activity.finish();
             }
         }
-        return nq.a1_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package com.garladex.jyg_order8.feature.paymentservice.kakaopay;
 
-public final class KakaoPayTransformingFlow implements cu.o_2 {
-    final cu.o_2 upstream;
+public final class KakaoPayTransformingFlow implements kotlinx.coroutines.flow.Flow {
+    final kotlinx.coroutines.flow.Flow upstream;
 
-    public KakaoPayTransformingFlow(cu.o_2 flow) {
+    public KakaoPayTransformingFlow(kotlinx.coroutines.flow.Flow flow) {
         this.upstream = flow;
     }
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // Wraps the downstream collector; returns the suspend marker if upstream suspended, else
-        // nq.a1_2.INSTANCE.
+        // kotlin.Unit.INSTANCE.
         Object collect = this.upstream.collect(new SucceededDataCollector(flowCollector), continuation);
-        return collect == tq.i_2.getCOROUTINE_SUSPENDED() ? collect : nq.a1_2.INSTANCE;
+        return collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import com.garladex.jyg_order8.shared.domain.feature.paymentservice.KakaoPayPaymentResult
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -16,7 +16,7 @@ internal class KakaoPayViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
-    internal val reducer = Reducer(
+    internal val reducer = Reducer<KakaoPayState, PaymentEvent, KakaoPayEvent>(
         viewModelScope,
         initState(),
         ::handleEvent,

@@ -5,6 +5,7 @@ import android.content.Context
 import android.webkit.CookieManager
 import android.webkit.WebSettings
 import android.webkit.WebView
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl
 import com.garladex.jyg_order8.shared.domain.feature.paymentservice.KakaoPayPaymentResult
 import com.garladex.jyg_order8.shared.ui.common.webview.setAirBridgeWebInterface
 import com.garladex.jyg_order8.shared.util.android.extension.initDefaultSettings
@@ -40,6 +41,6 @@ internal class KakaoPayWebViewFactory(
         // first page load can see it.
         addJavascriptInterface(KakaoPayJsBridge(PaymentResultForwarder(onPaymentResult)), "JYG")
         setAirBridgeWebInterface()
-        loadUrl("https://payments.example/pay_nice/kakaopay/billing-auth.php?android")
+        loadUrl(ServiceBaseUrl.of("https://payments.example/pay_nice/kakaopay/billing-auth.php?android"))
     }
 }

@@ -4,20 +4,20 @@ package com.garladex.jyg_order8.feature.paymentservice.kakaopay;
  * Wraps an upstream flow so each item passes through a StateTokenCollector built with the view
  * model.
  */
-public final class TransformingFlow implements cu.o_2 {
-    final cu.o_2 $this_transform;
+public final class TransformingFlow implements kotlinx.coroutines.flow.Flow {
+    final kotlinx.coroutines.flow.Flow $this_transform;
     final KakaoPayViewModel $viewModel;
 
-    public TransformingFlow(cu.o_2 flow, KakaoPayViewModel kakaoPayViewModel) {
+    public TransformingFlow(kotlinx.coroutines.flow.Flow flow, KakaoPayViewModel kakaoPayViewModel) {
         this.$this_transform = flow;
         this.$viewModel = kakaoPayViewModel;
     }
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object collect = this.$this_transform.collect(new StateTokenCollector(flowCollector, this.$viewModel), continuation);
         // The getCOROUTINE_SUSPENDED() value is passed through unchanged; any other upstream
-        // result is replaced with nq.a1_2.INSTANCE.
-        return collect == tq.i_2.getCOROUTINE_SUSPENDED() ? collect : nq.a1_2.INSTANCE;
+        // result is replaced with kotlin.Unit.INSTANCE.
+        return collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : kotlin.Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import com.garladex.jyg_order8.ActivityComponentImpl;
  * Registers injection from its constructors and owns the component manager and saved-state holder
  * for the activity's lifetime.
  */
-public abstract class BasePaymentServiceActivity extends j.w_2 implements op.c_2 {
+public abstract class BasePaymentServiceActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked read in componentManager() never sees a partly built manager.
      */
-    private volatile lp.b_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     // 주입 완료 여부 플래그
     private boolean injected;
-    private lp.p_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     private final Object componentManagerLock;
 
     public BasePaymentServiceActivity() {
@@ -27,7 +27,7 @@ public abstract class BasePaymentServiceActivity extends j.w_2 implements op.c_2
 
     // 컴포넌트 매니저를 이중 검사 잠금으로 한 번만 생성
     @Override
-    public final lp.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -54,9 +54,9 @@ public abstract class BasePaymentServiceActivity extends j.w_2 implements op.c_2
     }
 
     private void initSavedStateHandleHolder() {
-        // Only runs when the application implements op.b_2; otherwise savedStateHandleHolder stays
+        // Only runs when the application implements dagger.hilt.internal.GeneratedComponentManager; otherwise savedStateHandleHolder stays
         // null.
-        if (getApplication() instanceof op.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Extras are set only when the holder reports itself invalid.
             if (savedStateHandleHolder.isInvalid()) {
@@ -65,8 +65,8 @@ public abstract class BasePaymentServiceActivity extends j.w_2 implements op.c_2
         }
     }
 
-    public lp.b_2 createComponentManager() {
-        return new lp.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -75,8 +75,8 @@ public abstract class BasePaymentServiceActivity extends j.w_2 implements op.c_2
     }
 
     @Override
-    public androidx.lifecycle.c4_2 getDefaultViewModelProviderFactory() {
-        androidx.lifecycle.c4_2 activityFactory = kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory activityFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 
         return activityFactory;
     }
@@ -92,7 +92,7 @@ public abstract class BasePaymentServiceActivity extends j.w_2 implements op.c_2
             // generatedComponent() must be an ActivityComponentImpl and this must be a
             // NaverPayPaymentServiceActivity, or the casts throw ClassCastException.
             PaymentServiceInjector paymentServiceInjector = (PaymentServiceInjector) generatedComponent();
-            ((ActivityComponentImpl)paymentServiceInjector).injectNaverPayPaymentServiceActivity((NaverPayPaymentServiceActivity) op.e_2.unsafeCast(this));
+            ((ActivityComponentImpl)paymentServiceInjector).injectNaverPayPaymentServiceActivity((NaverPayPaymentServiceActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class BasePaymentServiceActivity extends j.w_2 implements op.c_2
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Null when the application is not an op.b_2, so clear is skipped.
+        // Null when the application is not an dagger.hilt.internal.GeneratedComponentManager, so clear is skipped.
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.clear();
         }

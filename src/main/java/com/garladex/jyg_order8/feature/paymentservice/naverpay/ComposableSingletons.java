@@ -6,9 +6,9 @@ public final class ComposableSingletons {
     /**
      * Built once at class load and shared; the getter never creates a new instance.
      */
-    public static dr.p_2 lambda_1 = p1.u_2.composableLambdaInstance(1749495147, false, NaverPayScreenLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2 lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1749495147, false, NaverPayScreenLambda.INSTANCE);
 
-    public final dr.p_2 getLambda_1$paymentservice_release() {
+    public final kotlin.jvm.functions.Function2 getLambda_1$paymentservice_release() {
         return lambda_1;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Runs inject once a context is available; later calls return early because the injected flag is
  * already set.
  */
-public final class InjectOnContextListener implements f.c_2 {
+public final class InjectOnContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final BasePaymentServiceActivity this$0;
 
     public InjectOnContextListener(BasePaymentServiceActivity basePaymentServiceActivity) {

@@ -6,9 +6,9 @@ public abstract class LifecycleEventSwitchMap {
 
     static {
         // Sized to every p0_2 value; all slots stay 0 except ON_CREATE, which maps to 1.
-        int[] mapping = new int[androidx.lifecycle.p0_2.values().length];
+        int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            mapping[androidx.lifecycle.p0_2.ON_CREATE.ordinal()] = 1;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = mapping;

@@ -3,25 +3,25 @@ package com.garladex.jyg_order8.feature.paymentservice.naverpay;
 /**
  * Each collect wraps the downstream collector in a new SucceededDataCollector.
  */
-public final class MappingFlow implements cu.o_2 {
-    final cu.o_2 $this_map;
+public final class MappingFlow implements kotlinx.coroutines.flow.Flow {
+    final kotlinx.coroutines.flow.Flow $this_map;
 
-    public MappingFlow(cu.o_2 flow) {
+    public MappingFlow(kotlinx.coroutines.flow.Flow flow) {
         this.$this_map = flow;
     }
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object tag;
-        cu.o_2 flow = this.$this_map;
+        kotlinx.coroutines.flow.Flow flow = this.$this_map;
         Object collect = flow.collect(new SucceededDataCollector(flowCollector), continuation);
 
-        tag = tq.i_2.getCOROUTINE_SUSPENDED();
+        tag = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-        // A suspended result is passed through; anything else becomes nq.a1_2.INSTANCE.
+        // A suspended result is passed through; anything else becomes kotlin.Unit.INSTANCE.
         if (collect == tag) {
             return collect;
         }
-        return nq.a1_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

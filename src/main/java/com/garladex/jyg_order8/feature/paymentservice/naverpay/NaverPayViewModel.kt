@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import com.garladex.jyg_order8.shared.domain.feature.paymentservice.NaverPayPaymentResult
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -23,7 +23,7 @@ class NaverPayViewModel(
      * Every event passed to eventHandler goes through handleEvent, and state starts from
      * initState().
      */
-    private val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+    internal val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
 
     val stateFlow: StateFlow<NaverPayState> = reducer.stateFlow
     val eventHandler: KFunction1<NaverPayPaymentServiceContract.Event, Unit> = reducer::setEvent

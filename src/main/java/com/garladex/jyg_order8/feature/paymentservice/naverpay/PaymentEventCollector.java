@@ -7,18 +7,18 @@ import android.content.Intent;
  * Turns each PaymentEffect into an activity result or a state change; with a null hostActivity,
  * result and finish are skipped but state effects still apply.
  */
-public final class PaymentEventCollector implements cu.p_2 {
+public final class PaymentEventCollector implements kotlinx.coroutines.flow.FlowCollector {
     final Activity hostActivity;
-    final f1.h3_2 showLoading;
-    final f1.h3_2 showErrorModal;
+    final androidx.compose.runtime.MutableState showLoading;
+    final androidx.compose.runtime.MutableState showErrorModal;
 
     @Override
-    public Object emit(Object obj, sq.h_2 continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Throws ClassCastException for any value that is not a PaymentEffect.
         return emit((PaymentEffect) obj, continuation);
     }
 
-    public final Object emit(PaymentEffect paymentEffect, sq.h_2<? super nq.a1_2> continuation) {
+    public final Object emit(PaymentEffect paymentEffect, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         if (paymentEffect instanceof NavigateBackEffect) {
             Intent intent = new Intent();
             // Result code 0 is RESULT_CANCELED; isFailed false lets the caller tell a user close
@@ -38,13 +38,13 @@ public final class PaymentEventCollector implements cu.p_2 {
 
         } else if (paymentEffect instanceof ShowLoadingEffect) {
             // Loading and error flags are independent; showing one never clears the other.
-            showLoading.setValue(uq.b_2.boxBoolean(true));
+            showLoading.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (paymentEffect instanceof HideLoadingEffect) {
-            showLoading.setValue(uq.b_2.boxBoolean(false));
+            showLoading.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else if (paymentEffect instanceof ShowErrorModalEffect) {
-            showErrorModal.setValue(uq.b_2.boxBoolean(true));
+            showErrorModal.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
         } else if (paymentEffect instanceof HideErrorModalEffect) {
-            showErrorModal.setValue(uq.b_2.boxBoolean(false));
+            showErrorModal.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
         } else {
             if (paymentEffect instanceof SetIntentSuccessResult) {
                 Intent intent2 = new Intent();
@@ -85,10 +85,10 @@ public final class PaymentEventCollector implements cu.p_2 {
             }
         }
         // Unknown effects do nothing, and this method never suspends.
-        return nq.a1_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public PaymentEventCollector(Activity activity, f1.h3_2 mutableState, f1.h3_2 mutableState2) {
+    public PaymentEventCollector(Activity activity, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.hostActivity = activity;
         this.showLoading = mutableState;
         this.showErrorModal = mutableState2;

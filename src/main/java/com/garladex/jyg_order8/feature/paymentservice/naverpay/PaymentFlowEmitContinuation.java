@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.feature.paymentservice.naverpay;
 /**
  * Resumption object for SucceededDataCollector.emit, holding result and label between calls.
  */
-public final class PaymentFlowEmitContinuation extends uq.d_2 {
+public final class PaymentFlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     Object spilledValue;
 
     final SucceededDataCollector this$0;
 
-    public PaymentFlowEmitContinuation(SucceededDataCollector succeededDataCollector, sq.h_2 continuation2) {
+    public PaymentFlowEmitContinuation(SucceededDataCollector succeededDataCollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = succeededDataCollector;
     }

@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.feature.paymentservice.naverpay;
 /**
  * Resumption object for EffectStateCollector.emit, holding result and label between calls.
  */
-public final class PaymentStateEmitContinuation extends uq.d_2 {
+public final class PaymentStateEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     Object spilledValue;
     final EffectStateCollector this$0;
 
-    public PaymentStateEmitContinuation(EffectStateCollector effectStateCollector, sq.h_2 continuation2) {
+    public PaymentStateEmitContinuation(EffectStateCollector effectStateCollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = effectStateCollector;
     }

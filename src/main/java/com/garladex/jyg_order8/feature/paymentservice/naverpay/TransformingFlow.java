@@ -4,27 +4,27 @@ package com.garladex.jyg_order8.feature.paymentservice.naverpay;
  * Wraps an upstream flow; each collect builds a fresh EffectStateCollector around the downstream
  * collector and view model.
  */
-public final class TransformingFlow implements cu.o_2 {
-    final cu.o_2 $this_transform;
+public final class TransformingFlow implements kotlinx.coroutines.flow.Flow {
+    final kotlinx.coroutines.flow.Flow $this_transform;
 
     final NaverPayViewModel $viewModel;
 
 
-    public TransformingFlow(cu.o_2 flow, NaverPayViewModel naverPayViewModel) {
+    public TransformingFlow(kotlinx.coroutines.flow.Flow flow, NaverPayViewModel naverPayViewModel) {
         this.$this_transform = flow;
         this.$viewModel = naverPayViewModel;
     }
 
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object collect = this.$this_transform.collect(new EffectStateCollector(flowCollector, this.$viewModel), continuation);
 
         // The getCOROUTINE_SUSPENDED() value is returned as is; any other upstream result becomes
-        // nq.a1_2.INSTANCE.
-        if (collect == tq.i_2.getCOROUTINE_SUSPENDED()) {
+        // kotlin.Unit.INSTANCE.
+        if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
-        return nq.a1_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.webkit.CookieManager
 import android.webkit.WebSettings
 import android.webkit.WebView
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl
 import com.garladex.jyg_order8.shared.domain.feature.paymentservice.NaverPayPaymentResult
 import com.garladex.jyg_order8.shared.ui.common.webview.AirBridgeWebViewConfigurator
 import com.garladex.jyg_order8.shared.util.android.extension.initDefaultSettings
@@ -38,6 +39,6 @@ class WebViewFactory(
                 AirBridgeWebViewConfigurator.setAirBridgeWebInterface(this)
                 // Both interfaces are added before loading, because injected objects only appear
                 // on the next page load.
-                loadUrl("https://shop.example/pay_nice/naverpay/billing-auth.php?android")
+                loadUrl(ServiceBaseUrl.of("https://shop.example/pay_nice/naverpay/billing-auth.php?android"))
             }
 }

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.purchase.complete
 import android.view.View
 import android.view.animation.Animation
 
-private class HideTooltipAnimationListener(
+internal class HideTooltipAnimationListener(
     private val fragment: PurchaseCompleteFragment,
 ) : Animation.AnimationListener {
     override fun onAnimationStart(animation: Animation?) {}

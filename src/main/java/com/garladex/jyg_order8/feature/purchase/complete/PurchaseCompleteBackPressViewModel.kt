@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.shared.util.android.event.emit
 
@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
  * Completion-screen back handling: every press logs a cancel and requests the main screen.
  */
 class PurchaseCompleteBackPressViewModel(
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel() {
     private val _backToMain = MutableLiveData<Uri>()
     val backToMain: LiveData<Uri> get() = _backToMain

@@ -3,19 +3,19 @@ package com.garladex.jyg_order8.feature.purchase.complete;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
-import app.task.w_2;
-import kp.DefaultViewModelFactories;
-import lp.ActivityComponentManager;
-import lp.SavedStateHandleHolder;
-import op.GeneratedComponentManager;
-import op.GeneratedComponentManagerHolder;
-import op.UnsafeCasts;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PurchaseCompleteActivity: supplies the Hilt activity component and injects the activity
  * exactly once, as soon as a context is available.
  */
-public abstract class PurchaseCompleteBaseActivity extends w_2 implements GeneratedComponentManagerHolder  {
+public abstract class PurchaseCompleteBaseActivity extends AppCompatActivity implements GeneratedComponentManagerHolder  {
   private final Object componentManagerLock = new Object();
 
   private volatile ActivityComponentManager componentManager;

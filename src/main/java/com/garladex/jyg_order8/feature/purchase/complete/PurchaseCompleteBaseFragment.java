@@ -6,20 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import hp.FragmentGetContextFix;
-import kp.DefaultViewModelFactories;
-import lp.FragmentComponentManager;
-import op.GeneratedComponentManagerHolder;
-import op.Preconditions;
-import op.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PurchaseCompleteFragment: wraps the context and inflater with the fragment component
  * and injects once on attach.
  */
-public abstract class PurchaseCompleteBaseFragment extends q0_2 implements GeneratedComponentManagerHolder  {
+public abstract class PurchaseCompleteBaseFragment extends Fragment implements GeneratedComponentManagerHolder  {
   private final Object componentManagerLock = new Object();
 
   private volatile FragmentComponentManager componentManager;

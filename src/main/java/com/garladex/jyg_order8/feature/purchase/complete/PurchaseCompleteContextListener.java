@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.purchase.complete;
 
 import android.content.Context;
 
-import f.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Hands injection to the base activity once a context exists; the context argument itself is not

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.purchase.complete;
 
-import sq.Continuation;
-import uq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * {@link ShippingTimeCombiner#emit} 의 suspend 상태를 저장하는 continuation.

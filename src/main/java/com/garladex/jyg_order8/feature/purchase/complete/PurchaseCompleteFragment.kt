@@ -25,10 +25,10 @@ import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 
 class PurchaseCompleteFragment : PurchaseCompleteBaseFragment() {
 
-    private val viewModel: PurchaseCompleteViewModel by viewModels()
+    internal val viewModel: PurchaseCompleteViewModel by viewModels()
     private val purchaseCompleteShowOrderDetailButtonViewModel: PurchaseCompleteButton by viewModels()
 
-    private lateinit var binding: PurchaseCompleteFragmentBinding
+    internal lateinit var binding: PurchaseCompleteFragmentBinding
     private val appBarViewModel: AppBarViewModel by viewModels()
     private val backPressViewModel: PurchaseCompleteBackPressViewModel by viewModels()
 
@@ -130,7 +130,7 @@ class PurchaseCompleteFragment : PurchaseCompleteBaseFragment() {
      * deep link opens above it, so Back from that screen lands on the root. Any other URI clears
      * the task with the deep link alone. This activity is finished in both cases.
      */
-    private fun startActivityWithUri(uri: Uri) {
+    internal fun startActivityWithUri(uri: Uri) {
         // Record 페이지인 경우 두 개의 액티비티를 실행하고, 아닌 경우 해당하는 액티비티 하나를 실행합니다.
         if (uri.toString().contains("record")) {
             val startAct = Intent(context, RootActivity::class.java).apply {
@@ -148,7 +148,7 @@ class PurchaseCompleteFragment : PurchaseCompleteBaseFragment() {
     }
     //endregion
 
-    private fun startShowOrHideTooltipAnimation(show: Boolean) {
+    internal fun startShowOrHideTooltipAnimation(show: Boolean) {
         // Only tooltipText's visibility is checked, and it stands for all three views. A show
         // while already visible, or a hide while already gone, starts no animation, so repeated
         // events do not replay it.

@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.ClipboardSaver
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -28,7 +28,7 @@ class PurchaseCompleteViewModel(
     private val loadAvailableLastOrderTimeUseCase: LoadAvailableLastOrderTimeUseCase,
     private val clipboardHelper: ClipboardSaver,
     private val analyticsHelper: AnalyticsLogger3,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
     private val availableShippingArrivalTime: LiveData<AvailableOrderShippingDateTime> =

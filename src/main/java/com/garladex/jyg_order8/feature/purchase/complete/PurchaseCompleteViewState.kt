@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.purchase.complete
 
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableOrderShippingDateTime
 import com.garladex.jyg_order8.shared.utils.DateUtils
-import date.ExpectedPaymentDate
+import org.threeten.bp.LocalDate
 
 // ViewModel에서 계산한 화면에 필요한 모든 데이터
 data class PurchaseCompleteViewState(
@@ -23,7 +23,7 @@ data class PurchaseCompleteViewState(
         fun from(
             paymentType: String,
             shippingArrivalDate: String,
-            expectedPaymentDate: ExpectedPaymentDate,
+            expectedPaymentDate: LocalDate,
             estimatedPaymentAmount: String,
             shippingType: String,
             availableOrderShippingDateTime: AvailableOrderShippingDateTime,
@@ -84,7 +84,7 @@ data class PurchaseCompleteViewState(
          * unlike the arrival-date call.
          */
         private fun getExpectedPaymentDate(
-            expectedPaymentDate: ExpectedPaymentDate,
+            expectedPaymentDate: LocalDate,
         ): String = DateUtils.getFormattedDateWithKorean(
             null,
             expectedPaymentDate,

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.purchase.complete
 import android.view.View
 import android.view.animation.Animation
 
-private class ShowTooltipAnimationListener(private val fragment: PurchaseCompleteFragment) :
+internal class ShowTooltipAnimationListener(private val fragment: PurchaseCompleteFragment) :
     Animation.AnimationListener {
     /**
      * Views are made visible at the start so the show animation plays on them, not after it.

@@ -39,7 +39,7 @@ import toolbar.ToolbarViewModel
 
 class PurchaseShippingActivity : PurchaseShippingBaseActivity() {
 
-    private val binding by lazy {
+    internal val binding by lazy {
         PurchaseShippingActivityBinding.inflate(
             layoutInflater
         )
@@ -55,10 +55,10 @@ class PurchaseShippingActivity : PurchaseShippingBaseActivity() {
      * initCompose.
      */
     private val purchaseButtonViewModel: ShippingButton by viewModels<ShippingButton>()
-    private val purchaseShippingButtonViewModel: ShippingButton by viewModels()
-    private val purchaseShippingDateViewModel: ShippingTypeViewModel by viewModels()
+    internal val purchaseShippingButtonViewModel: ShippingButton by viewModels()
+    internal val purchaseShippingDateViewModel: ShippingTypeViewModel by viewModels()
     private val purchaseShippingCalendarViewModel: PurchaseShippingCalendarViewModel by viewModels()
-    private val purchaseShippingPlanViewModel: ShippingPlanViewModel by viewModels()
+    internal val purchaseShippingPlanViewModel: ShippingPlanViewModel by viewModels()
     /**
      * Registered as a property initializer because result launchers must be registered before the
      * activity reaches STARTED.
@@ -170,7 +170,7 @@ class PurchaseShippingActivity : PurchaseShippingBaseActivity() {
     /**
      * The next step only runs from page 0; a click while the calendar page is shown does nothing.
      */
-    private fun onClickNextStep() {
+    internal fun onClickNextStep() {
         when (binding.shippingTypePager.currentItem) {
             0 -> {
                 moveToNextState()
@@ -195,7 +195,7 @@ class PurchaseShippingActivity : PurchaseShippingBaseActivity() {
         requestImagePick.launch(purchaseMessageIntent)
     }
 
-    private fun setPurchaseMessage(result: ActivityResult) {
+    internal fun setPurchaseMessage(result: ActivityResult) {
         when(result.resultCode){
             Activity.RESULT_OK -> {
                 // Missing extras become empty strings rather than nulls.
@@ -325,7 +325,7 @@ class PurchaseShippingActivity : PurchaseShippingBaseActivity() {
         }
     }
 
-    private fun onCalendarSelectedDay(selectedDay: String) {
+    internal fun onCalendarSelectedDay(selectedDay: String) {
         // Switches without animation, matching the change button, which also skips animation.
         binding.shippingTypePager.setCurrentItem(0, false)
         purchaseShippingDateViewModel.updateShippingDate(selectedDay)
@@ -337,14 +337,14 @@ class PurchaseShippingActivity : PurchaseShippingBaseActivity() {
         }
     }
 
-    private fun dismissProgress() { progressDialog.dismiss() }
-    private fun showProgress() {
+    internal fun dismissProgress() { progressDialog.dismiss() }
+    internal fun showProgress() {
         // Showing a DialogFragment that is already added throws, so repeated calls are ignored
         // while it is up.
         if(!progressDialog.isAdded && !progressDialog.isVisible)
             progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
     }
-    private fun showToastAndFinish(message: String) {
+    internal fun showToastAndFinish(message: String) {
         // The dialog is dismissed before the toast and finish, so it does not outlive the screen.
         dismissProgress()
         toast(message)

@@ -9,12 +9,12 @@ import com.garladex.jyg_order8.feature.purchase.PurchaseBase;
  * Base for PurchaseShippingActivity. The saved-state holder it keeps lives from onCreate until
  * onDestroy clears it.
  */
-public abstract class PurchaseShippingBaseActivity extends PurchaseBase implements op.c_2 {
-    private volatile lp.b_2 componentManager;
+public abstract class PurchaseShippingBaseActivity extends PurchaseBase implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private boolean injected = false;
     private final Object componentManagerLock = new Object();
-    private lp.p_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public PurchaseShippingBaseActivity() {
         _initHiltInternal();
@@ -27,7 +27,7 @@ public abstract class PurchaseShippingBaseActivity extends PurchaseBase implemen
     }
 
     @Override
-    public final lp.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the unlocked read sound, and the locked
         // recheck prevents a second manager.
         if (this.componentManager == null) {
@@ -40,8 +40,8 @@ public abstract class PurchaseShippingBaseActivity extends PurchaseBase implemen
         return this.componentManager;
     }
 
-    public lp.b_2 createComponentManager() {
-        return new lp.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -51,14 +51,14 @@ public abstract class PurchaseShippingBaseActivity extends PurchaseBase implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
         // Guards against a second injection if the listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((PurchaseShippingActivityInjector) generatedComponent()).injectPurchaseShippingActivity((PurchaseShippingActivity) op.e_2.unsafeCast(this));
+            ((PurchaseShippingActivityInjector) generatedComponent()).injectPurchaseShippingActivity((PurchaseShippingActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -71,15 +71,15 @@ public abstract class PurchaseShippingBaseActivity extends PurchaseBase implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Still null unless the application was an op.b_2 during onCreate.
-        lp.p_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        // Still null unless the application was an dagger.hilt.internal.GeneratedComponentManager during onCreate.
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.clear();
         }
     }
 
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof op.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Extras are set only on an invalid holder. A valid holder keeps what it already has.
             if (this.savedStateHandleHolder.isInvalid()) {

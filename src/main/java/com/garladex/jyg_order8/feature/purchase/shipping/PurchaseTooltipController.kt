@@ -7,7 +7,7 @@ import android.view.animation.DecelerateInterpolator
 import android.view.animation.TranslateAnimation
 import android.widget.ImageView
 import android.widget.TextView
-import app.task.ComponentActivityBase
+import androidx.appcompat.app.AppCompatActivity
 import com.garladex.jyg_order8.ViewIds
 import com.garladex.jyg_order8.feature.purchase.PurchaseSession
 
@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.feature.purchase.PurchaseSession
  * Binds the close icon, the arrival date field and the question icon to one show/hide routine over
  * the three tooltip views.
  */
-class PurchaseTooltipController(activity: ComponentActivityBase) {
+class PurchaseTooltipController(activity: AppCompatActivity) {
     val tooltipText: TextView = activity.findViewById(ViewIds.tooltipText)
     val tooltipClose: ImageView = activity.findViewById(ViewIds.tooltipClose)
     val tooltipTriangle: ImageView = activity.findViewById(ViewIds.tooltipTriangle)

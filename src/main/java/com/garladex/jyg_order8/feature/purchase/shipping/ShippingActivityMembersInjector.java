@@ -2,14 +2,14 @@ package com.garladex.jyg_order8.feature.purchase.shipping;
 
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-public final class ShippingActivityMembersInjector implements dp.b_2 {
-    private final mq.a_2 analyticsHelperProvider;
+public final class ShippingActivityMembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider analyticsHelperProvider;
 
-    public ShippingActivityMembersInjector(mq.a_2 analyticsHelperProvider) {
+    public ShippingActivityMembersInjector(javax.inject.Provider analyticsHelperProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
     }
 
-    public static dp.b_2 create(mq.a_2 analyticsHelperProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider analyticsHelperProvider) {
         return new ShippingActivityMembersInjector(analyticsHelperProvider);
     }
 

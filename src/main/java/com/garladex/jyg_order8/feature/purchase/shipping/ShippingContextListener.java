@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Calls the activity's inject() once a context is available. inject() ignores repeat calls.
  */
-public final class ShippingContextListener implements f.c_2 {
+public final class ShippingContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final PurchaseShippingBaseActivity this$0;
 
     public ShippingContextListener(PurchaseShippingBaseActivity $receiver) {

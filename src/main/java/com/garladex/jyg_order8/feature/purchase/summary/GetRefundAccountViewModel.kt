@@ -4,13 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.Data
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCase
 import com.garladex.jyg_order8.shared.util.android.event.Event
-import com.garladex.jyg_order8.shared.util.android.event.EventUtils
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
@@ -19,6 +18,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.postEmit
 
 class GetRefundAccountViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -49,15 +49,15 @@ class GetRefundAccountViewModel(
         }
         .filterSuccessDataOrThrowIfError()
         .map { refundAccount ->
-            EventUtils.postEmit(_hideLoading)
+            _hideLoading.postEmit()
             refundAccount
         }
         .catch { throwable ->
             crashReportHelper.recordException(throwable)
             // Once catch runs the flow has completed, so viewState stops updating even if the
             // token changes later.
-            EventUtils.postEmit(_showToast)
-            EventUtils.postEmit(_hideLoading)
+            _showToast.postEmit()
+            _hideLoading.postEmit()
         }
         .flowOn(defaultDispatcher)
         .asLiveData(defaultDispatcher)

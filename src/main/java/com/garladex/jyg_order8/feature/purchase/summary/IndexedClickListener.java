@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.feature.purchase.summary;
 
-import dr.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of the activity's actions, chosen by the index given at construction.
-public final class IndexedClickListener implements a_2 {
+public final class IndexedClickListener implements Function0 {
     public final int index;
     public final PurchaseSummaryActivity activity;
 

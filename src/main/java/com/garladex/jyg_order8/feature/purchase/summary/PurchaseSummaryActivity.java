@@ -32,12 +32,12 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
-import analytics.AnalyticsHelper;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 import app.ui.button.SmallButtonCompose;
 import buttons.ButtonBuilder;
 import coupon.CouponManager;
-import crashreport.CrashReportHelper;
-import crashreport.CrashReportHelperImpl;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
 import soldout.ShippingExclusion;
 
 import com.garladex.jyg_order8.GlobalApplication;
@@ -116,7 +116,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
     private Context context;
     private Activity activity;
 
-    AnalyticsHelper analyticsHelper;
+    AnalyticsLogger3 analyticsHelper;
     CrashReportHelper crashReportHelper;
     CustomerRepository customerRepository;
 
@@ -1015,7 +1015,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
                 startShowOrHideTooltipAnimation(true);
             }
         } catch (NullPointerException e) {
-            ((CrashReportHelperImpl) crashReportHelper).logAndReport(e);
+            ((CrashReportHelper2) crashReportHelper).logAndReport(e);
             startShowOrHideTooltipAnimation(true);
         }
     }
@@ -2091,17 +2091,17 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
         return System.currentTimeMillis() + "_" + Static_user.UID;
     }
 
-    private nq.a1_2 startRefundAccountFromLayout() {
+    private kotlin.Unit startRefundAccountFromLayout() {
         startIntent(context, RefundAccountActivity.class, true, context.getClass().getSimpleName());
         return null;
     }
 
-    private nq.a1_2 startReceiptFromLayout() {
+    private kotlin.Unit startReceiptFromLayout() {
         startIntent(context, ReceiptActivity.class, true, context.getClass().getSimpleName());
         return null;
     }
 
-    private nq.a1_2 applyPointFromLayout() {
+    private kotlin.Unit applyPointFromLayout() {
         apply_point();
         return null;
     }
@@ -2111,7 +2111,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
      * check, timeout check, sold-out check, then nextStepByPaymentMethod. Progress is shown first,
      * and each branch that stops before a payment step hides it.
      */
-    private nq.a1_2 onPurchaseClickFromLayout() {
+    private kotlin.Unit onPurchaseClickFromLayout() {
         // Direct payment skips the agreement check. setPayment hides that checkbox for direct.
         if (paymentType.equals("direct") || checkboxFreshPurchaseAgree.isChecked()) {
             showProgress();
@@ -2344,7 +2344,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
         PurchaseEventLogger.logApplyCouponStep(this,"pause",0,PurchaseSession.selectedCouponKey,0,0);
     }
 
-    private PurchaseRefundAccountViewModel getRefundAccountViewModel;
+    private PurchaseSummaryCartViewModel getRefundAccountViewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -2359,7 +2359,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
 
         this.context = this;
         this.activity = this;
-        getRefundAccountViewModel = new ViewModelProvider(this).get(PurchaseRefundAccountViewModel.class);
+        getRefundAccountViewModel = new ViewModelProvider(this).get(PurchaseSummaryCartViewModel.class);
 
 
         PurchaseEventLogger.logApplyCouponStep(this,"create",0,PurchaseSession.selectedCouponKey,0,0);

@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.feature.purchase.PurchaseBase
 import com.garladex.jyg_order8.feature.purchase.shipping.PurchaseShippingLifecycle
 import com.garladex.jyg_order8.shared.ui.ProgressManager
 import com.garladex.jyg_order8.shared.util.android.extension.observeOnStarted
-import ui.purchasesummary.PriceViewModel
+import com.garladex.jyg_order8.feature.purchase.summary.price.PurchaseSummaryPriceViewModel
 
 abstract class PurchaseSummaryBaseActivity : PurchaseBase() {
 
@@ -19,7 +19,7 @@ abstract class PurchaseSummaryBaseActivity : PurchaseBase() {
      * are written with their full package names.
      */
     val purchaseSummaryCartViewModel by viewModels<com.garladex.jyg_order8.feature.purchase.summary.cart.PurchaseSummaryViewModel>()
-    val purchaseSummaryPriceViewModel by viewModels<PriceViewModel>()
+    val purchaseSummaryPriceViewModel by viewModels<PurchaseSummaryPriceViewModel>()
 
     private val purchaseSummaryViewModel by viewModels<com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryViewModel>()
 

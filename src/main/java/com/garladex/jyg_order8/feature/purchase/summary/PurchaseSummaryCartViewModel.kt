@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCase
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,13 +30,13 @@ class PurchaseSummaryCartViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val getRefundAccountUseCase: GetRefundAccountUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
 
-    private val _showToast = MutableLiveData<String>()
+    internal val _showToast = MutableLiveData<String>()
     private val _showLoading = MutableLiveData<Unit>()
-    private val _hideLoading = MutableLiveData<Unit>()
+    internal val _hideLoading = MutableLiveData<Unit>()
 
     val showToast: LiveData<String>
         get() = _showToast
@@ -85,7 +85,7 @@ class PurchaseSummaryCartViewModel(
                 refundAccount
             }
             .catch { e ->
-                crashReportHelper.sendReport(e)
+                crashReportHelper.logAndReport(e)
             }
             .flowOn(defaultDispatcher)
             .asLiveData(defaultDispatcher)

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.purchase.summary;
 
-import analytics.AnalyticsHelper;
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 
@@ -12,25 +12,25 @@ import dagger.MembersInjector;
  * construction. Each field is assigned directly, so none of them can be private.
  */
 public final class PurchaseSummaryMembersInjector implements MembersInjector<PurchaseSummaryActivity> {
-    private final mq.a_2 customerRepositoryProvider;
+    private final javax.inject.Provider customerRepositoryProvider;
 
-    private final mq.a_2 analyticsHelperProvider;
+    private final javax.inject.Provider analyticsHelperProvider;
 
-    private final mq.a_2 crashReportHelperProvider;
+    private final javax.inject.Provider crashReportHelperProvider;
 
     public PurchaseSummaryMembersInjector(
-        mq.a_2 customerRepositoryProvider,
-        mq.a_2 analyticsHelperProvider,
-        mq.a_2 crashReportHelperProvider) {
+        javax.inject.Provider customerRepositoryProvider,
+        javax.inject.Provider analyticsHelperProvider,
+        javax.inject.Provider crashReportHelperProvider) {
         this.customerRepositoryProvider = customerRepositoryProvider;
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.crashReportHelperProvider = crashReportHelperProvider;
     }
 
     public static MembersInjector<PurchaseSummaryActivity> create(
-        mq.a_2 customerRepositoryProvider,
-        mq.a_2 analyticsHelperProvider,
-        mq.a_2 crashReportHelperProvider) {
+        javax.inject.Provider customerRepositoryProvider,
+        javax.inject.Provider analyticsHelperProvider,
+        javax.inject.Provider crashReportHelperProvider) {
         return new PurchaseSummaryMembersInjector(customerRepositoryProvider, analyticsHelperProvider, crashReportHelperProvider);
     }
 
@@ -39,7 +39,7 @@ public final class PurchaseSummaryMembersInjector implements MembersInjector<Pur
         // Each provider's get() is called once per injection, in this order. A cast fails with
         // ClassCastException if a provider yields the wrong type.
         injectCustomerRepository(instance, (CustomerRepository) customerRepositoryProvider.get());
-        injectAnalyticsHelper(instance, (AnalyticsHelper) analyticsHelperProvider.get());
+        injectAnalyticsHelper(instance, (AnalyticsLogger3) analyticsHelperProvider.get());
         injectCrashReportHelper(instance, (CrashReportHelper) crashReportHelperProvider.get());
     }
 
@@ -48,7 +48,7 @@ public final class PurchaseSummaryMembersInjector implements MembersInjector<Pur
      * argument is stored as it is.
      */
     public static void injectAnalyticsHelper(PurchaseSummaryActivity instance,
-            AnalyticsHelper analyticsHelper) {
+            AnalyticsLogger3 analyticsHelper) {
         instance.analyticsHelper = analyticsHelper;
     }
 

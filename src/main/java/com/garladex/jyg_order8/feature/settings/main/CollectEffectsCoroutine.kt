@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.feature.settings.main
 
 import android.app.Activity
 import android.content.Context
-import au.a1_2
-import c1.be_2
-import f1.h3_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspends while collecting, so it returns only when the effect flow completes or the calling
@@ -14,10 +14,10 @@ suspend fun CollectEffectsCoroutine(
     settingViewModel: SettingsViewModel,
     context: Context,
     activity: Activity,
-    scope: a1_2,
-    showSignOutCheckModal: h3_2<Boolean>,
-    showDeleteAppDataCheckModal: h3_2<Boolean>,
-    snackBarState: be_2,
+    scope: CoroutineScope,
+    showSignOutCheckModal: MutableState<Boolean>,
+    showDeleteAppDataCheckModal: MutableState<Boolean>,
+    snackBarState: SnackbarHostState,
 ) {
     // One emitter handles every effect, using the context, activity, scope, modal flags and
     // snackbar passed in.

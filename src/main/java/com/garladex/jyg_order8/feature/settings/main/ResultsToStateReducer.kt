@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.settings.main
 import com.garladex.jyg_order8.domain.customer.address.CustomerAddress
 import com.garladex.jyg_order8.domain.customer.user.UserSignType
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.domain.model.getData
+import com.garladex.jyg_order8.domain.model.data
 import com.garladex.jyg_order8.domain.setting.receipt.Receipt
 import com.garladex.jyg_order8.domain.setting.refund.Bank
 import com.garladex.jyg_order8.domain.setting.refund.RefundAccount
@@ -20,16 +20,16 @@ public class ResultsToStateReducer(
    * zero addresses, null bank and receipt.
    */
   public suspend operator override fun invoke(previousState: SettingsState): SettingsState {
-    val emailData: String = email.getData() ?: ""
-    val signTypeData: UserSignType = signType.getData() ?: UserSignType.NONE
+    val emailData: String = email.data ?: ""
+    val signTypeData: UserSignType = signType.data ?: UserSignType.NONE
     // Only the count is kept, e.g. three addresses give 3.
-    val addressDataSize: Int = address.getData()?.size ?: 0
+    val addressDataSize: Int = address.data?.size ?: 0
     val bankData: Bank? =
-        bank.getData()?.bank?.let {
+        bank.data?.bank?.let {
         // Copies the name and number into a new Bank.
         Bank(it.name, it.number)
     }
-    val receiptData: Receipt? = receipt.getData()
+    val receiptData: Receipt? = receipt.data
     return previousState.copy(userInfo = UserInfo(emailData, signTypeData, addressDataSize, bankData,
         receiptData))
   }

@@ -25,6 +25,12 @@ import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 import com.garladex.jyg_order8.shared.ui.system.theme.normal13
 import com.garladex.jyg_order8.shared.ui.system.theme.normal16
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray900
+import com.garladex.jyg_order8.shared.ui.system.gray100
+import com.garladex.jyg_order8.shared.ui.system.gray400
+import com.garladex.jyg_order8.shared.ui.system.gray50
+import com.garladex.jyg_order8.shared.ui.system.gray500
+import com.garladex.jyg_order8.shared.ui.system.gray900
 
 /**
  * A 64dp row with the title on the left and contents pushed to the right edge by SpaceBetween.
@@ -52,7 +58,7 @@ fun SettingMenuItem(
     ) {
         Text(
             text = title,
-            color = AppColors.gray900,
+            color = gray900,
             style = MaterialTheme.typography.normal16
         )
         contents()
@@ -61,7 +67,7 @@ fun SettingMenuItem(
 
 @Preview
 @Composable
-private fun SettingMenuItemPreview() {
+internal fun SettingMenuItemPreview() {
     SettingMenuItem(
         title = "카드 관리",
         contents = {
@@ -118,7 +124,7 @@ fun SettingMenuTitleItem(
         modifier = Modifier
             .fillMaxWidth()
             .height(48.dp)
-            .background(color = AppColors.gray100),
+            .background(color = gray100),
         verticalAlignment = Alignment.Bottom,
         horizontalArrangement = Arrangement.Start
     ) {
@@ -131,7 +137,7 @@ fun SettingMenuTitleItem(
                 ),
             text = title,
             style = MaterialTheme.typography.normal12,
-            color = AppColors.gray500,
+            color = gray500,
             textDecoration = textDecoration,
         )
     }
@@ -139,7 +145,7 @@ fun SettingMenuTitleItem(
 
 @Preview
 @Composable
-private fun SettingMenuTitleItemPreview() {
+internal fun SettingMenuTitleItemPreview() {
     SettingMenuTitleItem(title = "로그인")
 }
 
@@ -169,7 +175,7 @@ fun SettingUserSignTypeItem(
         if (userInfo.signType == UserSignType.NONE) {
             Text(
                 text = userInfo.email,
-                color = AppColors.gray900,
+                color = gray900,
                 style = MaterialTheme.typography.normal16
             )
 
@@ -182,13 +188,13 @@ fun SettingUserSignTypeItem(
             ) {
                 Text(
                     text = "비밀번호 변경",
-                    color = AppColors.gray400,
+                    color = gray400,
                     style = MaterialTheme.typography.normal13
                 )
 
                 Icon(
                     painter = painterResource(id = R.drawable.ic_arrow_right_12),
-                    tint = AppColors.gray400,
+                    tint = gray400,
                     contentDescription = "arrow right"
                 )
             }
@@ -196,7 +202,7 @@ fun SettingUserSignTypeItem(
             Image(painter = painterResource(id = icon), contentDescription = "")
             Text(
                 text = "$signInLabel 인증 회원입니다.",
-                color = ColorPalette.gray900,
+                color = Gray900,
                 style = MaterialTheme.typography.normal16
             )
         }

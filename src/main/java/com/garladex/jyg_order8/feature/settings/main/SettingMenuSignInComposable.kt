@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextDecoration
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
-import com.garladex.jyg_order8.shared.ui.system.theme.mint500
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint500
 
 /**
  * 로그인 메뉴 아이템 컴포저블
@@ -22,7 +22,7 @@ class SettingMenuSignInComposable(
         Text(
             modifier = Modifier.clickableSingle(onClick = onClick),
             text = "로그인",
-            color = mint500,
+            color = Mint500,
             textDecoration = TextDecoration.Underline
         )
     }

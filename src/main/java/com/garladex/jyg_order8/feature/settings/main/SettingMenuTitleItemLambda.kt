@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.settings.main
 
 import androidx.compose.runtime.Composable
-import n3.a0_2
+import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * Forwards all four arguments unchanged to SettingMenuTitleItem and adds no defaults or state of
@@ -10,7 +10,7 @@ import n3.a0_2
 @Composable
 internal fun SettingMenuTitleItemLambda(
     title: String,
-    textDecoration: a0_2,
+    textDecoration: TextDecoration,
     clickable: Boolean,
     onClick: () -> Unit,
 ) {

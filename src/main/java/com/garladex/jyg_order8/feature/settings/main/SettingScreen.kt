@@ -160,7 +160,7 @@ private fun navigateToOpenSourceLicenseInfo(context : Context) {
 }
 
 @Composable
-private fun SettingContents(
+internal fun SettingContents(
     state: SettingsState,
     scrollState: ScrollState,
     snackbarState: SnackbarHostState,
@@ -360,7 +360,7 @@ private fun toReceiptTypeText(receiptType: String): String {
 
 @Composable
 @Preview
-private fun SettingContentsPreview() {
+internal fun SettingContentsPreview() {
     // The preview state is signed in, so the account, logout and withdraw sections render. A
     // nonzero card count alongside a zero address count and a null bank and receipt shows both the
     // value branch and the prompt branch.

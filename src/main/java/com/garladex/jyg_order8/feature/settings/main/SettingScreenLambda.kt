@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.feature.settings.main
 
 import androidx.compose.runtime.Composable
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 /**
  * Passes both arguments unchanged to SettingScreen under the same parameter names.
  */
 @Composable
 internal fun SettingScreenLambda(
-    navController: o3_2,
+    navController: NavHostController,
     settingViewModel: SettingsViewModel,
 ) {
     SettingScreen(

@@ -3,10 +3,10 @@ package com.garladex.jyg_order8.feature.settings.main
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.garladex.jyg_order8.core.analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.core.arch.EventHandler
 import com.garladex.jyg_order8.core.arch.Reducer
-import com.garladex.jyg_order8.core.crash.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
 import com.garladex.jyg_order8.domain.customer.LoadCustomerEmailUseCase
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.domain.model.data
 
 class SettingViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
@@ -50,7 +51,7 @@ class SettingViewModel(
     private val saveSettingsAppPushAgreedUseCase: SaveSettingsAppPushAgreedUseCase,
     private val requestSignOutUseCase: RequestSignOutUseCase,
     private val loadApplicationSettingsUseCase: LoadApplicationSettingsUseCase,
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: AnalyticsLogger3,
     private val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
 
@@ -71,7 +72,7 @@ class SettingViewModel(
 
     // view 에 전달하기 위한 event 부/ state 부
 
-    val eventHandler: EventHandler<SettingEvent> = EventHandler(reducer::sendEvent)
+    val eventHandler: EventHandler<SettingEvent> = EventHandler(reducer::setEvent)
     val stateFlow: StateFlow<SettingState> = reducer.stateFlow
     val effectFlow: Flow<SettingEffect> = reducer.effectFlow
 
@@ -95,7 +96,7 @@ class SettingViewModel(
 
     // event handler
 
-    private fun handleEvent(event : SettingEvent) {
+    internal fun handleEvent(event : SettingEvent) {
         // Most events only map to a navigation effect. Push consent, version check and sign-out do
         // further work.
         when(event) {
@@ -151,7 +152,7 @@ class SettingViewModel(
      * shown to the user.
      */
     private fun onSignOut() {
-        analyticsHelper.logEvent(event = "setting_signout_onclick")
+        analyticsHelper.logEvent("setting_signout_onclick")
         reducer.setEffect(SettingEffect.Finish)
 
         requestSignOutUseCase(Unit)
@@ -210,10 +211,10 @@ class SettingViewModel(
             .launchIn(viewModelScope)
 
         if (pushAgreed) {
-            analyticsHelper.logEvent(event = "setting_apppush_on")
+            analyticsHelper.logEvent("setting_apppush_on")
             reducer.setEffect(SettingEffect.ShowToast(PUSH_NOTIFY_AGREE))
         } else {
-            analyticsHelper.logEvent(event = "setting_apppush_off")
+            analyticsHelper.logEvent("setting_apppush_off")
             reducer.setEffect(SettingEffect.ShowToast(PUSH_NOTIFY_REJECT))
         }
     }

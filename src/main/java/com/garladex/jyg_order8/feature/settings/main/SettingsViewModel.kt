@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.settings.main
 
-import analytics.AnalyticsHelper
-import analytics.AnalyticsLogger
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
@@ -25,7 +24,7 @@ import com.garladex.jyg_order8.domain.setting.application.LoadApplicationSetting
 import com.garladex.jyg_order8.domain.setting.receipt.LoadReceiptUseCase
 import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCase
 import com.garladex.jyg_order8.feature.settings.main.SettingsMainAction.*
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapConcat
@@ -49,8 +48,8 @@ class SettingsViewModel(
     private val saveSettingsAppPushAgreedUseCase: SaveSettingsAppPushAgreedUseCase,
     private val requestSignOutUseCase: RequestSignOutUseCase,
     private val loadApplicationSettingsUseCase: LoadApplicationSettingsUseCase,
-    private val analyticsHelper: AnalyticsHelper,
-    private val crashReportHelper: CrashReportHelper
+    private val analyticsHelper: AnalyticsLogger3,
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
     /**
      * Cold flow: nothing runs until getUserInfo collects it. mapLatest cancels the account load in
@@ -66,7 +65,7 @@ class SettingsViewModel(
      * Property initializers and init blocks run in source order, so the reducer must stay declared
      * above the init block that uses it.
      */
-    private val reducer = Reducer(
+    internal val reducer = Reducer<SettingsState, SettingsMainAction, SettingsMainEffect>(
         viewModelScope, initState(), this::handleEvent
     )
 
@@ -131,7 +130,7 @@ class SettingsViewModel(
     }
 
     private fun onSignOut() {
-        (analyticsHelper as AnalyticsLogger).logEvent("setting_signout_onclick", null)
+        (analyticsHelper as AnalyticsLogger3).logEvent("setting_signout_onclick", null)
         // The modal is hidden before the sign-out request starts, so it closes even if the request
         // fails.
         reducer.setEffect(SettingsMainEffect.HideSignOutCheckModal)
@@ -146,10 +145,10 @@ class SettingsViewModel(
 
         // Analytics and the snackbar fire right away, without waiting for the save to finish.
         if (pushAgreed) {
-            (analyticsHelper as AnalyticsLogger).logEvent("setting_apppush_on", null)
+            (analyticsHelper as AnalyticsLogger3).logEvent("setting_apppush_on", null)
             reducer.setEffect(SettingsMainEffect.ShowSnackBarEffect("앱 푸쉬 알람 동의가 정상적으로 처리되었습니다"))
         } else {
-            (analyticsHelper as AnalyticsLogger).logEvent("setting_apppush_off", null)
+            (analyticsHelper as AnalyticsLogger3).logEvent("setting_apppush_off", null)
             reducer.setEffect(SettingsMainEffect.ShowSnackBarEffect("앱 푸쉬 알람 거부가 정상적으로 처리되었습니다"))
         }
     }

@@ -11,7 +11,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.AppColors
 import com.garladex.jyg_order8.shared.ui.system.DrawableIds
-import com.garladex.jyg_order8.shared.ui.system.theme.AppTypography
+import com.garladex.jyg_order8.shared.ui.system.theme.normal13
+import com.garladex.jyg_order8.shared.ui.system.gray400
+import com.garladex.jyg_order8.shared.ui.system.gray900
 
 fun interface SignInRequiredSubText {
     @Composable
@@ -28,14 +30,14 @@ internal val SignInRequiredSubText = fun(isSignIn: Boolean, subText: String): Si
             // subText is only displayed when isSignIn is true.
             Text(
                 text = if (!isSignIn) "로그인이 필요합니다" else subText,
-                color = if (isSignIn) AppColors.gray900 else AppColors.gray400,
-                style = AppTypography.getNormal13(MaterialTheme.typography),
+                color = if (isSignIn) gray900 else gray400,
+                style = MaterialTheme.typography.normal13,
             )
             // The arrow tint follows the same rule as the text, so both dim together.
             Icon(
                 painter = painterResource(DrawableIds.ic_arrow_right_12),
                 contentDescription = "arrow right",
-                tint = if (isSignIn) AppColors.gray900 else AppColors.gray400,
+                tint = if (isSignIn) gray900 else gray400,
             )
         }
     }

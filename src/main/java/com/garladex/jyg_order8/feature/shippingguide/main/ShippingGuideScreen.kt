@@ -34,7 +34,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.White100
  * component is built.
  */
 @Composable
-private fun ShippingGuideContents(
+internal fun ShippingGuideContents(
     state: ShippingGuideState,
     pagerState: @Composable () -> PagerState,
     onBestShippingTypeChange: () -> Unit,
@@ -71,7 +71,7 @@ private fun ShippingGuideContents(
  * model.
  */
 @Composable
-private fun ShippingGuideContentsPreview() {
+internal fun ShippingGuideContentsPreview() {
     val state = ShippingGuideState(
         listOf(
             ShippingMethodViewItem(

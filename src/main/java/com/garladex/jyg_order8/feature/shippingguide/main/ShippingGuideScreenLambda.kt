@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.shippingguide.main
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 
 /**
@@ -12,9 +11,9 @@ class ShippingGuideScreenLambda(
     private val shippingGuideViewModel: ShippingGuideViewModel,
     private val changed: Int,
     private val default: Int
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) {
-        // Only changed gets the forced lowest bit. Default is passed through unchanged.
-        ShippingGuideScreen(navController, shippingGuideViewModel, composer, updateChangedFlags(changed or 1), default)
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        ShippingGuideScreen(navController, shippingGuideViewModel)
     }
 }

@@ -22,7 +22,7 @@ import com.garladex.jyg_order8.domain.shipping.ShippingType
 import com.garladex.jyg_order8.feature.shippingguide.R
 import com.garladex.jyg_order8.shared.util.kotlin.extension.format12Hour
 import com.garladex.jyg_order8.shared.util.kotlin.extension.formatNumber
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlin.reflect.KFunction1
@@ -34,7 +34,7 @@ import kotlin.reflect.KFunction1
 class ShippingGuideViewModel(
     private val loadBestShippingTypeUseCase: LoadBestShippingTypeUseCase,
     private val loadShippingMethodsUseCase: LoadShippingMethodsUseCase,
-    private val crashReportHelper: CrashReportHelper
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
 
     companion object {
@@ -59,7 +59,7 @@ class ShippingGuideViewModel(
             > = Reducer(
         scope = viewModelScope,
         initialState = initState(),
-        handleEvent = this::handleEvent
+        eventHandler = this::handleEvent
     )
     val eventHandler: KFunction1<ShippingGuideContract.Event, Unit> = EventHandlerImpl(reducer)
     val stateFlow = reducer.stateFlow
@@ -79,7 +79,7 @@ class ShippingGuideViewModel(
         loadShippingMethodsUseCase.invoke(Unit)
             .onErrorOrCatch { throwable ->
                 throwable.printStackTrace()
-                this.crashReportHelper.reportCrashToServer(null, throwable)
+                this.crashReportHelper.logAndReport(throwable)
             }
             .filterSuccessData()
             .map { shippingMethods ->
@@ -106,7 +106,7 @@ class ShippingGuideViewModel(
             }
             .onErrorOrCatch { throwable ->
                 throwable.printStackTrace()
-                crashReportHelper.reportCrashToServer(null, throwable)
+                crashReportHelper.logAndReport(throwable)
             }
             .launchIn(viewModelScope)
     }

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.domain.feature.auth.FindEmail
 import com.garladex.jyg_order8.shared.domain.feature.auth.usecase.FindEmailUseCase
 import com.garladex.jyg_order8.shared.domain.feature.auth.usecase.FindEmailUseCaseParams
 import com.garladex.jyg_order8.shared.util.android.event.Event2
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.take

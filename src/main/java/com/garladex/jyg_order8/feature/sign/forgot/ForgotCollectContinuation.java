@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.sign.forgot;
 
-import sq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended FindEmailResultCollector.emit: label says where to resume, result

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.sign.forgot;
 
-import cu.Flow;
-import cu.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import nq.Unit;
+import kotlin.Unit;
 
-import sq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tq.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Routes each upstream value through FindEmailResultCollector before it reaches the downstream

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.shared.domain.user.customer.DidSignUpOnlyWithSocialUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.SocialSignUpCheckException
 import com.garladex.jyg_order8.shared.util.android.event.Event
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.launch
 
 internal class ForgotViewModel(
@@ -62,7 +62,7 @@ internal class ForgotViewModel(
         // SocialSignUpCheckException is printed but not reported. Every failure still falls
         // through to the find screen.
         if(error !is SocialSignUpCheckException) {
-            crashReportHelper.report(error)
+            crashReportHelper.logAndReport(error)
         }
 
         _hideProgress.value = Event(Unit)

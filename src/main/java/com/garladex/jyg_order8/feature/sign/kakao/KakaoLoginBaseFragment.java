@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.task.b1_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import hp.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kp.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import lp.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import op.GeneratedComponentManagerHolder;
-import op.Preconditions;
-import op.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for KakaoLoginFragment: creates the component context and injects once, on the first
  * attach.
  */
-public abstract class KakaoLoginBaseFragment extends b1_2 implements GeneratedComponentManagerHolder {
+public abstract class KakaoLoginBaseFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     public KakaoLoginBaseFragment() {
 
     }

@@ -52,7 +52,7 @@ class KakaoLoginFragment : KakaoLoginBaseFragment() {
 	/**
 	 * The SDK callback goes straight to the login view model, whichever login path is taken.
 	 */
-	private fun startKakaoLogin(loginData: KakaoLoginData) {
+	internal fun startKakaoLogin(loginData: KakaoLoginData) {
 		with (UserApiClient.instance) {
 			if (loginData.withKakaoTalk)
 				loginWithKakaoTalk(requireContext(), callback = loginViewModel::handleLoginResult)

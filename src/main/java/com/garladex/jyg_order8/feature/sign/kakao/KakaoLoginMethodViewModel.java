@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.garladex.jyg_order8.shared.util.android.event.Event2;
 
-import nq.Unit;
+import kotlin.Unit;
 
 /**
  * Turns chooser clicks into events; both login buttons share one stream.

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.sign.kakao
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.utils.KakaoLoginHelper
 import com.garladex.jyg_order8.shared.utils.MissingTokenException
@@ -14,7 +14,7 @@ import com.kakao.sdk.common.model.AuthErrorCause
 import com.kakao.sdk.common.model.ClientError
 import com.kakao.sdk.common.model.ClientErrorCause
 import com.kakao.sdk.user.model.User
-import pn.UserRepository
+import com.kakao.sdk.user.UserApiClient
 
 internal class KakaoLoginProcessViewModel(
     private val crashReportHelper: CrashReportHelper,
@@ -73,7 +73,7 @@ internal class KakaoLoginProcessViewModel(
      * also counts as a failure.
      */
     private fun handleGetAuthTokenSucceeded(token: OAuthToken) =
-        UserRepository.instance.me { user, error ->
+        UserApiClient.instance.me { user, error ->
             when {
                 error != null -> handleGetMeFailed(error)
                 user != null -> handleGetMeSucceeded(user, token)
@@ -95,7 +95,7 @@ internal class KakaoLoginProcessViewModel(
     }
 
     private fun reportErrorAndShowToast(error: Throwable) {
-        crashReportHelper.report(error)
+        crashReportHelper.logAndReport(error)
         _showToast.value = Event(getErrorMessage(error))
     }
 

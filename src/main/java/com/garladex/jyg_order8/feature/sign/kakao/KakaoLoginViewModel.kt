@@ -13,8 +13,8 @@ import com.kakao.sdk.common.model.AuthErrorCause
 import com.kakao.sdk.common.model.ClientError
 import com.kakao.sdk.common.model.ClientErrorCause
 import com.kakao.sdk.user.model.User
-import crashreport.CrashReportHelper
-import kakao.g0_2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.kakao.sdk.user.UserApiClient
 
 class KakaoLoginViewModel(
     private val crashReportHelper: CrashReportHelper,
@@ -55,7 +55,7 @@ class KakaoLoginViewModel(
 
     private fun handleGetAuthTokenSucceeded(authToken: OAuthToken) {
         // A null user with no error counts as a failure, so a success event always has a user.
-        g0_2.instance.me { user, error ->
+        UserApiClient.instance.me { user, error ->
             when {
                 error != null -> handleGetMeFailed(error)
                 user != null -> handleGetMeSucceeded(user, authToken)
@@ -91,7 +91,7 @@ class KakaoLoginViewModel(
     }
 
     private fun reportErrorAndShowToast(error: Throwable) {
-        crashReportHelper.report(error)
+        crashReportHelper.logAndReport(error)
         _showToast.value = Event(getErrorMessage(error))
     }
 

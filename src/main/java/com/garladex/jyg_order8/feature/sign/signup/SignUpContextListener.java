@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.sign.signup;
 
 import android.content.Context;
 
-import f.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public final class SignUpContextListener implements OnContextAvailableListener {
 

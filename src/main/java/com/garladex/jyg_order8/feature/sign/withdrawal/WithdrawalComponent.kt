@@ -25,15 +25,23 @@ import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
 import com.garladex.jyg_order8.shared.ui.system.component.button.radio.OutlineRadioButton
-import com.garladex.jyg_order8.shared.ui.system.theme.AppTypography
+import com.garladex.jyg_order8.shared.ui.system.theme.medium14
+import com.garladex.jyg_order8.shared.ui.system.theme.normal12
+import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray50
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray600
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Preview
 @Composable
 private fun BasicRadioButtonPreview() {
     Row(
         modifier = Modifier
-            .background(ColorPalette.white100),
+            .background(White100),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
@@ -70,8 +78,8 @@ fun ExpandableItem(
         ) {
             Text(
                 text = title,
-                color = ColorPalette.gray600,
-                style = AppTypography.getNormal14(MaterialTheme.typography)
+                color = Gray600,
+                style = MaterialTheme.typography.normal14
             )
             // The arrow is turned 90 degrees when collapsed and 270 when expanded, so the one
             // drawable points in opposite directions.
@@ -88,7 +96,7 @@ fun ExpandableItem(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(ColorPalette.gray50)
+                    .background(Gray50)
                     .padding(vertical = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalAlignment = Alignment.Start,
@@ -100,7 +108,7 @@ fun ExpandableItem(
         // The divider is drawn in both states, so stacked items stay separated.
         HorizontalDivider(
             thickness = 1.dp,
-            color = ColorPalette.gray100
+            color = Gray100
         )
     }
 }
@@ -128,13 +136,13 @@ fun ExpandedContentText(text: String) {
     ) {
         Text(
             text = "-",
-            color = ColorPalette.gray500,
-            style = AppTypography.getNormal12(MaterialTheme.typography)
+            color = Gray500,
+            style = MaterialTheme.typography.normal12
         )
         Text(
             text = text,
-            color = ColorPalette.gray500,
-            style = AppTypography.getNormal12(MaterialTheme.typography)
+            color = Gray500,
+            style = MaterialTheme.typography.normal12
         )
     }
 }
@@ -146,7 +154,7 @@ fun ExpandedContentText(text: String) {
 @Composable
 fun TextRadioButton(
     text: String,
-    textStyle: TextStyle = AppTypography.getMedium14(MaterialTheme.typography),
+    textStyle: TextStyle = MaterialTheme.typography.medium14,
     selected: Boolean,
     onClick: () -> Unit,
 ) {
@@ -186,15 +194,15 @@ fun WithdrawalAgreementCheckBox(
             checked = checked,
             onCheckedChange = { onChangeChecked(it) },
             colors = CheckboxDefaults.colors(
-                checkedColor = ColorPalette.black900,
-                uncheckedColor = ColorPalette.black900,
-                checkmarkColor = ColorPalette.white100
+                checkedColor = Black900,
+                uncheckedColor = Black900,
+                checkmarkColor = White100
             )
         )
         Text(
             text = "위 내용을 모두 확인했으며, 이에 동의합니다",
-            color = ColorPalette.black900,
-            style = AppTypography.getNormal14(MaterialTheme.typography)
+            color = Black900,
+            style = MaterialTheme.typography.normal14
         )
     }
 }

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.sign.withdrawal;
 
-import dr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class WithdrawalComposables {
     public static final WithdrawalComposables INSTANCE = new WithdrawalComposables();

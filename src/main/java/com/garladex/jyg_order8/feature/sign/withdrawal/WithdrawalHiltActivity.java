@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.task.w_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import kp.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import lp.ActivityComponentManager;
-import lp.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import op.GeneratedComponentManager;
-import op.GeneratedComponentManagerHolder;
-import op.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class WithdrawalHiltActivity extends w_2 implements GeneratedComponentManagerHolder {
+public abstract class WithdrawalHiltActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked read in componentManager() sees a fully built manager without
    * taking the lock.

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.mypage.freshplan.order;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects {@link HiltFreshPlanOrderActivity} as soon as its context becomes available.

@@ -3,7 +3,6 @@ package com.garladex.jyg_order8.mypage.freshplan.order
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.EmptyCreationExtras
 
 private class CreationExtrasProvider(
     private val extrasProducer: (() -> CreationExtras)?,
@@ -16,6 +15,6 @@ private class CreationExtrasProvider(
     override fun invoke(): CreationExtras = extrasProducer?.invoke()
         ?: owner.value.let {
             (it as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-                ?: EmptyCreationExtras
+                ?: CreationExtras.Empty
         }
 }

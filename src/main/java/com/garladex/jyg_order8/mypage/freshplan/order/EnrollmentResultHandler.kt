@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import kotlinx.coroutines.flow.FlowCollector
 
 /** 수신된 API 결과에 따른 콜백 로직 */
-private class EnrollmentResultHandler(
+internal class EnrollmentResultHandler(
     private val viewModel: FreshPlanOrderViewModel
 ) {
     /**
@@ -20,7 +20,7 @@ private class EnrollmentResultHandler(
         when {
             throwable == null -> {   // 구독 신청 완료
                 viewModel.analyticsHelper.logEvent(
-                    eventName = "freshplan_history_enroll_completed"
+                    "freshplan_history_enroll_completed"
                 )
 
                 viewModel._planPaymentSuccessVisibleState.value = true
@@ -28,7 +28,7 @@ private class EnrollmentResultHandler(
 
             else -> {   // 구독 신청 에러
                 viewModel.analyticsHelper.logEvent(
-                    eventName = "freshplan_history_enroll_failure"
+                    "freshplan_history_enroll_failure"
                 )
 
                 with(viewModel) {

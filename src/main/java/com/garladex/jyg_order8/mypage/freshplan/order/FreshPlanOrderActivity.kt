@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.mypage.R
 import com.garladex.jyg_order8.shared.ui.common.applyHorizontalSlideTransition
 
 internal class FreshPlanOrderActivity :
-    FreshPlanOrderActivityHilt(R.layout.freshplan_order_activity) {
+    HiltFreshPlanOrderActivity(R.layout.freshplan_order_activity) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

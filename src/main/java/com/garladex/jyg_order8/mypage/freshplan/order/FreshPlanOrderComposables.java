@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.mypage.freshplan.order;
 
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class FreshPlanOrderComposables {
   public static final FreshPlanOrderComposables INSTANCE = new FreshPlanOrderComposables();

@@ -12,11 +12,11 @@ import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.ui.common.showToast
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 import app.progress.ProgressDialogFragment
-import u2.w8_2
-import y0.MaterialTheme
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.material.MaterialTheme
 
 class FreshPlanOrderFragment :
-    FreshPlanOrderFragmentHilt() {
+    HiltFreshPlanOrderFragment() {
     private val freshPlanOrderViewModel: FreshPlanOrderViewModel by viewModels()
 
     /**
@@ -33,7 +33,7 @@ class FreshPlanOrderFragment :
     ): ComposeView {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(
-                w8_2
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
                 MaterialTheme {
@@ -79,7 +79,7 @@ class FreshPlanOrderFragment :
         )
     }
 
-    private fun showAndHideProgress(isShow: Boolean) {
+    internal fun showAndHideProgress(isShow: Boolean) {
         if (isShow) {
             // show() on an already added fragment throws, so a repeated show is ignored while the
             // dialog is up.

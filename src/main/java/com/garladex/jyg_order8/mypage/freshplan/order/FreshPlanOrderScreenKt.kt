@@ -49,10 +49,10 @@ import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.compose.BasicDialog
 import com.garladex.jyg_order8.shared.ui.common.compose.WarningState
 import com.garladex.jyg_order8.shared.ui.common.compose.SuccessState
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonLarge
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Composable
 fun FreshPlanOrderScreen(
@@ -95,7 +95,7 @@ fun FreshPlanOrderScreen(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(white100),
+                .background(White100),
             contentAlignment = Alignment.TopStart
         ) {
             // Whether the purchase terms were agreed to
@@ -124,7 +124,7 @@ fun FreshPlanOrderScreen(
                         modifier = Modifier
                             .align(Alignment.Center),
                         color = Color.Black,
-                        fontSize = getTextDp(16),
+                        fontSize = 16.textDp,
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center
                     )
@@ -160,7 +160,7 @@ fun FreshPlanOrderScreen(
                         modifier = Modifier
                             .align(Alignment.Center),
                         color = Color(0xFF585858),
-                        fontSize = getTextDp(12),
+                        fontSize = 12.textDp,
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center
                     )
@@ -183,7 +183,7 @@ fun FreshPlanOrderScreen(
                         modifier = Modifier
                             .align(Alignment.CenterStart),
                         color = Color.Black,
-                        fontSize = getTextDp(14),
+                        fontSize = 14.textDp,
                         fontWeight = FontWeight.Bold
                     )
                 }
@@ -245,7 +245,7 @@ fun FreshPlanOrderScreen(
                                 onClick = { isAgreed.value = !isAgreed.value }
                             ),
                         color = Color(0xFF989898),
-                        fontSize = getTextDp(12)
+                        fontSize = 12.textDp
                     )
                 }
             }
@@ -269,12 +269,12 @@ fun FreshPlanOrderScreen(
                         Text(
                             text = "금액",
                             color = Color(0xFF585858),
-                            fontSize = getTextDp(13)
+                            fontSize = 13.textDp
                         )
                         Text(
                             text = it.planPrice,
                             color = Color(0xFF585858),
-                            fontSize = getTextDp(16),
+                            fontSize = 16.textDp,
                             fontWeight = FontWeight.Bold
                         )
                     }
@@ -299,7 +299,7 @@ fun FreshPlanOrderScreen(
 }
 
 @Composable
-private fun AddCardArea(
+internal fun AddCardArea(
     onAddCardClick: () -> Unit
 ) {
     Column(
@@ -333,7 +333,7 @@ private fun AddCardArea(
                 Text(
                     text = "카드 등록하기",
                     color = Color(0xFF00BAC7),
-                    fontSize = getTextDp(14),
+                    fontSize = 14.textDp,
                     fontWeight = FontWeight.Bold
                 )
             }
@@ -347,7 +347,7 @@ private fun AddCardArea(
 }
 
 @Composable
-private fun SelectCardArea(
+internal fun SelectCardArea(
     cardName: String,
     onChangeClick: () -> Unit,
     onAddClick: () -> Unit
@@ -373,7 +373,7 @@ private fun SelectCardArea(
                 Text(
                     text = cardName,
                     color = Color.White,
-                    fontSize = getTextDp(14),
+                    fontSize = 14.textDp,
                     fontWeight = FontWeight.Bold
                 )
                 // This is a fixed mask, so no card digits are ever shown. Only cardName changes
@@ -382,7 +382,7 @@ private fun SelectCardArea(
                     text = "**** **** **** ****",
                     modifier = Modifier.padding(top = 4.dp),
                     color = Color.White,
-                    fontSize = getTextDp(14)
+                    fontSize = 14.textDp
                 )
             }
         }
@@ -405,7 +405,7 @@ private fun SelectCardArea(
                     .align(Alignment.CenterVertically)
                     .clickableSingle(showRipple = true) { onChangeClick() },
                 color = Color.Black,
-                fontSize = getTextDp(14),
+                fontSize = 14.textDp,
                 textAlign = TextAlign.Center
             )
             Spacer(
@@ -424,7 +424,7 @@ private fun SelectCardArea(
                     .align(Alignment.CenterVertically)
                     .clickableSingle(showRipple = true) { onAddClick() },
                 color = Color.Black,
-                fontSize = getTextDp(14),
+                fontSize = 14.textDp,
                 textAlign = TextAlign.Center
             )
         }
@@ -433,7 +433,7 @@ private fun SelectCardArea(
 
 @Composable
 @Preview
-private fun AddCardAreaPreview() {
+internal fun AddCardAreaPreview() {
     MaterialTheme {
         AddCardArea {
 
@@ -443,7 +443,7 @@ private fun AddCardAreaPreview() {
 
 @Composable
 @Preview
-private fun SelectCardAreaPreview() {
+internal fun SelectCardAreaPreview() {
     MaterialTheme {
         SelectCardArea("신한카드", {}, {})
     }
@@ -451,7 +451,7 @@ private fun SelectCardAreaPreview() {
 
 @Preview
 @Composable
-private fun FreshPlanOrderScreenPreview() {
+internal fun FreshPlanOrderScreenPreview() {
     MaterialTheme {
         // This preview goes through the view-model overload, so it stays blank until that view
         // model emits a state.
@@ -468,7 +468,7 @@ private fun PlanPaymentSuccessDialogPreview() {
 }
 
 @Composable
-private fun PlanPaymentSuccessDialog(
+internal fun PlanPaymentSuccessDialog(
     isVisible: Boolean,
     onConfirm: () -> Unit
 ) {
@@ -493,7 +493,7 @@ private fun PlanPaymentFailedDialogPreview() {
 }
 
 @Composable
-private fun PlanPaymentFailedDialog(
+internal fun PlanPaymentFailedDialog(
     isVisible: Boolean,
     content: String,
     onConfirm: () -> Unit

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.mypage.freshplan.order
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
@@ -24,7 +24,7 @@ import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.catch
@@ -45,8 +45,8 @@ class FreshPlanOrderViewModel(
     private val fetchPlanInfoUseCase: FetchPlanInfoUseCase, // 플랜 가격 정보 가져오기
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase, // 플랜 결제 시 필요한 고객 토큰값
     private val requestPlanUseCase: RequestPlanUseCase, // 신선플랜 결제하기
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
 
     /**
@@ -97,11 +97,11 @@ class FreshPlanOrderViewModel(
             .filterSuccessData()
             .flowOn(defaultDispatcher)
 
-    private val _showLoading = MutableLiveData<Event<Unit>>()
+    internal val _showLoading = MutableLiveData<Event<Unit>>()
     val showLoading: LiveData<Event<Unit>> = _showLoading
-    private val _hideLoading = MutableLiveData<Event<Unit>>()
+    internal val _hideLoading = MutableLiveData<Event<Unit>>()
     val hideLoading: LiveData<Event<Unit>> = _hideLoading
-    private val _showToast = MutableLiveData<Event<Unit>>()
+    internal val _showToast = MutableLiveData<Event<Unit>>()
     val showToast: LiveData<Event<Unit>> = _showToast
 
     // 사용자 토큰 값
@@ -128,26 +128,26 @@ class FreshPlanOrderViewModel(
     }
 
     // 결제 오류 다이얼로그 상태
-    private val _planPaymentFailedVisibleState = mutableStateOf(false)
+    internal val _planPaymentFailedVisibleState = mutableStateOf(false)
     /**
      * Only this ViewModel writes the dialog flags and failure text. Both flags start false, and
      * the failure text starts empty.
      */
     val planPaymentFailedVisibleState: State<Boolean> = _planPaymentFailedVisibleState
 
-    private val _planPaymentFailedContentState = mutableStateOf("")
+    internal val _planPaymentFailedContentState = mutableStateOf("")
     val planPaymentFailedContentState: State<String> = _planPaymentFailedContentState
 
     // 결제 완료 다이얼로그 상태
-    private val _planPaymentSuccessVisibleState = mutableStateOf(false)
+    internal val _planPaymentSuccessVisibleState = mutableStateOf(false)
     val planPaymentSuccessVisibleState: State<Boolean> = _planPaymentSuccessVisibleState
 
     /**
      * Builds the notice for the date one month after now(). The month is zero-padded and the day
      * is not, so month 3 and day 5 give "03월 5일".
      */
-    private fun getPlanDueDate(): String {
-        val today = zv.q_2.now()
+    internal fun getPlanDueDate(): String {
+        val today = org.threeten.bp.LocalDate.now()
         val plusMonths = today.plusMonths(1)
         val builder = StringBuilder("지금 구매하면 ")
         builder.append(plusMonths.year)
@@ -163,7 +163,7 @@ class FreshPlanOrderViewModel(
      * Any name other than the four known plans falls back to the green price. The value is
      * returned as plain toString, with no formatting.
      */
-    private fun getPlanPrice(planName: String, planInfo: PlanInfo): String {
+    internal fun getPlanPrice(planName: String, planInfo: PlanInfo): String {
         return when (planName) {
             "silver" -> planInfo.silver.toString()
             "gold" -> planInfo.gold.toString()
@@ -203,7 +203,7 @@ class FreshPlanOrderViewModel(
     }
 
     // 가장 최근에 사용한 카드
-    private fun getSelectedCard(list: List<Card>?): Card? {
+    internal fun getSelectedCard(list: List<Card>?): Card? {
         // A null or empty list yields no selected card.
         if (list.isNullOrEmpty()) {
             return null
@@ -235,7 +235,7 @@ class FreshPlanOrderViewModel(
     /**
      * Each call launches a separate request in viewModelScope.
      */
-    private fun executeRequestPlanUseCase(title: String, customerToken: String, paymentId: String, recurringInterval: Int) {
+    internal fun executeRequestPlanUseCase(title: String, customerToken: String, paymentId: String, recurringInterval: Int) {
         val params = RequestPlanUseCaseParams(
             title,
             customerToken,

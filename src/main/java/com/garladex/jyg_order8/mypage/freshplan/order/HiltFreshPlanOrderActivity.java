@@ -4,21 +4,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.task.ComponentActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
-import hiltinternal.ApplicationGeneratedComponent;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import hiltviewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class of {@link FreshPlanOrderActivity} that creates its component and injects it.
  */
-public abstract class HiltFreshPlanOrderActivity extends ComponentActivityBase implements GeneratedComponentHolder  {
+public abstract class HiltFreshPlanOrderActivity extends AppCompatActivity implements GeneratedComponentManagerHolder  {
   /** Lazily created manager of this activity's component. */
   private volatile ActivityComponentManager componentManager;
 
@@ -91,7 +91,7 @@ public abstract class HiltFreshPlanOrderActivity extends ComponentActivityBase i
 
   private void initSavedStateHandleHolder() {
     // With any other Application type the holder stays null, and onDestroy skips clearing it.
-    if (getApplication() instanceof ApplicationGeneratedComponent) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       if (this.savedStateHandleHolder.isInvalid()) {
         this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
@@ -112,7 +112,7 @@ public abstract class HiltFreshPlanOrderActivity extends ComponentActivityBase i
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Passes the default factory to the activity factory as its fallback argument.
-    return HiltViewModelFactory.getActivityFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

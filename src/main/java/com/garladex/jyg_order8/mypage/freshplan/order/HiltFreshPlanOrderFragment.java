@@ -6,23 +6,23 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltflags.GetContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.StateChecks;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltmanagers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltviewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class of {@link FreshPlanOrderFragment} that creates its component and injects it.
  */
-public abstract class HiltFreshPlanOrderFragment extends q0_2 implements GeneratedComponentHolder  {
+public abstract class HiltFreshPlanOrderFragment extends Fragment implements GeneratedComponentManagerHolder  {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -47,7 +47,7 @@ public abstract class HiltFreshPlanOrderFragment extends q0_2 implements Generat
     ContextWrapper wrappedContext = componentContext;
     // A second attach must come from the activity the component context was first built for;
     // otherwise checkState fails.
-    StateChecks.checkState(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The context is set up before injecting. Both steps do nothing after the first attach.
@@ -93,7 +93,7 @@ public abstract class HiltFreshPlanOrderFragment extends q0_2 implements Generat
     // changes.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixFlags.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -134,7 +134,7 @@ public abstract class HiltFreshPlanOrderFragment extends q0_2 implements Generat
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

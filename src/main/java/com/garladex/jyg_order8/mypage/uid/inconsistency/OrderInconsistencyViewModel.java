@@ -2,26 +2,26 @@ package com.garladex.jyg_order8.mypage.uid.inconsistency;
 
 import android.net.Uri;
 
-import androidx.lifecycle.r1_2;
-import androidx.lifecycle.u3_2;
-import androidx.lifecycle.z1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState;
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener;
 import com.garladex.jyg_order8.shared.util.android.event.EventKt;
 
-public final class OrderInconsistencyViewModel extends u3_2 implements ConfirmButtonListener {
+public final class OrderInconsistencyViewModel extends ViewModel implements ConfirmButtonListener {
   public static final Companion Companion = new Companion(null);
   public static final int $stable;
   private final AlertViewState viewState;
-  private final z1_2 _openDeepLink;
-  private final z1_2 _closeScreen;
+  private final MutableLiveData _openDeepLink;
+  private final MutableLiveData _closeScreen;
   private static final Uri DEEP_LINK_MAIN;
 
   public OrderInconsistencyViewModel() {
     this.viewState = new AlertViewState("주문하신 아이디로 로그인해주세요.", false, null, 4, null);
-    this._openDeepLink = new z1_2();
-    this._closeScreen = new z1_2();
+    this._openDeepLink = new MutableLiveData();
+    this._closeScreen = new MutableLiveData();
   }
 
   public final AlertViewState getViewState() {
@@ -29,13 +29,13 @@ public final class OrderInconsistencyViewModel extends u3_2 implements ConfirmBu
   }
 
   /**
-   * Callers get the same object that onConfirmButtonClick emits into, typed as r1_2.
+   * Callers get the same object that onConfirmButtonClick emits into, typed as LiveData.
    */
-  public final r1_2 getOpenDeepLink() {
+  public final LiveData getOpenDeepLink() {
     return this._openDeepLink;
   }
 
-  public final r1_2 getCloseScreen() {
+  public final LiveData getCloseScreen() {
     return this._closeScreen;
   }
 

@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.remote.feature.arthur;
 
 import com.garladex.jyg_order8.remote.service.ArthurService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ArthurRemoteDataSourceImpl from an ArthurService supplied by a provider.

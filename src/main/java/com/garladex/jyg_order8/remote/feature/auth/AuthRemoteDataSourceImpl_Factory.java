@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.remote.feature.auth;
 
 import com.garladex.jyg_order8.remote.service.AuthService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds AuthRemoteDataSourceImpl from an AuthService supplied by a provider.

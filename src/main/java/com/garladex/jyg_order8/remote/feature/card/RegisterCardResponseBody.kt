@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.remote.feature.card
 /**
  * Either result may be absent, since both default to null.
  */
-internal data class RegisterCardResponseBody(
+data class RegisterCardResponseBody(
     val iamport: Result? = null,
     val nicepay: Result? = null,
 ) {

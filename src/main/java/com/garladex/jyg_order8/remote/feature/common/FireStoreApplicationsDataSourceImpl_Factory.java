@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.remote.feature.common;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds FireStoreApplicationsDataSourceImpl from a dispatcher and a crash report helper.

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.remote.feature.common
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.firestore
 import com.google.firebase.installations.installations
-import com.garladex.jyg_order8.remote.ext.getNetworkDisconnectedErrorIfOffline
+import com.garladex.jyg_order8.shared.data.getNetworkDisconnectedErrorIfOffline
 import com.garladex.jyg_order8.remote.ext.safeOffer
 import com.garladex.jyg_order8.remote.firebase.firestore.QuerySnapshotOrError
 import com.garladex.jyg_order8.shared.data.feature.common.FireStoreCommonDataSource
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
-import report.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class FireStoreCommonDataSourceImpl(
     private val defaultDispatcher: CoroutineDispatcher,

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.feature.common
 
-import bj.s_2
+import com.google.firebase.firestore.DocumentSnapshot
 import com.garladex.jyg_order8.remote.ext.toZonedDateTime
 import com.garladex.jyg_order8.shared.data.feature.mypage.freshplan.list.FireStoreCustomerFreshPlanInformationData
 import com.garladex.jyg_order8.shared.data.feature.mypage.freshplan.list.FireStoreCustomerFreshPlanRecordData
@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.data.feature.mypage.point.history.FireStor
 import com.garladex.jyg_order8.shared.data.feature.push.FireStoreCustomerPushListData
 import com.garladex.jyg_order8.shared.util.android.extension.getNullableLocalDateString
 import com.garladex.jyg_order8.shared.util.android.extension.getNullableLocalDateTimeString
-import zv.u0_2
+import org.threeten.bp.ZoneId
 
 /**
  * Maps Firestore snapshots to shared data types. Missing fields mostly become "", false or 0, so
@@ -16,7 +16,7 @@ import zv.u0_2
  */
 object FireStoreCustomersDataParser {
 
-    fun parsePushesPushList(documentSnapshot: s_2) =
+    fun parsePushesPushList(documentSnapshot: DocumentSnapshot) =
         FireStoreCustomerPushListData(
             id = documentSnapshot.id,
             devicekey = documentSnapshot.getString("devicekey") ?: "",
@@ -33,7 +33,7 @@ object FireStoreCustomersDataParser {
      * use and max fall back to 0 when absent. A Long outside Int range keeps only its low 32 bits
      * after toInt.
      */
-    fun parseShippingFreeList(documentSnapshot: s_2) = FireStoreCustomerFreshPlanInformationData(
+    fun parseShippingFreeList(documentSnapshot: DocumentSnapshot) = FireStoreCustomerFreshPlanInformationData(
         use = documentSnapshot.getLong("use")?.toInt() ?: 0,
         max = documentSnapshot.getLong("max")?.toInt() ?: 0,
         startDate = documentSnapshot.getNullableLocalDateTimeString("startdate") ?: "",
@@ -44,7 +44,7 @@ object FireStoreCustomersDataParser {
      * Unlike the other parsers, detail, timestamp and duration stay null when absent rather than
      * defaulting to "".
      */
-    fun parseUserInformationFreshPlanRecord(documentSnapshot: s_2) =
+    fun parseUserInformationFreshPlanRecord(documentSnapshot: DocumentSnapshot) =
         FireStoreCustomerFreshPlanRecordData(
             id = documentSnapshot.id,
             count = documentSnapshot.getLong("count")?.toInt() ?: 0,
@@ -57,13 +57,13 @@ object FireStoreCustomersDataParser {
      * created is the calendar date in the Asia/Seoul zone (UTC+9). A timestamp at 15:00 UTC or
      * later lands on the next day.
      */
-    fun parseUserInformationPointRecord(documentSnapshot: s_2) =
+    fun parseUserInformationPointRecord(documentSnapshot: DocumentSnapshot) =
         FireStoreCustomerPointRecordData(
             id = documentSnapshot.id,
             title = documentSnapshot.getString("title") ?: "",
             changed = documentSnapshot.getLong("changed")?.toInt() ?: 0,
             created = documentSnapshot.getTimestamp("timestamp")?.toZonedDateTime(
-                u0_2.of("Asia/Seoul")
+                ZoneId.of("Asia/Seoul")
             )?.toLocalDate().toString(),
             deleteTime = documentSnapshot.getNullableLocalDateString("delete_time")
         )

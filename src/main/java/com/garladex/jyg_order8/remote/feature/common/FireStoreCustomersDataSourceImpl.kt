@@ -6,8 +6,8 @@ import com.google.firebase.firestore.snapshots
 import com.garladex.jyg_order8.shared.data.feature.customer.FireStoreCustomersDataSource
 import com.garladex.jyg_order8.shared.data.feature.mypage.freshplan.list.FireStoreCustomerFreshPlanInformationData
 import com.garladex.jyg_order8.shared.data.feature.mypage.freshplan.list.FireStoreCustomerFreshPlanRecordData
-import crashreport.CrashReportHelper
-import crashreport.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch

@@ -1,18 +1,18 @@
 package com.garladex.jyg_order8.remote.feature.delivery
 
-import pk.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only postCode may be null. The annotated keys are lower-case where the properties are
  * camel-case.
  */
 data class AvailableGoodsListResponse(
-    @c_2("postcode")
+    @SerializedName("postcode")
     val postCode: String?,
 
-    @c_2("shippingDate")
+    @SerializedName("shippingDate")
     val shippingDate: String,
 
-    @c_2("goodslist")
+    @SerializedName("goodslist")
     val goodsList: List<String>
 )

@@ -13,8 +13,8 @@ class DeliveryRemoteDataSourceImpl(
 ) : DeliveryRemoteDataSource {
 
     override suspend fun getAvailableGoodsList(
-        postcode: String,
-        shippingDate: String
+        postcode: String?,
+        shippingDate: String?
     ): AvailableGoodsListData {
         // This endpoint wraps its payload, so the result is read from .data.
         val data =
@@ -30,7 +30,7 @@ class DeliveryRemoteDataSourceImpl(
     }
 
     override suspend fun getShippingDates(
-        uid: String,
+        uid: String?,
         postCode: String,
         cart: Map<String, Map<String, Any>>
     ): ShippingDatesData {

@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.remote.feature.delivery;
 
 import com.garladex.jyg_order8.remote.service.DeliveryService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds DeliveryRemoteDataSourceImpl from a DeliveryService supplied by a provider.

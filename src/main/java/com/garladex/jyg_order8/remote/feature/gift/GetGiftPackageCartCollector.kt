@@ -2,18 +2,18 @@ package com.garladex.jyg_order8.remote.feature.gift
 
 import com.garladex.jyg_order8.shared.data.feature.gift.FireStoreGiftCartData
 
-import mt.p_2
+import kotlinx.coroutines.flow.FlowCollector
 
-import ti.s_2
+import com.google.firebase.firestore.DocumentSnapshot
 
 internal class GetGiftPackageCartCollector(
-    private val downstream: p_2<List<FireStoreGiftCartData>>
-) : p_2<s_2?> {
+    private val downstream: FlowCollector<List<FireStoreGiftCartData>>
+) : FlowCollector<DocumentSnapshot?> {
 
     /**
      * Each upstream value, null included, is parsed before it reaches the downstream collector.
      */
-    override suspend fun emit(value: s_2?) {
+    override suspend fun emit(value: DocumentSnapshot?) {
         downstream.emit(FireStoreGiftDataParser.parseGiftPackageCart(value))
     }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.feature.gift
 
-import bj.s_2
+import com.google.firebase.firestore.DocumentSnapshot
 
 import com.garladex.jyg_order8.shared.data.feature.gift.FireStoreGiftCartData
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class GiftPackageCartFlow(
-    private val upstream: Flow<s_2>
+    private val upstream: Flow<DocumentSnapshot>
 ) : Flow<List<FireStoreGiftCartData>> {
     /**
      * Cold flow: nothing reads upstream until collect is called, and each collect starts upstream

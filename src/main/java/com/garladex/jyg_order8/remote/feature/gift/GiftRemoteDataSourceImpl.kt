@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.data.feature.gift.GiftPackageInfoData
 import com.garladex.jyg_order8.shared.data.feature.gift.GiftPackageOrderItemData
 import com.garladex.jyg_order8.shared.data.feature.gift.GiftRemoteDataSource
 
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +39,7 @@ internal class GiftRemoteDataSourceImpl(
      * set() replaces the whole cart document, so any field other than these two arrays is dropped.
      * Callers must pass both current lists.
      */
-    private fun setCustomerCarts(
+    internal fun setCustomerCarts(
         uid: String,
         gifts: List<FireStoreGiftCartData>,
         giftPackage: List<FireStoreGiftCartData>
@@ -60,7 +60,7 @@ internal class GiftRemoteDataSourceImpl(
      * arrayUnion appends the entry only when no equal element is already in the array. Because
      * this is update(), not set(), the cart document must already exist.
      */
-    private fun updateCustomerCarts(
+    internal fun updateCustomerCarts(
         uid: String,
         isPackage: Boolean,
         cart: FireStoreGiftCartData
@@ -182,7 +182,7 @@ internal class GiftRemoteDataSourceImpl(
             .let { getGiftPackageInfoByStepResponseMapper.toDataModel(it) }
 
     /**
-     * Returns null when the response has no data.
+     * Throws when the response has no data.
      */
     override suspend fun registerGiftOrder(
         customerToken: String,
@@ -195,7 +195,7 @@ internal class GiftRemoteDataSourceImpl(
         gifts: List<GiftOrderItemData>,
         shippingfree: Boolean,
         point: Int
-    ): String? =
+    ): String =
         giftService
             .giftOrderRegister(
                 "Bearer $customerToken",
@@ -219,17 +219,17 @@ internal class GiftRemoteDataSourceImpl(
                 )
             )
             .data
-            ?.giftOrderId
+            .giftOrderId
 
     /**
-     * Returns null when the response has no data, otherwise one order id per created order.
+     * Throws when the response has no data, otherwise one order id per created order.
      */
     override suspend fun registerGiftPackageOrder(
         customerToken: String,
         cardKey: String,
         quota: Int,
         giftPackages: List<GiftPackageOrderItemData>
-    ): List<String>? =
+    ): List<String> =
         giftService
             .giftPackageOrderRegister(
                 "Bearer $customerToken",
@@ -252,7 +252,7 @@ internal class GiftRemoteDataSourceImpl(
                 )
             )
             .data
-            ?.giftOrderIds
+            .giftOrderIds
 
     /**
      * Returns as soon as the job is launched, without waiting for the read or the write. An entry

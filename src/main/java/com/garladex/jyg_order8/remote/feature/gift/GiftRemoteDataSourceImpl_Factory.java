@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.feature.gift;
 
-import dispatch.AppDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.remote.feature.gift.mapper.GetGiftPackageInfoByStepResponseMapper;
 import com.garladex.jyg_order8.remote.service.GiftService;
@@ -9,14 +9,14 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import crash.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds a GiftRemoteDataSourceImpl from four providers. The factory keeps no built instance, so
  * any sharing of the data source has to come from whatever scope wraps this factory.
  */
 public final class GiftRemoteDataSourceImpl_Factory implements Factory<GiftRemoteDataSourceImpl> {
-  private final Provider<AppDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<GiftService> giftServiceProvider;
 
@@ -24,7 +24,7 @@ public final class GiftRemoteDataSourceImpl_Factory implements Factory<GiftRemot
 
   private final Provider<CrashReportHelper> crashReportHelperProvider;
 
-  public GiftRemoteDataSourceImpl_Factory(Provider<AppDispatcher> dispatcherProvider,
+  public GiftRemoteDataSourceImpl_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<GiftService> giftServiceProvider,
       Provider<GetGiftPackageInfoByStepResponseMapper> getGiftPackageInfoByStepResponseMapperProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
@@ -42,7 +42,7 @@ public final class GiftRemoteDataSourceImpl_Factory implements Factory<GiftRemot
   }
 
   public static GiftRemoteDataSourceImpl_Factory create(
-      Provider<AppDispatcher> dispatcherProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<GiftService> giftServiceProvider,
       Provider<GetGiftPackageInfoByStepResponseMapper> getGiftPackageInfoByStepResponseMapperProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
@@ -53,7 +53,7 @@ public final class GiftRemoteDataSourceImpl_Factory implements Factory<GiftRemot
    * Parameter order mirrors the GiftRemoteDataSourceImpl constructor, so a change there must be
    * matched here and in get.
    */
-  public static GiftRemoteDataSourceImpl newInstance(AppDispatcher dispatcher,
+  public static GiftRemoteDataSourceImpl newInstance(CoroutineDispatcher dispatcher,
       GiftService giftService,
       GetGiftPackageInfoByStepResponseMapper getGiftPackageInfoByStepResponseMapper,
       CrashReportHelper crashReportHelper) {

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.remote.feature.gift
 
-import cn.CrashReportHelper
-import cn.CrashReporter
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.DocumentSnapshot
@@ -50,7 +50,7 @@ class GiftRemoteRemoteDataSource(
      * Set overwrites the whole document, so both lists must always be passed in. Any other field
      * in the document is lost.
      */
-    private fun setCustomerCarts(
+    internal fun setCustomerCarts(
         uid: String,
         gifts: List<FireStoreGiftCartData>,
         giftPackages: List<FireStoreGiftCartData>
@@ -76,7 +76,7 @@ class GiftRemoteRemoteDataSource(
      * Needs an existing document, because Firestore update fails otherwise. arrayUnion leaves the
      * array unchanged when an equal element is already there.
      */
-    private fun updateCustomerCarts(
+    internal fun updateCustomerCarts(
         uid: String,
         isPackage: Boolean,
         data: FireStoreGiftCartData
@@ -108,7 +108,7 @@ class GiftRemoteRemoteDataSource(
             .snapshots()
             .distinctUntilChanged()
             .map { snapshot -> snapshot.toObject<GiftCartDocument>()?.gifts.orEmpty() }
-            .catch { e -> (crashReportHelper as CrashReporter).logAndReport(e) }
+            .catch { e -> (crashReportHelper as CrashReportHelper2).logAndReport(e) }
             .flowOn(dispatcher)
 
     override fun getGiftCategoryList(): Flow<QuerySnapshot?> =
@@ -119,7 +119,7 @@ class GiftRemoteRemoteDataSource(
             .snapshots()
             .distinctUntilChanged()
             .map { it }
-            .catch { e -> (crashReportHelper as CrashReporter).logAndReport(e) }
+            .catch { e -> (crashReportHelper as CrashReportHelper2).logAndReport(e) }
             .flowOn(dispatcher)
 
     /**
@@ -134,7 +134,7 @@ class GiftRemoteRemoteDataSource(
             .snapshots()
             .distinctUntilChanged()
             .map { it }
-            .catch { e -> (crashReportHelper as CrashReporter).logAndReport(e) }
+            .catch { e -> (crashReportHelper as CrashReportHelper2).logAndReport(e) }
             .flowOn(dispatcher)
 
     override fun getGiftGoodsList(): Flow<QuerySnapshot?> =
@@ -145,7 +145,7 @@ class GiftRemoteRemoteDataSource(
             .snapshots()
             .distinctUntilChanged()
             .map { it }
-            .catch { e -> (crashReportHelper as CrashReporter).logAndReport(e) }
+            .catch { e -> (crashReportHelper as CrashReportHelper2).logAndReport(e) }
             .flowOn(dispatcher)
 
     override fun getGiftMainBannerList(): Flow<QuerySnapshot?> =
@@ -156,7 +156,7 @@ class GiftRemoteRemoteDataSource(
             .snapshots()
             .distinctUntilChanged()
             .map { it }
-            .catch { e -> (crashReportHelper as CrashReporter).logAndReport(e) }
+            .catch { e -> (crashReportHelper as CrashReportHelper2).logAndReport(e) }
             .flowOn(dispatcher)
 
     /**
@@ -171,7 +171,7 @@ class GiftRemoteRemoteDataSource(
             .snapshots()
             .distinctUntilChanged()
             .map { snapshot -> snapshot.toObject<GiftCartDocument>()?.giftsPackage.orEmpty() }
-            .catch { e -> (crashReportHelper as CrashReporter).logAndReport(e) }
+            .catch { e -> (crashReportHelper as CrashReportHelper2).logAndReport(e) }
             .flowOn(dispatcher)
 
     /**

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.remote.feature.gift;
 
-import cn.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 import com.garladex.jyg_order8.remote.service.GiftService;
 
-import kt.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.Provider;
+import javax.inject.Provider;
 
-import yo.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory을 사용해서 간단하게 GiftRemoteRemoteDataSource를 초기화할수 있다.

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.remote.feature.gift
 
 import com.garladex.jyg_order8.shared.data.feature.gift.FireStoreGiftCartData
 
-import xp.w_2
+import kotlin.Pair
 
 // Pairs the gift carts with the package carts.
 internal class RemoveGiftPackageCartPair {
@@ -13,5 +13,5 @@ internal class RemoveGiftPackageCartPair {
     suspend operator fun invoke(
         gifts: List<FireStoreGiftCartData>?,
         packages: List<FireStoreGiftCartData>?
-    ): w_2<List<FireStoreGiftCartData>?, List<FireStoreGiftCartData>?> = gifts to packages
+    ): Pair<List<FireStoreGiftCartData>?, List<FireStoreGiftCartData>?> = gifts to packages
 }

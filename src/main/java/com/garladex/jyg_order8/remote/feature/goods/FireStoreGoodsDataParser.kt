@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.remote.feature.goods
 
 import com.garladex.jyg_order8.shared.data.feature.goods.FireStoreGoodsReviewData
-import firestore.FirestoreSnapshot
+import com.google.firebase.firestore.DocumentSnapshot
 
 object FireStoreGoodsDataParser {
 
     @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
-    private fun FirestoreSnapshot.parseGoodsRecordList(): List<FireStoreGoodsReviewData.GoodsRecord>? {
+    private fun DocumentSnapshot.parseGoodsRecordList(): List<FireStoreGoodsReviewData.GoodsRecord>? {
 
         // A missing "goods_record" field gives null, which the caller turns into an empty list.
         val target = get("goods_record") as Map<String, Any?>?
@@ -20,7 +20,7 @@ object FireStoreGoodsDataParser {
 
     // "images" is stored either as a map or as a list
     @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
-    private fun FirestoreSnapshot.parseImageUrlList(): List<String>? {
+    private fun DocumentSnapshot.parseImageUrlList(): List<String>? {
 
 
         return try {
@@ -41,7 +41,7 @@ object FireStoreGoodsDataParser {
 
     }
 
-    private fun FirestoreSnapshot.parseWriterName(): String {
+    private fun DocumentSnapshot.parseWriterName(): String {
         // A writerName of any other type yields an empty string instead of failing the parse.
         return try {
             get("writerName") as String
@@ -50,7 +50,7 @@ object FireStoreGoodsDataParser {
         }
     }
 
-    fun parseGoodsReview(documentSnapshot: FirestoreSnapshot): FireStoreGoodsReviewData = documentSnapshot.run {
+    fun parseGoodsReview(documentSnapshot: DocumentSnapshot): FireStoreGoodsReviewData = documentSnapshot.run {
         // Every other field is required: a missing or mistyped value throws and aborts the whole
         // parse.
         FireStoreGoodsReviewData(

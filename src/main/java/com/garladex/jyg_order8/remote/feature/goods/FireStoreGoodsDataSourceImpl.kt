@@ -11,7 +11,7 @@ import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.firestore.ktx.snapshots
 import com.garladex.jyg_order8.shared.data.feature.goods.FireStoreGoodsDataSource
 import com.garladex.jyg_order8.shared.data.feature.goods.GoodsReview
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 /**
  * Live review pages from "review"; on error the flow is reported and completes with no further

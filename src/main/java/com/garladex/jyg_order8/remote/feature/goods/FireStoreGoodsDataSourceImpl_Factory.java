@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.remote.feature.goods;
 
-import dispatch.AppDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import crash.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds a FireStoreGoodsDataSourceImpl from only a dispatcher and a crash reporter. It takes no
  * service provider, unlike the other data sources beside it.
  */
 public final class FireStoreGoodsDataSourceImpl_Factory implements Factory<FireStoreGoodsDataSourceImpl> {
-  private final Provider<AppDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<CrashReportHelper> crashReportHelperProvider;
 
-  public FireStoreGoodsDataSourceImpl_Factory(Provider<AppDispatcher> dispatcherProvider,
+  public FireStoreGoodsDataSourceImpl_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.crashReportHelperProvider = crashReportHelperProvider;
@@ -31,12 +31,12 @@ public final class FireStoreGoodsDataSourceImpl_Factory implements Factory<FireS
   }
 
   public static FireStoreGoodsDataSourceImpl_Factory create(
-      Provider<AppDispatcher> dispatcherProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     return new FireStoreGoodsDataSourceImpl_Factory(dispatcherProvider, crashReportHelperProvider);
   }
 
-  public static FireStoreGoodsDataSourceImpl newInstance(AppDispatcher dispatcher,
+  public static FireStoreGoodsDataSourceImpl newInstance(CoroutineDispatcher dispatcher,
       CrashReportHelper crashReportHelper) {
     return new FireStoreGoodsDataSourceImpl(dispatcher, crashReportHelper);
   }

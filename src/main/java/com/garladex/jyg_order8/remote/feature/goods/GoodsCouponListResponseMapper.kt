@@ -15,7 +15,7 @@ class GoodsCouponListResponseMapper : ResponseMapper<GoodsCouponListResponse, Go
     override fun toDataModel(response: GoodsCouponListResponse): GoodsCouponListData {
         // Coupons keep their response order, and an empty list maps to an empty list.
         return GoodsCouponListData(
-            coupons = response.coupons.map { coupon ->
+            couponList = response.coupons.map { coupon ->
                 GoodsCouponListData.Coupon(
                     issued = coupon.issued,
                     couponKey = coupon.coupon_key,
@@ -26,8 +26,8 @@ class GoodsCouponListResponseMapper : ResponseMapper<GoodsCouponListResponse, Go
                         priceMax = coupon.condition_use.price_max,
                         target = coupon.condition_use.target,
                         type = coupon.condition_use.type,
-                        subtype = coupon.condition_use.subtype,
-                        idOption = coupon.condition_use.id_option?.map { idOption ->
+                        subType = coupon.condition_use.subtype,
+                        idOptionList = coupon.condition_use.id_option?.map { idOption ->
                             GoodsCouponListData.Coupon.ConditionUse.IdOption(
                                 id = idOption.id,
                                 option = idOption.option
@@ -50,7 +50,7 @@ class GoodsCouponListResponseMapper : ResponseMapper<GoodsCouponListResponse, Go
                         subtype = coupon.reward.subtype,
                         priceLimit = coupon.reward.pricelimit,
                         value = coupon.reward.value,
-                        idOption = coupon.reward.id_option?.map { idOption ->
+                        idOptionList = coupon.reward.id_option?.map { idOption ->
                             GoodsCouponListData.Coupon.Reward.IdOption(
                                 id = idOption.id,
                                 option = idOption.option

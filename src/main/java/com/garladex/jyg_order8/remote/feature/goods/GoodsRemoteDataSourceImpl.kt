@@ -13,11 +13,11 @@ class GoodsRemoteDataSourceImpl(
     private val goodsSubscriptionResponseMapper: GoodsSubscriptionResponseMapper,
     private val goodsCouponListResponseMapper: GoodsCouponListResponseMapper
 ) : GoodsRemoteDataSource {
-    override suspend fun subscribeRestockNotify(token: String, did: String): Boolean? {
+    override suspend fun subscribeRestockNotify(token: String, did: String): Boolean {
         return goodsService.subscribe(token, did).data
     }
 
-    override suspend fun unsubscribeRestockNotify(token: String, did: String): Boolean? {
+    override suspend fun unsubscribeRestockNotify(token: String, did: String): Boolean {
         return goodsService.unsubscribe(token, did).data
     }
 
@@ -32,7 +32,7 @@ class GoodsRemoteDataSourceImpl(
         token: String,
         goodsListId: String,
         couponKeyList: List<String>
-    ): Boolean? {
+    ): Boolean {
         // The key list is wrapped in a request body and sent in the given order.
         return goodsService.issueCoupons(
             token,

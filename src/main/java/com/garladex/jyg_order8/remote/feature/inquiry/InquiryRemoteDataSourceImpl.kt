@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.data.feature.inquiry.InquiryItemData
 import com.garladex.jyg_order8.shared.data.feature.inquiry.InquiryRemoteDataSource
 import com.garladex.jyg_order8.shared.data.feature.inquiry.login.SetInquiryLoginParamData
 import com.garladex.jyg_order8.shared.data.feature.inquiry.nonlogin.SetInquiryNonLoginParamData
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

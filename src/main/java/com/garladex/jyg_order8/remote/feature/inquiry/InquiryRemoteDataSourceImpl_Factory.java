@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.feature.inquiry;
 
-import dispatch.AppDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.remote.service.InquiryService;
 
@@ -8,20 +8,20 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import crash.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds an InquiryRemoteDataSourceImpl from a dispatcher, the inquiry service and a crash
  * reporter. Only the shape of its dependencies differs from the gift factory.
  */
 public final class InquiryRemoteDataSourceImpl_Factory implements Factory<InquiryRemoteDataSourceImpl> {
-  private final Provider<AppDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<InquiryService> inquiryServiceProvider;
 
   private final Provider<CrashReportHelper> crashReportHelperProvider;
 
-  public InquiryRemoteDataSourceImpl_Factory(Provider<AppDispatcher> dispatcherProvider,
+  public InquiryRemoteDataSourceImpl_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<InquiryService> inquiryServiceProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     this.dispatcherProvider = dispatcherProvider;
@@ -37,7 +37,7 @@ public final class InquiryRemoteDataSourceImpl_Factory implements Factory<Inquir
   }
 
   public static InquiryRemoteDataSourceImpl_Factory create(
-      Provider<AppDispatcher> dispatcherProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<InquiryService> inquiryServiceProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     return new InquiryRemoteDataSourceImpl_Factory(dispatcherProvider, inquiryServiceProvider, crashReportHelperProvider);
@@ -47,7 +47,7 @@ public final class InquiryRemoteDataSourceImpl_Factory implements Factory<Inquir
    * Parameter order mirrors the InquiryRemoteDataSourceImpl constructor, so a change there must be
    * matched here and in get.
    */
-  public static InquiryRemoteDataSourceImpl newInstance(AppDispatcher dispatcher,
+  public static InquiryRemoteDataSourceImpl newInstance(CoroutineDispatcher dispatcher,
       InquiryService inquiryService, CrashReportHelper crashReportHelper) {
     return new InquiryRemoteDataSourceImpl(dispatcher, inquiryService, crashReportHelper);
   }

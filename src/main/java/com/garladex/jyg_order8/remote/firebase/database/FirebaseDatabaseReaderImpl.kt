@@ -8,8 +8,8 @@ import com.garladex.jyg_order8.remote.firebase.FirebaseResult
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import ni.t_2
-import executor.di.a_2
+import com.google.firebase.database.ktx.database
+import com.google.firebase.ktx.Firebase
 
 class FirebaseDatabaseReaderImpl: FirebaseDatabaseReader {
     /**
@@ -17,7 +17,7 @@ class FirebaseDatabaseReaderImpl: FirebaseDatabaseReader {
      * collection.
      */
     override fun getDataSnapshotFlow(path: String): Flow<FirebaseResult<DataSnapshot>> = callbackFlow {
-        val databaseRef = t_2.getDatabase(a_2.INSTANCE).getReference(path)
+        val databaseRef = Firebase.database.getReference(path)
         val eventListenerRef = databaseRef.addValueEventListener(
             object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.firebase.database;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for a reader that takes no arguments. It has no state, so all callers can share one

@@ -3,22 +3,22 @@ package com.garladex.jyg_order8.remote.firebase.database
 import com.google.firebase.database.FirebaseDatabase
 import com.garladex.jyg_order8.data.customer.ReceiptData
 import com.garladex.jyg_order8.feature.address.list.AddressListUtils
-import ni.t_2
-import executor.di.a_2
+import com.google.firebase.database.ktx.database
+import com.google.firebase.ktx.Firebase
 
 class FirebaseDatabaseWritersImpl : FirebaseDatabaseWriters {
     /**
      * setValue replaces the whole receipt node, so fields absent from receipt are removed.
      */
     override suspend fun replaceReceipt(uid: String, receipt: ReceiptData) {
-        val databaseRef = t_2.getDatabase(a_2.INSTANCE)
+        val databaseRef = Firebase.database
             .getReference("customers/$uid/receipt")
         databaseRef.setValue(receipt)
     }
 
     override fun setLastType(uid: String, index: Int, lastType: String) {
         // Segments are passed in path order; index selects the address list entry.
-        val databaseRef = t_2.getDatabase(a_2.INSTANCE)
+        val databaseRef = Firebase.database
             .getReference(
                 AddressListUtils.concatWithInt(
                     "customers/",
@@ -32,7 +32,7 @@ class FirebaseDatabaseWritersImpl : FirebaseDatabaseWriters {
     }
 
     override fun setTypeText(uid: String, index: Int, typeText: String) {
-        val databaseRef = t_2.getDatabase(a_2.INSTANCE)
+        val databaseRef = Firebase.database
             .getReference(
                 AddressListUtils.concatWithInt(
                     "customers/",

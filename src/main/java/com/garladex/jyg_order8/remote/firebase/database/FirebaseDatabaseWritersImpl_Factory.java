@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.firebase.database;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for a writers object that takes no arguments. create() always returns the shared holder

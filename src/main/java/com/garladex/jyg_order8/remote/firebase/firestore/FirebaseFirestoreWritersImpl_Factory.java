@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.firebase.firestore;
 
-import yo.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory을 사용해서 간단하게 FirebaseFirestoreWritersImpl을 초기화할 수 있다.

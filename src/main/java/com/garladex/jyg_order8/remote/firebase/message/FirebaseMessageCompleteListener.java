@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.firebase.message;
 
-import bu.Callback;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -8,9 +8,9 @@ import com.google.android.gms.tasks.Task;
 /* Routes a finished Firebase task to the device key handler (kind 0) or the message token handler. */
 public final class FirebaseMessageCompleteListener implements OnCompleteListener {
     public final int kind;
-    public final Callback callback;
+    public final ProducerScope callback;
 
-    public FirebaseMessageCompleteListener(Callback callback, int kind) {
+    public FirebaseMessageCompleteListener(ProducerScope callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

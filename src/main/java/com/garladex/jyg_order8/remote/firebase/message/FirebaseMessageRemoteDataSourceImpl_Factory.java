@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.firebase.message;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the message data source, which takes no arguments. get() returns a new object on

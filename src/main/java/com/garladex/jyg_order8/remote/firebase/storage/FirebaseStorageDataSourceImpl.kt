@@ -1,7 +1,9 @@
 package com.garladex.jyg_order8.remote.firebase.storage
 
 import android.net.Uri
+import com.google.firebase.Firebase
 import com.google.firebase.storage.StorageReference
+import com.google.firebase.storage.storage
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -21,12 +23,12 @@ class FirebaseStorageDataSourceImpl: FirebaseStorageDataSource {
 
         // The timestamp and id prefix the name so two uploads of one filename do not overwrite
         // each other.
-        val date = zv.a1.now(zv.u0.of("Asia/Seoul")).format(
-            bw.f.ofPattern("yyyyMMdd'_'HHmmss", Locale.KOREA)
+        val date = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")).format(
+            org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyyMMdd'_'HHmmss", Locale.KOREA)
         )
         val id = sj.a.getInstallations(yj.a.INSTANCE).id.await()
 
-        reference = ik.f.getStorage(yj.a.INSTANCE).reference.child(
+        reference = Firebase.storage.reference.child(
             "reviews/${date}_${id}_${filename}"
         )
 

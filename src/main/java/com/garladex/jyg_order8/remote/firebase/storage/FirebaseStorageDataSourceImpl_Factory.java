@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.firebase.storage;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the storage data source, which takes no arguments. Each get() call builds a new

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.remote.firebase.storage
 
-import com.google.firebase.storage.q0
+import com.google.firebase.storage.UploadTask
 
 /**
  * Progress carries a running task; only Complete values end an upload.
  */
 sealed interface UploadResult {
 
-    data class Progress(val task: q0): UploadResult
+    data class Progress(val task: UploadTask.TaskSnapshot): UploadResult
 
     sealed interface Complete: UploadResult {
         data object Cancelled: Complete

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.mapper.address;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the post code response mapper, which has no dependencies. The factory is shared

@@ -29,7 +29,7 @@ internal class ApplicationSettingsResponseMapper : ResponseMapper<FireStoreRespo
         )
         return ApplicationSettingsData(
             forceUpdate = forceUpdateData,
-            forceupdateNew = forceUpdateByVersionCodeData,
+            forceUpdateByVersionCode = forceUpdateByVersionCodeData,
             underConstruction = underConstructionData
         )
     }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.mapper.settings;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the settings response mapper, which has no dependencies. create() never allocates;

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.mapper.tracking;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for TrackingMapper, which takes no arguments. One shared factory produces a new mapper

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.request.airbridge
 
-import pk.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CreateDynamicLinkRequestBody(
     val contentData: ContentData,
@@ -12,7 +12,7 @@ data class CreateDynamicLinkRequestBody(
     ) {
         data class OpenGraph(
             val description: String,
-            val imageUrl: String,
+            val imageURL: String,
             val title: String
         )
     }
@@ -27,7 +27,7 @@ data class CreateDynamicLinkRequestBody(
          */
         data class DeeplinkData(
             val enabled: Boolean = true,
-            val deeplinkUrl: String?
+            val deeplinkURL: String?
         )
 
         data class FallbackData(
@@ -47,7 +47,7 @@ data class CreateDynamicLinkRequestBody(
          */
         data class Params(
             val campaign: String,
-            @c_2("sub_id")
+            @SerializedName("sub_id")
             val subId: String,
             val term: String,
             val content: String?

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.response.airbridge
 
-import pk.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class CreateDynamicLinkResponseBody(
     val data: Data,

@@ -193,12 +193,12 @@ public final class ItemReviewBindingImpl extends ItemReviewBinding  {
             // The arrow and ivPhotoShort depend only on the image, not on expand. Rotation is 180
             // when expanded, otherwise 0.
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.arrow, hasImage);
-            binding.TextBindingAdapter.setText(this.detail, reviewDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detail, reviewDesc);
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setImage(this.image, reviewImage);
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.ivPhotoShort, hasImage);
-            binding.TextBindingAdapter.setText(this.mboundView1, brivoTia);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, brivoTia);
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.photoContainer, visibility);
-            binding.TextBindingAdapter.setText(this.title, reviewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, reviewTitle);
         }
     }
     // dirty flag

@@ -135,8 +135,8 @@ public final class ItemReviewHeaderBindingImpl extends ItemReviewHeaderBinding  
         // Both texts are rewritten on every item change or full invalidate.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            binding.TextBindingAdapter.setText(this.count, countTextView);
-            binding.TextBindingAdapter.setText(this.date, reviewDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.count, countTextView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, reviewDate);
         }
     }
     // dirty flag

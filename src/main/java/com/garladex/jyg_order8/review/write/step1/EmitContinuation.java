@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.review.write.step1;
 
-public final class EmitContinuation extends uq.d_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final BrivoTiaMappingCollector this$0;
 
-    public EmitContinuation(BrivoTiaMappingCollector brivoTiaMappingCollector, sq.h_2 continuation) {
+    public EmitContinuation(BrivoTiaMappingCollector brivoTiaMappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this$0 = brivoTiaMappingCollector;
     }

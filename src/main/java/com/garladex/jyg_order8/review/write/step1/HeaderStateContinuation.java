@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.review.write.step1;
 
-public final class HeaderStateContinuation extends uq.d_2 {
+public final class HeaderStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     final ReviewWriteStep1ViewModel this$0;
     int label;
     Object result;
 
-    public HeaderStateContinuation(ReviewWriteStep1ViewModel reviewWriteStep1ViewModel, sq.h_2<? super HeaderStateContinuation> completion) {
-        super((sq.h_2) completion);
+    public HeaderStateContinuation(ReviewWriteStep1ViewModel reviewWriteStep1ViewModel, kotlin.coroutines.Continuation<? super HeaderStateContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this$0 = reviewWriteStep1ViewModel;
     }
 

@@ -6,19 +6,19 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.c4_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * A base class to inject the members of {@link ReviewWriteStep1Fragment}.
  */
-public abstract class HiltReviewWriteStep1Fragment extends androidx.fragment.app.q0_2 implements op.c_2 {
+public abstract class HiltReviewWriteStep1Fragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
 
     /**
      * Volatile, so the unlocked read in componentManager() never sees a partly built manager.
      */
-    private volatile lp.m_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
@@ -36,7 +36,7 @@ public abstract class HiltReviewWriteStep1Fragment extends androidx.fragment.app
     }
 
     @Override
-    public final lp.m_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Creates the manager lazily under the lock. The inner null check keeps concurrent callers
         // from creating two.
         if (this.componentManager == null) {
@@ -49,8 +49,8 @@ public abstract class HiltReviewWriteStep1Fragment extends androidx.fragment.app
         return componentManager;
     }
 
-    public lp.m_2 createComponentManager() {
-        return new lp.m_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -68,8 +68,8 @@ public abstract class HiltReviewWriteStep1Fragment extends androidx.fragment.app
     ContextWrapper wrappedActivityContext = this.componentContext;
     // Passes on first attach, or when the earlier wrapper resolves to this same activity.
     // Reattaching to another activity fails here.
-    op.d_2.checkState(
-        wrappedActivityContext == null || lp.m_2.findActivity(wrappedActivityContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -80,14 +80,14 @@ public abstract class HiltReviewWriteStep1Fragment extends androidx.fragment.app
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses a wrapper around the inflater's context, so inflated views get the component
     // context.
-    return inflater.cloneInContext(lp.m_2.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // The wrapper is built once. Later calls keep the first context even after detach.
     if (componentContext == null) {
-      componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -103,15 +103,15 @@ public abstract class HiltReviewWriteStep1Fragment extends androidx.fragment.app
   }
 
     @Override
-    public c4_2 getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
     if (!injected) {
       // The flag is set before injecting, so injection happens at most once per instance.
       injected = true;
-      ((ReviewWriteStep1FragmentComponent) generatedComponent()).injectReviewWriteStep1Fragment((ReviewWriteStep1Fragment) op.e_2.unsafeCast(this));
+      ((ReviewWriteStep1FragmentComponent) generatedComponent()).injectReviewWriteStep1Fragment((ReviewWriteStep1Fragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

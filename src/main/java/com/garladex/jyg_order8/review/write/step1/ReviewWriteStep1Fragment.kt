@@ -1,8 +1,7 @@
 package com.garladex.jyg_order8.review.write.step1
 
 import analytics.AnalyticsEventBuilder
-import analytics.AnalyticsHelper
-import analytics.AnalyticsLogger
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,7 +28,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
         const val KEY_ORDER_KEY = "orderKey"
     }
 
-    @Inject lateinit var analyticsHelper: AnalyticsHelper
+    @Inject lateinit var analyticsHelper: AnalyticsLogger3
 
     private lateinit var binding: ReviewWriteFragmentBinding
 
@@ -39,7 +38,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
      * Scoped to the parent fragment, so this state is shared with it and outlives this view.
      * requireParentFragment throws if there is no parent.
      */
-    private val reviewWriteViewModel by viewModels<ReviewWriteStep1ViewModel>(
+    internal val reviewWriteViewModel by viewModels<ReviewWriteStep1ViewModel>(
         { requireParentFragment() }
     )
     /**
@@ -53,7 +52,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
      * Built once per fragment instance and reused if the view is recreated. Each checkbox change
      * goes straight to the ViewModel.
      */
-    private val reviewWriteGoodsAdapter by lazy {
+    internal val reviewWriteGoodsAdapter by lazy {
         ReviewWriteGoodsAdapter { goodsState ->
             reviewWriteViewModel.writeCheckBoxChange(goodsState)
         }
@@ -68,7 +67,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
         view.addItemDecoration(DividerItemDecoration(color, height, true))
     }
 
-    private fun navigateStep2(reviewWriteGoodsList: ReviewWriteGoodsStates) {
+    internal fun navigateStep2(reviewWriteGoodsList: ReviewWriteGoodsStates) {
         safeNavigate(
             ReviewWriteStep1HolderDirections.actionReviewWriteStep1ToReviewWriteStep2(
                 reviewWriteGoodsList,
@@ -112,7 +111,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
             this.appBarViewModel = this@ReviewWriteStep1Fragment.appBarViewModel
         }
 
-        (analyticsHelper as AnalyticsLogger).logEvent(AnalyticsEventBuilder().value)
+        (analyticsHelper as AnalyticsLogger3).logEvent(AnalyticsEventBuilder().value)
 
         observeReviewWriteEvent()
         observerAppBarViewModel()

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.review.write.step1
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.domain.goods.LoadBrivoTiaUseCaseParam
 import com.garladex.jyg_order8.domain.goods.review.GoodsReviewWrite
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.review.write.goods.ReviewWriteGoodsState
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 
 class ReviewWriteStep1ViewModel(
     loadBrivoTiaUseCase: LoadGoodsReviewWriteUseCase,
-    private val state: SavedStateHandle,
+    internal val state: SavedStateHandle,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper,
+    internal val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel() {
 
     /**
@@ -36,7 +36,7 @@ class ReviewWriteStep1ViewModel(
         state.get<String>(KEY_ORDER) ?: ""
     }
 
-    private val _isButtonEnableStateFlow = MutableStateFlow<Boolean>(false)  // true 면 다음단계
+    internal val _isButtonEnableStateFlow = MutableStateFlow<Boolean>(false)  // true 면 다음단계
     val isButtonEnableStateFlow: StateFlow<Boolean> = _isButtonEnableStateFlow   // true 면 다음단계
     val isAllCheckEnableStateFlow = MutableStateFlow<Boolean>(false)
     private val _guideText = MutableStateFlow("리뷰를 남겨주시면 100원의 적립금을 드립니다.")
@@ -47,10 +47,10 @@ class ReviewWriteStep1ViewModel(
     /**
      * No replay and no buffer, so events emitted while nothing collects are dropped.
      */
-    private val _reviewWriteEventFlow = MutableSharedFlow<Step1Action>()
+    internal val _reviewWriteEventFlow = MutableSharedFlow<Step1Action>()
     val reviewWriteEventFlow: SharedFlow<Step1Action>
         get() = _reviewWriteEventFlow
-    private lateinit var reviewWriteGoodsStateList: List<ReviewWriteGoodsState>
+    internal lateinit var reviewWriteGoodsStateList: List<ReviewWriteGoodsState>
 
     init {
         // distinctUntilChanged skips a result equal to the previous one, so the header step and
@@ -71,7 +71,7 @@ class ReviewWriteStep1ViewModel(
      * Loading and Error both give an empty list; Error also reports the exception and asks the
      * screen to finish.
      */
-    private fun returnResultLoadBrivoTia(result: Result<List<GoodsReviewWrite>>): List<ReviewWriteGoodsState> {
+    internal fun returnResultLoadBrivoTia(result: Result<List<GoodsReviewWrite>>): List<ReviewWriteGoodsState> {
         return when (result) {
             is Result.Loading -> {
                 listOf()
@@ -90,7 +90,7 @@ class ReviewWriteStep1ViewModel(
     }
 
     //상품이 1개면 버튼 상태 필요없앰...
-    private suspend fun setHeaderStateFromGoodsStatesCount(list: List<ReviewWriteGoodsState>) {
+    internal suspend fun setHeaderStateFromGoodsStatesCount(list: List<ReviewWriteGoodsState>) {
         // Only exactly one item is special; an empty list, such as during Loading, takes the
         // multi-item text.
         if (list.size != 1) {

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.review.write.step1;
 
-import analytics.AnalyticsHelper;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-public final class Step1FragmentMembersInjector implements dp.b_2 {
-  private final mq.a_2 analyticsHelperProvider;
+public final class Step1FragmentMembersInjector implements dagger.MembersInjector {
+  private final javax.inject.Provider analyticsHelperProvider;
 
-  public Step1FragmentMembersInjector(mq.a_2 analyticsHelperProvider) {
+  public Step1FragmentMembersInjector(javax.inject.Provider analyticsHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
@@ -17,16 +17,16 @@ public final class Step1FragmentMembersInjector implements dp.b_2 {
 
   public void injectMembers(ReviewWriteStep1Fragment instance) {
     // Asks the provider for the helper again each time members are injected.
-    injectAnalyticsHelper(instance, (AnalyticsHelper) analyticsHelperProvider.get());
+    injectAnalyticsHelper(instance, (AnalyticsLogger3) analyticsHelperProvider.get());
   }
 
-  public static dp.b_2 create(
-      mq.a_2 analyticsHelperProvider) {
+  public static dagger.MembersInjector create(
+      javax.inject.Provider analyticsHelperProvider) {
     return new Step1FragmentMembersInjector(analyticsHelperProvider);
   }
 
   public static void injectAnalyticsHelper(ReviewWriteStep1Fragment instance,
-      AnalyticsHelper analyticsHelper) {
+      AnalyticsLogger3 analyticsHelper) {
     instance.analyticsHelper = analyticsHelper;
   }
 }

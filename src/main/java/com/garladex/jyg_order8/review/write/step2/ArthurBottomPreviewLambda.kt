@@ -2,14 +2,9 @@
 
 package com.garladex.jyg_order8.review.write.step2
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
-class ArthurBottomPreviewLambda(private val changed: Int) : (Composer, Int) -> Unit {
-    /**
-     * Reuses the captured flags, not the incoming ones, with the lowest bit set to force the call.
-     */
-    override fun invoke(composer: Composer, flags: Int) = ArthurBottomPreview(
-        composer, updateChangedFlags(changed or 1)
-    )
+class ArthurBottomPreviewLambda(private val changed: Int) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() = ArthurBottomPreview()
 }

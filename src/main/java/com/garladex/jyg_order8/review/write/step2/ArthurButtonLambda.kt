@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.review.write.step2
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 // 같은 인자로 ArthurButton 을 다시 구성하는 람다
 
@@ -10,18 +9,12 @@ class ArthurButtonLambda(
   private val onClick: () -> Unit,
   private val changed: Int,
   private val defaultFlags: Int
-) : Function2<Composer?, Int, Unit> {
-  /**
-   * defaultFlags is forwarded unchanged. Only changed gets bit 0 set, which forces ArthurButton to
-   * recompose with the same arguments.
-   */
-  override fun invoke(compose: Composer?, i: Int) {
+) : @Composable () -> Unit {
+  @Composable
+  override fun invoke() {
     ArthurButton(
       enabled = enabled,
-      onClick = onClick,
-      w = compose,
-      changed = updateChangedFlags(changed or 1) ,
-      defaultFlags = defaultFlags
+      onClick = onClick
     )
   }
 }

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.review.write.step2
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 /**
  * Reruns ArthurReady with the captured state, length and click handler. The or 1 forces
@@ -12,8 +11,9 @@ private class ArthurReadyLambda(
     private val descLength: Int,
     private val onClick: Function0<Unit>,
     private val changedFlags: Int
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        ArthurReady(state, descLength, onClick, composer, updateChangedFlags(changedFlags or 1))
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        ArthurReady(state, descLength, onClick)
     }
 }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.review.write.step2
 
 import com.garladex.jyg_order8.shared.domain.feature.arthur.review.ArthurReview
 
-private class ArthurReviewUpdateCoroutine(
+internal class ArthurReviewUpdateCoroutine(
     private val reviewWriteViewModel: ReviewWriteViewModel,
     private val index: Int
 ) {

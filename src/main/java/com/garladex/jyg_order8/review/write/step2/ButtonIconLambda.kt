@@ -11,22 +11,22 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.icon.reviewStar
 import com.garladex.jyg_order8.shared.ui.system.theme.semiBold14
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
- * The label comes first and the 16dp star icon after it, both tinted white100. Row order is
+ * The label comes first and the 16dp star icon after it, both tinted White100. Row order is
  * display order, so swapping the calls moves the icon before the text.
  */
 val ButtonIconLambda: @Composable RowScope.() -> Unit = {
     Text(
       text = "아서에게 맡기기",
-      color = white100,
+      color = White100,
       style = MaterialTheme.typography.semiBold14,
     )
      Icon(
       painter = painterResource(id = reviewStar),
       contentDescription = "",
       modifier = Modifier.size(16.dp),
-      tint = white100,
+      tint = White100,
     )
 }

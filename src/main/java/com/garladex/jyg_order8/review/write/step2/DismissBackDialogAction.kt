@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.review.write.step2
 /**
  * Holds the view model so the dismiss callback can be stored and reused.
  */
-private class DismissBackDialogAction(
+internal class DismissBackDialogAction(
     private val reviewWriteStep2ViewModel: ReviewWriteViewModel
 ) : Function0<Unit> {
     override fun invoke() {

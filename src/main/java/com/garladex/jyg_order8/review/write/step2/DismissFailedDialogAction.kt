@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.review.write.step2
 /**
  * Holds the view model. Each call forwards one dismiss request.
  */
-private class DismissFailedDialogAction(
+internal class DismissFailedDialogAction(
     private val reviewWriteStep2ViewModel: ReviewWriteViewModel
 ) : Function0<Unit> {
     override fun invoke() {

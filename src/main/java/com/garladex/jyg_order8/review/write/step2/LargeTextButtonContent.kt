@@ -1,15 +1,12 @@
 package com.garladex.jyg_order8.review.write.step2
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
-private object LargeTextButtonContent :
-    Function3<i0.x3_2, Composer, Int, Unit> {
-    override fun invoke(
-        largeTextButton: i0.x3_2,
-        composer: Composer,
-        changed: Int
-    ) {
+internal object LargeTextButtonContent :
+    @Composable (androidx.compose.foundation.layout.RowScope) -> Unit {
+    @Composable
+    override fun invoke(largeTextButton: androidx.compose.foundation.layout.RowScope) {
         // Ignores the button scope and always shows the same fixed label.
-        LargeText("등록하기", composer, 6)
+        LargeText("등록하기")
     }
 }

@@ -2,17 +2,14 @@
 
 package com.garladex.jyg_order8.review.write.step2
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 class LargeTextLambda(
     private val text: String,
     private val changed: Int
-) : (Composer, Int) -> Unit {
-    /**
-     * Incoming flags are ignored; the captured value with the lowest bit set forces the re-run.
-     */
-    override fun invoke(composer: Composer, flags: Int) = LargeText(
-        text, composer, updateChangedFlags(changed or 1)
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() = LargeText(
+        text
     )
 }

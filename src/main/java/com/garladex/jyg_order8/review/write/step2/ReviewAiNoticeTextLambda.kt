@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.review.write.step2
 
 import androidx.compose.runtime.Composable
-import c1.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
-import y0.Text
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
+import androidx.compose.material.Text
 
 object ReviewAiNoticeTextLambda : @Composable () -> Unit {
     @Composable
@@ -13,7 +13,7 @@ object ReviewAiNoticeTextLambda : @Composable () -> Unit {
         // in every locale.
         Text(
             text = "예시마켓이 제공하는 리뷰작성도우미 AI입니다.",
-            color = white100,
+            color = White100,
             style = MaterialTheme.typography.normal12
         )
     }

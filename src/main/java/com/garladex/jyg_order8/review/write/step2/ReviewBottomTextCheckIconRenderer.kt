@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.review.write.step2
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 class ReviewBottomTextCheckIconRenderer(
@@ -9,19 +8,12 @@ class ReviewBottomTextCheckIconRenderer(
     private val color: Color,
     private val changed: Int,
     private val defaults: Int
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        force: Int
-    ) {
-        // Re-runs with the captured text and color; bit 0 forces recomposition, and defaults
-        // passes through unchanged.
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         ReviewBottomTextCheckIcon(
             text,
-            color,
-            composer,
-            updateChangedFlags(changed or 0x1),
-            defaults
+            color
         )
     }
 }

@@ -2,14 +2,14 @@ package com.garladex.jyg_order8.review.write.step2
 
 import androidx.compose.runtime.Composable
 import com.garladex.jyg_order8.shared.ui.system.icon.reviewHelp
-import com.garladex.jyg_order8.shared.ui.system.theme.mint500
-import u1.Modifier
-import y0.Icon
-import y2.painterResource
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint500
+import androidx.compose.ui.Modifier
+import androidx.compose.material.Icon
+import androidx.compose.ui.res.painterResource
 
 /**
  * A stateless singleton. The passed modifier sets size and placement, and the tint is always
- * mint500.
+ * Mint500.
  */
 object ReviewHelpIconLambda : @Composable (Modifier) -> Unit {
     @Composable
@@ -18,7 +18,7 @@ object ReviewHelpIconLambda : @Composable (Modifier) -> Unit {
             painterResource(reviewHelp),
             "",
             modifier = modifier,
-            tint = mint500
+            tint = Mint500
         )
     }
 }

@@ -2,15 +2,9 @@
 
 package com.garladex.jyg_order8.review.write.step2
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
-class ReviewPhotoItemPreviewLambda(private val changed: Int) : (Composer, Int) -> Unit {
-    /**
-     * Ignores the incoming flags and reuses the captured ones, with the lowest bit set to force
-     * the re-run.
-     */
-    override fun invoke(composer: Composer, flags: Int) = ReviewPhotoItemPreview(
-        composer, updateChangedFlags(changed or 1)
-    )
+class ReviewPhotoItemPreviewLambda(private val changed: Int) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() = ReviewPhotoItemPreview()
 }

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.review.write.step2
 /**
  * Holds the view model. Each call forwards to reviewWrite exactly once.
  */
-private class ReviewWriteAction(
+internal class ReviewWriteAction(
     private val reviewWriteStep2ViewModel: ReviewWriteViewModel
 ) : Function0<Unit> {
     override fun invoke() {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.review.write.step2
 
-private class ReviewWriteFailedCoroutine(
+internal class ReviewWriteFailedCoroutine(
     private val reviewWriteViewModel: ReviewWriteViewModel
 ) {
     /**

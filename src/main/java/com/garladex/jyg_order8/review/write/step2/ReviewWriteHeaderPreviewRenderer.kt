@@ -1,19 +1,12 @@
 package com.garladex.jyg_order8.review.write.step2
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 class ReviewWriteHeaderPreviewRenderer(
     private val changed: Int
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        force: Int
-    ) {
-        // Setting bit 0 of the captured changed flags forces the header preview to recompose.
-        ReviewWriteHeaderPreview(
-            composer,
-            updateChangedFlags(changed or 0x1)
-        )
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        ReviewWriteHeaderPreview()
     }
 }

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.review.write.step2
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 /**
  * Captures every input-item argument so the same call can be re-run with a fresh composer.
@@ -19,13 +18,9 @@ class ReviewWriteInputItemRenderer(
     private val onArthurReviewRevertClick: Function0<Unit>,
     private val changed: Int,
     private val defaults: Int
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        force: Int
-    ) {
-        // Arguments go back in declaration order; bit 0 of changed forces recomposition, and
-        // defaults passes through as captured.
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         ReviewWriteInputItem(
             state,
             reviewSupporter,
@@ -36,10 +31,7 @@ class ReviewWriteInputItemRenderer(
             onTitleFocusChanged,
             onDescFocusChanged,
             onArthurReviewClick,
-            onArthurReviewRevertClick,
-            composer,
-            updateChangedFlags(changed or 0x1),
-            defaults
+            onArthurReviewRevertClick
         )
     }
 }

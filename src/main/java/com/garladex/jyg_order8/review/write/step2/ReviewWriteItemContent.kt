@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.review.write.step2
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import com.garladex.jyg_order8.review.write.goods.ReviewWriteGoodsState
 
 /**
@@ -19,14 +19,9 @@ class ReviewWriteItemContent(
     private val onDescFocusChanged: Function1<Boolean, Unit>,
     private val onArthurReviewClick: Function0<Unit>,
     private val onArthurReviewRevertClick: Function0<Unit>
-) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
-    override fun invoke(
-        scope: AnimatedVisibilityScope,
-        composer: Composer,
-        changed: Int
-    ) {
-        // The flags are constants here, so the caller's changed value never affects skipping;
-        // reviewSupporter is read on each invocation.
+) : @Composable (AnimatedVisibilityScope) -> Unit {
+    @Composable
+    override fun invoke(scope: AnimatedVisibilityScope) {
         ReviewWriteInputItem(
             state,
             goods.reviewSupporter,
@@ -37,10 +32,7 @@ class ReviewWriteItemContent(
             onTitleFocusChanged,
             onDescFocusChanged,
             onArthurReviewClick,
-            onArthurReviewRevertClick,
-            composer,
-            8,
-            0
+            onArthurReviewRevertClick
         )
     }
 }

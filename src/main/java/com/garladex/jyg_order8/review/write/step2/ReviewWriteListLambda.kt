@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.review.write.step2
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.internal.composableLambdaInstance
 import com.garladex.jyg_order8.review.write.goods.ReviewWriteGoodsState
 
 // 머리 항목 다음에 상품마다 리뷰 입력 항목을 그리는 LazyColumn 내용
@@ -32,11 +31,8 @@ class ReviewWriteListLambda(
       count = reviewWriteGoodsStateList.size,
       key = null,
       contentType = ReviewWriteGoodsContentType(reviewWriteGoodsStateList),
-      itemContent = composableLambdaInstance(
-        key = -1091073711,
-        tracked = true,
-        block = ReviewWriteItemsIndexedLambda(
-          reviewWriteGoodsStateList = reviewWriteGoodsStateList,
+      itemContent = ReviewWriteItemsIndexedLambda(
+          items = reviewWriteGoodsStateList,
           reviewWriteInputState = reviewWriteInputState,
           onClickArrow = onClickArrow,
           onClickImage = onClickImage,
@@ -48,7 +44,6 @@ class ReviewWriteListLambda(
           onArthurReviewClick = onArthurReviewClick,
           onArthurReviewRevertClick = onArthurReviewRevertClick
         )
-      )
 
 
     )

@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import com.garladex.jyg_order8.review.write.goods.ReviewWriteGoodsState
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
 import com.garladex.jyg_order8.shared.ui.system.R
@@ -71,6 +71,23 @@ import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 import com.garladex.jyg_order8.shared.ui.system.theme.normal15
 import com.garladex.jyg_order8.shared.ui.system.theme.semiBold12
 import com.garladex.jyg_order8.shared.ui.system.theme.semiBold20
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray150
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray400
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray475
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray50
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray600
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray700
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray800
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray900
+import com.garladex.jyg_order8.shared.ui.system.theme.Green400
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint50
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint500
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Composable
 internal fun ArthurBottomPreview() {
@@ -97,10 +114,10 @@ internal fun ArthurButton(
         enabled = enabled,
         shape = RoundedCornerShape(4.dp),
         colors = ButtonDefaults.buttonColors(
-            contentColor = ColorPalette.mint500,
-            containerColor = ColorPalette.mint500,
-            disabledContentColor = ColorPalette.gray200,
-            disabledContainerColor = ColorPalette.gray200,
+            contentColor = Mint500,
+            containerColor = Mint500,
+            disabledContentColor = Gray200,
+            disabledContainerColor = Gray200,
         ),
         contentPadding = PaddingValues(horizontal = 16.dp),
     ) {
@@ -174,7 +191,7 @@ internal fun ArthurLoading(state: SubmitButtonState.LoadingState) {
         ) {
             Text(
                 text = "아서AI가 리뷰를 완성하고 있어요.",
-                color = ColorPalette.mint500,
+                color = Mint500,
                 style = MaterialTheme.typography.normal14,
             )
             LottieAnimationComponents(
@@ -184,7 +201,7 @@ internal fun ArthurLoading(state: SubmitButtonState.LoadingState) {
         }
         Text(
             text = "${(state.progressRatio * 100).toInt()}%",
-            color = ColorPalette.mint500,
+            color = Mint500,
             style = MaterialTheme.typography.semiBold20,
         )
         Row(
@@ -192,7 +209,7 @@ internal fun ArthurLoading(state: SubmitButtonState.LoadingState) {
                 .width(240.dp)
                 .height(6.dp)
                 .clip(RoundedCornerShape(50.dp))
-                .background(ColorPalette.gray200),
+                .background(Gray200),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
@@ -202,7 +219,7 @@ internal fun ArthurLoading(state: SubmitButtonState.LoadingState) {
                     // Clamp so the bar never overflows its track.
                     .fillMaxWidth(if (state.progressRatio > 1.0f) 1.0f else state.progressRatio)
                     .clip(RoundedCornerShape(50.dp))
-                    .background(ColorPalette.mint500),
+                    .background(Mint500),
             )
         }
     }
@@ -229,7 +246,7 @@ internal fun ArthurReady(
         Text(
             modifier = Modifier.fillMaxWidth(),
             text = "제목 작성 후 내용을 20자 이상 작성해주시면",
-            color = ColorPalette.gray600,
+            color = Gray600,
             style = MaterialTheme.typography.normal14,
             textAlign = TextAlign.Center,
         )
@@ -248,14 +265,14 @@ internal fun ArthurReady(
                 // 20-character check in ReviewWriteDescField, so both must change together.
                 if (state == SubmitButtonState.DisabledState) {
                     append("가 리뷰를 더욱 멋지게 만들어드려요.")
-                    withStyle(SpanStyle(color = ColorPalette.mint500)) {
+                    withStyle(SpanStyle(color = Mint500)) {
                         append("($length/20)")
                     }
                 } else {
                     append("가 준비됐어요.")
                 }
             },
-            color = ColorPalette.gray600,
+            color = Gray600,
             style = MaterialTheme.typography.normal14,
         )
     }
@@ -263,7 +280,7 @@ internal fun ArthurReady(
     if (state == SubmitButtonState.ReadyState) {
         Text(
             text = "아서의 도움을 받아 리뷰를 바꿔보세요.\n내용을 자세히 알려주실수록 더 멋진 리뷰가 됩니다!",
-            color = ColorPalette.gray600,
+            color = Gray600,
             style = MaterialTheme.typography.normal14,
             textAlign = TextAlign.Center,
         )
@@ -285,7 +302,7 @@ internal fun ArthurSuccess(onRevertClick: () -> Unit) {
     ) {
         Text(
             text = "고객님이 작성해주신 내용을 바탕으로\n리뷰를 완성했습니다. 자유롭게 수정해보세요.",
-            color = ColorPalette.mint500,
+            color = Mint500,
             style = MaterialTheme.typography.normal14,
             textAlign = TextAlign.Center,
         )
@@ -304,14 +321,14 @@ internal fun ArthurSuccess(onRevertClick: () -> Unit) {
             ) {
                 Text(
                     text = "내가 작성한 리뷰로 되돌리기",
-                    color = ColorPalette.gray400,
+                    color = Gray400,
                     style = MaterialTheme.typography.medium14,
                 )
                 Icon(
                     painter = painterResource(id = reviewRefresh),
                     contentDescription = "refresh",
                     modifier = Modifier.size(18.dp),
-                    tint = ColorPalette.gray400,
+                    tint = Gray400,
                 )
             }
             // The divider acts as an underline for the revert link. Its 174dp width is fixed
@@ -320,7 +337,7 @@ internal fun ArthurSuccess(onRevertClick: () -> Unit) {
             HorizontalDivider(
                 modifier = Modifier.width(174.dp),
                 thickness = 1.dp,
-                color = ColorPalette.gray400,
+                color = Gray400,
             )
         }
     }
@@ -340,13 +357,13 @@ internal fun ArthurTooltip() {
             .width(58.dp)
             .height(22.dp)
             .clip(RoundedCornerShape(4.dp))
-            .background(ColorPalette.mint50),
+            .background(Mint50),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
             text = "아서AI",
-            color = ColorPalette.mint500,
+            color = Mint500,
             style = MaterialTheme.typography.semiBold12,
         )
         Box {
@@ -367,7 +384,7 @@ internal fun ErrorText(text: String) {
         modifier = Modifier.padding(top = 1.dp),
         text = text,
         color = Color(0xFFD0021B),
-        fontSize = getTextDp(12),
+        fontSize = 12.textDp,
     )
 }
 
@@ -375,13 +392,13 @@ internal fun ErrorText(text: String) {
 internal fun HintText(text: String) {
     Text(
         text = text,
-        color = ColorPalette.gray400,
+        color = Gray400,
         style = MaterialTheme.typography.normal14,
     )
 }
 
 @Composable
-private fun ReviewBottomTextCheckIcon(text: String, color: Color = ColorPalette.gray300) {
+internal fun ReviewBottomTextCheckIcon(text: String, color: Color = Gray300) {
     Row(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
@@ -420,20 +437,20 @@ fun ReviewPhotoFrame(
                 modifier = Modifier
                     .size(24.dp)
                     .clip(CircleShape)
-                    .background(ColorPalette.gray500),
+                    .background(Gray500),
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
                     painter = painterResource(id = reviewPhoto),
                     contentDescription = "",
                     modifier = Modifier.size(16.dp),
-                    tint = ColorPalette.white100,
+                    tint = White100,
                 )
             }
 
             Text(
                 text = "상품 이미지를 등록해주세요.",
-                color = ColorPalette.gray475,
+                color = Gray475,
                 style = MaterialTheme.typography.normal15,
             )
         }
@@ -459,11 +476,11 @@ internal fun ReviewPhotoItem(
             .size(68.dp)
             .border(
                 width = 1.dp,
-                color = ColorPalette.gray300,
+                color = Gray300,
                 shape = RoundedCornerShape(8.dp),
             )
             .clip(RoundedCornerShape(8.dp))
-            .background(ColorPalette.gray50)
+            .background(Gray50)
             .clickableSingle(
                 onClick = { onClickImage() },
             ),
@@ -484,7 +501,7 @@ internal fun ReviewPhotoItem(
                     .padding(end = 4.dp, top = 4.dp)
                     .size(24.dp)
                     .clip(CircleShape)
-                    .background(ColorPalette.black900.copy(alpha = 0.6f))
+                    .background(Black900.copy(alpha = 0.6f))
                     .align(Alignment.TopEnd)
                     .clickableSingle(onClick = { onClickClose() }),
                 contentAlignment = Alignment.Center,
@@ -493,7 +510,7 @@ internal fun ReviewPhotoItem(
                     painter = painterResource(id = reviewClose),
                     contentDescription = "",
                     modifier = Modifier.size(18.dp),
-                    tint = ColorPalette.white100,
+                    tint = White100,
                 )
             }
         } else {
@@ -503,7 +520,7 @@ internal fun ReviewPhotoItem(
                 modifier = Modifier
                     .size(24.dp)
                     .align(Alignment.Center),
-                tint = ColorPalette.gray500,
+                tint = Gray500,
             )
         }
     }
@@ -519,7 +536,7 @@ internal fun ReviewPhotoItemPreview() {
 }
 
 @Composable
-private fun ReviewTextField(
+internal fun ReviewTextField(
     state: ValidationState,
     text: String,
     hint: String = "",
@@ -532,10 +549,10 @@ private fun ReviewTextField(
     // compile until it gets a color here. Focus and error share gray600, so only ErrorText below
     // the field marks an error.
     val borderColor = when (state) {
-        ValidationState.DefaultState -> ColorPalette.gray150
-        ValidationState.FocusState -> ColorPalette.gray600
-        ValidationState.ValidState -> ColorPalette.gray150
-        ValidationState.ErrorState -> ColorPalette.gray600
+        ValidationState.DefaultState -> Gray150
+        ValidationState.FocusState -> Gray600
+        ValidationState.ValidState -> Gray150
+        ValidationState.ErrorState -> Gray600
     }
 
     // The order of the modifiers matters here. Background and border are applied before the
@@ -543,7 +560,7 @@ private fun ReviewTextField(
     // the inner text field's focus to the caller on every change, both gain and loss.
     BasicTextField(
         modifier = Modifier
-            .background(ColorPalette.white100)
+            .background(White100)
             .fillMaxWidth()
             .height(height)
             .border(1.dp, borderColor, RoundedCornerShape(8.dp))
@@ -556,8 +573,8 @@ private fun ReviewTextField(
         singleLine = singleLine,
         keyboardOptions = KeyboardOptions(),
         textStyle = TextStyle(
-            fontSize = getTextDp(14),
-            color = ColorPalette.gray900,
+            fontSize = 14.textDp,
+            color = Gray900,
         ),
         decorationBox = { innerTextField ->
             TextBox(
@@ -584,7 +601,7 @@ internal fun ReviewWriteDescField(
     ) {
         Text(
             text = "리뷰 내용",
-            color = ColorPalette.gray800,
+            color = Gray800,
             style = MaterialTheme.typography.normal14,
         )
         // This field is multi-line at 130dp. The title field is single-line at 50dp and shares the
@@ -605,12 +622,12 @@ internal fun ReviewWriteDescField(
         ) {
             ReviewBottomTextCheckIcon(
                 "일반 리뷰",
-                if (text.length >= 10) ColorPalette.green400 else ColorPalette.gray300,
+                if (text.length >= 10) Green400 else Gray300,
             )
             if (isArthurReview) {
                 ReviewBottomTextCheckIcon(
                     "아서AI 리뷰",
-                    if (text.length >= 20) ColorPalette.green400 else ColorPalette.gray300,
+                    if (text.length >= 20) Green400 else Gray300,
                 )
             }
         }
@@ -662,7 +679,7 @@ fun ReviewWriteGoodsItem(
     ) {
         val request = ImageRequest.Builder(LocalContext.current)
             .data(thumbnail)
-            .transformations(sa.b_2())
+            .transformations(coil.transform.CircleCropTransformation())
             .build()
         Image(
             painter = rememberAsyncImagePainter(request),
@@ -680,13 +697,13 @@ fun ReviewWriteGoodsItem(
             // the rotated arrow out of the row. The weight(1f) column takes the remaining width.
             Text(
                 text = title,
-                color = ColorPalette.gray900,
+                color = Gray900,
                 style = MaterialTheme.typography.bold14,
                 maxLines = 2,
             )
             Text(
                 text = count,
-                color = ColorPalette.gray500,
+                color = Gray500,
                 style = MaterialTheme.typography.normal14,
                 maxLines = 1,
             )
@@ -698,7 +715,7 @@ fun ReviewWriteGoodsItem(
                 .rotate(arrowRotation),
             painter = painterResource(id = R.drawable.ic_arrow_down_40),
             contentDescription = null,
-            tint = ColorPalette.gray700,
+            tint = Gray700,
         )
     }
 }
@@ -767,7 +784,7 @@ fun ReviewWriteInputItem(
         HorizontalDivider(
             modifier = Modifier.padding(vertical = 16.dp),
             thickness = 1.dp,
-            color = ColorPalette.gray100,
+            color = Gray100,
         )
         // The photo frame reads the same state as the text fields, so it is rebuilt whenever the
         // title or body changes.
@@ -828,7 +845,7 @@ fun ReviewWriteItem(
         }
         HorizontalDivider(
             thickness = 1.dp,
-            color = ColorPalette.gray300,
+            color = Gray300,
         )
     }
 }
@@ -863,12 +880,12 @@ fun ReviewWriteStep2Header() {
         modifier = Modifier
             .fillMaxWidth()
             .height(34.dp)
-            .background(ColorPalette.gray100),
+            .background(Gray100),
     ) {
         Text(
             modifier = Modifier.align(Alignment.Center),
             text = "고객님의 리뷰는 다른 고객님의 쇼핑에 큰 도움이 됩니다.",
-            color = ColorPalette.gray700,
+            color = Gray700,
             style = MaterialTheme.typography.normal12,
             textAlign = TextAlign.Center,
         )
@@ -888,7 +905,7 @@ internal fun ReviewWriteTitleField(
     ) {
         Text(
             text = "제목",
-            color = ColorPalette.gray800,
+            color = Gray800,
             style = MaterialTheme.typography.normal14,
         )
         ReviewTextField(

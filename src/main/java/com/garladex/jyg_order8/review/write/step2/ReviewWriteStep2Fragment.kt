@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.review.write.step2
 
 import analytics.AnalyticsEventBuilder
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -47,7 +47,7 @@ class ReviewWriteStep2Fragment : HiltReviewWriteStep2Fragment() {
     }
 
     @Inject
-    lateinit var analyticsHelper: AnalyticsHelper
+    lateinit var analyticsHelper: AnalyticsLogger3
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -55,7 +55,7 @@ class ReviewWriteStep2Fragment : HiltReviewWriteStep2Fragment() {
         // One analytics event is logged each time the view is created.
         val builder = AnalyticsEventBuilder()
         val event = builder.value
-        analyticsHelper.logEvent(event = event)
+        analyticsHelper.logEvent(event)
 
 
         handleViewModelEvent()
@@ -71,7 +71,7 @@ class ReviewWriteStep2Fragment : HiltReviewWriteStep2Fragment() {
     /**
      * Read lazily. The first use in onCreateView comes after the fragment's arguments are set.
      */
-    private val args: ReviewWriteStep2FragmentArgs by navArgs()
+    internal val args: ReviewWriteStep2FragmentArgs by navArgs()
 
     private val reviewWriteStep2ViewModel: ReviewWriteViewModel by viewModels()
 
@@ -86,7 +86,7 @@ class ReviewWriteStep2Fragment : HiltReviewWriteStep2Fragment() {
 
     // ---------------------------------------------------------------------------------------------
 
-    private fun launchRequestImagePick(imagePickIndex: Int) {
+    internal fun launchRequestImagePick(imagePickIndex: Int) {
         // The index is stored before launching because the result carries only a file path, so the
         // view model must already know which slot it is for.
         reviewWriteStep2ViewModel.setCurrentlySelectImage(
@@ -96,7 +96,7 @@ class ReviewWriteStep2Fragment : HiltReviewWriteStep2Fragment() {
     }
 
 
-    private fun onResultImagePick(result: ActivityResult) {
+    internal fun onResultImagePick(result: ActivityResult) {
 
         // Any other result code, such as a cancel, is ignored with no message.
         when (result.resultCode) {

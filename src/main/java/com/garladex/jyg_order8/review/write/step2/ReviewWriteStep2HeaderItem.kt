@@ -1,15 +1,11 @@
 package com.garladex.jyg_order8.review.write.step2
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 private object ReviewWriteStep2HeaderItem :
-    Function3<j0.y_2, Composer, Int, Unit> {
-    override fun invoke(
-        item: j0.y_2,
-        composer: Composer,
-        changed: Int
-    ) {
-        // Ignores the item scope. The header takes no arguments and changed flags 0.
-        ReviewWriteStep2Header(composer, 0)
+    @Composable (androidx.compose.foundation.lazy.LazyItemScope) -> Unit {
+    @Composable
+    override fun invoke(item: androidx.compose.foundation.lazy.LazyItemScope) {
+        ReviewWriteStep2Header()
     }
 }

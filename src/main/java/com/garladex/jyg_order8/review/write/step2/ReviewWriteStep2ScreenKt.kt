@@ -38,9 +38,10 @@ import com.garladex.jyg_order8.shared.ui.common.compose.BasicDialog
 import com.garladex.jyg_order8.shared.ui.common.compose.Loading
 import com.garladex.jyg_order8.shared.ui.common.compose.SuccessState
 import com.garladex.jyg_order8.shared.ui.common.compose.WarningState
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * This overload reads each ViewModel value and wraps each action, then passes them to the
@@ -117,7 +118,7 @@ fun ReviewWriteStep2Screen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(ColorPalette.white100)
+            .background(White100)
             .clickableSingleIgnoreInteraction { focusManager.clearFocus() },
         contentAlignment = Alignment.TopStart
     ) {
@@ -233,7 +234,7 @@ fun BottomLargeLayout(modifier: Modifier = Modifier, content: @Composable BoxSco
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(ColorPalette.white100)
+                .background(White100)
                 .height(80.dp)
                 .padding(start = 16.dp, end = 16.dp, top = 14.dp, bottom = 12.dp),
             contentAlignment = Alignment.TopStart,
@@ -273,7 +274,7 @@ fun IsBackDialog(
 fun LargeText(text: String) {
     Text(
         text = text,
-        fontSize = getTextDp(16),
+        fontSize = 16.textDp,
         fontWeight = FontWeight.Bold,
         fontFamily = FontFamily(Font(FontRes.pretendard_bold))
     )

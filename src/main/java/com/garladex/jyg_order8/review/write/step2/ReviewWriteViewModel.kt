@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.review.write.step2
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import analytics.NeedFillEventFactory
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateListOf
@@ -41,7 +41,7 @@ class ReviewWriteViewModel(
     private val writeReviewsUseCase: WriteReviewsUseCase,
     private val getArthurReviewUseCase: GetArthurReviewUseCase,
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel() {
 
     /**
@@ -51,7 +51,7 @@ class ReviewWriteViewModel(
         state.get<String>("orderKey") ?: ""
     }
 
-    private val _eventLiveData = MutableLiveData<Any>()
+    internal val _eventLiveData = MutableLiveData<Any>()
     val eventLiveData: LiveData<Any> = _eventLiveData
 
     /**
@@ -82,7 +82,7 @@ class ReviewWriteViewModel(
     private val _reviewWriteSuccessVisibleState = mutableStateOf(false)
     val reviewWriteSuccessVisibleState: State<Boolean> = _reviewWriteSuccessVisibleState
 
-    private val _reviewWriteFailedVisibleState = mutableStateOf(false)
+    internal val _reviewWriteFailedVisibleState = mutableStateOf(false)
     val reviewWriteFailedVisibleState: State<Boolean> = _reviewWriteFailedVisibleState
     fun dismissFailedDialog() {
         _reviewWriteFailedVisibleState.value = false

@@ -1,16 +1,16 @@
 package com.garladex.jyg_order8.review.write.step2;
 
-import analytics.AnalyticsHelper;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
 import navigation.Navigator;
 
-public final class Step2FragmentMembersInjector implements dp.b_2 {
-  private final mq.a_2 navigatorProvider;
+public final class Step2FragmentMembersInjector implements dagger.MembersInjector {
+  private final javax.inject.Provider navigatorProvider;
 
-  private final mq.a_2 analyticsHelperProvider;
+  private final javax.inject.Provider analyticsHelperProvider;
 
-  public Step2FragmentMembersInjector(mq.a_2 navigatorProvider,
-      mq.a_2 analyticsHelperProvider) {
+  public Step2FragmentMembersInjector(javax.inject.Provider navigatorProvider,
+      javax.inject.Provider analyticsHelperProvider) {
     this.navigatorProvider = navigatorProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
@@ -27,11 +27,11 @@ public final class Step2FragmentMembersInjector implements dp.b_2 {
    */
   public void injectMembers(ReviewWriteStep2Fragment instance) {
     injectNavigator(instance, (Navigator) navigatorProvider.get());
-    injectAnalyticsHelper(instance, (AnalyticsHelper) analyticsHelperProvider.get());
+    injectAnalyticsHelper(instance, (AnalyticsLogger3) analyticsHelperProvider.get());
   }
 
-  public static dp.b_2 create(mq.a_2 navigatorProvider,
-      mq.a_2 analyticsHelperProvider) {
+  public static dagger.MembersInjector create(javax.inject.Provider navigatorProvider,
+      javax.inject.Provider analyticsHelperProvider) {
     return new Step2FragmentMembersInjector(navigatorProvider, analyticsHelperProvider);
   }
 
@@ -40,7 +40,7 @@ public final class Step2FragmentMembersInjector implements dp.b_2 {
   }
 
   public static void injectAnalyticsHelper(ReviewWriteStep2Fragment instance,
-      AnalyticsHelper analyticsHelper) {
+      AnalyticsLogger3 analyticsHelper) {
     instance.analyticsHelper = analyticsHelper;
   }
 }

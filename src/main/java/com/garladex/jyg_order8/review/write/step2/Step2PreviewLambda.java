@@ -6,9 +6,9 @@ public final class Step2PreviewLambda {
     /**
      * Built once at class load. The getter returns this shared instance.
      */
-    public static dr.p_2 lambda_1 = p1.u_2.composableLambdaInstance(-1548416505, false, ReviewWriteStep2ScreenComposable.INSTANCE);
+    public static kotlin.jvm.functions.Function2 lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1548416505, false, ReviewWriteStep2ScreenComposable.INSTANCE);
 
-    public final dr.p_2 getLambda_1$review_release() {
+    public final kotlin.jvm.functions.Function2 getLambda_1$review_release() {
         return lambda_1;
     }
 }

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.review.write.step2
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 /**
  * Reruns TextBox with the text, hint, alignment and inner field captured here. The or 1 forces
@@ -10,11 +9,12 @@ import androidx.compose.runtime.updateChangedFlags
 private class TextBoxLambda(
     private val text: String,
     private val hint: String,
-    private val alignment: u1.f_2,
-    private val innerTextField: Function2<Composer, Int, Unit>,
+    private val alignment: androidx.compose.ui.Alignment.Vertical,
+    private val innerTextField: @Composable () -> Unit,
     private val changedFlags: Int
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        TextBox(text, hint, alignment, innerTextField, composer, updateChangedFlags(changedFlags or 1))
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        TextBox(text, hint, alignment, innerTextField)
     }
 }

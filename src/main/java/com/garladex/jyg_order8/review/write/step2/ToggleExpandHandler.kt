@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.review.write.step2
 /**
  * Forwards the item index unchanged, so one instance serves every item.
  */
-private class ToggleExpandHandler(
+internal class ToggleExpandHandler(
     private val reviewWriteStep2ViewModel: ReviewWriteViewModel
 ) : Function1<Int, Unit> {
     override fun invoke(index: Int) {

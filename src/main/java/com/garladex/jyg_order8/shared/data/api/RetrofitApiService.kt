@@ -38,7 +38,6 @@ interface RetrofitApiService {
      * The phone number is sent as a "phone" query parameter, alongside the os=android value
      * already fixed in the path.
      */
-    @POST
     suspend fun getSignType(@Query("phone") phone: String): SignTypeResponse
 
     /**

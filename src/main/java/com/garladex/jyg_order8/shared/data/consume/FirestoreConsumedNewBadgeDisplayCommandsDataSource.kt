@@ -6,13 +6,13 @@ import com.garladex.jyg_order8.shared.data.mapDataOrError
 import com.garladex.jyg_order8.shared.data.mapErrorToNetworkDisconnectedErrorIfHasOfflineError
 import com.garladex.jyg_order8.shared.domain.consume.ConsumedNewBadgeDisplayCommandsDataSource
 import com.garladex.jyg_order8.shared.model.consume.ConsumedNewBadgeDisplayCommands
-import gj.n_2
+import com.google.firebase.firestore.ktx.firestore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.tasks.await
-import executor.di.a_2
+import com.google.firebase.ktx.Firebase
 
 internal class FirestoreConsumedNewBadgeDisplayCommandsDataSource(
     private val defaultDispatcher: CoroutineDispatcher
@@ -23,7 +23,7 @@ internal class FirestoreConsumedNewBadgeDisplayCommandsDataSource(
      * the parsed id list changes. Offline failures arrive as network-disconnected errors.
      */
     override fun getConsumedCommandsFlow(uid: String): Flow<ConsumedNewBadgeDisplayCommands> {
-        return n_2.getFirestore(a_2.INSTANCE)
+        return Firebase.firestore
             .getDocumentSnapshot(path = DOCUMENT_PATH_CONSUMED_NEW_BADGE_DISPLAY_COMMANDS.format(uid))
             .filterDataOrError()
             .mapErrorToNetworkDisconnectedErrorIfHasOfflineError()
@@ -37,12 +37,12 @@ internal class FirestoreConsumedNewBadgeDisplayCommandsDataSource(
      * starts from an empty list.
      */
     override suspend fun saveConsumedCommand(uid: String, commandId: String) {
-        val consumedCommands = n_2.getFirestore(a_2.INSTANCE).document(
+        val consumedCommands = Firebase.firestore.document(
             DOCUMENT_PATH_CONSUMED_NEW_BADGE_DISPLAY_COMMANDS.format(uid))
 
         // The read and the write share one transaction, so Firestore may rerun this block if the
         // document changes meanwhile. Existing ids keep their order and a new id is appended.
-        n_2.getFirestore(a_2.INSTANCE).runTransaction { transaction ->
+        Firebase.firestore.runTransaction { transaction ->
             (transaction.get(consumedCommands)
                 .get("command_id_list") as? List<String>)
                 .orEmpty()

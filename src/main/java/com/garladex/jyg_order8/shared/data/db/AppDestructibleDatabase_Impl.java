@@ -49,18 +49,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import schema.Column;
-import schema.DatabaseUtils;
-import schema.ForeignKey;
-import schema.Index;
-import schema.TableInfo;
+import androidx.room.util.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo;
 
-import sqlite.Configuration;
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Deprecation warnings are silenced for the whole class. This also hides any deprecated call added
@@ -127,7 +127,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
         // breaks the match. goodsDetailInformations.blockCart is INTEGER NOT NULL, while
         // goods.blockCart is nullable TEXT; they share a name only.
         AddressListUtils.execSqlStatements(db, "CREATE TABLE IF NOT EXISTS `goodsDetailInformations` (`goodsKey` TEXT NOT NULL, `alarm` INTEGER NOT NULL, `blockCart` INTEGER NOT NULL, `blockMessage` TEXT, `thumbnailUrl` TEXT NOT NULL, `optionImageUrl` TEXT, `productName` TEXT NOT NULL, `productUsage` TEXT NOT NULL, `productWeight` INTEGER NOT NULL, `productUnitWeight` INTEGER NOT NULL, `productWeightType` TEXT NOT NULL, `price` INTEGER NOT NULL, `preprice` INTEGER, `priceAndWeight` TEXT NOT NULL, `pricePerUnitWeight` TEXT NOT NULL, `productInformations` TEXT NOT NULL, PRIMARY KEY(`goodsKey`))", "CREATE TABLE IF NOT EXISTS `goodsDescriptionComponents` (`component` TEXT NOT NULL, `goodsKey` TEXT NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`goodsKey`, `order`))", "CREATE TABLE IF NOT EXISTS `goodsDescriptionExpandeds` (`goodsKey` TEXT NOT NULL, `collapsible` INTEGER NOT NULL, `expanded` INTEGER NOT NULL, PRIMARY KEY(`goodsKey`))", "CREATE TABLE IF NOT EXISTS `goodsShareInfos` (`goodsKey` TEXT NOT NULL, `marketingText` TEXT NOT NULL, `price` TEXT NOT NULL, `productId` TEXT NOT NULL, `productName` TEXT NOT NULL, `thumbnailUrl` TEXT NOT NULL, PRIMARY KEY(`goodsKey`))");
-        // Column names such as `key`, `option` and `order` are SQL keywords and parse only inside
+        // TableInfo.Column names such as `key`, `option` and `order` are SQL keywords and parse only inside
         // backticks. reviewExpandeds is the only table with a foreign key. Its exact ON UPDATE
         // CASCADE ON DELETE CASCADE actions are what validation expects to read back.
         AddressListUtils.execSqlStatements(db, "CREATE TABLE IF NOT EXISTS `goodsDetails` (`key` TEXT NOT NULL, `isPopUpGoods` INTEGER, `directFlag` REAL NOT NULL, `echo` INTEGER NOT NULL, `event` TEXT, `name` TEXT NOT NULL, `formattedName` TEXT NOT NULL, `listId` TEXT NOT NULL, `option` TEXT NOT NULL, `price` INTEGER NOT NULL, `prePrice` INTEGER, `pid` TEXT NOT NULL, `pop` TEXT NOT NULL, `thumbnail` TEXT NOT NULL, `countIndex` TEXT NOT NULL, `originalId` TEXT, `weight` INTEGER NOT NULL, `weightType` TEXT NOT NULL, `packageDetailID` TEXT, `packageGoodsFlag` INTEGER, `reviewSupporter` INTEGER NOT NULL, PRIMARY KEY(`key`))", "CREATE TABLE IF NOT EXISTS `goodsOptions` (`goodsDetailKey` TEXT NOT NULL, `goodsKey` TEXT NOT NULL, `name` TEXT NOT NULL, `thumbnailUrl` TEXT, PRIMARY KEY(`goodsDetailKey`))", "CREATE TABLE IF NOT EXISTS `reviews` (`key` TEXT NOT NULL, `goodsRecord` TEXT NOT NULL, `image` TEXT, `oid` TEXT NOT NULL, `pid` TEXT NOT NULL, `post` TEXT NOT NULL, `postDate` TEXT NOT NULL, `published` INTEGER NOT NULL, `reviewKey` TEXT NOT NULL, `rid` TEXT NOT NULL, `title` TEXT NOT NULL, `type` TEXT NOT NULL, `uid` TEXT NOT NULL, `writerName` TEXT NOT NULL, PRIMARY KEY(`key`))", "CREATE TABLE IF NOT EXISTS `reviewExpandeds` (`reviewKey` TEXT NOT NULL, `expanded` INTEGER NOT NULL, PRIMARY KEY(`reviewKey`), FOREIGN KEY(`reviewKey`) REFERENCES `reviews`(`key`) ON UPDATE CASCADE ON DELETE CASCADE )");
@@ -209,7 +209,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
       public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
         // This runs before any migration step touches the tables, so statements in a migration
         // cannot fire leftover sync triggers.
-        DatabaseUtils.dropFtsSyncTriggers(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       // Nothing needs rebuilding after a migration because this schema declares no views and no
@@ -227,24 +227,24 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
       public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
         // The HashMap size is only an initial capacity, kept equal to the column count (11 here)
         // so filling it causes no rehash. It is not a limit on the columns.
-        final HashMap<String, Column> _columnsMainPopup = new HashMap<String, Column>(11);
-        // Column arguments in order are: name, declared type, not-null flag, primary key position
+        final HashMap<String, TableInfo.Column> _columnsMainPopup = new HashMap<String, TableInfo.Column>(11);
+        // TableInfo.Column arguments in order are: name, declared type, not-null flag, primary key position
         // (0 for columns outside the key), and default value (null for none).
         // TableInfo.CREATED_FROM_ENTITY marks the definition as coming from an entity rather than
         // read from the file.
-        _columnsMainPopup.put("key", new Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMainPopup.put("content", new Column("content", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMainPopup.put("hideButtons", new Column("hideButtons", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMainPopup.put("imageUrl", new Column("imageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMainPopup.put("publish", new Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMainPopup.put("schemeAndroid", new Column("schemeAndroid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMainPopup.put("showDetail", new Column("showDetail", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMainPopup.put("showOpenOnce", new Column("showOpenOnce", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMainPopup.put("showOpenWeek", new Column("showOpenWeek", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMainPopup.put("showOpenToday", new Column("showOpenToday", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMainPopup.put("title", new Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysMainPopup = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesMainPopup = new HashSet<Index>(0);
+        _columnsMainPopup.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMainPopup.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMainPopup.put("hideButtons", new TableInfo.Column("hideButtons", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMainPopup.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMainPopup.put("publish", new TableInfo.Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMainPopup.put("schemeAndroid", new TableInfo.Column("schemeAndroid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMainPopup.put("showDetail", new TableInfo.Column("showDetail", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMainPopup.put("showOpenOnce", new TableInfo.Column("showOpenOnce", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMainPopup.put("showOpenWeek", new TableInfo.Column("showOpenWeek", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMainPopup.put("showOpenToday", new TableInfo.Column("showOpenToday", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMainPopup.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMainPopup = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMainPopup = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMainPopup = new TableInfo("mainPopup", _columnsMainPopup, _foreignKeysMainPopup, _indicesMainPopup);
         final TableInfo _existingMainPopup = TableInfo.read(db, "mainPopup");
         // TableInfo equality covers columns, foreign keys and indices together. A column whose
@@ -257,15 +257,15 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoMainPopup + "\n"
                   + " Found:\n" + _existingMainPopup);
         }
-        final HashMap<String, Column> _columnsAdPopup = new HashMap<String, Column>(6);
-        _columnsAdPopup.put("key", new Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAdPopup.put("displayEndDate", new Column("displayEndDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAdPopup.put("displayStartDate", new Column("displayStartDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAdPopup.put("imageUrl", new Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAdPopup.put("publish", new Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAdPopup.put("schemeAndroid", new Column("schemeAndroid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysAdPopup = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesAdPopup = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsAdPopup = new HashMap<String, TableInfo.Column>(6);
+        _columnsAdPopup.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAdPopup.put("displayEndDate", new TableInfo.Column("displayEndDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAdPopup.put("displayStartDate", new TableInfo.Column("displayStartDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAdPopup.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAdPopup.put("publish", new TableInfo.Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAdPopup.put("schemeAndroid", new TableInfo.Column("schemeAndroid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAdPopup = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAdPopup = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAdPopup = new TableInfo("adPopup", _columnsAdPopup, _foreignKeysAdPopup, _indicesAdPopup);
         final TableInfo _existingAdPopup = TableInfo.read(db, "adPopup");
         if (!_infoAdPopup.equals(_existingAdPopup)) {
@@ -273,21 +273,21 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoAdPopup + "\n"
                   + " Found:\n" + _existingAdPopup);
         }
-        final HashMap<String, Column> _columnsCategories = new HashMap<String, Column>(12);
-        _columnsCategories.put("key", new Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategories.put("category", new Column("category", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategories.put("closed", new Column("closed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategories.put("closedMessage", new Column("closedMessage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategories.put("newBadgeDisplayCommands", new Column("newBadgeDisplayCommands", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategories.put("icon", new Column("icon", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategories.put("name", new Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategories.put("order", new Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategories.put("publish", new Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategories.put("subCategory", new Column("subCategory", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategories.put("eventThumbnail", new Column("eventThumbnail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategories.put("title", new Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysCategories = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesCategories = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsCategories = new HashMap<String, TableInfo.Column>(12);
+        _columnsCategories.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategories.put("category", new TableInfo.Column("category", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategories.put("closed", new TableInfo.Column("closed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategories.put("closedMessage", new TableInfo.Column("closedMessage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategories.put("newBadgeDisplayCommands", new TableInfo.Column("newBadgeDisplayCommands", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategories.put("icon", new TableInfo.Column("icon", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategories.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategories.put("order", new TableInfo.Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategories.put("publish", new TableInfo.Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategories.put("subCategory", new TableInfo.Column("subCategory", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategories.put("eventThumbnail", new TableInfo.Column("eventThumbnail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategories.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCategories = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCategories = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCategories = new TableInfo("categories", _columnsCategories, _foreignKeysCategories, _indicesCategories);
         final TableInfo _existingCategories = TableInfo.read(db, "categories");
         if (!_infoCategories.equals(_existingCategories)) {
@@ -297,38 +297,38 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
         }
         // goods has 29 columns, the widest table. price is NOT NULL, while preprice and notEcho
         // may hold null.
-        final HashMap<String, Column> _columnsGoods = new HashMap<String, Column>(29);
-        _columnsGoods.put("key", new Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("alarm", new Column("alarm", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("blockCart", new Column("blockCart", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("blockMessage", new Column("blockMessage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("categoryOrders", new Column("categoryOrders", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("dates", new Column("dates", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("descriptions", new Column("descriptions", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("detailComponents", new Column("detailComponents", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("detailOptionsImage", new Column("detailOptionsImage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("detailPrice", new Column("detailPrice", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("detailPriceIndex", new Column("detailPriceIndex", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("displayId", new Column("displayId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("listPrice", new Column("listPrice", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("listTag", new Column("listTag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("listThumbnail", new Column("listThumbnail", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("name", new Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("newBadgeDisplayRule", new Column("newBadgeDisplayRule", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("notEcho", new Column("notEcho", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("preprice", new Column("preprice", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("price", new Column("price", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("reviewKey", new Column("reviewKey", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("selects", new Column("selects", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("soldOutNotify", new Column("soldOutNotify", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("thumbnail", new Column("thumbnail", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("usage", new Column("usage", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("weightType", new Column("weightType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("weight", new Column("weight", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("unitWeight", new Column("unitWeight", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoods.put("publishTarget", new Column("publishTarget", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysGoods = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesGoods = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsGoods = new HashMap<String, TableInfo.Column>(29);
+        _columnsGoods.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("alarm", new TableInfo.Column("alarm", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("blockCart", new TableInfo.Column("blockCart", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("blockMessage", new TableInfo.Column("blockMessage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("categoryOrders", new TableInfo.Column("categoryOrders", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("dates", new TableInfo.Column("dates", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("descriptions", new TableInfo.Column("descriptions", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("detailComponents", new TableInfo.Column("detailComponents", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("detailOptionsImage", new TableInfo.Column("detailOptionsImage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("detailPrice", new TableInfo.Column("detailPrice", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("detailPriceIndex", new TableInfo.Column("detailPriceIndex", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("displayId", new TableInfo.Column("displayId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("listPrice", new TableInfo.Column("listPrice", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("listTag", new TableInfo.Column("listTag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("listThumbnail", new TableInfo.Column("listThumbnail", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("newBadgeDisplayRule", new TableInfo.Column("newBadgeDisplayRule", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("notEcho", new TableInfo.Column("notEcho", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("preprice", new TableInfo.Column("preprice", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("price", new TableInfo.Column("price", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("reviewKey", new TableInfo.Column("reviewKey", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("selects", new TableInfo.Column("selects", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("soldOutNotify", new TableInfo.Column("soldOutNotify", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("thumbnail", new TableInfo.Column("thumbnail", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("usage", new TableInfo.Column("usage", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("weightType", new TableInfo.Column("weightType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("weight", new TableInfo.Column("weight", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("unitWeight", new TableInfo.Column("unitWeight", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoods.put("publishTarget", new TableInfo.Column("publishTarget", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysGoods = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesGoods = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoGoods = new TableInfo("goods", _columnsGoods, _foreignKeysGoods, _indicesGoods);
         final TableInfo _existingGoods = TableInfo.read(db, "goods");
         if (!_infoGoods.equals(_existingGoods)) {
@@ -338,25 +338,25 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
         }
         // Here blockCart is a NOT NULL INTEGER. Copying the goods definition, where it is nullable
         // TEXT, would fail this check.
-        final HashMap<String, Column> _columnsGoodsDetailInformations = new HashMap<String, Column>(16);
-        _columnsGoodsDetailInformations.put("goodsKey", new Column("goodsKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("alarm", new Column("alarm", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("blockCart", new Column("blockCart", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("blockMessage", new Column("blockMessage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("thumbnailUrl", new Column("thumbnailUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("optionImageUrl", new Column("optionImageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("productName", new Column("productName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("productUsage", new Column("productUsage", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("productWeight", new Column("productWeight", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("productUnitWeight", new Column("productUnitWeight", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("productWeightType", new Column("productWeightType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("price", new Column("price", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("preprice", new Column("preprice", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("priceAndWeight", new Column("priceAndWeight", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("pricePerUnitWeight", new Column("pricePerUnitWeight", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetailInformations.put("productInformations", new Column("productInformations", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysGoodsDetailInformations = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesGoodsDetailInformations = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsGoodsDetailInformations = new HashMap<String, TableInfo.Column>(16);
+        _columnsGoodsDetailInformations.put("goodsKey", new TableInfo.Column("goodsKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("alarm", new TableInfo.Column("alarm", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("blockCart", new TableInfo.Column("blockCart", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("blockMessage", new TableInfo.Column("blockMessage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("thumbnailUrl", new TableInfo.Column("thumbnailUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("optionImageUrl", new TableInfo.Column("optionImageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("productName", new TableInfo.Column("productName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("productUsage", new TableInfo.Column("productUsage", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("productWeight", new TableInfo.Column("productWeight", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("productUnitWeight", new TableInfo.Column("productUnitWeight", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("productWeightType", new TableInfo.Column("productWeightType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("price", new TableInfo.Column("price", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("preprice", new TableInfo.Column("preprice", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("priceAndWeight", new TableInfo.Column("priceAndWeight", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("pricePerUnitWeight", new TableInfo.Column("pricePerUnitWeight", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetailInformations.put("productInformations", new TableInfo.Column("productInformations", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysGoodsDetailInformations = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesGoodsDetailInformations = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoGoodsDetailInformations = new TableInfo("goodsDetailInformations", _columnsGoodsDetailInformations, _foreignKeysGoodsDetailInformations, _indicesGoodsDetailInformations);
         final TableInfo _existingGoodsDetailInformations = TableInfo.read(db, "goodsDetailInformations");
         if (!_infoGoodsDetailInformations.equals(_existingGoodsDetailInformations)) {
@@ -364,14 +364,14 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoGoodsDetailInformations + "\n"
                   + " Found:\n" + _existingGoodsDetailInformations);
         }
-        final HashMap<String, Column> _columnsGoodsDescriptionComponents = new HashMap<String, Column>(3);
-        _columnsGoodsDescriptionComponents.put("component", new Column("component", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashMap<String, TableInfo.Column> _columnsGoodsDescriptionComponents = new HashMap<String, TableInfo.Column>(3);
+        _columnsGoodsDescriptionComponents.put("component", new TableInfo.Column("component", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // Worked example for the composite key: goodsKey gets position 1, `order` position 2, and
         // component 0. Together these mirror PRIMARY KEY(`goodsKey`, `order`).
-        _columnsGoodsDescriptionComponents.put("goodsKey", new Column("goodsKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDescriptionComponents.put("order", new Column("order", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysGoodsDescriptionComponents = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesGoodsDescriptionComponents = new HashSet<Index>(0);
+        _columnsGoodsDescriptionComponents.put("goodsKey", new TableInfo.Column("goodsKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDescriptionComponents.put("order", new TableInfo.Column("order", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysGoodsDescriptionComponents = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesGoodsDescriptionComponents = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoGoodsDescriptionComponents = new TableInfo("goodsDescriptionComponents", _columnsGoodsDescriptionComponents, _foreignKeysGoodsDescriptionComponents, _indicesGoodsDescriptionComponents);
         final TableInfo _existingGoodsDescriptionComponents = TableInfo.read(db, "goodsDescriptionComponents");
         if (!_infoGoodsDescriptionComponents.equals(_existingGoodsDescriptionComponents)) {
@@ -379,12 +379,12 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoGoodsDescriptionComponents + "\n"
                   + " Found:\n" + _existingGoodsDescriptionComponents);
         }
-        final HashMap<String, Column> _columnsGoodsDescriptionExpandeds = new HashMap<String, Column>(3);
-        _columnsGoodsDescriptionExpandeds.put("goodsKey", new Column("goodsKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDescriptionExpandeds.put("collapsible", new Column("collapsible", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDescriptionExpandeds.put("expanded", new Column("expanded", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysGoodsDescriptionExpandeds = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesGoodsDescriptionExpandeds = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsGoodsDescriptionExpandeds = new HashMap<String, TableInfo.Column>(3);
+        _columnsGoodsDescriptionExpandeds.put("goodsKey", new TableInfo.Column("goodsKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDescriptionExpandeds.put("collapsible", new TableInfo.Column("collapsible", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDescriptionExpandeds.put("expanded", new TableInfo.Column("expanded", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysGoodsDescriptionExpandeds = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesGoodsDescriptionExpandeds = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoGoodsDescriptionExpandeds = new TableInfo("goodsDescriptionExpandeds", _columnsGoodsDescriptionExpandeds, _foreignKeysGoodsDescriptionExpandeds, _indicesGoodsDescriptionExpandeds);
         final TableInfo _existingGoodsDescriptionExpandeds = TableInfo.read(db, "goodsDescriptionExpandeds");
         if (!_infoGoodsDescriptionExpandeds.equals(_existingGoodsDescriptionExpandeds)) {
@@ -392,15 +392,15 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoGoodsDescriptionExpandeds + "\n"
                   + " Found:\n" + _existingGoodsDescriptionExpandeds);
         }
-        final HashMap<String, Column> _columnsGoodsShareInfos = new HashMap<String, Column>(6);
-        _columnsGoodsShareInfos.put("goodsKey", new Column("goodsKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsShareInfos.put("marketingText", new Column("marketingText", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsShareInfos.put("price", new Column("price", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsShareInfos.put("productId", new Column("productId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsShareInfos.put("productName", new Column("productName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsShareInfos.put("thumbnailUrl", new Column("thumbnailUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysGoodsShareInfos = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesGoodsShareInfos = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsGoodsShareInfos = new HashMap<String, TableInfo.Column>(6);
+        _columnsGoodsShareInfos.put("goodsKey", new TableInfo.Column("goodsKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsShareInfos.put("marketingText", new TableInfo.Column("marketingText", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsShareInfos.put("price", new TableInfo.Column("price", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsShareInfos.put("productId", new TableInfo.Column("productId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsShareInfos.put("productName", new TableInfo.Column("productName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsShareInfos.put("thumbnailUrl", new TableInfo.Column("thumbnailUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysGoodsShareInfos = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesGoodsShareInfos = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoGoodsShareInfos = new TableInfo("goodsShareInfos", _columnsGoodsShareInfos, _foreignKeysGoodsShareInfos, _indicesGoodsShareInfos);
         final TableInfo _existingGoodsShareInfos = TableInfo.read(db, "goodsShareInfos");
         if (!_infoGoodsShareInfos.equals(_existingGoodsShareInfos)) {
@@ -408,34 +408,34 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoGoodsShareInfos + "\n"
                   + " Found:\n" + _existingGoodsShareInfos);
         }
-        final HashMap<String, Column> _columnsGoodsDetails = new HashMap<String, Column>(21);
-        _columnsGoodsDetails.put("key", new Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("isPopUpGoods", new Column("isPopUpGoods", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashMap<String, TableInfo.Column> _columnsGoodsDetails = new HashMap<String, TableInfo.Column>(21);
+        _columnsGoodsDetails.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("isPopUpGoods", new TableInfo.Column("isPopUpGoods", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // directFlag is the only REAL column in the schema. Declaring it INTEGER in either place
         // breaks the match.
-        _columnsGoodsDetails.put("directFlag", new Column("directFlag", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("echo", new Column("echo", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("event", new Column("event", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("name", new Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("formattedName", new Column("formattedName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("listId", new Column("listId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("option", new Column("option", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("price", new Column("price", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("directFlag", new TableInfo.Column("directFlag", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("echo", new TableInfo.Column("echo", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("event", new TableInfo.Column("event", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("formattedName", new TableInfo.Column("formattedName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("listId", new TableInfo.Column("listId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("option", new TableInfo.Column("option", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("price", new TableInfo.Column("price", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // This is spelled prePrice, while goods and goodsDetailInformations use preprice. Each
         // spelling must match its own table's CREATE statement.
-        _columnsGoodsDetails.put("prePrice", new Column("prePrice", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("pid", new Column("pid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("pop", new Column("pop", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("thumbnail", new Column("thumbnail", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("countIndex", new Column("countIndex", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("originalId", new Column("originalId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("weight", new Column("weight", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("weightType", new Column("weightType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("packageDetailID", new Column("packageDetailID", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("packageGoodsFlag", new Column("packageGoodsFlag", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsDetails.put("reviewSupporter", new Column("reviewSupporter", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysGoodsDetails = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesGoodsDetails = new HashSet<Index>(0);
+        _columnsGoodsDetails.put("prePrice", new TableInfo.Column("prePrice", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("pid", new TableInfo.Column("pid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("pop", new TableInfo.Column("pop", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("thumbnail", new TableInfo.Column("thumbnail", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("countIndex", new TableInfo.Column("countIndex", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("originalId", new TableInfo.Column("originalId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("weight", new TableInfo.Column("weight", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("weightType", new TableInfo.Column("weightType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("packageDetailID", new TableInfo.Column("packageDetailID", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("packageGoodsFlag", new TableInfo.Column("packageGoodsFlag", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsDetails.put("reviewSupporter", new TableInfo.Column("reviewSupporter", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysGoodsDetails = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesGoodsDetails = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoGoodsDetails = new TableInfo("goodsDetails", _columnsGoodsDetails, _foreignKeysGoodsDetails, _indicesGoodsDetails);
         final TableInfo _existingGoodsDetails = TableInfo.read(db, "goodsDetails");
         if (!_infoGoodsDetails.equals(_existingGoodsDetails)) {
@@ -443,13 +443,13 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoGoodsDetails + "\n"
                   + " Found:\n" + _existingGoodsDetails);
         }
-        final HashMap<String, Column> _columnsGoodsOptions = new HashMap<String, Column>(4);
-        _columnsGoodsOptions.put("goodsDetailKey", new Column("goodsDetailKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsOptions.put("goodsKey", new Column("goodsKey", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsOptions.put("name", new Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGoodsOptions.put("thumbnailUrl", new Column("thumbnailUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysGoodsOptions = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesGoodsOptions = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsGoodsOptions = new HashMap<String, TableInfo.Column>(4);
+        _columnsGoodsOptions.put("goodsDetailKey", new TableInfo.Column("goodsDetailKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsOptions.put("goodsKey", new TableInfo.Column("goodsKey", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsOptions.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGoodsOptions.put("thumbnailUrl", new TableInfo.Column("thumbnailUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysGoodsOptions = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesGoodsOptions = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoGoodsOptions = new TableInfo("goodsOptions", _columnsGoodsOptions, _foreignKeysGoodsOptions, _indicesGoodsOptions);
         final TableInfo _existingGoodsOptions = TableInfo.read(db, "goodsOptions");
         if (!_infoGoodsOptions.equals(_existingGoodsOptions)) {
@@ -457,23 +457,23 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoGoodsOptions + "\n"
                   + " Found:\n" + _existingGoodsOptions);
         }
-        final HashMap<String, Column> _columnsReviews = new HashMap<String, Column>(14);
-        _columnsReviews.put("key", new Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("goodsRecord", new Column("goodsRecord", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("image", new Column("image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("oid", new Column("oid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("pid", new Column("pid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("post", new Column("post", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("postDate", new Column("postDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("published", new Column("published", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("reviewKey", new Column("reviewKey", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("rid", new Column("rid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("title", new Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("type", new Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("uid", new Column("uid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviews.put("writerName", new Column("writerName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysReviews = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesReviews = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsReviews = new HashMap<String, TableInfo.Column>(14);
+        _columnsReviews.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("goodsRecord", new TableInfo.Column("goodsRecord", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("oid", new TableInfo.Column("oid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("pid", new TableInfo.Column("pid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("post", new TableInfo.Column("post", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("postDate", new TableInfo.Column("postDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("published", new TableInfo.Column("published", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("reviewKey", new TableInfo.Column("reviewKey", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("rid", new TableInfo.Column("rid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("uid", new TableInfo.Column("uid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviews.put("writerName", new TableInfo.Column("writerName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysReviews = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesReviews = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoReviews = new TableInfo("reviews", _columnsReviews, _foreignKeysReviews, _indicesReviews);
         final TableInfo _existingReviews = TableInfo.read(db, "reviews");
         if (!_infoReviews.equals(_existingReviews)) {
@@ -481,16 +481,16 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoReviews + "\n"
                   + " Found:\n" + _existingReviews);
         }
-        final HashMap<String, Column> _columnsReviewExpandeds = new HashMap<String, Column>(2);
-        _columnsReviewExpandeds.put("reviewKey", new Column("reviewKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsReviewExpandeds.put("expanded", new Column("expanded", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashMap<String, TableInfo.Column> _columnsReviewExpandeds = new HashMap<String, TableInfo.Column>(2);
+        _columnsReviewExpandeds.put("reviewKey", new TableInfo.Column("reviewKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsReviewExpandeds.put("expanded", new TableInfo.Column("expanded", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // This set is sized 1 because reviewExpandeds holds the schema's single foreign key. Every
         // other table expects an empty set.
-        final HashSet<ForeignKey> _foreignKeysReviewExpandeds = new HashSet<ForeignKey>(1);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysReviewExpandeds = new HashSet<TableInfo.ForeignKey>(1);
         // The arguments are the referenced table, the delete action, the update action, then the
         // local and referenced column lists. reviewKey here maps to reviews.key.
-        _foreignKeysReviewExpandeds.add(new ForeignKey("reviews", "CASCADE", "CASCADE", Arrays.asList("reviewKey"), Arrays.asList("key")));
-        final HashSet<Index> _indicesReviewExpandeds = new HashSet<Index>(0);
+        _foreignKeysReviewExpandeds.add(new TableInfo.ForeignKey("reviews", "CASCADE", "CASCADE", Arrays.asList("reviewKey"), Arrays.asList("key")));
+        final HashSet<TableInfo.Index> _indicesReviewExpandeds = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoReviewExpandeds = new TableInfo("reviewExpandeds", _columnsReviewExpandeds, _foreignKeysReviewExpandeds, _indicesReviewExpandeds);
         final TableInfo _existingReviewExpandeds = TableInfo.read(db, "reviewExpandeds");
         if (!_infoReviewExpandeds.equals(_existingReviewExpandeds)) {
@@ -498,12 +498,12 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoReviewExpandeds + "\n"
                   + " Found:\n" + _existingReviewExpandeds);
         }
-        final HashMap<String, Column> _columnsShare = new HashMap<String, Column>(1);
+        final HashMap<String, TableInfo.Column> _columnsShare = new HashMap<String, TableInfo.Column>(1);
         // share's only column is also its key, at position 1. Two rows with the same marketingText
         // cannot coexist.
-        _columnsShare.put("marketingText", new Column("marketingText", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysShare = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesShare = new HashSet<Index>(0);
+        _columnsShare.put("marketingText", new TableInfo.Column("marketingText", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysShare = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesShare = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoShare = new TableInfo("share", _columnsShare, _foreignKeysShare, _indicesShare);
         final TableInfo _existingShare = TableInfo.read(db, "share");
         if (!_infoShare.equals(_existingShare)) {
@@ -511,12 +511,12 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoShare + "\n"
                   + " Found:\n" + _existingShare);
         }
-        final HashMap<String, Column> _columnsCartOptions = new HashMap<String, Column>(3);
-        _columnsCartOptions.put("goodsDetailKey", new Column("goodsDetailKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartOptions.put("goodsDetail", new Column("goodsDetail", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartOptions.put("count", new Column("count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysCartOptions = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesCartOptions = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsCartOptions = new HashMap<String, TableInfo.Column>(3);
+        _columnsCartOptions.put("goodsDetailKey", new TableInfo.Column("goodsDetailKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartOptions.put("goodsDetail", new TableInfo.Column("goodsDetail", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartOptions.put("count", new TableInfo.Column("count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCartOptions = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCartOptions = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCartOptions = new TableInfo("cartOptions", _columnsCartOptions, _foreignKeysCartOptions, _indicesCartOptions);
         final TableInfo _existingCartOptions = TableInfo.read(db, "cartOptions");
         if (!_infoCartOptions.equals(_existingCartOptions)) {
@@ -524,14 +524,14 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoCartOptions + "\n"
                   + " Found:\n" + _existingCartOptions);
         }
-        final HashMap<String, Column> _columnsCartTotalPrice = new HashMap<String, Column>(3);
+        final HashMap<String, TableInfo.Column> _columnsCartTotalPrice = new HashMap<String, TableInfo.Column>(3);
         // cartTotalPrice is keyed by totalShippingPrice. Rows with equal totalShippingPrice text
         // share one key.
-        _columnsCartTotalPrice.put("totalShippingPrice", new Column("totalShippingPrice", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartTotalPrice.put("cart", new Column("cart", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartTotalPrice.put("popUpCart", new Column("popUpCart", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysCartTotalPrice = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesCartTotalPrice = new HashSet<Index>(0);
+        _columnsCartTotalPrice.put("totalShippingPrice", new TableInfo.Column("totalShippingPrice", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartTotalPrice.put("cart", new TableInfo.Column("cart", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartTotalPrice.put("popUpCart", new TableInfo.Column("popUpCart", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCartTotalPrice = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCartTotalPrice = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCartTotalPrice = new TableInfo("cartTotalPrice", _columnsCartTotalPrice, _foreignKeysCartTotalPrice, _indicesCartTotalPrice);
         final TableInfo _existingCartTotalPrice = TableInfo.read(db, "cartTotalPrice");
         if (!_infoCartTotalPrice.equals(_existingCartTotalPrice)) {
@@ -539,13 +539,13 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoCartTotalPrice + "\n"
                   + " Found:\n" + _existingCartTotalPrice);
         }
-        final HashMap<String, Column> _columnsCartSoldOutInfo = new HashMap<String, Column>(4);
-        _columnsCartSoldOutInfo.put("dummyId", new Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartSoldOutInfo.put("hasSoldOut", new Column("hasSoldOut", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartSoldOutInfo.put("isAllSoldOut", new Column("isAllSoldOut", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartSoldOutInfo.put("soldOutGoodsDetailKeys", new Column("soldOutGoodsDetailKeys", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysCartSoldOutInfo = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesCartSoldOutInfo = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsCartSoldOutInfo = new HashMap<String, TableInfo.Column>(4);
+        _columnsCartSoldOutInfo.put("dummyId", new TableInfo.Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartSoldOutInfo.put("hasSoldOut", new TableInfo.Column("hasSoldOut", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartSoldOutInfo.put("isAllSoldOut", new TableInfo.Column("isAllSoldOut", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartSoldOutInfo.put("soldOutGoodsDetailKeys", new TableInfo.Column("soldOutGoodsDetailKeys", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCartSoldOutInfo = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCartSoldOutInfo = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCartSoldOutInfo = new TableInfo("cartSoldOutInfo", _columnsCartSoldOutInfo, _foreignKeysCartSoldOutInfo, _indicesCartSoldOutInfo);
         final TableInfo _existingCartSoldOutInfo = TableInfo.read(db, "cartSoldOutInfo");
         if (!_infoCartSoldOutInfo.equals(_existingCartSoldOutInfo)) {
@@ -553,13 +553,13 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoCartSoldOutInfo + "\n"
                   + " Found:\n" + _existingCartSoldOutInfo);
         }
-        final HashMap<String, Column> _columnsCartVerification = new HashMap<String, Column>(4);
-        _columnsCartVerification.put("dummyId", new Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartVerification.put("goodsDetailKeyThatNotVerified", new Column("goodsDetailKeyThatNotVerified", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartVerification.put("purchaseCondition", new Column("purchaseCondition", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartVerification.put("result", new Column("result", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysCartVerification = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesCartVerification = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsCartVerification = new HashMap<String, TableInfo.Column>(4);
+        _columnsCartVerification.put("dummyId", new TableInfo.Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartVerification.put("goodsDetailKeyThatNotVerified", new TableInfo.Column("goodsDetailKeyThatNotVerified", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartVerification.put("purchaseCondition", new TableInfo.Column("purchaseCondition", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartVerification.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCartVerification = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCartVerification = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCartVerification = new TableInfo("cartVerification", _columnsCartVerification, _foreignKeysCartVerification, _indicesCartVerification);
         final TableInfo _existingCartVerification = TableInfo.read(db, "cartVerification");
         if (!_infoCartVerification.equals(_existingCartVerification)) {
@@ -567,12 +567,12 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoCartVerification + "\n"
                   + " Found:\n" + _existingCartVerification);
         }
-        final HashMap<String, Column> _columnsCartCurrentTab = new HashMap<String, Column>(3);
-        _columnsCartCurrentTab.put("dummyId", new Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartCurrentTab.put("isGarlaDexShippingTab", new Column("isGarlaDexShippingTab", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartCurrentTab.put("isDirectDeliveryTab", new Column("isDirectDeliveryTab", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysCartCurrentTab = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesCartCurrentTab = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsCartCurrentTab = new HashMap<String, TableInfo.Column>(3);
+        _columnsCartCurrentTab.put("dummyId", new TableInfo.Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartCurrentTab.put("isGarlaDexShippingTab", new TableInfo.Column("isGarlaDexShippingTab", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartCurrentTab.put("isDirectDeliveryTab", new TableInfo.Column("isDirectDeliveryTab", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCartCurrentTab = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCartCurrentTab = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCartCurrentTab = new TableInfo("cartCurrentTab", _columnsCartCurrentTab, _foreignKeysCartCurrentTab, _indicesCartCurrentTab);
         final TableInfo _existingCartCurrentTab = TableInfo.read(db, "cartCurrentTab");
         if (!_infoCartCurrentTab.equals(_existingCartCurrentTab)) {
@@ -580,15 +580,15 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoCartCurrentTab + "\n"
                   + " Found:\n" + _existingCartCurrentTab);
         }
-        final HashMap<String, Column> _columnsAvailableFastShippingDateTime = new HashMap<String, Column>(6);
-        _columnsAvailableFastShippingDateTime.put("dummyId", new Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAvailableFastShippingDateTime.put("dateTime", new Column("dateTime", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAvailableFastShippingDateTime.put("dateTimeRegardlessOfSoldOut", new Column("dateTimeRegardlessOfSoldOut", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAvailableFastShippingDateTime.put("shippingAddress", new Column("shippingAddress", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAvailableFastShippingDateTime.put("shippingPostCode", new Column("shippingPostCode", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAvailableFastShippingDateTime.put("shippingType", new Column("shippingType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysAvailableFastShippingDateTime = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesAvailableFastShippingDateTime = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsAvailableFastShippingDateTime = new HashMap<String, TableInfo.Column>(6);
+        _columnsAvailableFastShippingDateTime.put("dummyId", new TableInfo.Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvailableFastShippingDateTime.put("dateTime", new TableInfo.Column("dateTime", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvailableFastShippingDateTime.put("dateTimeRegardlessOfSoldOut", new TableInfo.Column("dateTimeRegardlessOfSoldOut", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvailableFastShippingDateTime.put("shippingAddress", new TableInfo.Column("shippingAddress", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvailableFastShippingDateTime.put("shippingPostCode", new TableInfo.Column("shippingPostCode", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvailableFastShippingDateTime.put("shippingType", new TableInfo.Column("shippingType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAvailableFastShippingDateTime = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAvailableFastShippingDateTime = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAvailableFastShippingDateTime = new TableInfo("availableFastShippingDateTime", _columnsAvailableFastShippingDateTime, _foreignKeysAvailableFastShippingDateTime, _indicesAvailableFastShippingDateTime);
         final TableInfo _existingAvailableFastShippingDateTime = TableInfo.read(db, "availableFastShippingDateTime");
         if (!_infoAvailableFastShippingDateTime.equals(_existingAvailableFastShippingDateTime)) {
@@ -598,31 +598,31 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
         }
         // customer has 22 columns. Columns marked true must never receive null, or inserts fail
         // against the NOT NULL in the CREATE statement.
-        final HashMap<String, Column> _columnsCustomer = new HashMap<String, Column>(22);
-        _columnsCustomer.put("uid", new Column("uid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("addressList", new Column("addressList", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("appCouponModalDisplayed", new Column("appCouponModalDisplayed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("bank", new Column("bank", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("card", new Column("card", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("cart", new Column("cart", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("popupCart", new Column("popupCart", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("getCoupons", new Column("getCoupons", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("orderRecords", new Column("orderRecords", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("paymentFailed", new Column("paymentFailed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("profile", new Column("profile", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("realtime", new Column("realtime", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("cashReceipt", new Column("cashReceipt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("rewards", new Column("rewards", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("userEmail", new Column("userEmail", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("userName", new Column("userName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("userPhone", new Column("userPhone", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("userToken", new Column("userToken", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("userSignType", new Column("userSignType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("paymentPassword", new Column("paymentPassword", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("membership", new Column("membership", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomer.put("admin", new Column("admin", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysCustomer = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesCustomer = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsCustomer = new HashMap<String, TableInfo.Column>(22);
+        _columnsCustomer.put("uid", new TableInfo.Column("uid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("addressList", new TableInfo.Column("addressList", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("appCouponModalDisplayed", new TableInfo.Column("appCouponModalDisplayed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("bank", new TableInfo.Column("bank", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("card", new TableInfo.Column("card", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("cart", new TableInfo.Column("cart", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("popupCart", new TableInfo.Column("popupCart", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("getCoupons", new TableInfo.Column("getCoupons", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("orderRecords", new TableInfo.Column("orderRecords", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("paymentFailed", new TableInfo.Column("paymentFailed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("profile", new TableInfo.Column("profile", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("realtime", new TableInfo.Column("realtime", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("cashReceipt", new TableInfo.Column("cashReceipt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("rewards", new TableInfo.Column("rewards", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("userEmail", new TableInfo.Column("userEmail", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("userName", new TableInfo.Column("userName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("userPhone", new TableInfo.Column("userPhone", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("userToken", new TableInfo.Column("userToken", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("userSignType", new TableInfo.Column("userSignType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("paymentPassword", new TableInfo.Column("paymentPassword", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("membership", new TableInfo.Column("membership", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomer.put("admin", new TableInfo.Column("admin", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCustomer = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCustomer = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCustomer = new TableInfo("customer", _columnsCustomer, _foreignKeysCustomer, _indicesCustomer);
         final TableInfo _existingCustomer = TableInfo.read(db, "customer");
         if (!_infoCustomer.equals(_existingCustomer)) {
@@ -630,16 +630,16 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoCustomer + "\n"
                   + " Found:\n" + _existingCustomer);
         }
-        final HashMap<String, Column> _columnsCustomerAddresses = new HashMap<String, Column>(7);
-        _columnsCustomerAddresses.put("key", new Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomerAddresses.put("address", new Column("address", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomerAddresses.put("name", new Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomerAddresses.put("phone", new Column("phone", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomerAddresses.put("postCode", new Column("postCode", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomerAddresses.put("room", new Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCustomerAddresses.put("timestamp", new Column("timestamp", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysCustomerAddresses = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesCustomerAddresses = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsCustomerAddresses = new HashMap<String, TableInfo.Column>(7);
+        _columnsCustomerAddresses.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomerAddresses.put("address", new TableInfo.Column("address", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomerAddresses.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomerAddresses.put("phone", new TableInfo.Column("phone", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomerAddresses.put("postCode", new TableInfo.Column("postCode", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomerAddresses.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomerAddresses.put("timestamp", new TableInfo.Column("timestamp", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCustomerAddresses = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCustomerAddresses = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCustomerAddresses = new TableInfo("customerAddresses", _columnsCustomerAddresses, _foreignKeysCustomerAddresses, _indicesCustomerAddresses);
         final TableInfo _existingCustomerAddresses = TableInfo.read(db, "customerAddresses");
         if (!_infoCustomerAddresses.equals(_existingCustomerAddresses)) {
@@ -647,14 +647,14 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoCustomerAddresses + "\n"
                   + " Found:\n" + _existingCustomerAddresses);
         }
-        final HashMap<String, Column> _columnsNavigationAds = new HashMap<String, Column>(5);
-        _columnsNavigationAds.put("key", new Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNavigationAds.put("imageUrl", new Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNavigationAds.put("order", new Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNavigationAds.put("publish", new Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNavigationAds.put("schemeAndroid", new Column("schemeAndroid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysNavigationAds = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesNavigationAds = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsNavigationAds = new HashMap<String, TableInfo.Column>(5);
+        _columnsNavigationAds.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNavigationAds.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNavigationAds.put("order", new TableInfo.Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNavigationAds.put("publish", new TableInfo.Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNavigationAds.put("schemeAndroid", new TableInfo.Column("schemeAndroid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNavigationAds = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNavigationAds = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoNavigationAds = new TableInfo("navigationAds", _columnsNavigationAds, _foreignKeysNavigationAds, _indicesNavigationAds);
         final TableInfo _existingNavigationAds = TableInfo.read(db, "navigationAds");
         if (!_infoNavigationAds.equals(_existingNavigationAds)) {
@@ -662,17 +662,17 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoNavigationAds + "\n"
                   + " Found:\n" + _existingNavigationAds);
         }
-        final HashMap<String, Column> _columnsFaq = new HashMap<String, Column>(8);
-        _columnsFaq.put("key", new Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFaq.put("categoryId", new Column("categoryId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFaq.put("subcategoryId", new Column("subcategoryId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFaq.put("group", new Column("group", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFaq.put("question", new Column("question", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFaq.put("answer", new Column("answer", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFaq.put("order", new Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFaq.put("publish", new Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysFaq = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesFaq = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsFaq = new HashMap<String, TableInfo.Column>(8);
+        _columnsFaq.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFaq.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFaq.put("subcategoryId", new TableInfo.Column("subcategoryId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFaq.put("group", new TableInfo.Column("group", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFaq.put("question", new TableInfo.Column("question", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFaq.put("answer", new TableInfo.Column("answer", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFaq.put("order", new TableInfo.Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFaq.put("publish", new TableInfo.Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFaq = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFaq = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoFaq = new TableInfo("faq", _columnsFaq, _foreignKeysFaq, _indicesFaq);
         final TableInfo _existingFaq = TableInfo.read(db, "faq");
         if (!_infoFaq.equals(_existingFaq)) {
@@ -680,14 +680,14 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoFaq + "\n"
                   + " Found:\n" + _existingFaq);
         }
-        final HashMap<String, Column> _columnsFaqCategories = new HashMap<String, Column>(5);
-        _columnsFaqCategories.put("key", new Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFaqCategories.put("displayName", new Column("displayName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFaqCategories.put("subcategories", new Column("subcategories", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFaqCategories.put("order", new Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFaqCategories.put("publish", new Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysFaqCategories = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesFaqCategories = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsFaqCategories = new HashMap<String, TableInfo.Column>(5);
+        _columnsFaqCategories.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFaqCategories.put("displayName", new TableInfo.Column("displayName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFaqCategories.put("subcategories", new TableInfo.Column("subcategories", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFaqCategories.put("order", new TableInfo.Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFaqCategories.put("publish", new TableInfo.Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFaqCategories = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFaqCategories = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoFaqCategories = new TableInfo("faqCategories", _columnsFaqCategories, _foreignKeysFaqCategories, _indicesFaqCategories);
         final TableInfo _existingFaqCategories = TableInfo.read(db, "faqCategories");
         if (!_infoFaqCategories.equals(_existingFaqCategories)) {
@@ -697,11 +697,11 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
         }
         // This table and consumedNewBadgeDisplayCommands have the same two columns. Each is still
         // created, checked, dropped, cleared and tracked on its own.
-        final HashMap<String, Column> _columnsAnonymousConsumedNewBadgeDisplayCommands = new HashMap<String, Column>(2);
-        _columnsAnonymousConsumedNewBadgeDisplayCommands.put("dummyId", new Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAnonymousConsumedNewBadgeDisplayCommands.put("commandIds", new Column("commandIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysAnonymousConsumedNewBadgeDisplayCommands = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesAnonymousConsumedNewBadgeDisplayCommands = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsAnonymousConsumedNewBadgeDisplayCommands = new HashMap<String, TableInfo.Column>(2);
+        _columnsAnonymousConsumedNewBadgeDisplayCommands.put("dummyId", new TableInfo.Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAnonymousConsumedNewBadgeDisplayCommands.put("commandIds", new TableInfo.Column("commandIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAnonymousConsumedNewBadgeDisplayCommands = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAnonymousConsumedNewBadgeDisplayCommands = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAnonymousConsumedNewBadgeDisplayCommands = new TableInfo("anonymousConsumedNewBadgeDisplayCommands", _columnsAnonymousConsumedNewBadgeDisplayCommands, _foreignKeysAnonymousConsumedNewBadgeDisplayCommands, _indicesAnonymousConsumedNewBadgeDisplayCommands);
         final TableInfo _existingAnonymousConsumedNewBadgeDisplayCommands = TableInfo.read(db, "anonymousConsumedNewBadgeDisplayCommands");
         if (!_infoAnonymousConsumedNewBadgeDisplayCommands.equals(_existingAnonymousConsumedNewBadgeDisplayCommands)) {
@@ -709,11 +709,11 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoAnonymousConsumedNewBadgeDisplayCommands + "\n"
                   + " Found:\n" + _existingAnonymousConsumedNewBadgeDisplayCommands);
         }
-        final HashMap<String, Column> _columnsConsumedNewBadgeDisplayCommands = new HashMap<String, Column>(2);
-        _columnsConsumedNewBadgeDisplayCommands.put("dummyId", new Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsConsumedNewBadgeDisplayCommands.put("commandIds", new Column("commandIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysConsumedNewBadgeDisplayCommands = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesConsumedNewBadgeDisplayCommands = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsConsumedNewBadgeDisplayCommands = new HashMap<String, TableInfo.Column>(2);
+        _columnsConsumedNewBadgeDisplayCommands.put("dummyId", new TableInfo.Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConsumedNewBadgeDisplayCommands.put("commandIds", new TableInfo.Column("commandIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConsumedNewBadgeDisplayCommands = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConsumedNewBadgeDisplayCommands = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoConsumedNewBadgeDisplayCommands = new TableInfo("consumedNewBadgeDisplayCommands", _columnsConsumedNewBadgeDisplayCommands, _foreignKeysConsumedNewBadgeDisplayCommands, _indicesConsumedNewBadgeDisplayCommands);
         final TableInfo _existingConsumedNewBadgeDisplayCommands = TableInfo.read(db, "consumedNewBadgeDisplayCommands");
         if (!_infoConsumedNewBadgeDisplayCommands.equals(_existingConsumedNewBadgeDisplayCommands)) {
@@ -721,14 +721,14 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoConsumedNewBadgeDisplayCommands + "\n"
                   + " Found:\n" + _existingConsumedNewBadgeDisplayCommands);
         }
-        final HashMap<String, Column> _columnsShippingTypes = new HashMap<String, Column>(5);
-        _columnsShippingTypes.put("dummyId", new Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsShippingTypes.put("epost", new Column("epost", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsShippingTypes.put("morning", new Column("morning", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsShippingTypes.put("quick", new Column("quick", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsShippingTypes.put("cj", new Column("cj", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysShippingTypes = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesShippingTypes = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsShippingTypes = new HashMap<String, TableInfo.Column>(5);
+        _columnsShippingTypes.put("dummyId", new TableInfo.Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingTypes.put("epost", new TableInfo.Column("epost", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingTypes.put("morning", new TableInfo.Column("morning", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingTypes.put("quick", new TableInfo.Column("quick", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingTypes.put("cj", new TableInfo.Column("cj", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysShippingTypes = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesShippingTypes = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoShippingTypes = new TableInfo("shippingTypes", _columnsShippingTypes, _foreignKeysShippingTypes, _indicesShippingTypes);
         final TableInfo _existingShippingTypes = TableInfo.read(db, "shippingTypes");
         if (!_infoShippingTypes.equals(_existingShippingTypes)) {
@@ -736,13 +736,13 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoShippingTypes + "\n"
                   + " Found:\n" + _existingShippingTypes);
         }
-        final HashMap<String, Column> _columnsApplicationSettings = new HashMap<String, Column>(4);
-        _columnsApplicationSettings.put("dummyId", new Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsApplicationSettings.put("forceUpdate", new Column("forceUpdate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsApplicationSettings.put("forceUpdateByVersionCode", new Column("forceUpdateByVersionCode", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsApplicationSettings.put("underConstruction", new Column("underConstruction", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysApplicationSettings = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesApplicationSettings = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsApplicationSettings = new HashMap<String, TableInfo.Column>(4);
+        _columnsApplicationSettings.put("dummyId", new TableInfo.Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsApplicationSettings.put("forceUpdate", new TableInfo.Column("forceUpdate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsApplicationSettings.put("forceUpdateByVersionCode", new TableInfo.Column("forceUpdateByVersionCode", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsApplicationSettings.put("underConstruction", new TableInfo.Column("underConstruction", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysApplicationSettings = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesApplicationSettings = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoApplicationSettings = new TableInfo("applicationSettings", _columnsApplicationSettings, _foreignKeysApplicationSettings, _indicesApplicationSettings);
         final TableInfo _existingApplicationSettings = TableInfo.read(db, "applicationSettings");
         if (!_infoApplicationSettings.equals(_existingApplicationSettings)) {
@@ -750,19 +750,19 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoApplicationSettings + "\n"
                   + " Found:\n" + _existingApplicationSettings);
         }
-        final HashMap<String, Column> _columnsNotices = new HashMap<String, Column>(10);
-        _columnsNotices.put("key", new Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNotices.put("title", new Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNotices.put("holdTop", new Column("holdTop", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNotices.put("publish", new Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNotices.put("secretNotice", new Column("secretNotice", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNotices.put("order", new Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNotices.put("body", new Column("body", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNotices.put("webViewUrl", new Column("webViewUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNotices.put("writeDate", new Column("writeDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsNotices.put("isRequireWebView", new Column("isRequireWebView", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysNotices = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesNotices = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsNotices = new HashMap<String, TableInfo.Column>(10);
+        _columnsNotices.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotices.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotices.put("holdTop", new TableInfo.Column("holdTop", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotices.put("publish", new TableInfo.Column("publish", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotices.put("secretNotice", new TableInfo.Column("secretNotice", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotices.put("order", new TableInfo.Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotices.put("body", new TableInfo.Column("body", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotices.put("webViewUrl", new TableInfo.Column("webViewUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotices.put("writeDate", new TableInfo.Column("writeDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotices.put("isRequireWebView", new TableInfo.Column("isRequireWebView", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNotices = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNotices = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoNotices = new TableInfo("notices", _columnsNotices, _foreignKeysNotices, _indicesNotices);
         final TableInfo _existingNotices = TableInfo.read(db, "notices");
         if (!_infoNotices.equals(_existingNotices)) {
@@ -770,13 +770,13 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoNotices + "\n"
                   + " Found:\n" + _existingNotices);
         }
-        final HashMap<String, Column> _columnsGiftCart = new HashMap<String, Column>(4);
-        _columnsGiftCart.put("dummyId", new Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGiftCart.put("listId", new Column("listId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGiftCart.put("selectId", new Column("selectId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGiftCart.put("count", new Column("count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysGiftCart = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesGiftCart = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsGiftCart = new HashMap<String, TableInfo.Column>(4);
+        _columnsGiftCart.put("dummyId", new TableInfo.Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGiftCart.put("listId", new TableInfo.Column("listId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGiftCart.put("selectId", new TableInfo.Column("selectId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGiftCart.put("count", new TableInfo.Column("count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysGiftCart = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesGiftCart = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoGiftCart = new TableInfo("giftCart", _columnsGiftCart, _foreignKeysGiftCart, _indicesGiftCart);
         final TableInfo _existingGiftCart = TableInfo.read(db, "giftCart");
         if (!_infoGiftCart.equals(_existingGiftCart)) {
@@ -784,16 +784,16 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoGiftCart + "\n"
                   + " Found:\n" + _existingGiftCart);
         }
-        final HashMap<String, Column> _columnsGiftPaymentInfo = new HashMap<String, Column>(5);
+        final HashMap<String, TableInfo.Column> _columnsGiftPaymentInfo = new HashMap<String, TableInfo.Column>(5);
         // The `index` key is INTEGER with position 1, matching PRIMARY KEY(`index`) in the CREATE
         // statement.
-        _columnsGiftPaymentInfo.put("index", new Column("index", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGiftPaymentInfo.put("goodsNames", new Column("goodsNames", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGiftPaymentInfo.put("recipientNameAndPhoneNumber", new Column("recipientNameAndPhoneNumber", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGiftPaymentInfo.put("message", new Column("message", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsGiftPaymentInfo.put("shippingTypeInfo", new Column("shippingTypeInfo", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysGiftPaymentInfo = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesGiftPaymentInfo = new HashSet<Index>(0);
+        _columnsGiftPaymentInfo.put("index", new TableInfo.Column("index", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGiftPaymentInfo.put("goodsNames", new TableInfo.Column("goodsNames", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGiftPaymentInfo.put("recipientNameAndPhoneNumber", new TableInfo.Column("recipientNameAndPhoneNumber", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGiftPaymentInfo.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGiftPaymentInfo.put("shippingTypeInfo", new TableInfo.Column("shippingTypeInfo", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysGiftPaymentInfo = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesGiftPaymentInfo = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoGiftPaymentInfo = new TableInfo("giftPaymentInfo", _columnsGiftPaymentInfo, _foreignKeysGiftPaymentInfo, _indicesGiftPaymentInfo);
         final TableInfo _existingGiftPaymentInfo = TableInfo.read(db, "giftPaymentInfo");
         if (!_infoGiftPaymentInfo.equals(_existingGiftPaymentInfo)) {
@@ -801,12 +801,12 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
                   + " Expected:\n" + _infoGiftPaymentInfo + "\n"
                   + " Found:\n" + _existingGiftPaymentInfo);
         }
-        final HashMap<String, Column> _columnsPublishTarget = new HashMap<String, Column>(3);
-        _columnsPublishTarget.put("dummyId", new Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsPublishTarget.put("target", new Column("target", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsPublishTarget.put("timeStamp", new Column("timeStamp", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<ForeignKey> _foreignKeysPublishTarget = new HashSet<ForeignKey>(0);
-        final HashSet<Index> _indicesPublishTarget = new HashSet<Index>(0);
+        final HashMap<String, TableInfo.Column> _columnsPublishTarget = new HashMap<String, TableInfo.Column>(3);
+        _columnsPublishTarget.put("dummyId", new TableInfo.Column("dummyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPublishTarget.put("target", new TableInfo.Column("target", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPublishTarget.put("timeStamp", new TableInfo.Column("timeStamp", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPublishTarget = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPublishTarget = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPublishTarget = new TableInfo("publishTarget", _columnsPublishTarget, _foreignKeysPublishTarget, _indicesPublishTarget);
         final TableInfo _existingPublishTarget = TableInfo.read(db, "publishTarget");
         if (!_infoPublishTarget.equals(_existingPublishTarget)) {
@@ -820,7 +820,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
     }, "9199360bb979edc42ddc9b09f035722d", "09161a92068d3de65485eb121fa411c1");
     // The configuration takes the context and file name from config and routes open, create and
     // upgrade events to the delegate above. That is how validation and the version check run.
-    final Configuration _sqliteConfig = Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     // config's factory supplies the actual SQLite helper, so it decides the underlying
     // implementation while the delegate above still governs the schema.
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);

@@ -21,15 +21,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l9.a_2;
-import l9.b_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import o9.c_2;
-import o9.m_2;
-import o9.n_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo;
 
-import r9.h_2;
-import r9.o_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
@@ -42,11 +42,11 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
   private volatile SettingsDao _roomSettingsDao;
 
   @Override
-  public o_2 createOpenHelper(DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // Schema version 12; the last two arguments are the identity hash and the legacy hash.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(12) {
       @Override
-      public void createAllTables(h_2 db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // IF NOT EXISTS makes a repeated call leave existing tables and rows alone.
         // purchaseTotalPrice uses totalPrice as its primary key, so two rows with the same total
         // conflict.
@@ -63,7 +63,7 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
       }
 
       @Override
-      public void dropAllTables(h_2 db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // No table references another, so the drop order does not matter.
         AddressListUtils.execSqlStatements(db, "DROP TABLE IF EXISTS `anonymousUser`", "DROP TABLE IF EXISTS `mainPreferences`", "DROP TABLE IF EXISTS `purchaseOptions`", "DROP TABLE IF EXISTS `purchaseTotalPrice`");
         AddressListUtils.execSqlStatements(db, "DROP TABLE IF EXISTS `purchaseKey`", "DROP TABLE IF EXISTS `purchaseTime`", "DROP TABLE IF EXISTS `purchaseReceiver`", "DROP TABLE IF EXISTS `settings`");
@@ -76,7 +76,7 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
       }
 
       @Override
-      public void onCreate(h_2 db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -85,7 +85,7 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
       }
 
       @Override
-      public void onOpen(h_2 db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // The database reference is set before invalidation tracking starts and before callbacks
         // run, so callbacks see an open, tracked database.
         mDatabase = db;
@@ -98,12 +98,12 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
       }
 
       @Override
-      public void onPreMigrate(h_2 db) {
-        c_2.dropFtsSyncTriggers(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(h_2 db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       // Each table's expected layout is compared with the one read from the file. The first
@@ -111,110 +111,110 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
       // checked. The column names and types here must match the CREATE statements in
       // createAllTables, or a freshly created file fails its own validation.
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(h_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // The map capacity equals the table's column count: 3 here, 5 for mainPreferences and
         // purchaseReceiver.
-        final HashMap<String, o9.h_2> _columnsAnonymousUser = new HashMap<String, o9.h_2>(3);
-        _columnsAnonymousUser.put("dummyId", new o9.h_2("dummyId", "TEXT", true, 1, null, 1));
-        _columnsAnonymousUser.put("cartOptions", new o9.h_2("cartOptions", "TEXT", true, 0, null, 1));
-        _columnsAnonymousUser.put("popUpCartOptions", new o9.h_2("popUpCartOptions", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsAnonymousUser = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsAnonymousUser.put("dummyId", new androidx.room.util.TableInfo.Column("dummyId", "TEXT", true, 1, null, 1));
+        _columnsAnonymousUser.put("cartOptions", new androidx.room.util.TableInfo.Column("cartOptions", "TEXT", true, 0, null, 1));
+        _columnsAnonymousUser.put("popUpCartOptions", new androidx.room.util.TableInfo.Column("popUpCartOptions", "TEXT", true, 0, null, 1));
         // No table declares foreign keys or indices. These sets must stay empty while the CREATE
         // statements have none, or validation fails.
         final HashSet _foreignKeysAnonymousUser = new HashSet(0);
-        final HashSet<m_2> _indicesAnonymousUser = new HashSet<m_2>(0);
-        final n_2 _infoAnonymousUser = new n_2("anonymousUser", _columnsAnonymousUser, _foreignKeysAnonymousUser, _indicesAnonymousUser);
-        final n_2 _existingAnonymousUser = n_2.read(db, "anonymousUser");
+        final HashSet<TableInfo.Index> _indicesAnonymousUser = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAnonymousUser = new TableInfo("anonymousUser", _columnsAnonymousUser, _foreignKeysAnonymousUser, _indicesAnonymousUser);
+        final TableInfo _existingAnonymousUser = TableInfo.read(db, "anonymousUser");
         if (!_infoAnonymousUser.equals(_existingAnonymousUser)) {
           return new RoomOpenHelper.ValidationResult(false, "anonymousUser(com.garladex.jyg_order8.shared.model.user.anonymous.AnonymousUser).\n"
                   + " Expected:\n" + _infoAnonymousUser + "\n"
                   + " Found:\n" + _existingAnonymousUser);
         }
-        final HashMap<String, o9.h_2> _columnsMainPreferences = new HashMap<String, o9.h_2>(5);
-        _columnsMainPreferences.put("dummyId", new o9.h_2("dummyId", "TEXT", true, 1, null, 1));
-        _columnsMainPreferences.put("address", new o9.h_2("address", "TEXT", true, 0, null, 1));
-        _columnsMainPreferences.put("postCode", new o9.h_2("postCode", "TEXT", true, 0, null, 1));
-        _columnsMainPreferences.put("room", new o9.h_2("room", "TEXT", true, 0, null, 1));
-        _columnsMainPreferences.put("adPopupKeyThatDontShow", new o9.h_2("adPopupKeyThatDontShow", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsMainPreferences = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
+        _columnsMainPreferences.put("dummyId", new androidx.room.util.TableInfo.Column("dummyId", "TEXT", true, 1, null, 1));
+        _columnsMainPreferences.put("address", new androidx.room.util.TableInfo.Column("address", "TEXT", true, 0, null, 1));
+        _columnsMainPreferences.put("postCode", new androidx.room.util.TableInfo.Column("postCode", "TEXT", true, 0, null, 1));
+        _columnsMainPreferences.put("room", new androidx.room.util.TableInfo.Column("room", "TEXT", true, 0, null, 1));
+        _columnsMainPreferences.put("adPopupKeyThatDontShow", new androidx.room.util.TableInfo.Column("adPopupKeyThatDontShow", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysMainPreferences = new HashSet(0);
-        final HashSet<m_2> _indicesMainPreferences = new HashSet<m_2>(0);
-        final n_2 _infoMainPreferences = new n_2("mainPreferences", _columnsMainPreferences, _foreignKeysMainPreferences, _indicesMainPreferences);
-        final n_2 _existingMainPreferences = n_2.read(db, "mainPreferences");
+        final HashSet<TableInfo.Index> _indicesMainPreferences = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMainPreferences = new TableInfo("mainPreferences", _columnsMainPreferences, _foreignKeysMainPreferences, _indicesMainPreferences);
+        final TableInfo _existingMainPreferences = TableInfo.read(db, "mainPreferences");
         if (!_infoMainPreferences.equals(_existingMainPreferences)) {
           return new RoomOpenHelper.ValidationResult(false, "mainPreferences(com.garladex.jyg_order8.shared.model.main.pref.MainPreferences).\n"
                   + " Expected:\n" + _infoMainPreferences + "\n"
                   + " Found:\n" + _existingMainPreferences);
         }
-        final HashMap<String, o9.h_2> _columnsPurchaseOptions = new HashMap<String, o9.h_2>(2);
-        _columnsPurchaseOptions.put("count", new o9.h_2("count", "INTEGER", true, 0, null, 1));
-        _columnsPurchaseOptions.put("goodsDetailKey", new o9.h_2("goodsDetailKey", "TEXT", true, 1, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPurchaseOptions = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
+        _columnsPurchaseOptions.put("count", new androidx.room.util.TableInfo.Column("count", "INTEGER", true, 0, null, 1));
+        _columnsPurchaseOptions.put("goodsDetailKey", new androidx.room.util.TableInfo.Column("goodsDetailKey", "TEXT", true, 1, null, 1));
         final HashSet _foreignKeysPurchaseOptions = new HashSet(0);
-        final HashSet<m_2> _indicesPurchaseOptions = new HashSet<m_2>(0);
-        final n_2 _infoPurchaseOptions = new n_2("purchaseOptions", _columnsPurchaseOptions, _foreignKeysPurchaseOptions, _indicesPurchaseOptions);
-        final n_2 _existingPurchaseOptions = n_2.read(db, "purchaseOptions");
+        final HashSet<TableInfo.Index> _indicesPurchaseOptions = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPurchaseOptions = new TableInfo("purchaseOptions", _columnsPurchaseOptions, _foreignKeysPurchaseOptions, _indicesPurchaseOptions);
+        final TableInfo _existingPurchaseOptions = TableInfo.read(db, "purchaseOptions");
         if (!_infoPurchaseOptions.equals(_existingPurchaseOptions)) {
           return new RoomOpenHelper.ValidationResult(false, "purchaseOptions(com.garladex.jyg_order8.shared.model.purchase.PurchaseOption).\n"
                   + " Expected:\n" + _infoPurchaseOptions + "\n"
                   + " Found:\n" + _existingPurchaseOptions);
         }
-        final HashMap<String, o9.h_2> _columnsPurchaseTotalPrice = new HashMap<String, o9.h_2>(3);
-        _columnsPurchaseTotalPrice.put("totalPrice", new o9.h_2("totalPrice", "INTEGER", true, 1, null, 1));
-        _columnsPurchaseTotalPrice.put("sumOfEcho", new o9.h_2("sumOfEcho", "INTEGER", true, 0, null, 1));
-        _columnsPurchaseTotalPrice.put("sumOfOptionPrice", new o9.h_2("sumOfOptionPrice", "INTEGER", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPurchaseTotalPrice = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsPurchaseTotalPrice.put("totalPrice", new androidx.room.util.TableInfo.Column("totalPrice", "INTEGER", true, 1, null, 1));
+        _columnsPurchaseTotalPrice.put("sumOfEcho", new androidx.room.util.TableInfo.Column("sumOfEcho", "INTEGER", true, 0, null, 1));
+        _columnsPurchaseTotalPrice.put("sumOfOptionPrice", new androidx.room.util.TableInfo.Column("sumOfOptionPrice", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysPurchaseTotalPrice = new HashSet(0);
-        final HashSet<m_2> _indicesPurchaseTotalPrice = new HashSet<m_2>(0);
-        final n_2 _infoPurchaseTotalPrice = new n_2("purchaseTotalPrice", _columnsPurchaseTotalPrice, _foreignKeysPurchaseTotalPrice, _indicesPurchaseTotalPrice);
-        final n_2 _existingPurchaseTotalPrice = n_2.read(db, "purchaseTotalPrice");
+        final HashSet<TableInfo.Index> _indicesPurchaseTotalPrice = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPurchaseTotalPrice = new TableInfo("purchaseTotalPrice", _columnsPurchaseTotalPrice, _foreignKeysPurchaseTotalPrice, _indicesPurchaseTotalPrice);
+        final TableInfo _existingPurchaseTotalPrice = TableInfo.read(db, "purchaseTotalPrice");
         if (!_infoPurchaseTotalPrice.equals(_existingPurchaseTotalPrice)) {
           return new RoomOpenHelper.ValidationResult(false, "purchaseTotalPrice(com.garladex.jyg_order8.shared.model.purchase.PurchaseTotalPrice).\n"
                   + " Expected:\n" + _infoPurchaseTotalPrice + "\n"
                   + " Found:\n" + _existingPurchaseTotalPrice);
         }
-        final HashMap<String, o9.h_2> _columnsPurchaseKey = new HashMap<String, o9.h_2>(2);
-        _columnsPurchaseKey.put("myKey", new o9.h_2("myKey", "TEXT", true, 1, null, 1));
-        _columnsPurchaseKey.put("registeredKeyToServer", new o9.h_2("registeredKeyToServer", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPurchaseKey = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
+        _columnsPurchaseKey.put("myKey", new androidx.room.util.TableInfo.Column("myKey", "TEXT", true, 1, null, 1));
+        _columnsPurchaseKey.put("registeredKeyToServer", new androidx.room.util.TableInfo.Column("registeredKeyToServer", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysPurchaseKey = new HashSet(0);
-        final HashSet<m_2> _indicesPurchaseKey = new HashSet<m_2>(0);
-        final n_2 _infoPurchaseKey = new n_2("purchaseKey", _columnsPurchaseKey, _foreignKeysPurchaseKey, _indicesPurchaseKey);
-        final n_2 _existingPurchaseKey = n_2.read(db, "purchaseKey");
+        final HashSet<TableInfo.Index> _indicesPurchaseKey = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPurchaseKey = new TableInfo("purchaseKey", _columnsPurchaseKey, _foreignKeysPurchaseKey, _indicesPurchaseKey);
+        final TableInfo _existingPurchaseKey = TableInfo.read(db, "purchaseKey");
         if (!_infoPurchaseKey.equals(_existingPurchaseKey)) {
           return new RoomOpenHelper.ValidationResult(false, "purchaseKey(com.garladex.jyg_order8.shared.model.purchase.PurchaseKey).\n"
                   + " Expected:\n" + _infoPurchaseKey + "\n"
                   + " Found:\n" + _existingPurchaseKey);
         }
-        final HashMap<String, o9.h_2> _columnsPurchaseTime = new HashMap<String, o9.h_2>(1);
-        _columnsPurchaseTime.put("startDateTime", new o9.h_2("startDateTime", "TEXT", true, 1, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPurchaseTime = new HashMap<String, androidx.room.util.TableInfo.Column>(1);
+        _columnsPurchaseTime.put("startDateTime", new androidx.room.util.TableInfo.Column("startDateTime", "TEXT", true, 1, null, 1));
         final HashSet _foreignKeysPurchaseTime = new HashSet(0);
-        final HashSet<m_2> _indicesPurchaseTime = new HashSet<m_2>(0);
-        final n_2 _infoPurchaseTime = new n_2("purchaseTime", _columnsPurchaseTime, _foreignKeysPurchaseTime, _indicesPurchaseTime);
-        final n_2 _existingPurchaseTime = n_2.read(db, "purchaseTime");
+        final HashSet<TableInfo.Index> _indicesPurchaseTime = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPurchaseTime = new TableInfo("purchaseTime", _columnsPurchaseTime, _foreignKeysPurchaseTime, _indicesPurchaseTime);
+        final TableInfo _existingPurchaseTime = TableInfo.read(db, "purchaseTime");
         if (!_infoPurchaseTime.equals(_existingPurchaseTime)) {
           return new RoomOpenHelper.ValidationResult(false, "purchaseTime(com.garladex.jyg_order8.shared.model.purchase.PurchaseTime).\n"
                   + " Expected:\n" + _infoPurchaseTime + "\n"
                   + " Found:\n" + _existingPurchaseTime);
         }
-        final HashMap<String, o9.h_2> _columnsPurchaseReceiver = new HashMap<String, o9.h_2>(5);
-        _columnsPurchaseReceiver.put("address", new o9.h_2("address", "TEXT", true, 0, null, 1));
-        _columnsPurchaseReceiver.put("name", new o9.h_2("name", "TEXT", true, 0, null, 1));
-        _columnsPurchaseReceiver.put("postCode", new o9.h_2("postCode", "TEXT", true, 1, null, 1));
-        _columnsPurchaseReceiver.put("phone", new o9.h_2("phone", "TEXT", true, 0, null, 1));
-        _columnsPurchaseReceiver.put("room", new o9.h_2("room", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPurchaseReceiver = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
+        _columnsPurchaseReceiver.put("address", new androidx.room.util.TableInfo.Column("address", "TEXT", true, 0, null, 1));
+        _columnsPurchaseReceiver.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsPurchaseReceiver.put("postCode", new androidx.room.util.TableInfo.Column("postCode", "TEXT", true, 1, null, 1));
+        _columnsPurchaseReceiver.put("phone", new androidx.room.util.TableInfo.Column("phone", "TEXT", true, 0, null, 1));
+        _columnsPurchaseReceiver.put("room", new androidx.room.util.TableInfo.Column("room", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysPurchaseReceiver = new HashSet(0);
-        final HashSet<m_2> _indicesPurchaseReceiver = new HashSet<m_2>(0);
-        final n_2 _infoPurchaseReceiver = new n_2("purchaseReceiver", _columnsPurchaseReceiver, _foreignKeysPurchaseReceiver, _indicesPurchaseReceiver);
-        final n_2 _existingPurchaseReceiver = n_2.read(db, "purchaseReceiver");
+        final HashSet<TableInfo.Index> _indicesPurchaseReceiver = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPurchaseReceiver = new TableInfo("purchaseReceiver", _columnsPurchaseReceiver, _foreignKeysPurchaseReceiver, _indicesPurchaseReceiver);
+        final TableInfo _existingPurchaseReceiver = TableInfo.read(db, "purchaseReceiver");
         if (!_infoPurchaseReceiver.equals(_existingPurchaseReceiver)) {
           return new RoomOpenHelper.ValidationResult(false, "purchaseReceiver(com.garladex.jyg_order8.shared.model.purchase.PurchaseReceiver).\n"
                   + " Expected:\n" + _infoPurchaseReceiver + "\n"
                   + " Found:\n" + _existingPurchaseReceiver);
         }
-        final HashMap<String, o9.h_2> _columnsSettings = new HashMap<String, o9.h_2>(3);
-        _columnsSettings.put("dummyId", new o9.h_2("dummyId", "TEXT", true, 1, null, 1));
-        _columnsSettings.put("appPushAgreed", new o9.h_2("appPushAgreed", "INTEGER", true, 0, null, 1));
-        _columnsSettings.put("notifyDirect", new o9.h_2("notifyDirect", "INTEGER", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsSettings = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsSettings.put("dummyId", new androidx.room.util.TableInfo.Column("dummyId", "TEXT", true, 1, null, 1));
+        _columnsSettings.put("appPushAgreed", new androidx.room.util.TableInfo.Column("appPushAgreed", "INTEGER", true, 0, null, 1));
+        _columnsSettings.put("notifyDirect", new androidx.room.util.TableInfo.Column("notifyDirect", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysSettings = new HashSet(0);
-        final HashSet<m_2> _indicesSettings = new HashSet<m_2>(0);
-        final n_2 _infoSettings = new n_2("settings", _columnsSettings, _foreignKeysSettings, _indicesSettings);
-        final n_2 _existingSettings = n_2.read(db, "settings");
+        final HashSet<TableInfo.Index> _indicesSettings = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSettings = new TableInfo("settings", _columnsSettings, _foreignKeysSettings, _indicesSettings);
+        final TableInfo _existingSettings = TableInfo.read(db, "settings");
         if (!_infoSettings.equals(_existingSettings)) {
           return new RoomOpenHelper.ValidationResult(false, "settings(com.garladex.jyg_order8.setting.SettingsEntity).\n"
                   + " Expected:\n" + _infoSettings + "\n"
@@ -225,8 +225,8 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
     }, "0100e12e9c6a3f9b12176b782b07ef61", "01f6194c858cc7b9bcb59b92804f7346");
     // The open callback goes into the helper config, so table creation, migration and validation
     // all run through it on first access.
-    final r9.m_2 _sqliteConfig = r9.m_2.builder(config.context).name(config.name).callback(_openCallback).build();
-    final o_2 _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -243,7 +243,7 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
   public void clearAllTables() {
     // Calling this on the main thread is rejected before any table is touched.
     super.assertNotMainThread();
-    final h_2 _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All eight deletes commit together or not at all. A failure part way leaves every table as
       // it was.
@@ -272,17 +272,17 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
   }
 
   @Override
-  public List<b_2> getAutoMigrations(
-      Map<Class<? extends a_2>, a_2> autoMigrationSpecsMap) {
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     // No auto-migrations are declared. Schema changes past version 12 need migrations supplied
     // elsewhere.
-    return new ArrayList<b_2>();
+    return new ArrayList<Migration>();
   }
 
   @Override
-  public Set<Class<? extends a_2>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No auto-migration specs are required, so an empty set is returned.
-    final HashSet<Class<? extends a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends a_2>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

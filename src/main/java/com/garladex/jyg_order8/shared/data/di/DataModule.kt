@@ -91,7 +91,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import java.util.concurrent.TimeUnit
 
-import crash.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 /**
  * Dagger module that maps each interface to its implementation and builds the two Room databases
@@ -242,10 +242,10 @@ abstract class DataModule {
 
         // Both helpers are accepted but not used; HTTP logging stays at NONE.
         @Provides
-        fun provideHttpClient(crashReportHelper: CrashReportHelper, analyticsHelper: AnalyticsLogger3): su.a2_2 =
-            su.y1_2()
+        fun provideHttpClient(crashReportHelper: CrashReportHelper, analyticsHelper: AnalyticsLogger3): okhttp3.OkHttpClient =
+            okhttp3.OkHttpClient.Builder()
                 .addInterceptor(DefaultRequestInterceptor())
-                .addInterceptor(hv.e_2().setLevel(hv.a_2.NONE).setLevel(hv.a_2.NONE))
+                .addInterceptor(okhttp3.logging.HttpLoggingInterceptor().setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE).setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE))
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)

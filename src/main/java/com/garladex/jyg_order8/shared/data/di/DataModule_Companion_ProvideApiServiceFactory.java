@@ -1,33 +1,33 @@
 package com.garladex.jyg_order8.shared.data.di;
 
 import com.garladex.jyg_order8.shared.domain.api.ApiService;
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import cu.HttpClient;
+import okhttp3.OkHttpClient;
 
-import wp.Provider;
+import javax.inject.Provider;
 
-import yo.Factory;
-import yo.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory를 사용해서 간단하게 ApiService를 초기화할수 있다.
  */
 public final class DataModule_Companion_ProvideApiServiceFactory implements Factory<ApiService> {
-  private final Provider<HttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
-  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
 
   public DataModule_Companion_ProvideApiServiceFactory(
-      Provider<HttpClient> httpClientProvider,
-      Provider<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<OkHttpClient> httpClientProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
     this.httpClientProvider = httpClientProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
   public static DataModule_Companion_ProvideApiServiceFactory create(
-      Provider<HttpClient> httpClientProvider,
-      Provider<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<OkHttpClient> httpClientProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
     return new DataModule_Companion_ProvideApiServiceFactory(httpClientProvider, analyticsHelperProvider);
   }
 
@@ -35,8 +35,8 @@ public final class DataModule_Companion_ProvideApiServiceFactory implements Fact
    * The result of DataModule.Companion passes through checkNotNullFromProvides before it reaches
    * callers. Whether the ApiService is new or shared is decided by the module method.
    */
-  public static ApiService provideApiService(HttpClient httpClient,
-      AnalyticsHelper analyticsHelper) {
+  public static ApiService provideApiService(OkHttpClient httpClient,
+      AnalyticsLogger3 analyticsHelper) {
     return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideApiService(httpClient, analyticsHelper));
   }
 

@@ -1,33 +1,33 @@
 package com.garladex.jyg_order8.shared.data.di;
 
 import com.garladex.jyg_order8.shared.domain.api.ApiService;
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import cu.HttpClient;
+import okhttp3.OkHttpClient;
 
-import wp.Provider;
+import javax.inject.Provider;
 
-import yo.Factory;
-import yo.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory 사용하여 안전하게 ApiService 초기화
  */
 public final class DataModule_Companion_ProvideDevApiServiceFactory implements Factory<ApiService> {
-  private final Provider<HttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
-  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
 
   public DataModule_Companion_ProvideDevApiServiceFactory(
-      Provider<HttpClient> httpClientProvider,
-      Provider<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<OkHttpClient> httpClientProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
     this.httpClientProvider = httpClientProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
   public static DataModule_Companion_ProvideDevApiServiceFactory create(
-      Provider<HttpClient> httpClientProvider,
-      Provider<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<OkHttpClient> httpClientProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
     return new DataModule_Companion_ProvideDevApiServiceFactory(httpClientProvider, analyticsHelperProvider);
   }
 
@@ -35,8 +35,8 @@ public final class DataModule_Companion_ProvideDevApiServiceFactory implements F
    * Takes the same two inputs as the ApiService factory. The two differ only in calling
    * provideDevApiService on DataModule.Companion.
    */
-  public static ApiService provideDevApiService(HttpClient httpClient,
-      AnalyticsHelper analyticsHelper) {
+  public static ApiService provideDevApiService(OkHttpClient httpClient,
+      AnalyticsLogger3 analyticsHelper) {
     return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideDevApiService(httpClient, analyticsHelper));
   }
 

@@ -3,10 +3,10 @@ package com.garladex.jyg_order8.shared.data.di;
 import com.garladex.jyg_order8.shared.data.db.AppDestructibleDatabase;
 import com.garladex.jyg_order8.shared.domain.event.EventDao;
 
-import wp.Provider;
+import javax.inject.Provider;
 
-import yo.Factory;
-import yo.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory을 사용하여 안전하게 EventDao를 초기화할 수 있다.

@@ -7,12 +7,12 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import su.a2_2;
+import okhttp3.OkHttpClient;
 
-import tn.a_2;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-public final class DataModule_Companion_ProvideHttpClientFactory implements Factory<a2_2> {
-  private final Provider<a_2> crashReportHelperProvider;
+public final class DataModule_Companion_ProvideHttpClientFactory implements Factory<OkHttpClient> {
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   private final Provider<AnalyticsLogger3> analyticsHelperProvider;
 
@@ -20,26 +20,26 @@ public final class DataModule_Companion_ProvideHttpClientFactory implements Fact
    * Only stores both providers; neither is called until get().
    */
   public DataModule_Companion_ProvideHttpClientFactory(
-      Provider<a_2> crashReportHelperProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider,
       Provider<AnalyticsLogger3> analyticsHelperProvider) {
     this.crashReportHelperProvider = crashReportHelperProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
   @Override
-  public a2_2 get() {
+  public OkHttpClient get() {
     // Arguments are evaluated left to right, so crashReportHelperProvider is resolved before
     // analyticsHelperProvider, and a new result is built on every call.
     return provideHttpClient(crashReportHelperProvider.get(), analyticsHelperProvider.get());
   }
 
   public static DataModule_Companion_ProvideHttpClientFactory create(
-      Provider<a_2> crashReportHelperProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider,
       Provider<AnalyticsLogger3> analyticsHelperProvider) {
     return new DataModule_Companion_ProvideHttpClientFactory(crashReportHelperProvider, analyticsHelperProvider);
   }
 
-  public static a2_2 provideHttpClient(a_2 crashReportHelper,
+  public static OkHttpClient provideHttpClient(CrashReportHelper crashReportHelper,
       AnalyticsLogger3 analyticsHelper) {
     // Throws NullPointerException if DataModule.Companion.provideHttpClient returns null.
     return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideHttpClient(crashReportHelper, analyticsHelper));

@@ -3,10 +3,10 @@ package com.garladex.jyg_order8.shared.data.di;
 import com.garladex.jyg_order8.push.PushDao;
 import com.garladex.jyg_order8.shared.data.db.AppDestructibleDatabase;
 
-import wp.Provider;
+import javax.inject.Provider;
 
-import yo.Factory;
-import yo.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory를 사용해서 간단하게 PushDao 초기화할수 있다.

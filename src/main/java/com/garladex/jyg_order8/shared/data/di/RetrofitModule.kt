@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.di
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.GsonBuilder
 import com.garladex.jyg_order8.remote.feature.home.HomeComponentResponse
@@ -19,6 +19,7 @@ import com.garladex.jyg_order8.remote.service.GoodsService
 import com.garladex.jyg_order8.remote.service.HomeService
 import com.garladex.jyg_order8.remote.service.InquiryService
 import com.garladex.jyg_order8.remote.service.GarlaDexService
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl
 import com.garladex.jyg_order8.shared.data.di.interceptor.RetryingInterceptor
 import com.garladex.jyg_order8.shared.remote.TempFirestoreService
 import dagger.Module
@@ -49,7 +50,7 @@ internal object RetrofitModule {
         // injection.
         FirebaseCrashlytics.getInstance().log("provideAuthService")
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://shop.example/api/")
+            .baseUrl(ServiceBaseUrl.of("https://shop.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -63,7 +64,7 @@ internal object RetrofitModule {
     ): CustomerService {
         FirebaseCrashlytics.getInstance().log("provideCustomerService")
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://shop.example/api/")
+            .baseUrl(ServiceBaseUrl.of("https://shop.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -85,7 +86,7 @@ internal object RetrofitModule {
                 HomeComponentResponseAdapter
             ).create()
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://shop.example/api/")
+            .baseUrl(ServiceBaseUrl.of("https://shop.example/api/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient)
             .build()
@@ -99,7 +100,7 @@ internal object RetrofitModule {
     ): DeliveryService {
         FirebaseCrashlytics.getInstance().log("provideDeliveryService")
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://shop.example/api/")
+            .baseUrl(ServiceBaseUrl.of("https://shop.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -113,7 +114,7 @@ internal object RetrofitModule {
     ): InquiryService {
         FirebaseCrashlytics.getInstance().log("provideInquiryService")
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://shop.example/api/")
+            .baseUrl(ServiceBaseUrl.of("https://shop.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -127,7 +128,7 @@ internal object RetrofitModule {
     ): GarlaDexService {
         FirebaseCrashlytics.getInstance().log("provideGarlaDexService")
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://shop.example/api/")
+            .baseUrl(ServiceBaseUrl.of("https://shop.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -140,7 +141,7 @@ internal object RetrofitModule {
         okHttpClient: OkHttpClient
     ): AirBridgeService {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.airbridge.io/")
+            .baseUrl(ServiceBaseUrl.of("https://api.airbridge.io/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -158,7 +159,7 @@ internal object RetrofitModule {
     ): TempFirestoreService {
         FirebaseCrashlytics.getInstance().log("provideFireStoreService")
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://firestore.googleapis.com/")
+            .baseUrl(ServiceBaseUrl.of("https://firestore.googleapis.com/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -169,7 +170,7 @@ internal object RetrofitModule {
     @FireStoreOkHttpClient
     @Provides
     fun provideFireStoreOkHttpClient(
-        analyticsHelper: AnalyticsHelper
+        analyticsHelper: AnalyticsLogger3
     ): OkHttpClient {
         // Each limit covers a single connect, write or read step, not the whole call.
         return OkHttpClient.Builder()
@@ -199,7 +200,7 @@ internal object RetrofitModule {
     ): GiftService {
         FirebaseCrashlytics.getInstance().log("provideYookgakGiftService")
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.shop.example/ecommerce/giftorder/api/")
+            .baseUrl(ServiceBaseUrl.of("https://api.shop.example/ecommerce/giftorder/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -213,7 +214,7 @@ internal object RetrofitModule {
     ): GoodsService {
         FirebaseCrashlytics.getInstance().log("provideYookgakService")
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.shop.example/")
+            .baseUrl(ServiceBaseUrl.of("https://api.shop.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -224,7 +225,7 @@ internal object RetrofitModule {
     @ChorocOkHttpClient
     @Provides
     fun provideChorocOkHttpClient(
-        analyticsHelper: AnalyticsHelper
+        analyticsHelper: AnalyticsLogger3
     ): OkHttpClient {
         // Same interceptor order as the Firestore client, but with 60-second limits; only
         // ArthurService requests this qualifier.
@@ -252,7 +253,7 @@ internal object RetrofitModule {
     ): ArthurService {
         FirebaseCrashlytics.getInstance().log("provideArthurService")
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://commerce.partner.example")
+            .baseUrl(ServiceBaseUrl.of("https://commerce.partner.example"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -265,7 +266,7 @@ internal object RetrofitModule {
         okHttpClient: OkHttpClient
     ): AddressService {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://www.juso.go.kr/")
+            .baseUrl(ServiceBaseUrl.of("https://www.juso.go.kr/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -283,7 +284,7 @@ internal object RetrofitModule {
     ): FireStoreService {
         FirebaseCrashlytics.getInstance().log("provideFireStoreServiceSecond")
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://firestore.googleapis.com/")
+            .baseUrl(ServiceBaseUrl.of("https://firestore.googleapis.com/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()

@@ -2,26 +2,26 @@ package com.garladex.jyg_order8.shared.data.di;
 
 import com.garladex.jyg_order8.remote.service.GoodsService;
 
-import cu.HttpClient;
+import okhttp3.OkHttpClient;
 
-import wp.Provider;
+import javax.inject.Provider;
 
-import yo.Factory;
-import yo.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory를 사용해서 간단하게 GoodsService를 초기화할수 있다.
  */
 public final class RetrofitModule_ProvideYookgakServiceFactory implements Factory<GoodsService> {
-  private final Provider<HttpClient> okhttpClientProvider;
+  private final Provider<OkHttpClient> okhttpClientProvider;
 
   public RetrofitModule_ProvideYookgakServiceFactory(
-      Provider<HttpClient> okhttpClientProvider) {
+      Provider<OkHttpClient> okhttpClientProvider) {
     this.okhttpClientProvider = okhttpClientProvider;
   }
 
   public static RetrofitModule_ProvideYookgakServiceFactory create(
-      Provider<HttpClient> okhttpClientProvider) {
+      Provider<OkHttpClient> okhttpClientProvider) {
     return new RetrofitModule_ProvideYookgakServiceFactory(okhttpClientProvider);
   }
 
@@ -29,12 +29,12 @@ public final class RetrofitModule_ProvideYookgakServiceFactory implements Factor
    * The module is reached through RetrofitModule.INSTANCE rather than a Companion. Its result goes
    * through checkNotNullFromProvides.
    */
-  public static GoodsService provideYookgakService(HttpClient okhttpClient) {
+  public static GoodsService provideYookgakService(OkHttpClient okhttpClient) {
     return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.provideYookgakService(okhttpClient));
   }
 
   /**
-   * The HttpClient provider is read again on every call.
+   * The OkHttpClient provider is read again on every call.
    */
   @Override
   public GoodsService get() {

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.data.di
 
-import bn.AnalyticsHelper
-import bn.AnalyticsLogger
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.internal.http.RealInterceptorChain
@@ -12,7 +11,7 @@ import java.io.IOException
  * and the last one is rethrown.
  */
 class RetryingInterceptor(
-    private val analyticsHelper: AnalyticsHelper
+    private val analyticsHelper: AnalyticsLogger3
 ): Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -28,7 +27,7 @@ class RetryingInterceptor(
                 return chain.proceed(request)
             } catch (e: IOException) {
                 exception = e
-                (analyticsHelper as AnalyticsLogger).logEvent(
+                (analyticsHelper as AnalyticsLogger3).logEvent(
                     "timeOutOrIoException",
                     mapOf("errorMessage" to e.message)
                 )

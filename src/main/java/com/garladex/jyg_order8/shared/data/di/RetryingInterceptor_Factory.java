@@ -1,31 +1,31 @@
 package com.garladex.jyg_order8.shared.data.di;
 
-import bn.AnalyticsHelper;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import wp.Provider;
+import javax.inject.Provider;
 
-import yo.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory를 사용해서 RetryingInterceptor를 간단하게 초기화할수 있다.
  */
 public final class RetryingInterceptor_Factory implements Factory<RetryingInterceptor> {
   /**
-   * This AnalyticsHelper comes from bn, not the shared.utils type used by the DataModule
+   * This AnalyticsLogger3 comes from bn, not the shared.utils type used by the DataModule
    * factories.
    */
-  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
 
-  public RetryingInterceptor_Factory(Provider<AnalyticsHelper> analyticsHelperProvider) {
+  public RetryingInterceptor_Factory(Provider<AnalyticsLogger3> analyticsHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
   public static RetryingInterceptor_Factory create(
-      Provider<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
     return new RetryingInterceptor_Factory(analyticsHelperProvider);
   }
 
-  public static RetryingInterceptor newInstance(AnalyticsHelper analyticsHelper) {
+  public static RetryingInterceptor newInstance(AnalyticsLogger3 analyticsHelper) {
     return new RetryingInterceptor(analyticsHelper);
   }
 

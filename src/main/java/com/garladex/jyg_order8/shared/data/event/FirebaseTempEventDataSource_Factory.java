@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.event;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for FirebaseTempEventDataSource that needs no dependencies, so one shared instance is
  * enough.
  */
-public final class FirebaseTempEventDataSource_Factory implements b_2 {
+public final class FirebaseTempEventDataSource_Factory implements Factory {
   @Override
   public FirebaseTempEventDataSource get() {
     // Every get() builds a fresh data source; only this factory is shared.

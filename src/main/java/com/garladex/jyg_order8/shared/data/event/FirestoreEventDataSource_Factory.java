@@ -1,30 +1,30 @@
 package com.garladex.jyg_order8.shared.data.event;
 
-import kt.u0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
-public final class FirestoreEventDataSource_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class FirestoreEventDataSource_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  public FirestoreEventDataSource_Factory(a_2 defaultDispatcherProvider) {
+  public FirestoreEventDataSource_Factory(Provider defaultDispatcherProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
   }
 
   @Override
   public FirestoreEventDataSource get() {
-    // The provider is asked again on every get(), and its result is cast to u0_2; a provider
+    // The provider is asked again on every get(), and its result is cast to CoroutineDispatcher; a provider
     // returning another type fails here with ClassCastException.
-    return newInstance((u0_2) defaultDispatcherProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get());
   }
 
-  public static FirestoreEventDataSource_Factory create(a_2 defaultDispatcherProvider) {
+  public static FirestoreEventDataSource_Factory create(Provider defaultDispatcherProvider) {
     return new FirestoreEventDataSource_Factory(defaultDispatcherProvider);
   }
 
-  public static FirestoreEventDataSource newInstance(u0_2 defaultDispatcher) {
+  public static FirestoreEventDataSource newInstance(CoroutineDispatcher defaultDispatcher) {
     return new FirestoreEventDataSource(defaultDispatcher);
   }
 }

@@ -1,40 +1,40 @@
 package com.garladex.jyg_order8.shared.data.event;
 
-import a7.r_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
-import androidx.room.e3_2;
-import androidx.room.m3_2;
-import androidx.room.o2_2;
-import androidx.room.v0_2;
-import androidx.room.z0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 
 import com.garladex.jyg_order8.ZonedDateTimeConverter;
 import com.garladex.jyg_order8.shared.model.event.Event;
 import com.garladex.jyg_order8.shared.model.event.EventTypeConverter;
 
-import cq.h_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import mt.o_2;
+import kotlinx.coroutines.flow.Flow;
 
-import x6.b_2;
+import androidx.room.util.CursorUtil;
 
-import xp.a1_2;
+import kotlin.Unit;
 
 /**
  * Reads and writes Event rows in the event table. Each Event maps to twelve columns; begin,
  * expired and templateItems go through converters and are stored as strings.
  */
 public final class RoomEventDao_Impl implements RoomEventDao {
-   private final o2_2 __db;
-   private final z0_2 __insertionAdapterOfEvent;
-   private final m3_2 __preparedStmtOfClearAllEvents;
+   private final RoomDatabase __db;
+   private final EntityInsertionAdapter __insertionAdapterOfEvent;
+   private final SharedSQLiteStatement __preparedStmtOfClearAllEvents;
    /**
     * Both converters are created here, one pair per DAO instance, and serve writes and reads
     * alike.
@@ -42,16 +42,16 @@ public final class RoomEventDao_Impl implements RoomEventDao {
    private final ZonedDateTimeConverter __zonedDateTimeTypeConverter = new ZonedDateTimeConverter();
    private final EventTypeConverter __eventTypeConverter = new EventTypeConverter();
 
-   public RoomEventDao_Impl(final o2_2 __db) {
+   public RoomEventDao_Impl(final RoomDatabase __db) {
       this.__db = __db;
-      this.__insertionAdapterOfEvent = new z0_2(__db) {
+      this.__insertionAdapterOfEvent = new EntityInsertionAdapter(__db) {
          @Override
-         public void bind(r_2 statement, Object value) {
+         public void bind(SupportSQLiteStatement statement, Object value) {
             bind(statement, (Event) value);
          }
 
          // Binds the event's fields to the insert statement's columns in order.
-         public void bind(r_2 statement, Event value) {
+         public void bind(SupportSQLiteStatement statement, Event value) {
             // Placeholder numbers 1 to 12 follow the column list in createQuery; adding or
             // reordering a column means renumbering both. Null strings are bound as SQL NULL.
             if (value.getKey() == null) {
@@ -133,7 +133,7 @@ public final class RoomEventDao_Impl implements RoomEventDao {
             return "INSERT OR ABORT INTO `event` (`key`,`publish`,`secretEvent`,`title`,`thumbnail`,`order`,`faTag`,`begin`,`expired`,`webEventUrl`,`templateItems`,`redirectUrl`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
          }
       };
-      this.__preparedStmtOfClearAllEvents = new m3_2(__db) {
+      this.__preparedStmtOfClearAllEvents = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             // No WHERE clause: every row in event is removed.
@@ -143,20 +143,20 @@ public final class RoomEventDao_Impl implements RoomEventDao {
    }
 
    @Override
-   public Object clearAllAndInsertEvents(List<Event> eventList, h_2<? super a1_2> $completion) {
+   public Object clearAllAndInsertEvents(List<Event> eventList, Continuation<? super Unit> $completion) {
       return RoomEventDao.DefaultImpls.clearAllAndInsertEvents(this, eventList, $completion);
    }
 
    @Override
-   public Object clearAllEvents(h_2<? super a1_2> $completion) {
-      return v0_2.execute(this.__db, true, new Callable<a1_2>() {
+   public Object clearAllEvents(Continuation<? super Unit> $completion) {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
-         public a1_2 call() throws Exception {
+         public Unit call() throws Exception {
             // The statement is released in the outer finally, so it is handed back even when the
             // delete or the transaction throws.
-            r_2 _stmt = RoomEventDao_Impl.this.__preparedStmtOfClearAllEvents.acquire();
+            SupportSQLiteStatement _stmt = RoomEventDao_Impl.this.__preparedStmtOfClearAllEvents.acquire();
 
-            a1_2 result;
+            Unit result;
             try {
                // The transaction is marked successful only after the delete returns; if the delete
                // throws, endTransaction runs without that mark.
@@ -165,7 +165,7 @@ public final class RoomEventDao_Impl implements RoomEventDao {
                try {
                   _stmt.executeUpdateDelete();
                   RoomEventDao_Impl.this.__db.setTransactionSuccessful();
-                  result = a1_2.INSTANCE;
+                  result = Unit.INSTANCE;
                } finally {
                   RoomEventDao_Impl.this.__db.endTransaction();
                }
@@ -179,10 +179,10 @@ public final class RoomEventDao_Impl implements RoomEventDao {
    }
 
    @Override
-   public o_2 getEvent(String key) {
+   public Flow getEvent(String key) {
       // LIMIT 1 returns at most one row. A null key binds NULL, and `key` = NULL matches no row in
       // SQL, so the flow then yields null.
-      final e3_2 _statement = e3_2.acquire("SELECT * FROM event WHERE `key` = ? LIMIT 1", 1);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE `key` = ? LIMIT 1", 1);
       if (key == null) {
          _statement.bindNull(1);
       } else {
@@ -191,28 +191,28 @@ public final class RoomEventDao_Impl implements RoomEventDao {
 
       // The bound statement is shared by every run of this callable and is released only from
       // finalize, when the callable is garbage collected.
-      return v0_2.createFlow(this.__db, false, new String[]{"event"}, new Callable<Event>() {
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"event"}, new Callable<Event>() {
          @Override
          public Event call() throws Exception {
-            Cursor _cursor = x6.c_2.query(RoomEventDao_Impl.this.__db, _statement, false, null);
+            Cursor _cursor = androidx.room.util.DBUtil.query(RoomEventDao_Impl.this.__db, _statement, false, null);
 
             // result stays null when no row matches.
             Event result = null;
             try {
                // Columns are located by name, so the order in which SELECT * returns them does not
                // matter.
-               int _cursorIndexOfKey = b_2.getColumnIndexOrThrow(_cursor, "key");
-               int _cursorIndexOfPublish = b_2.getColumnIndexOrThrow(_cursor, "publish");
-               int _cursorIndexOfSecretEvent = b_2.getColumnIndexOrThrow(_cursor, "secretEvent");
-               int _cursorIndexOfTitle = b_2.getColumnIndexOrThrow(_cursor, "title");
-               int _cursorIndexOfThumbnail = b_2.getColumnIndexOrThrow(_cursor, "thumbnail");
-               int _cursorIndexOfOrder = b_2.getColumnIndexOrThrow(_cursor, "order");
-               int _cursorIndexOfFaTag = b_2.getColumnIndexOrThrow(_cursor, "faTag");
-               int _cursorIndexOfBegin = b_2.getColumnIndexOrThrow(_cursor, "begin");
-               int _cursorIndexOfExpired = b_2.getColumnIndexOrThrow(_cursor, "expired");
-               int _cursorIndexOfWebEventUrl = b_2.getColumnIndexOrThrow(_cursor, "webEventUrl");
-               int _cursorIndexOfTemplateItems = b_2.getColumnIndexOrThrow(_cursor, "templateItems");
-               int _cursorIndexOfRedirectUrl = b_2.getColumnIndexOrThrow(_cursor, "redirectUrl");
+               int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+               int _cursorIndexOfPublish = CursorUtil.getColumnIndexOrThrow(_cursor, "publish");
+               int _cursorIndexOfSecretEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "secretEvent");
+               int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+               int _cursorIndexOfThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail");
+               int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+               int _cursorIndexOfFaTag = CursorUtil.getColumnIndexOrThrow(_cursor, "faTag");
+               int _cursorIndexOfBegin = CursorUtil.getColumnIndexOrThrow(_cursor, "begin");
+               int _cursorIndexOfExpired = CursorUtil.getColumnIndexOrThrow(_cursor, "expired");
+               int _cursorIndexOfWebEventUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "webEventUrl");
+               int _cursorIndexOfTemplateItems = CursorUtil.getColumnIndexOrThrow(_cursor, "templateItems");
+               int _cursorIndexOfRedirectUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "redirectUrl");
                if (_cursor.moveToFirst()) {
                   String _tmpKey;
                   if (_cursor.isNull(_cursorIndexOfKey)) {
@@ -259,7 +259,7 @@ public final class RoomEventDao_Impl implements RoomEventDao {
 
                   // A NULL begin or expired is passed to the converter as null rather than
                   // skipped; _tmp is reused for expired only after begin has been converted.
-                  jv.z0_2 _tmpBegin;
+                  org.threeten.bp.ZonedDateTime _tmpBegin;
                   String _tmp;
                   if (_cursor.isNull(_cursorIndexOfBegin)) {
                      _tmp = null;
@@ -268,7 +268,7 @@ public final class RoomEventDao_Impl implements RoomEventDao {
                   }
 
                   _tmpBegin = RoomEventDao_Impl.this.__zonedDateTimeTypeConverter.toZonedDateTime(_tmp);
-                  jv.z0_2 _tmpExpired;
+                  org.threeten.bp.ZonedDateTime _tmpExpired;
                   if (_cursor.isNull(_cursorIndexOfExpired)) {
                      _tmp = null;
                   } else {
@@ -317,28 +317,28 @@ public final class RoomEventDao_Impl implements RoomEventDao {
    }
 
    @Override
-   public o_2 getEventList() {
+   public Flow getEventList() {
       // Highest order first; rows with equal order come back in no guaranteed sequence.
-      final e3_2 _statement = e3_2.acquire("SELECT * FROM event ORDER BY `order` DESC", 0);
-      return v0_2.createFlow(this.__db, false, new String[]{"event"}, new Callable<List<Event>>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM event ORDER BY `order` DESC", 0);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"event"}, new Callable<List<Event>>() {
          @Override
          public List<Event> call() throws Exception {
-            Cursor _cursor = x6.c_2.query(RoomEventDao_Impl.this.__db, _statement, false, null);
+            Cursor _cursor = androidx.room.util.DBUtil.query(RoomEventDao_Impl.this.__db, _statement, false, null);
 
             List<Event> result;
             try {
-               int _cursorIndexOfKey = b_2.getColumnIndexOrThrow(_cursor, "key");
-               int _cursorIndexOfPublish = b_2.getColumnIndexOrThrow(_cursor, "publish");
-               int _cursorIndexOfSecretEvent = b_2.getColumnIndexOrThrow(_cursor, "secretEvent");
-               int _cursorIndexOfTitle = b_2.getColumnIndexOrThrow(_cursor, "title");
-               int _cursorIndexOfThumbnail = b_2.getColumnIndexOrThrow(_cursor, "thumbnail");
-               int _cursorIndexOfOrder = b_2.getColumnIndexOrThrow(_cursor, "order");
-               int _cursorIndexOfFaTag = b_2.getColumnIndexOrThrow(_cursor, "faTag");
-               int _cursorIndexOfBegin = b_2.getColumnIndexOrThrow(_cursor, "begin");
-               int _cursorIndexOfExpired = b_2.getColumnIndexOrThrow(_cursor, "expired");
-               int _cursorIndexOfWebEventUrl = b_2.getColumnIndexOrThrow(_cursor, "webEventUrl");
-               int _cursorIndexOfTemplateItems = b_2.getColumnIndexOrThrow(_cursor, "templateItems");
-               int _cursorIndexOfRedirectUrl = b_2.getColumnIndexOrThrow(_cursor, "redirectUrl");
+               int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+               int _cursorIndexOfPublish = CursorUtil.getColumnIndexOrThrow(_cursor, "publish");
+               int _cursorIndexOfSecretEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "secretEvent");
+               int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+               int _cursorIndexOfThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail");
+               int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+               int _cursorIndexOfFaTag = CursorUtil.getColumnIndexOrThrow(_cursor, "faTag");
+               int _cursorIndexOfBegin = CursorUtil.getColumnIndexOrThrow(_cursor, "begin");
+               int _cursorIndexOfExpired = CursorUtil.getColumnIndexOrThrow(_cursor, "expired");
+               int _cursorIndexOfWebEventUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "webEventUrl");
+               int _cursorIndexOfTemplateItems = CursorUtil.getColumnIndexOrThrow(_cursor, "templateItems");
+               int _cursorIndexOfRedirectUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "redirectUrl");
                // An empty table yields an empty list, never null; getCount presizes the list.
                result = new ArrayList<>(_cursor.getCount());
 
@@ -386,7 +386,7 @@ public final class RoomEventDao_Impl implements RoomEventDao {
                      _tmpFaTag = _cursor.getString(_cursorIndexOfFaTag);
                   }
 
-                  jv.z0_2 _tmpBegin;
+                  org.threeten.bp.ZonedDateTime _tmpBegin;
                   String _tmpDate;
                   if (_cursor.isNull(_cursorIndexOfBegin)) {
                      _tmpDate = null;
@@ -395,7 +395,7 @@ public final class RoomEventDao_Impl implements RoomEventDao {
                   }
 
                   _tmpBegin = RoomEventDao_Impl.this.__zonedDateTimeTypeConverter.toZonedDateTime(_tmpDate);
-                  jv.z0_2 _tmpExpired;
+                  org.threeten.bp.ZonedDateTime _tmpExpired;
                   if (_cursor.isNull(_cursorIndexOfExpired)) {
                      _tmpDate = null;
                   } else {
@@ -444,20 +444,20 @@ public final class RoomEventDao_Impl implements RoomEventDao {
    }
 
    @Override
-   public Object insertEventList(List<Event> eventList, h_2<? super a1_2> $completion) {
-      return v0_2.execute(this.__db, true, new Callable<a1_2>() {
+   public Object insertEventList(List<Event> eventList, Continuation<? super Unit> $completion) {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
-         public a1_2 call() throws Exception {
+         public Unit call() throws Exception {
             // All rows go in one transaction: if any insert throws, setTransactionSuccessful is
             // skipped and endTransaction closes the transaction unmarked, so none of the list is
             // kept.
             RoomEventDao_Impl.this.__db.beginTransaction();
 
-            a1_2 result;
+            Unit result;
             try {
                RoomEventDao_Impl.this.__insertionAdapterOfEvent.insert(eventList);
                RoomEventDao_Impl.this.__db.setTransactionSuccessful();
-               result = a1_2.INSTANCE;
+               result = Unit.INSTANCE;
             } finally {
                RoomEventDao_Impl.this.__db.endTransaction();
             }

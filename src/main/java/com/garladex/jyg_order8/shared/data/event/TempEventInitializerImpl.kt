@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.shared.data.event
 
 import com.garladex.jyg_order8.shared.domain.event.TempEventInitializer
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
-import cn.CrashReportHelper
-import cn.CrashReportHelperImpl
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ class TempEventInitializerImpl(
     private val defaultDispatcher: CoroutineDispatcher,
     private val eventRemoteDataSource: TempEventRemoteDataSource,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    private val analyticsHelper: AnalyticsLogger3
 ) : TempEventInitializer {
 
     private fun initEvents() {
@@ -30,7 +30,7 @@ class TempEventInitializerImpl(
             TempStaticLegacyEventUtils.replaceLegacyEvents(it)
         }
         .flowOn(Dispatchers.Main)
-        .catch { (crashReportHelper as CrashReportHelperImpl).logAndReport(it) }
+        .catch { (crashReportHelper as CrashReportHelper2).logAndReport(it) }
         .launchIn( CoroutineScope(defaultDispatcher))
     }
 

@@ -1,27 +1,27 @@
 package com.garladex.jyg_order8.shared.data.event;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import cn.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-import kt.u0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
-public final class TempEventInitializerImpl_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class TempEventInitializerImpl_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 eventRemoteDataSourceProvider;
+  private final Provider eventRemoteDataSourceProvider;
 
-  private final a_2 crashReportHelperProvider;
+  private final Provider crashReportHelperProvider;
 
-  private final a_2 analyticsHelperProvider;
+  private final Provider analyticsHelperProvider;
 
-  public TempEventInitializerImpl_Factory(a_2 defaultDispatcherProvider,
-      a_2 eventRemoteDataSourceProvider, a_2 crashReportHelperProvider,
-      a_2 analyticsHelperProvider) {
+  public TempEventInitializerImpl_Factory(Provider defaultDispatcherProvider,
+      Provider eventRemoteDataSourceProvider, Provider crashReportHelperProvider,
+      Provider analyticsHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.eventRemoteDataSourceProvider = eventRemoteDataSourceProvider;
     this.crashReportHelperProvider = crashReportHelperProvider;
@@ -33,12 +33,12 @@ public final class TempEventInitializerImpl_Factory implements b_2 {
     // Each get() asks all four providers again and casts their results in constructor order:
     // dispatcher, remote data source, crash helper, analytics helper. A wrong type from any
     // provider throws ClassCastException here.
-    return newInstance((u0_2) defaultDispatcherProvider.get(), (TempEventRemoteDataSource) eventRemoteDataSourceProvider.get(), (CrashReportHelper) crashReportHelperProvider.get(), (AnalyticsHelper) analyticsHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (TempEventRemoteDataSource) eventRemoteDataSourceProvider.get(), (CrashReportHelper) crashReportHelperProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
   }
 
-  public static TempEventInitializerImpl_Factory create(a_2 defaultDispatcherProvider,
-      a_2 eventRemoteDataSourceProvider, a_2 crashReportHelperProvider,
-      a_2 analyticsHelperProvider) {
+  public static TempEventInitializerImpl_Factory create(Provider defaultDispatcherProvider,
+      Provider eventRemoteDataSourceProvider, Provider crashReportHelperProvider,
+      Provider analyticsHelperProvider) {
     return new TempEventInitializerImpl_Factory(defaultDispatcherProvider, eventRemoteDataSourceProvider, crashReportHelperProvider, analyticsHelperProvider);
   }
 
@@ -46,9 +46,9 @@ public final class TempEventInitializerImpl_Factory implements b_2 {
    * Argument order must match TempEventInitializerImpl's constructor; the providers above are
    * stored in that same order.
    */
-  public static TempEventInitializerImpl newInstance(u0_2 defaultDispatcher,
+  public static TempEventInitializerImpl newInstance(CoroutineDispatcher defaultDispatcher,
       TempEventRemoteDataSource eventRemoteDataSource, CrashReportHelper crashReportHelper,
-      AnalyticsHelper analyticsHelper) {
+      AnalyticsLogger3 analyticsHelper) {
     return new TempEventInitializerImpl(defaultDispatcher, eventRemoteDataSource, crashReportHelper, analyticsHelper);
   }
 }

@@ -1,30 +1,30 @@
 package com.garladex.jyg_order8.shared.data.event;
 
-import kt.u0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
-public final class TempRoomTempEventDao_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class TempRoomTempEventDao_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  public TempRoomTempEventDao_Factory(a_2 defaultDispatcherProvider) {
+  public TempRoomTempEventDao_Factory(Provider defaultDispatcherProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
   }
 
   @Override
   public TempRoomTempEventDao get() {
     // A new DAO is built on every get(); the dispatcher provider is asked each time and its result
-    // is cast to u0_2.
-    return newInstance((u0_2) defaultDispatcherProvider.get());
+    // is cast to CoroutineDispatcher.
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get());
   }
 
-  public static TempRoomTempEventDao_Factory create(a_2 defaultDispatcherProvider) {
+  public static TempRoomTempEventDao_Factory create(Provider defaultDispatcherProvider) {
     return new TempRoomTempEventDao_Factory(defaultDispatcherProvider);
   }
 
-  public static TempRoomTempEventDao newInstance(u0_2 defaultDispatcher) {
+  public static TempRoomTempEventDao newInstance(CoroutineDispatcher defaultDispatcher) {
     return new TempRoomTempEventDao(defaultDispatcher);
   }
 }

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.data.remote.firestore.FS_event_template_in
 import com.garladex.jyg_order8.shared.data.remote.firestore.FS_event_template_productlist_values
 import com.garladex.jyg_order8.shared.data.remote.firestore.FS_event_template_string_values
 import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore
-import ug.q_2
+import com.google.firebase.Timestamp
 
 /**
  * Rebuilds the Firestore event list from the given entities and swaps it into Static_firestore.
@@ -67,8 +67,8 @@ object TempStaticLegacyEventUtils {
             }?.let { ArrayList(it) }
             evententity.redirect = entity.redirect?.let { HashMap(it) }
             // Built from epoch seconds plus the nanosecond part, so sub-second precision is kept.
-            evententity.begin = entity.beginDateTime?.let { q_2(it.toEpochSecond(), it.nano) }
-            evententity.expired = entity.expiredDateTime?.let { q_2(it.toEpochSecond(), it.nano) }
+            evententity.begin = entity.beginDateTime?.let { Timestamp(it.toEpochSecond(), it.nano) }
+            evententity.expired = entity.expiredDateTime?.let { Timestamp(it.toEpochSecond(), it.nano) }
 
             entity.key to evententity
         }.toMap()

@@ -1,40 +1,40 @@
 package com.garladex.jyg_order8.shared.data.goods;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.goods.GoodsDao;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds TempGoodsInitializerImpl from five providers: a dispatcher, the remote data source, two
  * DAOs and crash reporting.
  */
-public final class TempGoodsInitializerImpl_Factory implements b_2<TempGoodsInitializerImpl> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class TempGoodsInitializerImpl_Factory implements Factory<TempGoodsInitializerImpl> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<TempGoodsRemoteDataSource> tempGoodsRemoteDataSourceProvider;
+  private final Provider<TempGoodsRemoteDataSource> tempGoodsRemoteDataSourceProvider;
 
-  private final a_2<GoodsDao> goodsDaoProvider;
+  private final Provider<GoodsDao> goodsDaoProvider;
 
-  private final a_2<GoodsDetailDao> goodsDetailDaoProvider;
+  private final Provider<GoodsDetailDao> goodsDetailDaoProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   /**
    * Providers are stored as given, with no null check.
    */
   public TempGoodsInitializerImpl_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<TempGoodsRemoteDataSource> tempGoodsRemoteDataSourceProvider,
-      a_2<GoodsDao> goodsDaoProvider,
-      a_2<GoodsDetailDao> goodsDetailDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<TempGoodsRemoteDataSource> tempGoodsRemoteDataSourceProvider,
+      Provider<GoodsDao> goodsDaoProvider,
+      Provider<GoodsDetailDao> goodsDetailDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.tempGoodsRemoteDataSourceProvider = tempGoodsRemoteDataSourceProvider;
     this.goodsDaoProvider = goodsDaoProvider;
@@ -50,11 +50,11 @@ public final class TempGoodsInitializerImpl_Factory implements b_2<TempGoodsInit
   }
 
   public static TempGoodsInitializerImpl_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<TempGoodsRemoteDataSource> tempGoodsRemoteDataSourceProvider,
-      a_2<GoodsDao> goodsDaoProvider,
-      a_2<GoodsDetailDao> goodsDetailDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<TempGoodsRemoteDataSource> tempGoodsRemoteDataSourceProvider,
+      Provider<GoodsDao> goodsDaoProvider,
+      Provider<GoodsDetailDao> goodsDetailDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new TempGoodsInitializerImpl_Factory(defaultDispatcherProvider, tempGoodsRemoteDataSourceProvider, goodsDaoProvider, goodsDetailDaoProvider, crashReportHelperProvider);
   }
 
@@ -62,7 +62,7 @@ public final class TempGoodsInitializerImpl_Factory implements b_2<TempGoodsInit
    * Parameter order must match the constructor. GoodsDao and GoodsDetailDao are separate types, so
    * swapping them fails to compile.
    */
-  public static TempGoodsInitializerImpl newInstance(t0_2 defaultDispatcher,
+  public static TempGoodsInitializerImpl newInstance(CoroutineDispatcher defaultDispatcher,
       TempGoodsRemoteDataSource tempGoodsRemoteDataSource, GoodsDao goodsDao,
       GoodsDetailDao goodsDetailDao, CrashReportHelper crashReportHelper) {
     return new TempGoodsInitializerImpl(defaultDispatcher, tempGoodsRemoteDataSource, goodsDao, goodsDetailDao, crashReportHelper);

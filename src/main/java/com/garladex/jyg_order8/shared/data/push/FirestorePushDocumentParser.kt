@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.data.push
 import com.google.firebase.firestore.DocumentSnapshot
 import com.garladex.jyg_order8.push.PushEntity
 import com.garladex.jyg_order8.shared.utils.parseIosDateTime
-import java.time.ZoneId
+import org.threeten.bp.ZoneId
 
 object FirestorePushDocumentParser {
     /**

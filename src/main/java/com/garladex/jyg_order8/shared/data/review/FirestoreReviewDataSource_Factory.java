@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.data.review;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class FirestoreReviewDataSource_Factory implements b_2<FirestoreReviewDataSource> {
+public final class FirestoreReviewDataSource_Factory implements Factory<FirestoreReviewDataSource> {
   @Override
   public FirestoreReviewDataSource get() {
     // Returns a new FirestoreReviewDataSource on every call. Only the factory itself is shared.

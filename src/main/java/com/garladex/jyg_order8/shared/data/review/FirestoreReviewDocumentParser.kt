@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder
 import com.garladex.jyg_order8.shared.model.review.Review
 import com.garladex.jyg_order8.shared.utils.parseDate
 import kotlinx.serialization.json.Json
-import zv.u0_2
+import org.threeten.bp.ZoneId
 
 object FirestoreReviewDocumentParser {
 
@@ -36,7 +36,7 @@ object FirestoreReviewDocumentParser {
                 post = doc.getString("post")!!,
                 postDate = doc
                     .getString("postDate")!!
-                    .let { parseDate(it, u0_2.of("Asia/Seoul")) },
+                    .let { parseDate(it, ZoneId.of("Asia/Seoul")) },
                 published = doc.getBoolean("published")!!,
                 reviewKey = doc.getString("reviewkey")!!,
                 rid = doc.getString("rid")!!,

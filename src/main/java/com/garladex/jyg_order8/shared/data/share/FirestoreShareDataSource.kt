@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.data.DocumentOrError
 import com.garladex.jyg_order8.shared.domain.share.ShareDataSource
 import com.garladex.jyg_order8.shared.model.share.ShareEntity
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow

@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.shared.data.share;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps the providers rather than their values. Each get() reads both providers again.
  */
-public final class FirestoreShareDataSource_Factory implements b_2<FirestoreShareDataSource> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class FirestoreShareDataSource_Factory implements Factory<FirestoreShareDataSource> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   public FirestoreShareDataSource_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.crashReportHelperProvider = crashReportHelperProvider;
   }
@@ -30,13 +30,13 @@ public final class FirestoreShareDataSource_Factory implements b_2<FirestoreShar
   }
 
   public static FirestoreShareDataSource_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     // A new factory on every call, unlike the shared review factory.
     return new FirestoreShareDataSource_Factory(defaultDispatcherProvider, crashReportHelperProvider);
   }
 
-  public static FirestoreShareDataSource newInstance(t0_2 defaultDispatcher,
+  public static FirestoreShareDataSource newInstance(CoroutineDispatcher defaultDispatcher,
       CrashReportHelper crashReportHelper) {
     return new FirestoreShareDataSource(defaultDispatcher, crashReportHelper);
   }

@@ -13,20 +13,20 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.garladex.jyg_order8.shared.model.share.ShareEntity;
 
-import cu.o_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import nq.a1_2;
+import kotlin.Unit;
 
-import o9.b_2;
-import o9.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import r9.r_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sq.h_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the share table, whose only column is marketingText.
@@ -50,7 +50,7 @@ public final class RoomShareDao_Impl implements RoomShareDao {
       }
 
       @Override
-      public void bind(@NonNull final r_2 statement, final ShareEntity entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, final ShareEntity entity) {
         // A null marketingText is written as SQL NULL; the column is not skipped.
         if (entity.getMarketingText() == null) {
           statement.bindNull(1);
@@ -70,18 +70,18 @@ public final class RoomShareDao_Impl implements RoomShareDao {
   }
 
   @Override
-  public Object insert(final ShareEntity share, final h_2<? super a1_2> continuation) {
+  public Object insert(final ShareEntity share, final Continuation<? super Unit> continuation) {
     // true tells Room to run this callable as a transaction.
-    return CoroutinesRoom.execute(__db, true, new Callable<a1_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public a1_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfShareEntity.insert(share);
           // This must come before endTransaction, or the insert is rolled back.
           __db.setTransactionSuccessful();
-          return a1_2.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -90,20 +90,20 @@ public final class RoomShareDao_Impl implements RoomShareDao {
   }
 
   @Override
-  public Object clear(final h_2<? super a1_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<a1_2>() {
+  public Object clear(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public a1_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is shared, so it is released in the outer finally. That lets it be reused
         // even when the delete throws.
-        final r_2 _stmt = __preparedStmtOfClear.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return a1_2.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -115,14 +115,14 @@ public final class RoomShareDao_Impl implements RoomShareDao {
   }
 
   @Override
-  public Object replace(final ShareEntity share, final h_2<? super a1_2> continuation) {
+  public Object replace(final ShareEntity share, final Continuation<? super Unit> continuation) {
     // Runs the interface's default replace inside one transaction, so its steps commit or roll
     // back together.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> RoomShareDao_Impl.this.replaceDefault(share, __cont), continuation);
   }
 
   @Override
-  public o_2<ShareEntity> get() {
+  public Flow<ShareEntity> get() {
     // At most one row is read; any extra rows in share are ignored.
     final String _sql = "SELECT * FROM share LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -132,9 +132,9 @@ public final class RoomShareDao_Impl implements RoomShareDao {
       @Override
       @Nullable
       public ShareEntity call() throws Exception {
-        final Cursor _cursor = c_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfMarketingText = b_2.getColumnIndexOrThrow(_cursor, "marketingText");
+          final int _cursorIndexOfMarketingText = CursorUtil.getColumnIndexOrThrow(_cursor, "marketingText");
           final ShareEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpMarketingText;
@@ -164,7 +164,7 @@ public final class RoomShareDao_Impl implements RoomShareDao {
   }
 
   private Object replaceDefault(final ShareEntity share,
-      final h_2<? super a1_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     // Passes to the interface's default body. It exists so replace can wrap that body in
     // withTransaction.
     return RoomShareDao.DefaultImpls.replace(RoomShareDao_Impl.this, share, continuation);

@@ -4,7 +4,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.data.DocumentOrError
 import com.garladex.jyg_order8.shared.model.share.ShareEntity
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.domain.model.data
 
 /**
  * Validate and create [ShareEntity] from sharing document snapshot.
@@ -31,7 +32,7 @@ internal object ShareCreator {
                     setCustomKey("document", snapshot.data.toString())
                 }
 
-                crashReportHelper.report(e)
+                crashReportHelper.logAndReport(e)
 
                 // A missing marketing_text still yields Success with empty text, so the flow keeps
                 // emitting.

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
 import dagger.internal.Factory;
 
-import mq.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new DefaultShippingTypeRepository on every get(). Nothing is
@@ -15,16 +15,16 @@ import mq.a_2;
     "rawtypes"
 })
 public final class DefaultShippingTypeRepository_Factory implements Factory<DefaultShippingTypeRepository> {
-  private final a_2 shippingTypeDataSourceProvider;
+  private final Provider shippingTypeDataSourceProvider;
 
-  private final a_2 shippingTypeDaoProvider;
+  private final Provider shippingTypeDaoProvider;
 
-  private final a_2 analyticsHelperProvider;
+  private final Provider analyticsHelperProvider;
 
   public DefaultShippingTypeRepository_Factory(
-      a_2 shippingTypeDataSourceProvider,
-      a_2 shippingTypeDaoProvider,
-      a_2 analyticsHelperProvider) {
+      Provider shippingTypeDataSourceProvider,
+      Provider shippingTypeDaoProvider,
+      Provider analyticsHelperProvider) {
     this.shippingTypeDataSourceProvider = shippingTypeDataSourceProvider;
     this.shippingTypeDaoProvider = shippingTypeDaoProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -39,9 +39,9 @@ public final class DefaultShippingTypeRepository_Factory implements Factory<Defa
   }
 
   public static DefaultShippingTypeRepository_Factory create(
-      a_2 shippingTypeDataSourceProvider,
-      a_2 shippingTypeDaoProvider,
-      a_2 analyticsHelperProvider) {
+      Provider shippingTypeDataSourceProvider,
+      Provider shippingTypeDaoProvider,
+      Provider analyticsHelperProvider) {
     return new DefaultShippingTypeRepository_Factory(shippingTypeDataSourceProvider, shippingTypeDaoProvider, analyticsHelperProvider);
   }
 

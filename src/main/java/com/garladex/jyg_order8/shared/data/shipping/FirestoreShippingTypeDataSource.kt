@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.data.DocumentOrError
 import com.garladex.jyg_order8.shared.data.common.RealtimeDbPostCodeInfoDocumentParser
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow

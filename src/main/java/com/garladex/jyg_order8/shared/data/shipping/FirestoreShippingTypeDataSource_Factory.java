@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.shipping;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
 import dagger.internal.Factory;
 
-import mq.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new FirestoreShippingTypeDataSource on every get(). No instance is
@@ -17,16 +17,16 @@ import mq.a_2;
     "rawtypes"
 })
 public final class FirestoreShippingTypeDataSource_Factory implements Factory<FirestoreShippingTypeDataSource> {
-  private final a_2 defaultDispatcherProvider;
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 analyticsHelperProvider;
+  private final Provider analyticsHelperProvider;
 
-  private final a_2 crashReportHelperProvider;
+  private final Provider crashReportHelperProvider;
 
   public FirestoreShippingTypeDataSource_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 analyticsHelperProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider analyticsHelperProvider,
+      Provider crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.crashReportHelperProvider = crashReportHelperProvider;
@@ -35,22 +35,22 @@ public final class FirestoreShippingTypeDataSource_Factory implements Factory<Fi
   @Override
   public FirestoreShippingTypeDataSource get() {
     // A provider that yields another type fails here with ClassCastException. tn.a_2 stays fully
-    // qualified because the import of mq.a_2 already takes the simple name a_2.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get(),
-        (tn.a_2) crashReportHelperProvider.get());
+    // qualified because the import of javax.inject.Provider already takes the simple name Provider.
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get(),
+        (com.garladex.jyg_order8.shared.utils.CrashReportHelper) crashReportHelperProvider.get());
   }
 
   public static FirestoreShippingTypeDataSource_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 analyticsHelperProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider analyticsHelperProvider,
+      Provider crashReportHelperProvider) {
     return new FirestoreShippingTypeDataSource_Factory(defaultDispatcherProvider, analyticsHelperProvider, crashReportHelperProvider);
   }
 
   // Builds the data source directly from dependencies that are already resolved, bypassing the
   // providers.
-  public static FirestoreShippingTypeDataSource newInstance(t0_2 defaultDispatcher,
-      AnalyticsLogger3 analyticsHelper, tn.a_2 crashReportHelper) {
+  public static FirestoreShippingTypeDataSource newInstance(CoroutineDispatcher defaultDispatcher,
+      AnalyticsLogger3 analyticsHelper, com.garladex.jyg_order8.shared.utils.CrashReportHelper crashReportHelper) {
     return new FirestoreShippingTypeDataSource(defaultDispatcher, analyticsHelper, crashReportHelper);
   }
 }

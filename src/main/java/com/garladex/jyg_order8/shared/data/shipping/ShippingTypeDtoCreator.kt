@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.shipping
 
-import calendar.DayOfWeek
+import org.threeten.bp.DayOfWeek
 import com.garladex.jyg_order8.domain.shipping.ShippingType
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeDto
 

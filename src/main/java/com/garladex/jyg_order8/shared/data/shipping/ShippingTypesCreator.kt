@@ -8,8 +8,9 @@ import com.garladex.jyg_order8.shared.data.shipping.ShippingTypes.ShippingType.A
 import com.garladex.jyg_order8.shared.data.shipping.ShippingTypes.ShippingType.LastOrderHour
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import nh.CrashReporter
-import tn.CrashReportHelper
-import tn.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.domain.model.data
 
 /**
  * Builds ShippingTypes from a document holding four carrier maps under the keys "epost",
@@ -48,7 +49,7 @@ object ShippingTypesCreator {
                     CrashReporter.getInstance().apply {
                         setCustomKey("snapshot", documentOrError.document.toString())
                         setCustomKey("document", documentOrError.document!!.data.toString())
-                        (crashReportHelper as CrashReportHelper2).report(e)
+                        (crashReportHelper as CrashReportHelper2).logAndReport(e)
                     }
 
                     // Fallback shipping types used when the document can't be parsed

@@ -1,37 +1,37 @@
 package com.garladex.jyg_order8.shared.domain.cart;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.user.anonymous.AnonymousUserDao;
 import com.garladex.jyg_order8.shared.domain.user.anonymous.LoadAnonymousUserUseCase;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a CopyAnonymousCartToCustomerUseCase from five providers. It keeps no instance of its
  * own, so every get() constructs a new use case.
  */
-public final class CopyAnonymousCartToCustomerUseCase_Factory implements b_2<CopyAnonymousCartToCustomerUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class CopyAnonymousCartToCustomerUseCase_Factory implements Factory<CopyAnonymousCartToCustomerUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<LoadCustomerUseCase> loadCustomerUseCaseProvider;
+  private final Provider<LoadCustomerUseCase> loadCustomerUseCaseProvider;
 
-  private final a_2<LoadAnonymousUserUseCase> loadAnonymousUserUseCaseProvider;
+  private final Provider<LoadAnonymousUserUseCase> loadAnonymousUserUseCaseProvider;
 
-  private final a_2<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final a_2<AnonymousUserDao> anonymousUserDaoProvider;
+  private final Provider<AnonymousUserDao> anonymousUserDaoProvider;
 
   public CopyAnonymousCartToCustomerUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<LoadCustomerUseCase> loadCustomerUseCaseProvider,
-      a_2<LoadAnonymousUserUseCase> loadAnonymousUserUseCaseProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<LoadCustomerUseCase> loadCustomerUseCaseProvider,
+      Provider<LoadAnonymousUserUseCase> loadAnonymousUserUseCaseProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.loadCustomerUseCaseProvider = loadCustomerUseCaseProvider;
     this.loadAnonymousUserUseCaseProvider = loadAnonymousUserUseCaseProvider;
@@ -48,11 +48,11 @@ public final class CopyAnonymousCartToCustomerUseCase_Factory implements b_2<Cop
   }
 
   public static CopyAnonymousCartToCustomerUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<LoadCustomerUseCase> loadCustomerUseCaseProvider,
-      a_2<LoadAnonymousUserUseCase> loadAnonymousUserUseCaseProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<LoadCustomerUseCase> loadCustomerUseCaseProvider,
+      Provider<LoadAnonymousUserUseCase> loadAnonymousUserUseCaseProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     return new CopyAnonymousCartToCustomerUseCase_Factory(defaultDispatcherProvider, loadCustomerUseCaseProvider, loadAnonymousUserUseCaseProvider, customerDataSourceProvider, anonymousUserDaoProvider);
   }
 
@@ -61,7 +61,7 @@ public final class CopyAnonymousCartToCustomerUseCase_Factory implements b_2<Cop
    * order fails to compile instead of miswiring.
    */
   public static CopyAnonymousCartToCustomerUseCase newInstance(
-      t0_2 defaultDispatcher, LoadCustomerUseCase loadCustomerUseCase,
+      CoroutineDispatcher defaultDispatcher, LoadCustomerUseCase loadCustomerUseCase,
       LoadAnonymousUserUseCase loadAnonymousUserUseCase, CustomerDataSource customerDataSource,
       AnonymousUserDao anonymousUserDao) {
     return new CopyAnonymousCartToCustomerUseCase(defaultDispatcher, loadCustomerUseCase, loadAnonymousUserUseCase, customerDataSource, anonymousUserDao);

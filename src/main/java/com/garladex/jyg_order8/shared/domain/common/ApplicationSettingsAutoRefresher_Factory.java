@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.shared.domain.common;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.setting.SettingRepository;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import tn.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds an ApplicationSettingsAutoRefresher. The three providers are read on every get() and
@@ -21,17 +21,17 @@ import tn.CrashReportHelper;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ApplicationSettingsAutoRefresher_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class ApplicationSettingsAutoRefresher_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 settingRepositoryProvider;
+  private final Provider settingRepositoryProvider;
 
-  private final a_2 crashReportHelperProvider;
+  private final Provider crashReportHelperProvider;
 
   public ApplicationSettingsAutoRefresher_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 settingRepositoryProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider settingRepositoryProvider,
+      Provider crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.settingRepositoryProvider = settingRepositoryProvider;
     this.crashReportHelperProvider = crashReportHelperProvider;
@@ -41,19 +41,19 @@ public final class ApplicationSettingsAutoRefresher_Factory implements b_2 {
   public ApplicationSettingsAutoRefresher get() {
     // Each result is cast to its expected type, and a wrong binding throws ClassCastException at
     // this point.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (SettingRepository) settingRepositoryProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (SettingRepository) settingRepositoryProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
   }
 
-  // All three parameters are a_2, so the compiler cannot catch a swapped order. Keep it in step
+  // All three parameters are Provider, so the compiler cannot catch a swapped order. Keep it in step
   // with the constructor.
   public static ApplicationSettingsAutoRefresher_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 settingRepositoryProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider settingRepositoryProvider,
+      Provider crashReportHelperProvider) {
     return new ApplicationSettingsAutoRefresher_Factory(defaultDispatcherProvider, settingRepositoryProvider, crashReportHelperProvider);
   }
 
-  public static ApplicationSettingsAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static ApplicationSettingsAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       SettingRepository settingRepository, CrashReportHelper crashReportHelper) {
     return new ApplicationSettingsAutoRefresher(defaultDispatcher, settingRepository, crashReportHelper);
   }

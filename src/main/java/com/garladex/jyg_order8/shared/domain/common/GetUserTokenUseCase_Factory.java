@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.common;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetUserTokenUseCase from a dispatcher and a CustomerDataSource, both looked up again on
@@ -19,31 +19,31 @@ import pp.b_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class GetUserTokenUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class GetUserTokenUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 customerDataSourceProvider;
+  private final Provider customerDataSourceProvider;
 
-  public GetUserTokenUseCase_Factory(a_2 defaultDispatcherProvider,
-      a_2 customerDataSourceProvider) {
+  public GetUserTokenUseCase_Factory(Provider defaultDispatcherProvider,
+      Provider customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
   }
 
   @Override
   public GetUserTokenUseCase get() {
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (CustomerDataSource) customerDataSourceProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (CustomerDataSource) customerDataSourceProvider.get());
   }
 
   // The two providers have the same declared type, so passing them reversed compiles and throws
   // ClassCastException on the first get().
   public static GetUserTokenUseCase_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 customerDataSourceProvider) {
+      Provider defaultDispatcherProvider,
+      Provider customerDataSourceProvider) {
     return new GetUserTokenUseCase_Factory(defaultDispatcherProvider, customerDataSourceProvider);
   }
 
-  public static GetUserTokenUseCase newInstance(t0_2 defaultDispatcher,
+  public static GetUserTokenUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerDataSource customerDataSource) {
     return new GetUserTokenUseCase(defaultDispatcher, customerDataSource);
   }

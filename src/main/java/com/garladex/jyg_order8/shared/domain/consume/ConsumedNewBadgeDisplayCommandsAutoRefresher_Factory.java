@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.consume;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import tn.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Four providers are stored as given, with no null check. A null provider fails only when get()
@@ -19,20 +19,20 @@ import tn.CrashReportHelper;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ConsumedNewBadgeDisplayCommandsAutoRefresher_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class ConsumedNewBadgeDisplayCommandsAutoRefresher_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 consumedCommandsDaoProvider;
+  private final Provider consumedCommandsDaoProvider;
 
-  private final a_2 refreshConsumedCommandsUseCaseProvider;
+  private final Provider refreshConsumedCommandsUseCaseProvider;
 
-  private final a_2 crashReportHelperProvider;
+  private final Provider crashReportHelperProvider;
 
   public ConsumedNewBadgeDisplayCommandsAutoRefresher_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 consumedCommandsDaoProvider,
-      a_2 refreshConsumedCommandsUseCaseProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider consumedCommandsDaoProvider,
+      Provider refreshConsumedCommandsUseCaseProvider,
+      Provider crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.consumedCommandsDaoProvider = consumedCommandsDaoProvider;
     this.refreshConsumedCommandsUseCaseProvider = refreshConsumedCommandsUseCaseProvider;
@@ -43,21 +43,21 @@ public final class ConsumedNewBadgeDisplayCommandsAutoRefresher_Factory implemen
   public ConsumedNewBadgeDisplayCommandsAutoRefresher get() {
     // Arguments are evaluated left to right, so providers are queried in field order. An exception
     // from one leaves the later ones unqueried.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (ConsumedNewBadgeDisplayCommandsDao) consumedCommandsDaoProvider.get(), (RefreshConsumedNewBadgeDisplayCommandsUseCase) refreshConsumedCommandsUseCaseProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (ConsumedNewBadgeDisplayCommandsDao) consumedCommandsDaoProvider.get(), (RefreshConsumedNewBadgeDisplayCommandsUseCase) refreshConsumedCommandsUseCaseProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
   }
 
   public static ConsumedNewBadgeDisplayCommandsAutoRefresher_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 consumedCommandsDaoProvider,
-      a_2 refreshConsumedCommandsUseCaseProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider consumedCommandsDaoProvider,
+      Provider refreshConsumedCommandsUseCaseProvider,
+      Provider crashReportHelperProvider) {
     return new ConsumedNewBadgeDisplayCommandsAutoRefresher_Factory(defaultDispatcherProvider, consumedCommandsDaoProvider, refreshConsumedCommandsUseCaseProvider, crashReportHelperProvider);
   }
 
   // The DAO comes before the refresh use case here. Keep this matching the
   // ConsumedNewBadgeDisplayCommandsAutoRefresher constructor.
   public static ConsumedNewBadgeDisplayCommandsAutoRefresher newInstance(
-      t0_2 defaultDispatcher,
+      CoroutineDispatcher defaultDispatcher,
       ConsumedNewBadgeDisplayCommandsDao consumedCommandsDao,
       RefreshConsumedNewBadgeDisplayCommandsUseCase refreshConsumedCommandsUseCase,
       CrashReportHelper crashReportHelper) {

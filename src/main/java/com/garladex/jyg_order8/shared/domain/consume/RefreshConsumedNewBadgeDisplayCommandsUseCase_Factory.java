@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.consume;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a RefreshConsumedNewBadgeDisplayCommandsUseCase from the dispatcher, customer DAO, data
@@ -19,20 +19,20 @@ import pp.b_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class RefreshConsumedNewBadgeDisplayCommandsUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class RefreshConsumedNewBadgeDisplayCommandsUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 customerDaoProvider;
+  private final Provider customerDaoProvider;
 
-  private final a_2 consumedCommandsDataSourceProvider;
+  private final Provider consumedCommandsDataSourceProvider;
 
-  private final a_2 consumedCommandsDaoProvider;
+  private final Provider consumedCommandsDaoProvider;
 
   public RefreshConsumedNewBadgeDisplayCommandsUseCase_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 customerDaoProvider,
-      a_2 consumedCommandsDataSourceProvider,
-      a_2 consumedCommandsDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider customerDaoProvider,
+      Provider consumedCommandsDataSourceProvider,
+      Provider consumedCommandsDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.consumedCommandsDataSourceProvider = consumedCommandsDataSourceProvider;
@@ -43,21 +43,21 @@ public final class RefreshConsumedNewBadgeDisplayCommandsUseCase_Factory impleme
   public RefreshConsumedNewBadgeDisplayCommandsUseCase get() {
     // Each provider result is cast in turn. The first mismatched one throws ClassCastException and
     // the remaining providers are not queried.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (CustomerDao2) customerDaoProvider.get(), (ConsumedNewBadgeDisplayCommandsDataSource) consumedCommandsDataSourceProvider.get(), (ConsumedNewBadgeDisplayCommandsDao) consumedCommandsDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (CustomerDao2) customerDaoProvider.get(), (ConsumedNewBadgeDisplayCommandsDataSource) consumedCommandsDataSourceProvider.get(), (ConsumedNewBadgeDisplayCommandsDao) consumedCommandsDaoProvider.get());
   }
 
   // The data source precedes the DAO here, the reverse of SaveCategoryClickedUseCase_Factory. All
-  // four are a_2, so mixing the two orders compiles and fails only at get().
+  // four are Provider, so mixing the two orders compiles and fails only at get().
   public static RefreshConsumedNewBadgeDisplayCommandsUseCase_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 customerDaoProvider,
-      a_2 consumedCommandsDataSourceProvider,
-      a_2 consumedCommandsDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider customerDaoProvider,
+      Provider consumedCommandsDataSourceProvider,
+      Provider consumedCommandsDaoProvider) {
     return new RefreshConsumedNewBadgeDisplayCommandsUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, consumedCommandsDataSourceProvider, consumedCommandsDaoProvider);
   }
 
   public static RefreshConsumedNewBadgeDisplayCommandsUseCase newInstance(
-      t0_2 defaultDispatcher, CustomerDao2 customerDao,
+      CoroutineDispatcher defaultDispatcher, CustomerDao2 customerDao,
       ConsumedNewBadgeDisplayCommandsDataSource consumedCommandsDataSource,
       ConsumedNewBadgeDisplayCommandsDao consumedCommandsDao) {
     return new RefreshConsumedNewBadgeDisplayCommandsUseCase(defaultDispatcher, customerDao, consumedCommandsDataSource, consumedCommandsDao);

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.model.event.Event
 import com.garladex.jyg_order8.shared.utils.mapToResult
-import java.time.LocalDateTime
+import org.threeten.bp.LocalDateTime
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged

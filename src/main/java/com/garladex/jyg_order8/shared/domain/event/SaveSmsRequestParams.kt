@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.event
 
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
 
 data class SaveSmsRequestParams(
     val sendingMonth: LocalDateTime,

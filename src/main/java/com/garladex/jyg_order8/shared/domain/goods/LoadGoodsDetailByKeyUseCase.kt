@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.domain.model.Result
 
-internal class LoadGoodsDetailByKeyUseCase(
+class LoadGoodsDetailByKeyUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val goodsDetailDao: GoodsDetailDao,
 ) : FlowUseCase<LoadGoodsDetailByKeyUseCaseParams, DomainGoodsDetail>(

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.goods;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadGoodsDetailByKeyUseCase from the default dispatcher and a goods detail DAO. Both are

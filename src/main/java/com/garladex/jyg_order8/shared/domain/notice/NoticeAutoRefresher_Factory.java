@@ -1,36 +1,36 @@
 package com.garladex.jyg_order8.shared.domain.notice;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.notice.NoticeRepository2;
 
-import crash.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
- * Four a_2 providers, read only inside get(), with one new NoticeAutoRefresher built per call.
+ * Four Provider providers, read only inside get(), with one new NoticeAutoRefresher built per call.
  */
-public final class NoticeAutoRefresher_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class NoticeAutoRefresher_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 noticeDataSourceProvider;
+  private final Provider noticeDataSourceProvider;
 
   /**
    * Despite its name, this provider must supply a NoticeRepository2. Anything else fails the cast
    * in get().
    */
-  private final a_2 noticeDaoProvider;
+  private final Provider noticeDaoProvider;
 
-  private final a_2 crashReportHelperProvider;
+  private final Provider crashReportHelperProvider;
 
   public NoticeAutoRefresher_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 noticeDataSourceProvider,
-      a_2 noticeDaoProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider noticeDataSourceProvider,
+      Provider noticeDaoProvider,
+      Provider crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.noticeDataSourceProvider = noticeDataSourceProvider;
     this.noticeDaoProvider = noticeDaoProvider;
@@ -42,18 +42,18 @@ public final class NoticeAutoRefresher_Factory implements b_2 {
    */
   @Override
   public NoticeAutoRefresher get() {
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (NoticeDataSource) noticeDataSourceProvider.get(), (NoticeRepository2) noticeDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (NoticeDataSource) noticeDataSourceProvider.get(), (NoticeRepository2) noticeDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
   }
 
   public static NoticeAutoRefresher_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 noticeDataSourceProvider,
-      a_2 noticeDaoProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider noticeDataSourceProvider,
+      Provider noticeDaoProvider,
+      Provider crashReportHelperProvider) {
     return new NoticeAutoRefresher_Factory(defaultDispatcherProvider, noticeDataSourceProvider, noticeDaoProvider, crashReportHelperProvider);
   }
 
-  public static NoticeAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static NoticeAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       NoticeDataSource noticeDataSource, NoticeRepository2 noticeDao,
       CrashReportHelper crashReportHelper) {
     return new NoticeAutoRefresher(defaultDispatcher, noticeDataSource, noticeDao, crashReportHelper);

@@ -5,6 +5,7 @@ import com.garladex.jyg_order8.shared.model.purchase.PurchaseOption
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import com.garladex.jyg_order8.domain.model.Result
 
 class GetCustomerPurchaseOptionUseCase(
     private val defaultDispatcher: CoroutineDispatcher,

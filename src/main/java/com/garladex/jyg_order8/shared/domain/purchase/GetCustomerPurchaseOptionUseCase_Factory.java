@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.shared.domain.purchase;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for GetCustomerPurchaseOptionUseCase. Construction only stores the two providers and
  * calls neither.
  */
-public final class GetCustomerPurchaseOptionUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class GetCustomerPurchaseOptionUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 purchaseDaoProvider;
+  private final Provider purchaseDaoProvider;
 
   public GetCustomerPurchaseOptionUseCase_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 purchaseDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider purchaseDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
   }
@@ -28,16 +28,16 @@ public final class GetCustomerPurchaseOptionUseCase_Factory implements b_2 {
    */
   @Override
   public GetCustomerPurchaseOptionUseCase get() {
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (PurchaseDao) purchaseDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (PurchaseDao) purchaseDaoProvider.get());
   }
 
   public static GetCustomerPurchaseOptionUseCase_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 purchaseDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider purchaseDaoProvider) {
     return new GetCustomerPurchaseOptionUseCase_Factory(defaultDispatcherProvider, purchaseDaoProvider);
   }
 
-  public static GetCustomerPurchaseOptionUseCase newInstance(t0_2 defaultDispatcher,
+  public static GetCustomerPurchaseOptionUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       PurchaseDao purchaseDao) {
     return new GetCustomerPurchaseOptionUseCase(defaultDispatcher, purchaseDao);
   }

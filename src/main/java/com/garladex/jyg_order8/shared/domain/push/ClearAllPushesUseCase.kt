@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.push.k_2 as PushDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import kotlinx.coroutines.flow.flow
-import kt.u0_2 as CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcher
 
 class ClearAllPushesUseCase(
     defaultDispatcher: CoroutineDispatcher, private val pushDao: PushDao

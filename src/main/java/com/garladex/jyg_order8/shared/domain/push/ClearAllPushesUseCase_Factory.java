@@ -2,22 +2,22 @@ package com.garladex.jyg_order8.shared.domain.push;
 
 import com.garladex.jyg_order8.push.k_2;
 
-import kt.u0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ClearAllPushesUseCase from the dispatcher and the push DAO, whose type is k_2.
  */
-public final class ClearAllPushesUseCase_Factory implements b_2<ClearAllPushesUseCase> {
-  private final a_2<u0_2> defaultDispatcherProvider;
+public final class ClearAllPushesUseCase_Factory implements Factory<ClearAllPushesUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<k_2> pushDaoProvider;
+  private final Provider<k_2> pushDaoProvider;
 
-  public ClearAllPushesUseCase_Factory(a_2<u0_2> defaultDispatcherProvider,
-      a_2<k_2> pushDaoProvider) {
+  public ClearAllPushesUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<k_2> pushDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.pushDaoProvider = pushDaoProvider;
   }
@@ -28,15 +28,15 @@ public final class ClearAllPushesUseCase_Factory implements b_2<ClearAllPushesUs
     return newInstance(defaultDispatcherProvider.get(), pushDaoProvider.get());
   }
 
-  public static ClearAllPushesUseCase_Factory create(a_2<u0_2> defaultDispatcherProvider,
-      a_2<k_2> pushDaoProvider) {
+  public static ClearAllPushesUseCase_Factory create(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<k_2> pushDaoProvider) {
     return new ClearAllPushesUseCase_Factory(defaultDispatcherProvider, pushDaoProvider);
   }
 
   /**
    * This bypasses the providers for callers that already hold both values.
    */
-  public static ClearAllPushesUseCase newInstance(u0_2 defaultDispatcher, k_2 pushDao) {
+  public static ClearAllPushesUseCase newInstance(CoroutineDispatcher defaultDispatcher, k_2 pushDao) {
     return new ClearAllPushesUseCase(defaultDispatcher, pushDao);
   }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.push
 
-import cn.a_2 as CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.onError
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
-import kt.u0_2 as CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcher
 
 class PushAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,

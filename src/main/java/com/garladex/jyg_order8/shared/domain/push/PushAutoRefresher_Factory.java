@@ -1,32 +1,32 @@
 package com.garladex.jyg_order8.shared.domain.push;
 
-import kt.u0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PushAutoRefresher, which is put together from two other use cases rather than from DAOs
  * directly.
  */
-public final class PushAutoRefresher_Factory implements b_2<PushAutoRefresher> {
-  private final a_2<u0_2> defaultDispatcherProvider;
+public final class PushAutoRefresher_Factory implements Factory<PushAutoRefresher> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<ClearAllPushesUseCase> clearAllPushesUseCaseProvider;
+  private final Provider<ClearAllPushesUseCase> clearAllPushesUseCaseProvider;
 
-  private final a_2<StartAutoRefreshPushUseCase> startAutoRefreshPushUseCaseProvider;
+  private final Provider<StartAutoRefreshPushUseCase> startAutoRefreshPushUseCaseProvider;
 
   /**
-   * The type is written as cn.a_2 because the simple name a_2 is already imported from wp. The
+   * The type is written as cn.a_2 because the simple name Provider is already imported from wp. The
    * qualification keeps the two types apart.
    */
-  private final a_2<cn.a_2> crashReportHelperProvider;
+  private final Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider;
 
-  public PushAutoRefresher_Factory(a_2<u0_2> defaultDispatcherProvider,
-      a_2<ClearAllPushesUseCase> clearAllPushesUseCaseProvider,
-      a_2<StartAutoRefreshPushUseCase> startAutoRefreshPushUseCaseProvider,
-      a_2<cn.a_2> crashReportHelperProvider) {
+  public PushAutoRefresher_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<ClearAllPushesUseCase> clearAllPushesUseCaseProvider,
+      Provider<StartAutoRefreshPushUseCase> startAutoRefreshPushUseCaseProvider,
+      Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.clearAllPushesUseCaseProvider = clearAllPushesUseCaseProvider;
     this.startAutoRefreshPushUseCaseProvider = startAutoRefreshPushUseCaseProvider;
@@ -40,19 +40,19 @@ public final class PushAutoRefresher_Factory implements b_2<PushAutoRefresher> {
     return newInstance(defaultDispatcherProvider.get(), clearAllPushesUseCaseProvider.get(), startAutoRefreshPushUseCaseProvider.get(), crashReportHelperProvider.get());
   }
 
-  public static PushAutoRefresher_Factory create(a_2<u0_2> defaultDispatcherProvider,
-      a_2<ClearAllPushesUseCase> clearAllPushesUseCaseProvider,
-      a_2<StartAutoRefreshPushUseCase> startAutoRefreshPushUseCaseProvider,
-      a_2<cn.a_2> crashReportHelperProvider) {
+  public static PushAutoRefresher_Factory create(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<ClearAllPushesUseCase> clearAllPushesUseCaseProvider,
+      Provider<StartAutoRefreshPushUseCase> startAutoRefreshPushUseCaseProvider,
+      Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider) {
     return new PushAutoRefresher_Factory(defaultDispatcherProvider, clearAllPushesUseCaseProvider, startAutoRefreshPushUseCaseProvider, crashReportHelperProvider);
   }
 
   /**
    * The parameter order must match the PushAutoRefresher constructor exactly.
    */
-  public static PushAutoRefresher newInstance(u0_2 defaultDispatcher,
+  public static PushAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       ClearAllPushesUseCase clearAllPushesUseCase,
-      StartAutoRefreshPushUseCase startAutoRefreshPushUseCase, cn.a_2 crashReportHelper) {
+      StartAutoRefreshPushUseCase startAutoRefreshPushUseCase, com.garladex.jyg_order8.shared.utils.CrashReportHelper crashReportHelper) {
     return new PushAutoRefresher(defaultDispatcher, clearAllPushesUseCase, startAutoRefreshPushUseCase, crashReportHelper);
   }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.push
 
-import cn.a_2 as CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.push.k_2 as PushDao
 import com.garladex.jyg_order8.shared.domain.CoroutineUseCase
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.onError
 import kotlinx.coroutines.flow.collect
-import kt.u0_2 as CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcher
 
 class StartAutoRefreshPushUseCase(
     defaultDispatcher: CoroutineDispatcher,

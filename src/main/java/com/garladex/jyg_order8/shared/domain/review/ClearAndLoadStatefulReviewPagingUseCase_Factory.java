@@ -1,20 +1,20 @@
 package com.garladex.jyg_order8.shared.domain.review;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * No dispatcher is supplied here. The use case receives only the review data source and the review
  * DAO.
  */
-public final class ClearAndLoadStatefulReviewPagingUseCase_Factory implements b_2<ClearAndLoadStatefulReviewPagingUseCase> {
-  private final a_2<ReviewDataSource> reviewDataSourceProvider;
+public final class ClearAndLoadStatefulReviewPagingUseCase_Factory implements Factory<ClearAndLoadStatefulReviewPagingUseCase> {
+  private final Provider<ReviewDataSource> reviewDataSourceProvider;
 
-  private final a_2<ReviewDao> reviewDaoProvider;
+  private final Provider<ReviewDao> reviewDaoProvider;
 
   public ClearAndLoadStatefulReviewPagingUseCase_Factory(
-      a_2<ReviewDataSource> reviewDataSourceProvider, a_2<ReviewDao> reviewDaoProvider) {
+      Provider<ReviewDataSource> reviewDataSourceProvider, Provider<ReviewDao> reviewDaoProvider) {
     this.reviewDataSourceProvider = reviewDataSourceProvider;
     this.reviewDaoProvider = reviewDaoProvider;
   }
@@ -26,7 +26,7 @@ public final class ClearAndLoadStatefulReviewPagingUseCase_Factory implements b_
   }
 
   public static ClearAndLoadStatefulReviewPagingUseCase_Factory create(
-      a_2<ReviewDataSource> reviewDataSourceProvider, a_2<ReviewDao> reviewDaoProvider) {
+      Provider<ReviewDataSource> reviewDataSourceProvider, Provider<ReviewDao> reviewDaoProvider) {
     return new ClearAndLoadStatefulReviewPagingUseCase_Factory(reviewDataSourceProvider, reviewDaoProvider);
   }
 

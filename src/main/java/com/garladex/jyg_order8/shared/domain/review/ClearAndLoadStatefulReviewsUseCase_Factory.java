@@ -1,30 +1,30 @@
 package com.garladex.jyg_order8.shared.domain.review;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.GoodsRepository2;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Takes four dependencies. goodsDaoProvider supplies a GoodsRepository2 and sits second in every
  * signature, matching the use case constructor.
  */
-public final class ClearAndLoadStatefulReviewsUseCase_Factory implements b_2<ClearAndLoadStatefulReviewsUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class ClearAndLoadStatefulReviewsUseCase_Factory implements Factory<ClearAndLoadStatefulReviewsUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<GoodsRepository2> goodsDaoProvider;
+  private final Provider<GoodsRepository2> goodsDaoProvider;
 
-  private final a_2<ReviewDataSource> reviewDataSourceProvider;
+  private final Provider<ReviewDataSource> reviewDataSourceProvider;
 
-  private final a_2<ReviewDao> reviewDaoProvider;
+  private final Provider<ReviewDao> reviewDaoProvider;
 
   public ClearAndLoadStatefulReviewsUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<GoodsRepository2> goodsDaoProvider,
-      a_2<ReviewDataSource> reviewDataSourceProvider, a_2<ReviewDao> reviewDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<ReviewDataSource> reviewDataSourceProvider, Provider<ReviewDao> reviewDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDaoProvider = goodsDaoProvider;
     this.reviewDataSourceProvider = reviewDataSourceProvider;
@@ -39,13 +39,13 @@ public final class ClearAndLoadStatefulReviewsUseCase_Factory implements b_2<Cle
   }
 
   public static ClearAndLoadStatefulReviewsUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<GoodsRepository2> goodsDaoProvider,
-      a_2<ReviewDataSource> reviewDataSourceProvider, a_2<ReviewDao> reviewDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<ReviewDataSource> reviewDataSourceProvider, Provider<ReviewDao> reviewDaoProvider) {
     return new ClearAndLoadStatefulReviewsUseCase_Factory(defaultDispatcherProvider, goodsDaoProvider, reviewDataSourceProvider, reviewDaoProvider);
   }
 
-  public static ClearAndLoadStatefulReviewsUseCase newInstance(t0_2 defaultDispatcher,
+  public static ClearAndLoadStatefulReviewsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       GoodsRepository2 goodsDao, ReviewDataSource reviewDataSource, ReviewDao reviewDao) {
     // The argument order must stay aligned with the constructor: dispatcher, goods, data source,
     // review DAO.

@@ -1,18 +1,18 @@
 package com.garladex.jyg_order8.shared.domain.review;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class LoadReviewExpandedUseCase_Factory implements b_2<LoadReviewExpandedUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadReviewExpandedUseCase_Factory implements Factory<LoadReviewExpandedUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<ReviewDao> reviewDaoProvider;
+  private final Provider<ReviewDao> reviewDaoProvider;
 
   public LoadReviewExpandedUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider, a_2<ReviewDao> reviewDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<ReviewDao> reviewDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.reviewDaoProvider = reviewDaoProvider;
   }
@@ -25,15 +25,15 @@ public final class LoadReviewExpandedUseCase_Factory implements b_2<LoadReviewEx
   }
 
   public static LoadReviewExpandedUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<ReviewDao> reviewDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<ReviewDao> reviewDaoProvider) {
     return new LoadReviewExpandedUseCase_Factory(defaultDispatcherProvider, reviewDaoProvider);
   }
 
   /**
    * Skips the providers; the caller supplies both dependencies directly.
    */
-  public static LoadReviewExpandedUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadReviewExpandedUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       ReviewDao reviewDao) {
     return new LoadReviewExpandedUseCase(defaultDispatcher, reviewDao);
   }

@@ -1,18 +1,18 @@
 package com.garladex.jyg_order8.shared.domain.review;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class SaveReviewExpandedUseCase_Factory implements b_2<SaveReviewExpandedUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class SaveReviewExpandedUseCase_Factory implements Factory<SaveReviewExpandedUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<ReviewDao> reviewDaoProvider;
+  private final Provider<ReviewDao> reviewDaoProvider;
 
   public SaveReviewExpandedUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider, a_2<ReviewDao> reviewDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<ReviewDao> reviewDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.reviewDaoProvider = reviewDaoProvider;
   }
@@ -25,15 +25,15 @@ public final class SaveReviewExpandedUseCase_Factory implements b_2<SaveReviewEx
   }
 
   public static SaveReviewExpandedUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<ReviewDao> reviewDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<ReviewDao> reviewDaoProvider) {
     return new SaveReviewExpandedUseCase_Factory(defaultDispatcherProvider, reviewDaoProvider);
   }
 
   /**
    * Builds from concrete values with no provider lookup.
    */
-  public static SaveReviewExpandedUseCase newInstance(t0_2 defaultDispatcher,
+  public static SaveReviewExpandedUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       ReviewDao reviewDao) {
     return new SaveReviewExpandedUseCase(defaultDispatcher, reviewDao);
   }

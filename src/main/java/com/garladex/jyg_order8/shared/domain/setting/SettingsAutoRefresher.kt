@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.domain.setting.SettingRepository
 import com.garladex.jyg_order8.feature.address.list.AddressListUtils
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import kotlinx.coroutines.flow.catch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class SettingsAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,

@@ -1,29 +1,29 @@
 package com.garladex.jyg_order8.shared.domain.setting;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.domain.setting.SettingRepository;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class SettingsAutoRefresher_Factory implements b_2<SettingsAutoRefresher> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class SettingsAutoRefresher_Factory implements Factory<SettingsAutoRefresher> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<SettingRepository> settingRepositoryProvider;
+  private final Provider<SettingRepository> settingRepositoryProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   /**
    * Providers are stored unchecked and unread. The setting repository and crash helper are
    * obtained only when get() is called.
    */
-  public SettingsAutoRefresher_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<SettingRepository> settingRepositoryProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+  public SettingsAutoRefresher_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<SettingRepository> settingRepositoryProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.settingRepositoryProvider = settingRepositoryProvider;
     this.crashReportHelperProvider = crashReportHelperProvider;
@@ -37,13 +37,13 @@ public final class SettingsAutoRefresher_Factory implements b_2<SettingsAutoRefr
   }
 
   public static SettingsAutoRefresher_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<SettingRepository> settingRepositoryProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<SettingRepository> settingRepositoryProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new SettingsAutoRefresher_Factory(defaultDispatcherProvider, settingRepositoryProvider, crashReportHelperProvider);
   }
 
-  public static SettingsAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static SettingsAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       SettingRepository settingRepository, CrashReportHelper crashReportHelper) {
     return new SettingsAutoRefresher(defaultDispatcher, settingRepository, crashReportHelper);
   }

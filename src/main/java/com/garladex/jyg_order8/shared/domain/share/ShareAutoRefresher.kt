@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.onError
 import kotlinx.coroutines.flow.catch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class ShareAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,

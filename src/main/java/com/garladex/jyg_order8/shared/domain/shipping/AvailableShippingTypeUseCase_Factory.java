@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 import com.garladex.jyg_order8.shared.domain.feature.delivery.DeliveryRepository;
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 
-import crash.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 import dagger.internal.Factory;
 

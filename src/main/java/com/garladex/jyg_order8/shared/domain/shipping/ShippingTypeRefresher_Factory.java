@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.shipping;
 
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository;
 
-import crash.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 import dagger.internal.Factory;
 

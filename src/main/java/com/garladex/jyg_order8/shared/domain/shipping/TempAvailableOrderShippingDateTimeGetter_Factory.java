@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.shipping;
 
-import crash.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 import dagger.internal.Factory;
 

@@ -1,19 +1,19 @@
 package com.garladex.jyg_order8.shared.domain.user
 
-import au.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao2
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.user.anonymous.AnonymousUserDao
 import com.garladex.jyg_order8.shared.utils.mapToResult
-import cu.Flow
-import cu.FlowCollector
-import cu.distinctUntilChanged
-import cu.emitAll
-import cu.filterNotNull
-import cu.map
-import cu.transformLatest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 
 class LoadMyUserUseCase(
     private val defaultDispatcher: CoroutineDispatcher,

@@ -1,28 +1,28 @@
 package com.garladex.jyg_order8.shared.domain.user;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.user.anonymous.AnonymousUserDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a LoadMyUserUseCase from three providers. None of them is asked for a value until get()
  * runs, so creating the factory does not build any dependency.
  */
-public final class LoadMyUserUseCase_Factory implements b_2<LoadMyUserUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadMyUserUseCase_Factory implements Factory<LoadMyUserUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<AnonymousUserDao> anonymousUserDaoProvider;
+  private final Provider<AnonymousUserDao> anonymousUserDaoProvider;
 
-  public LoadMyUserUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider) {
+  public LoadMyUserUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.anonymousUserDaoProvider = anonymousUserDaoProvider;
@@ -36,13 +36,13 @@ public final class LoadMyUserUseCase_Factory implements b_2<LoadMyUserUseCase> {
   }
 
   public static LoadMyUserUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     return new LoadMyUserUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, anonymousUserDaoProvider);
   }
 
-  public static LoadMyUserUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadMyUserUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerDao2 customerDao, AnonymousUserDao anonymousUserDao) {
     return new LoadMyUserUseCase(defaultDispatcher, customerDao, anonymousUserDao);
   }

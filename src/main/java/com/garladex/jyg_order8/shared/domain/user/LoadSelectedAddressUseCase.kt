@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user
 
-import au.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.customer.CustomerAddress
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.model.Result
@@ -10,12 +10,12 @@ import com.garladex.jyg_order8.shared.domain.user.customer.getLatestUpdated
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadSortedCustomerAddressesUseCase
 import com.garladex.jyg_order8.shared.model.main.pref.MainPreferences
 import com.garladex.jyg_order8.shared.utils.mapToResult
-import cu.Flow
-import cu.catch
-import cu.combine
-import cu.filterNotNull
-import cu.mapLatest
-import tn.CrashReportHelper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.mapLatest
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class LoadSelectedAddressUseCase(
     val defaultDispatcher: CoroutineDispatcher,

@@ -1,33 +1,33 @@
 package com.garladex.jyg_order8.shared.domain.user;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.main.pref.MainPreferencesDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadSortedCustomerAddressesUseCase;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Holds four providers and defers every one of them to get().
  */
-public final class LoadSelectedAddressUseCase_Factory implements b_2<LoadSelectedAddressUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadSelectedAddressUseCase_Factory implements Factory<LoadSelectedAddressUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<LoadSortedCustomerAddressesUseCase> loadSortedCustomerAddressesUseCaseProvider;
+  private final Provider<LoadSortedCustomerAddressesUseCase> loadSortedCustomerAddressesUseCaseProvider;
 
-  private final a_2<MainPreferencesDao> mainPreferencesDaoProvider;
+  private final Provider<MainPreferencesDao> mainPreferencesDaoProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   public LoadSelectedAddressUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<LoadSortedCustomerAddressesUseCase> loadSortedCustomerAddressesUseCaseProvider,
-      a_2<MainPreferencesDao> mainPreferencesDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<LoadSortedCustomerAddressesUseCase> loadSortedCustomerAddressesUseCaseProvider,
+      Provider<MainPreferencesDao> mainPreferencesDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.loadSortedCustomerAddressesUseCaseProvider = loadSortedCustomerAddressesUseCaseProvider;
     this.mainPreferencesDaoProvider = mainPreferencesDaoProvider;
@@ -44,10 +44,10 @@ public final class LoadSelectedAddressUseCase_Factory implements b_2<LoadSelecte
   }
 
   public static LoadSelectedAddressUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<LoadSortedCustomerAddressesUseCase> loadSortedCustomerAddressesUseCaseProvider,
-      a_2<MainPreferencesDao> mainPreferencesDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<LoadSortedCustomerAddressesUseCase> loadSortedCustomerAddressesUseCaseProvider,
+      Provider<MainPreferencesDao> mainPreferencesDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new LoadSelectedAddressUseCase_Factory(defaultDispatcherProvider, loadSortedCustomerAddressesUseCaseProvider, mainPreferencesDaoProvider, crashReportHelperProvider);
   }
 
@@ -55,7 +55,7 @@ public final class LoadSelectedAddressUseCase_Factory implements b_2<LoadSelecte
    * Use this when the four dependencies are already at hand. It does not touch the providers at
    * all.
    */
-  public static LoadSelectedAddressUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadSelectedAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       LoadSortedCustomerAddressesUseCase loadSortedCustomerAddressesUseCase,
       MainPreferencesDao mainPreferencesDao, CrashReportHelper crashReportHelper) {
     return new LoadSelectedAddressUseCase(defaultDispatcher, loadSortedCustomerAddressesUseCase, mainPreferencesDao, crashReportHelper);

@@ -33,12 +33,12 @@ public final class GiftCartListCallable implements Callable<List<GiftCartEntity>
 
   @Override
   public List<GiftCartEntity> call() {
-    final Cursor _cursor = o9.DBUtil.query(GiftDaoImpl.getDatabase(daoImpl), _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(GiftDaoImpl.getDatabase(daoImpl), _statement, false, null);
     try {
-      final int _cursorIndexOfDummyId = o9.CursorUtil.getColumnIndexOrThrow(_cursor, "dummyId");
-      final int _cursorIndexOfListId = o9.CursorUtil.getColumnIndexOrThrow(_cursor, "listId");
-      final int _cursorIndexOfSelectId = o9.CursorUtil.getColumnIndexOrThrow(_cursor, "selectId");
-      final int _cursorIndexOfCount = o9.CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+      final int _cursorIndexOfDummyId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "dummyId");
+      final int _cursorIndexOfListId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "listId");
+      final int _cursorIndexOfSelectId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "selectId");
+      final int _cursorIndexOfCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "count");
       // The list is sized from the row count so it never grows while it fills.
       final List<GiftCartEntity> _result = new ArrayList<GiftCartEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {

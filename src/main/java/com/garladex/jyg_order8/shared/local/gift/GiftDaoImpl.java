@@ -13,11 +13,11 @@ import com.garladex.jyg_order8.shared.local.gift.payment.GiftPaymentInfoEntity;
 import java.util.Collections;
 import java.util.List;
 
-import cu.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import nq.Unit;
+import kotlin.Unit;
 
-import sq.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the giftCart and giftpaymentinfo tables. It inserts, clears and replaces whole

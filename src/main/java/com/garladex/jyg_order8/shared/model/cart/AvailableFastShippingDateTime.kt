@@ -2,15 +2,15 @@ package com.garladex.jyg_order8.shared.model.cart
 
 import androidx.annotation.Keep
 import com.garladex.jyg_order8.domain.shipping.ShippingType
-import zv.AddressKeyMissingThrower
+import org.threeten.bp.ZonedDateTime
 
 @Keep
 data class AvailableFastShippingDateTime(
     val dummyId: String = "",
 
-    val dateTime: AddressKeyMissingThrower,
+    val dateTime: ZonedDateTime,
 
-    val dateTimeRegardlessOfSoldOut: AddressKeyMissingThrower,
+    val dateTimeRegardlessOfSoldOut: ZonedDateTime,
 
     val shippingAddress: String,
 

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.model.event
 
 import androidx.annotation.Keep
-import jv.z0_2
+import org.threeten.bp.ZonedDateTime
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -13,8 +13,8 @@ data class Event(
     val thumbnail: String = "",
     val order: Int = 0,
     val faTag: String = "",
-    val begin: z0_2 = z0_2.now(),
-    val expired: z0_2 = z0_2.now(),
+    val begin: ZonedDateTime = ZonedDateTime.now(),
+    val expired: ZonedDateTime = ZonedDateTime.now(),
     val webEventUrl: String? = null,
     val templateItems: List<TemplateItems>? = null,
     val redirectUrl: String? = null

@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.shared.model.purchase
 
 import androidx.annotation.Keep
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 @Keep
 data class PurchaseTime(
-    val startDateTime: a1_2,
+    val startDateTime: ZonedDateTime,
 )

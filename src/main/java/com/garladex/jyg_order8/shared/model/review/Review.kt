@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.model.review
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 @Keep
 data class Review(
@@ -12,7 +12,7 @@ data class Review(
     val oid: String,
     val pid: String,
     val post: String,
-    val postDate: a1_2,
+    val postDate: ZonedDateTime,
     val published: Boolean,
     val reviewKey: String,
     val rid: String,

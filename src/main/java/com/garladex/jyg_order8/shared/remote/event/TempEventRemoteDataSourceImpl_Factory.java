@@ -2,18 +2,18 @@ package com.garladex.jyg_order8.shared.remote.event;
 
 import com.garladex.jyg_order8.shared.remote.TempFirestoreService;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
-public final class TempEventRemoteDataSourceImpl_Factory implements b_2 {
-    private final a_2 firestoreServiceProvider;
+public final class TempEventRemoteDataSourceImpl_Factory implements Factory {
+    private final Provider firestoreServiceProvider;
 
-    public TempEventRemoteDataSourceImpl_Factory(a_2 firestoreServiceProvider) {
+    public TempEventRemoteDataSourceImpl_Factory(Provider firestoreServiceProvider) {
         this.firestoreServiceProvider = firestoreServiceProvider;
     }
 
-    public static TempEventRemoteDataSourceImpl_Factory create(a_2 firestoreServiceProvider) {
+    public static TempEventRemoteDataSourceImpl_Factory create(Provider firestoreServiceProvider) {
         return new TempEventRemoteDataSourceImpl_Factory(firestoreServiceProvider);
     }
 

@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.remote.goods.response.TempGoodsDetailsResp
 import com.garladex.jyg_order8.shared.remote.goods.response.TempGoodsListResponseBodyItem
 import com.garladex.jyg_order8.shared.remote.goods.response.TempPackagesResponseBodyItem
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orNot
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reads three Firestore collections through structured queries and maps each returned document to
@@ -297,9 +297,9 @@ class TempGoodsRemoteDataSourceImpl(
           date = fields.dates.mapValue.fields.epost.mapValue.fields.let { date ->
             Goods.Dates.Date(
               isHide = date.isHide.booleanValue,
-              sendingDate = a1_2.parse(date.sendingDate.timestampValue),
-              shippingDate = a1_2.parse(date.shippingDate.timestampValue),
-              slaughterDate = a1_2.parse(date.slaughterDate.timestampValue),
+              sendingDate = ZonedDateTime.parse(date.sendingDate.timestampValue),
+              shippingDate = ZonedDateTime.parse(date.shippingDate.timestampValue),
+              slaughterDate = ZonedDateTime.parse(date.slaughterDate.timestampValue),
             )
           },
         ),
@@ -412,8 +412,8 @@ class TempGoodsRemoteDataSourceImpl(
         listThumbnail = fields.listThumbnail.stringValue,
         name = fields.name.stringValue,
         newBadgeDisplayRule = Goods.NewBadgeDisplayRule(
-          durationBegin = a1_2.parse(fields.newBadgeDisplayRule.mapValue.fields.durationBegin.timestampValue),
-          durationEnd = a1_2.parse(fields.newBadgeDisplayRule.mapValue.fields.durationEnd.timestampValue),
+          durationBegin = ZonedDateTime.parse(fields.newBadgeDisplayRule.mapValue.fields.durationBegin.timestampValue),
+          durationEnd = ZonedDateTime.parse(fields.newBadgeDisplayRule.mapValue.fields.durationEnd.timestampValue),
         ),
         noEcho = fields.notEcho?.booleanValue,
         price = fields.price.integerValue.toInt(),

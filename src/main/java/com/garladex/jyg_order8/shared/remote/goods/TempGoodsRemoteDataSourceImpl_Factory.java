@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.shared.remote.goods;
 
 import com.garladex.jyg_order8.shared.remote.TempFirestoreService;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds TempGoodsRemoteDataSourceImpl. Each get() pulls a service from the provider, so any

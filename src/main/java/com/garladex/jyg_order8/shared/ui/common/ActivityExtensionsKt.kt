@@ -1,3 +1,5 @@
+@file:JvmName("ActivityExtensionsKt")
+
 package com.garladex.jyg_order8.shared.ui.common
 
 import android.app.Activity
@@ -120,7 +122,9 @@ fun Activity.startActivityWithSlideUp(intent: Intent) {
 }
 
 // 메인화면이 아닌 다른 화면이 첫화면인 경우 (딥링크나 다른 어플에서의 경로 등) 홈 딥링크로 다시 시작한다
-fun Activity.verifyIsInAppLaunch() {
+// Callers pass the activity itself or nothing; both name the receiver.
+@JvmOverloads
+fun Activity.verifyIsInAppLaunch(@Suppress("UNUSED_PARAMETER") activity: Activity = this) {
     // A launch without the in-app flag, such as an external ACTION_VIEW link, restarts through the
     // home deep link. The original URI is carried as the "query" extra.
     if (intent.getBooleanExtra("isCalledInApp", false).not()) {

@@ -5,19 +5,19 @@ package com.garladex.jyg_order8.shared.ui.common;
  * them as switch case labels.
  */
 public final class AnimRes {
-  public static int fade_in = 2130771996;
+  public static int fade_in = 2130837532;
 
-  public static int fade_out = 2130771998;
+  public static int fade_out = 2130837534;
 
-  public static int slide_from_bottom = 2130772012;
+  public static int slide_from_bottom = 2130837548;
 
-  public static int slide_from_right = 2130772013;
+  public static int slide_from_right = 2130837549;
 
-  public static int slide_to_bottom = 2130772014;
+  public static int slide_to_bottom = 2130837550;
 
-  public static int slide_to_right = 2130772015;
+  public static int slide_to_right = 2130837551;
 
-  public static int stay = 2130772016;
+  public static int stay = 2130837552;
 
   private AnimRes() {
   }

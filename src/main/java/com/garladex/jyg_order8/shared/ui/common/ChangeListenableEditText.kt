@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.shared.ui.common
 
 import android.content.Context
 import android.util.AttributeSet
-import app.outline.view.a_2
+import app.outline.view.OutlineView
 
-class ChangeListenableEditText : a_2 {
+class ChangeListenableEditText : OutlineView {
 
   /**
    * Holds at most one listener; setting another replaces the previous one.

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.shared.ui.common
 
-import cu.o_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Suspends until the flow completes or the caller is cancelled.
  */
-suspend fun <T> o_2<T>.collectItems(handleItem: (T) -> Unit) {
+suspend fun <T> Flow<T>.collectItems(handleItem: (T) -> Unit) {
   collect(FlowItemCollector(handleItem))
 }

@@ -1,3 +1,6 @@
+@file:JvmName("ViewExtensionsKt")
+@file:JvmMultifileClass
+
 package com.garladex.jyg_order8.shared.ui.common
 
 import android.view.View

@@ -1,3 +1,6 @@
+@file:JvmName("ViewExtensionsKt")
+@file:JvmMultifileClass
+
 package com.garladex.jyg_order8.shared.ui.common
 
 import android.content.res.ColorStateList
@@ -60,7 +63,7 @@ fun setOutline(view: vm.a_2, strokeWidthDp: Float, paddingDp: Float, color: Long
     val strokeWidthPx = dpToPx(view.context, strokeWidthDp)
     val paddingPx = dpToPx(view.context, paddingDp)
     view.setOutline(
-        vm.b_2(
+        app.outline.view.OutlineDrawer(
             strokeWidthPx,
             paddingPx,
             color.toInt()
@@ -97,7 +100,7 @@ fun setOutline(
     val strokeWidthPx = dpToPx(view.context, strokeWidthDp)
     val paddingPx = dpToPx(view.context, paddingDp)
     view.setOutline(
-        vm.b_2(
+        app.outline.view.OutlineDrawer(
             strokeWidthPx,
             paddingPx,
             color.toInt()
@@ -131,7 +134,7 @@ fun setOutline(
     val strokeWidthPx = dpToPx(view.context, strokeWidthDp)
     val paddingPx = dpToPx(view.context, paddingDp)
     view.setOutline(
-        vm.b_2(
+        app.outline.view.OutlineDrawer(
             strokeWidthPx,
             paddingPx,
             color.toInt()
@@ -152,7 +155,7 @@ fun setOutline(
     val strokeWidthPx = dpToPx(view.context, strokeWidthDp)
     val paddingPx = dpToPx(view.context, paddingDp)
     view.setOutline(
-        vm.b_2(
+        app.outline.view.OutlineDrawer(
             strokeWidthPx,
             paddingPx,
             color.toInt()
@@ -185,7 +188,7 @@ fun setOutline(
     val strokeWidthPx = dpToPx(view.context, strokeWidthDp)
     val paddingPx = dpToPx(view.context, paddingDp)
     view.setOutline(
-        vm.b_2(
+        app.outline.view.OutlineDrawer(
             strokeWidthPx,
             paddingPx,
             color.toInt()
@@ -208,7 +211,7 @@ fun setImage(view: ImageView, url: String?, isLoading: Boolean) {
     // Without isLoading no placeholder is set, and the view keeps its current content until the
     // load finishes.
     if (isLoading) {
-        requestBuilder.placeholder(v9.d_2(view.context).apply { setStyle(1) })
+        requestBuilder.placeholder(androidx.swiperefreshlayout.widget.CircularProgressDrawable(view.context).apply { setStyle(1) })
     }
     val request = requestBuilder.build()
     loader.enqueue(request)
@@ -436,7 +439,7 @@ fun setFirstShipping(rb: RadioButton, shippingTypes: List<String>) {
     } else {
         // 그 외에는 radio_red 버튼 표시
         rb.setButtonDrawable(
-            n4.a_2.getDrawable(
+            androidx.core.content.ContextCompat.getDrawable(
                 rb.context,
                 R.drawable.radio_red
             )

@@ -1,33 +1,33 @@
 package com.garladex.jyg_order8.shared.ui.system;
 
-import b2.f1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Colors are computed once at class load by passing each literal through f1_2.Color. The getters
+ * Colors are computed once at class load by passing each literal through ColorKt.Color. The getters
  * return those cached results unchanged.
  */
 public abstract class AppColors {
     /**
      * These literals exceed Integer.MAX_VALUE, so they must stay long literals with the L suffix.
      */
-    private static final long PrimaryBlack = f1_2.Color(4278190080L);
-    private static final long AccentRed = f1_2.Color(4292289084L);
-    private static final long SecondaryMint = f1_2.Color(4278630600L);
-    private static final long Info = f1_2.Color(4278690990L);
-    private static final long Gray50 = f1_2.Color(4294638330L);
-    private static final long Gray100 = f1_2.Color(4294309365L);
-    private static final long Gray200 = f1_2.Color(4293848814L);
-    private static final long Gray300 = f1_2.Color(4292927712L);
-    private static final long Gray400 = f1_2.Color(4290624957L);
-    private static final long Gray500 = f1_2.Color(4288585374L);
-    private static final long Gray600 = f1_2.Color(4285887861L);
-    private static final long Gray700 = f1_2.Color(4284572001L);
-    private static final long Gray800 = f1_2.Color(4282532418L);
-    private static final long Gray900 = f1_2.Color(4280361249L);
-    private static final long WarningIcon = f1_2.Color(4293932806L);
-    private static final long WarningText = f1_2.Color(4293013505L);
-    private static final long SuccessIcon = f1_2.Color(4282035497L);
-    private static final long SuccessText = f1_2.Color(4281376288L);
+    private static final long PrimaryBlack = ColorKt.Color(4278190080L);
+    private static final long AccentRed = ColorKt.Color(4292289084L);
+    private static final long SecondaryMint = ColorKt.Color(4278630600L);
+    private static final long Info = ColorKt.Color(4278690990L);
+    private static final long Gray50 = ColorKt.Color(4294638330L);
+    private static final long Gray100 = ColorKt.Color(4294309365L);
+    private static final long Gray200 = ColorKt.Color(4293848814L);
+    private static final long Gray300 = ColorKt.Color(4292927712L);
+    private static final long Gray400 = ColorKt.Color(4290624957L);
+    private static final long Gray500 = ColorKt.Color(4288585374L);
+    private static final long Gray600 = ColorKt.Color(4285887861L);
+    private static final long Gray700 = ColorKt.Color(4284572001L);
+    private static final long Gray800 = ColorKt.Color(4282532418L);
+    private static final long Gray900 = ColorKt.Color(4280361249L);
+    private static final long WarningIcon = ColorKt.Color(4293932806L);
+    private static final long WarningText = ColorKt.Color(4293013505L);
+    private static final long SuccessIcon = ColorKt.Color(4282035497L);
+    private static final long SuccessText = ColorKt.Color(4281376288L);
 
     public static final long getAccentRed() {
         return AccentRed;

@@ -4,7 +4,7 @@ public final class StyleableIds {
     /**
      * Attribute ids for IconView, in index order.
      */
-    public static int[] IconView = new int[]{2130969486};
+    public static int[] IconView = new int[]{2130772878};
     /**
      * Index into the IconView array and the TypedArray obtained with it.
      */

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.data.customer.orderrecord.tracking;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 public final class TrackingHistoryItemMapper_Factory implements Factory<TrackingHistoryItemMapper> {
   @Override

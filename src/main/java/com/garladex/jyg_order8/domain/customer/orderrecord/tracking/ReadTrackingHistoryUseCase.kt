@@ -6,6 +6,7 @@ import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import com.garladex.jyg_order8.domain.model.Result
 
 class ReadTrackingHistoryUseCase(
     defaultDispatcher: CoroutineDispatcher,

@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.domain.customer.orderrecord.tracking;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds a dispatcher provider and a repository provider and nothing else. The constructor and
  * create() both just store them.
  */
-public final class ReadTrackingHistoryUseCase_Factory implements b_2<ReadTrackingHistoryUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class ReadTrackingHistoryUseCase_Factory implements Factory<ReadTrackingHistoryUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<TrackingRepository> trackingRepositoryProvider;
+  private final Provider<TrackingRepository> trackingRepositoryProvider;
 
   public ReadTrackingHistoryUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<TrackingRepository> trackingRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<TrackingRepository> trackingRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.trackingRepositoryProvider = trackingRepositoryProvider;
   }
@@ -32,15 +32,15 @@ public final class ReadTrackingHistoryUseCase_Factory implements b_2<ReadTrackin
   }
 
   public static ReadTrackingHistoryUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<TrackingRepository> trackingRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<TrackingRepository> trackingRepositoryProvider) {
     return new ReadTrackingHistoryUseCase_Factory(defaultDispatcherProvider, trackingRepositoryProvider);
   }
 
   /**
    * The dispatcher comes first and the repository second, matching the use case constructor.
    */
-  public static ReadTrackingHistoryUseCase newInstance(t0_2 defaultDispatcher,
+  public static ReadTrackingHistoryUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       TrackingRepository trackingRepository) {
     return new ReadTrackingHistoryUseCase(defaultDispatcher, trackingRepository);
   }

@@ -1,21 +1,21 @@
 package com.garladex.jyg_order8.domain.customer.orderrecord.tracking;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Same two inputs as the tracking-history factory, but it builds ReadTrackingUseCase instead.
  */
-public final class ReadTrackingUseCase_Factory implements b_2<ReadTrackingUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class ReadTrackingUseCase_Factory implements Factory<ReadTrackingUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<TrackingRepository> trackingRepositoryProvider;
+  private final Provider<TrackingRepository> trackingRepositoryProvider;
 
-  public ReadTrackingUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<TrackingRepository> trackingRepositoryProvider) {
+  public ReadTrackingUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<TrackingRepository> trackingRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.trackingRepositoryProvider = trackingRepositoryProvider;
   }
@@ -30,15 +30,15 @@ public final class ReadTrackingUseCase_Factory implements b_2<ReadTrackingUseCas
   }
 
   public static ReadTrackingUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<TrackingRepository> trackingRepositoryProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<TrackingRepository> trackingRepositoryProvider) {
     return new ReadTrackingUseCase_Factory(defaultDispatcherProvider, trackingRepositoryProvider);
   }
 
   /**
    * Takes already-resolved values, so tests can pass them in directly without providers.
    */
-  public static ReadTrackingUseCase newInstance(t0_2 defaultDispatcher,
+  public static ReadTrackingUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       TrackingRepository trackingRepository) {
     return new ReadTrackingUseCase(defaultDispatcher, trackingRepository);
   }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.domain.customer.orderrecord.tracking
 
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Quick and morning histories are looked up by order key, while EPost and CJ use the shipping

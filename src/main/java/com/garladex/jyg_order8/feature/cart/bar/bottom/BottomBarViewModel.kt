@@ -23,7 +23,7 @@ import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -48,7 +48,7 @@ internal class BottomBarViewModel(
     private val loadCartVerificationUseCase: LoadCartVerificationUseCase,
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
     private val updateCartCurrentTabUseCase: UpdateCartCurrentTabUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
     private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(), PurchaseButtonListener {
 
@@ -80,16 +80,16 @@ internal class BottomBarViewModel(
     val viewState = getBottomBarViewState()
 
     // [UI Events]
-    private val _showPurchaseBlocked = MutableLiveData<Unit>()
-    private val _showAllOptionsSoldOut = MutableLiveData<Unit>()
-    private val _showShippingDateWarning = MutableLiveData<Unit>()
+    internal val _showPurchaseBlocked = MutableLiveData<Unit>()
+    internal val _showAllOptionsSoldOut = MutableLiveData<Unit>()
+    internal val _showShippingDateWarning = MutableLiveData<Unit>()
     private val _showPurchaseVerificationFailed = MutableLiveData<PurchaseVerificationFailedEvent>()
 
     private val _openDeepLinkWithSlideToLeft = MutableLiveData<Uri>()
     private val _openDeepLinkWithSlideUp = MutableLiveData<Uri>()
 
     // 검증 실패 사유에 맞는 안내 문구를 팝업 이벤트로 내보냄
-    private fun showPurchaseVerificationPopup(verification: CartVerification) {
+    internal fun showPurchaseVerificationPopup(verification: CartVerification) {
         // The first matching flag wins, so a cart failing several checks shows only one message.
         // Only the first three cases pass a failed product key; the count and price cases pass
         // null.
@@ -138,7 +138,7 @@ internal class BottomBarViewModel(
         }
     }
 
-    private fun doByPaymentBlocked(
+    internal fun doByPaymentBlocked(
         signInAction: () -> Unit,
         prepareToLoadBlockedInfoAction: () -> Unit
     ) {
@@ -155,12 +155,12 @@ internal class BottomBarViewModel(
                     signInAction.invoke()
                 }
             }
-            .catch { crashReportHelper.crash(it) }
+            .catch { crashReportHelper.logAndReport(it) }
             .launchIn(viewModelScope)
 
     }
 
-    private fun doByPurchaseVerification(
+    internal fun doByPurchaseVerification(
         verifiedAction: () -> Unit,
         unVerifiedAction: (verification: CartVerification) -> Unit
     ) {
@@ -183,12 +183,12 @@ internal class BottomBarViewModel(
             }
             .catch { error ->
                 // 3. onError 로직: catch 오퍼레이터로 에러 처리
-                crashReportHelper.log(error)
+                crashReportHelper.logAndReport(error)
             }
             .launchIn(viewModelScope) // 4. 구독을 시작
     }
 
-    private fun doBySoldOutType(
+    internal fun doBySoldOutType(
         availableAction: () -> Unit,
         shippingDateWarningAction: () -> Unit,
         allOptionsSoldOutAction: () -> Unit
@@ -219,7 +219,7 @@ internal class BottomBarViewModel(
             }
             // 에러 처리
             .catch { error ->
-                crashReportHelper.log(error)
+                crashReportHelper.logAndReport(error)
             }
             .launchIn(viewModelScope)
     }
@@ -229,7 +229,7 @@ internal class BottomBarViewModel(
      * 장바구니 화면에서 제품 결제 버튼 클릭.
      */
 
-    private fun logAndStartPurchase() {
+    internal fun logAndStartPurchase() {
         (analyticsHelper as CompositeAnalyticsLogger).logCartPurchaseButtonClick()
         _openDeepLinkWithSlideToLeft.emit(
             Uri.parse(DEEP_LINK_PURCHASE)
@@ -239,7 +239,7 @@ internal class BottomBarViewModel(
     /**
      * 장바구니 화면에서 로그인 버튼 클릭.
      */
-    private fun logAndOpenSignInScreen() {
+    internal fun logAndOpenSignInScreen() {
         (analyticsHelper as CompositeAnalyticsLogger).logCartPurchaseButtonClickForSignIn()
 
         _openDeepLinkWithSlideUp.emit(
@@ -253,7 +253,7 @@ internal class BottomBarViewModel(
      */
     private fun getAvailableFastShippingDateTimeFlow() =
         loadAvailableFastShippingDateTimeUseCase(Unit)
-            .onErrorOrCatch { crashReportHelper.report(it) }
+            .onErrorOrCatch { crashReportHelper.logAndReport(it) }
             .filterSuccessData()
 
     /**
@@ -271,29 +271,29 @@ internal class BottomBarViewModel(
         }
             // 결합한 데이터를 하단 바 UI를 위한 CartBar.ViewState로 변환
             .mapWithResult { cartBar -> cartBar.toViewState() }
-            .onErrorOrCatch { crashReportHelper.recordDataLoadingFailure(it) } // 에러 처리
+            .onErrorOrCatch { crashReportHelper.recordException(it) } // 에러 처리
             .filterSuccessData() // 성공적인 데이터만 필터링
             .asLiveData(defaultDispatcher)
 
 
     private fun getCartOptionsFlow() =
         loadCartOptionsUseCase(Unit)
-            .onErrorOrCatch { crashReportHelper.report(it) }
+            .onErrorOrCatch { crashReportHelper.logAndReport(it) }
             .filterSuccessData()
 
     private fun getCustomerFlow() =
         loadCustomerUseCase(Unit)
-            .onErrorOrCatch { crashReportHelper.report(it) }
+            .onErrorOrCatch { crashReportHelper.logAndReport(it) }
             .filterSuccessData()
 
     private fun getPopUpCartOptionsFlow() =
         loadPopUpCartOptionsUseCase(Unit)
-            .onErrorOrCatch { crashReportHelper.report(it) }
+            .onErrorOrCatch { crashReportHelper.logAndReport(it) }
             .filterSuccessData()
 
     private fun getPurchaseVerificationFlow() =
         loadCartVerificationUseCase(Unit)
-            .onErrorOrCatch { crashReportHelper.log(it) }
+            .onErrorOrCatch { crashReportHelper.logAndReport(it) }
             .filterSuccessData()
 
 
@@ -303,7 +303,7 @@ internal class BottomBarViewModel(
      */
     private fun getSoldOutInfoFlow() =
         loadCartSoldOutInfoUseCase(Unit)
-            .onErrorOrCatch { crashReportHelper.crash(it) }
+            .onErrorOrCatch { crashReportHelper.logAndReport(it) }
             .filterSuccessData()
 
     /**
@@ -311,7 +311,7 @@ internal class BottomBarViewModel(
      */
     private fun getTotalPriceFlow() =
         loadCartTotalPriceUseCase(Unit)
-            .onErrorOrCatch { crashReportHelper.report(it) }
+            .onErrorOrCatch { crashReportHelper.logAndReport(it) }
             .filterSuccessData()
             .filterNotNull()
 
@@ -348,7 +348,7 @@ internal class BottomBarViewModel(
                     notSignInAction.invoke()
                 }
             }
-            .catch { crashReportHelper.crash(it) }
+            .catch { crashReportHelper.logAndReport(it) }
             .launchIn(viewModelScope)
     }
 
@@ -357,7 +357,7 @@ internal class BottomBarViewModel(
         // Persists the tab as true without changing isGarlaDexShippingTabFlow, so the bar's
         // tab state keeps its last value.
         updateCartCurrentTabUseCase(UpdateCartCurrentTabUseCaseParam(true))
-            .onErrorOrCatch { crashReportHelper.log(it) }
+            .onErrorOrCatch { crashReportHelper.logAndReport(it) }
             .launchIn(viewModelScope)
     }
 
@@ -412,7 +412,7 @@ internal class BottomBarViewModel(
                 isChecked
             )
         )
-            .onErrorOrCatch { crashReportHelper.log(it) }
+            .onErrorOrCatch { crashReportHelper.logAndReport(it) }
             .launchIn(viewModelScope)
     }
 

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.bar.bottom
 
-import crashreport.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 
 /**
  * Any helper that is not a CrashReportHelper2 makes the cast throw ClassCastException.

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.bar.bottom
 
-import crashreport.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 
 class ThrowableCatchLogLambda(
     private val viewModel: BottomBarViewModel

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.cart.dialog.suggest
 
-import bw.f_2
+import org.threeten.bp.format.DateTimeFormatter
 
 import java.util.Locale
 
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 data class FastShippingDateSuggestionViewState(
     val description: String
@@ -15,17 +15,17 @@ data class FastShippingDateSuggestionViewState(
          * The text is two lines: the leading phrase, a line break, then the formatted date
          * followed by the closing phrase.
          */
-        private fun toSoldOutMessage(dateTime: a1_2) =
+        private fun toSoldOutMessage(dateTime: ZonedDateTime) =
             buildString {
                 this.append("고객님, 일부 상품을 제외하고 주문하면")
                 this.appendLine()
                 this.append(dateTime.format(
-                    f_2.ofPattern("M/d(E)", Locale.KOREA)
+                    DateTimeFormatter.ofPattern("M/d(E)", Locale.KOREA)
                 ))
                 this.append("에 빠르게 받으실 수 있습니다." )
             }
 
-        fun from(fastAvailableShippingDateTimeRegardlessOfSoldOut: a1_2) =
+        fun from(fastAvailableShippingDateTimeRegardlessOfSoldOut: ZonedDateTime) =
             FastShippingDateSuggestionViewState(
                 description = toSoldOutMessage(fastAvailableShippingDateTimeRegardlessOfSoldOut)
             )

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garladex.jyg_order8.FragmentComponentImpl;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class for ShippingDateWarningFragment. It provides the Hilt component, the wrapped context
  * and one-time member injection.
  */
-public abstract class ShippingDateWarningBaseFragment extends a0_2 implements GeneratedComponentManagerHolder {
+public abstract class ShippingDateWarningBaseFragment extends DialogFragment implements GeneratedComponentManagerHolder {
 
     /** 컴포넌트 컨텍스트 */
     private ContextWrapper componentContext;

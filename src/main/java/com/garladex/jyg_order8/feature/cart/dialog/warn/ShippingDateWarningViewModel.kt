@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShip
 import com.garladex.jyg_order8.shared.ui.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**

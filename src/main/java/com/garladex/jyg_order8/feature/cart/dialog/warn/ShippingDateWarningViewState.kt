@@ -1,15 +1,15 @@
 package com.garladex.jyg_order8.feature.cart.dialog.warn
 
 import java.util.Locale
-import zv.a1_2
-import bw.f_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.format.DateTimeFormatter
 
 data class ShippingDateWarningViewState(
     val description: String,
 ) {
     companion object {
         fun from(
-            availableFastShippingDateTimeRegardlessOfSoldOut: a1_2,
+            availableFastShippingDateTimeRegardlessOfSoldOut: ZonedDateTime,
         ) = ShippingDateWarningViewState(
             availableFastShippingDateTimeRegardlessOfSoldOut.toSoldOutMessage()
         )
@@ -18,9 +18,9 @@ data class ShippingDateWarningViewState(
          * Two-line message: appendLine ends the first sentence, and the formatted value opens the
          * second line, followed by its closing phrase.
          */
-        private fun a1_2.toSoldOutMessage() = buildString {
+        private fun ZonedDateTime.toSoldOutMessage() = buildString {
             append("고객님, 일부 상품을 제외하고 주문하면").appendLine()
-            append(format(f_2.ofPattern("M/d(E)", Locale.KOREA)))
+            append(format(DateTimeFormatter.ofPattern("M/d(E)", Locale.KOREA)))
             append("에 빠르게 받으실 수 있습니다.")
         }
     }

@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.flatMapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -37,8 +37,8 @@ class AddOptionToCartViewModel(
     private val loadGoodsDetailInformationUseCase: LoadGoodsDetailInformationUseCase,
     private val loadGoodsOptionUseCase: LoadGoodsOptionUseCase,
     private val loadGoodsDetailByKeyUseCase: LoadGoodsDetailByKeyUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel(),
     CartButtonListener {
 
@@ -68,13 +68,13 @@ class AddOptionToCartViewModel(
             emitAll(loadGoodsDetailInformationUseCase(LoadGoodsDetailInformationParams(goodsOption.goodsDetailKey)))
         }
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
-    private val _dismissAndShowAddingToCartCompleted = MutableLiveData<Unit>()
+    internal val _dismissAndShowAddingToCartCompleted = MutableLiveData<Unit>()
     val dismissAndShowAddingToCartCompleted: LiveData<Unit> = _dismissAndShowAddingToCartCompleted
-    private val _getScreenName = MutableLiveData<(String) -> Unit>()
+    internal val _getScreenName = MutableLiveData<(String) -> Unit>()
     val getScreenName: LiveData<(String) -> Unit>
         get() = _getScreenName
 
-    private var buttonLocation: String = ""
+    internal var buttonLocation: String = ""
 
     /**
      * combine waits until both a key and a count have been set, then emits again on every later
@@ -96,7 +96,7 @@ class AddOptionToCartViewModel(
      * Logs only once all four sources have a value, so nothing is logged until the screen reports
      * its name through the callback. A later count change logs again with the last buttonLocation.
      */
-    private fun createFlowThatLogAddToCart() =
+    internal fun createFlowThatLogAddToCart() =
         combine(
             getScreenName(),
             goodsOption.asFlow(),

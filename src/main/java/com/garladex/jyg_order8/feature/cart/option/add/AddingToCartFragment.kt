@@ -34,7 +34,7 @@ class AddingToCartFragment : AddingToCartBaseFragment() {
     }
 
     private val shippingDateViewModel: ShippingDateViewModel by viewModels()
-    private val goodsNameViewModel: GoodsNameViewModel by viewModels()
+    private val goodsNameViewModel: AddingToCartViewModel2 by viewModels()
     private val optionListViewModel: GoodsOptionAddViewModel by viewModels()
     private val optionCountViewModel: OptionCountViewModel by viewModels()
     private val totalPriceViewModel: AddingToCartViewModel by viewModels()

@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.transformLatest
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class AddingToCartViewModel(
     private val defaultDispatcher: CoroutineDispatcher,

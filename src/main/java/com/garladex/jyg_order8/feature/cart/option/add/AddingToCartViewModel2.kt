@@ -6,7 +6,7 @@ import androidx.lifecycle.asFlow
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.emitAll

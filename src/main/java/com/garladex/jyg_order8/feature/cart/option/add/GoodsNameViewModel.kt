@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.cart.option.add
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapSuccessData

@@ -19,7 +19,7 @@ internal data class GoodsNameViewState(
 }
 
 // Name, optional usage, then weight with its unit.
-private fun GoodsDetailInformation.getName() =
+internal fun GoodsDetailInformation.getName() =
     if (!productUsage.isNullOrBlank())
         "${productName} ${productUsage} ${productWeight}${productWeightType}"
     else "${productName} ${productWeight}${productWeightType}"

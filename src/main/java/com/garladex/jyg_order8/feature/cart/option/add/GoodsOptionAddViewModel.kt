@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOption
 import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOptionsUseCase
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.take
 class GoodsOptionAddViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     loadGoodsOptionsUseCase: LoadGoodsOptionsUseCase,
-    private val crashReportHelper: CrashReportHelper
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel(), OptionItemClickListener {
 
     private val goodsKey = MutableLiveData<String>()

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.math.max
 import kotlin.math.min

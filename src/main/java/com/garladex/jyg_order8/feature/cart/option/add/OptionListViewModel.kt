@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.goods.option.GoodsOption
 import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOptionsUseCase
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.shipping.date.LoadGood
 import com.garladex.jyg_order8.shared.domain.goods.detail.shipping.date.LoadGoodsShippingDateMessageUseCase
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flatMapLatest
 

@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.feature.cart.option.add
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import androidx.core.text.bold
-import bw.f_2
+import org.threeten.bp.format.DateTimeFormatter
 import com.garladex.jyg_order8.shared.domain.goods.detail.shipping.date.GoodsShippingDateMessage
 import com.garladex.jyg_order8.shared.utils.isDayAfterTomorrow
 import com.garladex.jyg_order8.shared.utils.isToday
 import com.garladex.jyg_order8.shared.utils.isTomorrow
 import java.util.Locale
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 data class ShippingDateViewState(
     val shippingDateMessage: CharSequence?,
@@ -50,8 +50,8 @@ data class ShippingDateViewState(
 
         private fun parseSpecialWords(
             text: String,
-            shippingDate: a1_2?,
-            sendingDate: a1_2?,
+            shippingDate: ZonedDateTime?,
+            sendingDate: ZonedDateTime?,
         ): CharSequence {
             // Every "EE" becomes a relative day word; with no shipping date, or one beyond the
             // next two days, it is removed.
@@ -68,8 +68,8 @@ data class ShippingDateViewState(
 
         private fun getSpannableDateText(
             text: String,
-            shippingDate: a1_2?,
-            sendingDate: a1_2?,
+            shippingDate: ZonedDateTime?,
+            sendingDate: ZonedDateTime?,
         ): SpannedString {
             val builder = SpannableStringBuilder()
             // Checked in this order and only one keyword is handled, so if "DD" is present, any
@@ -105,7 +105,7 @@ data class ShippingDateViewState(
         /**
          * Only the next three days get a word; any other date gives an empty string.
          */
-        private fun formatWithEeStyle(date: a1_2): String {
+        private fun formatWithEeStyle(date: ZonedDateTime): String {
             return when {
                 date.isToday() -> "오늘"
                 date.isTomorrow() -> "내일"
@@ -117,8 +117,8 @@ data class ShippingDateViewState(
         /**
          * The Korean locale decides the locale-dependent text of the pattern.
          */
-        private fun formatWithMdStyle(date: a1_2): String =
-            date.format(f_2.ofPattern("M/d(E)", Locale.KOREA))
+        private fun formatWithMdStyle(date: ZonedDateTime): String =
+            date.format(DateTimeFormatter.ofPattern("M/d(E)", Locale.KOREA))
     }
 
 }

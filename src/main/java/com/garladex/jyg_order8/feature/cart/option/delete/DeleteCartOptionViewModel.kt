@@ -20,7 +20,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapSuccessDataToPair
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.combine
@@ -36,14 +36,14 @@ class DeleteCartOptionViewModel(
     private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
     private val deleteCartOptionUseCase: DeleteCartOptionUseCase,
     private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel(), CancelButtonListener, ConfirmButtonListener {
 
     /**
      * Has no initial value, so cartOption emits nothing until setGoodsDetailKey is called.
      */
-    private val goodsDetailKey = MutableLiveData<String>()
+    internal val goodsDetailKey = MutableLiveData<String>()
 
     private val cartOptions =
         loadCartOptionsUseCase(Unit).asSingleLiveSuccessData(
@@ -92,13 +92,13 @@ class DeleteCartOptionViewModel(
     private val _showLoading = MutableLiveData<Unit>()
     val showLoading: LiveData<Unit> get() = _showLoading
 
-    private val _hideLoading = MutableLiveData<Unit>()
+    internal val _hideLoading = MutableLiveData<Unit>()
     val hideLoading: LiveData<Unit> get() = _hideLoading
 
-    private val _showToast = MutableLiveData<String>()
+    internal val _showToast = MutableLiveData<String>()
     val showToast: LiveData<String> get() = _showToast
 
-    private val _dismiss = MutableLiveData<Unit>()
+    internal val _dismiss = MutableLiveData<Unit>()
     val dismiss: LiveData<Unit> get() = _dismiss
 
     fun setGoodsDetailKey(goodsDetailKey: String) {

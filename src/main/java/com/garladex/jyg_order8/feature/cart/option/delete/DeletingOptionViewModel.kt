@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.ui.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertCancelListener
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertConfirmListener
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.utils.mapSuccessDataToPair
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -33,7 +33,7 @@ internal class DeletingOptionViewModel(
 	loadCartOptionsUseCase: LoadCartOptionsUseCase,
 	private val deleteCartOptionUseCase: DeleteCartOptionUseCase,
 	private val crashReportHelper: CrashReportHelper,
-	private val analyticsHelper: AnalyticsHelper,
+	private val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel(), AlertCancelListener, AlertConfirmListener {
 
 	companion object {

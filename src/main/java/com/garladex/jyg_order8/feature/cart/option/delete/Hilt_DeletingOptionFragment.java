@@ -6,17 +6,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.a0_2;
-import androidx.lifecycle.c4_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that holds the Hilt component and injects the fragment on attach.
  */
-public abstract class Hilt_DeletingOptionFragment extends a0_2
-        implements op.c_2 {
+public abstract class Hilt_DeletingOptionFragment extends DialogFragment
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
-    private volatile lp.m_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -41,8 +41,8 @@ public abstract class Hilt_DeletingOptionFragment extends a0_2
         ContextWrapper contextWrapper = componentContext;
         // The condition holds on the first attach, or on a re-attach within the same activity,
         // because componentContext is never cleared.
-        op.d_2.checkState(
-                contextWrapper == null || lp.m_2.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         initializeComponentContext();
@@ -59,8 +59,8 @@ public abstract class Hilt_DeletingOptionFragment extends a0_2
     private void initializeComponentContext() {
         // Runs once per instance; later attaches keep the first wrapper and flag.
         if (componentContext == null) {
-            componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_DeletingOptionFragment extends a0_2
         LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation uses a clone whose context is wrapped with this fragment; the parent inflater
         // itself is left as it was.
-        return parentInflater.cloneInContext(lp.m_2.createContextWrapper(parentInflater, this));
+        return parentInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentInflater, this));
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class Hilt_DeletingOptionFragment extends a0_2
      * Lazily creates the component manager, guarded by componentManagerLock.
      */
     @Override
-    public final lp.m_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // The volatile field and the second check inside the lock let only one manager be created,
         // even when callers race.
         if (componentManager == null) {
@@ -103,8 +103,8 @@ public abstract class Hilt_DeletingOptionFragment extends a0_2
      * Creates a new component manager. Subclasses can override this method to customize
      * initialization of the component manager.
      */
-    public lp.m_2 createComponentManager() {
-        return new lp.m_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -113,8 +113,8 @@ public abstract class Hilt_DeletingOptionFragment extends a0_2
     }
 
     @Override
-    public c4_2 getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /** Hilt injects the DeletingOptionFragment. */
@@ -123,7 +123,7 @@ public abstract class Hilt_DeletingOptionFragment extends a0_2
             // Set before injecting, so a repeated or re-entrant call skips injection.
             injected = true;
             ((DeletingOptionFragmentInjector) generatedComponent())
-                    .injectDeletingOptionFragment((DeletingOptionFragment) op.e_2.unsafeCast(this));
+                    .injectDeletingOptionFragment((DeletingOptionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -3,19 +3,19 @@ package com.garladex.jyg_order8.feature.cart.option.soldout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import au.t0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
 import com.garladex.jyg_order8.shared.ui.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
 class AllSoldOutViewModel @Inject constructor(
-    private val defaultDispatcher: t0_2,
+    private val defaultDispatcher: CoroutineDispatcher,
     loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
     crashReportHelper: CrashReportHelper
 ) : ViewModel(), SoldOutConfirmListener {

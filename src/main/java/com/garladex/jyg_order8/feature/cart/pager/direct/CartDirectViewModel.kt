@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger2
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,8 +33,8 @@ class CartDirectViewModel(
     private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
     private val loadCartSoldOutInfoUseCase: LoadCartSoldOutInfoUseCase,
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger2
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger2
 ) : ViewModel(), CartItemListener {
 
     /**

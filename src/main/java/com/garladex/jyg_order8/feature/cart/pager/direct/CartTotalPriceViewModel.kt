@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.domain.cart.price.LoadCartTotalPriceUseCas
 import com.garladex.jyg_order8.shared.model.cart.CartTotalPrice
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.pager.direct
 
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class ErrorReportingSuspendLambda(
     private val crashReportHelper: CrashReportHelper,

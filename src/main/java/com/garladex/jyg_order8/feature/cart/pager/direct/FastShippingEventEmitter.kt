@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.cart.pager.direct
 
 import com.garladex.jyg_order8.shared.util.android.event.emit
 
-private class FastShippingEventEmitter(private val viewModel: PopUpCartShippingDateBarViewModel) : () -> Unit {
+internal class FastShippingEventEmitter(private val viewModel: PopUpCartShippingDateBarViewModel) : () -> Unit {
     override fun invoke() {
         emitShowFastShippingDateSuggestion()
     }

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.databinding.PopupCartGoodsItemBinding
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonPalette
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonTextSize
 import app.ui.button2.ButtonBuilder
-import u2.w8_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class GoodsItemViewHolder(
    private val binding: PopupCartGoodsItemBinding,
@@ -15,7 +15,7 @@ class GoodsItemViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
    init {
       // Applied once per holder, before any bind builds the delete button into this compose view.
-      binding.deleteIconCompose.setViewCompositionStrategy(w8_2)
+      binding.deleteIconCompose.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
    }
 
    fun bindViewState(viewState: PopUpCartGoodsItemViewState) {

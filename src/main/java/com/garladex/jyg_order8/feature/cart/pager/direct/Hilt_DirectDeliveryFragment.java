@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garladex.jyg_order8.FragmentComponentImpl;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for the fragment injected as PopUpCartFragment: it wraps the host context for the fragment
  * component and injects members on first attach.
  */
-public abstract class Hilt_DirectDeliveryFragment extends q0_2
+public abstract class Hilt_DirectDeliveryFragment extends Fragment
         implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;

@@ -26,10 +26,10 @@ import dagger.hilt.android.AndroidEntryPoint
  * state comes from the navigation-graph view model.
  */
 @AndroidEntryPoint
-class DirectDeliveryFragment : Hilt_DirectDeliveryFragment() {
+class PopUpCartFragment : Hilt_DirectDeliveryFragment() {
 
     companion object {
-        fun newInstance(): DirectDeliveryFragment = DirectDeliveryFragment()
+        fun newInstance(): PopUpCartFragment = PopUpCartFragment()
     }
 
     /**
@@ -53,7 +53,7 @@ class DirectDeliveryFragment : Hilt_DirectDeliveryFragment() {
 
     internal val popUpCartGoodsListViewModel: PopUpCartViewModel by viewModels(ownerProducer = { this })
 
-    private val popUpCartTotalPriceItemViewModel: PopUpCartTotalPriceItemViewModel by viewModels(
+    private val popUpCartTotalPriceItemViewModel: CartTotalPriceViewModel by viewModels(
         ownerProducer = { this }
     )
 

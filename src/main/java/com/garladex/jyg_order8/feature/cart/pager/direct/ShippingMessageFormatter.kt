@@ -73,10 +73,10 @@ object ShippingMessageFormatter {
      * Today and tomorrow become words; other days use month/day without padding plus a short
      * Korean weekday.
      */
-    private fun zv.a1_2.toFormattedDate(): String =
+    private fun org.threeten.bp.ZonedDateTime.toFormattedDate(): String =
         when {
             isToday() -> "오늘"
             isTomorrow() -> "내일"
-            else -> this.format(bw.f_2.ofPattern("M/d(E)", Locale.KOREA))
+            else -> this.format(org.threeten.bp.format.DateTimeFormatter.ofPattern("M/d(E)", Locale.KOREA))
         }
 }

@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.feature.cart.pager.garladex
 import androidx.navigation.NavBackStackEntry
 
 class BackStackEntryCreationExtrasGetter(
-    private val extrasProducer: (() -> f6.c_2)?,
+    private val extrasProducer: (() -> androidx.lifecycle.viewmodel.CreationExtras)?,
     private val backStackEntryDelegate: Lazy<NavBackStackEntry>
-) : () -> f6.c_2 {
+) : () -> androidx.lifecycle.viewmodel.CreationExtras {
 
     /**
      * A supplied producer wins. Otherwise the back stack entry's default creation extras are used.
      */
-    override fun invoke(): f6.c_2 {
+    override fun invoke(): androidx.lifecycle.viewmodel.CreationExtras {
         return extrasProducer?.invoke() ?: backStackEntryDelegate.value.defaultViewModelCreationExtras
     }
 }

@@ -30,7 +30,7 @@ class CartGoodsFragment : ShippingFragmentHiltBase() {
     // Scoped to the cart navigation graph so the cart pages share it.
     private val cartSharedViewModel: CartPurchaseViewModel by navGraphViewModels(R.id.cartNavigation)
     private val cartGoodsItemViewModel: CartItemsViewModel by viewModels()
-    private val cartGoodsListViewModel: CartGoodsListViewModel by viewModels()
+    internal val cartGoodsListViewModel: CartGoodsListViewModel by viewModels()
     private val cartTotalPriceItemViewModel: CartTotalPriceViewModel by viewModels()
     private val cartGoToShippingButtonViewModel: CartActionButton by viewModels()
     private val cartShippingDateBarViewModel: CartPagerShippingDateBarViewModel by viewModels()

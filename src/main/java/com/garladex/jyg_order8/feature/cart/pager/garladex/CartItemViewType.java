@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.cart.pager.garladex;
 
-import vq.EnumEntries;
-import vq.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CartItemViewType {
   HEADER_SHIPPING_BAR,

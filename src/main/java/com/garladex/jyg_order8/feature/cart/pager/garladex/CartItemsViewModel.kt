@@ -14,10 +14,10 @@ import com.garladex.jyg_order8.shared.domain.cart.soldout.LoadCartSoldOutInfoUse
 import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.`catch`
@@ -33,7 +33,7 @@ internal class CartItemsViewModel(
     private val loadCartSoldOutInfoUseCase: LoadCartSoldOutInfoUseCase,
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsHelper,
+    internal val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel(), CartItemClickListener {
 
     companion object {

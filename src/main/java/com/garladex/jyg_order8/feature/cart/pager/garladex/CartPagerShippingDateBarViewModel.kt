@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.shared.model.cart.CartSoldOutInfo
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import crash.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -26,12 +26,12 @@ import kotlinx.coroutines.flow.take
  * events when the bar is clicked.
  */
 internal class CartPagerShippingDateBarViewModel(
-    private val defaultDispatcher: au.t0_2,
+    private val defaultDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
     private val loadAvailableShippingArrivalTimeUseCase: LoadAvailableShippingArrivalTimeUseCase,
     private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
     private val loadCartSoldOutInfoUseCase: LoadCartSoldOutInfoUseCase,
-    private val crashReportHelper: CrashReportHelper
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel(), ShippingDateBarClickListener {
 
     private val availableShippingDateTime: LiveData<AvailableFastShippingDateTime> =
@@ -79,10 +79,10 @@ internal class CartPagerShippingDateBarViewModel(
             .mapWithResult(CartItemsStateMapper())
             .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    private val _showAllOptionsSoldOut: MutableLiveData<Unit?> = MutableLiveData()
+    internal val _showAllOptionsSoldOut: MutableLiveData<Unit?> = MutableLiveData()
     val showAllOptionsSoldOut: LiveData<Unit?> get() = _showAllOptionsSoldOut
 
-    private val _showFastShippingDateSuggestion: MutableLiveData<Unit?> = MutableLiveData()
+    internal val _showFastShippingDateSuggestion: MutableLiveData<Unit?> = MutableLiveData()
     val showFastShippingDateSuggestion: LiveData<Unit?> get() = _showFastShippingDateSuggestion
 
     // Takes the current sold-out info once and runs the matching action.

@@ -55,6 +55,6 @@ object CartRowMapper {
 
     private fun AvailableFastShippingDateTime.toSoldOutMessage(): String {
         // Locale.KOREA makes the E day-of-week part render in Korean beside the M/d date.
-        return "제외 시 ${dateTimeRegardlessOfSoldOut.format(bw.f_2.ofPattern("M/d(E)", Locale.KOREA))} 도착"
+        return "제외 시 ${dateTimeRegardlessOfSoldOut.format(org.threeten.bp.format.DateTimeFormatter.ofPattern("M/d(E)", Locale.KOREA))} 도착"
     }
 }

@@ -54,13 +54,13 @@ data class CartShippingDateBarViewState(
             }
         }
 
-        private fun toFormattedDate(date: zv.a1_2): String {
+        private fun toFormattedDate(date: org.threeten.bp.ZonedDateTime): String {
             // Today and tomorrow win over the dated form. Other dates use the "M/d(E)" pattern
             // with Locale.KOREA.
             return when {
                 date.isToday() -> "오늘"
                 date.isTomorrow() -> "내일"
-                else -> date.format(bw.f_2.ofPattern("M/d(E)", Locale.KOREA))
+                else -> date.format(org.threeten.bp.format.DateTimeFormatter.ofPattern("M/d(E)", Locale.KOREA))
             }
         }
 

@@ -6,14 +6,14 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.shared.domain.cart.price.LoadCartTotalPriceUseCase
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.filterNotNull
 
 class CartTotalPriceViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCartTotalPriceUseCase: LoadCartTotalPriceUseCase,
-    private val crashReportHelper: CrashReportHelper
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
     /**
      * Failures are reported and dropped here, and only non-null success data passes, so the mapper

@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.shared.model.cart.CartOption
 /**
  * Passes only the clicked option's goodsDetail to openDeepLink.
  */
-private class DeepLinkClickLambda(private val viewModel: CartItemsViewModel) : suspend (CartOption) -> Unit {
+internal class DeepLinkClickLambda(private val viewModel: CartItemsViewModel) : suspend (CartOption) -> Unit {
     override suspend fun invoke(option: CartOption) {
         viewModel.openDeepLink(option.goodsDetail)
     }

@@ -7,7 +7,7 @@ import app.ui.button2.ButtonBuilder
 import com.garladex.jyg_order8.databinding.CartGoodsListGoodsItemBinding
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonPalette
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonTextSize
-import u2.w8_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class DeleteIconViewHolder(
     private val binding: CartGoodsListGoodsItemBinding,
@@ -16,7 +16,7 @@ class DeleteIconViewHolder(
 
     init {
         binding.deleteIconCompose
-            .setViewCompositionStrategy(w8_2)
+            .setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.cart.pager.garladex;
 
-import cu.Flow;
-import cu.FlowCollector;
-import nq.Unit;
-import sq.Continuation;
-import tq.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class GoodsDetailFilteredFlow implements Flow {
   final String goodsDetailKey;
@@ -15,7 +15,7 @@ public final class GoodsDetailFilteredFlow implements Flow {
     this.upstream = upstream;
   }
 
-  @Override // cu.Flow
+  @Override // kotlinx.coroutines.flow.Flow
   public Object collect(FlowCollector flowCollector, Continuation continuation) {
     // Each collect wraps the downstream in a new collector carrying goodsDetailKey.
     Object collect = this.upstream.collect(new GoodsOptionFilterCollector(flowCollector, this.goodsDetailKey), continuation);

@@ -4,16 +4,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 
 class OwnerCreationExtrasGetter(
-    private val extrasProducer: (() -> f6.c_2)?,
+    private val extrasProducer: (() -> androidx.lifecycle.viewmodel.CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
-) : () -> f6.c_2 {
+) : () -> androidx.lifecycle.viewmodel.CreationExtras {
 
     /**
-     * A supplied producer wins. An owner without a default factory falls back to f6.a_2 instead of
+     * A supplied producer wins. An owner without a default factory falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty instead of
      * its own extras.
      */
-    override fun invoke(): f6.c_2 =
+    override fun invoke(): androidx.lifecycle.viewmodel.CreationExtras =
         extrasProducer?.invoke() ?: ownerDelegate.value.let { owner ->
-            if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else f6.a_2
+            if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
         }
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.cart.pager.garladex;
 
-import sq.Continuation;
-import uq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Suspend state of GoodsOptionFilterCollector.emit. */
 public final class ShippingEmitContinuation extends ContinuationImpl {

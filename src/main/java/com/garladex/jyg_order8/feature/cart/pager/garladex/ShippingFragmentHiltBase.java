@@ -6,21 +6,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.q0_2;
-import androidx.lifecycle.c4_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import hp.FragmentGetContextFix;
-import kp.DefaultViewModelFactories;
-import lp.FragmentComponentManager;
-import op.GeneratedComponentManagerHolder;
-import op.Preconditions;
-import op.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for CartGoodsFragment. inject() casts this to CartGoodsFragment, so the subclass must
  * be that type.
  */
-public abstract class ShippingFragmentHiltBase extends q0_2 implements GeneratedComponentManagerHolder {
+public abstract class ShippingFragmentHiltBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
   private volatile FragmentComponentManager componentManager = null;
@@ -53,7 +53,7 @@ public abstract class ShippingFragmentHiltBase extends q0_2 implements Generated
     return componentManager().generatedComponent();
   }
 
-  @Override // androidx.fragment.app.q0_2
+  @Override // androidx.fragment.app.Fragment
   public Context getContext() {
     // Returns null while detached unless the fix flag, read at first init, says it is disabled.
     if (super.getContext() == null && !this.disableGetContextFix) {
@@ -63,12 +63,12 @@ public abstract class ShippingFragmentHiltBase extends q0_2 implements Generated
     return this.componentContext;
   }
 
-  @Override // androidx.fragment.app.q0_2
-  public c4_2 getDefaultViewModelProviderFactory() {
+  @Override // androidx.fragment.app.Fragment
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @Override // androidx.fragment.app.q0_2
+  @Override // androidx.fragment.app.Fragment
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -98,7 +98,7 @@ public abstract class ShippingFragmentHiltBase extends q0_2 implements Generated
     super(i);
   }
 
-  @Override // androidx.fragment.app.q0_2
+  @Override // androidx.fragment.app.Fragment
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.componentContext;
@@ -109,7 +109,7 @@ public abstract class ShippingFragmentHiltBase extends q0_2 implements Generated
     inject();
   }
 
-  @Override // androidx.fragment.app.q0_2
+  @Override // androidx.fragment.app.Fragment
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
     // Inflated views get the wrapped context, so they resolve through this fragment's component.

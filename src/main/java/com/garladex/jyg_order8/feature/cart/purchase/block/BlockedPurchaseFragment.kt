@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 구매가 차단되었을 경우 노출되는 다이얼로그.
  */
 @AndroidEntryPoint
-class BlockedPurchaseFragment : Hilt_BlockedPurchaseFragment() {
+class BlockedPurchaseFragment : BlockedPurchaseFragmentHiltBase() {
 
     /**
      * Inflated once per fragment instance, so every onCreateView call returns this same root.

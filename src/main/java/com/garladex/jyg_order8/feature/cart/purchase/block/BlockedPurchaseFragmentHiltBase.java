@@ -6,21 +6,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.a0_2;
-import androidx.lifecycle.c4_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import hp.FragmentGetContextFix;
-import kp.DefaultViewModelFactories;
-import lp.FragmentComponentManager;
-import op.GeneratedComponentManagerHolder;
-import op.Preconditions;
-import op.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for BlockedPurchaseFragment. inject() casts this to that type, so only it should
  * extend this.
  */
-public abstract class BlockedPurchaseFragmentHiltBase extends a0_2 implements GeneratedComponentManagerHolder {
+public abstract class BlockedPurchaseFragmentHiltBase extends DialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
   private volatile FragmentComponentManager componentManager = null;
@@ -61,7 +61,7 @@ public abstract class BlockedPurchaseFragmentHiltBase extends a0_2 implements Ge
   }
 
   @Override
-  public c4_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.cart.purchase.block
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.garladex.jyg_order8.shared.ui.common.alert.AlertConfirmListener
+import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.util.android.event.emit
 
@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
  * 카드 재등록을 안내하는 창을 제어하는 ViewModel 입니다.
  */
 class BlockedPurchaseViewModel : ViewModel(),
-    AlertConfirmListener {
+    ConfirmButtonListener {
 
     /**
      * The message is fixed, so there is no LiveData here. It passes false as the second

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.cart.purchase.verify;
 
-import sq.h_2;
+import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation extends uq.d_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
 
     int label;
@@ -11,7 +11,7 @@ public final class EmitContinuation extends uq.d_2 {
     Object L$1;
     final NonNullFilterCollector this$0;
 
-    public EmitContinuation(NonNullFilterCollector collector, h_2 completion) {
+    public EmitContinuation(NonNullFilterCollector collector, Continuation completion) {
         this.this$0 = collector;
         super(completion);
     }

@@ -7,19 +7,19 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import hp.b_2;
-import lp.m_2;
-import op.c_2;
-import op.d_2;
-import op.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltFragment extends Fragment implements c_2 {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the unlocked null check in componentManager sees a fully published value from
      * another thread.
      */
-    private volatile m_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
 
@@ -48,9 +48,9 @@ public abstract class HiltFragment extends Fragment implements c_2 {
         // The first attach has no componentContext yet. Later attaches must come from the same
         // activity, or checkState fails with the message below.
         boolean sameActivity = this.componentContext == null
-                || (m_2.findActivity(this.componentContext)) == activity;
+                || (FragmentComponentManager.findActivity(this.componentContext)) == activity;
 
-        d_2.checkState(
+        Preconditions.checkState(
                 sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
@@ -69,17 +69,17 @@ public abstract class HiltFragment extends Fragment implements c_2 {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = m_2.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = b_2.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public m_2 createComponentManager() {
-        return new m_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final m_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -104,7 +104,7 @@ public abstract class HiltFragment extends Fragment implements c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -115,7 +115,7 @@ public abstract class HiltFragment extends Fragment implements c_2 {
             NotVerifiedPurchaseInjector fragmentComponent = ((NotVerifiedPurchaseInjector) (this.generatedComponent()));
             // The casts throw ClassCastException unless this fragment is a
             // NotVerifiedPurchaseFragment and the component a NotVerifiedPurchaseInjector.
-            NotVerifiedPurchaseFragment unsafeFragment = ((NotVerifiedPurchaseFragment) (e_2.unsafeCast(this)));
+            NotVerifiedPurchaseFragment unsafeFragment = ((NotVerifiedPurchaseFragment) (UnsafeCasts.unsafeCast(this)));
             ((com.garladex.jyg_order8.FragmentComponentImpl) fragmentComponent).injectNotVerifiedPurchaseFragment(unsafeFragment);
         }
     }
@@ -124,6 +124,6 @@ public abstract class HiltFragment extends Fragment implements c_2 {
     public android.view.LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         android.view.LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(
-                m_2.createContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
 import com.garladex.jyg_order8.shared.ui.shareSingleSuccessDataIn
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -29,10 +29,10 @@ import kotlinx.coroutines.flow.take
 @HiltViewModel
 class NotVerifiedPurchaseViewModel @Inject constructor(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val loadCartAndPopUpcartOptionsUseCase: LoadCartAndPopUpCartOptionsUseCase,
+    internal val loadCartAndPopUpcartOptionsUseCase: LoadCartAndPopUpCartOptionsUseCase,
     private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
-    private val deleteCartOptionUseCase: DeleteCartOptionUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val deleteCartOptionUseCase: DeleteCartOptionUseCase,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel(), ConfirmButtonListener {
 
     // arguments
@@ -75,7 +75,7 @@ class NotVerifiedPurchaseViewModel @Inject constructor(
      * combine waits for both sources, so with a null key this never emits. It yields the first
      * option whose goodsDetailKeyToOption contains the key, or null if none matches.
      */
-    private val cartOption =
+    internal val cartOption =
         combine(
             goodsDetailKeyToDelete.asFlow(),
             cartOptions,
@@ -93,13 +93,13 @@ class NotVerifiedPurchaseViewModel @Inject constructor(
     private fun getCartOption() = cartOption.take(1)
 
     // cartCurrentTab
-    private val cartCurrentTab = fetchCartCurrentTabUseCase(Unit).asSingleLiveSuccessData(
+    internal val cartCurrentTab = fetchCartCurrentTabUseCase(Unit).asSingleLiveSuccessData(
         defaultDispatcher,
         crashReportHelper,
     )
 
     // event
-    private val _dismiss = MutableLiveData<Event<Unit>>()
+    internal val _dismiss = MutableLiveData<Event<Unit>>()
     val dismiss: LiveData<Event<Unit>> get() = _dismiss
 
     /**
@@ -123,7 +123,7 @@ class NotVerifiedPurchaseViewModel @Inject constructor(
                     .onEach {
                         _dismiss.value = Event(Unit)
                     }
-                    .catch { e -> crashReportHelper.sendCrashReportIfNessesary(e) }
+                    .catch { e -> crashReportHelper.logAndReport(e) }
                     .launchIn(viewModelScope)
             },
             onNotNeedDelete = {
@@ -146,7 +146,7 @@ class NotVerifiedPurchaseViewModel @Inject constructor(
                 } else {
                     onNeedDelete()
                 }
-            }.catch { e -> crashReportHelper.sendCrashReportIfNessesary(e) }
+            }.catch { e -> crashReportHelper.logAndReport(e) }
             .launchIn(viewModelScope)
     }
 }

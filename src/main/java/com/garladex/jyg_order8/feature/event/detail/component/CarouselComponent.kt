@@ -16,7 +16,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.event.EventCarousel
 import coil.compose.AsyncImage
-import com.garladex.jyg_order8.shared.ui.system.theme.gray350
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray350
 import color.toEventColor
 
 @Composable
@@ -49,11 +49,11 @@ fun EventCarouselComponent(
             verticalAlignment = Alignment.Top
         ) {
             // Draws one dot per image. The dot matching pagerState.currentPage uses
-            // layoutButtonColor and all others use gray350, so the highlight follows the pager.
+            // layoutButtonColor and all others use Gray350, so the highlight follows the pager.
             for (i in item.carouselMobile.indices) {
                 Canvas(modifier = Modifier.size(8.dp)) {
                     drawCircle(
-                        color = if (pagerState.currentPage == i) item.layoutButtonColor.toEventColor() else gray350
+                        color = if (pagerState.currentPage == i) item.layoutButtonColor.toEventColor() else Gray350
                     )
                 }
             }

@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import com.garladex.jyg_order8.shared.ui.system.theme.gray100
-import com.garladex.jyg_order8.shared.ui.system.theme.gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
 import com.garladex.jyg_order8.shared.ui.system.theme.normal16
 import app.event.EventMaxLine
 import event.EventMessageItem
@@ -41,7 +41,7 @@ class MessageTextFieldContent(
     ) {
         // Passing message.value lets the box show the hint only while the text is empty.
         // Single-line mode applies only for EventMaxLine.SINGLE; the field stays enabled and never
-        // shows an error state. The container draws a 1dp gray100 outline with 6dp corners.
+        // shows an error state. The container draws a 1dp Gray100 outline with 6dp corners.
         OutlinedTextFieldDefaults.DecorationBox(
             value = message.value,
             innerTextField = innerTextField,
@@ -53,7 +53,7 @@ class MessageTextFieldContent(
             placeholder = {
                 Text(
                     text = item.hintText,
-                    color = gray500,
+                    color = Gray500,
                     style = MaterialTheme.typography.normal16
                 )
             },
@@ -65,7 +65,7 @@ class MessageTextFieldContent(
                         .background(Color.Transparent, shape = RoundedCornerShape(6.dp))
                         .border(
                             1.dp,
-                            gray100,
+                            Gray100,
                             RoundedCornerShape(6.dp)
                         )
                         .padding(16.dp)

@@ -43,19 +43,19 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import color.toEventColor
-import com.garladex.jyg_order8.shared.ui.common.compose.getDpToPx
-import com.garladex.jyg_order8.shared.ui.common.compose.getPxToDp
+import com.garladex.jyg_order8.shared.ui.common.compose.dpToPx
+import com.garladex.jyg_order8.shared.ui.common.compose.pxToDp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.icon.getCommonCart
 import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
 import com.garladex.jyg_order8.shared.ui.system.theme.Red600
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
-import com.garladex.jyg_order8.shared.ui.system.theme.getNormal10
-import com.garladex.jyg_order8.shared.ui.system.theme.getNormal12
-import com.garladex.jyg_order8.shared.ui.system.theme.getNormal13
-import com.garladex.jyg_order8.shared.ui.system.theme.getNormal15
-import com.garladex.jyg_order8.shared.ui.system.theme.getSemiBold16
+import com.garladex.jyg_order8.shared.ui.system.theme.normal10
+import com.garladex.jyg_order8.shared.ui.system.theme.normal12
+import com.garladex.jyg_order8.shared.ui.system.theme.normal13
+import com.garladex.jyg_order8.shared.ui.system.theme.normal15
+import com.garladex.jyg_order8.shared.ui.system.theme.semiBold16
 import app.event.EventProductItem
 import app.event.EventProductList
 
@@ -137,7 +137,7 @@ fun EventProductListComponent(
                 // Cell width in px is half the screen minus 28dp, because the two columns share
                 // 56dp of space (20dp padding on each side plus 16dp between them). For example,
                 // 1080px at density 3 gives 540 − 84 = 456px.
-                productWidth = productWidth / 2 - getDpToPx(28.dp)
+                productWidth = productWidth / 2 - 28.dp.dpToPx
                 val productListItem = item.productList[separatorTitle]
                 val productListCount = productListItem?.size ?: 0
                 // Row count is the item count divided by two, rounded up. For example, 5 items
@@ -150,7 +150,7 @@ fun EventProductListComponent(
                 // 행 사이 간격과 상하 여백을 더해 그리드 최대 높이를 계산
                 val gridSpacing = ((horizontalCount - 1) * 24 + 32).dp
                 val gridMaxHeight =
-                    getPxToDp((getDpToPx(110.dp) + productWidth) * horizontalCount) + gridSpacing
+                    ((110.dp.dpToPx + productWidth) * horizontalCount).pxToDp + gridSpacing
                 LazyVerticalGrid(
                     columns = GridCells.Fixed(2),
                     modifier = Modifier
@@ -164,7 +164,7 @@ fun EventProductListComponent(
                         EventGoodsComponent(
                             content = product,
                             showBorder = true,
-                            height = getPxToDp(getDpToPx(110.dp) + productWidth),
+                            height = (110.dp.dpToPx + productWidth).pxToDp,
                             onAddToCart = onAddToCartClick,
                             onClick = onProductDetailClick
                         )
@@ -309,7 +309,7 @@ private fun SeparatorComponentPreview() {
  * wide. `height` must leave room for the text below the square image.
  */
 @Composable
-private fun EventGoodsComponent(
+internal fun EventGoodsComponent(
     content: EventProductItem,
     showBorder: Boolean = false,
     height: Dp = 250.dp,

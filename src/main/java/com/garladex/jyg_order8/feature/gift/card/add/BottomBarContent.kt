@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.gift.card.add
 
 import androidx.compose.runtime.Composable
-import i0.y0_2
+import androidx.compose.foundation.layout.BoxScope
 
 internal class BottomBarContent(
-    private val bottomBarScope: y0_2,
+    private val bottomBarScope: BoxScope,
     private val onCardAddClick: () -> Unit,
 ) {
     /**

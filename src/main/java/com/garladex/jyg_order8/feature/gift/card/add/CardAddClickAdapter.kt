@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.gift.card.add
 /**
  * Forwards each call unchanged to onCardAddClick; repeated taps are not filtered.
  */
-private class CardAddClickAdapter(
+internal class CardAddClickAdapter(
     private val onCardAddClick: () -> Unit
 ) : () -> Unit {
     override fun invoke() {

@@ -5,14 +5,14 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import com.garladex.jyg_order8.shared.ui.common.toast
 import kotlinx.coroutines.flow.FlowCollector
-import z8.z0_2
+import androidx.navigation.NavController
 
 /**
  * Maps each AddEffect to navigation, scrolling, a toast or modal state. Effects without a branch
  * are ignored.
  */
 internal class CardAddEffectCollector(
-    private val navController: z0_2,
+    private val navController: NavController,
     private val verticalScrollState: ScrollState,
     private val context: Context,
     private val showLoading: MutableState<Boolean>,

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.gift.card.add
 
 import androidx.compose.runtime.Composable
-import z8.z0_2
+import androidx.navigation.NavController
 
 internal class CardAddScreenContent(
-    private val navController: z0_2,
+    private val navController: NavController,
     private val cardAddViewModel: CardAddViewModel,
 ) {
     /**

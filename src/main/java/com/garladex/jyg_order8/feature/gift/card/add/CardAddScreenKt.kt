@@ -187,7 +187,7 @@ fun CardAddScreen(navController: NavController, viewModel: CardAddViewModel = hi
 }
 
 @Composable
-private fun CardAddContent(
+internal fun CardAddContent(
     scrollState: ScrollState,
     cardName: String,
     birthDayOrCompanyNumber: String,
@@ -359,7 +359,7 @@ private fun CardAddContent(
  * of the parent Box.
  */
 @Composable
-private fun BoxScope.BottomBar(
+internal fun BoxScope.BottomBar(
     onClick: () -> Unit
 ) {
     // Modifier order matters here. The background is painted before the shadow and padding. The
@@ -390,7 +390,7 @@ private fun BoxScope.BottomBar(
 
 @Preview(showBackground = true)
 @Composable
-private fun BottomBarPreview() {
+internal fun BottomBarPreview() {
     Box(
         contentAlignment = Alignment.TopStart,
     ) {
@@ -402,7 +402,7 @@ private fun BottomBarPreview() {
 
 @Preview(showBackground = true)
 @Composable
-private fun CardAddContentPreview() {
+internal fun CardAddContentPreview() {
     // The preview passes empty field values and no-op callbacks, so it renders the blank form
     // without a view model or navigation.
     CardAddContent(

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.customer.card.RegisterCardUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -20,13 +20,13 @@ internal class CardAddViewModel(
     private val dispatcher: CoroutineDispatcher,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val registerCardUseCase: RegisterCardUseCase,
-    private val crashReportHelper: CrashReportHelper
+    internal val crashReportHelper: CrashReportHelper
 ) :
     ViewModel() {
         /**
          * Every event posted through eventHandler is routed to handleEvent.
          */
-        private val reducer = Reducer(
+        internal val reducer = Reducer<CardAddState, AddEvent, AddEffect>(
             viewModelScope,
             initState(),
             ::handleEvent,
@@ -52,7 +52,7 @@ internal class CardAddViewModel(
          *
          * @param event The [AddEvent] to be handled.
          */
-        private fun handleEvent(event: AddEvent) {
+        internal fun handleEvent(event: AddEvent) {
             when (event) {
                 is AddOnCloseClick -> reducer.setEffect(AddNavigateToBack)
                 is AddOnTitleClick -> reducer.setEffect(AddScrollToTop)
@@ -139,7 +139,7 @@ internal class CardAddViewModel(
                 }
                 .catch {
                     reducer.setEffect(AddHideLoading)
-                    crashReportHelper.logE(
+                    crashReportHelper.logAndReport(
                         it,
                         message = "[CardAddViewModel.flowcatchAtAddCard]",
                     )

@@ -3,12 +3,12 @@ package com.garladex.jyg_order8.feature.gift.card.add
 import android.content.Context
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
-import z8.z0_2
+import androidx.navigation.NavController
 
 // Hands every effect emitted by the view model to the screen's effect collector.
 private suspend fun collectEffects(
     cardAddViewModel: CardAddViewModel,
-    navController: z0_2,
+    navController: NavController,
     verticalScrollState: ScrollState,
     context: Context,
     showLoading: MutableState<Boolean>,

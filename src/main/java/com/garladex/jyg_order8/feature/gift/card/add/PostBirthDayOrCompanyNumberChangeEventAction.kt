@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.gift.card.add
 /**
  * Wraps the text in OnBirthDayOrCompanyNumberChange and posts it without validation.
  */
-private class PostBirthDayOrCompanyNumberChangeEventAction(
+internal class PostBirthDayOrCompanyNumberChangeEventAction(
     private val postEvent: (AddEvent) -> Unit
 ) : (String) -> Unit {
     override fun invoke(p1: String) {

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.gift.card.add
 /**
  * Each call posts AddOnCloseClick through postEvent, and repeated calls post repeatedly.
  */
-private class PostCardAddClickEventAction(
+internal class PostCardAddClickEventAction(
     private val postEvent: (AddEvent) -> Unit
 ) : () -> Unit {
     override fun invoke() {

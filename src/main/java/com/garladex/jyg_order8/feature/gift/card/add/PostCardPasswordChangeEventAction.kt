@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.card.add
 
-private class PostCardPasswordChangeEventAction(
+internal class PostCardPasswordChangeEventAction(
     private val postEvent: (AddEvent) -> Unit
 ) : (String) -> Unit {
     override fun invoke(p1: String) {

@@ -4,7 +4,7 @@ package com.garladex.jyg_order8.feature.gift.card.add
  * Each call posts AddOnRegisterCardSuccessModalButtonClick; nothing is checked or deduplicated
  * first.
  */
-private class PostCloseClickEventAction(
+internal class PostCloseClickEventAction(
     private val postEvent: (AddEvent) -> Unit
 ) : () -> Unit {
     override fun invoke() {

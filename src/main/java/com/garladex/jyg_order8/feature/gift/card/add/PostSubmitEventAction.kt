@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.gift.card.add
 /**
  * Each call posts AddOnTitleClick through postEvent, with no form data attached.
  */
-private class PostSubmitEventAction(
+internal class PostSubmitEventAction(
     private val postEvent: (AddEvent) -> Unit
 ) : () -> Unit {
     override fun invoke() {

@@ -4,7 +4,7 @@ package com.garladex.jyg_order8.feature.gift.card.add
  * Each call posts AddOnRegisterCardFailModalButtonClick through postEvent, with no arguments
  * attached.
  */
-private class PostTitleClickEventAction(
+internal class PostTitleClickEventAction(
     private val postEvent: (AddEvent) -> Unit
 ) : () -> Unit {
     override fun invoke() {

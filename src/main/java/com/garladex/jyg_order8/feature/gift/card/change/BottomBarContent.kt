@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.gift.card.change
 
 import androidx.compose.runtime.Composable
-import i0.y0_2
+import androidx.compose.foundation.layout.BoxScope
 
 @Composable
 internal fun BottomBarContent(
-    bottomBar: y0_2,
+    bottomBar: BoxScope,
     onChangeClick: () -> Unit,
 ) {
     // onChangeClick is handed to BottomBar unchanged.

@@ -1,8 +1,7 @@
 package com.garladex.jyg_order8.feature.gift.card.change
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import ui.giftcard.GiftCardUiModel
 
 /**
@@ -20,22 +19,18 @@ internal class CardChangeContentLambda(
     private val onCardAddClick: () -> Unit,
     private val onChangeClick: () -> Unit,
     private val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changedFlags: Int) {
-        // The flags are the ones captured when this object was built, with bit 0 set before
-        // updateChangedFlags adjusts them.
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         CardChangeContent(
             scrollState = scrollState,
             selectedCardKey = selectedCardKey,
-            cardList = cardList,
+            cards = cardList,
             onBackClick = onBackClick,
-            onTitleClick = onTitleClick,
-            onCardSelectClick = onCardSelectClick,
-            onCardDeleteClick = onCardDeleteClick,
-            onCardAddClick = onCardAddClick,
-            onChangeClick = onChangeClick,
-            composer = composer,
-            changed = updateChangedFlags(changed or 1),
-        )
+            onNavClick = onTitleClick,
+            onSelect = onCardSelectClick,
+            onDelete = onCardDeleteClick,
+            onAddClick = onCardAddClick,
+            onChangeClick = onChangeClick)
     }
 }

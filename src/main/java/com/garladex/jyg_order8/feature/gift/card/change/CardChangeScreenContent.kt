@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.card.change
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 
 internal class CardChangeScreenContent(
@@ -9,18 +8,11 @@ internal class CardChangeScreenContent(
     private val cardChangeViewModel: CardChangeViewModel,
     private val changed: Int,
     private val default: Int,
-) : (Composer, Int) -> Unit {
-    /**
-     * Re-enters CardChangeScreen with the captured flags, with bit 0 set. The captured default is
-     * passed through unchanged.
-     */
-    override fun invoke(composer: Composer, changedFlags: Int) {
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         CardChangeScreen(
             navController = navController,
-            cardChangeViewModel = cardChangeViewModel,
-            composer = composer,
-            changed = updateChangedFlags(changed or 1),
-            default = default,
-        )
+            viewModel = cardChangeViewModel)
     }
 }

@@ -47,9 +47,12 @@ import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicTextM
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalWarning2
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.TwoButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
-import com.garladex.jyg_order8.shared.ui.system.theme.AppTypography
+import com.garladex.jyg_order8.shared.ui.system.theme.bold14
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
 import ui.giftcard.GiftCardUiModel
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint600
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Declared on BoxScope so align(Alignment.BottomCenter) can pin the bar to the bottom of the
@@ -57,11 +60,11 @@ import ui.giftcard.GiftCardUiModel
  * bar, including the horizontal insets.
  */
 @Composable
-private fun BoxScope.BottomBar(onClick: () -> Unit) {
+internal fun BoxScope.BottomBar(onClick: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(ColorPalette.white100)
+            .background(White100)
             .shadow(elevation = 1.dp, clip = true)
             .padding(horizontal = 14.dp)
             .height(size = 80.dp)
@@ -86,7 +89,7 @@ private fun BoxScope.BottomBar(onClick: () -> Unit) {
  * render it with empty lambdas and no view model.
  */
 @Composable
-private fun CardChangeContent(
+internal fun CardChangeContent(
     scrollState: ScrollState,
     selectedCardKey: String,
     cards: List<GiftCardUiModel>,
@@ -102,7 +105,7 @@ private fun CardChangeContent(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = ColorPalette.white100),
+            .background(color = White100),
         contentAlignment = Alignment.TopStart,
         content = {
             Column(
@@ -116,7 +119,7 @@ private fun CardChangeContent(
                     )
                     HorizontalDivider(
                         thickness = 1.dp,
-                        color = ColorPalette.gray300,
+                        color = Gray300,
                     )
                     Column(
                         modifier = Modifier
@@ -151,12 +154,12 @@ private fun CardChangeContent(
                                     Icon(
                                         painter = painterResource(id = DrawableRes.ic_plus),
                                         contentDescription = null,
-                                        tint = ColorPalette.mint600
+                                        tint = Mint600
                                     )
                                     Text(
                                         text = "카드 추가하기",
-                                        color = ColorPalette.mint600,
-                                        style = AppTypography.getBold14(typography = MaterialTheme.typography),
+                                        color = Mint600,
+                                        style = MaterialTheme.typography.bold14,
                                     )
                                 }
                             )
@@ -173,7 +176,7 @@ private fun CardChangeContent(
 
 @Preview
 @Composable
-private fun CardChangeContentPreview() {
+internal fun CardChangeContentPreview() {
     // Neither sample key matches selectedCardKey, so both cards render unselected.
     CardChangeContent(
         scrollState = rememberScrollState(),
@@ -264,7 +267,7 @@ fun CardChangeScreen(
  * radio in the list is checked.
  */
 @Composable
-private fun CardItem(
+internal fun CardItem(
     key: String,
     selectedKey: String,
     name: String,

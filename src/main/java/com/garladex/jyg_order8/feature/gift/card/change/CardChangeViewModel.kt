@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.domain.customer.card.DeleteCardUseCase
 import com.garladex.jyg_order8.domain.customer.card.FetchCustomerCardUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -23,7 +23,7 @@ class CardChangeViewModel(
     private val fetchCustomerCardUseCase: FetchCustomerCardUseCase,
     private val changeCardUseCase: ChangeCardUseCase,
     private val deleteCardUseCase: DeleteCardUseCase,
-    private val crashReportHelper: CrashReportHelper
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
 
     // Emits the customer UID once, on success only.
@@ -33,13 +33,13 @@ class CardChangeViewModel(
     /**
      * Read when changeCard runs; set by SelectCardClickEvent, otherwise still empty.
      */
-    private val changeTargetCardKey = mutableStateOf("")
+    internal val changeTargetCardKey = mutableStateOf("")
     /**
      * Read when deleteCard runs; set by DeleteCardClickEvent before the confirm modal shows.
      */
-    private val deleteTargetCardKey = mutableStateOf("")
+    internal val deleteTargetCardKey = mutableStateOf("")
 
-    private val reducer =
+    internal val reducer =
         Reducer<
                 CardChangeState,
                 CardChangeContract.Event,

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.gift.card.change
 import com.garladex.jyg_order8.core.arch.Reducer
 
 internal class ViewModelEventSetter(
-    private val reducer: Reducer,
+    private val reducer: Reducer<*, CardChangeIntent, *>,
 ) : (CardChangeIntent) -> Unit {
 
     /**

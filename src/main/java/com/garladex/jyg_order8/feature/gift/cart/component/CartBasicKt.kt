@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.component.feature.gift.CartListItem
-import com.garladex.jyg_order8.shared.ui.system.theme.gray200
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import model.CartFooterInfo
 import model.CartItem
 
@@ -20,7 +20,7 @@ import model.CartItem
  * checked across eight rows.
  */
 @Composable
-private fun CartBasicPreview(){
+internal fun CartBasicPreview(){
     LazyColumn {
         val sample = listOf(
             CartItem("00001",1,"name","옵션","24","432","24000원","00001.jpg",2,false),
@@ -90,14 +90,14 @@ fun LazyListScope.cartBasic(
 
             if(index == 0) HorizontalDivider(
                 thickness = 24.dp,
-                color = white100
+                color = White100
             )
             else HorizontalDivider(
                 modifier = Modifier
-                    .background(white100)
+                    .background(White100)
                     .padding(vertical = 16.dp),
                 thickness = 1.dp,
-                color = gray200
+                color = Gray200
             )
 
             /** 상품 메뉴 UI */
@@ -123,7 +123,7 @@ fun LazyListScope.cartBasic(
             if(index == cartItems.lastIndex){
                 HorizontalDivider(
                     thickness = 24.dp,
-                    color = white100
+                    color = White100
                 )
             }
         }

@@ -8,9 +8,9 @@ public final class CartComponentComposables {
      * Built once when the class loads, with a fixed key and the untracked flag, and then shared by
      * every caller.
      */
-    public static dr.q_2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(1872298621, false, CartEmptyItemContent.INSTANCE);
+    public static kotlin.jvm.functions.Function3 lambda_1 = ComposableLambdaKt.composableLambdaInstance(1872298621, false, CartEmptyItemContent.INSTANCE);
 
-    public final dr.q_2 getLambda_1$gift_release() {
+    public final kotlin.jvm.functions.Function3 getLambda_1$gift_release() {
         return lambda_1;
     }
 }

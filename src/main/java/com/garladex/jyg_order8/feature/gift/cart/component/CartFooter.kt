@@ -20,6 +20,8 @@ import model.CartFooterInfo
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
 
 @Composable
 fun CartFooter(cartFooterInfo: CartFooterInfo) {
@@ -59,7 +61,7 @@ fun CartFooter(cartFooterInfo: CartFooterInfo) {
         CartFooterLargeItem(
             "예상 결제 금액",
             cartFooterInfo.estimatedTotalPrice,
-            ColorPalette.red700
+            Red700
         )
 
     }
@@ -72,7 +74,7 @@ fun CartFooter(cartFooterInfo: CartFooterInfo) {
 private fun CartFooterLargeItem(
     s: String,
     s2: String,
-    color: Color = ColorPalette.black900,
+    color: Color = Black900,
 ) = Row(
     modifier = Modifier.fillMaxWidth(),
     horizontalArrangement = Arrangement.SpaceBetween,
@@ -80,7 +82,7 @@ private fun CartFooterLargeItem(
 ) {
     Text(
         text = s,
-        color = ColorPalette.black900,
+        color = Black900,
         style = MaterialTheme.typography.bold16
     )
     Text(

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.component.feature.gift.CartListItem
-import com.garladex.jyg_order8.shared.ui.system.theme.gray200
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import model.CartItem
 
 /**
@@ -33,14 +33,14 @@ class CartItemsIndexedLambda(
         // every later row.
         if(index == 0) HorizontalDivider(
             thickness = 24.dp,
-            color = white100
+            color = White100
         )
         else HorizontalDivider(
             modifier = Modifier
-                .background(white100)
+                .background(White100)
                 .padding(vertical = 16.dp),
             thickness = 1.dp,
-            color = gray200
+            color = Gray200
         )
 
         /** 상품 메뉴 UI */
@@ -66,7 +66,7 @@ class CartItemsIndexedLambda(
         if(index == packageCartList.lastIndex){
             HorizontalDivider(
                 thickness = 24.dp,
-                color = white100
+                color = White100
             )
         }
     }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.component.feature.gift.CartListItem
-import com.garladex.jyg_order8.shared.ui.system.theme.gray200
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import model.CartItem
 
 /**
@@ -31,17 +31,17 @@ internal fun CartListItemContent(
         // The first row starts with a 24dp white band instead of a thin rule.
         HorizontalDivider(
             thickness = 24.dp,
-            color = white100
+            color = White100
         )
     } else {
-        // Between rows: a 1dp gray200 rule with 16dp padding on every side, all on a white
+        // Between rows: a 1dp Gray200 rule with 16dp padding on every side, all on a white
         // background.
         HorizontalDivider(
             modifier = Modifier
-                .background(color = white100)
+                .background(color = White100)
                 .padding(16.dp),
             thickness = 1.dp,
-            color = gray200
+            color = Gray200
         )
     }
 
@@ -66,7 +66,7 @@ internal fun CartListItemContent(
         // Only the row at cartList's last index gets a trailing 24dp white band.
         HorizontalDivider(
             thickness = 24.dp,
-            color = white100
+            color = White100
         )
     }
 }

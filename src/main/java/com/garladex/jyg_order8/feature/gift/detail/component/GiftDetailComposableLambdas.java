@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.gift.detail.component;
 
-import dr.q_2;
+import kotlin.jvm.functions.Function3;
 
-import p1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Singleton holding the gift detail header lambdas. The getters return the same static objects, so
@@ -15,44 +15,44 @@ public final class GiftDetailComposableLambdas {
     * Each holder is built once when the class loads. The integer is its fixed key, so keep each
     * key distinct and unchanged. false marks the holder untracked.
     */
-   public static q_2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(
+   public static Function3 lambda_1 = ComposableLambdaKt.composableLambdaInstance(
          -1934952934,
          false,
          ComposableHeaderLambda1.INSTANCE
    );
-   public static q_2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(
+   public static Function3 lambda_2 = ComposableLambdaKt.composableLambdaInstance(
          -1705174977,
          false,
          ComposableHeaderLambda2.INSTANCE
    );
-   public static q_2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(
+   public static Function3 lambda_3 = ComposableLambdaKt.composableLambdaInstance(
          1392625104,
          false,
          ComposableHeaderLambda3.INSTANCE
    );
-   public static q_2 lambda_4 = ComposableLambdaKt.composableLambdaInstance(
+   public static Function3 lambda_4 = ComposableLambdaKt.composableLambdaInstance(
          469524754,
          false,
          ComposableHeaderLambda4.INSTANCE
    );
 
 
-   public final q_2 getLambda_1$gift_release() {
+   public final Function3 getLambda_1$gift_release() {
       return lambda_1;
    }
 
 
-   public final q_2 getLambda_2$gift_release() {
+   public final Function3 getLambda_2$gift_release() {
       return lambda_2;
    }
 
 
-   public final q_2 getLambda_3$gift_release() {
+   public final Function3 getLambda_3$gift_release() {
       return lambda_3;
    }
 
 
-   public final q_2 getLambda_4$gift_release() {
+   public final Function3 getLambda_4$gift_release() {
       return lambda_4;
    }
 }

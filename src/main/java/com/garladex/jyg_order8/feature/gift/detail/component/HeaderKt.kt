@@ -152,7 +152,7 @@ fun LazyItemScope.Header(
 
 @Preview
 @Composable
-private fun HeaderPreview() {
+internal fun HeaderPreview() {
     LazyColumn() {
         item {
             Header(
@@ -169,7 +169,7 @@ private fun HeaderPreview() {
 
 @Preview
 @Composable
-private fun HeaderNoLabelPreview() {
+internal fun HeaderNoLabelPreview() {
     LazyColumn() {
         item {
             Header(
@@ -186,7 +186,7 @@ private fun HeaderNoLabelPreview() {
 
 @Preview
 @Composable
-private fun HeaderPackagePreview() {
+internal fun HeaderPackagePreview() {
     LazyColumn() {
         item {
             Header(
@@ -207,7 +207,7 @@ private fun HeaderPackagePreview() {
  */
 @Preview
 @Composable
-private fun HeaderPackageEarlyBirdPreview() {
+internal fun HeaderPackageEarlyBirdPreview() {
     LazyColumn() {
         item {
             Header(

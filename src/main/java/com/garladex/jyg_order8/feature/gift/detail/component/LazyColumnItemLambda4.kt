@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.feature.gift.detail.component
 
-import dr.l_2
-import j0.k1_2
+import kotlin.Function1
+import androidx.compose.foundation.lazy.LazyListScope
 
 // Adds the fourth header sample as a single list item
-object LazyColumnItemLambda4: l_2<k1_2, Unit> {
-    override fun invoke(lazyColumn: k1_2) {
+object LazyColumnItemLambda4: Function1<LazyListScope, Unit> {
+    override fun invoke(lazyColumn: LazyListScope) {
         // No key or contentType is passed, so the list's defaults apply.
         lazyColumn.item(
-            content = GiftDetailComposableLambdas.lambda4
+            content = ComposableHeaderLambda4
         )
     }
 }

@@ -19,11 +19,11 @@ import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
-import com.garladex.jyg_order8.shared.ui.system.theme.gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
 import com.garladex.jyg_order8.shared.ui.system.theme.normal13
-import com.garladex.jyg_order8.shared.ui.system.theme.red700
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Circular category button with a label. onClick always receives type, never name, so callers must
@@ -38,9 +38,9 @@ fun GiftCategoryToggle(
 ) {
     // Enabled draws red with a white icon; disabled draws gray with a black icon.
     val (backgroundColor, tintColor) = if (enabled) {
-        red700 to white100
+        Red700 to White100
     } else {
-        gray100 to black900
+        Gray100 to Black900
     }
     // Matching is exact and case-sensitive, and any type not listed falls back to ic_garladex.
     // "milkegg" has its own icon, separate from "egg" and "milk".
@@ -84,10 +84,10 @@ fun GiftCategoryToggle(
                 tint = tintColor,
             )
         }
-        // The label stays black900 whether or not the toggle is enabled.
+        // The label stays Black900 whether or not the toggle is enabled.
         Text(
             text = name,
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.normal13,
         )
     }

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.payment.complete;
 
-public final class CollectContinuation extends uq.d_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final GiftImageUrlsFlowCollector this$0;
 
-    public CollectContinuation(GiftImageUrlsFlowCollector collector, sq.h_2 continuation) {
+    public CollectContinuation(GiftImageUrlsFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.payment.complete;
 
-public final class CompleteStateCollectContinuation extends uq.d_2 {
+public final class CompleteStateCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final CompleteStateCollector this$0;
 
-    public CompleteStateCollectContinuation(CompleteStateCollector collector, sq.h_2 continuation) {
+    public CompleteStateCollectContinuation(CompleteStateCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

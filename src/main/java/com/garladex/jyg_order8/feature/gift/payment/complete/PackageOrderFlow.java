@@ -3,23 +3,23 @@ package com.garladex.jyg_order8.feature.gift.payment.complete;
 /**
  * Wraps the upstream flow and collects it through a CompleteStateCollector.
  */
-public final class PackageOrderFlow implements cu.o_2 {
-    final cu.o_2 $this_unsafeTransform$inlined;
+public final class PackageOrderFlow implements kotlinx.coroutines.flow.Flow {
+    final kotlinx.coroutines.flow.Flow $this_unsafeTransform$inlined;
     final boolean $isPackageOrder$inlined;
     final PaymentCompleteViewModel this$0;
 
-    public PackageOrderFlow(cu.o_2 upstream, boolean isPackageOrder, PaymentCompleteViewModel viewModel) {
+    public PackageOrderFlow(kotlinx.coroutines.flow.Flow upstream, boolean isPackageOrder, PaymentCompleteViewModel viewModel) {
         this.$this_unsafeTransform$inlined = upstream;
         this.$isPackageOrder$inlined = isPackageOrder;
         this.this$0 = viewModel;
     }
 
     @Override
-    public Object collect(cu.p_2 collector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // isPackageOrder is fixed at construction, so every collection of this flow uses the same
         // value.
         Object result = this.$this_unsafeTransform$inlined.collect(new CompleteStateCollector(collector, $isPackageOrder$inlined, this$0), continuation);
-        // Suspension marker passed through; any other result becomes nq.a1_2.INSTANCE.
-        return result == tq.i_2.getCOROUTINE_SUSPENDED() ? result : nq.a1_2.INSTANCE;
+        // Suspension marker passed through; any other result becomes kotlin.Unit.INSTANCE.
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -166,7 +166,7 @@ private fun PaymentCompletePackageContentPreview() {
 }
 
 @Composable
-private fun PaymentCompleteContent(
+internal fun PaymentCompleteContent(
     scrollState: ScrollState,
     isPackage: Boolean,
     orderInfo: OrderInfo?,

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.ClearLocalGift
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.ClearLocalGiftPaymentInfoListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageCompletedImageUrlsUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetLocalGiftPaymentInfoListUseCase
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -26,20 +26,20 @@ class PaymentCompleteViewModel(
     private val getLocalGiftPaymentInfoListUseCase: GetLocalGiftPaymentInfoListUseCase,
     private val clearLocalGiftCartListUseCase: ClearLocalGiftCartListUseCase,
     private val clearLocalGiftPaymentInfoListUseCase: ClearLocalGiftPaymentInfoListUseCase,
-    private val crashReportHelper: CrashReportHelper
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
 
     /**
      * Every event runs through handleEvent in viewModelScope, starting from initState().
      */
-    private val reducer: Reducer<State, PaymentCompleteEffect> =
+    internal val reducer: Reducer<State, PaymentCompleteEvent, PaymentCompleteEffect> =
         Reducer(viewModelScope, initState(), ::handleEvent)
 
-    val eventHandler: KFunction1<PaymentCompleteEvent, Unit> = reducer::postEvent
+    val eventHandler: KFunction1<PaymentCompleteEvent, Unit> = reducer::setEvent
     val stateFlow: StateFlow<State> = reducer.stateFlow
     val effectFlow: Flow<PaymentCompleteEffect> = reducer.effectFlow
 
-    private fun handleEvent(event: PaymentCompleteEvent) {
+    internal fun handleEvent(event: PaymentCompleteEvent) {
         when (event) {
             is OnCreate -> {
                 // The loading effect goes out before the fetch starts. Nothing shown here sends a

@@ -185,14 +185,14 @@ private fun DiscountMethodItem(
 
 @Preview(showBackground = true, name = "COUPON PREVIEW")
 @Composable
-private fun DiscountMethodItemPreview() {
+internal fun DiscountMethodItemPreview() {
     DiscountMethodItem(isEnabled = false, "쿠폰", "",{})
 }
 
 
 @Preview(showBackground = true, name = "DISCOUNT PREVIEW")
 @Composable
-private fun DiscountMethodPreview() {
+internal fun DiscountMethodPreview() {
     DiscountMethod(
         employeeDiscount = false,
         couponMessage = null,
@@ -212,7 +212,7 @@ private fun DiscountMethodPreview() {
  * A panel showing the usable balance, an amount field and an apply button.
  */
 @Composable
-private fun UsablePoint(
+internal fun UsablePoint(
     usablePoint: Int,
     inputPoint: String,
     onInputPointChanged: (String) -> Unit,
@@ -262,7 +262,7 @@ private fun UsablePoint(
 
 @Preview(showBackground = true, name = "DISCOUNT PREVIEW")
 @Composable
-private fun UsablePointPreview() {
+internal fun UsablePointPreview() {
     UsablePoint(
         usablePoint = 0,
         inputPoint = "",

@@ -27,6 +27,11 @@ import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 import com.garladex.jyg_order8.shared.util.kotlin.extension.addMinusPrefix
 import app.gift.GiftPaymentFinalPaymentAmountUiModel
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray50
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Stateless: the caller owns both expanded flags, and each callback receives the requested new
@@ -43,14 +48,14 @@ fun FinalPaymentAmount(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(color = ColorPalette.white100)
+            .background(color = White100)
             .padding(vertical = 24.dp)
     ) {
         Text(
             text = "최종 결제 금액",
             modifier = Modifier.padding(horizontal = 16.dp),
             style = MaterialTheme.typography.bold16,
-            color = ColorPalette.black900,
+            color = Black900,
         )
 
         // The 16dp top padding separates the item rows from the heading.
@@ -110,13 +115,13 @@ fun FinalPaymentAmount(
             Text(
                 text = "결제 금액",
                 style = MaterialTheme.typography.bold16,
-                color = ColorPalette.black900,
+                color = Black900,
             )
             // paymentAmount is shown as given. It is not derived from the rows above.
             Text(
                 text = finalPaymentAmountInfo.paymentAmount,
                 style = MaterialTheme.typography.bold16,
-                color = ColorPalette.red700,
+                color = Red700,
             )
         }
 
@@ -127,7 +132,7 @@ fun FinalPaymentAmount(
                 .padding(horizontal = 16.dp)
                 .padding(top = 72.dp, bottom = 100.dp),
             style = MaterialTheme.typography.normal12,
-            color = ColorPalette.gray500,
+            color = Gray500,
         )
     }
 }
@@ -141,7 +146,7 @@ fun FinalPaymentAmount(
  * @param onClick 펼침/접힘
  */
 @Composable
-private fun FinalPaymentAmountItem(
+internal fun FinalPaymentAmountItem(
     title: String,
     value: String?,
     isExpand: Boolean = false,
@@ -171,7 +176,7 @@ private fun FinalPaymentAmountItem(
                 Text(
                     text = title,
                     style = MaterialTheme.typography.normal14,
-                    color = ColorPalette.black900,
+                    color = Black900,
                 )
 
                 if (hasExpand) {
@@ -192,14 +197,14 @@ private fun FinalPaymentAmountItem(
             Text(
                 text = value,
                 style = MaterialTheme.typography.normal14,
-                color = ColorPalette.black900,
+                color = Black900,
             )
         }
     }
 }
 
 @Composable
-private fun ShippingPrice(
+internal fun ShippingPrice(
     isExpandedShippingPrice: Boolean,
     isFreeShipping: Boolean,
     totalShippingPrice: String?,
@@ -225,7 +230,7 @@ private fun ShippingPrice(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(color = ColorPalette.gray50)
+                .background(color = Gray50)
                 .padding(vertical = 4.dp)
                 .padding(start = 8.dp)
         ) {
@@ -256,7 +261,7 @@ private fun ShippingPrice(
 }
 
 @Composable
-private fun CouponAndPointPrice(
+internal fun CouponAndPointPrice(
     isExpendedCouponAndPoint: Boolean,
     totalCouponAndPoint: String?,
     couponDiscount: String?,
@@ -280,7 +285,7 @@ private fun CouponAndPointPrice(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(color = ColorPalette.gray50)
+                    .background(color = Gray50)
                     .padding(vertical = 4.dp)
                     .padding(start = 8.dp)
             ) {

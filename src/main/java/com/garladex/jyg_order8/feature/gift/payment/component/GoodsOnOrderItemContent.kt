@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.component
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 // 재구성 시 GoodsOnOrderItem을 다시 호출하는 람다 클래스
 class GoodsOnOrderItemContent(
@@ -13,10 +12,9 @@ class GoodsOnOrderItemContent(
     private val thumbnailUrl: String,
     private val goodsCount: Int,
     private val changed: Int
-) : (Composer, Int) -> Unit {
-    override fun invoke(p1: Composer, p2: Int) {
-        // Six Strings go by position, so their order must match GoodsOnOrderItem's, since a swap
-        // still compiles; changed 0 becomes 1.
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         GoodsOnOrderItem(
             goodsName, 
             goodsOption, 
@@ -24,9 +22,7 @@ class GoodsOnOrderItemContent(
             goodsPrice, 
             earlyBirdPrice, 
             thumbnailUrl, 
-            goodsCount, 
-            p1,
-            updateChangedFlags(changed or 1)
+            goodsCount
         )
     }
 }

@@ -79,7 +79,7 @@ fun GoodsOnOrder(cartList : List<CartItem>){
 
 @Composable
 @Preview
-private fun GoodsOnOrderPreview(){
+internal fun GoodsOnOrderPreview(){
     val mockData = listOf(
         CartItem(
             "",
@@ -125,7 +125,7 @@ private fun GoodsOnOrderPreview(){
  * right.
  */
 @Composable
-private fun GoodsOnOrderItem(name : String, option : String?, weight:String?, price:String, salePrice: String, imgUrl:String, count:Int){
+internal fun GoodsOnOrderItem(name : String, option : String?, weight:String?, price:String, salePrice: String, imgUrl:String, count:Int){
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -181,13 +181,13 @@ private fun GoodsOnOrderItem(name : String, option : String?, weight:String?, pr
 
 @Composable
 @Preview
-private fun GoodsOnOrderItemPreview(){
+internal fun GoodsOnOrderItemPreview(){
     GoodsOnOrderItem("이름 최대 두 줄 초과시 말줄임 표시합니다. 이름 최대 두 줄 초과시 말줄임 표시 합니다." , "한우 설도 불고기용(1+등급/600g) 2개\n한우 설도 불고기용(1+등급/600g) 2개\n한우 설도 불고기용(1+등급/600g) 2개\n한우 설도 불고기용(1+등급/600g) 2개", "600g" , "0,000,000원" , "0,000,000원",  "", 1)
 }
 
 
 @Composable
-private fun PriceAndCount(price: String, salePrice: String, count: Int){
+internal fun PriceAndCount(price: String, salePrice: String, count: Int){
     Row(
         modifier = Modifier.padding(top = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),

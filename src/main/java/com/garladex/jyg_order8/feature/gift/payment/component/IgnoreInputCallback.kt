@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.gift.payment.component
 
-import z1.x0_2
+import androidx.compose.ui.focus.FocusState
 
-object IgnoreInputCallback : (x0_2) -> Unit {
+object IgnoreInputCallback : (FocusState) -> Unit {
 
     /**
      * Discards every value of its parameter type; invoking it changes nothing.
      */
-    override fun invoke(p1: x0_2) = Unit
+    override fun invoke(p1: FocusState) = Unit
 }

@@ -25,8 +25,14 @@ import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.AppColors
-import com.garladex.jyg_order8.shared.ui.system.theme.AppTypography
+import com.garladex.jyg_order8.shared.ui.system.theme.normal13
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
+import com.garladex.jyg_order8.shared.ui.system.gray300
 
 /**
  * Stateless dropdown: the caller owns the expanded state and the selection. Opening reports true
@@ -46,7 +52,7 @@ fun InstallmentDropdown(
     Box(
         modifier = modifier
             .padding(4.dp)
-            .background(ColorPalette.white100),
+            .background(White100),
         contentAlignment = Alignment.TopStart
     ) {
         // The list is drawn in place of the toggle rather than as a popup, so the Box grows and
@@ -56,7 +62,7 @@ fun InstallmentDropdown(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(4.dp)
-                    .border(1.dp, ColorPalette.black900, RoundedCornerShape(4.dp)),
+                    .border(1.dp, Black900, RoundedCornerShape(4.dp)),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -64,15 +70,15 @@ fun InstallmentDropdown(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(44.dp)
-                        .background(ColorPalette.gray100)
+                        .background(Gray100)
                         .padding(horizontal = 12.dp),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
                         text = "일시불",
-                        style = AppTypography.getNormal13(MaterialTheme.typography),
-                        color = ColorPalette.gray500
+                        style = MaterialTheme.typography.normal13,
+                        color = Gray500
                     )
                     // The expanded header always reads "일시불", whatever is selected, and it is not
                     // clickable. Here the list closes only when an option is picked.
@@ -84,7 +90,7 @@ fun InstallmentDropdown(
                     if (index > 0) {
                         HorizontalDivider(
                             thickness = 1.dp,
-                            color = ColorPalette.gray200
+                            color = Gray200
                         )
                     }
                     // Option always passes false, so every selection also asks the caller to
@@ -101,8 +107,8 @@ fun InstallmentDropdown(
                     .height(44.dp)
                     .clip(RoundedCornerShape(4.dp))
                     .clickableSingle { onShowOptionListClick(true) }
-                    .border(1.dp, color = AppColors.gray300, RoundedCornerShape(4.dp))
-                    .background(ColorPalette.white100)
+                    .border(1.dp, color = gray300, RoundedCornerShape(4.dp))
+                    .background(White100)
                     .padding(horizontal = 12.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
@@ -115,8 +121,8 @@ fun InstallmentDropdown(
 
                 Text(
                     text = content,
-                    style = AppTypography.getNormal13(MaterialTheme.typography),
-                    color = if (selectedOption.isNullOrEmpty()) ColorPalette.gray500 else ColorPalette.black900
+                    style = MaterialTheme.typography.normal13,
+                    color = if (selectedOption.isNullOrEmpty()) Gray500 else Black900
                 )
                 // Reuses the up-arrow drawable turned 180° to point down while collapsed.
                 Icon(
@@ -130,21 +136,21 @@ fun InstallmentDropdown(
 }
 
 @Composable
-private fun Option(text: String, onClick: (Boolean) -> Unit) {
+internal fun Option(text: String, onClick: (Boolean) -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .height(44.dp)
             .clickableSingle { onClick(false) }
-            .background(ColorPalette.white100)
+            .background(White100)
             .padding(horizontal = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
             text = text,
-            style = AppTypography.getNormal13(MaterialTheme.typography),
-            color = ColorPalette.black900
+            style = MaterialTheme.typography.normal13,
+            color = Black900
         )
     }
 }
@@ -198,6 +204,6 @@ private fun InstallmentDropdownExpandedPreview() {
 
 @Preview
 @Composable
-private fun GoodsOptionPreview() {
+internal fun GoodsOptionPreview() {
     Option(text = "2개월") {}
 }

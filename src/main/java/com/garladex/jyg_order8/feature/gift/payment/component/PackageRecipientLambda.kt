@@ -1,8 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.component
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.focus.FocusState
+import androidx.compose.runtime.Composable
 
 /**
  * Captures all seventeen arguments of one PackageRecipient call plus two flag words. That many
@@ -18,22 +16,19 @@ private class PackageRecipientLambda(
     private val message: String,
     private val placeHolder: String,
     private val onSenderNameChanged: (String) -> Unit,
-    private val onSenderNameFocusChanged: (FocusState) -> Unit,
+    private val onSenderNameFocusChanged: (Boolean) -> Unit,
     private val onShippingInfoInputTypeChanged: (String) -> Unit,
     private val onRecipientNameChanged: (String) -> Unit,
-    private val onRecipientNameFocusChanged: (FocusState) -> Unit,
+    private val onRecipientNameFocusChanged: (Boolean) -> Unit,
     private val onRecipientPhoneNumberChanged: (String) -> Unit,
-    private val onRecipientPhoneNumberFocusChanged: (FocusState) -> Unit,
+    private val onRecipientPhoneNumberFocusChanged: (Boolean) -> Unit,
     private val onMessageChanged: (String) -> Unit,
-    private val onMessageFocusChanged: (FocusState) -> Unit,
+    private val onMessageFocusChanged: (Boolean) -> Unit,
     private val changed: Int,
     private val changed1: Int
-) : Function2<Composer?, Int, Unit> {
-    /**
-     * Only changed gets bit 0 ORed in. changed1 carries the flags of the later parameters and goes
-     * through updateChangedFlags with no bits added.
-     */
-    override fun invoke(p1: Composer?, flags: Int) = PackageRecipient(
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() = PackageRecipient(
         selectedShippingInfoInputType = selectedShippingInfoInputType,
         goodsName = goodsName,
         count = count,
@@ -50,8 +45,5 @@ private class PackageRecipientLambda(
         onRecipientPhoneNumberChanged = onRecipientPhoneNumberChanged,
         onRecipientPhoneNumberFocusChanged = onRecipientPhoneNumberFocusChanged,
         onMessageChanged = onMessageChanged,
-        onMessageFocusChanged = onMessageFocusChanged,
-        composer =  p1,
-        changed =  updateChangedFlags(changed or 0b0001),
-        changed1 = updateChangedFlags(changed1))
+        onMessageFocusChanged = onMessageFocusChanged)
 }

@@ -128,7 +128,7 @@ fun PaymentMethod(
 
 @Preview
 @Composable
-private fun PaymentMethodBasicPreview() {
+internal fun PaymentMethodBasicPreview() {
     PaymentMethod(
         cardName = "카드이름",
         showInstallment = false,

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.component
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 /**
  * Holds every argument of one PaymentMethod call so the same call can be replayed later with a new
@@ -18,21 +17,16 @@ private class PaymentMethodLambda(
     private val onCardAddClick: () -> Unit,
     private val onCardSelectClick: () -> Unit,
     private val changed: Int
-): Function2<Composer?, Int, Unit> {
-    /**
-     * The flags argument is ignored. The stored changed word is reused with bit 0 set, so the
-     * replayed call is forced to run instead of being skipped.
-     */
-    override fun invoke(p1: Composer?, flags: Int) = PaymentMethod(
+): @Composable () -> Unit {
+    @Composable
+    override fun invoke() = PaymentMethod(
         cardName = cardName,
         showInstallment = showInstallment,
-        isOptionExpanded = isOptionExpanded,
-        selectedOptionName = selectedOptionName,
+        isInstallmentEnabled = isOptionExpanded,
+        selectedInstallment = selectedOptionName,
         installmentOptionList = installmentOptionList,
         onShowOptionListClick = onShowOptionListClick,
         onSelectOptionClick = onSelectOptionClick,
         onCardAddClick = onCardAddClick,
-        onCardSelectClick = onCardSelectClick,
-        composer = p1,
-        changed = updateChangedFlags(changed or 0b0001))
+        onCardSelectClick = onCardSelectClick)
 }

@@ -28,18 +28,18 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.radio.TextRadio
 import com.garladex.jyg_order8.shared.ui.system.component.inputfield.base.DefaultState
 import com.garladex.jyg_order8.shared.ui.system.component.inputfield.basic.BasicInputField
 import com.garladex.jyg_order8.shared.ui.system.component.inputfield.basic.TextLabel
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
 import com.garladex.jyg_order8.shared.ui.system.theme.bold18
-import com.garladex.jyg_order8.shared.ui.system.theme.gray50
-import com.garladex.jyg_order8.shared.ui.system.theme.gray500
-import com.garladex.jyg_order8.shared.ui.system.theme.gray600
-import com.garladex.jyg_order8.shared.ui.system.theme.gray700
-import com.garladex.jyg_order8.shared.ui.system.theme.mint500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray50
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray600
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray700
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint500
 import com.garladex.jyg_order8.shared.ui.system.theme.normal11
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 import com.garladex.jyg_order8.shared.ui.system.theme.semiBold12
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * This composable keeps no state; every value comes from the caller and every edit goes back
@@ -70,7 +70,7 @@ fun PackageRecipient(
     Column (
         modifier = Modifier
             .fillMaxWidth()
-            .background(white100)
+            .background(White100)
             .padding(horizontal = 16.dp, vertical = 24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
@@ -88,7 +88,7 @@ fun PackageRecipient(
                 text = goodsName,
                 modifier = Modifier
                     .weight(9f),
-                color = black900,
+                color = Black900,
                 maxLines = 2,
                 style = MaterialTheme.typography.bold18
             )
@@ -96,14 +96,14 @@ fun PackageRecipient(
                 text = count,
                 modifier = Modifier
                     .weight(1f),
-                color = gray500,
+                color = Gray500,
                 style = MaterialTheme.typography.normal12
             )
         }
 
         Text(
             text = "보내는 분",
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold16
         )
 
@@ -121,7 +121,7 @@ fun PackageRecipient(
 
         Text(
             text = "배송지 입력방식 선택",
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold16
         )
 
@@ -151,7 +151,7 @@ fun PackageRecipient(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(4.dp))
-                    .background(gray50)
+                    .background(Gray50)
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp)
             ) {
@@ -163,17 +163,17 @@ fun PackageRecipient(
                         modifier = Modifier.size(14.dp),
                         painter = painterResource(DrawableRes.ic_info),
                         contentDescription = null,
-                        tint = mint500
+                        tint = Mint500
                     )
                     Text(
                         text = "고객님의 연락처를 입력해주세요!",
-                        color = mint500,
+                        color = Mint500,
                         style = MaterialTheme.typography.semiBold12
                     )
                 }
                 Text(
                     text = "입력해주신 전화번호로 받는 분 배송정보를 입력할 수 있는 링크를 보내드립니다.",
-                    color = gray600,
+                    color = Gray600,
                     style = MaterialTheme.typography.normal12
                 )
             }
@@ -185,7 +185,7 @@ fun PackageRecipient(
             // sender mode.
             Text(
                 text = "받는 분",
-                color = black900,
+                color = Black900,
                 style = MaterialTheme.typography.bold16
             )
 
@@ -242,7 +242,7 @@ fun PackageRecipient(
  */
 @Preview (backgroundColor = 0xFFFFFFFF, showBackground = true, widthDp = 400, heightDp = 1000)
 @Composable
-private fun PackageRecipientPreview (
+internal fun PackageRecipientPreview (
 
 ){
     // This preview covers only receiver mode. Sender mode swaps the recipient name field for the
@@ -286,12 +286,12 @@ fun Recipient (
     Column (
         modifier = Modifier
             .fillMaxWidth()
-            .background(white100)
+            .background(White100)
             .padding(horizontal = 16.dp, vertical = 24.dp)
     ) {
         Text(
             text = "받는 분",
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold16
         )
 
@@ -325,14 +325,14 @@ fun Recipient (
                     .fillMaxWidth()
                     .height(32.dp)
                     .clip(RoundedCornerShape(4.dp))
-                    .background(gray50),
+                    .background(Gray50),
                 contentAlignment = Alignment.Center
             ) {
                 // Any send type other than "message" gets the KakaoTalk hint, so an unknown value
                 // reads like the kakao option.
                 Text(
                     text = if(selectedSendType == "message") "주문이 완료되면 받는 분에게 선물메세지가 발송됩니다." else "결제 완료 후 카카오톡 친구목록에서 받는 분을 선택해주세요.",
-                    color = gray700,
+                    color = Gray700,
                     style = MaterialTheme.typography.normal11
                 )
             }
@@ -383,7 +383,7 @@ fun Recipient (
 
 @Preview(backgroundColor = 0xFFFFFFFF, showBackground = true)
 @Composable
-private fun RecipientKakaoPreview(
+internal fun RecipientKakaoPreview(
 ){
     // The two Recipient previews cover the two send types, which differ in banner text and in
     // which fields are shown.
@@ -401,7 +401,7 @@ private fun RecipientKakaoPreview(
 
 @Preview(backgroundColor = 0xFFFFFFFF, showBackground = true)
 @Composable
-private fun RecipientMessagePreview(
+internal fun RecipientMessagePreview(
 ){
     Recipient(
         selectedSendType = "message",

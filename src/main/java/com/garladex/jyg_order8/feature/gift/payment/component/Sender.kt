@@ -58,6 +58,6 @@ fun Sender(
 
 @Preview
 @Composable
-private fun SenderPreview() {
+internal fun SenderPreview() {
     Sender(name = "홍길동")
 }

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.component
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 private class UsablePointLambda(
     private val usablePoint: Int,
@@ -9,16 +8,11 @@ private class UsablePointLambda(
     private val onInputPointChanged: (String) -> Unit,
     private val onApplyPointClick: () -> Unit,
     private val changed: Int
-) : Function2<Composer?, Int, Unit> {
-    /**
-     * Replays UsablePoint with the values as captured: usablePoint stays an Int and inputPoint
-     * stays a String. The stored changed word gets bit 0 forced on.
-     */
-    override fun invoke(p1: Composer?, flags: Int) = UsablePoint(
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() = UsablePoint(
         usablePoint = usablePoint,
         inputPoint = inputPoint,
         onInputPointChanged = onInputPointChanged,
-        onApplyPointClick = onApplyPointClick,
-        composer = p1,
-        changed = updateChangedFlags(changed or 0b0001))
+        onApplyPointClick = onApplyPointClick)
 }

@@ -1,16 +1,10 @@
 package com.garladex.jyg_order8.feature.gift.payment.component
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 private class UsablePointPreviewLambda(
     val changed: Int
-) : Function2<Composer?, Int, Unit> {
-    /**
-     * Ignores the incoming flags and replays the preview with the stored changed word plus bit 0.
-     */
-    override fun invoke(p1: Composer?, flags: Int) = UsablePointPreview(
-        composer = p1,
-        changed = updateChangedFlags(changed or 0b0001)
-    )
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() = UsablePointPreview()
 }

@@ -1,8 +1,7 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusManager
 import cart.CartItem
 import app.gift.GiftPaymentFinalPaymentAmountUiModel
@@ -47,23 +46,16 @@ class BasicPaymentContentLambda(
     private val changed1: Int,
     private val changed2: Int,
     private val changed3: Int,
-) : Function2<Composer, Int, Unit> {
-    // The p2 argument is not used; only the saved flag words are passed on.
-    override fun invoke(p1: Composer, p2: Int) {
-        // Arguments are passed in the same order as the parameters of BasicPaymentContent. The
-        // flag words describe parameters by position, so reordering them here without changing
-        // BasicPaymentContent would match flags to the wrong parameters. The low bit set on the
-        // first word makes the body run again instead of being skipped. Each word goes through
-        // updateChangedFlags before it is reused.
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         BasicPaymentContent(
             focusManager, scrollState, senderName, selectedSendType, recipientName, recipientPhoneNumber, message, cartList,
             isEmployee, selectedCouponName, usableCouponCount, usePoint, usablePoint, inputPoint, isPointAreaExpanded,
             cardName, finalPaymentAmountInfo, isShippingPriceExpanded, isCouponAndPointExpanded,
             onBackClick, onTitleClick, onSelectedSendTypeChanged, onRecipientNameChanged, onRecipientPhoneNumberChanged,
             onMessageChanged, onCouponClick, onPointClick, onInputPointChanged, onApplyPointClick, onCardAddClick,
-            onCardSelectClick, onShippingPriceExpandClick, onCouponAndPointExpandClick, onPayingClick,
-            p1, updateChangedFlags(changed or 0b1), updateChangedFlags(changed1), updateChangedFlags(changed2),
-            updateChangedFlags(changed3)
+            onCardSelectClick, onShippingPriceExpandClick, onCouponAndPointExpandClick, onPayingClick
         )
     }
 }

@@ -305,7 +305,7 @@ fun BasicPaymentScreen(
  * through a callback.
  */
 @Composable
-private fun BasicPaymentContent(
+internal fun BasicPaymentContent(
     focusManager: FocusManager,
     scrollState: ScrollState,
     senderName: String,
@@ -465,7 +465,7 @@ private fun BasicPaymentContent(
  * BoxScope is needed for align, which pins the bar to the bottom of the enclosing Box.
  */
 @Composable
-private fun BoxScope.BottomBar(
+internal fun BoxScope.BottomBar(
     onClick: () -> Unit
 ) {
     Row(
@@ -496,7 +496,7 @@ private fun BoxScope.BottomBar(
  * A 1dp line over a 10dp band gives an 11dp separator between sections.
  */
 @Composable
-private fun Dividers() {
+internal fun Dividers() {
     Column(
         modifier = Modifier.fillMaxWidth()
     ){
@@ -513,13 +513,13 @@ private fun Dividers() {
 
 @Preview(showBackground = true)
 @Composable
-private fun DividersPreview() {
+internal fun DividersPreview() {
     Dividers()
 }
 
 @Preview(showBackground = true)
 @Composable
-private fun BottomBarPreview() {
+internal fun BottomBarPreview() {
     Box {
         BottomBar(onClick = {})
     }
@@ -527,7 +527,7 @@ private fun BottomBarPreview() {
 
 @Preview(showBackground = true, backgroundColor = 0xFFFFFF)
 @Composable
-private fun BasicPaymentContentPreview() {
+internal fun BasicPaymentContentPreview() {
 
     val focusManager = LocalFocusManager.current
 
@@ -584,7 +584,7 @@ private fun BasicPaymentContentPreview() {
 /**
  * Does nothing when KakaoTalk is not detected. There is no fallback share path.
  */
-private fun shareWithKakaoTalk(
+internal fun shareWithKakaoTalk(
     context: Context,
     sender: String,
     month: String,

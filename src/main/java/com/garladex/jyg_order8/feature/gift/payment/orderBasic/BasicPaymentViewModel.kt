@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class BasicPaymentViewModel(
     private val loadCustomerNameUseCase: LoadCustomerNameUseCase,

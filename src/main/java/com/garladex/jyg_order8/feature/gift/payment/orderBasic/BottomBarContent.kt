@@ -1,16 +1,15 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
 
 class BottomBarContent(
-    private val thisBottomBar: RowScope,
+    private val thisBottomBar: BoxScope,
     private val onPayingClick: () -> Unit,
     private val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, i: Int) {
-        // The incoming i is ignored. The stored changed flags, with the lowest bit set by or 1, go
-        // to BottomBar instead.
-        BottomBar(thisBottomBar, onPayingClick, composer, changed or 1)
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        thisBottomBar.BottomBar(onPayingClick)
     }
 }

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic;
 
-import sq.h_2;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // ListStateFlowCollector.emit 의 중단/재개 상태를 보관하는 컨티뉴에이션
-public final class CardEmitContinuation extends d_2 {
+public final class CardEmitContinuation extends ContinuationImpl {
     final ListStateFlowCollector owner;
     Object savedValue;
 
-    public CardEmitContinuation(ListStateFlowCollector owner, h_2 continuation) {
+    public CardEmitContinuation(ListStateFlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,34 +1,34 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic;
 
-import cu.o_2;
-import cu.p_2;
-import nq.a1_2;
-import sq.h_2;
-import tq.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /*
  * 업스트림에서 발생한 값을 UsablePointCollector로 전달하는 지정된 Flow 클래스
  * */
-public final class CardScopedFlow implements o_2 {
-    final o_2 upstream;
+public final class CardScopedFlow implements Flow {
+    final Flow upstream;
     final GiftOrderPaymentViewModel viewModel;
 
-    public CardScopedFlow(o_2 upstream, GiftOrderPaymentViewModel viewModel) {
+    public CardScopedFlow(Flow upstream, GiftOrderPaymentViewModel viewModel) {
         this.upstream = upstream;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object collect(p_2 downstream, h_2 continuation) {
+    public Object collect(FlowCollector downstream, Continuation continuation) {
         // Each collect builds a new UsablePointCollector around the shared viewModel, keeping
         // per-collection state apart.
         Object collectResult = upstream.collect(new UsablePointCollector(downstream, viewModel), continuation);
 
-        // A suspension marker passes through unchanged; otherwise a1_2.INSTANCE is returned.
-        if (collectResult == i_2.getCOROUTINE_SUSPENDED()) {
+        // A suspension marker passes through unchanged; otherwise Unit.INSTANCE is returned.
+        if (collectResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collectResult;
         } else {
-            return a1_2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -41,9 +41,9 @@ class CartListCollector(
                     // The early price counts only before its due time, checked in Seoul time;
                     // after that it is null.
                     val priceEarly =
-                        if (isBeforePriceEarlyDueDateTime(goods, zv.a1_2.now(zv.u0_2.of("Asia/Seoul")))) goods.priceEarly else null
+                        if (isBeforePriceEarlyDueDateTime(goods, org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")))) goods.priceEarly else null
                     val priceEarlyString =
-                        if (isBeforePriceEarlyDueDateTime(goods, zv.a1_2.now(zv.u0_2.of("Asia/Seoul")))) goods.priceEarly?.applyCommaFormatWithWon() else null
+                        if (isBeforePriceEarlyDueDateTime(goods, org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")))) goods.priceEarly?.applyCommaFormatWithWon() else null
                     val detailPrice = goods.detailPrice
                     val thumbnail = goods.thumbnail
                     val count = cart.count

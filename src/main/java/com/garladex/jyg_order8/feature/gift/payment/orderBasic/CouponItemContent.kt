@@ -7,9 +7,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
-import com.garladex.jyg_order8.shared.ui.system.theme.gray400
-import com.garladex.jyg_order8.shared.ui.system.theme.gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray400
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
 import com.garladex.jyg_order8.shared.ui.system.theme.normal11
 import com.garladex.jyg_order8.shared.ui.system.theme.normal13
 import app.gift.GiftPaymentCouponItemUiModel
@@ -30,18 +30,18 @@ internal class CouponItemContent(
             Text(
                 text = coupon.name,
                 color = if (coupon.enabled) {
-                    black900
+                    Black900
                 } else {
-                    gray400
+                    Gray400
                 },
                 style = MaterialTheme.typography.normal13
             )
             Text(
                 text = coupon.description,
                 color = if (coupon.enabled) {
-                    gray500
+                    Gray500
                 } else {
-                    gray400
+                    Gray400
                 },
                 style = MaterialTheme.typography.normal11
             )

@@ -12,7 +12,7 @@ public final class CouponTimeComparator implements Comparator<Coupon> {
     public final int compare(Coupon coupon, Coupon coupon2) {
         // Both coupons and their getHistory() results must be non-null, or this throws
         // NullPointerException.
-        return rq.d_2.compareValues(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
                 coupon.getHistory().getGetTime(),
                 coupon2.getHistory().getGetTime()
         );

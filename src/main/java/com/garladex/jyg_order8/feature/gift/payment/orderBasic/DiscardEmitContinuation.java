@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic;
 
-import sq.h_2;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // CouponCollector.emit 의 중단/재개 상태를 보관하는 컨티뉴에이션
-public final class DiscardEmitContinuation extends d_2 {
+public final class DiscardEmitContinuation extends ContinuationImpl {
     final CouponCollector owner;
     Object savedValue;
 
-    public DiscardEmitContinuation(CouponCollector owner, h_2 continuation) {
+    public DiscardEmitContinuation(CouponCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

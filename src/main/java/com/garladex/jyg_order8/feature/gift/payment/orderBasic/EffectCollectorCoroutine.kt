@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class EffectCollectorCoroutine(
     private val basicPaymentViewModel: GiftOrderPaymentViewModel,
-    private val navController: z8.z0_2,
+    private val navController: androidx.navigation.NavController,
     private val context: Context,
     private val showLoading: MutableState<Boolean>,
     private val showSelectCouponModal: MutableState<Boolean>,

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic
 
-private class ErrorHandlingAction(
+internal class ErrorHandlingAction(
     private val viewModel: GiftOrderPaymentViewModel,
 ) {
     private suspend operator fun invoke(throwable: Throwable) {

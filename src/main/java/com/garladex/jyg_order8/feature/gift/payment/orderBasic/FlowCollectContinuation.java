@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic;
 
-public final class FlowCollectContinuation extends uq.d_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SelectedFlagCollector this$0;
 
-    public FlowCollectContinuation(SelectedFlagCollector collector, sq.h_2 continuation) {
+    public FlowCollectContinuation(SelectedFlagCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

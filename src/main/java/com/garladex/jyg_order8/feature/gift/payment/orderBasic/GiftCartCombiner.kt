@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.gift.payment.orderBasic
 
 import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftCart
 
-private class GiftCartCombiner {
+internal class GiftCartCombiner {
     /**
      * Packs the three values into a Triple in argument order.
      */

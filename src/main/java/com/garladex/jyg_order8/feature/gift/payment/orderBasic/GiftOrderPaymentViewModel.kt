@@ -29,7 +29,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.RegisterGiftOr
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateLocalGiftPaymentInfoListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateLocalGiftPaymentInfoListUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCase
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapConcat
@@ -53,9 +53,9 @@ class GiftOrderPaymentViewModel(
     private val fetchCustomerCardUseCase: FetchCustomerCardUseCase,
     private val getCustomerIsEmployeeUseCase: GetCustomerIsEmployeeUseCase,
     private val getCustomerFreshPlanInformationUseCase: GetCustomerFreshPlanInformationUseCase,
-    private val registerGiftOrderUseCase: RegisterGiftOrderUseCase,
+    internal val registerGiftOrderUseCase: RegisterGiftOrderUseCase,
     private val updateLocalGiftPaymentInfoListUseCase: UpdateLocalGiftPaymentInfoListUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
     var recipientName by mutableStateOf("")
@@ -64,21 +64,21 @@ class GiftOrderPaymentViewModel(
     var point by mutableStateOf("")
     var finalPaymentAmount by mutableStateOf("")
 
-    private val cartListState: MutableList<CartItem> = mutableListOf()
-    private val couponListState: MutableList<Coupon> = mutableListOf()
+    internal val cartListState: MutableList<CartItem> = mutableListOf()
+    internal val couponListState: MutableList<Coupon> = mutableListOf()
 
-    private val senderName = mutableStateOf("")
-    private val selectedSendType = mutableStateOf("message")
-    private val selectedCoupon = mutableStateOf<Coupon?>(null)
+    internal val senderName = mutableStateOf("")
+    internal val selectedSendType = mutableStateOf("message")
+    internal val selectedCoupon = mutableStateOf<Coupon?>(null)
     private val selectedCouponIndex = mutableStateOf(-1)
 
     private val totalGoodsPrice = mutableStateOf(0)
     private val totalGoodsCount = mutableStateOf(0)
-    private val usablePoint = mutableStateOf(0)
-    private val appliedPoint = mutableStateOf(0)
-    private val selectedCardKey = mutableStateOf("")
+    internal val usablePoint = mutableStateOf(0)
+    internal val appliedPoint = mutableStateOf(0)
+    internal val selectedCardKey = mutableStateOf("")
 
-    private val orderRecordListCount = mutableStateOf(0)
+    internal val orderRecordListCount = mutableStateOf(0)
 
     /**
      * Each of these flows stops after its first successful value. An error result is thrown into
@@ -88,7 +88,7 @@ class GiftOrderPaymentViewModel(
     private val customerUidFlow = getCustomerUidUseCase(Unit) // 고객 UID
         .filterSuccessDataOrThrowIfError()
         .take(1)
-    private val localGiftCartListFlow = getLocalGiftCartListUseCase()
+    internal val localGiftCartListFlow = getLocalGiftCartListUseCase()
         .filterSuccessDataOrThrowIfError()
         .take(1)
     private val isEmployeeFlow = getCustomerIsEmployeeUseCase() // 사원 계정 여부
@@ -99,7 +99,7 @@ class GiftOrderPaymentViewModel(
      * leftCount. flatMapConcat finishes the inner flow before it takes another UID, and take(1)
      * ensures there is never a second one.
      */
-    private val leftFreshPlanCountFlow = customerUidFlow
+    internal val leftFreshPlanCountFlow = customerUidFlow
         .map {
             getCustomerFreshPlanInformationUseCase(it)
         }
@@ -114,13 +114,13 @@ class GiftOrderPaymentViewModel(
      * initState() runs while the object is being built, so it may only use constants and no other
      * fields.
      */
-    private val reducer = Reducer(
+    internal val reducer = Reducer(
         viewModelScope,
         initState(),
         ::handleEvent
     )
 
-    val eventHandler = reducer::sendEvent
+    val eventHandler = reducer::setEvent
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
 
@@ -194,7 +194,7 @@ class GiftOrderPaymentViewModel(
      * cartListState at that moment. It is called again after the cart loads, a coupon is applied
      * and points are applied.
      */
-    private fun calculateTotalPrice() {
+    internal fun calculateTotalPrice() {
         isEmployeeFlow
             .combine(leftFreshPlanCountFlow, ::Pair)
             .map { (isEmployee, leftFreshPlanCount) ->
@@ -205,7 +205,7 @@ class GiftOrderPaymentViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun fetchCustomerCoupon() {
+    internal fun fetchCustomerCoupon() {
         fetchCustomerCouponUseCase()
             .filterSuccessDataOrThrowIfError()
             .map { it.itemList }
@@ -269,7 +269,7 @@ class GiftOrderPaymentViewModel(
     }
 
     // Discount of the selected coupon for the given cart, capped by the coupon's price limit
-    private fun getCouponDiscountPrice(cartItemList: List<CartItem>, totalPrice: Int, totalCount: Int): Int? {
+    internal fun getCouponDiscountPrice(cartItemList: List<CartItem>, totalPrice: Int, totalCount: Int): Int? {
         // No selected coupon returns null. An unknown reward type or subType also leaves the
         // result null.
         if (selectedCoupon.value == null) {
@@ -378,7 +378,7 @@ class GiftOrderPaymentViewModel(
     }
 
     // The most recently touched card, or null when there is none
-    private fun getSelectedCard(cardList: List<Card>?): Card? {
+    internal fun getSelectedCard(cardList: List<Card>?): Card? {
         // Returns the card with the latest lastTouchedTime. isAfter is strict, so a tie keeps the
         // earlier card. A null or empty list gives null.
         return if (!cardList.isNullOrEmpty()) {
@@ -396,7 +396,7 @@ class GiftOrderPaymentViewModel(
         }
     }
 
-    private fun handleEvent(
+    internal fun handleEvent(
         event: OrderBasicEvent,
     ) {
         when (event) {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic
 
-private class KakaoSendEffectAction(
+internal class KakaoSendEffectAction(
     private val viewModel: GiftOrderPaymentViewModel,
 ) {
     /**
@@ -11,7 +11,7 @@ private class KakaoSendEffectAction(
         if (viewModel.selectedSendType.value == "kakao") {
             // Month and day are sent as separate texts. A date seven days on can fall in the next
             // month.
-            val dueDate = zv.a1_2.now(zv.u0_2.of("Asia/Seoul")).plusDays(7)
+            val dueDate = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")).plusDays(7)
             viewModel.reducer.setEffect(
                 NorlaRioMessage(
                     senderName = viewModel.senderName.value,

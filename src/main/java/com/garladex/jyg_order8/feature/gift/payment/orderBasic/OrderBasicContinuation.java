@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic;
 
-public final class OrderBasicContinuation extends uq.d_2 {
+public final class OrderBasicContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final PaymentSummaryCollector this$0;
 
-    public OrderBasicContinuation(PaymentSummaryCollector collector, sq.h_2 continuation) {
+    public OrderBasicContinuation(PaymentSummaryCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic;
 
-public final class OrderBasicEffectContinuation extends uq.d_2 {
+public final class OrderBasicEffectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SenderNameCollector this$0;
 
-    public OrderBasicEffectContinuation(SenderNameCollector collector, sq.h_2 continuation) {
+    public OrderBasicEffectContinuation(SenderNameCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

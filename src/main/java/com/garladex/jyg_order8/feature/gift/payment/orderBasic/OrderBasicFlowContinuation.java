@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic;
 
-public final class OrderBasicFlowContinuation extends uq.d_2 {
+public final class OrderBasicFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final RemainingCountCollector this$0;
 
-    public OrderBasicFlowContinuation(RemainingCountCollector collector, sq.h_2 continuation) {
+    public OrderBasicFlowContinuation(RemainingCountCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

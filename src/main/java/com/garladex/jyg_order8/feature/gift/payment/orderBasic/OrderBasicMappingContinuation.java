@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic;
 
-public final class OrderBasicMappingContinuation extends uq.d_2 {
+public final class OrderBasicMappingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final CartListCollector this$0;
 
-    public OrderBasicMappingContinuation(CartListCollector collector, sq.h_2 continuation) {
+    public OrderBasicMappingContinuation(CartListCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

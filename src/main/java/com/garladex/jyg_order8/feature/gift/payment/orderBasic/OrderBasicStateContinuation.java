@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic;
 
-public final class OrderBasicStateContinuation extends uq.d_2 {
+public final class OrderBasicStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final DeviceKeyChangeCollector this$0;
 
-    public OrderBasicStateContinuation(DeviceKeyChangeCollector collector, sq.h_2 continuation) {
+    public OrderBasicStateContinuation(DeviceKeyChangeCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic;
 
-import sq.h_2;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // FreshPlanInfoCollector.emit 의 중단/재개 상태를 보관하는 컨티뉴에이션
-public final class SaveEmitContinuation extends d_2 {
+public final class SaveEmitContinuation extends ContinuationImpl {
     final FreshPlanInfoCollector owner;
     Object savedValue;
 
-    public SaveEmitContinuation(FreshPlanInfoCollector owner, h_2 continuation) {
+    public SaveEmitContinuation(FreshPlanInfoCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ internal class UsableCouponFilter(
             ?.filterNot { coupon: Coupon -> coupon.conditionCommon.webOnly }
             ?.filter { coupon: Coupon -> coupon.history.useTime == null }
             ?.filter { coupon: Coupon ->
-                zv.a1_2.now(zv.u0_2.of("Asia/Seoul")).isBefore(coupon.conditionCommon.useEnd)
+                org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")).isBefore(coupon.conditionCommon.useEnd)
             }
             ?.sortedWith(CouponTimeComparator())
 

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderPackage;
 
-import dr.q_2;
-import p1.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE;
 
-    public static q_2 lambda_1;
+    public static Function3 lambda_1;
 
-    public static q_2 lambda_2;
+    public static Function3 lambda_2;
 
     static {
         final ComposableLambdas $stable = new ComposableLambdas();
@@ -21,11 +21,11 @@ public final class ComposableLambdas {
         lambda_2 = ComposableLambdaKt.composableLambdaInstance(1776361915, arg4, (Object) PackageDividerItemAlt.INSTANCE);
     }
 
-    public final q_2 getLambda_1$gift_release() {
+    public final Function3 getLambda_1$gift_release() {
         return lambda_1;
     }
 
-    public final q_2 getLambda_2$gift_release() {
+    public final Function3 getLambda_2$gift_release() {
         return lambda_2;
     }
 }

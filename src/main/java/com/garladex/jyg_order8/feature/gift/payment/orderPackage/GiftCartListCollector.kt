@@ -6,8 +6,8 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods
 import com.garladex.jyg_order8.shared.domain.feature.gift.isBeforePriceEarlyDueDateTime
 import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
 import kotlinx.coroutines.flow.FlowCollector
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 /**
  * 장바구니 리스트 수집기
@@ -34,8 +34,8 @@ class GiftCartListCollector(
                     description = goods.selectsDescription?.joinToString(separator = "\n").orEmpty(),
                     normalOriginPrice = goods.price,
                     normalPrice = goods.price.applyCommaFormatWithWon(),
-                    priceEarlyOrigin = goods.takeIf { it.isBeforePriceEarlyDueDateTime(a1_2.now(u0_2.of("Asia/Seoul"))) }?.priceEarly,
-                    priceEarly = goods.takeIf { it.isBeforePriceEarlyDueDateTime(a1_2.now(u0_2.of("Asia/Seoul"))) }?.priceEarly?.applyCommaFormatWithWon(),
+                    priceEarlyOrigin = goods.takeIf { it.isBeforePriceEarlyDueDateTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul"))) }?.priceEarly,
+                    priceEarly = goods.takeIf { it.isBeforePriceEarlyDueDateTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul"))) }?.priceEarly?.applyCommaFormatWithWon(),
                     detailPriceOrigin = goods.detailPrice,
                     imageUrl = goods.thumbnail,
                     amount = cartItem.count,

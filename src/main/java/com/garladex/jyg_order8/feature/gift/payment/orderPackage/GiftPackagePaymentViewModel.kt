@@ -24,7 +24,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateLocalGif
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateLocalGiftPaymentInfoListUseCaseParam
 import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import event.EventHandler
 import app.gift.GiftPaymentPackageRecipientUiModel
 import gift.PriceSummaryUiModel
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.take
 
 class GiftPackagePaymentViewModel(
     private val loadCustomerNameUseCase: LoadCustomerNameUseCase,
-    private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
+    internal val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val getCustomerOrderDeviceKeyUseCase: GetCustomerOrderDeviceKeyUseCase,
     private val getGiftGoodsListUseCase: GetGiftGoodsListUseCase,
     private val getLocalGiftCartListUseCase: GetLocalGiftCartListUseCase,
@@ -47,24 +47,24 @@ class GiftPackagePaymentViewModel(
     private val fetchCustomerCardUseCase: FetchCustomerCardUseCase,
     private val registerGiftPackageOrderUseCase: RegisterGiftPackageOrderUseCase,
     private val updateLocalGiftPaymentInfoListUseCase: UpdateLocalGiftPaymentInfoListUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
-    private val customerName = mutableStateOf("")
-    private val packageRecipientInfoListState = mutableStateListOf<GiftPaymentPackageRecipientUiModel>()
+    internal val customerName = mutableStateOf("")
+    internal val packageRecipientInfoListState = mutableStateListOf<GiftPaymentPackageRecipientUiModel>()
     /**
      * This is a plain list, not snapshot state, so changing it triggers no recomposition.
      */
-    private val cartListState = mutableListOf<CartItem>()
-    private val selectedCardKey = mutableStateOf("")
+    internal val cartListState = mutableListOf<CartItem>()
+    internal val selectedCardKey = mutableStateOf("")
     /**
      * Must match an entry of installmentList in initState; both start on the first entry.
      */
-    private val selectedInstallmentOption = mutableStateOf("일시불")
+    internal val selectedInstallmentOption = mutableStateOf("일시불")
 
     var finalPaymentAmount by mutableStateOf("")
 
-    private val reducer = Reducer(
+    internal val reducer = Reducer(
         viewModelScope,
         initState(),
         EventHandlerReference(this),
@@ -80,7 +80,7 @@ class GiftPackagePaymentViewModel(
      * of 8,000, and B at 5,000 × 1 without one. That gives 25,000 before discount, an early-bird
      * subtotal of 20,000, 16,000 at early-bird prices, a 4,000 discount and 21,000 to pay.
      */
-    private fun calculateTotalPrice() {
+    internal fun calculateTotalPrice() {
         val totalPriceWithoutDiscount = cartListState.sumOf { it.price * it.count }
         // Only items that carry an early-bird price count here, and they count at their regular
         // price.
@@ -111,7 +111,7 @@ class GiftPackagePaymentViewModel(
         )
     }
 
-    private fun handleEvent(event: OrderPaymentAction) {
+    internal fun handleEvent(event: OrderPaymentAction) {
         when (event) {
             is OnCreateEvent -> {
                 // Loading is hidden only in fetchCustomerCartList. The four fetches run
@@ -318,7 +318,7 @@ class GiftPackagePaymentViewModel(
                 reducer.setEffect(OrderPackageActionNavigateToNextEffect)
             }
             .catch { exception ->
-                crashReportHelper.logException(exception)
+                crashReportHelper.logAndReport(exception)
                 // A failure is logged to crash reporting and passed to its own effect instead of
                 // being rethrown.
                 reducer.setEffect(OrderPackageShowErrorMessageAndNavigateToNext(exception))
@@ -464,7 +464,7 @@ class GiftPackagePaymentViewModel(
     }
 
     // Picks the most recently touched card; the first one wins on equal times
-    private fun getSelectedCard(cardList: List<Card>?): Card? {
+    internal fun getSelectedCard(cardList: List<Card>?): Card? {
         // A null or empty list yields null.
         return if (!cardList.isNullOrEmpty()) {
             var selectedIndex = 0

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderPackage;
 
-import cu.Flow;
-import cu.FlowCollector;
-import nq.Unit;
-import sq.Continuation;
-import tq.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MappedFlow6 implements Flow {
     final Flow upstream;

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderPackage;
 
-    public final class OrderPackageTransformFlow implements cu.o_2 {
+    public final class OrderPackageTransformFlow implements kotlinx.coroutines.flow.Flow {
 
-        final cu.o_2 upstream;
+        final kotlinx.coroutines.flow.Flow upstream;
         final GiftPackagePaymentViewModel viewModel;
 
-        public OrderPackageTransformFlow(cu.o_2 upstream, GiftPackagePaymentViewModel viewModel) {
+        public OrderPackageTransformFlow(kotlinx.coroutines.flow.Flow upstream, GiftPackagePaymentViewModel viewModel) {
             this.upstream = upstream;
             this.viewModel = viewModel;
         }
@@ -15,11 +15,11 @@ package com.garladex.jyg_order8.feature.gift.payment.orderPackage;
          * returned unchanged so collection resumes later.
          */
         @Override
-        public Object collect(cu.p_2 collector, sq.h_2 completion) {
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
             Object collectResult = upstream.collect(new SelectedCardCollector(collector, viewModel), completion);
-            if (collectResult == tq.i_2.getCOROUTINE_SUSPENDED()) {
+            if (collectResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collectResult;
             }
-            return nq.a1_2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.gift.payment.orderPackage;
 
 import cn.CartItem;
 import java.util.Comparator;
-import util.compare.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class OrderSortComparatorAlt implements Comparator {
     @Override

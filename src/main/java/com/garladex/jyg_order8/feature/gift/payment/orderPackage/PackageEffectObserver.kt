@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // Collects the view model's effects and hands each one to the screen's collector.
 class PackageEffectObserver (
     private val packagePaymentViewModel : GiftPackagePaymentViewModel,
-    private val navController : z8.z0_2,
+    private val navController : androidx.navigation.NavController,
     private val showLoading : MutableState<Boolean>,
     private val warningModalDescription : MutableState<String>,
     private val showWarningModal : MutableState<Boolean>,

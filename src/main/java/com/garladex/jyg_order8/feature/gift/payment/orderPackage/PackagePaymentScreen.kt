@@ -49,6 +49,9 @@ import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalWarni
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.OneButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Composable
 private fun BottomBar(
@@ -59,7 +62,7 @@ private fun BottomBar(
     // before padding, so the white fill spans the full width while the button is inset by 14dp on
     // each side.
     Row(
-        modifier = with(boxScope) { Modifier.fillMaxWidth().background(ColorPalette.white100).shadow(elevation = 1.dp, clip = true).padding(horizontal = 14.dp).height(74.dp).align(Alignment.BottomCenter) },
+        modifier = with(boxScope) { Modifier.fillMaxWidth().background(White100).shadow(elevation = 1.dp, clip = true).padding(horizontal = 14.dp).height(74.dp).align(Alignment.BottomCenter) },
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -76,30 +79,30 @@ private fun BottomBar(
 
 @Preview
 @Composable
-private fun BottomBarPreview() {
+internal fun BottomBarPreview() {
     // BottomBar needs a BoxScope, so the preview provides one through an enclosing Box.
     Box(contentAlignment = Alignment.TopStart) { BottomBar(this, {}) }
 }
 
 @Composable
-private fun Dividers() {
+internal fun Dividers() {
     Column(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
         // A 1dp line followed by a 10dp band, used together as a section separator.
-        HorizontalDivider(thickness = 1.dp, color = ColorPalette.gray300)
-        HorizontalDivider(thickness = 10.dp, color = ColorPalette.gray200)
+        HorizontalDivider(thickness = 1.dp, color = Gray300)
+        HorizontalDivider(thickness = 10.dp, color = Gray200)
     }
 }
 
 @Preview
 @Composable
-private fun DividersPreview() { Dividers() }
+internal fun DividersPreview() { Dividers() }
 
 @Composable
-private fun PackagePaymentContent(
+internal fun PackagePaymentContent(
     focusManager: FocusManager,
     listState: LazyListState,
     packageRecipientInfoList: List<GiftPaymentPackageRecipientUiModel>,
@@ -128,7 +131,7 @@ private fun PackagePaymentContent(
     onPayingClick: () -> Unit,
 ) {
     Box(
-        modifier = Modifier.fillMaxSize().background(ColorPalette.white100),
+        modifier = Modifier.fillMaxSize().background(White100),
         contentAlignment = Alignment.TopStart,
     ) {
         Column(
@@ -182,7 +185,7 @@ private fun PackagePaymentContent(
 
 @Preview
 @Composable
-private fun PackagePaymentContentPreview() {
+internal fun PackagePaymentContentPreview() {
     PackagePaymentContent(focusManager = LocalFocusManager.current, listState = rememberLazyListState(), packageRecipientInfoList = emptyList(), isUseSameInfoChecked = false, messageCardPlaceHolder = "새해 복 많이 받으시고, 행복한 설날 보내세요!", cartList = emptyList(), selectedCardName = "내 카드", isInstallmentOptionExpanded = false, selectedInstallmentOptionName = null, installmentOptionList = emptyList(), finalPaymentAmountInfo = GiftPaymentFinalPaymentAmountUiModel(
         isDiscounted = false,
         displayedTotalPrice = "100,000원",

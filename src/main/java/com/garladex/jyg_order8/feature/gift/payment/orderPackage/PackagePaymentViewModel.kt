@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class PackagePaymentViewModel(
     private val loadCustomerNameUseCase: LoadCustomerNameUseCase,
@@ -61,7 +62,7 @@ class PackagePaymentViewModel(
     )
 
     val eventHandler: EventHandler<PackagePaymentEvent> =
-        EventHandler { event -> reducer.sendEvent(event) }
+        EventHandler { event -> reducer.setEvent(event) }
     val stateFlow: StateFlow<PackagePaymentState> = reducer.stateFlow
     val effectFlow: Flow<SideEffect> = reducer.effectFlow
 
@@ -139,7 +140,7 @@ class PackagePaymentViewModel(
             }
             .catch {
                 // A failure in either source ends the load and leaves the screen.
-                crashReportHelper.recordCrash(it)
+                crashReportHelper.recordException(it)
                 reducer.setEffect(NavigateBackEffect)
             }
             .launchIn(viewModelScope)
@@ -166,7 +167,7 @@ class PackagePaymentViewModel(
         }.catch {
             // On failure selectedCardKey stays empty, so SubmitClicked then asks the user to
             // register a card.
-            crashReportHelper.recordCrash(it)
+            crashReportHelper.recordException(it)
         }.launchIn(viewModelScope)
     }
 
@@ -345,7 +346,7 @@ class PackagePaymentViewModel(
         }.onEach {
             reducer.setEffect(NavigateBackEffect)
         }.catch {
-            crashReportHelper.recordCrash(it)
+            crashReportHelper.recordException(it)
         }.launchIn(viewModelScope)
     }
 

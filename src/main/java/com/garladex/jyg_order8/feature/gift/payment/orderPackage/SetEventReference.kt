@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.gift.payment.orderPackage
 import com.garladex.jyg_order8.core.arch.Reducer
 
 class SetEventReference(
-    private val reducer: Reducer,
+    private val reducer: Reducer<*, OrderPaymentAction, *>,
 ) : (OrderPaymentAction) -> Unit {
     /**
      * Adapts the reducer into a plain function so it can be passed as an action callback.

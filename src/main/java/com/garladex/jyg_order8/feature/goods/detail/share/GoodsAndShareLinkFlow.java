@@ -1,21 +1,21 @@
 package com.garladex.jyg_order8.feature.goods.detail.share;
 
-import cu.o_2;
-import cu.p_2;
-import nq.a1_2;
-import sq.h_2;
-import tq.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Transforms the upstream flow by combining it with the share link.
  */
-public final class GoodsAndShareLinkFlow implements o_2 {
-    final o_2 upstream;
+public final class GoodsAndShareLinkFlow implements Flow {
+    final Flow upstream;
     final GoodsShareViewModel viewModel;
     final ShareInfoAndLink shareInfoAndLink;
 
     public GoodsAndShareLinkFlow(
-            o_2 upstream,
+            Flow upstream,
             GoodsShareViewModel viewModel,
             ShareInfoAndLink shareInfoAndLink) {
         this.upstream = upstream;
@@ -24,12 +24,12 @@ public final class GoodsAndShareLinkFlow implements o_2 {
     }
 
     @Override
-    public Object collect(p_2 collector, h_2 $completion) {
+    public Object collect(FlowCollector collector, Continuation $completion) {
         // Every collect wraps the downstream collector in a new ShareTemplateFlowCollector that
         // shares the same view model and shareInfoAndLink.
         Object result = upstream.collect(new ShareTemplateFlowCollector(collector, viewModel, shareInfoAndLink), $completion);
         // The suspension marker passes through so the caller suspends; any other result is
-        // replaced by a1_2.INSTANCE.
-        return result == i_2.getCOROUTINE_SUSPENDED() ? result : a1_2.INSTANCE;
+        // replaced by Unit.INSTANCE.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

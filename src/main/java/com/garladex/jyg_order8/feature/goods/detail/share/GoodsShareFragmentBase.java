@@ -6,28 +6,28 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.c4_2;
+import androidx.lifecycle.ViewModelProvider;
 import com.garladex.jyg_order8.FragmentComponentImpl;
-import hp.b_2;
-import lp.m_2;
-import op.c_2;
-import op.d_2;
-import op.e_2;
-import xe.s_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Hilt base class that wires dependency injection into GoodsShareFragment.
  */
 public abstract class GoodsShareFragmentBase
-        extends s_2
-        implements c_2 {
+        extends BottomSheetDialogFragment
+        implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
      * Volatile so the double-checked read in componentManager sees a fully built manager from any
      * thread.
      */
-    private volatile m_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class GoodsShareFragmentBase
      * from each creating one.
      */
     @Override
-    public final m_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -51,8 +51,8 @@ public abstract class GoodsShareFragmentBase
         return this.componentManager;
     }
 
-    public m_2 createComponentManager() {
-        return new m_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -66,8 +66,8 @@ public abstract class GoodsShareFragmentBase
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = m_2.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = b_2.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,8 +89,8 @@ public abstract class GoodsShareFragmentBase
         ContextWrapper wrappedContext = this.componentContext;
         // Checked before initializeComponentContext, which would keep the old wrapper;
         // re-attaching to a different activity fails here.
-        d_2.checkState(
-                wrappedContext == null || m_2.findActivity(wrappedContext) == activity,
+        Preconditions.checkState(
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         this.initializeComponentContext();
@@ -113,7 +113,7 @@ public abstract class GoodsShareFragmentBase
             // Fails with ClassCastException unless the generated component implements
             // GoodsShareInjector and is a FragmentComponentImpl.
             GoodsShareInjector injector = ((GoodsShareInjector) this.generatedComponent());
-            GoodsShareFragment fragment = ((GoodsShareFragment) e_2.unsafeCast(this));
+            GoodsShareFragment fragment = ((GoodsShareFragment) UnsafeCasts.unsafeCast(this));
             ((FragmentComponentImpl) injector).injectGoodsShareFragment(fragment);
         }
 
@@ -124,11 +124,11 @@ public abstract class GoodsShareFragmentBase
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated from this inflater get the fragment's wrapped context instead of the bare
         // inflater context.
-        return inflater.cloneInContext(m_2.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public c4_2 getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

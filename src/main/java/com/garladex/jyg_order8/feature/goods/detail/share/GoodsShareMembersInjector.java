@@ -2,27 +2,27 @@ package com.garladex.jyg_order8.feature.goods.detail.share;
 
 import com.garladex.jyg_order8.shared.utils.FacebookSender;
 import com.garladex.jyg_order8.shared.utils.ShareSheetOpener;
-import dp.b_2;
-import mq.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
         "cast",
         "deprecation",
         "nullness:initialization.field.uninitialized"
 })
-public final class GoodsShareMembersInjector implements b_2 {
+public final class GoodsShareMembersInjector implements MembersInjector {
     // The providers are read on every injectMembers call, so each injection gets whatever get()
     // returns at that time.
-    private final a_2 facebookLinkHelperProvider;
+    private final Provider facebookLinkHelperProvider;
 
-    private final a_2 shareSheetHelperProvider;
+    private final Provider shareSheetHelperProvider;
 
-    public GoodsShareMembersInjector(a_2 facebookLinkHelperProvider, a_2 shareSheetHelperProvider) {
+    public GoodsShareMembersInjector(Provider facebookLinkHelperProvider, Provider shareSheetHelperProvider) {
         this.facebookLinkHelperProvider = facebookLinkHelperProvider;
         this.shareSheetHelperProvider = shareSheetHelperProvider;
     }
 
-    public static b_2 create(a_2 facebookLinkHelperProvider, a_2 shareSheetHelperProvider) {
+    public static MembersInjector create(Provider facebookLinkHelperProvider, Provider shareSheetHelperProvider) {
         return new GoodsShareMembersInjector(facebookLinkHelperProvider, shareSheetHelperProvider);
     }
 

@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.ClipboardSaver
 import com.garladex.jyg_order8.shared.utils.ShareIntentProvider
 import com.garladex.jyg_order8.shared.utils.SharingException
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine

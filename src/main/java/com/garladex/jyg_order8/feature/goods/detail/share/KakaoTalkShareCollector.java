@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.feature.goods.detail.share;
 import android.content.Intent;
 
 import com.garladex.jyg_order8.shared.util.android.event.EventKt;
-import cu.p_2;
-import nq.a1_2;
-import sq.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each collected share intent to the view model's KakaoTalk event.
  */
-public final class KakaoTalkShareCollector implements p_2 {
+public final class KakaoTalkShareCollector implements FlowCollector {
     public KakaoTalkShareCollector(GoodsShareViewModel vm) {
         this.vm = vm;
     }
@@ -22,16 +22,16 @@ public final class KakaoTalkShareCollector implements p_2 {
      * never suspends here.
      */
     public final Object emit(Intent intent,
-                       h_2<? super a1_2> $completion) {
+                       Continuation<? super Unit> $completion) {
         EventKt.emit(vm._sendToKakaoTalkAndDismiss, intent);
-        return a1_2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point for untyped values; a value that is not an Intent fails the cast.
      */
     @Override
-    public Object emit(Object value, h_2 $completion) {
+    public Object emit(Object value, Continuation $completion) {
         return emit((Intent) value, $completion);
     }
 }

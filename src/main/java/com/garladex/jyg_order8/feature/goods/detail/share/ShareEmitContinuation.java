@@ -1,19 +1,19 @@
 package com.garladex.jyg_order8.feature.goods.detail.share;
 
-import sq.h_2;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes ShareTemplateFlowCollector.emit after a suspension.
  */
 @SuppressWarnings("ReplaceJavadocCommentWithTextBlockComment")
-public final class ShareEmitContinuation extends d_2 {
+public final class ShareEmitContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final ShareTemplateFlowCollector flowCollector;
 
-    public ShareEmitContinuation(ShareTemplateFlowCollector flowCollector, h_2 continuation) {
+    public ShareEmitContinuation(ShareTemplateFlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.flowCollector = flowCollector;
     }

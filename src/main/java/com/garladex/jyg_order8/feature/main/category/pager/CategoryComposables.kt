@@ -160,7 +160,7 @@ fun CategoryPreview() {
  * Renders one line as prefix, then a red highlight, then an optional suffix, spaced 4.dp apart.
  */
 @Composable
-private fun CategoryTitle(
+internal fun CategoryTitle(
     prefix: String,
     highlight: String,
     suffix: String?,

@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.feature.main.category.pager;
 /**
  * Resumption state for CategoryFilterFlowCollector.emit. L$0 keeps one value across a suspension.
  */
-public final class CategoryContinuation extends uq.d_2 {
+public final class CategoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final CategoryFilterFlowCollector this$0;
 
-    public CategoryContinuation(CategoryFilterFlowCollector collector, sq.h_2 continuation) {
+    public CategoryContinuation(CategoryFilterFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

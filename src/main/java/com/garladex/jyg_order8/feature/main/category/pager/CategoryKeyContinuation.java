@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.feature.main.category.pager;
 /**
  * Resumption state for CategoryMatchCollector.emit. L$0 keeps one value across a suspension.
  */
-public final class CategoryKeyContinuation extends uq.d_2 {
+public final class CategoryKeyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final CategoryMatchCollector this$0;
 
-    public CategoryKeyContinuation(CategoryMatchCollector collector, sq.h_2 continuation) {
+    public CategoryKeyContinuation(CategoryMatchCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.garladex.jyg_order8.core.arch.Reducer;
 
-import cu.s9_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CategoryPagerViewModel extends ViewModel {
     public static final int $stable = 8;
     private final Reducer reducer;
-    private final kr.h_2 eventHandler;
-    private final cu.o_2 effectFlow;
-    private final s9_2 stateFlow;
+    private final kotlin.reflect.KFunction eventHandler;
+    private final kotlinx.coroutines.flow.Flow effectFlow;
+    private final StateFlow stateFlow;
 
     public CategoryPagerViewModel() {
 
@@ -30,15 +30,15 @@ public final class CategoryPagerViewModel extends ViewModel {
         this.eventHandler = new SetEventReference(reducer);
     }
 
-    public final cu.o_2 getEffectFlow() {
+    public final kotlinx.coroutines.flow.Flow getEffectFlow() {
         return this.effectFlow;
     }
 
-    public final kr.h_2 getEventHandler() {
+    public final kotlin.reflect.KFunction getEventHandler() {
         return this.eventHandler;
     }
 
-    public final s9_2 getStateFlow() {
+    public final StateFlow getStateFlow() {
         return this.stateFlow;
     }
 

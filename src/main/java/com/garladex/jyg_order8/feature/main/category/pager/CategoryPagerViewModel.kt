@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.domain.model.Result
 
 class CategoryPagerViewModel(
 
@@ -153,7 +155,7 @@ class CategoryPagerViewModel(
                 }
                 .take(1)
                 .catch { cause ->
-                    crashReportHelper.reportNonFatalError(cause)
+                    crashReportHelper.logAndReport(cause)
                 }
                 .flowOn(defaultDispatcher)
                 .launchIn(viewModelScope)
@@ -216,7 +218,7 @@ class CategoryPagerViewModel(
             }
             .take(1)
             .catch { cause ->
-                crashReportHelper.reportNonFatalError(cause)
+                crashReportHelper.logAndReport(cause)
             }
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)

@@ -27,8 +27,14 @@ import coil.request.ImageRequest
 import com.garladex.jyg_order8.shared.ui.common.R
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
-import com.garladex.jyg_order8.shared.ui.system.theme.AppTypography
+import com.garladex.jyg_order8.shared.ui.system.theme.normal12
+import com.garladex.jyg_order8.shared.ui.system.theme.semiBold8
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint400
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Renders one category circle with its name below. onClick receives type rather than name and is
@@ -49,14 +55,14 @@ fun CategoryToggle(
     // it is also active.
     val backgroundColor = when {
         isClosed -> Color(0xFFF0FBFB)
-        isActive -> ColorPalette.red700
-        else -> ColorPalette.gray100
+        isActive -> Red700
+        else -> Gray100
     }
 
     val contentColor = when {
-        isClosed -> ColorPalette.mint400
-        isActive -> ColorPalette.white100
-        else -> ColorPalette.black900
+        isClosed -> Mint400
+        isActive -> White100
+        else -> Black900
     }
 
     // Any type not listed here, including an empty one, falls back to the pork icon.
@@ -93,7 +99,7 @@ fun CategoryToggle(
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
                         .data(imageUrl)
-                        .decoderFactory(ga.a0_2())
+                        .decoderFactory(coil.decode.SvgDecoder.Factory())
                         .build(),
                     contentDescription = null,
                     modifier = Modifier
@@ -121,14 +127,14 @@ fun CategoryToggle(
                             Icon(
                                 painter = painterResource(id = R.drawable.ic_category_closed),
                                 contentDescription = null,
-                                tint = ColorPalette.mint400
+                                tint = Mint400
                             )
                             // A null subtitle still lays out an empty line with its top padding.
                             Text(
                                 text = subtitle ?: "",
                                 modifier = Modifier.padding(top = 2.dp),
-                                color = ColorPalette.mint400,
-                                style = AppTypography.semiBold8(MaterialTheme.typography)
+                                color = Mint400,
+                                style = MaterialTheme.typography.semiBold8
                             )
                         }
                     } else {
@@ -161,9 +167,9 @@ fun CategoryToggle(
         Text(
             text = name,
             modifier = Modifier.width(46.dp),
-            color = ColorPalette.black900,
+            color = Black900,
             textAlign = TextAlign.Center,
-            style = AppTypography.normal12(MaterialTheme.typography)
+            style = MaterialTheme.typography.normal12
         )
     }
 }
@@ -171,7 +177,7 @@ fun CategoryToggle(
 
 @Preview(showBackground = true)
 @Composable
-private fun CategoryToggleDisabledPreview() {
+internal fun CategoryToggleDisabledPreview() {
     CategoryToggle(
         isActive = false,
         showNewBadge = true,
@@ -186,7 +192,7 @@ private fun CategoryToggleDisabledPreview() {
 
 @Preview(showBackground = true)
 @Composable
-private fun CategoryToggleEnabledPreview() {
+internal fun CategoryToggleEnabledPreview() {
     CategoryToggle(
         isActive = true,
         showNewBadge = false,
@@ -201,7 +207,7 @@ private fun CategoryToggleEnabledPreview() {
 
 @Preview(showBackground = true)
 @Composable
-private fun CategoryToggleClosedPreview() {
+internal fun CategoryToggleClosedPreview() {
     CategoryToggle(
         isActive = true,
         showNewBadge = false,

@@ -1,15 +1,14 @@
 package com.garladex.jyg_order8.feature.main.category.pager
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 @Suppress("UNCHECKED_CAST")
 internal class CategoryToggleEnabledPreviewLambda(
     private val `$$changed`: Int,
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
 
-    override fun invoke(p1: Composer, p2: Int) {
-        // Sets the force bit so the preview re-runs instead of skipping; p2 is ignored.
-        CategoryToggleEnabledPreview(p1, updateChangedFlags(`$$changed` or 1))
+    @Composable
+    override fun invoke() {
+        CategoryToggleEnabledPreview()
     }
 }

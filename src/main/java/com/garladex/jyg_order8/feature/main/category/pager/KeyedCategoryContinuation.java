@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.feature.main.category.pager;
 /**
  * Resumption state for CategoryIndexCollector.emit. L$0 keeps one value across a suspension.
  */
-public final class KeyedCategoryContinuation extends uq.d_2 {
+public final class KeyedCategoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final CategoryIndexCollector this$0;
 
-    public KeyedCategoryContinuation(CategoryIndexCollector collector, sq.h_2 continuation) {
+    public KeyedCategoryContinuation(CategoryIndexCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

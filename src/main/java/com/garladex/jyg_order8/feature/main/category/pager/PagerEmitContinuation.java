@@ -4,14 +4,14 @@ package com.garladex.jyg_order8.feature.main.category.pager;
  * Holds the resumption state for NonEmptyListFlowCollector.emit. L$0 and L$1 keep values across a
  * suspension.
  */
-public final class PagerEmitContinuation extends uq.d_2 {
+public final class PagerEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final NonEmptyListFlowCollector this$0;
 
-    public PagerEmitContinuation(NonEmptyListFlowCollector collector, sq.h_2 continuation) {
+    public PagerEmitContinuation(NonEmptyListFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

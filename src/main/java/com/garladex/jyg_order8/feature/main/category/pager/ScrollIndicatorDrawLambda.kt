@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import com.garladex.jyg_order8.shared.ui.system.theme.red700
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
 
 class ScrollIndicatorDrawLambda(
     private val width: Int,
@@ -19,7 +19,7 @@ class ScrollIndicatorDrawLambda(
             // starts at (100 - 75) * 125 / 250 = 12.5 px.
             val rectMoveTo = ((size.width - rectSize) * scrollState.value) / scrollState.maxValue
             drawRect(
-                red700,
+                Red700,
                 topLeft = Offset(rectMoveTo, 0F),
                 size = Size(rectSize, size.height)
             )

@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.core.arch.Reducer
  * Forwards each category event to the reducer's setEvent.
  */
 class SetEventReference(
-    private val receiver: Reducer
+    private val receiver: Reducer<*, CategoryContract.Event, *>
 ) : (CategoryContract.Event) -> Unit {
     override fun invoke(event: CategoryContract.Event) {
         receiver.setEvent(event)

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.main.category.pager
 
 import androidx.compose.ui.unit.IntSize
-import f1.h3_2
+import androidx.compose.runtime.MutableState
 
 // Writes the measured width into the width state delegate
-internal class WidthChangeLambda(private val width: h3_2) : (IntSize) -> Unit {
+internal class WidthChangeLambda(private val width: MutableState) : (IntSize) -> Unit {
     /**
      * Only the measured width in pixels is passed on, and the height is ignored.
      */

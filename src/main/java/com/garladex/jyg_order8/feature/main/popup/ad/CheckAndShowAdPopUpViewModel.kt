@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
-import xp.NoParams
-import cn.CrashReportHelper
+import kotlin.Unit
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 /**
  * Decides whether the ad popup is shown and turns button events into one-shot effects. State holds
@@ -45,7 +45,7 @@ class CheckAndShowAdPopUpViewModel(
 
     private fun checkHasAvailableAdPopUp() {
 
-        val params = NoParams
+        val params = Unit
         // Only the first non-loading result is used, so one CheckAvailable event fetches the popup
         // at most once.
         hasAvailableAdPopupUseCase(params)
@@ -59,7 +59,7 @@ class CheckAndShowAdPopUpViewModel(
 
     private fun fetchAdPopUp() {
 
-        loadAdPopUpUseCase(NoParams)
+        loadAdPopUpUseCase(Unit)
             .filterSuccessDataOrThrowIfError()
             .map { adPopup -> reducer.setState(AdPopUpState(adPopup)) }
             .catch { cause -> crashReportHelper.recordException(cause) }

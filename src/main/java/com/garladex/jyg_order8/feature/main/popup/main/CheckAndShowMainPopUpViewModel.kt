@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.modal.popup.main.OpenW
 import com.garladex.jyg_order8.shared.ui.system.component.modal.popup.main.PopupLabel
 import com.garladex.jyg_order8.shared.ui.system.component.modal.popup.main.PopupMainViewState
 
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -35,13 +35,13 @@ class CheckAndShowMainPopUpViewModel(
     private val hasAvailableMainPopupUseCase: HasAvailableMainPopupUseCase,
     private val loadMainPopUpUseCase: LoadMainPopupUseCase,
     private val saveThatDontShowMainPopUpUseCase: SaveThatDontShowMainPopupUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
-    private val reducer = Reducer(
+    internal val reducer = Reducer(
         scope = viewModelScope,
         initialState = initState(),
-        handleEvent = ::handleEvent,
+        eventHandler = ::handleEvent,
     )
 
     val eventHandler = reducer::setEvent
@@ -68,7 +68,7 @@ class CheckAndShowMainPopUpViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun fetchMainPopUp() {
+    internal fun fetchMainPopUp() {
         loadMainPopUpUseCase(Unit)
             .filterSuccessDataOrThrowIfError()
             .onEach { popup ->

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.main.popup.main;
 
-import sq.Continuation;
-import uq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PopupCollectorContinuation extends ContinuationImpl {
 

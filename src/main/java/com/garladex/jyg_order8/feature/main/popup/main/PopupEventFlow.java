@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.main.popup.main;
 
-import cu.Flow;
-import cu.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import nq.Unit;
+import kotlin.Unit;
 
-import sq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PopupEventFlow implements Flow {
   final Flow source;
@@ -21,7 +21,7 @@ public final class PopupEventFlow implements Flow {
     // Wraps the downstream in a PopupStateCollector. The suspension marker is passed up as is, and
     // any other result becomes Unit.
     Object result = source.collect(new PopupStateCollector($completion, conditionUseCompanion), $continuation);
-    if (result == tq.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     } else {
       return Unit.INSTANCE;

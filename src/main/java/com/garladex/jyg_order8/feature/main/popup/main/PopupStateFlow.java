@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.main.popup.main;
 
-import cu.Flow;
-import cu.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import nq.Unit;
+import kotlin.Unit;
 
-import sq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PopupStateFlow implements Flow {
   final Flow source;
@@ -23,7 +23,7 @@ public final class PopupStateFlow implements Flow {
 
     // If upstream suspends, the suspension marker is returned unchanged so the caller suspends
     // too. A finished collect yields Unit.
-    if (collect == tq.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+    if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return collect;
     } else {
       return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.domain.main.adpopup.SaveThatDontShowAdPopu
 import com.garladex.jyg_order8.shared.domain.main.adpopup.SaveThatDontShowAdPopupUseCase
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -25,13 +25,13 @@ class AdPopupViewModel(
     private val hasAvailableAdPopupUseCase: HasAvailableAdPopupUseCase,
     private val loadAdPopUpUseCase: LoadAdPopupUseCase,
     private val saveThatDontShowAdPopUpUseCase: SaveThatDontShowAdPopupUseCase,
-    private val crashReportHelper: CrashReportHelper
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
 
     /**
      * Starts from a null popup state, and every event is routed through handleEvent.
      */
-    private val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+    internal val reducer = Reducer<AdPopupStateWrapper, AdPopUpAction, AdPopUpEvent>(viewModelScope, initState(), ::handleEvent)
     val eventHandler = reducer::setEvent
 
     val stateFlow: StateFlow<AdPopupStateWrapper> = reducer.stateFlow
@@ -62,7 +62,7 @@ class AdPopupViewModel(
     /**
      * 앱 팝업 표시를 위한 팝업 api 데이터 로드
      */
-    private fun fetchAdPopUp() {
+    internal fun fetchAdPopUp() {
 
         // API 에러 발생 처리
         val resultFlow = loadAdPopUpUseCase(Unit)

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.mypage.coupon.list
 
 import android.app.Activity
 import androidx.compose.runtime.MutableState
-import j0.c2_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,7 +18,7 @@ class CollectEffectsBlock(
     private val showMoveToPointScreenModal: MutableState<Boolean>,
     private val addedPoint: MutableState<Int>,
     private val showLoading: MutableState<Boolean>,
-    private val scrollState: c2_2
+    private val scrollState: LazyListState
 ) {
     /**
      * Suspends until effectFlow completes or the calling coroutine is cancelled. A new collector

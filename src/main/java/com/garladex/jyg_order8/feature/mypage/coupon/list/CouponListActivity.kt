@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import com.garladex.jyg_order8.shared.ui.common.applyHorizontalSlideTransition
 import com.garladex.jyg_order8.shared.ui.common.verifyIsInAppLaunch
 
-class CouponListActivity : CouponListBaseActivity() {
+class CouponListActivity : CouponListHiltActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.verifyIsInAppLaunch()

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.mypage.coupon.list;
 
-import dr.Function2;
-import p1.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CouponListComposables {
   public static final CouponListComposables INSTANCE = new CouponListComposables();

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.mypage.coupon.list;
 
 import android.content.Context;
 
-import f.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public final class CouponListContextListener implements OnContextAvailableListener {
   final CouponListHiltActivity activity;

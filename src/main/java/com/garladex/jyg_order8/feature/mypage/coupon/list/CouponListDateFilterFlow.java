@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.mypage.coupon.list;
 
-import cu.Flow;
-import cu.FlowCollector;
-import nq.Unit;
-import sq.Continuation;
-import tq.IntrinsicsKt;
-import zv.a1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Sends each upstream item through a CouponRecordCollector that holds the view model and the time
@@ -16,10 +16,10 @@ public final class CouponListDateFilterFlow implements Flow {
 
   final CouponListViewModel viewModel;
 
-  final a1_2 nowDateTime;
+  final ZonedDateTime nowDateTime;
 
   public CouponListDateFilterFlow(Flow flow, CouponListViewModel couponListViewModel,
-      a1_2 nowDateTime) {
+      ZonedDateTime nowDateTime) {
     this.upstream = flow;
     this.viewModel = couponListViewModel;
     // The time is fixed when this flow is constructed. It is not re-read on each collection.

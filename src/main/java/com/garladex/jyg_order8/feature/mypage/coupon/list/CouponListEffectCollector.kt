@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.garladex.jyg_order8.shared.ui.common.showToast
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
-import j0.c2_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -21,7 +21,7 @@ class CouponListEffectCollector(
     private val showMoveToPointScreenModal: MutableState<Boolean>,
     private val addedPoint: MutableState<Int>,
     private val showLoading: MutableState<Boolean>,
-    private val scrollState: c2_2
+    private val scrollState: LazyListState
 ) : FlowCollector<CouponListEffect> {
     /**
      * Called once per effect, in emission order. ScrollToTop suspends until its scroll to index 0

@@ -2,23 +2,23 @@ package com.garladex.jyg_order8.feature.mypage.coupon.list;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.c4_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garladex.jyg_order8.ActivityComponentImpl;
 
-import app.task.w_2;
-import kp.DefaultViewModelFactories;
-import lp.ActivityComponentManager;
-import lp.SavedStateHandleHolder;
-import op.GeneratedComponentManager;
-import op.GeneratedComponentManagerHolder;
-import op.UnsafeCasts;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects into CouponListActivity the first time a context is available. Owns a component manager
  * that is created lazily.
  */
-public abstract class CouponListHiltActivity extends w_2 implements GeneratedComponentManagerHolder {
+public abstract class CouponListHiltActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked creation below hands other threads a fully built manager.
    */
@@ -81,7 +81,7 @@ public abstract class CouponListHiltActivity extends w_2 implements GeneratedCom
   }
 
   @Override
-  public c4_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }

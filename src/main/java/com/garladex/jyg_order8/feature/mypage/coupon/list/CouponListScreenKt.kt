@@ -24,11 +24,11 @@ import com.garladex.jyg_order8.shared.ui.common.extension.findActivity
 import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import coupon.Coupon2
 
 @Composable
-private fun CouponListContent(
+internal fun CouponListContent(
     lazyListState: LazyListState,
     selectedTabIndex: Int,
     usableCouponList: List<Coupon2>,
@@ -41,7 +41,7 @@ private fun CouponListContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(white100),
+            .background(White100),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage.coupon.list
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.domain.extension.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.domain.feature.mypage.coupon.list.GetCustomerCouponRecordListUseCase
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlin.reflect.KFunction1
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -21,18 +21,18 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class CouponListViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
-    private val getCustomerCouponRecordListUseCase: GetCustomerCouponRecordListUseCase,
+    internal val getCustomerCouponRecordListUseCase: GetCustomerCouponRecordListUseCase,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
-    private val publishCouponUseCase: PublishCouponUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    internal val publishCouponUseCase: PublishCouponUseCase,
+    internal val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
     // Emits the first successfully loaded customer UID only
     private val customerUidFlow = getCustomerUidUseCase(Unit)
@@ -45,7 +45,7 @@ class CouponListViewModel(
     /**
      * Runs in viewModelScope, starts from initState() and sends every posted event to handleEvent.
      */
-    private val reducer: Reducer<CouponListState, CouponListContract.Event, CouponListEffect> =
+    internal val reducer: Reducer<CouponListState, CouponListContract.Event, CouponListEffect> =
         Reducer(
             viewModelScope,
             initState(),
@@ -70,7 +70,7 @@ class CouponListViewModel(
 
         // The current time is taken once per load, in the Asia/Seoul zone, and passed to the
         // record loader.
-        val now = a1_2.now(u0_2.of("Asia/Seoul"))
+        val now = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
 
         customerUidFlow
             .mapLatest(CustomerCouponRecordLoader(this, now))
@@ -128,7 +128,7 @@ class CouponListViewModel(
      * Loading is hidden before the fail modal is shown. The modal gets a fixed message, not the
      * text from the error.
      */
-    private fun logAndShowFailDialog(e: Throwable) {
+    internal fun logAndShowFailDialog(e: Throwable) {
         reducer.setEffect(HideLoading)
         crashReportHelper.logAndReport(e)
         reducer.setEffect(ShowCouponPublishFailModal("오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))

@@ -10,7 +10,7 @@ import org.threeten.bp.format.DateTimeFormatter
 class CouponRecordCollector(
     private val downstream: FlowCollector<Unit>,
     private val viewModel: CouponListViewModel,
-    private val nowDateTime: zv.a1_2,
+    private val nowDateTime: org.threeten.bp.ZonedDateTime,
 ) : FlowCollector<List<CustomerCouponRecord>?> {
     override suspend fun emit(value: List<CustomerCouponRecord>?) {
         viewModel.reducer.setEffect(HideLoading)

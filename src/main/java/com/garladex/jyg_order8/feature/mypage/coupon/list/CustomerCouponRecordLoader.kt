@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
  */
 private fun CouponListViewModel.loadCustomerCouponRecordList(
     customerUid: String,
-    nowDateTime: zv.a1_2
+    nowDateTime: org.threeten.bp.ZonedDateTime
 ) = getCustomerCouponRecordListUseCase(GetCustomerCouponRecordListUseCaseParam(customerUid))
     .filterSuccessData()
     .onEach { couponList ->

@@ -5,10 +5,10 @@ public abstract class LifecycleEventSwitchMapping {
 
   static {
     // Only ON_CREATE maps to 1. Every other event stays 0, which falls to the default case.
-    int[] arr = new int[androidx.lifecycle.p0_2.values().length];
+    int[] arr = new int[androidx.lifecycle.Lifecycle.Event.values().length];
     // Catching the error keeps the table usable if the constant is absent at runtime.
     try {
-      arr[androidx.lifecycle.p0_2.ON_CREATE.ordinal()] = 1;
+      arr[androidx.lifecycle.Lifecycle.Event.ON_CREATE.ordinal()] = 1;
     } catch (java.lang.NoSuchFieldError ignore) {
     }
     $EnumSwitchMapping$0 = arr;

@@ -2,16 +2,16 @@ package com.garladex.jyg_order8.feature.mypage.freshplan.list;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.c4_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseFreshPlanListActivity extends j.w_2 implements op.c_2 {
+public abstract class BaseFreshPlanListActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile so that a thread seeing a non-null value in the unlocked check also sees a fully
    * built manager.
    */
-  private volatile lp.b_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-  private lp.p_2 savedStateHandleHolder;
+  private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
   private final java.lang.Object componentManagerLock = new java.lang.Object();
 
@@ -25,7 +25,7 @@ public abstract class BaseFreshPlanListActivity extends j.w_2 implements op.c_2 
       // Throws ClassCastException if the generated component does not implement
       // FreshPlanListComponent.
       FreshPlanListComponent component = (FreshPlanListComponent) generatedComponent();
-      FreshPlanListActivity activity = (FreshPlanListActivity) op.e_2.unsafeCast(this);
+      FreshPlanListActivity activity = (FreshPlanListActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       ((com.garladex.jyg_order8.ActivityComponentImpl) component).injectFreshPlanListActivity(activity);
     }
   }
@@ -50,7 +50,7 @@ public abstract class BaseFreshPlanListActivity extends j.w_2 implements op.c_2 
 
   // Hilt 애플리케이션일 때만 SavedStateHandle 보관자를 준비합니다.
   private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof op.b_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
@@ -60,7 +60,7 @@ public abstract class BaseFreshPlanListActivity extends j.w_2 implements op.c_2 
 
   // 컴포넌트 매니저를 이중 검사 잠금으로 한 번만 생성합니다.
   @java.lang.Override()
-  public final lp.b_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -71,8 +71,8 @@ public abstract class BaseFreshPlanListActivity extends j.w_2 implements op.c_2 
     return componentManager;
   }
 
-  public lp.b_2 createComponentManager() {
-    return new lp.b_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @java.lang.Override()
@@ -81,8 +81,8 @@ public abstract class BaseFreshPlanListActivity extends j.w_2 implements op.c_2 
   }
 
   @java.lang.Override()
-  public c4_2 getDefaultViewModelProviderFactory() {
-    return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @java.lang.Override()
@@ -96,7 +96,7 @@ public abstract class BaseFreshPlanListActivity extends j.w_2 implements op.c_2 
   @java.lang.Override()
   public void onDestroy() {
     super.onDestroy();
-    lp.p_2 savedStateHandleHolder = this.savedStateHandleHolder;
+    dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.clear();
     }

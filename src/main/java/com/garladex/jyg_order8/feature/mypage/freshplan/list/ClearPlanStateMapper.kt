@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage.freshplan.list
 
-private class ClearPlanStateMapper : suspend (
+internal class ClearPlanStateMapper : suspend (
     FreshPlanListState,
 ) -> FreshPlanListState {
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Registered by the activity constructors. Each callback calls inject(), which does its work only
  * the first time.
  */
-public final class FreshPlanListActivityInjector implements f.c_2 {
+public final class FreshPlanListActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
   final com.garladex.jyg_order8.feature.mypage.freshplan.list.BaseFreshPlanListActivity activity;
 
   public FreshPlanListActivityInjector(com.garladex.jyg_order8.feature.mypage.freshplan.list.BaseFreshPlanListActivity activity) {

@@ -6,9 +6,9 @@ package com.garladex.jyg_order8.feature.mypage.freshplan.list;
 public final class FreshPlanListComposables {
   public static final com.garladex.jyg_order8.feature.mypage.freshplan.list.FreshPlanListComposables INSTANCE = new FreshPlanListComposables();
 
-  public static dr.q_2 lambda_1 = p1.u_2.composableLambdaInstance(572444806, false, FreshPlanListLambda1.INSTANCE);
+  public static kotlin.jvm.functions.Function3 lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(572444806, false, FreshPlanListLambda1.INSTANCE);
 
-  public final dr.q_2 getLambda_1$mypage_release() {
+  public final kotlin.jvm.functions.Function3 getLambda_1$mypage_release() {
     return lambda_1;
   }
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.mypage.freshplan.list
 
 import androidx.compose.runtime.Composable
-import j0.c2_2
+import androidx.compose.foundation.lazy.LazyListState
 import uimodel.FreshPlanItem
 
 /**
@@ -9,7 +9,7 @@ import uimodel.FreshPlanItem
  * built. Each field goes to FreshPlanListContent unchanged.
  */
 private class FreshPlanListContentLambda(
-    private val listState: c2_2,
+    private val listState: LazyListState,
     private val leftFreshPlanCount: Int,
     private val leftFreshPlanDescription: String,
     private val freshPlanList: List<FreshPlanItem>,

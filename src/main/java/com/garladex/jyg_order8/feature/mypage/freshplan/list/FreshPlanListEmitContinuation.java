@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage.freshplan.list;
 
-public final class FreshPlanListEmitContinuation extends uq.d_2 {
+public final class FreshPlanListEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   java.lang.Object L$0;
 
   java.lang.Object result;
@@ -9,7 +9,7 @@ public final class FreshPlanListEmitContinuation extends uq.d_2 {
 
   final com.garladex.jyg_order8.feature.mypage.freshplan.list.FreshPlanStateMapper mapper;
 
-  public FreshPlanListEmitContinuation(com.garladex.jyg_order8.feature.mypage.freshplan.list.FreshPlanStateMapper mapper, sq.h_2 continuation) {
+  public FreshPlanListEmitContinuation(com.garladex.jyg_order8.feature.mypage.freshplan.list.FreshPlanStateMapper mapper, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.mapper = mapper;
   }

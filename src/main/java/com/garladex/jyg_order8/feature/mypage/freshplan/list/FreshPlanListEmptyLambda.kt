@@ -1,18 +1,14 @@
 package com.garladex.jyg_order8.feature.mypage.freshplan.list
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 class FreshPlanListEmptyLambda(
     private val onBuyPlanClick: () -> Unit,
     private val changed: Int,
-) : (Composer, Int) -> Unit {
+) : @Composable () -> Unit {
 
-    /**
-     * The incoming flags are ignored. The captured changed value, with bit 1 set, is passed on
-     * instead.
-     */
-    override fun invoke(composer: Composer, flags: Int) {
-        FreshPlanListEmpty(onBuyPlanClick, composer, updateChangedFlags(changed or 1))
+    @Composable
+    override fun invoke() {
+        FreshPlanListEmpty(onBuyPlanClick)
     }
 }

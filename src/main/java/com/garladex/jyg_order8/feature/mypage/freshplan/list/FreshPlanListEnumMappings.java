@@ -5,9 +5,9 @@ public abstract class FreshPlanListEnumMappings {
 
   static {
     // Sized to all constants. Only ON_CREATE maps to 1; the other entries stay 0.
-    int[] mapping = new int[androidx.lifecycle.p0_2.values().length];
+    int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
     try {
-      mapping[androidx.lifecycle.p0_2.ON_CREATE.ordinal()] = 1;
+      mapping[androidx.lifecycle.Lifecycle.Event.ON_CREATE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
       // 해당 상수가 없으면 매핑을 건너뜁니다.
     }

@@ -17,11 +17,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonMedium
-import com.garladex.jyg_order8.shared.ui.system.theme.AppTypography
+import com.garladex.jyg_order8.shared.ui.system.theme.bold13
+import com.garladex.jyg_order8.shared.ui.system.theme.bold18
+import com.garladex.jyg_order8.shared.ui.system.theme.normal12
+import com.garladex.jyg_order8.shared.ui.system.theme.normal13
+import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
 import on.FullWidthSize
 import on.MintBackground2
 import on.MintText
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Composable
 fun FreshPlanListInformation(count: Int, note: String?, onReBuyPlanClick: () -> Unit) {
@@ -30,7 +36,7 @@ fun FreshPlanListInformation(count: Int, note: String?, onReBuyPlanClick: () -> 
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(ColorPalette.white100)
+            .background(White100)
             .padding(horizontal = 16.dp)
             .padding(top = 24.dp, bottom = 16.dp)
 
@@ -48,15 +54,15 @@ fun FreshPlanListInformation(count: Int, note: String?, onReBuyPlanClick: () -> 
                 ) {
                     Text(
                         text = "보유 횟수",
-                        color = ColorPalette.black900,
-                        style = AppTypography.getNormal14(MaterialTheme.typography)
+                        color = Black900,
+                        style = MaterialTheme.typography.normal14
                     )
                     // The count is shown as-is with the 회 suffix, e.g. 3 becomes "3회". There is no
                     // range check, so 0 or a negative value prints unchanged.
                     Text(
                         text = "$count" + "회",
-                        color = ColorPalette.black900,
-                        style = AppTypography.getBold18(MaterialTheme.typography)
+                        color = Black900,
+                        style = MaterialTheme.typography.bold18
                     )
                 }
                 // When note is null, nothing is drawn here and the column holds only the count
@@ -64,8 +70,8 @@ fun FreshPlanListInformation(count: Int, note: String?, onReBuyPlanClick: () -> 
                 note?.let {
                     Text(
                         text = note,
-                        color = ColorPalette.black900,
-                        style = AppTypography.getNormal12(MaterialTheme.typography)
+                        color = Black900,
+                        style = MaterialTheme.typography.normal12
                     )
                 }
             }
@@ -83,7 +89,7 @@ fun FreshPlanListInformation(count: Int, note: String?, onReBuyPlanClick: () -> 
         Text(
             text = "- 최근 6개월 결제 내역만 제공합니다.\n- 신선플랜을 구매한 주문을 취소하면 신선플랜도 함께 취소됩니다.",
             color = Color(0xFF888888),
-            style = AppTypography.getNormal12(MaterialTheme.typography)
+            style = MaterialTheme.typography.normal12
         )
     }
 }
@@ -100,7 +106,7 @@ fun FreshPlanListItemHeader() {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(ColorPalette.white100),
+            .background(White100),
         verticalArrangement = Arrangement.spacedBy(22.dp)
     ) {
         HorizontalDivider(thickness = 1.dp, color = Color(0xFFD8D8D8))
@@ -114,12 +120,12 @@ fun FreshPlanListItemHeader() {
             Text(
                 text = "날짜",
                 color = Color(0xFF515253),
-                style = AppTypography.getBold13(MaterialTheme.typography)
+                style = MaterialTheme.typography.bold13
             )
             Text(
                 text = "신선플랜 등록 · 해지 내역",
                 color = Color(0xFF515253),
-                style = AppTypography.getBold13(MaterialTheme.typography)
+                style = MaterialTheme.typography.bold13
             )
         }
         HorizontalDivider(thickness = 1.dp, color = Color(0xFFD8D8D8))
@@ -138,7 +144,7 @@ fun FreshPlanListItem(date: String, description: String, isRegistered: Boolean) 
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(ColorPalette.white100)
+            .background(White100)
             .padding(horizontal = 16.dp, vertical = 22.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
@@ -146,13 +152,13 @@ fun FreshPlanListItem(date: String, description: String, isRegistered: Boolean) 
         // The date string is drawn verbatim; any formatting must happen before it is passed in.
         Text(
             text = date,
-            color = ColorPalette.black900,
-            style = AppTypography.getNormal13(MaterialTheme.typography)
+            color = Black900,
+            style = MaterialTheme.typography.normal13
         )
         Text(
             text = description,
             color = if (isRegistered) Color(0xFF18BAAB) else Color(0xFF888888),
-            style = AppTypography.getNormal13(MaterialTheme.typography)
+            style = MaterialTheme.typography.normal13
         )
     }
 }

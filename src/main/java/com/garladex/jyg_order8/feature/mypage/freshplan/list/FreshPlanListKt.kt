@@ -31,10 +31,10 @@ import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
 import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonMedium
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
-import com.garladex.jyg_order8.shared.ui.system.theme.getBold18
-import com.garladex.jyg_order8.shared.ui.system.theme.getNormal14
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.bold18
+import com.garladex.jyg_order8.shared.ui.system.theme.normal14
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import model.FreshPlanItem
 
 @Composable
@@ -60,7 +60,7 @@ private fun FreshPlanList(
 }
 
 @Composable
-private fun FreshPlanListContent(
+internal fun FreshPlanListContent(
     listState: LazyListState,
     leftFreshPlanCount: Int,
     leftFreshPlanDescription: String?,
@@ -76,7 +76,7 @@ private fun FreshPlanListContent(
         modifier = Modifier
             .fillMaxSize()
             .background(
-                color = white100
+                color = White100
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -108,7 +108,7 @@ private fun FreshPlanListContent(
 
 @Preview
 @Composable
-private fun FreshPlanListContentPreview() {
+internal fun FreshPlanListContentPreview() {
     FreshPlanListContent(
         listState = rememberLazyListState(),
         leftFreshPlanCount = 1,
@@ -144,12 +144,12 @@ private fun FreshPlanListContentPreview() {
 }
 
 @Composable
-private fun FreshPlanListEmpty(onBuyPlanClick: () -> Unit) {
+internal fun FreshPlanListEmpty(onBuyPlanClick: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxSize()
             .background(
-                color = white100
+                color = White100
             )
             .padding(start = 16.dp, top = 32.dp),
         verticalArrangement = Arrangement.Top,
@@ -157,15 +157,15 @@ private fun FreshPlanListEmpty(onBuyPlanClick: () -> Unit) {
     ) {
         Text(
             text = "현재 신선플랜을 보유하고 있지 않습니다.",
-            style = getBold18(MaterialTheme.typography),
-            color = black900
+            style = MaterialTheme.typography.bold18,
+            color = Black900
         )
         Spacer(modifier = Modifier.height(12.dp))
         // The explicit newline fixes the wrap point instead of leaving it to the text width.
         Text(
             text = "한 번의 배송비로 매주 무료배송을\n받아보실 수 있는 신선플랜을 경험해보세요!",
-            style = getNormal14(MaterialTheme.typography),
-            color = black900
+            style = MaterialTheme.typography.normal14,
+            color = Black900
         )
         Spacer(modifier = Modifier.height(36.dp))
         ButtonMedium(
@@ -181,7 +181,7 @@ private fun FreshPlanListEmpty(onBuyPlanClick: () -> Unit) {
 
 @Preview
 @Composable
-private fun FreshPlanListEmptyPreview() {
+internal fun FreshPlanListEmptyPreview() {
     FreshPlanListEmpty(
         onBuyPlanClick = {}
     )
@@ -193,7 +193,7 @@ private fun FreshPlanListEmptyPreview() {
  */
 @Preview
 @Composable
-private fun FreshPlanListPreview() {
+internal fun FreshPlanListPreview() {
     FreshPlanList(
         listState = rememberLazyListState(),
         leftFreshPlanCount = 1,

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage.freshplan.list
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCu
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanRecordUseCase
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanRecordUseCaseParam
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import freshplanmodel.FreshPlanItem
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -33,11 +33,11 @@ class FreshPlanListViewModel(
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
     private val getCustomerFreshPlanInformationUseCase: GetCustomerFreshPlanInformationUseCase,
     private val getCustomerFreshPlanRecordUseCase: GetCustomerFreshPlanRecordUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper,
+    internal val crashReportHelper: CrashReportHelper,
+    private val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel() {
 
-    internal val reducer = Reducer(
+    internal val reducer = Reducer<FreshPlanListUiState, FreshPlanListIntent, FreshPlanListEffect>(
         viewModelScope,
         initState(),
         ::handleEvent,
@@ -52,7 +52,7 @@ class FreshPlanListViewModel(
         .filterSuccessData()
         .take(1)
 
-    val eventHandler = reducer::sendEvent
+    val eventHandler = reducer::setEvent
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
 

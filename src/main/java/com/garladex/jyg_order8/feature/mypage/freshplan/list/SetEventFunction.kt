@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.mypage.freshplan.list
 import com.garladex.jyg_order8.core.arch.Reducer
 
 private class SetEventFunction(
-    private val reducer: Reducer,
+    private val reducer: Reducer<*, FreshPlanListContract.Event, *>,
 ) : (FreshPlanListContract.Event) -> Unit {
 
     /**

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.mypage.freshplan.list
 
 import uimodel.FreshPlanItem
 
-private class UpdatePlanStateMapper(
+internal class UpdatePlanStateMapper(
     private val leftFreshPlanCount: Int,
     private val leftFreshPlanDescription: String,
     private val uiModelList: List<FreshPlanItem>,

@@ -9,6 +9,6 @@ public final class AccumulationDateComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped, so records sort by accumulation date descending, with the
         // newest first.
-        return rq.d_2.compareValues(((FireStoreCustomerPointRecord) obj2).getAccumulationDate(), ((FireStoreCustomerPointRecord) obj).getAccumulationDate());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((FireStoreCustomerPointRecord) obj2).getAccumulationDate(), ((FireStoreCustomerPointRecord) obj).getAccumulationDate());
     }
 }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.mypage.point.history;
 
 import android.content.Context;
 
-public final class InjectOnContextListener implements f.c_2 {
+public final class InjectOnContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final InjectablePointHistoryActivity activity;
 
     public InjectOnContextListener(InjectablePointHistoryActivity injectablePointHistoryActivity) {

@@ -2,18 +2,18 @@ package com.garladex.jyg_order8.feature.mypage.point.history;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.c4_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class for PointHistoryActivity. inject casts this to that type, so no other subclass will
  * work here.
  */
-public abstract class InjectablePointHistoryActivity extends j.w_2 implements op.c_2 {
-    private volatile lp.b_2 componentManager;
+public abstract class InjectablePointHistoryActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
 
-    private lp.p_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public InjectablePointHistoryActivity() {
         this.componentManagerLock = new Object();
@@ -22,7 +22,7 @@ public abstract class InjectablePointHistoryActivity extends j.w_2 implements op
     }
 
     @Override
-    public final lp.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -49,10 +49,10 @@ public abstract class InjectablePointHistoryActivity extends j.w_2 implements op
     }
 
     private void initSavedStateHandleHolder() {
-        // Does nothing unless the application implements op.b_2. In that case
+        // Does nothing unless the application implements dagger.hilt.internal.GeneratedComponentManager. In that case
         // savedStateHandleHolder stays null and onDestroy skips clearing it.
-        if (getApplication() instanceof op.b_2) {
-            lp.p_2 savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             if (savedStateHandleHolder.isInvalid()) {
                 this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
@@ -60,8 +60,8 @@ public abstract class InjectablePointHistoryActivity extends j.w_2 implements op
         }
     }
 
-    public lp.b_2 createComponentManager() {
-        return new lp.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -70,8 +70,8 @@ public abstract class InjectablePointHistoryActivity extends j.w_2 implements op
     }
 
     @Override
-    public c4_2 getDefaultViewModelProviderFactory() {
-        return kp.d_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -81,7 +81,7 @@ public abstract class InjectablePointHistoryActivity extends j.w_2 implements op
         }
         this.injected = true;
         PointHistoryComponent component = (PointHistoryComponent) generatedComponent();
-        PointHistoryActivity activity = (PointHistoryActivity) op.e_2.unsafeCast(this);
+        PointHistoryActivity activity = (PointHistoryActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         ((com.garladex.jyg_order8.ActivityComponentImpl) component).injectPointHistoryActivity(activity);
     }
 
@@ -96,7 +96,7 @@ public abstract class InjectablePointHistoryActivity extends j.w_2 implements op
     @Override
     public void onDestroy() {
         super.onDestroy();
-        lp.p_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.clear();
         }

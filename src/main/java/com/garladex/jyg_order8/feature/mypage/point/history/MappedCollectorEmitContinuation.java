@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.mypage.point.history;
 
-public final class MappedCollectorEmitContinuation extends uq.d_2 {
+public final class MappedCollectorEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object spilledValue;
 
     Object result;
 
     int stateLabel;
     final RewardsPointFlowCollector outer;
-    public MappedCollectorEmitContinuation(RewardsPointFlowCollector rewardsPointFlowCollector, sq.h_2 continuation) {
+    public MappedCollectorEmitContinuation(RewardsPointFlowCollector rewardsPointFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = rewardsPointFlowCollector;
     }

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.mypage.point.history;
 
-public final class OwnedCollectorEmitContinuation extends uq.d_2 {
+public final class OwnedCollectorEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object spilledValue;
 
     Object result;
 
     int stateLabel;
     final PointHistoryStateCollector outer;
-    public OwnedCollectorEmitContinuation(PointHistoryStateCollector pointHistoryStateCollector, sq.h_2 continuation) {
+    public OwnedCollectorEmitContinuation(PointHistoryStateCollector pointHistoryStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = pointHistoryStateCollector;
     }

@@ -7,9 +7,9 @@ public final class PointHistoryComposables {
      * Single shared instance wrapping PointHistoryActivityContent. It is built once, when the
      * class loads.
      */
-    public static dr.p_2 lambda_1 = p1.u_2.composableLambdaInstance(2017085337, false, PointHistoryActivityContent.INSTANCE);
+    public static kotlin.jvm.functions.Function2 lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2017085337, false, PointHistoryActivityContent.INSTANCE);
 
-    public final dr.p_2 getLambda_1$mypage_release() {
+    public final kotlin.jvm.functions.Function2 getLambda_1$mypage_release() {
         return lambda_1;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
 
 @Suppress("ktlint:standard:function-naming")
 class PointHistoryContentItemLambda(
@@ -17,7 +18,7 @@ class PointHistoryContentItemLambda(
         // A 1dp gray200 line is drawn right after the header.
         HorizontalDivider(
             thickness = 1.dp,
-            color = ColorPalette.gray200
+            color = Gray200
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import com.garladex.jyg_order8.shared.ui.system.theme.gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
 
 internal class PointHistoryItemContent(
     private val items: List<model.PointHistoryItem>,
@@ -23,7 +23,7 @@ internal class PointHistoryItemContent(
         // A divider follows every row, including the last one.
         HorizontalDivider(
             thickness = 1.dp,
-            color = gray200
+            color = Gray200
         )
     }
 }

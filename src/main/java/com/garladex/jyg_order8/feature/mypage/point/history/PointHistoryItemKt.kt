@@ -25,15 +25,15 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
 import com.garladex.jyg_order8.shared.ui.system.R
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold12
 import com.garladex.jyg_order8.shared.ui.system.theme.bold14
 import com.garladex.jyg_order8.shared.ui.system.theme.bold18
-import com.garladex.jyg_order8.shared.ui.system.theme.gray500
-import com.garladex.jyg_order8.shared.ui.system.theme.mint500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint500
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import com.garladex.jyg_order8.shared.util.kotlin.extension.formatWon
 import kotlin.math.abs
 
@@ -52,7 +52,7 @@ fun PointHistoryHeaderItem(availablePoints: Int?) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(white100)
+            .background(White100)
             .padding(top = 30.dp, bottom = 16.dp)
             .padding(horizontal = 16.dp, vertical = 0.dp),
         verticalArrangement = Arrangement.Top,
@@ -64,7 +64,7 @@ fun PointHistoryHeaderItem(availablePoints: Int?) {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Text(text = "사용가능한 적립금", color = black900, style = MaterialTheme.typography.normal14)
+            Text(text = "사용가능한 적립금", color = Black900, style = MaterialTheme.typography.normal14)
             // A null availablePoints leaves only the label in this row, with no amount text.
             availablePoints?.formatWon()?.let {
                 Text(
@@ -99,7 +99,7 @@ fun PointHistoryHeaderItem(availablePoints: Int?) {
                     },
                 painter = painterResource(R.drawable.ic_arrow_up_12),
                 contentDescription = null,
-                tint = black900
+                tint = Black900
             )
         }
         // When collapsed, the bullet lines are removed from the layout entirely rather than
@@ -136,7 +136,7 @@ fun PointHistoryHeaderItem(availablePoints: Int?) {
 
 @Preview
 @Composable
-private fun PointHistoryHeaderItemPreview() {
+internal fun PointHistoryHeaderItemPreview() {
     PointHistoryHeaderItem(1000)
 }
 
@@ -148,7 +148,7 @@ fun PointHistoryItem(
     expiryDate:String? = null
 ) {
     // 적립/차감에 따라서 색상 변경이 필요함.
-    val amountColor: Color = if (amount < 0) mint500 else gray500
+    val amountColor: Color = if (amount < 0) Mint500 else Gray500
     // The sign is inverted from the raw value: a negative amount is shown with "+", and zero or a
     // positive amount with "-". For example, -3000 becomes "+" followed by formatWon(3000), and
     // 3000 becomes "-" followed by the same text. This matches the colour rule above, so both must
@@ -163,7 +163,7 @@ fun PointHistoryItem(
         modifier = Modifier
             .fillMaxWidth()
             .height(70.dp)
-            .background(white100)
+            .background(White100)
             .padding(
                 horizontal = 16.dp,
                 vertical = 16.dp
@@ -183,7 +183,7 @@ fun PointHistoryItem(
                 verticalArrangement = Arrangement.SpaceBetween,
                 horizontalAlignment = Alignment.Start
             ) {
-                Text(text = title, color = black900, style = MaterialTheme.typography.normal14)
+                Text(text = title, color = Black900, style = MaterialTheme.typography.normal14)
                 Text(text = accumulationDate, color = Color(0xFF888888), style = MaterialTheme.typography.normal14)
             }
             // A null or blank expiry date drops the expiry line and the column, leaving only the
@@ -196,7 +196,7 @@ fun PointHistoryItem(
                     horizontalAlignment = Alignment.End
                 ) {
                     Text(text = amountText, color = amountColor, style = MaterialTheme.typography.bold14)
-                    Text(text = "소멸 예정일: $expiryDate", color = black900, style = MaterialTheme.typography.normal12)
+                    Text(text = "소멸 예정일: $expiryDate", color = Black900, style = MaterialTheme.typography.normal12)
                 }
             }
             else {
@@ -208,13 +208,13 @@ fun PointHistoryItem(
 
 @Preview
 @Composable
-private fun PointHistoryItemAddPreview() {
+internal fun PointHistoryItemAddPreview() {
     // A negative amount previews the "+"/mint form, which the name calls an add.
     PointHistoryItem("테스트", -3000, "2024-05-22", "2024-05-22")
 }
 
 @Preview
 @Composable
-private fun PointHistoryItemUsePreview() {
+internal fun PointHistoryItemUsePreview() {
     PointHistoryItem("테스트", 3000, "2024-05-22", null)
 }

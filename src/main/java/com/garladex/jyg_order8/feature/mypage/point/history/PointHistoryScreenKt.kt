@@ -20,10 +20,10 @@ import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import model.PointHistoryItem
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 @Composable
-private fun PointHistoryContent(
+internal fun PointHistoryContent(
     scrollState: LazyListState,
     currentPoint: Int?,
     pointHistoryList: List<PointHistoryItem>,
@@ -57,7 +57,7 @@ private fun PointHistoryContent(
 
 @Composable
 fun PointHistoryScreen(
-    navController: o3_2,
+    navController: NavHostController,
     pointHistoryViewModel: PointHistoryViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current

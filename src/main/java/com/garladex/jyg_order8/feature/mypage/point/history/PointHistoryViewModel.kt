@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.domain.feature.mypage.point.history.GetCustomerPointRecordUseCase
 import com.garladex.jyg_order8.shared.domain.feature.mypage.point.history.GetCustomerPointRecordUseCaseParam
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -25,7 +25,7 @@ internal class PointHistoryViewModel(
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
     private val fetchCustomerRewardsUseCase: FetchCustomerRewardsUseCase,
     private val getPointRecordUseCase: GetCustomerPointRecordUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
     /**
@@ -45,7 +45,7 @@ internal class PointHistoryViewModel(
     internal val reducer: Reducer<PointHistoryUiState, PointHistoryUiEvent, PointHistoryNavigation> =
         Reducer(scope = viewModelScope, initialState = initState(), ::handleEvent)
 
-    val eventHandler: KFunction1<PointHistoryUiEvent, Unit> = reducer::handleEvent
+    val eventHandler: KFunction1<PointHistoryUiEvent, Unit> = reducer::setEvent
     val stateFlow: StateFlow<PointHistoryUiState> = reducer.stateFlow
     val effectFlow: Flow<PointHistoryNavigation> = reducer.effectFlow
 
@@ -53,7 +53,7 @@ internal class PointHistoryViewModel(
      * Each OnCreate starts both loads again in viewModelScope, next to any collections still
      * running.
      */
-    private fun handleEvent(event: PointHistoryUiEvent) {
+    internal fun handleEvent(event: PointHistoryUiEvent) {
         when (event) {
             is OnCreate -> {
                 updateCurrentPoint()

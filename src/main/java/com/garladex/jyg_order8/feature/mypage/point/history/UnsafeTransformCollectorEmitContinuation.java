@@ -4,14 +4,14 @@ package com.garladex.jyg_order8.feature.mypage.point.history;
  * Resumption state for ChangedRecordCollector.emit. It holds the resumed result and a step counter
  * for the suspended call.
  */
-public final class UnsafeTransformCollectorEmitContinuation extends uq.d_2 {
+public final class UnsafeTransformCollectorEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object spilledValue;
 
     Object result;
 
     int stateLabel;
     final ChangedRecordCollector outer;
-    public UnsafeTransformCollectorEmitContinuation(ChangedRecordCollector collector, sq.h_2 continuation) {
+    public UnsafeTransformCollectorEmitContinuation(ChangedRecordCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }

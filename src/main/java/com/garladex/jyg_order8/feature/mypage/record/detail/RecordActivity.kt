@@ -276,7 +276,7 @@ class RecordActivity : RecordActivityBase() {
         initCalsaTixListAdapter(binding.recyclerView)
     }
 
-    private fun actionRecordEvent(event: RecordDetailEffect) {
+    internal fun actionRecordEvent(event: RecordDetailEffect) {
         when (event) {
             is ShowProgress -> { loadingDialog.show() }
             is HideProgress -> { loadingDialog.dismiss() }

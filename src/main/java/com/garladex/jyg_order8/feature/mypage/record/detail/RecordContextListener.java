@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Runs the owner's one-time injection once the activity's context becomes available.
  */
-public final class RecordContextListener implements f.c_2 {
+public final class RecordContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
   final RecordActivityBase owner;
 
   public RecordContextListener(RecordActivityBase owner) {

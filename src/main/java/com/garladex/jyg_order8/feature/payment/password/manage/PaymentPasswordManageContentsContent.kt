@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.payment.password.manage
 
-import c1.be_2
+import androidx.compose.material3.SnackbarHostState
 
 import androidx.compose.runtime.Composable
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.focus.FocusRequester
  * passwordConfirm are fixed at construction, so newer text needs a new instance.
  */
 internal class PaymentPasswordManageContentsContent(
-    private val snackBarState: be_2,
+    private val snackBarState: SnackbarHostState,
     private val focusManager: FocusManager,
     private val passwordConfirmFocusRequester: FocusRequester,
     private val password: String,

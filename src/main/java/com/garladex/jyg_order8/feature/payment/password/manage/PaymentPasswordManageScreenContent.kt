@@ -2,13 +2,13 @@ package com.garladex.jyg_order8.feature.payment.password.manage
 
 import androidx.compose.runtime.Composable
 
-import z8.o3_2
+import androidx.navigation.NavHostController
 
 /**
  * Holds the screen's arguments so the composable can be invoked later as an object.
  */
 internal class PaymentPasswordManageScreenContent(
-    private val navController: o3_2,
+    private val navController: NavHostController,
     private val paymentPasswordManageViewModel: PaymentPasswordManageViewModel
 ) {
     @Composable

@@ -32,8 +32,8 @@ import buttonstate.ButtonIconOption
 import buttonstate.ButtonSizeOption
 import on.DisabledFlag
 import on.EnabledFlag
-import c1.be_2
-import c1.w3_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.MaterialTheme
 import com.garladex.jyg_order8.feature.payment.password.PasswordManageInputComponent
 import com.garladex.jyg_order8.shared.ui.common.extension.addFocusCleaner
 import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonLarge
@@ -47,12 +47,12 @@ import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import com.garladex.jyg_order8.shared.ui.system.theme.bold14
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 import kotlinx.coroutines.launch
-import y0.Text
-import z8.o3_2
+import androidx.compose.material.Text
+import androidx.navigation.NavHostController
 
 @Composable
 fun PaymentPasswordManageScreen(
-    navController: o3_2,
+    navController: NavHostController,
     viewModel: PaymentPasswordManageViewModel = hiltViewModel()
 ) {
     val initialState = viewModel.stateFlow.collectAsState().value
@@ -63,7 +63,7 @@ fun PaymentPasswordManageScreen(
     val focusManager = LocalFocusManager.current
     val confirmFocusRequester = remember { FocusRequester() }
     val coroutineScope = rememberCoroutineScope()
-    val snackbarState = remember { be_2() }
+    val snackbarState = remember { SnackbarHostState() }
     // Loading visibility is held here and changed only by loading effects.
     val isLoading = remember { mutableStateOf(false) }
 
@@ -106,9 +106,9 @@ fun PaymentPasswordManageScreen(
  */
 @Preview
 @Composable
-private fun PaymentPasswordManageContentsPreview() {
+internal fun PaymentPasswordManageContentsPreview() {
     PaymentPasswordManageContents(
-        snackbarState = be_2(),
+        snackbarState = SnackbarHostState(),
         focusManager = LocalFocusManager.current,
         confirmFocusRequester = FocusRequester(),
         password = "",
@@ -121,8 +121,8 @@ private fun PaymentPasswordManageContentsPreview() {
 }
 
 @Composable
-private fun PaymentPasswordManageContents(
-    snackbarState: be_2,
+internal fun PaymentPasswordManageContents(
+    snackbarState: SnackbarHostState,
     focusManager: FocusManager,
     confirmFocusRequester: FocusRequester,
     password: String,
@@ -156,12 +156,12 @@ private fun PaymentPasswordManageContents(
                 Text(
                     text = "결제 비밀번호를 설정해주세요",
                     color = Mint300,
-                    style = w3_2.typography.bold14
+                    style = MaterialTheme.typography.bold14
                 )
                 Text(
                     text = "(결제 비밀번호를 잊어버렸다면 여기서 새로 등록해주세요)",
                     color = Gray725,
-                    style = w3_2.typography.normal12
+                    style = MaterialTheme.typography.normal12
                 )
             }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onCompletion
 
 import androidx.compose.runtime.mutableStateOf
 
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 /**
  * Screen events become one-shot effects; the password inputs live in Compose state, not in the
@@ -33,9 +33,9 @@ class PaymentPasswordManageViewModel(
      * Events posted through eventHandler reach handleEvent on viewModelScope.
      */
     private val reducer = Reducer(
-        coroutineScope = viewModelScope,
-        initState = initState(),
-        onEvent = ::handleEvent
+        scope = viewModelScope,
+        initialState = initState(),
+        eventHandler = ::handleEvent
     )
 
     val eventHandler = reducer::setEvent

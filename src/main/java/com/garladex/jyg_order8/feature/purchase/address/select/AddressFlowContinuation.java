@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class AddressFlowContinuation extends uq.d_2 {
+public final class AddressFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     int label;
     Object result;
     final BestShippingTypeCollector collector;
 
-    public AddressFlowContinuation(BestShippingTypeCollector bestShippingTypeCollector, sq.h_2 continuation) {
+    public AddressFlowContinuation(BestShippingTypeCollector bestShippingTypeCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = bestShippingTypeCollector;
     }

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class AddressFlowContinuation2 extends uq.d_2 {
+public final class AddressFlowContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     int label;
     Object result;
     final RepositoryFlowCollector collector;
 
-    public AddressFlowContinuation2(RepositoryFlowCollector repositoryFlowCollector, sq.h_2 continuation) {
+    public AddressFlowContinuation2(RepositoryFlowCollector repositoryFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = repositoryFlowCollector;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.customer.CustomerAddress
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.shared.domain.purchase.address.SavePurchaseReceiv
 import com.garladex.jyg_order8.shared.domain.purchase.address.VerifyPurchaseReceiverUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingTypeUseCase
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import kotlinx.coroutines.CoroutineDispatcher
@@ -37,7 +37,7 @@ class BottomBarViewModel(
     internal val savePurchaseReceiverUseCase: SavePurchaseReceiverUseCase,
     internal val availableShippingTypeUseCase: AvailableShippingTypeUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsHelper
+    internal val analyticsHelper: AnalyticsLogger3
 ) : AndroidViewModel(application), ButtonBarListener {
 
     /**

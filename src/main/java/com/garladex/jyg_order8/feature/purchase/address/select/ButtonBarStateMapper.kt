@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase.address.select
 
+import android.app.Application
 import bottombar.BottomBarViewState
 import com.garladex.jyg_order8.AppResourceIds
 import com.garladex.jyg_order8.shared.domain.purchase.address.ReceiverVerification
@@ -21,7 +22,7 @@ internal class ButtonBarStateMapper(
         // The next-step button is enabled only when verification reports no failure type.
         return BottomBarViewState(
             buttonEnabled = verification.failureType == null,
-            buttonText = viewModel.application.getString(
+            buttonText = viewModel.getApplication<Application>().getString(
                 AppResourceIds.nextStep,
             ),
         )

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class CollectorContinuation extends uq.d_2 {
+public final class CollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     int label;
     Object result;
     final SelectionTypeMapper mapper;
 
-    public CollectorContinuation(SelectionTypeMapper selectionTypeMapper, sq.h_2 continuation) {
+    public CollectorContinuation(SelectionTypeMapper selectionTypeMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = selectionTypeMapper;
     }

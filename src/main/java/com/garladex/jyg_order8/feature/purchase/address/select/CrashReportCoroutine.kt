@@ -9,6 +9,6 @@ internal class CrashReportCoroutine(
      * Reports the throwable and neither rethrows it nor emits a replacement value.
      */
     override suspend fun invoke(p1: FlowCollector<*>, p2: Throwable) {
-        viewModel.crashReportHelper.report(p2)
+        viewModel.crashReportHelper.logAndReport(p2)
     }
 }

@@ -9,6 +9,6 @@ internal class CrashReportingErrorHandler(
      * Only reports the error; the collector is unused and nothing is emitted.
      */
     override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
-        viewModel.crashReportHelper.report(error)
+        viewModel.crashReportHelper.logAndReport(error)
     }
 }

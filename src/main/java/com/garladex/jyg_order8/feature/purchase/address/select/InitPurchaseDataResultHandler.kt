@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.domain.model.Result
 /**
  * Logs an analytics event after the purchase data has been initialized.
  */
-private class InitPurchaseDataResultHandler(
+internal class InitPurchaseDataResultHandler(
     private val owner: PurchaseDataViewModel
 ) : suspend (Result<Unit>) -> Unit {
     /**

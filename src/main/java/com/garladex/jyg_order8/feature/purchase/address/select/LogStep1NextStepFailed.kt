@@ -12,7 +12,7 @@ internal class LogStep1NextStepFailed(
         e.printStackTrace()
         // Address validation failures are logged but not sent to crash reporting.
         if (e !is AddressValidationException) {
-            viewModel.crashReportHelper.report(e)
+            viewModel.crashReportHelper.logAndReport(e)
         }
     }
 }

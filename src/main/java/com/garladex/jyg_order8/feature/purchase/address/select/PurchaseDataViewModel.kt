@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.init.InitPurchaseDataUseCase
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
@@ -24,15 +24,15 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 
 class PurchaseDataViewModel(
-    private val state: SavedStateHandle,
+    internal val state: SavedStateHandle,
     private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
     private val initPurchaseDataUseCase: InitPurchaseDataUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
 
     private val _showProgress = MutableLiveData<Unit>() // Event
-    private val _hideProgress = MutableLiveData<Unit>() // Event
+    internal val _hideProgress = MutableLiveData<Unit>() // Event
     private val _cancelPurchase = MutableLiveData<Unit>() // Event
 
     /**
@@ -87,7 +87,7 @@ class PurchaseDataViewModel(
         return state.getLiveData(HAS_SAVED_STATE, false).asFlow().take(1)
     }
 
-    private fun initPurchaseData(): Flow<*> {
+    internal fun initPurchaseData(): Flow<*> {
         return fetchCartCurrentTabUseCase(Unit)
             .filterSuccessDataOrThrowIfError()
             .map {

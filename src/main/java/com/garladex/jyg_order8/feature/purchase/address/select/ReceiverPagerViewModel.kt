@@ -6,14 +6,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.LoadSortedCustomerAddressesUseCase
 import com.garladex.jyg_order8.shared.ui.OnPageSelectedListener
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelperImpl
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -38,7 +38,7 @@ class ReceiverPagerViewModel(
         loadSortedCustomerAddressesUseCase: LoadSortedCustomerAddressesUseCase,
         loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
         internal val crashReportHelper: CrashReportHelper,
-        private val analyticsHelper: AnalyticsHelper
+        private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(), OnPageSelectedListener {
 
     companion object {
@@ -103,7 +103,7 @@ class ReceiverPagerViewModel(
                     }
                 }
                 .onEach { currentTab ->
-                    (analyticsHelper as AnalyticsHelperImpl).logPurchaseStep1ReceiverTabSelected(currentTab.title)
+                    (analyticsHelper as CompositeAnalyticsLogger).logPurchaseStep1ReceiverTabSelected(currentTab.title)
                 }
                 .onEach { currentTab ->
                     setAndSaveCurrentTab(currentTab)
@@ -117,7 +117,7 @@ class ReceiverPagerViewModel(
                         _changeTab.emit()
                     }
                 }
-                .catch { crashReportHelper.sendCrashReport(it) }
+                .catch { crashReportHelper.logAndReport(it) }
                 .launchIn(viewModelScope)
 
     }
@@ -138,10 +138,10 @@ class ReceiverPagerViewModel(
     /**
      * position indexes ReceiverTab.values(), so page order must match the enum's declaration
      * order; an out-of-range position throws. The cast throws unless the helper is
-     * AnalyticsHelperImpl.
+     * CompositeAnalyticsLogger.
      */
     override fun onPageSelected(position: Int) {
-        (analyticsHelper as AnalyticsHelperImpl).logPurchaseStep1ReceiverTabSelected(ReceiverTab.values()[position].title)
+        (analyticsHelper as CompositeAnalyticsLogger).logPurchaseStep1ReceiverTabSelected(ReceiverTab.values()[position].title)
         setAndSaveCurrentTabIfInitialized(position)
     }
 

@@ -15,8 +15,8 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import crashreport.CrashReportHelper
-import crashreport.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -66,11 +66,11 @@ class ReceiverTabViewModel internal constructor(
     private val _currentTab = MutableLiveData<SelectAddressMode>()
     val currentTab: LiveData<SelectAddressMode> get() = _currentTab
 
-    private val _changeTab = MutableLiveData<Unit>()
+    internal val _changeTab = MutableLiveData<Unit>()
     val changeTab: LiveData<Unit> get() = _changeTab
 
     /** `true` once [initCurrentTab] has set the current tab. */
-    private var currentTabInitialized = false
+    internal var currentTabInitialized = false
 
     /**
      * Must stay below every property it uses. Kotlin runs initializers and init blocks in

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase.address.select
 
-import crashreport.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 
 /**
  * Reports a throwable through the owner's crash report helper.
@@ -12,6 +12,6 @@ private class ReportCrashSuspendLambda(
      * Throws ClassCastException if the owner's helper isn't a CrashReportHelper2.
      */
     override suspend fun invoke(error: Throwable) {
-        (owner.crashReportHelper as CrashReportHelper2).report(error)
+        (owner.crashReportHelper as CrashReportHelper2).logAndReport(error)
     }
 }

@@ -9,6 +9,6 @@ class ReportErrorHandler(
      * Flow catch handler that sends the throwable to crash reporting and emits nothing.
      */
     suspend operator fun invoke(collector: FlowCollector<*>, e: Throwable) {
-        viewModel.crashReportHelper.report(e)
+        viewModel.crashReportHelper.logAndReport(e)
     }
 }

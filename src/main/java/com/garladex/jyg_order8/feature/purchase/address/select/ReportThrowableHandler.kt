@@ -7,6 +7,6 @@ internal class ReportThrowableHandler(
      * Same reporting as ReportErrorHandler, for callers without a flow collector.
      */
     suspend operator fun invoke(e: Throwable) {
-        viewModel.crashReportHelper.report(e)
+        viewModel.crashReportHelper.logAndReport(e)
     }
 }

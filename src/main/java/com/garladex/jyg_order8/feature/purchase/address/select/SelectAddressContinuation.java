@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class SelectAddressContinuation extends uq.d_2 {
+public final class SelectAddressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     int label;
     Object result;
     final AddressMappingFlowCollector collector;
 
-    public SelectAddressContinuation(AddressMappingFlowCollector addressMappingFlowCollector, sq.h_2 continuation) {
+    public SelectAddressContinuation(AddressMappingFlowCollector addressMappingFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = addressMappingFlowCollector;
     }

@@ -7,14 +7,14 @@ public enum SelectAddressMode {
     SELECTED_ADDRESS("주소록에서 선택"),
     NEW_ADDRESS("새 주소로 받기");
 
-    private static final vq.a_2 entries = vq.b_2.enumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String title;
 
     private SelectAddressMode(String str) {
         this.title = str;
     }
 
-    public static vq.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -7,6 +7,6 @@ private class SelectingAddressCrashReportHandler(
 ) : suspend FlowCollector<*>.(Throwable) -> Unit {
 
     override suspend fun invoke(flowCollector: FlowCollector<*>, e: Throwable) {
-        viewModel.crashReportHelper.report(e)
+        viewModel.crashReportHelper.logAndReport(e)
     }
 }

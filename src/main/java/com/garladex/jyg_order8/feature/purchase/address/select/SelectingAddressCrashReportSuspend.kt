@@ -10,6 +10,6 @@ internal class SelectingAddressCrashReportSuspend(
      * Only reports the error. The collector is ignored and nothing is emitted.
      */
     override suspend fun invoke(collector: FlowCollector<*>, e: Throwable) {
-        viewModel.crashReportHelper.report(e)
+        viewModel.crashReportHelper.logAndReport(e)
     }
 }

@@ -29,7 +29,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
      * Scoped to the purchase navigation graph, so every screen in that graph shares this instance
      * and its state lasts while the graph is on the back stack.
      */
-    private val sharedAddressViewModel: SharedAddressViewModel by navGraphViewModels(R.id.purchaseNavigation)
+    private val sharedAddressViewModel: AddressSelectViewModel by navGraphViewModels(R.id.purchaseNavigation)
 
     private val sharedSimultaneousPurchaseViewModel: SharedSimultaneousPurchaseViewModel by navGraphViewModels(
         R.id.purchaseNavigation
@@ -43,17 +43,17 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
      * The viewModels() instances below are scoped to this fragment and are not shared with other
      * purchase screens.
      */
-    private val stepLogViewModel: StepLogViewModel by viewModels()
+    internal val stepLogViewModel: PurchaseStepAnalyticsViewModel by viewModels()
 
     private val selectingAddressViewModel: PurchaseDataViewModel by viewModels()
 
     private val appBarViewModel: AddressInputViewModel by viewModels()
 
-    private val senderViewModel: SenderViewModel by viewModels()
+    private val senderViewModel: SelectingAddressViewModel2 by viewModels()
 
     private val receiverPagerViewModel: ReceiverTabViewModel by viewModels()
 
-    private val bottomBarViewModel: SelectingAddressViewModel by viewModels()
+    internal val bottomBarViewModel: SelectingAddressViewModel by viewModels()
 
     private val selectingAddressButtonViewModel: AddressSelectButton by viewModels()
 
@@ -61,7 +61,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
      * Read once, on first access when navigating to the shipping date screen, and then kept for
      * the rest of this fragment's life.
      */
-    private val increasedOId: Int by lazy {
+    internal val increasedOId: Int by lazy {
         LastOrderRecord.oId.toInt()
     }
 
@@ -69,7 +69,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
      * One dialog instance serves the show and hide events of both the data and bottom bar view
      * models.
      */
-    private val progressDialog: ProgressDialogFragment by lazy {
+    internal val progressDialog: ProgressDialogFragment by lazy {
         ProgressDialogFactory.newInstance()
     }
 
@@ -265,7 +265,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
         )
     }
 
-    private fun showAlertDialog(it: String) {
+    internal fun showAlertDialog(it: String) {
         val dialog = AlertDialogFragment.newInstance(it)
         dialog.show(parentFragmentManager, "AlertDialogFragment")
     }

@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Hilt base for the address fragment. Injection runs on attach and is guarded so it happens once.
  */
-public abstract class SelectingAddressFragmentBase extends androidx.fragment.app.q0_2 implements op.c_2 {
+public abstract class SelectingAddressFragmentBase extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile lp.m_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
     @Override
-    public final lp.m_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field, so only one component manager is ever
         // created.
         if (this.componentManager == null) {
@@ -45,7 +45,7 @@ public abstract class SelectingAddressFragmentBase extends androidx.fragment.app
         ContextWrapper contextWrapper = this.componentContext;
         // Re-attaching to a different activity fails this check. The cached wrapper would still
         // point at the old one.
-        op.d_2.checkState(contextWrapper == null || lp.m_2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads may run. The injected flag keeps this to a single injection.
         inject();
@@ -62,13 +62,13 @@ public abstract class SelectingAddressFragmentBase extends androidx.fragment.app
         // The wrapper and the fix flag are captured once on first attach. Later attaches reuse
         // them.
         if (this.componentContext == null) {
-            this.componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public lp.m_2 createComponentManager() {
-        return new lp.m_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class SelectingAddressFragmentBase extends androidx.fragment.app
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -97,7 +97,7 @@ public abstract class SelectingAddressFragmentBase extends androidx.fragment.app
             return;
         }
         this.injected = true;
-        ((SelectingAddressFragmentInjector) generatedComponent()).injectSelectingAddressFragment((SelectingAddressFragment) op.e_2.unsafeCast(this));
+        ((SelectingAddressFragmentInjector) generatedComponent()).injectSelectingAddressFragment((SelectingAddressFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -105,6 +105,6 @@ public abstract class SelectingAddressFragmentBase extends androidx.fragment.app
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapped with the fragment, not the bare
         // inflater context.
-        return inflater.cloneInContext(lp.m_2.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -21,7 +21,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -45,10 +45,10 @@ class SelectingAddressViewModel(
     application: Application,
     private val defaultDispatcher: CoroutineDispatcher,
     private val verifyPurchaseReceiverUseCase: VerifyPurchaseReceiverUseCase,
-    private val savePurchaseReceiverUseCase: SavePurchaseReceiverUseCase,
+    internal val savePurchaseReceiverUseCase: SavePurchaseReceiverUseCase,
     private val availableShippingTypeUseCase: AvailableShippingTypeUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3,
 ) : AndroidViewModel(application), ButtonEventListener {
 
     // Model
@@ -75,8 +75,8 @@ class SelectingAddressViewModel(
     // One-time event while runtime, which is not saved when UI changed.
     private val _navigateToSelectingShippingDate = MutableLiveData<BestShippingType>()
     private val _showProgress = MutableLiveData<Unit>()
-    private val _hideProgress = MutableLiveData<Unit>()
-    private val _showToast = MutableLiveData<String>()
+    internal val _hideProgress = MutableLiveData<Unit>()
+    internal val _showToast = MutableLiveData<String>()
     private val _showAlertDialog = MutableLiveData<String>()
 
     // ButtonBar 에 대한 정의
@@ -201,7 +201,7 @@ class SelectingAddressViewModel(
             }
     }
 
-    private fun getAddressInputsFlow(mode: SelectAddressMode): Flow<AddressInputs> {
+    internal fun getAddressInputsFlow(mode: SelectAddressMode): Flow<AddressInputs> {
         return when (mode) {
             // Exhaustive over both modes, so a new mode must be handled here.
             SelectAddressMode.SELECTED_ADDRESS -> getSelectedAddressInputsFlow()
@@ -278,7 +278,7 @@ class SelectingAddressViewModel(
         }
     }
 
-    private fun getFlowThatSaveReceiverData(tab: SelectAddressMode): Flow<Unit> {
+    internal fun getFlowThatSaveReceiverData(tab: SelectAddressMode): Flow<Unit> {
         return when (tab) {
             SelectAddressMode.SELECTED_ADDRESS -> getFlowThatSaveSelectedReceiverData()
             SelectAddressMode.NEW_ADDRESS -> getFlowThatSaveNewReceiverData()

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 
 internal class SelectingAddressViewModel2(

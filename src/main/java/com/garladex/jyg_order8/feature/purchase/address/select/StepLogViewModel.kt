@@ -1,31 +1,31 @@
 package com.garladex.jyg_order8.feature.purchase.address.select
 
 import androidx.lifecycle.ViewModel
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelperImpl
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 
 /**
  * Forwards step-1 screen and dialog events to analytics. Each cast throws ClassCastException
- * unless the injected helper is AnalyticsHelperImpl.
+ * unless the injected helper is CompositeAnalyticsLogger.
  */
 class StepLogViewModel(
-    private val analyticsHelper: AnalyticsHelper
+    private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
 
     fun onFragmentStart() {
-        (analyticsHelper as AnalyticsHelperImpl).logPurchaseStep1Started()
+        (analyticsHelper as CompositeAnalyticsLogger).logPurchaseStep1Started()
     }
 
     fun onFragmentStop() {
-        (analyticsHelper as AnalyticsHelperImpl).logPurchaseStep1Stopped()
+        (analyticsHelper as CompositeAnalyticsLogger).logPurchaseStep1Stopped()
     }
 
     fun onShowPurchaseTimeout() {
-        (analyticsHelper as AnalyticsHelperImpl).logPurchaseStep1TimeOut()
+        (analyticsHelper as CompositeAnalyticsLogger).logPurchaseStep1TimeOut()
     }
 
     fun onShowSimultaneousPurchase() {
-        (analyticsHelper as AnalyticsHelperImpl).logPurchaseStep1Simultaneous()
+        (analyticsHelper as CompositeAnalyticsLogger).logPurchaseStep1Simultaneous()
     }
 
 }

@@ -1,17 +1,17 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class UnsafeTransformFlow implements cu.o_2 {
-    final cu.o_2 source;
+public final class UnsafeTransformFlow implements kotlinx.coroutines.flow.Flow {
+    final kotlinx.coroutines.flow.Flow source;
 
-    public UnsafeTransformFlow(cu.o_2 flow) {
+    public UnsafeTransformFlow(kotlinx.coroutines.flow.Flow flow) {
         this.source = flow;
     }
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object collected = this.source.collect(new AddressMappingFlowCollector(flowCollector), continuation);
         // A suspended result passes through unchanged. Any other result becomes the fixed
         // completion value.
-        return collected == tq.i_2.getCOROUTINE_SUSPENDED() ? collected : nq.a1_2.INSTANCE;
+        return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : kotlin.Unit.INSTANCE;
     }
 }

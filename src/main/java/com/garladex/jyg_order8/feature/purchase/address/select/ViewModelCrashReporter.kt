@@ -10,6 +10,6 @@ class ViewModelCrashReporter(
         e: Throwable,
     ) {
         // Reports the throwable and emits nothing to the collector.
-        viewModel.crashReportHelper.report(e)
+        viewModel.crashReportHelper.logAndReport(e)
     }
 }

@@ -10,6 +10,6 @@ class ViewModelErrorReporter(
         e: Throwable,
     ) {
         // Only reports the error. Nothing is rethrown or emitted downstream.
-        viewModel.crashReportHelper.report(e)
+        viewModel.crashReportHelper.logAndReport(e)
     }
 }

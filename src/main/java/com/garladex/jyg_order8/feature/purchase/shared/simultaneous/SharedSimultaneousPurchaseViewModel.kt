@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.domain.purchase.simultaneous.RegisterPurch
 import com.garladex.jyg_order8.shared.model.purchase.PurchaseKey
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -6,20 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
-import hp.FragmentGetContextFix;
-import kp.DefaultViewModelFactories;
-import lp.FragmentComponentManager;
-import op.GeneratedComponentManagerHolder;
-import op.Preconditions;
-import op.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SimultaneousPurchaseFragment: supplies the fragment component, wraps context and
  * inflater, and injects once on attach.
  */
-public abstract class SimultaneousPurchaseBaseFragment extends a0_2 implements GeneratedComponentManagerHolder  {
+public abstract class SimultaneousPurchaseBaseFragment extends DialogFragment implements GeneratedComponentManagerHolder  {
   private final Object componentManagerLock = new Object();
 
   private volatile FragmentComponentManager componentManager;

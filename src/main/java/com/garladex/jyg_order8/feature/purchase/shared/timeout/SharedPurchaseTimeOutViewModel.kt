@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.domain.purchase.timeout.LoadRemainedPurcha
 import com.garladex.jyg_order8.shared.domain.purchase.timeout.ResetPurchaseStartTimeUseCase
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.take

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.purchase.shared.timeout;
 
-public final class ShowTimeOutContinuation extends uq.d_2 {
+public final class ShowTimeOutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final PurchaseTimeoutViewModel this$0;
 
-    public ShowTimeOutContinuation(PurchaseTimeoutViewModel $receiver, sq.h_2<? super ShowTimeOutContinuation> continuation) {
-        super(continuation);
+    public ShowTimeOutContinuation(PurchaseTimeoutViewModel $receiver, kotlin.coroutines.Continuation<? super ShowTimeOutContinuation> continuation) {
+        super((kotlin.coroutines.Continuation<Object>) continuation);
         this.this$0 = $receiver;
     }
 

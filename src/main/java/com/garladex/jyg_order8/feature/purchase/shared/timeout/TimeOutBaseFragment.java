@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for PurchaseTimeOutFragment. It builds its component lazily and injects the fragment once,
  * on attach.
  */
-public abstract class TimeOutBaseFragment extends androidx.fragment.app.a0_2 implements op.c_2 {
+public abstract class TimeOutBaseFragment extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile lp.m_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
 
     private boolean injected = false;
@@ -28,7 +28,7 @@ public abstract class TimeOutBaseFragment extends androidx.fragment.app.a0_2 imp
     }
 
     @Override
-    public final lp.m_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets a later unlocked read skip the lock. The
         // second check under the lock stops two threads from each creating a manager.
         if (this.componentManager == null) {
@@ -44,8 +44,8 @@ public abstract class TimeOutBaseFragment extends androidx.fragment.app.a0_2 imp
     /**
      * Overridable factory. componentManager() calls it at most once per instance.
      */
-    public lp.m_2 createComponentManager() {
-        return new lp.m_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class TimeOutBaseFragment extends androidx.fragment.app.a0_2 imp
         ContextWrapper componentContext = this.componentContext;
         // Fails if the fragment is attached again to a different activity than the one its wrapped
         // context came from.
-        op.d_2.checkState(componentContext == null || lp.m_2.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -84,21 +84,21 @@ public abstract class TimeOutBaseFragment extends androidx.fragment.app.a0_2 imp
     private void initializeComponentContext() {
         // The wrapper and flag are built once. Later attaches reuse them.
         if (this.componentContext == null) {
-            this.componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
         // The flag makes repeated attaches inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((PurchaseTimeOutFragmentInjector) generatedComponent()).injectPurchaseTimeOutFragment((PurchaseTimeOutFragment) op.e_2.unsafeCast(this));
+            ((PurchaseTimeOutFragmentInjector) generatedComponent()).injectPurchaseTimeOutFragment((PurchaseTimeOutFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -106,6 +106,6 @@ public abstract class TimeOutBaseFragment extends androidx.fragment.app.a0_2 imp
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflate against a context wrapped for this fragment, not the bare parent context.
-        return parentInflater.cloneInContext(lp.m_2.createContextWrapper(parentInflater, this));
+        return parentInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentInflater, this));
     }
 }

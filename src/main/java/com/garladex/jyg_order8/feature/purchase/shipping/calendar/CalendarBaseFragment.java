@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for PurchaseShippingCalendarFragment. It creates its component on first use and injects the
  * fragment once, on attach.
  */
-public abstract class CalendarBaseFragment extends androidx.fragment.app.q0_2 implements op.c_2 {
+public abstract class CalendarBaseFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile lp.m_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
 
     private boolean injected = false;
@@ -28,7 +28,7 @@ public abstract class CalendarBaseFragment extends androidx.fragment.app.q0_2 im
     }
 
     @Override
-    public final lp.m_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the unlocked read sound once set, and
         // the recheck under the lock stops concurrent double creation.
         if (this.componentManager == null) {
@@ -44,8 +44,8 @@ public abstract class CalendarBaseFragment extends androidx.fragment.app.q0_2 im
     /**
      * Overridable factory. componentManager() calls it at most once per instance.
      */
-    public lp.m_2 createComponentManager() {
-        return new lp.m_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class CalendarBaseFragment extends androidx.fragment.app.q0_2 im
         ContextWrapper componentContext = this.componentContext;
         // Fails if a second attach brings a different activity than the one behind the existing
         // wrapped context.
-        op.d_2.checkState(componentContext == null || lp.m_2.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -84,21 +84,21 @@ public abstract class CalendarBaseFragment extends androidx.fragment.app.q0_2 im
     private void initializeComponentContext() {
         // Only the first call builds the wrapper and reads the flag. Later attaches keep both.
         if (this.componentContext == null) {
-            this.componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
         // Later onAttach calls skip injection.
         if (!this.injected) {
             this.injected = true;
-            ((CalendarFragmentInjector) generatedComponent()).injectPurchaseShippingCalendarFragment((PurchaseShippingCalendarFragment) op.e_2.unsafeCast(this));
+            ((CalendarFragmentInjector) generatedComponent()).injectPurchaseShippingCalendarFragment((PurchaseShippingCalendarFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -107,6 +107,6 @@ public abstract class CalendarBaseFragment extends androidx.fragment.app.q0_2 im
         LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see a context wrapped for this fragment instead of the raw parent
         // context.
-        return parentInflater.cloneInContext(lp.m_2.createContextWrapper(parentInflater, this));
+        return parentInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentInflater, this));
     }
 }

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.purchase.shipping.calendar;
 
-public final class EmitContinuation extends uq.d_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final AvailableShippingDateCollector this$0;
 
-    public EmitContinuation(AvailableShippingDateCollector $receiver, sq.h_2 continuation) {
+    public EmitContinuation(AvailableShippingDateCollector $receiver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }

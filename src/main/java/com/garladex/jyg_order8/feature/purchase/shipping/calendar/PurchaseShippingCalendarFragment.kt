@@ -102,7 +102,7 @@ class PurchaseShippingCalendarFragment : CalendarBaseFragment() {
 
     // region State Rendering
 
-    private fun onStateShippingCalendar(state: CalendarState) {
+    internal fun onStateShippingCalendar(state: CalendarState) {
         when (state) {
             is ShippingCalendarSuccess -> {
                 dayTextViewList.forEachIndexed { index: Int, textView: TextView ->

@@ -2,12 +2,12 @@ package com.garladex.jyg_order8.feature.purchase.shipping.message;
 
 import android.content.Context;
 
-import f.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the activity once its context becomes available.
  */
-public final class ContextAvailableListener implements c_2 {
+public final class ContextAvailableListener implements OnContextAvailableListener {
   final PurchaseMessageActivityBase activity;
 
   public ContextAvailableListener(PurchaseMessageActivityBase activity) {

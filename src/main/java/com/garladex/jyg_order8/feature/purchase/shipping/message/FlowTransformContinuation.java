@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.purchase.shipping.message;
 
-public final class FlowTransformContinuation extends uq.d_2 {
+public final class FlowTransformContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     final SelectedAddressCollector collector;
 
-    public FlowTransformContinuation(SelectedAddressCollector collector, sq.h_2 continuation) {
+    public FlowTransformContinuation(SelectedAddressCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

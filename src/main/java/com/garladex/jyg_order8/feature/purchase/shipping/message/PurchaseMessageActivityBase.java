@@ -2,17 +2,17 @@ package com.garladex.jyg_order8.feature.purchase.shipping.message;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.c4_2;
+import androidx.lifecycle.ViewModelProvider;
 import com.garladex.jyg_order8.ActivityComponentImpl;
 
-public abstract class PurchaseMessageActivityBase extends j.w_2 implements
-        op.c_2 {
+public abstract class PurchaseMessageActivityBase extends androidx.appcompat.app.AppCompatActivity implements
+        dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-  private volatile lp.b_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private lp.p_2 savedStateHandleHolder;
+  private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -39,8 +39,8 @@ public abstract class PurchaseMessageActivityBase extends j.w_2 implements
   }
 
   private void initSavedStateHandleHolder() {
-    // Without an op.b_2 application the holder stays null, and onDestroy then skips clear().
-    if (!(getApplication() instanceof op.b_2)) {
+    // Without an dagger.hilt.internal.GeneratedComponentManager application the holder stays null, and onDestroy then skips clear().
+    if (!(getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
       return;
     }
     savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
@@ -59,7 +59,7 @@ public abstract class PurchaseMessageActivityBase extends j.w_2 implements
   }
 
   @Override
-  public final lp.b_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field makes the unlocked read safe, and the lock
     // ensures only one manager is created.
     if (componentManager == null) {
@@ -72,8 +72,8 @@ public abstract class PurchaseMessageActivityBase extends j.w_2 implements
     return componentManager;
   }
 
-  public lp.b_2 createComponentManager() {
-    return new lp.b_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -82,8 +82,8 @@ public abstract class PurchaseMessageActivityBase extends j.w_2 implements
   }
 
   @Override
-  public c4_2 getDefaultViewModelProviderFactory() {
-    return kp.d_2.getActivityFactory(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -91,7 +91,7 @@ public abstract class PurchaseMessageActivityBase extends j.w_2 implements
     // The flag is set before the call, so a failed injection is never retried.
     if (!injected) {
       injected = true;
-      ((ActivityComponentImpl) (PurchaseMessageActivityComponent) generatedComponent()).injectPurchaseMessageActivity((PurchaseMessageActivity) op.e_2.unsafeCast(this));
+      ((ActivityComponentImpl) (PurchaseMessageActivityComponent) generatedComponent()).injectPurchaseMessageActivity((PurchaseMessageActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

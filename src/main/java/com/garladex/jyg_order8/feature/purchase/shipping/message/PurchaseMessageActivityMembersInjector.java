@@ -2,15 +2,15 @@ package com.garladex.jyg_order8.feature.purchase.shipping.message;
 
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-public final class PurchaseMessageActivityMembersInjector implements dp.b_2 {
-  private final mq.a_2 analyticsHelperProvider;
+public final class PurchaseMessageActivityMembersInjector implements dagger.MembersInjector {
+  private final javax.inject.Provider analyticsHelperProvider;
 
-  public PurchaseMessageActivityMembersInjector(mq.a_2 analyticsHelperProvider) {
+  public PurchaseMessageActivityMembersInjector(javax.inject.Provider analyticsHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
-  public static dp.b_2 create(
-      mq.a_2 analyticsHelperProvider) {
+  public static dagger.MembersInjector create(
+      javax.inject.Provider analyticsHelperProvider) {
     return new PurchaseMessageActivityMembersInjector(analyticsHelperProvider);
   }
 

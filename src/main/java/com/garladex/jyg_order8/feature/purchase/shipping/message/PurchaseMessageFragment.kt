@@ -28,9 +28,9 @@ class PurchaseMessageFragment : PurchaseMessageFragmentBase() {
     /**
      * Filled from the intent extras that the activity passes to setGraph.
      */
-    private val args: PurchaseMessageFragmentArgs by navArgs()
+    internal val args: PurchaseMessageFragmentArgs by navArgs()
 
-    private val viewModel by viewModels<PurchaseMessageViewModel>()
+    internal val viewModel by viewModels<PurchaseMessageViewModel>()
 
     /**
      * Scoped to the activity, so the selection dialog's choice comes back through this shared
@@ -41,12 +41,12 @@ class PurchaseMessageFragment : PurchaseMessageFragmentBase() {
     private val appBarViewModel by viewModels<AppBarViewModel>()
 
     // 로딩 다이얼로그
-    private val loadingDialog by lazy { ViewBindingDialog(requireContext()) }
+    internal val loadingDialog by lazy { ViewBindingDialog(requireContext()) }
 
     // 하단 버튼 ComposeView
     private val purchaseMessageButtonViewModel by viewModels<ShippingMessageButton>()
 
-    private lateinit var binding: PurchaseMessageFragmentBinding
+    internal lateinit var binding: PurchaseMessageFragmentBinding
 
     /**
      * performViewModelDirection

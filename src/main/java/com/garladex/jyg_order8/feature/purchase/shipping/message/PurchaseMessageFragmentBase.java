@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.c4_2;
+import androidx.lifecycle.ViewModelProvider;
 import com.garladex.jyg_order8.FragmentComponentImpl;
 
-public abstract class PurchaseMessageFragmentBase extends androidx.fragment.app.q0_2 implements
-        op.c_2 {
+public abstract class PurchaseMessageFragmentBase extends androidx.fragment.app.Fragment implements
+        dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
-    private volatile lp.m_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -36,8 +36,8 @@ public abstract class PurchaseMessageFragmentBase extends androidx.fragment.app.
         super.onAttach(activity);
         // Check that fragment is not being given conflicting context wrappers.
         ContextWrapper wrapper = componentContext;
-        op.d_2.checkState(
-                        wrapper == null || lp.m_2.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                        wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments "
                                 + "should not be retained.");
         // Both steps ignore repeat calls, so having both onAttach overloads run them is harmless.
@@ -56,8 +56,8 @@ public abstract class PurchaseMessageFragmentBase extends androidx.fragment.app.
         // The wrapper and the disable flag are captured once, from the first attach's base
         // context, and then reused.
         if (componentContext == null) {
-            componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,11 +77,11 @@ public abstract class PurchaseMessageFragmentBase extends androidx.fragment.app.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is always cloned into a context wrapped around it; the superclass inflater
         // is never returned directly.
-        return inflater.cloneInContext(lp.m_2.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final lp.m_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile read skips the lock once the manager exists, and
         // the lock ensures only one instance.
         if (componentManager == null) {
@@ -94,8 +94,8 @@ public abstract class PurchaseMessageFragmentBase extends androidx.fragment.app.
         return componentManager;
     }
 
-    public lp.m_2 createComponentManager() {
-        return new lp.m_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -104,8 +104,8 @@ public abstract class PurchaseMessageFragmentBase extends androidx.fragment.app.
     }
 
     @Override
-    public c4_2 getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -114,7 +114,7 @@ public abstract class PurchaseMessageFragmentBase extends androidx.fragment.app.
         // if it throws.
         if (!injected) {
             injected = true;
-            ((FragmentComponentImpl) (PurchaseMessageFragmentComponent) generatedComponent()).injectPurchaseMessageFragment((PurchaseMessageFragment) op.e_2.unsafeCast(this));
+            ((FragmentComponentImpl) (PurchaseMessageFragmentComponent) generatedComponent()).injectPurchaseMessageFragment((PurchaseMessageFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

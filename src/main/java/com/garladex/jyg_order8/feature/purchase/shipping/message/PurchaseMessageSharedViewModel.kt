@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.purchase.shipping.message
 
-import androidx.lifecycle.u3_2
-import androidx.lifecycle.z1_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Holds one shipping enter method string. No initial value is set here.
  */
-class PurchaseMessageSharedViewModel : u3_2() {
-    val shippingEnterMethod: z1_2<String> = z1_2()
+class PurchaseMessageSharedViewModel : ViewModel() {
+    val shippingEnterMethod: MutableLiveData<String> = MutableLiveData()
 }

@@ -21,11 +21,11 @@ import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.*
 
@@ -33,7 +33,7 @@ class PurchaseMessageViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCustomerUseCase: LoadCustomerUseCase,
     private val editCustomerAddressRequestAtShippingTypeUseCase: EditCustomerAddressRequestAtShippingTypeUseCase,
-    val analyticsHelper: AnalyticsHelper,
+    val analyticsHelper: AnalyticsLogger3,
     val crashReportHelper: CrashReportHelper,
 ) : ViewModel(), TextView.OnEditorActionListener {
 
@@ -167,7 +167,7 @@ class PurchaseMessageViewModel(
     private val _resultCanceledIntent = MutableLiveData<Event<Intent>>()
     val resultCanceledIntent: LiveData<Event<Intent>> get() = _resultCanceledIntent
 
-    private val _finishActivity = MutableLiveData<Event<Unit>>()
+    internal val _finishActivity = MutableLiveData<Event<Unit>>()
     val finishActivity: LiveData<Event<Unit>> get() = _finishActivity
 
     // The two notify options are exclusive, so each click sets both flags.

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase.shipping.message
 
-import androidx.lifecycle.r1_2
+import androidx.lifecycle.LiveData
 
 /**
  * Being a data class, equal field values give equal states, and copy() builds each changed state.
@@ -12,13 +12,13 @@ data class PurchaseMessageViewState(
     val requestMessageHint: String,
     val requestMessagePrecautions: String,
     val shippingEnterMethodPrecautions: String,
-    val notifyRightAfterShippingChecked: r1_2,
-    val notifyAfter7AmChecked: r1_2,
+    val notifyRightAfterShippingChecked: LiveData,
+    val notifyAfter7AmChecked: LiveData,
     val shippingPrecaution: String,
     val isRegisterButtonActivate: Boolean,
     val showDropdown: Boolean,
     val showRequestMessage: Boolean,
-    val showRequestMessageOutline: r1_2,
+    val showRequestMessageOutline: LiveData,
     val showRequestMessagePrecautions: Boolean,
     val showShippingEnterMethodPrecautions: Boolean,
     val showShippingCompleteNotifyTimingSelectContainer: Boolean

@@ -33,12 +33,12 @@ class SelectingShippingEnterMethodFragment : SelectingShippingEnterMethodFragmen
      * The same activity-scoped instance PurchaseMessageFragment observes. The selection is
      * returned through it, not as a navigation result.
      */
-    private val sharedViewModel by activityViewModels<ShippingEnterMethodViewModel>()
+    internal val sharedViewModel by activityViewModels<ShippingEnterMethodViewModel>()
 
     private lateinit var binding: ShippingEnterMethodSelectionFragmentBinding
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): j.a1_2 {
-        val dialog = j.a1_2(requireContext(), R.style.outSideCancelableDialogTheme)
+    override fun onCreateDialog(savedInstanceState: Bundle?): androidx.appcompat.app.AppCompatDialog {
+        val dialog = androidx.appcompat.app.AppCompatDialog(requireContext(), R.style.outSideCancelableDialogTheme)
         // A touch outside the dialog cancels it without making a selection.
         dialog.setCanceledOnTouchOutside(true)
         return dialog

@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.c4_2;
+import androidx.lifecycle.ViewModelProvider;
 import com.garladex.jyg_order8.FragmentComponentImpl;
 
-public abstract class SelectingShippingEnterMethodFragmentBase extends androidx.fragment.app.a0_2 implements
-        op.c_2 {
+public abstract class SelectingShippingEnterMethodFragmentBase extends androidx.fragment.app.DialogFragment implements
+        dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
-    private volatile lp.m_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -36,8 +36,8 @@ public abstract class SelectingShippingEnterMethodFragmentBase extends androidx.
         super.onAttach(activity);
         // Check that fragment is not being given conflicting context wrappers.
         ContextWrapper wrapper = componentContext;
-        op.d_2.checkState(
-                        wrapper == null || lp.m_2.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                        wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments "
                                 + "should not be retained.");
         // Both steps are guarded against repeats, so calling them from both onAttach overloads is
@@ -57,8 +57,8 @@ public abstract class SelectingShippingEnterMethodFragmentBase extends androidx.
         // The wrapper and the disable flag are built once, from the first base context, and reused
         // afterwards.
         if (componentContext == null) {
-            componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,11 +78,11 @@ public abstract class SelectingShippingEnterMethodFragmentBase extends androidx.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The superclass inflater is cloned into a wrapped context rather than being returned as
         // is.
-        return inflater.cloneInContext(lp.m_2.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final lp.m_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // The volatile field plus the lock guarantee that at most one manager is ever created and
         // published.
         if (componentManager == null) {
@@ -95,8 +95,8 @@ public abstract class SelectingShippingEnterMethodFragmentBase extends androidx.
         return componentManager;
     }
 
-    public lp.m_2 createComponentManager() {
-        return new lp.m_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -105,8 +105,8 @@ public abstract class SelectingShippingEnterMethodFragmentBase extends androidx.
     }
 
     @Override
-    public c4_2 getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -115,7 +115,7 @@ public abstract class SelectingShippingEnterMethodFragmentBase extends androidx.
         // is not retried.
         if (!injected) {
             injected = true;
-            ((FragmentComponentImpl) (SelectingShippingEnterMethodFragmentComponent) generatedComponent()).injectSelectingShippingEnterMethodFragment((SelectingShippingEnterMethodFragment) op.e_2.unsafeCast(this));
+            ((FragmentComponentImpl) (SelectingShippingEnterMethodFragmentComponent) generatedComponent()).injectSelectingShippingEnterMethodFragment((SelectingShippingEnterMethodFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

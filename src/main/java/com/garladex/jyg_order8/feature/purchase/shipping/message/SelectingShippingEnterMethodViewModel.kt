@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -28,12 +28,12 @@ import ui.selection.SelectButtonEventListener
  */
 class SelectingShippingEnterMethodViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val crashReportHelper: CrashReportHelper
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel(),
     OptionCountItemClickListener,
     CancelButtonEventListener,
     SelectButtonEventListener {
-    private val _dismiss = MutableLiveData<Unit>()
+    internal val _dismiss = MutableLiveData<Unit>()
     val dismiss: LiveData<Unit> get() = _dismiss
     private val shippingType = MutableLiveData<String>()
     private val shippingEnterMethodList: MutableLiveData<List<String>> = MutableLiveData(
@@ -49,7 +49,7 @@ class SelectingShippingEnterMethodViewModel(
     /**
      * -2 lies outside 1..size, so no option shows as selected at first.
      */
-    private val selectedMethodIndex: MutableLiveData<Int> = MutableLiveData(-2)
+    internal val selectedMethodIndex: MutableLiveData<Int> = MutableLiveData(-2)
     val viewState = combine(
         selectedMethodIndex.asFlow(), shippingEnterMethodList.asFlow()
     ) { index, shippingEnterMethodList ->
@@ -62,7 +62,7 @@ class SelectingShippingEnterMethodViewModel(
         defaultDispatcher,
         crashReportHelper
     )
-    private val _selectedMethod = MutableLiveData<String>()
+    internal val _selectedMethod = MutableLiveData<String>()
     val selectedMethod: LiveData<String> get() = _selectedMethod
 
     fun setShippingType(shippingType: String) {
@@ -76,7 +76,7 @@ class SelectingShippingEnterMethodViewModel(
                 Log.d(SelectingShippingEnterMethodViewModel::class.simpleName, logMessage)
             }
         }.catch {
-            crashReportHelper.logException(it)
+            crashReportHelper.logAndReport(it)
         }.launchIn(viewModelScope)
     }
 
@@ -90,7 +90,7 @@ class SelectingShippingEnterMethodViewModel(
                 }
             }
         }.catch {
-            crashReportHelper.logException(it)
+            crashReportHelper.logAndReport(it)
         }.launchIn(viewModelScope)
     }
 
@@ -124,7 +124,7 @@ class SelectingShippingEnterMethodViewModel(
             crashReportHelper.log(
                 "${SelectingShippingEnterMethodViewModel::class.simpleName} 바텀시트 저장 에러\n${selectedMethodIndex.value}"
             )
-            crashReportHelper.logException(e)
+            crashReportHelper.logAndReport(e)
         }.launchIn(viewModelScope)
     }
 }

@@ -1,20 +1,20 @@
 package com.garladex.jyg_order8.feature.purchase.shipping.message;
 
-import androidx.lifecycle.u3_2;
-import androidx.lifecycle.z1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The holder is created once in the constructor, and the getter always returns that same instance.
  */
-public final class ShippingEnterMethodViewModel extends u3_2 {
+public final class ShippingEnterMethodViewModel extends ViewModel {
     public static final int $stable = 8;
-    private final z1_2 shippingEnterMethod;
+    private final MutableLiveData shippingEnterMethod;
 
     public ShippingEnterMethodViewModel() {
-        this.shippingEnterMethod = new z1_2();
+        this.shippingEnterMethod = new MutableLiveData();
     }
 
-    public final z1_2 getShippingEnterMethod() {
+    public final MutableLiveData getShippingEnterMethod() {
         return this.shippingEnterMethod;
     }
 }

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.purchase.shipping.message;
 
-public final class ShippingTypeContinuation extends uq.d_2 {
+public final class ShippingTypeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     final MorningFilterCollector collector;
 
-    public ShippingTypeContinuation(MorningFilterCollector collector, sq.h_2 continuation) {
+    public ShippingTypeContinuation(MorningFilterCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCu
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCaseParam
 import com.garladex.jyg_order8.shared.domain.shipping.FetchShippingPriceUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.transformLatest
-import crashreport.CrashReportHelper
-import crashreport.DefaultCrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 
 class FreshPlanViewModel(
     private val customerDataSource: CustomerDataSource,
@@ -34,7 +34,7 @@ class FreshPlanViewModel(
     private val fetchShippingPriceUseCase: FetchShippingPriceUseCase,
     private val fetchPlanInfoUseCase: FetchPlanInfoUseCase,
     private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: AnalyticsLogger3,
     private val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
     /**
@@ -123,7 +123,7 @@ class FreshPlanViewModel(
                 )
             }
             .catch { e ->
-                (crashReportHelper as DefaultCrashReportHelper).logAndReport(e)
+                (crashReportHelper as CrashReportHelper2).logAndReport(e)
             }
             .launchIn(viewModelScope)
     }

@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.model.cart.CartTotalPrice
 import com.garladex.jyg_order8.shared.util.kotlin.extension.formatWon
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orNot
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 
 class PurchaseShippingPlanMapper(
     private val application: Application,
@@ -147,7 +147,7 @@ class PurchaseShippingPlanMapper(
     }
 
     fun getPurchaseShippingPlanUiModel(
-        analyticsHelper: AnalyticsHelper,
+        analyticsHelper: AnalyticsLogger3,
         shippingType: String,
         customer: Customer?,
         cartTotalPriceResponseItem: CartTotalPrice?,
@@ -169,7 +169,7 @@ class PurchaseShippingPlanMapper(
             freshPlanInfo?.let { it.max - it.use > 0 }.orNot()
         // endDate is a String, so this is String.format with the formatter as an argument
         val freshPlanEndDate =
-            freshPlanInfo?.endDate?.format(bw.f_2.ISO_LOCAL_DATE)
+            freshPlanInfo?.endDate?.format(org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE)
         // The order must reach MINIMUM_PLAN_USAGE_PRICE, not counting shipping.
         val isCanUsePlan =
             getOriginalTotalPrice(cartTotalPriceResponseItem) >= MINIMUM_PLAN_USAGE_PRICE

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.shared.domain.cart.price.LoadCartTotalPriceUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.FetchShippingPriceUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
+import com.garladex.jyg_order8.domain.model.data
 
 class PurchaseShippingPlanViewModel(
     private val customerDataSource: CustomerDataSource,
@@ -30,7 +31,7 @@ class PurchaseShippingPlanViewModel(
     private val fetchShippingPriceUseCase: FetchShippingPriceUseCase,
     private val fetchPlanInfoUseCase: FetchPlanInfoUseCase,
     private val planTextCalculator: PlanTextCalculator,
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: AnalyticsLogger3,
     private val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
@@ -117,7 +118,7 @@ class PurchaseShippingPlanViewModel(
         }.catch {
             // After catch the flow completes. Later customer or cart changes are not picked up
             // until the next load call.
-            crashReportHelper log it
+            crashReportHelper logAndReport it
             _purchaseShippingPlanUiModel.value =
                 _purchaseShippingPlanUiModel.value.copy(
                     hasError = true,

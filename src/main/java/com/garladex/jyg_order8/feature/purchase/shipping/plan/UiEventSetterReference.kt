@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.purchase.shipping.plan
 import com.garladex.jyg_order8.core.arch.Reducer
 
 class UiEventSetterReference(
-    private val reducer: Reducer<PurchaseShippingPlanUiModel, PlanEvent>
+    private val reducer: Reducer<PurchaseShippingPlanUiModel, PlanEvent, *>
 ) : (PlanEvent) -> Unit {
 
     /**

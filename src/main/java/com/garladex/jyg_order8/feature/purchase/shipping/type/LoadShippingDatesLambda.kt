@@ -28,8 +28,8 @@ internal class LoadShippingDatesLambda(
         val goodsDetailMap: Map<String, Map<String, Any>> = third.associate {
             it.goodsDetailKey to mapOf(
                 "count" to it.count,
-                "timestamp" to zv.a1_2.now(
-                    zv.u0_2.of("Asia/Seoul")
+                "timestamp" to org.threeten.bp.ZonedDateTime.now(
+                    org.threeten.bp.ZoneId.of("Asia/Seoul")
                 ).toString()
             )
         }

@@ -90,7 +90,7 @@ class ShippingTypeFragment : BaseShippingTypeFragment() {
         }
     }
 
-    private fun onTypeState(typeState: ShippingTypeState) {
+    internal fun onTypeState(typeState: ShippingTypeState) {
         // Any other state, including ErrorState, leaves the current views as they are.
         if (typeState is Success) onSuccessShippingType(typeState)
     }

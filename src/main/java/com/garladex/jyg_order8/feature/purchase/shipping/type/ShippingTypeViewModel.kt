@@ -12,9 +12,9 @@ import com.garladex.jyg_order8.shared.domain.purchase.address.LoadPurchaseReceiv
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingArrivalTime
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
 import com.garladex.jyg_order8.shared.util.kotlin.extension.format12Hour
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.NetworkTimeProvider
-import crash.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -38,13 +38,13 @@ import org.threeten.bp.format.DateTimeFormatter
  * shipping-date candidates, and exposes it through typeStateFlow.
  */
 class ShippingTypeViewModel(
-    private val fetchShippingDatesCandidateListUseCase: FetchShippingDatesCandidateListUseCase,
+    internal val fetchShippingDatesCandidateListUseCase: FetchShippingDatesCandidateListUseCase,
     private val loadCustomerUidOrNullUseCase: LoadCustomerUidOrNullUseCase,
     private val getCustomerPurchaseOptionUseCase: GetCustomerPurchaseOptionUseCase,
-    private val loadAvailableShippingArrivalTimeUseCase: LoadAvailableShippingArrivalTimeUseCase,
+    internal val loadAvailableShippingArrivalTimeUseCase: LoadAvailableShippingArrivalTimeUseCase,
     private val loadPurchaseReceiverUseCase: LoadPurchaseReceiverUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
 
     companion object {
@@ -60,14 +60,14 @@ class ShippingTypeViewModel(
      */
     var shippingType: String? = null
 
-    private val _typeStateFlow: MutableStateFlow<PurchaseShippingTypeUiState> = MutableStateFlow(LoadingState)
+    internal val _typeStateFlow: MutableStateFlow<PurchaseShippingTypeUiState> = MutableStateFlow(LoadingState)
     val typeStateFlow: StateFlow<PurchaseShippingTypeUiState> = _typeStateFlow.asStateFlow()
 
     /**
      * Holds raw type codes in display order, so a list position maps straight back to a code in
      * setCheckShippingType.
      */
-    private val shippingTypes = ArrayList<String>()
+    internal val shippingTypes = ArrayList<String>()
 
     /**
      * Empty until loadFastestShippingDate succeeds. After that it holds the earliest available day
@@ -143,7 +143,7 @@ class ShippingTypeViewModel(
             }
         }.take(1)
             .catch { error ->
-                crashReportHelper.sendCrashReport(error)
+                crashReportHelper.logAndReport(error)
                 // After a failure the flow ends with this toast state and no data state.
                 _typeStateFlow.value = ShowToastMessageState("알 수 없는 오류입니다.\n고객센터에 문의해 주세요.")
             }.launchIn(viewModelScope)

@@ -15,8 +15,8 @@ class CartOptionAnalyticsCollector(
     override suspend fun emit(value: Any) {
         (value as List<CartOption>).let { cartOptions ->
             viewModel.analyticsHelper.logEvent(
-                eventName = "Purchase Summary Cart Options",
-                params = cartOptions.mapIndexed { index, item ->
+                "Purchase Summary Cart Options",
+                cartOptions.mapIndexed { index, item ->
                     index.toString() to item.toString()
                 }.toMap()
             )

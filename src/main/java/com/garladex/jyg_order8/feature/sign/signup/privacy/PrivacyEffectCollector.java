@@ -5,10 +5,10 @@ import android.content.Context;
 
 import com.garladex.jyg_order8.shared.ui.common.extension.ContextExtKt;
 
-import cu.FlowCollector;
-import sq.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
-import nq.Unit;
+import kotlin.Unit;
 
 public final class PrivacyEffectCollector implements FlowCollector {
     final Context context;

@@ -3,20 +3,20 @@ package com.garladex.jyg_order8.feature.sign.signup.privacy;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import cu.o_2;
-import cu.s9_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.garladex.jyg_order8.core.arch.Reducer;
 
-import kr.h_2;
+import kotlin.reflect.KFunction;
 
 public final class PrivacyViewModel extends ViewModel {
     public static final int $stable = 8;
 
     private final Reducer reducer;
-    private final s9_2 stateFlow;
-    private final h_2 eventHandler;
-    private final o_2 effectFlow;
+    private final StateFlow stateFlow;
+    private final KFunction eventHandler;
+    private final Flow effectFlow;
 
     public PrivacyViewModel() {
         // The reducer is built first because the state flow, event handler and effect flow all
@@ -27,15 +27,15 @@ public final class PrivacyViewModel extends ViewModel {
         this.effectFlow = reducer.getEffectFlow();
     }
 
-    public final o_2 getEffectFlow() {
+    public final Flow getEffectFlow() {
         return this.effectFlow;
     }
 
-    public final h_2 getEventHandler() {
+    public final KFunction getEventHandler() {
         return this.eventHandler;
     }
 
-    public final s9_2 getStateFlow() {
+    public final StateFlow getStateFlow() {
         return this.stateFlow;
     }
 

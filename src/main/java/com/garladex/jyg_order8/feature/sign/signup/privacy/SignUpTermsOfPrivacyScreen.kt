@@ -23,7 +23,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Solid
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.large.LargeBasicButton
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationTitleClose
 import com.garladex.jyg_order8.shared.ui.system.component.webview.BasicWebView
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Forwards close and agree clicks to the view model as contract events.
@@ -64,7 +64,7 @@ private fun SignUpTermsOfPrivacyContents(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = white100),
+            .background(color = White100),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {

@@ -6,28 +6,28 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import com.garladex.jyg_order8.shared.util.android.extension.IntentExtensionsKt2;
+import com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import z8.o3_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Applies each screen effect to navigation, the activity, or the modal and loading state holders.
  * Effect types not listed here are ignored.
  */
 public final class AgreementEventCollector implements FlowCollector {
-    final o3_2 navController;
+    final NavHostController navController;
     final Activity activity;
     final MutableState errorModalMessage;
     final MutableState errorModalVisible;
     final MutableState completeModalVisible;
     final MutableState showLoading;
 
-    public AgreementEventCollector(o3_2 navController, Activity activity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public AgreementEventCollector(NavHostController navController, Activity activity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.navController = navController;
         this.activity = activity;
         this.errorModalMessage = mutableState;
@@ -51,7 +51,7 @@ public final class AgreementEventCollector implements FlowCollector {
             Activity activity = this.activity;
             // When there is no activity, the home effect is dropped without any error.
             if (activity != null) {
-                activity.startActivity(new Intent(IntentExtensionsKt2.toDeepLinkIntent(Uri.parse("exampleshop://main"))));
+                activity.startActivity(new Intent(DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse("exampleshop://main"))));
             }
         } else if (agreementEffect instanceof ShowErrorModal) {
             // The message is stored before the modal is made visible, so the modal does not open

@@ -146,7 +146,7 @@ fun WithdrawalAgreementScreen(
 }
 
 @Composable
-private fun WithdrawalAgreementContents(
+internal fun WithdrawalAgreementContents(
     state: AgreementState,
     expandedIndex: Int,
     scrollState: ScrollState,
@@ -274,7 +274,7 @@ private fun WithdrawalAgreementContents(
 
 @Preview
 @Composable
-private fun WithdrawalAgreementContentsPreview() {
+internal fun WithdrawalAgreementContentsPreview() {
     // The preview starts unchecked with expandedIndex 0, so every notice is collapsed and the
     // button is disabled.
     WithdrawalAgreementContents(

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
-import com.garladex.jyg_order8.core.report.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.customer.CustomerWithdrawalUseCase
 import com.garladex.jyg_order8.domain.customer.GetCheckCustomerDeleteResultUseCase
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
@@ -46,7 +46,7 @@ internal class WithdrawalAgreementViewModel @Inject constructor(
     private val customerWithdrawalUseCase: CustomerWithdrawalUseCase,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val requestSignOutUseCase: RequestSignOutUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
     /**
@@ -69,7 +69,7 @@ internal class WithdrawalAgreementViewModel @Inject constructor(
      * Events posted through eventHandler are routed to handleEvent, and the state starts from
      * initState.
      */
-    private val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+    internal val reducer = Reducer<State, AgreementAction, AgreementEffect>(viewModelScope, initState(), ::handleEvent)
 
     val eventHandler: KFunction1<AgreementAction, Unit> = reducer::setEvent
 
@@ -86,7 +86,7 @@ internal class WithdrawalAgreementViewModel @Inject constructor(
     /**
      * The navigation argument stored under the key "param", or null when it is absent.
      */
-    private val reason = MutableStateFlow(
+    internal val reason = MutableStateFlow(
         state.get<WithdrawalReasonNavigationUiModel>("param"),
     )
 
@@ -112,7 +112,7 @@ internal class WithdrawalAgreementViewModel @Inject constructor(
      * Emits the result only when it equals RESULT_SUCCESS. Any other string fails the flow with
      * that string as the message, and the caller's catch turns that into the error modal.
      */
-    private fun checkCanCustomerDelete(
+    internal fun checkCanCustomerDelete(
         customerUID: String,
         customerToken: String?,
     ): Flow<String> {
@@ -132,7 +132,7 @@ internal class WithdrawalAgreementViewModel @Inject constructor(
             }
     }
 
-    private fun executeCustomerWithdrawalUseCase(
+    internal fun executeCustomerWithdrawalUseCase(
         customerUID: String?,
         customerToken: String?,
         withdrawalReason: String?,
@@ -167,7 +167,7 @@ internal class WithdrawalAgreementViewModel @Inject constructor(
             }
     }
 
-    private fun handleEvent(event: AgreementAction) {
+    internal fun handleEvent(event: AgreementAction) {
         when (event) {
             is OnBackClick -> reducer.setEffect(NavigateToBack)
             is OnChangeExpanded -> {

@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.feature.sign.withdrawal.reason
 
 import android.content.Context
 import com.garladex.jyg_order8.shared.ui.common.extension.findActivity
-import cu.FlowCollector
-import z8.NavHostController
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.navigation.NavHostController
 
 class WithdrawalEffectCollector(
     private val context: Context,

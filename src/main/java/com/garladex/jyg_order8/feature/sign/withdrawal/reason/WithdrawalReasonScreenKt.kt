@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.collectLatest
 import com.garladex.jyg_order8.feature.home.HomeActivity
 import com.garladex.jyg_order8.feature.sign.SignActivity
 import com.garladex.jyg_order8.feature.sign.withdrawal.TextRadioButton
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.common.extension.addFocusCleaner
 import com.garladex.jyg_order8.shared.ui.common.extension.showToast
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Black
@@ -42,18 +42,18 @@ import com.garladex.jyg_order8.shared.ui.system.component.inputfield.base.Defaul
 import com.garladex.jyg_order8.shared.ui.system.component.inputfield.basic.BasicInputField
 import com.garladex.jyg_order8.shared.ui.system.component.inputfield.basic.OffState
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
-import com.garladex.jyg_order8.shared.ui.system.theme.getBold18
-import com.garladex.jyg_order8.shared.ui.system.theme.getNormal13
-import com.garladex.jyg_order8.shared.ui.system.theme.gray500
-import com.garladex.jyg_order8.shared.ui.system.theme.gray900
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.bold18
+import com.garladex.jyg_order8.shared.ui.system.theme.normal13
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray900
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * This composable holds no state of its own. Every change goes out through the callbacks, so the
  * same layout renders for both the preview and the screen.
  */
 @Composable
-private fun WithdrawalReasonContents(
+internal fun WithdrawalReasonContents(
     state: WithdrawalReasonState,
     focusManager: FocusManager,
     scrollState: ScrollState,
@@ -67,7 +67,7 @@ private fun WithdrawalReasonContents(
   Column(
     modifier = Modifier
       .fillMaxSize()
-      .background(color = white100)
+      .background(color = White100)
       .addFocusCleaner(focusManager)
   ) {
     TopNavigationBackTitle(text = "회원탈퇴", onBackClick = onBackClick)
@@ -81,15 +81,15 @@ private fun WithdrawalReasonContents(
     ) {
       Text(
         text = "그동안 새벽마켓을\n이용해주셔서 감사합니다.",
-        color = gray900,
-        lineHeight = getTextDp(size = 28),
-        style = getBold18(typography = MaterialTheme.typography)
+        color = Gray900,
+        lineHeight = 28.textDp,
+        style = MaterialTheme.typography.bold18
       )
       Text(
         text = "탈퇴 이유를 말씀해주시면\n참고하여 더 나은 서비스를 만들어 나가겠습니다.",
         modifier = Modifier.padding(top = 12.dp),
-        color = gray500,
-        style = getNormal13(typography = MaterialTheme.typography)
+        color = Gray500,
+        style = MaterialTheme.typography.normal13
       )
       Column(modifier = Modifier
         .fillMaxWidth()
@@ -137,7 +137,7 @@ private fun WithdrawalReasonContents(
 
 @Preview(showBackground = true)
 @Composable
-private fun WithdrawalReasonContentsPreview() {
+internal fun WithdrawalReasonContentsPreview() {
   // With the "other" reason selected and empty text, the preview shows the input field in
   // DefaultState and the next-step button Disabled.
   val state = WithdrawalReasonState(selectedReason = "기타(직접입력)")

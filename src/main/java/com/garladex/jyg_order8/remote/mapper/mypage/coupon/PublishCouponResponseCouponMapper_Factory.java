@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.mapper.mypage.coupon;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the coupon part of the publish-coupon response mapping. It takes no arguments, so

@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.remote.mapper.ResponseMapper
 import com.garladex.jyg_order8.remote.response.BaseResponse
 import com.garladex.jyg_order8.remote.response.mypage.coupon.PublishCouponResponse
 
-internal class PublishCouponResponseMapper(
+class PublishCouponResponseMapper(
 
     private val publishCouponResponseCouponMapper: PublishCouponResponseCouponMapper,
     private val publishCouponResponsePointMapper: PublishCouponResponsePointMapper
@@ -19,8 +19,9 @@ internal class PublishCouponResponseMapper(
         return PublishCouponData(
             code = response.code,
             message = response.message,
-            rewardDataList = response.response
+            response = response.response
                 ?.rewards
+                ?.filterNotNull()
                 ?.map { rewardData ->
                     PublishCouponData.Rewards(
                         type = rewardData.type,

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.remote.mapper.mypage.coupon;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the publish-coupon mapper from the coupon mapper and the point mapper. Both come through

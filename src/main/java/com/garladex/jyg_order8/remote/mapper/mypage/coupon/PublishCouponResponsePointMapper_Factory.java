@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.remote.mapper.mypage.coupon;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the point part of the publish-coupon response mapping. It takes no arguments, so the

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.remote.response.firestore.value
 
 import androidx.annotation.Keep
-import pk.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept through code shrinking so class and field names survive release builds.
@@ -9,5 +9,5 @@ import pk.c_2
 @Keep
 data class BooleanValue(
     // 부울 값을 나타냄(true or false)
-    @c_2("booleanValue") val booleanValue: Boolean
+    @SerializedName("booleanValue") val booleanValue: Boolean
 )

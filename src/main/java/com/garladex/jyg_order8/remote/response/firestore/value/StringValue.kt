@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.remote.response.firestore.value
 
 import androidx.annotation.Keep
-import pk.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept through code shrinking, like the other Firestore value wrappers.
  */
 @Keep
 data class StringValue(
-    @c_2("stringValue") val stringValue: String,
+    @SerializedName("stringValue") val stringValue: String,
 )

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.data.di.interceptor
 
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.internal.http.RealInterceptorChain
@@ -18,8 +18,8 @@ class DefaultResponseInterceptor(
         // response is still returned unchanged.
         response.takeIf { it.code() != 200 }?.run {
             analyticsHelper.logEvent(
-                name = "apiResponseInterceptor",
-                params = mapOf(
+                "apiResponseInterceptor",
+                mapOf(
                     "url" to request().url(),
                     "code" to code(),
                     "message" to message(),

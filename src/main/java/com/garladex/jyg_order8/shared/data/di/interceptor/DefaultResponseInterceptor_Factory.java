@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.data.di.interceptor;
 
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 import dagger.internal.Factory;
 

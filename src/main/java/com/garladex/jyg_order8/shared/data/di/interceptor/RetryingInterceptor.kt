@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.di.interceptor
 
-import analytics.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.internal.http.RealInterceptorChain
 import java.io.IOException
 
-class RetryingInterceptor(private val analyticsHelper: AnalyticsHelper) : Interceptor {
+class RetryingInterceptor(private val analyticsHelper: AnalyticsLogger3) : Interceptor {
     override fun intercept(chain: Chain): Response {
         chain as RealInterceptorChain
         val request = chain.request()
@@ -23,8 +23,8 @@ class RetryingInterceptor(private val analyticsHelper: AnalyticsHelper) : Interc
                     // Every failed attempt is logged, including the last one, which is then
                     // rethrown.
                     analyticsHelper.logEvent(
-                        name = "timeOutOrIoException",
-                        params = mapOf("errorMessage" to e.message),
+                        "timeOutOrIoException",
+                        mapOf("errorMessage" to e.message),
                     )
                 } catch (e: Exception) {
                     exception = e

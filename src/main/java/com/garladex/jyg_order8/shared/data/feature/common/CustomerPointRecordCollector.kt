@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.shared.data.feature.common
 
 import com.garladex.jyg_order8.shared.data.feature.mypage.point.history.FireStoreCustomerPointRecordData
-import mt.p_2
+import kotlinx.coroutines.flow.FlowCollector
 
-class CustomerPointRecordCollector<T>(private val downstream: p_2<List<CustomerPointRecord>>, private val repository: FireStoreCustomersRepositoryImpl) : p_2<List<FireStoreCustomerPointRecordData>> {
+class CustomerPointRecordCollector<T>(private val downstream: FlowCollector<List<CustomerPointRecord>>, private val repository: FireStoreCustomersRepositoryImpl) : FlowCollector<List<FireStoreCustomerPointRecordData>> {
     /**
      * Maps each emitted list element by element with the repository's mapper, so an empty list is
      * passed on as empty.

@@ -5,35 +5,35 @@ import com.garladex.jyg_order8.shared.data.feature.mypage.freshplan.list.FireSto
 import com.garladex.jyg_order8.shared.data.feature.mypage.point.history.FireStoreCustomerPointRecordDataMapper;
 import com.garladex.jyg_order8.shared.data.feature.push.FireStoreCustomerPushListDataMapper;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the customers repository from one data source and four mappers taken from the
  * point-history, push and fresh-plan packages.
  */
-public final class FireStoreCustomersRepositoryImpl_Factory implements b_2<FireStoreCustomersRepositoryImpl> {
-    private final a_2<FireStoreCustomersDataSource> fireStoreCustomersDataSourceProvider;
+public final class FireStoreCustomersRepositoryImpl_Factory implements Factory<FireStoreCustomersRepositoryImpl> {
+    private final Provider<FireStoreCustomersDataSource> fireStoreCustomersDataSourceProvider;
 
-    private final a_2<FireStoreCustomerPointRecordDataMapper> fireStoreCustomerPointRecordDataMapperProvider;
+    private final Provider<FireStoreCustomerPointRecordDataMapper> fireStoreCustomerPointRecordDataMapperProvider;
 
-    private final a_2<FireStoreCustomerPushListDataMapper> fireStoreCustomerPushListDataMapperProvider;
+    private final Provider<FireStoreCustomerPushListDataMapper> fireStoreCustomerPushListDataMapperProvider;
 
-    private final a_2<FireStoreCustomerFreshPlanRecordDataMapper> fireStoreCustomerFreshPlanRecordDataMapperProvider;
+    private final Provider<FireStoreCustomerFreshPlanRecordDataMapper> fireStoreCustomerFreshPlanRecordDataMapperProvider;
 
-    private final a_2<FireStoreCustomerFreshPlanInformationDataMapper> fireStoreCustomerFreshPlanInformationDataMapperProvider;
+    private final Provider<FireStoreCustomerFreshPlanInformationDataMapper> fireStoreCustomerFreshPlanInformationDataMapperProvider;
 
     /**
      * Providers are stored without checks. A null provider shows up only as a NullPointerException
      * when get() dereferences it, not here.
      */
     public FireStoreCustomersRepositoryImpl_Factory(
-            a_2<FireStoreCustomersDataSource> fireStoreCustomersDataSourceProvider,
-            a_2<FireStoreCustomerPointRecordDataMapper> fireStoreCustomerPointRecordDataMapperProvider,
-            a_2<FireStoreCustomerPushListDataMapper> fireStoreCustomerPushListDataMapperProvider,
-            a_2<FireStoreCustomerFreshPlanRecordDataMapper> fireStoreCustomerFreshPlanRecordDataMapperProvider,
-            a_2<FireStoreCustomerFreshPlanInformationDataMapper> fireStoreCustomerFreshPlanInformationDataMapperProvider) {
+            Provider<FireStoreCustomersDataSource> fireStoreCustomersDataSourceProvider,
+            Provider<FireStoreCustomerPointRecordDataMapper> fireStoreCustomerPointRecordDataMapperProvider,
+            Provider<FireStoreCustomerPushListDataMapper> fireStoreCustomerPushListDataMapperProvider,
+            Provider<FireStoreCustomerFreshPlanRecordDataMapper> fireStoreCustomerFreshPlanRecordDataMapperProvider,
+            Provider<FireStoreCustomerFreshPlanInformationDataMapper> fireStoreCustomerFreshPlanInformationDataMapperProvider) {
         this.fireStoreCustomersDataSourceProvider = fireStoreCustomersDataSourceProvider;
         this.fireStoreCustomerPointRecordDataMapperProvider = fireStoreCustomerPointRecordDataMapperProvider;
         this.fireStoreCustomerPushListDataMapperProvider = fireStoreCustomerPushListDataMapperProvider;
@@ -54,11 +54,11 @@ public final class FireStoreCustomersRepositoryImpl_Factory implements b_2<FireS
      * either path.
      */
     public static FireStoreCustomersRepositoryImpl_Factory create(
-            a_2<FireStoreCustomersDataSource> fireStoreCustomersDataSourceProvider,
-            a_2<FireStoreCustomerPointRecordDataMapper> fireStoreCustomerPointRecordDataMapperProvider,
-            a_2<FireStoreCustomerPushListDataMapper> fireStoreCustomerPushListDataMapperProvider,
-            a_2<FireStoreCustomerFreshPlanRecordDataMapper> fireStoreCustomerFreshPlanRecordDataMapperProvider,
-            a_2<FireStoreCustomerFreshPlanInformationDataMapper> fireStoreCustomerFreshPlanInformationDataMapperProvider) {
+            Provider<FireStoreCustomersDataSource> fireStoreCustomersDataSourceProvider,
+            Provider<FireStoreCustomerPointRecordDataMapper> fireStoreCustomerPointRecordDataMapperProvider,
+            Provider<FireStoreCustomerPushListDataMapper> fireStoreCustomerPushListDataMapperProvider,
+            Provider<FireStoreCustomerFreshPlanRecordDataMapper> fireStoreCustomerFreshPlanRecordDataMapperProvider,
+            Provider<FireStoreCustomerFreshPlanInformationDataMapper> fireStoreCustomerFreshPlanInformationDataMapperProvider) {
         return new FireStoreCustomersRepositoryImpl_Factory(fireStoreCustomersDataSourceProvider, fireStoreCustomerPointRecordDataMapperProvider, fireStoreCustomerPushListDataMapperProvider, fireStoreCustomerFreshPlanRecordDataMapperProvider, fireStoreCustomerFreshPlanInformationDataMapperProvider);
     }
 

@@ -1,18 +1,18 @@
 package com.garladex.jyg_order8.shared.data.feature.delivery;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Single-dependency factory. The remote data source is taken from its provider at each get(), not
  * when the factory is built.
  */
-public final class DeliveryRepositoryImpl_Factory implements b_2<DeliveryRepositoryImpl> {
-    private final a_2<DeliveryRemoteDataSource> deliveryRemoteDataSourceProvider;
+public final class DeliveryRepositoryImpl_Factory implements Factory<DeliveryRepositoryImpl> {
+    private final Provider<DeliveryRemoteDataSource> deliveryRemoteDataSourceProvider;
 
     public DeliveryRepositoryImpl_Factory(
-            a_2<DeliveryRemoteDataSource> deliveryRemoteDataSourceProvider) {
+            Provider<DeliveryRemoteDataSource> deliveryRemoteDataSourceProvider) {
         this.deliveryRemoteDataSourceProvider = deliveryRemoteDataSourceProvider;
     }
 
@@ -24,7 +24,7 @@ public final class DeliveryRepositoryImpl_Factory implements b_2<DeliveryReposit
     }
 
     public static DeliveryRepositoryImpl_Factory create(
-            a_2<DeliveryRemoteDataSource> deliveryRemoteDataSourceProvider) {
+            Provider<DeliveryRemoteDataSource> deliveryRemoteDataSourceProvider) {
         return new DeliveryRepositoryImpl_Factory(deliveryRemoteDataSourceProvider);
     }
 

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.data.feature.gift;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the same factory object, while get() makes a new cart mapper each time.
  */
-public final class FireStoreGiftCartDataMapper_Factory implements b_2<FireStoreGiftCartDataMapper> {
+public final class FireStoreGiftCartDataMapper_Factory implements Factory<FireStoreGiftCartDataMapper> {
     @Override
     public FireStoreGiftCartDataMapper get() {
         return newInstance();

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.data.feature.gift;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class FireStoreGiftCategoryDataMapper_Factory implements b_2<FireStoreGiftCategoryDataMapper> {
+public final class FireStoreGiftCategoryDataMapper_Factory implements Factory<FireStoreGiftCategoryDataMapper> {
     @Override
     public FireStoreGiftCategoryDataMapper get() {
         return newInstance();

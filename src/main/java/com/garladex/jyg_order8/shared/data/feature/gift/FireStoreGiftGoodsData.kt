@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.feature.gift
 
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Equality and copy() in this data class cover every field, including the nested lists. Only
@@ -31,7 +31,7 @@ data class FireStoreGiftGoodsData(
     val order: Int,
     val price: Int,
     val priceEarly: Int?,
-    val priceEarlyDueDateTime: a1_2?,
+    val priceEarlyDueDateTime: ZonedDateTime?,
     val publish: Boolean,
     val reviewKey: String?,
     val selects: List<Select>,

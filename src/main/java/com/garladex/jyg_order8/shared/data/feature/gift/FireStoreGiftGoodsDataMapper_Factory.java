@@ -1,31 +1,31 @@
 package com.garladex.jyg_order8.shared.data.feature.gift;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Composite factory: the goods mapper needs four sub-mappers. Each sub-mapper has its own
  * no-argument factory in this package.
  */
-public final class FireStoreGiftGoodsDataMapper_Factory implements b_2<FireStoreGiftGoodsDataMapper> {
-    private final a_2<FireStoreGiftGoodsDescriptionDataMapper> fireStoreGiftGoodsDescriptionDataMapperProvider;
+public final class FireStoreGiftGoodsDataMapper_Factory implements Factory<FireStoreGiftGoodsDataMapper> {
+    private final Provider<FireStoreGiftGoodsDescriptionDataMapper> fireStoreGiftGoodsDescriptionDataMapperProvider;
 
-    private final a_2<FireStoreGiftGoodsDetailImageDataMapper> fireStoreGiftGoodsDetailImageDataMapperProvider;
+    private final Provider<FireStoreGiftGoodsDetailImageDataMapper> fireStoreGiftGoodsDetailImageDataMapperProvider;
 
-    private final a_2<FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper> fireStoreGiftGoodsNewBadgeDisplayRuleDataMapperProvider;
+    private final Provider<FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper> fireStoreGiftGoodsNewBadgeDisplayRuleDataMapperProvider;
 
-    private final a_2<FireStoreGiftGoodsSelectDataMapper> fireStoreGiftGoodsSelectDataMapperProvider;
+    private final Provider<FireStoreGiftGoodsSelectDataMapper> fireStoreGiftGoodsSelectDataMapperProvider;
 
     /**
      * Providers are kept exactly as given. Their get() is called only inside this factory's get(),
      * never at construction.
      */
     public FireStoreGiftGoodsDataMapper_Factory(
-            a_2<FireStoreGiftGoodsDescriptionDataMapper> fireStoreGiftGoodsDescriptionDataMapperProvider,
-            a_2<FireStoreGiftGoodsDetailImageDataMapper> fireStoreGiftGoodsDetailImageDataMapperProvider,
-            a_2<FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper> fireStoreGiftGoodsNewBadgeDisplayRuleDataMapperProvider,
-            a_2<FireStoreGiftGoodsSelectDataMapper> fireStoreGiftGoodsSelectDataMapperProvider) {
+            Provider<FireStoreGiftGoodsDescriptionDataMapper> fireStoreGiftGoodsDescriptionDataMapperProvider,
+            Provider<FireStoreGiftGoodsDetailImageDataMapper> fireStoreGiftGoodsDetailImageDataMapperProvider,
+            Provider<FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper> fireStoreGiftGoodsNewBadgeDisplayRuleDataMapperProvider,
+            Provider<FireStoreGiftGoodsSelectDataMapper> fireStoreGiftGoodsSelectDataMapperProvider) {
         this.fireStoreGiftGoodsDescriptionDataMapperProvider = fireStoreGiftGoodsDescriptionDataMapperProvider;
         this.fireStoreGiftGoodsDetailImageDataMapperProvider = fireStoreGiftGoodsDetailImageDataMapperProvider;
         this.fireStoreGiftGoodsNewBadgeDisplayRuleDataMapperProvider = fireStoreGiftGoodsNewBadgeDisplayRuleDataMapperProvider;
@@ -40,10 +40,10 @@ public final class FireStoreGiftGoodsDataMapper_Factory implements b_2<FireStore
     }
 
     public static FireStoreGiftGoodsDataMapper_Factory create(
-            a_2<FireStoreGiftGoodsDescriptionDataMapper> fireStoreGiftGoodsDescriptionDataMapperProvider,
-            a_2<FireStoreGiftGoodsDetailImageDataMapper> fireStoreGiftGoodsDetailImageDataMapperProvider,
-            a_2<FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper> fireStoreGiftGoodsNewBadgeDisplayRuleDataMapperProvider,
-            a_2<FireStoreGiftGoodsSelectDataMapper> fireStoreGiftGoodsSelectDataMapperProvider) {
+            Provider<FireStoreGiftGoodsDescriptionDataMapper> fireStoreGiftGoodsDescriptionDataMapperProvider,
+            Provider<FireStoreGiftGoodsDetailImageDataMapper> fireStoreGiftGoodsDetailImageDataMapperProvider,
+            Provider<FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper> fireStoreGiftGoodsNewBadgeDisplayRuleDataMapperProvider,
+            Provider<FireStoreGiftGoodsSelectDataMapper> fireStoreGiftGoodsSelectDataMapperProvider) {
         return new FireStoreGiftGoodsDataMapper_Factory(fireStoreGiftGoodsDescriptionDataMapperProvider, fireStoreGiftGoodsDetailImageDataMapperProvider, fireStoreGiftGoodsNewBadgeDisplayRuleDataMapperProvider, fireStoreGiftGoodsSelectDataMapperProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.feature.gift;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the description sub-mapper that the goods mapper factory injects. It has no
  * dependencies, so one static factory instance is shared.
  */
-public final class FireStoreGiftGoodsDescriptionDataMapper_Factory implements b_2<FireStoreGiftGoodsDescriptionDataMapper> {
+public final class FireStoreGiftGoodsDescriptionDataMapper_Factory implements Factory<FireStoreGiftGoodsDescriptionDataMapper> {
     @Override
     public FireStoreGiftGoodsDescriptionDataMapper get() {
         return newInstance();

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.feature.gift;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the detail-image sub-mapper consumed by the goods mapper. The factory is stateless
  * and shared, and each get() returns a new mapper.
  */
-public final class FireStoreGiftGoodsDetailImageDataMapper_Factory implements b_2<FireStoreGiftGoodsDetailImageDataMapper> {
+public final class FireStoreGiftGoodsDetailImageDataMapper_Factory implements Factory<FireStoreGiftGoodsDetailImageDataMapper> {
     @Override
     public FireStoreGiftGoodsDetailImageDataMapper get() {
         return newInstance();

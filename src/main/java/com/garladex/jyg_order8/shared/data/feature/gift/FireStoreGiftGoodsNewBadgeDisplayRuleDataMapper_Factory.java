@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.feature.gift;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the new-badge display-rule sub-mapper of the goods mapper. It has no inputs, so
  * every instance built here is constructed identically.
  */
-public final class FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper_Factory implements b_2<FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper> {
+public final class FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper_Factory implements Factory<FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper> {
     @Override
     public FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper get() {
         return newInstance();

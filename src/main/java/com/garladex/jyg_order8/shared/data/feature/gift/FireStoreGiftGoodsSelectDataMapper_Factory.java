@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.feature.gift;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the select sub-mapper used by the goods mapper. The factory object is a shared
  * singleton, but the mappers it returns are not.
  */
-public final class FireStoreGiftGoodsSelectDataMapper_Factory implements b_2<FireStoreGiftGoodsSelectDataMapper> {
+public final class FireStoreGiftGoodsSelectDataMapper_Factory implements Factory<FireStoreGiftGoodsSelectDataMapper> {
     @Override
     public FireStoreGiftGoodsSelectDataMapper get() {
         return newInstance();

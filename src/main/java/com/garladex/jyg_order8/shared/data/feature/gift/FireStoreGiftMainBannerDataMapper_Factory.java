@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.feature.gift;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the main banner mapper. create() never allocates, and get() allocates a
  * new mapper on every call.
  */
-public final class FireStoreGiftMainBannerDataMapper_Factory implements b_2<FireStoreGiftMainBannerDataMapper> {
+public final class FireStoreGiftMainBannerDataMapper_Factory implements Factory<FireStoreGiftMainBannerDataMapper> {
     @Override
     public FireStoreGiftMainBannerDataMapper get() {
         return newInstance();

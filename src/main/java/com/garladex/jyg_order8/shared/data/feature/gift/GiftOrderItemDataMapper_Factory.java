@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.feature.gift;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the gift order item mapper. It takes no dependencies, so get() simply delegates to
  * newInstance().
  */
-public final class GiftOrderItemDataMapper_Factory implements b_2<GiftOrderItemDataMapper> {
+public final class GiftOrderItemDataMapper_Factory implements Factory<GiftOrderItemDataMapper> {
     @Override
     public GiftOrderItemDataMapper get() {
         return newInstance();

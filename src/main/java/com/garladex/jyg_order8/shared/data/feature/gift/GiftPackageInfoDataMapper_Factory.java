@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.feature.gift;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the gift package info mapper. One static factory instance is shared, and each get()
  * returns a separate mapper.
  */
-public final class GiftPackageInfoDataMapper_Factory implements b_2<GiftPackageInfoDataMapper> {
+public final class GiftPackageInfoDataMapper_Factory implements Factory<GiftPackageInfoDataMapper> {
     @Override
     public GiftPackageInfoDataMapper get() {
         return newInstance();

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.feature.gift;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the gift package order item mapper. INSTANCE is final and created once, while the
  * mappers it produces are created per call.
  */
-public final class GiftPackageOrderItemDataMapper_Factory implements b_2<GiftPackageOrderItemDataMapper> {
+public final class GiftPackageOrderItemDataMapper_Factory implements Factory<GiftPackageOrderItemDataMapper> {
     @Override
     public GiftPackageOrderItemDataMapper get() {
         return newInstance();

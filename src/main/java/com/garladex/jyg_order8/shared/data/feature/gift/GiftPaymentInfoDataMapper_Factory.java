@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.feature.gift;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the gift payment info mapper. It has no dependencies, so newInstance() and get()
  * build identical new mappers.
  */
-public final class GiftPaymentInfoDataMapper_Factory implements b_2<GiftPaymentInfoDataMapper> {
+public final class GiftPaymentInfoDataMapper_Factory implements Factory<GiftPaymentInfoDataMapper> {
     @Override
     public GiftPaymentInfoDataMapper get() {
         return newInstance();

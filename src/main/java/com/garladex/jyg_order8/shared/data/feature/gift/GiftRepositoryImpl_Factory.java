@@ -4,58 +4,58 @@ import com.garladex.jyg_order8.shared.data.feature.common.FireStoreApplicationsD
 import com.garladex.jyg_order8.shared.data.feature.goods.FireStoreGoodsDataSource;
 import com.garladex.jyg_order8.shared.data.feature.goods.FireStoreGoodsReviewDataMapper;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GiftRepositoryImpl from thirteen providers. Each field supplies one constructor
  * argument, kept in the same order as the repository constructor.
  */
-public final class GiftRepositoryImpl_Factory implements b_2 {
-  private final a_2 giftRemoteDataSourceProvider;
+public final class GiftRepositoryImpl_Factory implements Factory {
+  private final Provider giftRemoteDataSourceProvider;
 
-  private final a_2 fireStoreGoodsDataSourceProvider;
+  private final Provider fireStoreGoodsDataSourceProvider;
 
-  private final a_2 giftLocalDataSourceProvider;
+  private final Provider giftLocalDataSourceProvider;
 
-  private final a_2 fireStoreApplicationsDataSourceProvider;
+  private final Provider fireStoreApplicationsDataSourceProvider;
 
-  private final a_2 fireStoreGiftMainBannerDataMapperProvider;
+  private final Provider fireStoreGiftMainBannerDataMapperProvider;
 
-  private final a_2 fireStoreGiftCategoryDataMapperProvider;
+  private final Provider fireStoreGiftCategoryDataMapperProvider;
 
-  private final a_2 fireStoreGiftGoodsDataMapperProvider;
+  private final Provider fireStoreGiftGoodsDataMapperProvider;
 
-  private final a_2 fireStoreGoodsReviewDataMapperProvider;
+  private final Provider fireStoreGoodsReviewDataMapperProvider;
 
-  private final a_2 fireStoreGiftCartDataMapperProvider;
+  private final Provider fireStoreGiftCartDataMapperProvider;
 
-  private final a_2 giftOrderItemDataMapperProvider;
+  private final Provider giftOrderItemDataMapperProvider;
 
-  private final a_2 giftPackageOrderItemDataMapperProvider;
+  private final Provider giftPackageOrderItemDataMapperProvider;
 
-  private final a_2 giftPaymentInfoDataMapperProvider;
+  private final Provider giftPaymentInfoDataMapperProvider;
 
-  private final a_2 giftPackageInfoDataMapperProvider;
+  private final Provider giftPackageInfoDataMapperProvider;
 
   /**
    * All thirteen parameters share one type, so two providers passed in swapped order still
    * compile. The mistake only shows up as a ClassCastException when get() runs.
    */
-  public GiftRepositoryImpl_Factory(a_2 giftRemoteDataSourceProvider,
-      a_2 fireStoreGoodsDataSourceProvider,
-      a_2 giftLocalDataSourceProvider,
-      a_2 fireStoreApplicationsDataSourceProvider,
-      a_2 fireStoreGiftMainBannerDataMapperProvider,
-      a_2 fireStoreGiftCategoryDataMapperProvider,
-      a_2 fireStoreGiftGoodsDataMapperProvider,
-      a_2 fireStoreGoodsReviewDataMapperProvider,
-      a_2 fireStoreGiftCartDataMapperProvider,
-      a_2 giftOrderItemDataMapperProvider,
-      a_2 giftPackageOrderItemDataMapperProvider,
-      a_2 giftPaymentInfoDataMapperProvider,
-      a_2 giftPackageInfoDataMapperProvider) {
+  public GiftRepositoryImpl_Factory(Provider giftRemoteDataSourceProvider,
+      Provider fireStoreGoodsDataSourceProvider,
+      Provider giftLocalDataSourceProvider,
+      Provider fireStoreApplicationsDataSourceProvider,
+      Provider fireStoreGiftMainBannerDataMapperProvider,
+      Provider fireStoreGiftCategoryDataMapperProvider,
+      Provider fireStoreGiftGoodsDataMapperProvider,
+      Provider fireStoreGoodsReviewDataMapperProvider,
+      Provider fireStoreGiftCartDataMapperProvider,
+      Provider giftOrderItemDataMapperProvider,
+      Provider giftPackageOrderItemDataMapperProvider,
+      Provider giftPaymentInfoDataMapperProvider,
+      Provider giftPackageInfoDataMapperProvider) {
     this.giftRemoteDataSourceProvider = giftRemoteDataSourceProvider;
     this.fireStoreGoodsDataSourceProvider = fireStoreGoodsDataSourceProvider;
     this.giftLocalDataSourceProvider = giftLocalDataSourceProvider;
@@ -83,19 +83,19 @@ public final class GiftRepositoryImpl_Factory implements b_2 {
    * Same as calling the constructor, so the argument order must match it exactly.
    */
   public static GiftRepositoryImpl_Factory create(
-      a_2 giftRemoteDataSourceProvider,
-      a_2 fireStoreGoodsDataSourceProvider,
-      a_2 giftLocalDataSourceProvider,
-      a_2 fireStoreApplicationsDataSourceProvider,
-      a_2 fireStoreGiftMainBannerDataMapperProvider,
-      a_2 fireStoreGiftCategoryDataMapperProvider,
-      a_2 fireStoreGiftGoodsDataMapperProvider,
-      a_2 fireStoreGoodsReviewDataMapperProvider,
-      a_2 fireStoreGiftCartDataMapperProvider,
-      a_2 giftOrderItemDataMapperProvider,
-      a_2 giftPackageOrderItemDataMapperProvider,
-      a_2 giftPaymentInfoDataMapperProvider,
-      a_2 giftPackageInfoDataMapperProvider) {
+      Provider giftRemoteDataSourceProvider,
+      Provider fireStoreGoodsDataSourceProvider,
+      Provider giftLocalDataSourceProvider,
+      Provider fireStoreApplicationsDataSourceProvider,
+      Provider fireStoreGiftMainBannerDataMapperProvider,
+      Provider fireStoreGiftCategoryDataMapperProvider,
+      Provider fireStoreGiftGoodsDataMapperProvider,
+      Provider fireStoreGoodsReviewDataMapperProvider,
+      Provider fireStoreGiftCartDataMapperProvider,
+      Provider giftOrderItemDataMapperProvider,
+      Provider giftPackageOrderItemDataMapperProvider,
+      Provider giftPaymentInfoDataMapperProvider,
+      Provider giftPackageInfoDataMapperProvider) {
     return new GiftRepositoryImpl_Factory(giftRemoteDataSourceProvider, fireStoreGoodsDataSourceProvider, giftLocalDataSourceProvider, fireStoreApplicationsDataSourceProvider, fireStoreGiftMainBannerDataMapperProvider, fireStoreGiftCategoryDataMapperProvider, fireStoreGiftGoodsDataMapperProvider, fireStoreGoodsReviewDataMapperProvider, fireStoreGiftCartDataMapperProvider, giftOrderItemDataMapperProvider, giftPackageOrderItemDataMapperProvider, giftPaymentInfoDataMapperProvider, giftPackageInfoDataMapperProvider);
   }
 

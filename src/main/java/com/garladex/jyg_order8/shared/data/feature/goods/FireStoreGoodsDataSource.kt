@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.feature.goods
 
-import cu.o_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Both calls take the same reviewKey and loadCount.
@@ -9,7 +9,7 @@ interface FireStoreGoodsDataSource {
     fun getGoodsReviewList(
         reviewKey: String,
         loadCount: Int
-    ): o_2<List<FireStoreGoodsReviewData>>
+    ): Flow<List<FireStoreGoodsReviewData>>
 
     /**
      * The extra lastLoadedReview is a String, not a FireStoreGoodsReviewData.
@@ -18,5 +18,5 @@ interface FireStoreGoodsDataSource {
         reviewKey: String,
         lastLoadedReview: String,
         loadCount: Int
-    ): o_2<List<FireStoreGoodsReviewData>>
+    ): Flow<List<FireStoreGoodsReviewData>>
 }

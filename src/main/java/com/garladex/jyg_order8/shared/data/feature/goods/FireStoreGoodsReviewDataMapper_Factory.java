@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.data.feature.goods;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class FireStoreGoodsReviewDataMapper_Factory implements b_2 {
+public final class FireStoreGoodsReviewDataMapper_Factory implements Factory {
   @Override
   public FireStoreGoodsReviewDataMapper get() {
     // Returns a new mapper on every call; only the factory itself is shared.

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.data.feature.goods;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class GoodsCouponListDataMapper_Factory implements b_2 {
+public final class GoodsCouponListDataMapper_Factory implements Factory {
   @Override
   public GoodsCouponListDataMapper get() {
     // Each call returns a separate mapper instance; the factory is the shared part.

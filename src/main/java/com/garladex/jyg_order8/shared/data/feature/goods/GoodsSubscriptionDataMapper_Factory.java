@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.data.feature.goods;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class GoodsSubscriptionDataMapper_Factory implements b_2 {
+public final class GoodsSubscriptionDataMapper_Factory implements Factory {
   @Override
   public GoodsSubscriptionDataMapper get() {
     // A new mapper is built per call, even though create() always hands back one factory.

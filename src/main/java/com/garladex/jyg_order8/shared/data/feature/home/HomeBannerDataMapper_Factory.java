@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.data.feature.home;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class HomeBannerDataMapper_Factory implements b_2 {
+public final class HomeBannerDataMapper_Factory implements Factory {
   @Override
   public HomeBannerDataMapper get() {
     // Every call yields a fresh mapper; only the factory from create() is shared.

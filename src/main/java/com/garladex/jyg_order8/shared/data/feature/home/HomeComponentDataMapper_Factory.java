@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.data.feature.home;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class HomeComponentDataMapper_Factory implements b_2 {
+public final class HomeComponentDataMapper_Factory implements Factory {
   @Override
   public HomeComponentDataMapper get() {
     // Returns a new mapper each time, while create() always returns the same factory.

@@ -8,10 +8,10 @@ interface HomeRemoteDataSource {
     /**
      * Fetches a list of home banner data from a remote source.
      */
-    suspend fun getHomeBannerDisplayList(token: String): List<HomeBannerData>
+    suspend fun getHomeBannerDisplayList(token: String): List<HomeBannerData>?
 
     /**
      * Fetches a list of home components from a remote source.
      */
-    suspend fun getHomeComponentList(token: String): List<HomeComponentData>
+    suspend fun getHomeComponentList(token: String): List<HomeComponentData>?
 }

@@ -1,27 +1,27 @@
 package com.garladex.jyg_order8.shared.data.feature.home;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a HomeRepositoryImpl from three providers, each supplying one constructor argument in
  * order.
  */
-public final class HomeRepositoryImpl_Factory implements b_2 {
-  private final a_2 remoteDataSourceProvider;
+public final class HomeRepositoryImpl_Factory implements Factory {
+  private final Provider remoteDataSourceProvider;
 
-  private final a_2 homeComponentDataMapperProvider;
+  private final Provider homeComponentDataMapperProvider;
 
-  private final a_2 homeBannerDataMapperProvider;
+  private final Provider homeBannerDataMapperProvider;
 
   /**
    * The three parameters share one type, so swapped arguments still compile and only fail at get()
    * with a ClassCastException.
    */
-  public HomeRepositoryImpl_Factory(a_2 remoteDataSourceProvider,
-      a_2 homeComponentDataMapperProvider,
-      a_2 homeBannerDataMapperProvider) {
+  public HomeRepositoryImpl_Factory(Provider remoteDataSourceProvider,
+      Provider homeComponentDataMapperProvider,
+      Provider homeBannerDataMapperProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.homeComponentDataMapperProvider = homeComponentDataMapperProvider;
     this.homeBannerDataMapperProvider = homeBannerDataMapperProvider;
@@ -35,9 +35,9 @@ public final class HomeRepositoryImpl_Factory implements b_2 {
   }
 
   public static HomeRepositoryImpl_Factory create(
-      a_2 remoteDataSourceProvider,
-      a_2 homeComponentDataMapperProvider,
-      a_2 homeBannerDataMapperProvider) {
+      Provider remoteDataSourceProvider,
+      Provider homeComponentDataMapperProvider,
+      Provider homeBannerDataMapperProvider) {
     return new HomeRepositoryImpl_Factory(remoteDataSourceProvider, homeComponentDataMapperProvider, homeBannerDataMapperProvider);
   }
 

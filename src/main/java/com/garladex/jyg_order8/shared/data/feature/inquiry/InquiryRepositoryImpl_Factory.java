@@ -1,17 +1,17 @@
 package com.garladex.jyg_order8.shared.data.feature.inquiry;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds InquiryRepositoryImpl from a provider of its data source, which is its only state.
  */
-public final class InquiryRepositoryImpl_Factory implements b_2<InquiryRepositoryImpl> {
-  private final a_2<InquiryRemoteDataSource> inquiryRemoteDataSourceProvider;
+public final class InquiryRepositoryImpl_Factory implements Factory<InquiryRepositoryImpl> {
+  private final Provider<InquiryRemoteDataSource> inquiryRemoteDataSourceProvider;
 
   public InquiryRepositoryImpl_Factory(
-      a_2<InquiryRemoteDataSource> inquiryRemoteDataSourceProvider) {
+      Provider<InquiryRemoteDataSource> inquiryRemoteDataSourceProvider) {
     this.inquiryRemoteDataSourceProvider = inquiryRemoteDataSourceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class InquiryRepositoryImpl_Factory implements b_2<InquiryRepositor
   }
 
   public static InquiryRepositoryImpl_Factory create(
-      a_2<InquiryRemoteDataSource> inquiryRemoteDataSourceProvider) {
+      Provider<InquiryRemoteDataSource> inquiryRemoteDataSourceProvider) {
     return new InquiryRepositoryImpl_Factory(inquiryRemoteDataSourceProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.feature.push;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * One factory instance serves every create() call, while get() still returns a new mapper each
  * time.
  */
-public final class FireStoreCustomerPushListDataMapper_Factory implements b_2<FireStoreCustomerPushListDataMapper> {
+public final class FireStoreCustomerPushListDataMapper_Factory implements Factory<FireStoreCustomerPushListDataMapper> {
   @Override
   public FireStoreCustomerPushListDataMapper get() {
     return newInstance();

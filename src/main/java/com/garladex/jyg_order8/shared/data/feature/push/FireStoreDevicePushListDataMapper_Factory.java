@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.data.feature.push;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * The factory has no state, so create() shares it, and each get() builds a new mapper.
  */
-public final class FireStoreDevicePushListDataMapper_Factory implements b_2<FireStoreDevicePushListDataMapper> {
+public final class FireStoreDevicePushListDataMapper_Factory implements Factory<FireStoreDevicePushListDataMapper> {
   @Override
   public FireStoreDevicePushListDataMapper get() {
     return newInstance();

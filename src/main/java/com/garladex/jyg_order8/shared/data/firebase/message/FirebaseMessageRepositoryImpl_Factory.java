@@ -1,18 +1,18 @@
 package com.garladex.jyg_order8.shared.data.firebase.message;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds FirebaseMessageRepositoryImpl from a provider of its remote data source, which is its
  * only state.
  */
-public final class FirebaseMessageRepositoryImpl_Factory implements b_2<FirebaseMessageRepositoryImpl> {
-  private final a_2<FirebaseMessageRemoteDataSource> firebaseMessageRemoteDataSourceProvider;
+public final class FirebaseMessageRepositoryImpl_Factory implements Factory<FirebaseMessageRepositoryImpl> {
+  private final Provider<FirebaseMessageRemoteDataSource> firebaseMessageRemoteDataSourceProvider;
 
   public FirebaseMessageRepositoryImpl_Factory(
-      a_2<FirebaseMessageRemoteDataSource> firebaseMessageRemoteDataSourceProvider) {
+      Provider<FirebaseMessageRemoteDataSource> firebaseMessageRemoteDataSourceProvider) {
     this.firebaseMessageRemoteDataSourceProvider = firebaseMessageRemoteDataSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class FirebaseMessageRepositoryImpl_Factory implements b_2<Firebase
   }
 
   public static FirebaseMessageRepositoryImpl_Factory create(
-      a_2<FirebaseMessageRemoteDataSource> firebaseMessageRemoteDataSourceProvider) {
+      Provider<FirebaseMessageRemoteDataSource> firebaseMessageRemoteDataSourceProvider) {
     return new FirebaseMessageRepositoryImpl_Factory(firebaseMessageRemoteDataSourceProvider);
   }
 

@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.goods.Goods.DetailComponents
 import com.garladex.jyg_order8.goods.Goods.NewBadgeDisplayRule
 import com.garladex.jyg_order8.goods.Goods.Select
 import com.garladex.jyg_order8.shared.utils.DateUtils2
-import java.time.ZoneId
+import org.threeten.bp.ZoneId
 
 /**
  * Converts a goods document into Goods. Fields read with a hard cast or !! are required: a missing

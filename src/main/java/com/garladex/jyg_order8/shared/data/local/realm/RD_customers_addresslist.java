@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.local.realm;
 
-import bj.u_2;
+import com.google.firebase.firestore.Exclude;
 
 import com.garladex.jyg_order8.shared.utils.DateTimeUtils;
 
@@ -10,10 +10,10 @@ import com.garladex.jyg_order8.shared.utils.DateTimeUtils;
 @SuppressWarnings("unused")
 public class RD_customers_addresslist {
 
-    @u_2 public int addressKey;
+    @Exclude public int addressKey;
     public String name, phone, postcode, address, room;
     public String timestamp;
-    @u_2 public boolean appdefault;
+    @Exclude public boolean appdefault;
 
     public String request;
 

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.local.realm;
 
-import bi.m_2;
+import com.google.firebase.database.Exclude;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public class RD_customers_coupons_reward {
   public String type;
   public Double value;
 
-  @m_2
+  @Exclude
   public int pricelimit;
   public boolean id_option_all;
   public ArrayList<RD_customers_coupons_reward_idoption> id_option;

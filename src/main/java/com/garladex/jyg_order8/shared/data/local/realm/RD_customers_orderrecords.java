@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.shared.data.local.realm;
 
 import android.text.TextUtils;
 
-import bi.d_2;
-import bi.m_2;
-import bi.q_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.Exclude;
+import com.google.firebase.database.GenericTypeIndicator;
 
 import com.garladex.jyg_order8.feature.address.list.AddressListUtils;
 import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore;
@@ -12,11 +12,11 @@ import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import ov.c_2;
+import kotlin.text.StringsKt;
 
 public class RD_customers_orderrecords {
   public String key;
-  @m_2 public String complete;
+  @Exclude public String complete;
 
   public int parsed_totalPrice; // checked manually
   public ArrayList<RD_customers_orderrecords_future> future;
@@ -139,8 +139,8 @@ public class RD_customers_orderrecords {
    * String on failure. A failure inside one top-level child is logged and skips only the rest of
    * that child.
    */
-  public void parse_extras(d_2 snapshot) {
-    for (d_2 data: snapshot.getChildren()) {
+  public void parse_extras(DataSnapshot snapshot) {
+    for (DataSnapshot data: snapshot.getChildren()) {
 
       try {
         if ("totalPrice".equals(data.getKey())) {
@@ -149,7 +149,7 @@ public class RD_customers_orderrecords {
         } else if ("complete".equals(data.getKey())) { try { complete = data.getValue(String.class); } catch (Exception e) { complete = "2000-01-01T09:00:00.000Z"; }
         } else if ("informations".equals(data.getKey())) {
           // informations must already be non-null here.
-          for (d_2 item: data.getChildren()) {
+          for (DataSnapshot item: data.getChildren()) {
             if ("shippingCode".equals(item.getKey())) {
               // Reset first so every fallback below writes into an empty map. If all reads fail,
               // the map stays empty.
@@ -157,12 +157,12 @@ public class RD_customers_orderrecords {
 
               // Tried in order: a map, then a plain string, then a long, then a nested "code"
               // child. The last three are stored under the key "shippingCode".
-              try { q_2<HashMap<String, String>> dataTypei= new q_2<HashMap<String, String>>(){};
+              try { GenericTypeIndicator<HashMap<String, String>> dataTypei= new GenericTypeIndicator<HashMap<String, String>>(){};
                 informations.shippingCode = item.getValue(dataTypei);
               } catch (Exception e) { try { informations.shippingCode.put("shippingCode", item.getValue(String.class));
               } catch (Exception f) { try { informations.shippingCode.put("shippingCode", String.valueOf(item.getValue(Long.class)));
               } catch (Exception g) {
-                for (d_2 deepItem: item.getChildren()) {
+                for (DataSnapshot deepItem: item.getChildren()) {
                   if (deepItem.getKey().equals("code")) {
                     informations.shippingCode.put("shippingCode", String.valueOf(deepItem.getValue(String.class)));
                   }
@@ -172,12 +172,12 @@ public class RD_customers_orderrecords {
             }
           }
         } else if ("goods".equals(data.getKey())) {
-          for (d_2 item: data.getChildren()) {
+          for (DataSnapshot item: data.getChildren()) {
             // Child keys are list positions. Each must match an existing goods entry, or get
             // throws and the remaining goods children are skipped.
             int indexo = Integer.parseInt(item.getKey());
 
-            for (d_2 deepItem: item.getChildren()) {
+            for (DataSnapshot deepItem: item.getChildren()) {
               if ("productIndex".equals(deepItem.getKey())) {
                 try { goods.get(indexo).product_Index = deepItem.getValue(Integer.class);
                 } catch (Exception e) { goods.get(indexo).product_Index = Integer.parseInt(deepItem.getValue(String.class)); }
@@ -205,7 +205,7 @@ public class RD_customers_orderrecords {
           }
         } else if ("payment".equals(data.getKey())) {
           // payment must already be non-null here.
-          for (d_2 item: data.getChildren()) {
+          for (DataSnapshot item: data.getChildren()) {
             if ("price".equals(item.getKey())) {
               try { payment.parsed_price = item.getValue(Integer.class);
               } catch (Exception e) { payment.parsed_price = Integer.parseInt(item.getValue(String.class)); }
@@ -258,7 +258,7 @@ public class RD_customers_orderrecords {
   }
 
   public boolean isOrderComplete() {
-    return !c_2.isBlank(complete);
+    return !StringsKt.isBlank(complete);
   }
 
   /**

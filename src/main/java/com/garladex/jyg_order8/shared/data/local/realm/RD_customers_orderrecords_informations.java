@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.local.realm;
 
-import bi.m_2;
+import com.google.firebase.database.Exclude;
 
 import java.util.HashMap;
 
@@ -31,7 +31,7 @@ public class RD_customers_orderrecords_informations {
    * parse_extras stores plain or numeric codes under the key "shippingCode". Any non-empty map
    * means a shipping code exists.
    */
-  @m_2 public HashMap<String, String> shippingCode;
+  @Exclude public HashMap<String, String> shippingCode;
   public int parsed_pointUsed;
 
 }

@@ -1,16 +1,16 @@
 package com.garladex.jyg_order8.shared.data.local.realm;
 
-import bi.m_2;
+import com.google.firebase.database.Exclude;
 
-import zv.a1_2;
+import org.threeten.bp.ZonedDateTime;
 
 public class RD_customers_questions {
   public String key;
 
-  public a1_2 postDate;
+  public ZonedDateTime postDate;
   public String postDetail;
   public String postTitle;
-  public a1_2 replyDate;
+  public ZonedDateTime replyDate;
   public String replyDetail;
 
   public String channel;
@@ -24,13 +24,13 @@ public class RD_customers_questions {
    */
   public Boolean isFromCustomer = false;
 
-  @m_2
+  @Exclude
   public boolean isOpened;
 
   /**
    * The key field is not set here and stays null.
    */
-  public RD_customers_questions(String imageUrl, a1_2 postDate, String postDetail, String postTitle, a1_2 replyDate, String replyDetail, String channel, String devicekey, String os, Boolean isFromCustomer) {
+  public RD_customers_questions(String imageUrl, ZonedDateTime postDate, String postDetail, String postTitle, ZonedDateTime replyDate, String replyDetail, String channel, String devicekey, String os, Boolean isFromCustomer) {
     this.imageUrl = imageUrl;
     this.postDate = postDate;
     this.postDetail = postDetail;

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.local.realm;
 
-import bi.d_2;
+import com.google.firebase.database.DataSnapshot;
 
 public class RD_customers_rewards_points {
   public int parsed_changed;
@@ -9,7 +9,7 @@ public class RD_customers_rewards_points {
    * Reads "current" as a number, or parses it from text. When it is absent, the value is left
    * unchanged.
    */
-  public void parse_extras(d_2 snapshot) {
+  public void parse_extras(DataSnapshot snapshot) {
       if (snapshot.hasChild("current")) {
         try {
           parsed_changed = snapshot.child("current").getValue(Integer.class);

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.local.realm;
 
-import bi.d_2;
+import com.google.firebase.database.DataSnapshot;
 
 public class RD_customers_rewards_points_history {
   public String delete_time;
@@ -14,7 +14,7 @@ public class RD_customers_rewards_points_history {
    * When "changed" is absent, the old value is still negated. A stored 500 becomes -500, and a
    * second call flips it back.
    */
-  public void parse_extras(d_2 snapshot) {
+  public void parse_extras(DataSnapshot snapshot) {
       if (snapshot.hasChild("changed")) {
         try {
           parsed_changed = snapshot.child("changed").getValue(Integer.class);

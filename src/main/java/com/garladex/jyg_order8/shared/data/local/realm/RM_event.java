@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.data.local.realm;
 
 import io.realm.RealmObject;
-import io.realm.b5_2;
+import io.realm.com_garladex_jyg_order8_shared_data_local_realm_RM_eventRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
  * Realm model. The getters and setters go through the realmGet$/realmSet$ accessors so a managed
  * proxy can override them and reach stored data.
  */
-public class RM_event extends RealmObject implements b5_2 {
+public class RM_event extends RealmObject implements com_garladex_jyg_order8_shared_data_local_realm_RM_eventRealmProxyInterface {
     private String id;
 
     private Date datestamp;

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.data.local.realm;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.h5_2;
+import io.realm.com_garladex_jyg_order8_shared_data_local_realm_RM_pushRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -13,7 +13,7 @@ import java.util.Date;
  * database instead of these Java fields.
  */
 public class RM_push extends RealmObject
-    implements h5_2 {
+    implements com_garladex_jyg_order8_shared_data_local_realm_RM_pushRealmProxyInterface {
     public RM_push() {
         // Managed proxies are bound to their Realm context on creation
         if (this instanceof RealmObjectProxy) {

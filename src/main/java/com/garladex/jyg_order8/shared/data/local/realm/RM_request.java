@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.shared.data.local.realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.k5_2;
+import io.realm.com_garladex_jyg_order8_shared_data_local_realm_RM_requestRealmProxyInterface;
 
 /**
  * Realm model for a stored request. Accessors are routed through realmGet$/realmSet$ so a managed
  * proxy can redirect them to the database.
  */
 public class RM_request extends RealmObject
-    implements k5_2 {
+    implements com_garladex_jyg_order8_shared_data_local_realm_RM_requestRealmProxyInterface {
     public RM_request() {
         // Managed proxies are bound to their Realm context on creation
         if (this instanceof RealmObjectProxy) {

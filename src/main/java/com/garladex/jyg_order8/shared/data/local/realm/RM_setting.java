@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.shared.data.local.realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n5_2;
+import io.realm.com_garladex_jyg_order8_shared_data_local_realm_RM_settingRealmProxyInterface;
 
 /**
  * Realm model for the app's single settings row. On a new instance the counters start at 0 and
  * both flags at false.
  */
 public class RM_setting extends RealmObject
-    implements n5_2 {
+    implements com_garladex_jyg_order8_shared_data_local_realm_RM_settingRealmProxyInterface {
     public RM_setting() {
         // Managed proxies are bound to their Realm context on creation
         if (this instanceof RealmObjectProxy) {

@@ -3,14 +3,14 @@ package com.garladex.jyg_order8.shared.data.local.realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q5_2;
+import io.realm.com_garladex_jyg_order8_shared_data_local_realm_Rm_ctb_paramRealmProxyInterface;
 
 /**
  * Realm model holding one set of se_code, se_target and se_time. Accessors route through
  * realmGet$/realmSet$ so a managed proxy can redirect them to the database.
  */
 public class Rm_ctb_param extends RealmObject
-    implements q5_2 {
+    implements com_garladex_jyg_order8_shared_data_local_realm_Rm_ctb_paramRealmProxyInterface {
     public Rm_ctb_param() {
         // Managed proxies are bound to their Realm context on creation
         if (this instanceof RealmObjectProxy) {

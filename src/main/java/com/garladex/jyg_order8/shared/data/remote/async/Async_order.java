@@ -21,8 +21,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import analytics.AnalyticsHelper;
-import analytics.AnalyticsLogger;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
 /**
  * Sends a confirmed order with the user's ID token, then reports the HTTP code, the raw body and
@@ -30,7 +29,7 @@ import analytics.AnalyticsLogger;
  */
 public class Async_order extends AsyncTask<Object, Void, Result> {
     private PaymentResponseListener orderResultListener;
-    private AnalyticsHelper analyticsHelper;
+    private AnalyticsLogger3 analyticsHelper;
 
     @Override
     public Result doInBackground(Object... params) {
@@ -104,24 +103,24 @@ public class Async_order extends AsyncTask<Object, Void, Result> {
 
                 br.close();
             }catch (SocketTimeoutException e){
-                ((AnalyticsLogger) analyticsHelper).logEvent("order_socket_timeout");
+                ((AnalyticsLogger3) analyticsHelper).logEvent("order_socket_timeout");
             }catch (IOException e){
                 HashMap<String, String> param = new HashMap<>();
                 param.put("msg", e.getMessage());
-                ((AnalyticsLogger) analyticsHelper).logEvent("order_io_exception", param);
+                ((AnalyticsLogger3) analyticsHelper).logEvent("order_io_exception", param);
             }finally {
                 conn.disconnect();
             }
         }catch (Exception e){
             HashMap<String, String> param = new HashMap<>();
             param.put("msg", e.getMessage());
-            ((AnalyticsLogger) analyticsHelper).logEvent("order_exception", param);
+            ((AnalyticsLogger3) analyticsHelper).logEvent("order_exception", param);
         }
 
         // This event is logged on every path; when nothing was read, its result value is null.
         HashMap<String, String> param = new HashMap<>();
         param.put("result", response);
-        ((AnalyticsLogger) analyticsHelper).logEvent("order_result", param);
+        ((AnalyticsLogger3) analyticsHelper).logEvent("order_result", param);
 
         AppLogger.log("async_order", "result : " + response);
 
@@ -159,7 +158,7 @@ public class Async_order extends AsyncTask<Object, Void, Result> {
     /**
      * Must be set before the task runs, since every path in doInBackground logs through it.
      */
-    public void setAnalyticsHelper(AnalyticsHelper analyticsHelper) {
+    public void setAnalyticsHelper(AnalyticsLogger3 analyticsHelper) {
         this.analyticsHelper = analyticsHelper;
     }
 }

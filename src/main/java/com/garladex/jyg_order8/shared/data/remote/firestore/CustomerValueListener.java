@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.data.remote.firestore;
 
-import bi.d_2;
-import bi.e_2;
-import bi.n0_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import com.garladex.jyg_order8.GlobalApplication;
 import com.garladex.jyg_order8.shared.data.Static_user;
@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger;
  * Parses the customers snapshot into Static_user.customers off the main thread, then notifies
  * listeners on the main thread.
  */
-class CustomerValueListener implements n0_2 {
+class CustomerValueListener implements ValueEventListener {
     final FirebaseCustomerListeners customerListeners;
 
     public CustomerValueListener(FirebaseCustomerListeners customerListeners) {
@@ -23,7 +23,7 @@ class CustomerValueListener implements n0_2 {
     }
 
     @Override
-    public void onDataChange(d_2 snapshot) {
+    public void onDataChange(DataSnapshot snapshot) {
         // onDataChange returns at once; all parsing happens in the background task.
         GlobalApplication.getGlobalApplicationContext().tempBackgroundProcessor.executeOnBackground(() -> {
             //* Log Data
@@ -48,11 +48,11 @@ class CustomerValueListener implements n0_2 {
                     Static_user.customers.cart = new RD_customers_cart();
 
                     // Each child key is matched on its own, and unknown keys are ignored.
-                    for(d_2 child : snapshot.getChildren()) {
+                    for(DataSnapshot child : snapshot.getChildren()) {
                         if("order_records".equals(child.getKey())) {
                             Static_user.customers.request_put_order_records(child);
 
-                            for(d_2 child2 : child.getChildren()) {
+                            for(DataSnapshot child2 : child.getChildren()) {
                                 if(!"current".equals(child2.getKey())) { //* Current 인 부분에는 order_records에 대한 처리를 하지 않음
                                     // This expects request_put_order_records to have added an
                                     // entry for every key except current. A missing entry throws,
@@ -69,7 +69,7 @@ class CustomerValueListener implements n0_2 {
 
                         if("rewards".equals(child.getKey())) {
                             if(child.hasChild("points")) {
-                                d_2 pointsSnapshot = child.child("points");
+                                DataSnapshot pointsSnapshot = child.child("points");
                                 Static_user.customers.rewards.points.parse_extras(pointsSnapshot);
                             }
                         }
@@ -103,7 +103,7 @@ class CustomerValueListener implements n0_2 {
     }
 
     @Override
-    public void onCancelled(e_2 error) {
+    public void onCancelled(DatabaseError error) {
         // Cancellation goes through the same failure path as parse errors.
         FirebaseCustomerListeners.reportListenFailure(customerListeners, error.toException());
     }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.data.remote.firestore;
 
-import bj.m1_2;
-import bj.u_2;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.Exclude;
 
 import com.garladex.jyg_order8.shared.utils.AppLogger;
 
@@ -20,10 +20,10 @@ public class FS_review {
     public String pid;
     public String rid, title, type, writerName, uid, reviewkey;
 
-    @u_2
+    @Exclude
     public FS_review_goodsrecord goods_record;
 
-    @u_2
+    @Exclude
     public HashMap<String, String> images;
 
     /**
@@ -36,7 +36,7 @@ public class FS_review {
         return x;
     }
 
-    public void putGoodsrecord(m1_2 documentData) {
+    public void putGoodsrecord(QueryDocumentSnapshot documentData) {
         // goods_record is always non-null afterwards, even when the document has no such field.
         goods_record = new FS_review_goodsrecord();
         if (documentData.contains("goods_record")) {
@@ -44,7 +44,7 @@ public class FS_review {
         }
     }
 
-    public void putimages(m1_2 documentData) {
+    public void putimages(QueryDocumentSnapshot documentData) {
         // images is always replaced; without the field the map stays empty.
         images = new HashMap<>();
 

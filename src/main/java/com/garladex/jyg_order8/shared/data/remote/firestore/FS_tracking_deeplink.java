@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.data.remote.firestore;
 import android.net.Uri;
 import android.os.Bundle;
 
-import zg.w_2;
+import com.google.firebase.Timestamp;
 
 public class FS_tracking_deeplink {
     public String host;
@@ -12,7 +12,7 @@ public class FS_tracking_deeplink {
     public String fragment;
     public String devicekey;
     public String os;
-    public w_2 deeplinkClickTimestamp;
+    public Timestamp deeplinkClickTimestamp;
     public String extensions;
 
     /**
@@ -24,7 +24,7 @@ public class FS_tracking_deeplink {
         this.query = uri.getQuery();
         this.fragment = uri.getFragment();
         // Milliseconds are divided down to whole seconds with nanos 0, e.g. 1500 becomes 1.
-        this.deeplinkClickTimestamp = new w_2(deeplinkClickTime / 1000L, 0); //* timestamp는 second 단위임
+        this.deeplinkClickTimestamp = new Timestamp(deeplinkClickTime / 1000L, 0); //* timestamp는 second 단위임
         this.devicekey = deviceKey;
         this.os = "android";
         this.extensions = bundle.toString();

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import com.android.installreferrer.api.ReferrerDetails;
 
-import zg.w_2;
+import com.google.firebase.Timestamp;
 
 public class FS_tracking_referrer_install {
     public String referrer, utm_source, utm_medium, utm_term, utm_content, utm_campaign;
-    public w_2 installBeginTimestamp;
+    public Timestamp installBeginTimestamp;
     public String devicekey;
     public String os;
 
@@ -16,7 +16,7 @@ public class FS_tracking_referrer_install {
         this.referrer = referrerDetails.getInstallReferrer();
         // The value is already in seconds, so there is no division here, unlike the deeplink
         // tracker.
-        this.installBeginTimestamp = new w_2(referrerDetails.getInstallBeginTimestampSeconds(), 0); //* timestamp는 second 단위임
+        this.installBeginTimestamp = new Timestamp(referrerDetails.getInstallBeginTimestampSeconds(), 0); //* timestamp는 second 단위임
         this.devicekey = deviceKey;
         this.os = "android";
 

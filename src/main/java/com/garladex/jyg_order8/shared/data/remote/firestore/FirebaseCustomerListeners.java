@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.shared.data.remote.firestore;
 
-import bi.d_2;
-import bi.e_2;
-import bi.l_2;
-import bi.n0_2;
-import bi.o_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.FirebaseDatabase;
 
 import com.garladex.jyg_order8.shared.data.Static_user;
 import com.garladex.jyg_order8.shared.ui.StringEventListener;
@@ -17,11 +17,11 @@ public class FirebaseCustomerListeners {
      */
     public static final Object customerSync = new Object();
 
-    private n0_2 valueEventListener;
-    private l_2 customerRef;
+    private ValueEventListener valueEventListener;
+    private DatabaseReference customerRef;
 
-    private n0_2 customerOrderDeviceValueEventListener;
-    private l_2 customerOrderDeviceRef;
+    private ValueEventListener customerOrderDeviceValueEventListener;
+    private DatabaseReference customerOrderDeviceRef;
 
     public static void reportListenFailure(FirebaseCustomerListeners context, Throwable tr) {
         context.listen_failed_customer(tr);
@@ -40,7 +40,7 @@ public class FirebaseCustomerListeners {
     private void start_listen(String UID) {
         // Any earlier listener is removed first, so switching UID never leaves two attached.
         stop_listeners();
-        customerRef = o_2.getInstance().getReference("customers/" + UID);
+        customerRef = FirebaseDatabase.getInstance().getReference("customers/" + UID);
         valueEventListener = new CustomerValueListener(this);
         customerRef.addValueEventListener(valueEventListener);
     }
@@ -58,8 +58,8 @@ public class FirebaseCustomerListeners {
 
             new FirebaseFirestoreWriters("tokenCreateFail", fs_crash);
         } else {
-            o_2 database = o_2.getInstance();
-            l_2 tokenRef = database.getReference("customers/" + UID + "/usertoken");
+            FirebaseDatabase database = FirebaseDatabase.getInstance();
+            DatabaseReference tokenRef = database.getReference("customers/" + UID + "/usertoken");
             tokenRef.setValue(tokenstring);
         }
     }
@@ -78,16 +78,16 @@ public class FirebaseCustomerListeners {
      * stopListenRealtimeOrderDevice before calling it again.
      */
     public void listenRealtimeOrderDevice(String uid, StringEventListener listener) {
-        customerOrderDeviceRef = o_2.getInstance().getReference("customers/" + uid + "/realtime/order_device");
-        customerOrderDeviceValueEventListener = new n0_2() {
+        customerOrderDeviceRef = FirebaseDatabase.getInstance().getReference("customers/" + uid + "/realtime/order_device");
+        customerOrderDeviceValueEventListener = new ValueEventListener() {
             @Override
-            public void onDataChange(d_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String response = (String) dataSnapshot.getValue();
                 listener.onReceivedEvent(response);
             }
 
             @Override
-            public void onCancelled(e_2 error) {
+            public void onCancelled(DatabaseError error) {
                 // Cancellation is passed on as the literal string "error".
                 listener.onReceivedEvent("error");
             }

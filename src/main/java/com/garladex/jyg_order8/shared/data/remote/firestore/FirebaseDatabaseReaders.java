@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.remote.firestore;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.Lifecycle;
 
-import database.DataSnapshot;
-import database.DatabaseError;
-import database.DatabaseReference;
-import database.FirebaseDatabase;
-import database.ValueEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import com.garladex.jyg_order8.GlobalApplication;
 import com.garladex.jyg_order8.shared.data.Static_user;
@@ -33,7 +33,7 @@ public class FirebaseDatabaseReaders {
      * listener_phone is set before readRef starts, so the callback always finds it set. A null
      * dbRef means no read and no callback at all.
      */
-    public FirebaseDatabaseReaders(r0_2 owner, String dbRef, SelectedOptionListener listenerPhone) {
+    public FirebaseDatabaseReaders(Lifecycle owner, String dbRef, SelectedOptionListener listenerPhone) {
         listener_phone = listenerPhone;
         readRef(owner, dbRef);
     }
@@ -41,12 +41,12 @@ public class FirebaseDatabaseReaders {
     /**
      * Same order as above. With a null dbRef the order listener is never called.
      */
-    public FirebaseDatabaseReaders(r0_2 owner, String dbRef, PlaceholderListener listenerOrder) {
+    public FirebaseDatabaseReaders(Lifecycle owner, String dbRef, PlaceholderListener listenerOrder) {
         listener_order = listenerOrder;
         readOrderRef(owner, dbRef);
     }
 
-    private void readOrderRef(r0_2 owner, String dbRef) {
+    private void readOrderRef(Lifecycle owner, String dbRef) {
         if (dbRef == null) return;
 
         final DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference(dbRef);
@@ -80,7 +80,7 @@ public class FirebaseDatabaseReaders {
         });
     }
 
-    private void readRef(r0_2 owner, String dbRef) {
+    private void readRef(Lifecycle owner, String dbRef) {
         if (dbRef == null) return;
 
         final DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference(dbRef);
@@ -108,7 +108,7 @@ public class FirebaseDatabaseReaders {
      * code. A null UID or key becomes the text "null" in the path. If the read is cancelled, the
      * listener is never called.
      */
-    public static void readShippingCode(r0_2 owner, String key, BooleanStateListener booleanStateListener) {
+    public static void readShippingCode(Lifecycle owner, String key, BooleanStateListener booleanStateListener) {
         final DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference("customers/" + Static_user.UID + "/order_records/" + key + "/informations/shippingCode");
         FirebaseListenerRegistrar listenerRegistrar = new FirebaseListenerRegistrar(mDatabase);
         listenerRegistrar.addValueEventListener(owner, new ValueEventListener() {

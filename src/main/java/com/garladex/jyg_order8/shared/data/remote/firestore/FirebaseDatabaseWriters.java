@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.shared.data.remote.firestore;
 
 import android.app.Activity;
 
-import database.DatabaseReference;
-import database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.utils.DateTimeUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import text.TextUtils;
+import android.text.TextUtils;
 
 /**
  * Each constructor performs a single write when it is built and keeps no result in the object.

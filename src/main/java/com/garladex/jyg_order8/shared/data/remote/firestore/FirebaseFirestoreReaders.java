@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.data.remote.firestore;
 
 import android.app.Activity;
 
-import firestore.DocumentSnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import signup.FirestoreSignupListener;
 

@@ -12,9 +12,9 @@ import com.garladex.jyg_order8.shared.utils.DateTimeUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import installations.FirebaseInstallations;
+import com.google.firebase.installations.FirebaseInstallations;
 
-import firebase.Timestamp;
+import com.google.firebase.Timestamp;
 
 /**
  * Each constructor fires a single write and neither waits for nor reports the result.

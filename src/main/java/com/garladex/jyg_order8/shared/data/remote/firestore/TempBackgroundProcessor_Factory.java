@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.remote.firestore;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import crash.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Dependency-injection factory. Each get() builds a new TempBackgroundProcessor and asks both

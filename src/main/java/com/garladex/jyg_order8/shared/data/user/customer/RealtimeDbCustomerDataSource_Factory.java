@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.user.customer;
 
-import au.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a RealtimeDbCustomerDataSource from three providers. It keeps the providers rather than

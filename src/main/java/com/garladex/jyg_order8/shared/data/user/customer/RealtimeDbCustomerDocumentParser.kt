@@ -1,18 +1,18 @@
 package com.garladex.jyg_order8.shared.data.user.customer
 
-import analytics.AnalyticsHelper
-import bi.d_2
-import bw.f_2
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.google.firebase.database.DataSnapshot
+import org.threeten.bp.format.DateTimeFormatter
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
 import com.garladex.jyg_order8.shared.utils.parseIosDateTime
 import com.garladex.jyg_order8.shared.utils.toZonedDateTime
-import crashreport.CrashReportHelper
-import zv.t_2
-import zv.u0_2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 
 class RealtimeDbCustomerDocumentParser(
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: AnalyticsLogger3,
     private val crashReportHelper: CrashReportHelper,
 ) {
 
@@ -21,7 +21,7 @@ class RealtimeDbCustomerDocumentParser(
      * and report them. The top-level fields, and the bank, receipt, realtime, admin, profile and
      * rewards blocks, are not guarded, so a bad value there throws out of this method.
      */
-    fun parse(snapshot: d_2): Customer {
+    fun parse(snapshot: DataSnapshot): Customer {
         // Logs only the shape of the node: value types, child counts and child keys. Field
         // contents stay out of analytics, and the event is logged before any field is parsed, so
         // it is recorded even when parsing throws.
@@ -65,7 +65,7 @@ class RealtimeDbCustomerDocumentParser(
     }
 
     // Describes a node by the type of its value and the number of its children, without its contents
-    private fun d_2.describeShape(): String {
+    private fun DataSnapshot.describeShape(): String {
         // Reads as "null(0)" for an absent node and, for example, "HashMap(3)" for a map with
         // three children.
         return "${value?.javaClass?.simpleName}(${children.count()})"
@@ -75,7 +75,7 @@ class RealtimeDbCustomerDocumentParser(
      * A missing admin node gives null. A present node without discount gives an Admin with a null
      * discount.
      */
-    private fun parseAdmin(snapshot: d_2): Customer.Admin? {
+    private fun parseAdmin(snapshot: DataSnapshot): Customer.Admin? {
         return (snapshot.child("admin").value as? Map<String, Any?>)?.let {
             Customer.Admin(
                 discount = it["discount"] as String?,
@@ -86,7 +86,7 @@ class RealtimeDbCustomerDocumentParser(
     /**
      * Present but incomplete bank data throws out of parse, because this call is not guarded.
      */
-    private fun parseBank(snapshot: d_2): Customer.Bank? {
+    private fun parseBank(snapshot: DataSnapshot): Customer.Bank? {
         return (snapshot.child("bank").value as? Map<String, Any?>)?.let {
             Customer.Bank(
                 name = it["name"] as String,
@@ -100,7 +100,7 @@ class RealtimeDbCustomerDocumentParser(
      * value. Any exception in either form is reported here and turns the whole list into null
      * rather than failing the customer.
      */
-    private fun parseAddressList(snapshot: d_2): Map<String, Customer.Address>? {
+    private fun parseAddressList(snapshot: DataSnapshot): Map<String, Customer.Address>? {
         return try {
             val originSnapshot = snapshot.child("addresslist")
             when (originSnapshot.value) {
@@ -123,13 +123,13 @@ class RealtimeDbCustomerDocumentParser(
         return replace(Regex("(\\d\\d\\d\\d-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.\\d\\d\\d[-+]\\d\\d)(\\d\\d)"), "$1:$2")
     }
 
-    private fun parseAddressListTypeList(snapshot: d_2): Map<String, Customer.Address> {
+    private fun parseAddressListTypeList(snapshot: DataSnapshot): Map<String, Customer.Address> {
         return snapshot.child("addresslist").children.mapNotNull { address ->
             (address.value as Map<String, Any?>?)?.let { address.key!! to it.toAddress() }
         }.toMap()
     }
 
-    private fun parseAddressListTypeMap(snapshot: d_2): Map<String, Customer.Address>? {
+    private fun parseAddressListTypeMap(snapshot: DataSnapshot): Map<String, Customer.Address>? {
         // In the map form each entry has its own guard, so a bad address is reported and dropped
         // while the others are kept.
         return (snapshot.child("addresslist").value as? Map<String, Any?>)?.mapNotNull {
@@ -157,9 +157,9 @@ class RealtimeDbCustomerDocumentParser(
             timestamp = (this["timestamp"] as? String)?.let {
                 // A missing or unparsable timestamp becomes the epoch instant in Asia/Seoul, not
                 // null, so callers always get a value.
-                it.fixAddressTimestampToRightIsoDateTimeFormat().parseIosDateTime(u0_2.of("Asia/Seoul"))
-                    ?: 0L.toZonedDateTime(u0_2.of("Asia/Seoul"))
-            } ?: 0L.toZonedDateTime(u0_2.of("Asia/Seoul")),
+                it.fixAddressTimestampToRightIsoDateTimeFormat().parseIosDateTime(ZoneId.of("Asia/Seoul"))
+                    ?: 0L.toZonedDateTime(ZoneId.of("Asia/Seoul"))
+            } ?: 0L.toZonedDateTime(ZoneId.of("Asia/Seoul")),
         )
     }
 
@@ -185,7 +185,7 @@ class RealtimeDbCustomerDocumentParser(
         }
     }
 
-    private fun parseCard(snapshot: d_2): List<Customer.Card>? {
+    private fun parseCard(snapshot: DataSnapshot): List<Customer.Card>? {
         // Each card is guarded separately, so a card missing card_name, company or either
         // timestamp is reported and skipped. A missing card_id becomes "".
         return (snapshot.child("card").value as? Map<String, Any?>)?.mapNotNull {
@@ -199,9 +199,9 @@ class RealtimeDbCustomerDocumentParser(
                         iamportBillKey = card["iamport_bill_key"] as? String,
                         nicepayBillKey = card["nicepay_bill_key"] as? String,
                         lastTouchedTime = (card["last_touched_time"] as String).fixAddressTimestampToRightIsoDateTimeFormat()
-                            .parseIosDateTime(u0_2.of("Asia/Seoul")),
+                            .parseIosDateTime(ZoneId.of("Asia/Seoul")),
                         timestamp = (card["timestamp"] as String).fixAddressTimestampToRightIsoDateTimeFormat()
-                            .parseIosDateTime(u0_2.of("Asia/Seoul")),
+                            .parseIosDateTime(ZoneId.of("Asia/Seoul")),
                     )
                 }
             } catch (e: Exception) {
@@ -211,7 +211,7 @@ class RealtimeDbCustomerDocumentParser(
         }
     }
 
-    private fun parseCart(snapshot: d_2): Map<String, Customer.Option>? {
+    private fun parseCart(snapshot: DataSnapshot): Map<String, Customer.Option>? {
         // Keys are the cart entry keys. A bad entry is reported and dropped, and an absent cart
         // gives null rather than an empty map.
         return (snapshot.child("cart").value as? Map<String, Any?>)?.mapNotNull {
@@ -220,7 +220,7 @@ class RealtimeDbCustomerDocumentParser(
                     it.key to Customer.Option(
                         count = (map["count"] as Long).toInt(),
                         timestamp = (map["timestamp"] as String).fixAddressTimestampToRightIsoDateTimeFormat()
-                            .parseIosDateTime(u0_2.of("Asia/Seoul")),
+                            .parseIosDateTime(ZoneId.of("Asia/Seoul")),
                     )
                 }
             } catch (e: Exception) {
@@ -234,7 +234,7 @@ class RealtimeDbCustomerDocumentParser(
      * Both receiptNumber and receiptType are required once the receipt node exists. This call is
      * not guarded, so a missing one fails parse.
      */
-    private fun parseCashReceipt(snapshot: d_2): Customer.CashReceipt? {
+    private fun parseCashReceipt(snapshot: DataSnapshot): Customer.CashReceipt? {
         return (snapshot.child("receipt").value as? Map<String, Any?>)?.let {
             Customer.CashReceipt(
                 number = it["receiptNumber"] as String,
@@ -252,14 +252,14 @@ class RealtimeDbCustomerDocumentParser(
         return Customer.GetCoupon.ConditionCommon(
             name = condition["name"] as? String ?: "",
             description = condition["description"] as? String ?: "",
-            end = t_2.parse(
+            end = LocalDateTime.parse(
                 condition["use_end"] as String,
-                f_2.ofPattern("yyyyMMdd_HHmm")
-            ).atZone(u0_2.of("Asia/Seoul")),
-            start = t_2.parse(
+                DateTimeFormatter.ofPattern("yyyyMMdd_HHmm")
+            ).atZone(ZoneId.of("Asia/Seoul")),
+            start = LocalDateTime.parse(
                 condition["use_start"] as String,
-                f_2.ofPattern("yyyyMMdd_HHmm")
-            ).atZone(u0_2.of("Asia/Seoul")),
+                DateTimeFormatter.ofPattern("yyyyMMdd_HHmm")
+            ).atZone(ZoneId.of("Asia/Seoul")),
             webonly = condition["webonly"] as? Boolean ?: false,
             giftonly = condition["giftonly"] as? Boolean ?: false,
         )
@@ -305,7 +305,7 @@ class RealtimeDbCustomerDocumentParser(
      * An absent get_coupons node gives an empty list, not null. A coupon missing any required
      * nested block is reported and skipped.
      */
-    private fun parseGetCoupons(snapshot: d_2): List<Customer.GetCoupon> {
+    private fun parseGetCoupons(snapshot: DataSnapshot): List<Customer.GetCoupon> {
         return (snapshot.child("get_coupons").value as? Map<String, Any?>)?.mapNotNull {
             try {
                 (it.value as Map<String, Any?>).let { couponsMap ->
@@ -341,11 +341,11 @@ class RealtimeDbCustomerDocumentParser(
             getTime = (value["get_time"] as? String)
                 ?.takeIf { it.isNotBlank() }
                 ?.fixCouponHistoryTimestampToRightIsoDateTimeFormat()
-                ?.parseIosDateTime(u0_2.of("Asia/Seoul")),
+                ?.parseIosDateTime(ZoneId.of("Asia/Seoul")),
             useTime = (value["use_time"] as? String)
                 ?.takeIf { it.isNotBlank() }
                 ?.fixCouponHistoryTimestampToRightIsoDateTimeFormat()
-                ?.parseIosDateTime(u0_2.of("Asia/Seoul")),
+                ?.parseIosDateTime(ZoneId.of("Asia/Seoul")),
         )
     }
 
@@ -412,7 +412,7 @@ class RealtimeDbCustomerDocumentParser(
                             condition = this["condition"] as String?,
                             status = this["status"] as String?,
                             timestamp = (this["timestamp"] as String).fixAddressTimestampToRightIsoDateTimeFormat()
-                                .parseIosDateTime(u0_2.of("Asia/Seoul")),
+                                .parseIosDateTime(ZoneId.of("Asia/Seoul")),
                         )
                     }
                 }
@@ -487,9 +487,9 @@ class RealtimeDbCustomerDocumentParser(
             Customer.OrderRecord.Payment.Card(
                 cardName = this["card_name"] as String,
                 timestamp = (this["timestamp"] as String).fixAddressTimestampToRightIsoDateTimeFormat()
-                    .parseIosDateTime(u0_2.of("Asia/Seoul")),
+                    .parseIosDateTime(ZoneId.of("Asia/Seoul")),
                 lastTouchedTime = (this["last_touched_time"] as String).fixAddressTimestampToRightIsoDateTimeFormat()
-                    .parseIosDateTime(u0_2.of("Asia/Seoul")),
+                    .parseIosDateTime(ZoneId.of("Asia/Seoul")),
                 company = this["company"] as String,
                 nicepayBillKey = this["nicepay_bill_key"] as String?,
                 iamportBillKey = this["iamport_bill_Key"] as String?,
@@ -552,7 +552,7 @@ class RealtimeDbCustomerDocumentParser(
         }
     }
 
-    private fun parseOrderRecords(snapshot: d_2): List<Customer.OrderRecord> {
+    private fun parseOrderRecords(snapshot: DataSnapshot): List<Customer.OrderRecord> {
         // Each order record is guarded separately. An absent order_records node gives an empty
         // list.
         return (snapshot.child("order_records").value as? Map<String, Any?>)?.mapNotNull {
@@ -597,14 +597,14 @@ class RealtimeDbCustomerDocumentParser(
         return (rewards["current"] as Long).toString()
     }
 
-    private fun parsePopUpCart(snapshot: d_2): Map<String, Customer.Option>? {
+    private fun parsePopUpCart(snapshot: DataSnapshot): Map<String, Customer.Option>? {
         return (snapshot.child("popupcart").value as? Map<String, Any?>)?.mapNotNull {
             try {
                 (it.value as Map<String, Any?>).let { map ->
                     it.key to Customer.Option(
                         count = (map["count"] as Long).toInt(),
                         timestamp = (map["timestamp"] as String).fixAddressTimestampToRightIsoDateTimeFormat()
-                            .parseIosDateTime(u0_2.of("Asia/Seoul")),
+                            .parseIosDateTime(ZoneId.of("Asia/Seoul")),
                     )
                 }
             } catch (e: Exception) {
@@ -666,11 +666,11 @@ class RealtimeDbCustomerDocumentParser(
     /**
      * profile and signup are required. A missing or non-map node throws out of parse.
      */
-    private fun parseProfile(snapshot: d_2): Customer.Profile {
+    private fun parseProfile(snapshot: DataSnapshot): Customer.Profile {
         return snapshot.child("profile").value.run {
             this as Map<String, Any?>
             Customer.Profile(
-                signup = (this["signup"] as String).parseIosDateTime(u0_2.of("Asia/Seoul")),
+                signup = (this["signup"] as String).parseIosDateTime(ZoneId.of("Asia/Seoul")),
             )
         }
     }
@@ -678,7 +678,7 @@ class RealtimeDbCustomerDocumentParser(
     /**
      * Present but lacking order_device throws out of parse.
      */
-    private fun parseRealtime(snapshot: d_2): Customer.Realtime? {
+    private fun parseRealtime(snapshot: DataSnapshot): Customer.Realtime? {
         return (snapshot.child("realtime").value as? Map<String, Any?>)?.let {
             Customer.Realtime(
                 orderDevice = it["order_device"] as String,
@@ -770,7 +770,7 @@ class RealtimeDbCustomerDocumentParser(
      * rewards, levels and points are all required. This call is not guarded, so any gap fails
      * parse.
      */
-    private fun parseRewards(snapshot: d_2): Customer.Rewards {
+    private fun parseRewards(snapshot: DataSnapshot): Customer.Rewards {
         return snapshot.child("rewards").value.run {
             this as Map<String, Any?>
             Customer.Rewards(
@@ -797,7 +797,7 @@ class RealtimeDbCustomerDocumentParser(
      * Checks in a fixed order, so a node carrying several provider IDs reports the first match.
      * Only kakao beats naver, and naver beats apple.
      */
-    private fun parseSignType(snapshot: d_2): String {
+    private fun parseSignType(snapshot: DataSnapshot): String {
         return when {
             snapshot.child("kakaoId").value != null -> "kakao"
             snapshot.child("naverId").value != null -> "naver"

@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.shared.data.user.customer;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
-import sn.AnalyticsHelper;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import tn.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Has the same shape as the data source factory but takes two inputs. This parser is one of the
  * data source factory's three inputs.
  */
 public final class RealtimeDbCustomerDocumentParser_Factory implements Factory<RealtimeDbCustomerDocumentParser> {
-  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
 
   private final Provider<CrashReportHelper> crashReportHelperProvider;
 
-  public RealtimeDbCustomerDocumentParser_Factory(Provider<AnalyticsHelper> analyticsHelperProvider,
+  public RealtimeDbCustomerDocumentParser_Factory(Provider<AnalyticsLogger3> analyticsHelperProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.crashReportHelperProvider = crashReportHelperProvider;
@@ -31,7 +31,7 @@ public final class RealtimeDbCustomerDocumentParser_Factory implements Factory<R
   }
 
   public static RealtimeDbCustomerDocumentParser_Factory create(
-      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     return new RealtimeDbCustomerDocumentParser_Factory(analyticsHelperProvider, crashReportHelperProvider);
   }
@@ -40,7 +40,7 @@ public final class RealtimeDbCustomerDocumentParser_Factory implements Factory<R
    * The argument order must match the parser constructor: analytics helper first, crash report
    * helper second.
    */
-  public static RealtimeDbCustomerDocumentParser newInstance(AnalyticsHelper analyticsHelper,
+  public static RealtimeDbCustomerDocumentParser newInstance(AnalyticsLogger3 analyticsHelper,
       CrashReportHelper crashReportHelper) {
     return new RealtimeDbCustomerDocumentParser(analyticsHelper, crashReportHelper);
   }

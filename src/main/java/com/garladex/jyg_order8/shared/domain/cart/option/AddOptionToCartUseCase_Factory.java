@@ -1,32 +1,32 @@
 package com.garladex.jyg_order8.shared.domain.cart.option;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase;
 import com.garladex.jyg_order8.shared.domain.user.anonymous.AnonymousUserDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies AddOptionToCartUseCase. Each get() call returns a newly constructed instance and never
  * a cached one.
  */
-public final class AddOptionToCartUseCase_Factory implements b_2<AddOptionToCartUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class AddOptionToCartUseCase_Factory implements Factory<AddOptionToCartUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<LoadMyUserUseCase> loadMyUserUseCaseProvider;
+  private final Provider<LoadMyUserUseCase> loadMyUserUseCaseProvider;
 
-  private final a_2<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final a_2<AnonymousUserDao> anonymousUserDaoProvider;
+  private final Provider<AnonymousUserDao> anonymousUserDaoProvider;
 
-  public AddOptionToCartUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<LoadMyUserUseCase> loadMyUserUseCaseProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider) {
+  public AddOptionToCartUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<LoadMyUserUseCase> loadMyUserUseCaseProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.loadMyUserUseCaseProvider = loadMyUserUseCaseProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
@@ -41,10 +41,10 @@ public final class AddOptionToCartUseCase_Factory implements b_2<AddOptionToCart
   }
 
   public static AddOptionToCartUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<LoadMyUserUseCase> loadMyUserUseCaseProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<LoadMyUserUseCase> loadMyUserUseCaseProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     return new AddOptionToCartUseCase_Factory(defaultDispatcherProvider, loadMyUserUseCaseProvider, customerDataSourceProvider, anonymousUserDaoProvider);
   }
 
@@ -52,7 +52,7 @@ public final class AddOptionToCartUseCase_Factory implements b_2<AddOptionToCart
    * Direct construction for callers that already hold the four dependencies. The argument order
    * must stay in step with the use case constructor.
    */
-  public static AddOptionToCartUseCase newInstance(t0_2 defaultDispatcher,
+  public static AddOptionToCartUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       LoadMyUserUseCase loadMyUserUseCase, CustomerDataSource customerDataSource,
       AnonymousUserDao anonymousUserDao) {
     return new AddOptionToCartUseCase(defaultDispatcher, loadMyUserUseCase, customerDataSource, anonymousUserDao);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.transformLatest
-import tn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class CartOptionAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,

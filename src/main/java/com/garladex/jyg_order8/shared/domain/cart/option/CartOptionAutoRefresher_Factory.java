@@ -1,32 +1,32 @@
 package com.garladex.jyg_order8.shared.domain.cart.option;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies CartOptionAutoRefresher. Two get() calls give two separate refreshers, and each is
  * wired with whatever RefreshCartOptionUseCase the provider returns at that moment.
  */
-public final class CartOptionAutoRefresher_Factory implements b_2<CartOptionAutoRefresher> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class CartOptionAutoRefresher_Factory implements Factory<CartOptionAutoRefresher> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<RefreshCartOptionUseCase> refreshCartOptionUseCaseProvider;
+  private final Provider<RefreshCartOptionUseCase> refreshCartOptionUseCaseProvider;
 
-  private final a_2<CartDao> cartDaoProvider;
+  private final Provider<CartDao> cartDaoProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
-  public CartOptionAutoRefresher_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<RefreshCartOptionUseCase> refreshCartOptionUseCaseProvider,
-      a_2<CartDao> cartDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+  public CartOptionAutoRefresher_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<RefreshCartOptionUseCase> refreshCartOptionUseCaseProvider,
+      Provider<CartDao> cartDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.refreshCartOptionUseCaseProvider = refreshCartOptionUseCaseProvider;
     this.cartDaoProvider = cartDaoProvider;
@@ -41,14 +41,14 @@ public final class CartOptionAutoRefresher_Factory implements b_2<CartOptionAuto
   }
 
   public static CartOptionAutoRefresher_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<RefreshCartOptionUseCase> refreshCartOptionUseCaseProvider,
-      a_2<CartDao> cartDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<RefreshCartOptionUseCase> refreshCartOptionUseCaseProvider,
+      Provider<CartDao> cartDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new CartOptionAutoRefresher_Factory(defaultDispatcherProvider, refreshCartOptionUseCaseProvider, cartDaoProvider, crashReportHelperProvider);
   }
 
-  public static CartOptionAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static CartOptionAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       RefreshCartOptionUseCase refreshCartOptionUseCase, CartDao cartDao,
       CrashReportHelper crashReportHelper) {
     return new CartOptionAutoRefresher(defaultDispatcher, refreshCartOptionUseCase, cartDao, crashReportHelper);

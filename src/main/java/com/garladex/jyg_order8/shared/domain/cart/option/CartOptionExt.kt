@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.shared.domain.cart.option
 
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.shared.model.cart.CartOption
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 /**
  * Limit used when the goods has no event purchase condition.
@@ -55,7 +55,7 @@ fun List<CartOption>.toCustomerCart(): Map<String, Customer.Option> =
     map {
         it.goodsDetailKey to Customer.Option(
             count = it.count,
-            timestamp = a1_2.now(u0_2.of("Asia/Seoul")),
+            timestamp = ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
         )
     }.toMap()
 
@@ -66,6 +66,6 @@ fun List<CartOption>.toShippingDatesCart(): Map<String, Map<String, Any>> =
     map {
         it.goodsDetailKey to mapOf(
             "count" to it.count,
-            "timestamp" to a1_2.now(u0_2.of("Asia/Seoul")).toString(),
+            "timestamp" to ZonedDateTime.now(ZoneId.of("Asia/Seoul")).toString(),
         )
     }.toMap()

@@ -1,40 +1,40 @@
 package com.garladex.jyg_order8.shared.domain.cart.option;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 import com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase;
 import com.garladex.jyg_order8.shared.domain.user.anonymous.AnonymousUserDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies DeleteCartOptionUseCase. Unlike AddOptionToCartUseCase_Factory, it also takes a
  * CartDao, passed fourth between the data source and the anonymous user DAO.
  */
-public final class DeleteCartOptionUseCase_Factory implements b_2<DeleteCartOptionUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class DeleteCartOptionUseCase_Factory implements Factory<DeleteCartOptionUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<LoadMyUserUseCase> loadMyUserUseCaseProvider;
+  private final Provider<LoadMyUserUseCase> loadMyUserUseCaseProvider;
 
-  private final a_2<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final a_2<CartDao> cartDaoProvider;
+  private final Provider<CartDao> cartDaoProvider;
 
-  private final a_2<AnonymousUserDao> anonymousUserDaoProvider;
+  private final Provider<AnonymousUserDao> anonymousUserDaoProvider;
 
   /**
    * The constructor only stores the providers and reads none of them. A failing provider therefore
    * surfaces on the first get(), not here.
    */
-  public DeleteCartOptionUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<LoadMyUserUseCase> loadMyUserUseCaseProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider,
-      a_2<CartDao> cartDaoProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider) {
+  public DeleteCartOptionUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<LoadMyUserUseCase> loadMyUserUseCaseProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<CartDao> cartDaoProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.loadMyUserUseCaseProvider = loadMyUserUseCaseProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
@@ -50,11 +50,11 @@ public final class DeleteCartOptionUseCase_Factory implements b_2<DeleteCartOpti
   }
 
   public static DeleteCartOptionUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<LoadMyUserUseCase> loadMyUserUseCaseProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider,
-      a_2<CartDao> cartDaoProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<LoadMyUserUseCase> loadMyUserUseCaseProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<CartDao> cartDaoProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     return new DeleteCartOptionUseCase_Factory(defaultDispatcherProvider, loadMyUserUseCaseProvider, customerDataSourceProvider, cartDaoProvider, anonymousUserDaoProvider);
   }
 
@@ -62,7 +62,7 @@ public final class DeleteCartOptionUseCase_Factory implements b_2<DeleteCartOpti
    * All parameter types are distinct, so reordering them here or in the use case constructor shows
    * up as a compile error.
    */
-  public static DeleteCartOptionUseCase newInstance(t0_2 defaultDispatcher,
+  public static DeleteCartOptionUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       LoadMyUserUseCase loadMyUserUseCase, CustomerDataSource customerDataSource, CartDao cartDao,
       AnonymousUserDao anonymousUserDao) {
     return new DeleteCartOptionUseCase(defaultDispatcher, loadMyUserUseCase, customerDataSource, cartDao, anonymousUserDao);

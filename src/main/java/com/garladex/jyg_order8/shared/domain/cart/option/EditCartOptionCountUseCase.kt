@@ -12,8 +12,8 @@ import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.model.user.anonymous.AnonymousUser
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import java.time.LocalDateTime
-import java.time.ZoneId
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.take
 

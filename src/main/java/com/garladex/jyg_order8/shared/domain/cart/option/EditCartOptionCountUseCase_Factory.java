@@ -1,39 +1,39 @@
 package com.garladex.jyg_order8.shared.domain.cart.option;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 import com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase;
 import com.garladex.jyg_order8.shared.domain.user.anonymous.AnonymousUserDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies EditCartOptionCountUseCase. Its dependency list and order are the same as
  * DeleteCartOptionUseCase_Factory, with CartDao fourth and AnonymousUserDao last.
  */
-public final class EditCartOptionCountUseCase_Factory implements b_2<EditCartOptionCountUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class EditCartOptionCountUseCase_Factory implements Factory<EditCartOptionCountUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<LoadMyUserUseCase> loadMyUserUseCaseProvider;
+  private final Provider<LoadMyUserUseCase> loadMyUserUseCaseProvider;
 
-  private final a_2<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final a_2<CartDao> cartDaoProvider;
+  private final Provider<CartDao> cartDaoProvider;
 
-  private final a_2<AnonymousUserDao> anonymousUserDaoProvider;
+  private final Provider<AnonymousUserDao> anonymousUserDaoProvider;
 
   /**
    * Stores the providers only; none is read until get(), so errors from them appear on first use.
    */
-  public EditCartOptionCountUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<LoadMyUserUseCase> loadMyUserUseCaseProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider,
-      a_2<CartDao> cartDaoProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider) {
+  public EditCartOptionCountUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<LoadMyUserUseCase> loadMyUserUseCaseProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<CartDao> cartDaoProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.loadMyUserUseCaseProvider = loadMyUserUseCaseProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
@@ -49,18 +49,18 @@ public final class EditCartOptionCountUseCase_Factory implements b_2<EditCartOpt
   }
 
   public static EditCartOptionCountUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<LoadMyUserUseCase> loadMyUserUseCaseProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider,
-      a_2<CartDao> cartDaoProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<LoadMyUserUseCase> loadMyUserUseCaseProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<CartDao> cartDaoProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     return new EditCartOptionCountUseCase_Factory(defaultDispatcherProvider, loadMyUserUseCaseProvider, customerDataSourceProvider, cartDaoProvider, anonymousUserDaoProvider);
   }
 
   /**
    * Parameter types are all distinct, so a mismatch with the constructor's order fails to compile.
    */
-  public static EditCartOptionCountUseCase newInstance(t0_2 defaultDispatcher,
+  public static EditCartOptionCountUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       LoadMyUserUseCase loadMyUserUseCase, CustomerDataSource customerDataSource, CartDao cartDao,
       AnonymousUserDao anonymousUserDao) {
     return new EditCartOptionCountUseCase(defaultDispatcher, loadMyUserUseCase, customerDataSource, cartDao, anonymousUserDao);

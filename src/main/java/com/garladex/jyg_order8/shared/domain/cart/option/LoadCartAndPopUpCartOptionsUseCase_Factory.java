@@ -1,25 +1,25 @@
 package com.garladex.jyg_order8.shared.domain.cart.option;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadCartAndPopUpCartOptionsUseCase from a dispatcher and a CartDao only. Each get()
  * constructs a new use case.
  */
-public final class LoadCartAndPopUpCartOptionsUseCase_Factory implements b_2<LoadCartAndPopUpCartOptionsUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadCartAndPopUpCartOptionsUseCase_Factory implements Factory<LoadCartAndPopUpCartOptionsUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CartDao> cartDaoProvider;
+  private final Provider<CartDao> cartDaoProvider;
 
   public LoadCartAndPopUpCartOptionsUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CartDao> cartDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.cartDaoProvider = cartDaoProvider;
   }
@@ -32,12 +32,12 @@ public final class LoadCartAndPopUpCartOptionsUseCase_Factory implements b_2<Loa
   }
 
   public static LoadCartAndPopUpCartOptionsUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CartDao> cartDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CartDao> cartDaoProvider) {
     return new LoadCartAndPopUpCartOptionsUseCase_Factory(defaultDispatcherProvider, cartDaoProvider);
   }
 
-  public static LoadCartAndPopUpCartOptionsUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadCartAndPopUpCartOptionsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CartDao cartDao) {
     return new LoadCartAndPopUpCartOptionsUseCase(defaultDispatcher, cartDao);
   }

@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.shared.domain.cart.option;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadCartOptionsUseCase from just a dispatcher and a CartDao. A new instance is built on
  * every get().
  */
-public final class LoadCartOptionsUseCase_Factory implements b_2<LoadCartOptionsUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadCartOptionsUseCase_Factory implements Factory<LoadCartOptionsUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CartDao> cartDaoProvider;
+  private final Provider<CartDao> cartDaoProvider;
 
-  public LoadCartOptionsUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<CartDao> cartDaoProvider) {
+  public LoadCartOptionsUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.cartDaoProvider = cartDaoProvider;
   }
@@ -30,12 +30,12 @@ public final class LoadCartOptionsUseCase_Factory implements b_2<LoadCartOptions
   }
 
   public static LoadCartOptionsUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CartDao> cartDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CartDao> cartDaoProvider) {
     return new LoadCartOptionsUseCase_Factory(defaultDispatcherProvider, cartDaoProvider);
   }
 
-  public static LoadCartOptionsUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadCartOptionsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CartDao cartDao) {
     return new LoadCartOptionsUseCase(defaultDispatcher, cartDao);
   }

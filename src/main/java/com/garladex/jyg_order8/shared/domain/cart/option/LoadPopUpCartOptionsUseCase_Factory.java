@@ -1,25 +1,25 @@
 package com.garladex.jyg_order8.shared.domain.cart.option;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadPopUpCartOptionsUseCase from a dispatcher and a CartDao. Each get() constructs a
  * separate instance.
  */
-public final class LoadPopUpCartOptionsUseCase_Factory implements b_2<LoadPopUpCartOptionsUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadPopUpCartOptionsUseCase_Factory implements Factory<LoadPopUpCartOptionsUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CartDao> cartDaoProvider;
+  private final Provider<CartDao> cartDaoProvider;
 
   public LoadPopUpCartOptionsUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CartDao> cartDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.cartDaoProvider = cartDaoProvider;
   }
@@ -32,12 +32,12 @@ public final class LoadPopUpCartOptionsUseCase_Factory implements b_2<LoadPopUpC
   }
 
   public static LoadPopUpCartOptionsUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CartDao> cartDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CartDao> cartDaoProvider) {
     return new LoadPopUpCartOptionsUseCase_Factory(defaultDispatcherProvider, cartDaoProvider);
   }
 
-  public static LoadPopUpCartOptionsUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadPopUpCartOptionsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CartDao cartDao) {
     return new LoadPopUpCartOptionsUseCase(defaultDispatcher, cartDao);
   }

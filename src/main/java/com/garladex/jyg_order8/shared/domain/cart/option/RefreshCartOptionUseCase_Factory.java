@@ -1,32 +1,32 @@
 package com.garladex.jyg_order8.shared.domain.cart.option;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 import com.garladex.jyg_order8.shared.domain.goods.detail.LoadAllGoodsDetailsUseCase;
 import com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies RefreshCartOptionUseCase. CartOptionAutoRefresher_Factory takes a provider of this same
  * type, so refreshers depend on whatever such a provider yields.
  */
-public final class RefreshCartOptionUseCase_Factory implements b_2<RefreshCartOptionUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class RefreshCartOptionUseCase_Factory implements Factory<RefreshCartOptionUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<LoadMyUserUseCase> loadMyUserUseCaseProvider;
+  private final Provider<LoadMyUserUseCase> loadMyUserUseCaseProvider;
 
-  private final a_2<LoadAllGoodsDetailsUseCase> loadAllGoodsDetailsUseCaseProvider;
+  private final Provider<LoadAllGoodsDetailsUseCase> loadAllGoodsDetailsUseCaseProvider;
 
-  private final a_2<CartDao> cartDaoProvider;
+  private final Provider<CartDao> cartDaoProvider;
 
-  public RefreshCartOptionUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<LoadMyUserUseCase> loadMyUserUseCaseProvider,
-      a_2<LoadAllGoodsDetailsUseCase> loadAllGoodsDetailsUseCaseProvider,
-      a_2<CartDao> cartDaoProvider) {
+  public RefreshCartOptionUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<LoadMyUserUseCase> loadMyUserUseCaseProvider,
+      Provider<LoadAllGoodsDetailsUseCase> loadAllGoodsDetailsUseCaseProvider,
+      Provider<CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.loadMyUserUseCaseProvider = loadMyUserUseCaseProvider;
     this.loadAllGoodsDetailsUseCaseProvider = loadAllGoodsDetailsUseCaseProvider;
@@ -41,17 +41,17 @@ public final class RefreshCartOptionUseCase_Factory implements b_2<RefreshCartOp
   }
 
   public static RefreshCartOptionUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<LoadMyUserUseCase> loadMyUserUseCaseProvider,
-      a_2<LoadAllGoodsDetailsUseCase> loadAllGoodsDetailsUseCaseProvider,
-      a_2<CartDao> cartDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<LoadMyUserUseCase> loadMyUserUseCaseProvider,
+      Provider<LoadAllGoodsDetailsUseCase> loadAllGoodsDetailsUseCaseProvider,
+      Provider<CartDao> cartDaoProvider) {
     return new RefreshCartOptionUseCase_Factory(defaultDispatcherProvider, loadMyUserUseCaseProvider, loadAllGoodsDetailsUseCaseProvider, cartDaoProvider);
   }
 
   /**
    * The parameter types are all distinct, so an argument order mistake fails to compile.
    */
-  public static RefreshCartOptionUseCase newInstance(t0_2 defaultDispatcher,
+  public static RefreshCartOptionUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       LoadMyUserUseCase loadMyUserUseCase, LoadAllGoodsDetailsUseCase loadAllGoodsDetailsUseCase,
       CartDao cartDao) {
     return new RefreshCartOptionUseCase(defaultDispatcher, loadMyUserUseCase, loadAllGoodsDetailsUseCase, cartDao);

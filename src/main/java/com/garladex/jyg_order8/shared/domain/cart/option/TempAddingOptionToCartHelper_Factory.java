@@ -1,31 +1,31 @@
 package com.garladex.jyg_order8.shared.domain.cart.option;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies TempAddingOptionToCartHelper, built from both the add and the edit-count use cases.
  * Each get() builds a new helper and reads both use case providers again.
  */
-public final class TempAddingOptionToCartHelper_Factory implements b_2<TempAddingOptionToCartHelper> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class TempAddingOptionToCartHelper_Factory implements Factory<TempAddingOptionToCartHelper> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<AddOptionToCartUseCase> addOptionToCartUseCaseProvider;
+  private final Provider<AddOptionToCartUseCase> addOptionToCartUseCaseProvider;
 
-  private final a_2<EditCartOptionCountUseCase> editCartOptionCountUseCaseProvider;
+  private final Provider<EditCartOptionCountUseCase> editCartOptionCountUseCaseProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   public TempAddingOptionToCartHelper_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<AddOptionToCartUseCase> addOptionToCartUseCaseProvider,
-      a_2<EditCartOptionCountUseCase> editCartOptionCountUseCaseProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<AddOptionToCartUseCase> addOptionToCartUseCaseProvider,
+      Provider<EditCartOptionCountUseCase> editCartOptionCountUseCaseProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.addOptionToCartUseCaseProvider = addOptionToCartUseCaseProvider;
     this.editCartOptionCountUseCaseProvider = editCartOptionCountUseCaseProvider;
@@ -40,10 +40,10 @@ public final class TempAddingOptionToCartHelper_Factory implements b_2<TempAddin
   }
 
   public static TempAddingOptionToCartHelper_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<AddOptionToCartUseCase> addOptionToCartUseCaseProvider,
-      a_2<EditCartOptionCountUseCase> editCartOptionCountUseCaseProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<AddOptionToCartUseCase> addOptionToCartUseCaseProvider,
+      Provider<EditCartOptionCountUseCase> editCartOptionCountUseCaseProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new TempAddingOptionToCartHelper_Factory(defaultDispatcherProvider, addOptionToCartUseCaseProvider, editCartOptionCountUseCaseProvider, crashReportHelperProvider);
   }
 
@@ -51,7 +51,7 @@ public final class TempAddingOptionToCartHelper_Factory implements b_2<TempAddin
    * Direct construction. Both use cases must be supplied, because nothing here substitutes a
    * default for a missing one.
    */
-  public static TempAddingOptionToCartHelper newInstance(t0_2 defaultDispatcher,
+  public static TempAddingOptionToCartHelper newInstance(CoroutineDispatcher defaultDispatcher,
       AddOptionToCartUseCase addOptionToCartUseCase,
       EditCartOptionCountUseCase editCartOptionCountUseCase, CrashReportHelper crashReportHelper) {
     return new TempAddingOptionToCartHelper(defaultDispatcher, addOptionToCartUseCase, editCartOptionCountUseCase, crashReportHelper);

@@ -4,17 +4,17 @@ package com.garladex.jyg_order8.shared.domain.cart.price;
  * Builds CartTotalPriceAutoRefresher from four providers. Each get() call resolves them again and
  * constructs a fresh refresher with new.
  */
-public final class CartTotalPriceAutoRefresher_Factory implements pp.b_2<CartTotalPriceAutoRefresher> {
-  private final mq.a_2<au.t0_2> defaultDispatcherProvider;
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.cart.price.RefreshCartTotalPriceUseCase> refreshCartTotalPriceUseCaseProvider;
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider;
-  private final mq.a_2<crashreport.CrashReportHelper> crashReportHelperProvider;
+public final class CartTotalPriceAutoRefresher_Factory implements dagger.internal.Factory<CartTotalPriceAutoRefresher> {
+  private final javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.price.RefreshCartTotalPriceUseCase> refreshCartTotalPriceUseCaseProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider;
 
   public CartTotalPriceAutoRefresher_Factory(
-      mq.a_2<au.t0_2> defaultDispatcherProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.price.RefreshCartTotalPriceUseCase> refreshCartTotalPriceUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider,
-      mq.a_2<crashreport.CrashReportHelper> crashReportHelperProvider) {
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.price.RefreshCartTotalPriceUseCase> refreshCartTotalPriceUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider) {
     // Providers are stored as given, with no null check. A null one is accepted here and fails
     // only later, as a NullPointerException when get() calls it.
     this.defaultDispatcherProvider = defaultDispatcherProvider;
@@ -31,18 +31,18 @@ public final class CartTotalPriceAutoRefresher_Factory implements pp.b_2<CartTot
   }
 
   public static CartTotalPriceAutoRefresher_Factory create(
-      mq.a_2<au.t0_2> defaultDispatcherProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.price.RefreshCartTotalPriceUseCase> refreshCartTotalPriceUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider,
-      mq.a_2<crashreport.CrashReportHelper> crashReportHelperProvider) {
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.price.RefreshCartTotalPriceUseCase> refreshCartTotalPriceUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider) {
     return new CartTotalPriceAutoRefresher_Factory(defaultDispatcherProvider, refreshCartTotalPriceUseCaseProvider, cartDaoProvider, crashReportHelperProvider);
   }
 
   public static CartTotalPriceAutoRefresher newInstance(
-      au.t0_2 defaultDispatcher,
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher,
       com.garladex.jyg_order8.shared.domain.cart.price.RefreshCartTotalPriceUseCase refreshCartTotalPriceUseCase,
       com.garladex.jyg_order8.shared.domain.cart.CartDao cartDao,
-      crashreport.CrashReportHelper crashReportHelper) {
+      com.garladex.jyg_order8.shared.utils.CrashReportHelper crashReportHelper) {
     return new CartTotalPriceAutoRefresher(defaultDispatcher, refreshCartTotalPriceUseCase, cartDao, crashReportHelper);
   }
 }

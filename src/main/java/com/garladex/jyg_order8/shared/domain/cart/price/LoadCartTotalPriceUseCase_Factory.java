@@ -4,14 +4,14 @@ package com.garladex.jyg_order8.shared.domain.cart.price;
  * Factory for LoadCartTotalPriceUseCase, which needs only the dispatcher and the cart DAO. Every
  * get() returns a new use case.
  */
-public final class LoadCartTotalPriceUseCase_Factory implements pp.b_2<LoadCartTotalPriceUseCase> {
-  private final mq.a_2<au.t0_2> defaultDispatcherProvider;
+public final class LoadCartTotalPriceUseCase_Factory implements dagger.internal.Factory<LoadCartTotalPriceUseCase> {
+  private final javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider;
 
   public LoadCartTotalPriceUseCase_Factory(
-      mq.a_2<au.t0_2> defaultDispatcherProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.cartDaoProvider = cartDaoProvider;
   }
@@ -22,8 +22,8 @@ public final class LoadCartTotalPriceUseCase_Factory implements pp.b_2<LoadCartT
   }
 
   public static LoadCartTotalPriceUseCase_Factory create(
-      mq.a_2<au.t0_2> defaultDispatcherProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
     return new LoadCartTotalPriceUseCase_Factory(defaultDispatcherProvider, cartDaoProvider);
   }
 
@@ -31,7 +31,7 @@ public final class LoadCartTotalPriceUseCase_Factory implements pp.b_2<LoadCartT
    * Takes already resolved dependencies, so a caller can build the use case without going through
    * the providers.
    */
-  public static LoadCartTotalPriceUseCase newInstance(au.t0_2 defaultDispatcher,
+  public static LoadCartTotalPriceUseCase newInstance(kotlinx.coroutines.CoroutineDispatcher defaultDispatcher,
       com.garladex.jyg_order8.shared.domain.cart.CartDao cartDao) {
     return new LoadCartTotalPriceUseCase(defaultDispatcher, cartDao);
   }

@@ -5,20 +5,20 @@ package com.garladex.jyg_order8.shared.domain.cart.price;
  * fast shipping date-time loader and the total shipping price loader, which comes from the
  * purchase package.
  */
-public final class RefreshCartTotalPriceUseCase_Factory implements pp.b_2<RefreshCartTotalPriceUseCase> {
-  private final mq.a_2<au.t0_2> defaultDispatcherProvider;
+public final class RefreshCartTotalPriceUseCase_Factory implements dagger.internal.Factory<RefreshCartTotalPriceUseCase> {
+  private final javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase> loadAvailableFastShippingDateTimeUseCaseProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase> loadAvailableFastShippingDateTimeUseCaseProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.purchase.shipping.price.LoadTotalShippingPriceUseCase> loadTotalShippingPriceUseCaseProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.purchase.shipping.price.LoadTotalShippingPriceUseCase> loadTotalShippingPriceUseCaseProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider;
 
   public RefreshCartTotalPriceUseCase_Factory(
-      mq.a_2<au.t0_2> defaultDispatcherProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase> loadAvailableFastShippingDateTimeUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.purchase.shipping.price.LoadTotalShippingPriceUseCase> loadTotalShippingPriceUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase> loadAvailableFastShippingDateTimeUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.purchase.shipping.price.LoadTotalShippingPriceUseCase> loadTotalShippingPriceUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.loadAvailableFastShippingDateTimeUseCaseProvider = loadAvailableFastShippingDateTimeUseCaseProvider;
     this.loadTotalShippingPriceUseCaseProvider = loadTotalShippingPriceUseCaseProvider;
@@ -33,10 +33,10 @@ public final class RefreshCartTotalPriceUseCase_Factory implements pp.b_2<Refres
   }
 
   public static RefreshCartTotalPriceUseCase_Factory create(
-      mq.a_2<au.t0_2> defaultDispatcherProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase> loadAvailableFastShippingDateTimeUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.purchase.shipping.price.LoadTotalShippingPriceUseCase> loadTotalShippingPriceUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase> loadAvailableFastShippingDateTimeUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.purchase.shipping.price.LoadTotalShippingPriceUseCase> loadTotalShippingPriceUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
     return new RefreshCartTotalPriceUseCase_Factory(defaultDispatcherProvider, loadAvailableFastShippingDateTimeUseCaseProvider, loadTotalShippingPriceUseCaseProvider, cartDaoProvider);
   }
 
@@ -44,7 +44,7 @@ public final class RefreshCartTotalPriceUseCase_Factory implements pp.b_2<Refres
    * Parameter order mirrors the RefreshCartTotalPriceUseCase constructor. Changing that
    * constructor means changing this method, get() and create together.
    */
-  public static RefreshCartTotalPriceUseCase newInstance(au.t0_2 defaultDispatcher,
+  public static RefreshCartTotalPriceUseCase newInstance(kotlinx.coroutines.CoroutineDispatcher defaultDispatcher,
       com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase loadAvailableFastShippingDateTimeUseCase,
       com.garladex.jyg_order8.shared.domain.purchase.shipping.price.LoadTotalShippingPriceUseCase loadTotalShippingPriceUseCase,
       com.garladex.jyg_order8.shared.domain.cart.CartDao cartDao) {

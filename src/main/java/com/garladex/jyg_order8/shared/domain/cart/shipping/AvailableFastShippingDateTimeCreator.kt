@@ -5,10 +5,10 @@ import com.garladex.jyg_order8.shared.domain.feature.delivery.ShippingDates
 import com.garladex.jyg_order8.shared.model.cart.AvailableFastShippingDateTime
 import com.garladex.jyg_order8.shared.utils.getTripleNextSunday
 import com.garladex.jyg_order8.shared.utils.toZonedDateTime
-import java.time.Duration
-import java.time.ZoneId
-import java.time.ZonedDateTime
-import java.time.temporal.ChronoUnit
+import org.threeten.bp.Duration
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.temporal.ChronoUnit
 
 /**
  * Builds the fastest shipping date for the cart from the candidates in response. With no usable

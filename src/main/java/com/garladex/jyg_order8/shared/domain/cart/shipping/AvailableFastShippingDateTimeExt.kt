@@ -2,10 +2,10 @@ package com.garladex.jyg_order8.shared.domain.cart.shipping
 
 import com.garladex.jyg_order8.shared.model.cart.AvailableFastShippingDateTime
 import com.garladex.jyg_order8.shared.utils.getTripleNextSunday
-import java.time.Duration
-import java.time.ZoneId
-import java.time.ZonedDateTime
-import java.time.temporal.ChronoUnit
+import org.threeten.bp.Duration
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.temporal.ChronoUnit
 
 /**
  * Only the address is checked, so the createEmpty placeholder reads as having no date whatever its

@@ -4,14 +4,14 @@ package com.garladex.jyg_order8.shared.domain.cart.shipping;
  * Factory for LoadAvailableFastShippingDateTimeUseCase, which needs only the dispatcher and the
  * cart DAO. The total-price and sold-out loaders take the same pair.
  */
-public final class LoadAvailableFastShippingDateTimeUseCase_Factory implements pp.b_2<LoadAvailableFastShippingDateTimeUseCase> {
-  private final mq.a_2<au.t0_2> defaultDispatcherProvider;
+public final class LoadAvailableFastShippingDateTimeUseCase_Factory implements dagger.internal.Factory<LoadAvailableFastShippingDateTimeUseCase> {
+  private final javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider;
 
   public LoadAvailableFastShippingDateTimeUseCase_Factory(
-      mq.a_2<au.t0_2> defaultDispatcherProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.cartDaoProvider = cartDaoProvider;
   }
@@ -23,13 +23,13 @@ public final class LoadAvailableFastShippingDateTimeUseCase_Factory implements p
   }
 
   public static LoadAvailableFastShippingDateTimeUseCase_Factory create(
-      mq.a_2<au.t0_2> defaultDispatcherProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
     return new LoadAvailableFastShippingDateTimeUseCase_Factory(defaultDispatcherProvider, cartDaoProvider);
   }
 
   public static LoadAvailableFastShippingDateTimeUseCase newInstance(
-      au.t0_2 defaultDispatcher,
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher,
       com.garladex.jyg_order8.shared.domain.cart.CartDao cartDao) {
     return new LoadAvailableFastShippingDateTimeUseCase(defaultDispatcher, cartDao);
   }

@@ -5,39 +5,39 @@ package com.garladex.jyg_order8.shared.domain.cart.soldout;
  * order, as the fast shipping date-time auto refresher factory, ending with the crash report
  * helper.
  */
-public final class CartSoldOutInfoAutoRefresher_Factory implements pp.b_2<CartSoldOutInfoAutoRefresher> {
-  private final mq.a_2<au.t0_2> defaultDispatcherProvider;
+public final class CartSoldOutInfoAutoRefresher_Factory implements dagger.internal.Factory<CartSoldOutInfoAutoRefresher> {
+  private final javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase> loadMyUserUseCaseProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase> loadMyUserUseCaseProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase> loadSelectedAddressUseCaseProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase> loadSelectedAddressUseCaseProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase> loadCartOptionsUseCaseProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase> loadCartOptionsUseCaseProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase> loadPopUpCartOptionsUseCaseProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase> loadPopUpCartOptionsUseCaseProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase> fetchCartCurrentTabUseCaseProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase> fetchCartCurrentTabUseCaseProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.feature.delivery.FetchShippingDatesUseCase> fetchShippingDatesUseCaseProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.feature.delivery.FetchShippingDatesUseCase> fetchShippingDatesUseCaseProvider;
 
-  private final mq.a_2<crashreport.CrashReportHelper> crashReportHelperProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider;
 
   /**
    * Only assigns fields. A null provider passed here is accepted and surfaces as a
    * NullPointerException at the first get().
    */
   public CartSoldOutInfoAutoRefresher_Factory(
-      mq.a_2<au.t0_2> defaultDispatcherProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase> loadMyUserUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase> loadSelectedAddressUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase> loadCartOptionsUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase> loadPopUpCartOptionsUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase> fetchCartCurrentTabUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.feature.delivery.FetchShippingDatesUseCase> fetchShippingDatesUseCaseProvider,
-      mq.a_2<crashreport.CrashReportHelper> crashReportHelperProvider) {
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase> loadMyUserUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase> loadSelectedAddressUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase> loadCartOptionsUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase> loadPopUpCartOptionsUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase> fetchCartCurrentTabUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.feature.delivery.FetchShippingDatesUseCase> fetchShippingDatesUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.cartDaoProvider = cartDaoProvider;
     this.loadMyUserUseCaseProvider = loadMyUserUseCaseProvider;
@@ -57,15 +57,15 @@ public final class CartSoldOutInfoAutoRefresher_Factory implements pp.b_2<CartSo
   }
 
   public static CartSoldOutInfoAutoRefresher_Factory create(
-      mq.a_2<au.t0_2> defaultDispatcherProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase> loadMyUserUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase> loadSelectedAddressUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase> loadCartOptionsUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase> loadPopUpCartOptionsUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase> fetchCartCurrentTabUseCaseProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.feature.delivery.FetchShippingDatesUseCase> fetchShippingDatesUseCaseProvider,
-      mq.a_2<crashreport.CrashReportHelper> crashReportHelperProvider) {
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase> loadMyUserUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase> loadSelectedAddressUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase> loadCartOptionsUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase> loadPopUpCartOptionsUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase> fetchCartCurrentTabUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.feature.delivery.FetchShippingDatesUseCase> fetchShippingDatesUseCaseProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider) {
     return new CartSoldOutInfoAutoRefresher_Factory(defaultDispatcherProvider, cartDaoProvider, loadMyUserUseCaseProvider, loadSelectedAddressUseCaseProvider, loadCartOptionsUseCaseProvider, loadPopUpCartOptionsUseCaseProvider, fetchCartCurrentTabUseCaseProvider, fetchShippingDatesUseCaseProvider, crashReportHelperProvider);
   }
 
@@ -74,7 +74,7 @@ public final class CartSoldOutInfoAutoRefresher_Factory implements pp.b_2<CartSo
    * differ, a mismatch fails to compile rather than wiring in the wrong dependency.
    */
   public static CartSoldOutInfoAutoRefresher newInstance(
-      au.t0_2 defaultDispatcher,
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher,
       com.garladex.jyg_order8.shared.domain.cart.CartDao cartDao,
       com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase loadMyUserUseCase,
       com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase loadSelectedAddressUseCase,
@@ -82,7 +82,7 @@ public final class CartSoldOutInfoAutoRefresher_Factory implements pp.b_2<CartSo
       com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase loadPopUpCartOptionsUseCase,
       com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase fetchCartCurrentTabUseCase,
       com.garladex.jyg_order8.shared.domain.feature.delivery.FetchShippingDatesUseCase fetchShippingDatesUseCase,
-      crashreport.CrashReportHelper crashReportHelper) {
+      com.garladex.jyg_order8.shared.utils.CrashReportHelper crashReportHelper) {
     return new CartSoldOutInfoAutoRefresher(defaultDispatcher, cartDao, loadMyUserUseCase, loadSelectedAddressUseCase, loadCartOptionsUseCase, loadPopUpCartOptionsUseCase, fetchCartCurrentTabUseCase, fetchShippingDatesUseCase, crashReportHelper);
   }
 }

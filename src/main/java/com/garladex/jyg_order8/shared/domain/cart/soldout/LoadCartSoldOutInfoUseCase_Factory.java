@@ -4,14 +4,14 @@ package com.garladex.jyg_order8.shared.domain.cart.soldout;
  * Factory for LoadCartSoldOutInfoUseCase from the dispatcher and the cart DAO. It holds no state
  * beyond the two providers.
  */
-public final class LoadCartSoldOutInfoUseCase_Factory implements pp.b_2<LoadCartSoldOutInfoUseCase> {
-  private final mq.a_2<au.t0_2> defaultDispatcherProvider;
+public final class LoadCartSoldOutInfoUseCase_Factory implements dagger.internal.Factory<LoadCartSoldOutInfoUseCase> {
+  private final javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider;
+  private final javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider;
 
   public LoadCartSoldOutInfoUseCase_Factory(
-      mq.a_2<au.t0_2> defaultDispatcherProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.cartDaoProvider = cartDaoProvider;
   }
@@ -23,12 +23,12 @@ public final class LoadCartSoldOutInfoUseCase_Factory implements pp.b_2<LoadCart
   }
 
   public static LoadCartSoldOutInfoUseCase_Factory create(
-      mq.a_2<au.t0_2> defaultDispatcherProvider,
-      mq.a_2<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
+      javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider,
+      javax.inject.Provider<com.garladex.jyg_order8.shared.domain.cart.CartDao> cartDaoProvider) {
     return new LoadCartSoldOutInfoUseCase_Factory(defaultDispatcherProvider, cartDaoProvider);
   }
 
-  public static LoadCartSoldOutInfoUseCase newInstance(au.t0_2 defaultDispatcher,
+  public static LoadCartSoldOutInfoUseCase newInstance(kotlinx.coroutines.CoroutineDispatcher defaultDispatcher,
       com.garladex.jyg_order8.shared.domain.cart.CartDao cartDao) {
     return new LoadCartSoldOutInfoUseCase(defaultDispatcher, cartDao);
   }

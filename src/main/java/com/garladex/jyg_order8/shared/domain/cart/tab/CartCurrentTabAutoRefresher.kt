@@ -3,8 +3,8 @@ package com.garladex.jyg_order8.shared.domain.cart.tab
 import com.garladex.jyg_order8.feature.address.list.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crashreport.CrashReportHelper
-import crashreport.CrashReportHelperImpl
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 
@@ -34,7 +34,7 @@ class CartCurrentTabAutoRefresher(
         // True selects the shipping tab. Failures from the update go to the crash reporter through
         // the lambda.
         val flow = onErrorOrCatch(updateCartCurrentTabUseCase(UpdateCartCurrentTabUseCaseParam(true))) {
-            (crashReportHelper as CrashReportHelperImpl).logAndReport(it)
+            (crashReportHelper as CrashReportHelper2).logAndReport(it)
         }
 
         launchInScope(

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.cart.tab;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import tn.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds a CartCurrentTabAutoRefresher from three providers. Nothing is resolved at construction;
@@ -19,17 +19,17 @@ import tn.CrashReportHelper;
     "KotlinInternalInJava",
     "cast"
 })
-public final class CartCurrentTabAutoRefresher_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class CartCurrentTabAutoRefresher_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 updateCartCurrentTabUseCaseProvider;
+  private final Provider updateCartCurrentTabUseCaseProvider;
 
-  private final a_2 crashReportHelperProvider;
+  private final Provider crashReportHelperProvider;
 
   public CartCurrentTabAutoRefresher_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 updateCartCurrentTabUseCaseProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider updateCartCurrentTabUseCaseProvider,
+      Provider crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.updateCartCurrentTabUseCaseProvider = updateCartCurrentTabUseCaseProvider;
     this.crashReportHelperProvider = crashReportHelperProvider;
@@ -39,18 +39,18 @@ public final class CartCurrentTabAutoRefresher_Factory implements b_2 {
   public CartCurrentTabAutoRefresher get() {
     // Provider results arrive untyped and are cast here. A provider bound to the wrong type
     // therefore fails with ClassCastException on this call, not earlier.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (UpdateCartCurrentTabUseCase) updateCartCurrentTabUseCaseProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (UpdateCartCurrentTabUseCase) updateCartCurrentTabUseCaseProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
   }
 
   public static CartCurrentTabAutoRefresher_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 updateCartCurrentTabUseCaseProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider updateCartCurrentTabUseCaseProvider,
+      Provider crashReportHelperProvider) {
     return new CartCurrentTabAutoRefresher_Factory(defaultDispatcherProvider, updateCartCurrentTabUseCaseProvider, crashReportHelperProvider);
   }
 
   // Argument order must match the CartCurrentTabAutoRefresher constructor exactly.
-  public static CartCurrentTabAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static CartCurrentTabAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       UpdateCartCurrentTabUseCase updateCartCurrentTabUseCase,
       CrashReportHelper crashReportHelper) {
     return new CartCurrentTabAutoRefresher(defaultDispatcher, updateCartCurrentTabUseCase, crashReportHelper);

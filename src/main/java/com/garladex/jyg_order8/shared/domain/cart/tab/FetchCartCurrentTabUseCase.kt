@@ -6,6 +6,7 @@ import com.garladex.jyg_order8.shared.model.cart.CartCurrentTab
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import com.garladex.jyg_order8.domain.model.Result
 
 class FetchCartCurrentTabUseCase(
     private val defaultDispatcher: CoroutineDispatcher,

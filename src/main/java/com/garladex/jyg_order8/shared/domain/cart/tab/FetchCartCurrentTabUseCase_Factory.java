@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.cart.tab;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds the dispatcher and CartDao providers. get() resolves both on every call, so whether
@@ -19,14 +19,14 @@ import pp.b_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FetchCartCurrentTabUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class FetchCartCurrentTabUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 cartDaoProvider;
+  private final Provider cartDaoProvider;
 
   public FetchCartCurrentTabUseCase_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 cartDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.cartDaoProvider = cartDaoProvider;
   }
@@ -35,15 +35,15 @@ public final class FetchCartCurrentTabUseCase_Factory implements b_2 {
   public FetchCartCurrentTabUseCase get() {
     // These casts are only checked at runtime, so a mismatched binding throws ClassCastException
     // here.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (CartDao) cartDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (CartDao) cartDaoProvider.get());
   }
 
   public static FetchCartCurrentTabUseCase_Factory create(
-      a_2 defaultDispatcherProvider, a_2 cartDaoProvider) {
+      Provider defaultDispatcherProvider, Provider cartDaoProvider) {
     return new FetchCartCurrentTabUseCase_Factory(defaultDispatcherProvider, cartDaoProvider);
   }
 
-  public static FetchCartCurrentTabUseCase newInstance(t0_2 defaultDispatcher,
+  public static FetchCartCurrentTabUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CartDao cartDao) {
     return new FetchCartCurrentTabUseCase(defaultDispatcher, cartDao);
   }

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.cart.tab;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the fetch factory: dispatcher first, CartDao second, and both are looked up anew
@@ -19,14 +19,14 @@ import pp.b_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class UpdateCartCurrentTabUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class UpdateCartCurrentTabUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 cartDaoProvider;
+  private final Provider cartDaoProvider;
 
   public UpdateCartCurrentTabUseCase_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 cartDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.cartDaoProvider = cartDaoProvider;
   }
@@ -35,15 +35,15 @@ public final class UpdateCartCurrentTabUseCase_Factory implements b_2 {
   public UpdateCartCurrentTabUseCase get() {
     // A provider yielding the wrong type surfaces as ClassCastException at this call. Building the
     // factory never checks it.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (CartDao) cartDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (CartDao) cartDaoProvider.get());
   }
 
   public static UpdateCartCurrentTabUseCase_Factory create(
-      a_2 defaultDispatcherProvider, a_2 cartDaoProvider) {
+      Provider defaultDispatcherProvider, Provider cartDaoProvider) {
     return new UpdateCartCurrentTabUseCase_Factory(defaultDispatcherProvider, cartDaoProvider);
   }
 
-  public static UpdateCartCurrentTabUseCase newInstance(t0_2 defaultDispatcher,
+  public static UpdateCartCurrentTabUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CartDao cartDao) {
     return new UpdateCartCurrentTabUseCase(defaultDispatcher, cartDao);
   }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
-import tn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class CartVerificationAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,

@@ -1,17 +1,17 @@
 package com.garladex.jyg_order8.shared.domain.cart.verify;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase;
 import com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import tn.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Stores six providers unresolved. None is touched until get(), so a failing provider shows up
@@ -24,25 +24,25 @@ import tn.CrashReportHelper;
     "KotlinInternalInJava",
     "cast"
 })
-public final class CartVerificationAutoRefresher_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class CartVerificationAutoRefresher_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 loadMyUserUseCaseProvider;
+  private final Provider loadMyUserUseCaseProvider;
 
-  private final a_2 loadCartOptionsUseCaseProvider;
+  private final Provider loadCartOptionsUseCaseProvider;
 
-  private final a_2 customerDaoProvider;
+  private final Provider customerDaoProvider;
 
-  private final a_2 cartDaoProvider;
+  private final Provider cartDaoProvider;
 
-  private final a_2 crashReportHelperProvider;
+  private final Provider crashReportHelperProvider;
 
   public CartVerificationAutoRefresher_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 loadMyUserUseCaseProvider,
-      a_2 loadCartOptionsUseCaseProvider,
-      a_2 customerDaoProvider, a_2 cartDaoProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider loadMyUserUseCaseProvider,
+      Provider loadCartOptionsUseCaseProvider,
+      Provider customerDaoProvider, Provider cartDaoProvider,
+      Provider crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.loadMyUserUseCaseProvider = loadMyUserUseCaseProvider;
     this.loadCartOptionsUseCaseProvider = loadCartOptionsUseCaseProvider;
@@ -56,23 +56,23 @@ public final class CartVerificationAutoRefresher_Factory implements b_2 {
     // customerDaoProvider must yield CustomerDao2 and cartDaoProvider CartDao, or this line throws
     // ClassCastException. Arguments are evaluated left to right, so one throw skips the later
     // providers.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (LoadMyUserUseCase) loadMyUserUseCaseProvider.get(), (LoadCartOptionsUseCase) loadCartOptionsUseCaseProvider.get(), (CustomerDao2) customerDaoProvider.get(), (CartDao) cartDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (LoadMyUserUseCase) loadMyUserUseCaseProvider.get(), (LoadCartOptionsUseCase) loadCartOptionsUseCaseProvider.get(), (CustomerDao2) customerDaoProvider.get(), (CartDao) cartDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
   }
 
-  // Keep this order the same as the constructor's. customerDao and cartDao providers are both a_2,
+  // Keep this order the same as the constructor's. customerDao and cartDao providers are both Provider,
   // so swapping them compiles and fails only at get().
   public static CartVerificationAutoRefresher_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 loadMyUserUseCaseProvider,
-      a_2 loadCartOptionsUseCaseProvider,
-      a_2 customerDaoProvider, a_2 cartDaoProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider loadMyUserUseCaseProvider,
+      Provider loadCartOptionsUseCaseProvider,
+      Provider customerDaoProvider, Provider cartDaoProvider,
+      Provider crashReportHelperProvider) {
     return new CartVerificationAutoRefresher_Factory(defaultDispatcherProvider, loadMyUserUseCaseProvider, loadCartOptionsUseCaseProvider, customerDaoProvider, cartDaoProvider, crashReportHelperProvider);
   }
 
   // Parameters are positional and must stay in the same order as the CartVerificationAutoRefresher
   // constructor they forward to.
-  public static CartVerificationAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static CartVerificationAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       LoadMyUserUseCase loadMyUserUseCase, LoadCartOptionsUseCase loadCartOptionsUseCase,
       CustomerDao2 customerDao, CartDao cartDao, CrashReportHelper crashReportHelper) {
     return new CartVerificationAutoRefresher(defaultDispatcher, loadMyUserUseCase, loadCartOptionsUseCase, customerDao, cartDao, crashReportHelper);

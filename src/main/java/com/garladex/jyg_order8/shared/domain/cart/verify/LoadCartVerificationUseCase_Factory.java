@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.cart.verify;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds dispatcher and CartDao providers, kept unresolved until get().
@@ -18,31 +18,31 @@ import pp.b_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class LoadCartVerificationUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class LoadCartVerificationUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 cartDaoProvider;
+  private final Provider cartDaoProvider;
 
   public LoadCartVerificationUseCase_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 cartDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.cartDaoProvider = cartDaoProvider;
   }
 
   @Override
   public LoadCartVerificationUseCase get() {
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (CartDao) cartDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (CartDao) cartDaoProvider.get());
   }
 
-  // Both arguments share the type a_2, so passing them in the wrong order compiles. It fails only
+  // Both arguments share the type Provider, so passing them in the wrong order compiles. It fails only
   // when get() casts the results.
   public static LoadCartVerificationUseCase_Factory create(
-      a_2 defaultDispatcherProvider, a_2 cartDaoProvider) {
+      Provider defaultDispatcherProvider, Provider cartDaoProvider) {
     return new LoadCartVerificationUseCase_Factory(defaultDispatcherProvider, cartDaoProvider);
   }
 
-  public static LoadCartVerificationUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadCartVerificationUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CartDao cartDao) {
     return new LoadCartVerificationUseCase(defaultDispatcher, cartDao);
   }

@@ -13,7 +13,7 @@ class GetCustomerIsEmployeeUseCase(
     /**
      * The Boolean from the repository passes through as is, only wrapped in Result.
      */
-    override fun execute(): Flow<com.garladex.jyg_order8.domain.result.Result<Boolean>> {
+    override fun execute(): Flow<com.garladex.jyg_order8.domain.model.Result<Boolean>> {
         return customerRepository.getIsEmployee().mapToResult()
     }
 }

@@ -13,7 +13,7 @@ class GetCustomerOrderDeviceKeyUseCase(
     /**
      * A null key is a valid value and reaches the caller as a successful Result.
      */
-    override fun execute(): Flow<com.garladex.jyg_order8.domain.result.Result<String?>> {
+    override fun execute(): Flow<com.garladex.jyg_order8.domain.model.Result<String?>> {
         return repository.getOrderDeviceKey().mapToResult()
     }
 }

@@ -15,7 +15,7 @@ class GetCustomerOrderRecordListCountUseCase(
      * Only the size is kept, once per upstream emission; e.g. 3 records give 3, an empty list
      * gives 0.
      */
-    override fun execute(): Flow<com.garladex.jyg_order8.domain.result.Result<Int>> {
+    override fun execute(): Flow<com.garladex.jyg_order8.domain.model.Result<Int>> {
         return customerRepository.getOrderRecords().map { it.size }.mapToResult()
     }
 }

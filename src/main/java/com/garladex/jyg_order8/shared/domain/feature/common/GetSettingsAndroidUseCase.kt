@@ -14,7 +14,7 @@ class GetSettingsAndroidUseCase(
      * This mapToResult is imported from shared.utils, not domain.extension as in the other use
      * cases.
      */
-    override fun execute(): Flow<com.garladex.jyg_order8.domain.result.Result<FireStoreSettingsAndroid>> {
+    override fun execute(): Flow<com.garladex.jyg_order8.domain.model.Result<FireStoreSettingsAndroid>> {
         return legacyFireStoreRepository.getSettingsAndroid().mapToResult()
     }
 }

@@ -13,7 +13,7 @@ class GetShippingPriceByShippingTypeUseCase(
     /**
      * shippingType is passed by name, unchanged; the price comes back as an Int.
      */
-    override fun execute(parameters: GetShippingPriceByShippingTypeUseCaseParam): Flow<com.garladex.jyg_order8.domain.result.Result<Int>> {
+    override fun execute(parameters: GetShippingPriceByShippingTypeUseCaseParam): Flow<com.garladex.jyg_order8.domain.model.Result<Int>> {
         return giftRepository.getShippingPrice(shippingType = parameters.shippingType).mapToResult()
     }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.feature.gift
 
-import datetime.AddressKeyMissingThrower
+import org.threeten.bp.ZonedDateTime
 
 /**
  * As a data class, equals and hashCode cover every field, nested lists included, so goods
@@ -31,7 +31,7 @@ data class FireStoreGiftGoods(
     val order : Int,
     val price : Int,
     val priceEarly : Int?,
-    val priceEarlyDueDateTime : AddressKeyMissingThrower?,
+    val priceEarlyDueDateTime : ZonedDateTime?,
     val publish : Boolean,
     val reviewKey : String?,
     val selects : List<Select>,

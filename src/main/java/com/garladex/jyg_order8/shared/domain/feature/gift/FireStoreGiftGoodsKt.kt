@@ -2,10 +2,10 @@
 
 package com.garladex.jyg_order8.shared.domain.feature.gift
 
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Returns false when priceEarlyDueDateTime is null, so goods without a due date never count as
  * early.
  */
-fun FireStoreGiftGoods.isBeforePriceEarlyDueDateTime(now: a1_2): Boolean = priceEarlyDueDateTime?.let { now.isBefore(it) } ?: false
+fun FireStoreGiftGoods.isBeforePriceEarlyDueDateTime(now: ZonedDateTime): Boolean = priceEarlyDueDateTime?.let { now.isBefore(it) } ?: false

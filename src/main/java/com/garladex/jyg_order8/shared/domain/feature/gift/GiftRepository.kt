@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.feature.gift
 
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every query returns Flow<*>, so collectors must cast emitted values themselves.

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.goods.GoodsRepository
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
+import com.garladex.jyg_order8.domain.model.Result
 
 class UnsubscribeRestockNotifyUseCase(
     private val dispatcher: CoroutineDispatcher,

@@ -4,6 +4,7 @@ import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import com.garladex.jyg_order8.domain.model.Result
 
 class GetHomeBannerListUseCase constructor(
     private val dispatcher: CoroutineDispatcher,

@@ -5,6 +5,7 @@ import com.garladex.jyg_order8.domain.usecase.FlowNoParamUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import com.garladex.jyg_order8.domain.model.Result
 
 internal class GetDeviceKeyUseCase(
     private val firebaseMessageRepository: FirebaseMessageRepository,

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.shared.domain.firebase.message;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Unlike most factories here, this one takes the repository before the dispatcher. Keep get(),

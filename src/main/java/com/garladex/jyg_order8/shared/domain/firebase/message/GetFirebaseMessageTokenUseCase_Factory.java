@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.shared.domain.firebase.message;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetFirebaseMessageTokenUseCase. It takes the same two providers as

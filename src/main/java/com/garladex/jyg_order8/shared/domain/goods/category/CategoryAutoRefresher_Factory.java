@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.shared.domain.goods.category;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds CategoryAutoRefresher from five providers. The field analyticsHelperProvider supplies an

@@ -2,15 +2,15 @@ package com.garladex.jyg_order8.shared.domain.goods.category
 
 import com.garladex.jyg_order8.shared.model.goods.category.Category
 
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 class DomainCategoryCreator(private val category: Category) {
     private fun findPublished(list: List<Category.NewBadgeDisplayCommand>): Category.NewBadgeDisplayCommand? =
         list.find {
             // Time is read per item in the Asia/Seoul zone. Both bounds are exclusive, so a badge
             // is not published exactly at durationBegin or durationEnd.
-            val now = a1_2.now(u0_2.of("Asia/Seoul"))
+            val now = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
             now.isAfter(it.durationBegin) && now.isBefore(it.durationEnd)
         }
 

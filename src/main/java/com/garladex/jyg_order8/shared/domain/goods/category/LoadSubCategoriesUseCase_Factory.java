@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.shared.domain.goods.category;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadSubCategoriesUseCase from the default dispatcher and the category DAO, the same DAO

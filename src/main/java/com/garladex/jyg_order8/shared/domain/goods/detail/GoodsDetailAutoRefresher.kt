@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOn
-import tn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class GoodsDetailAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,

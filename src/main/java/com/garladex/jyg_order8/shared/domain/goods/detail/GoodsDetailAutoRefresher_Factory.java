@@ -1,39 +1,39 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.goods.GoodsRepository2;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds a GoodsDetailAutoRefresher from five held sources. It keeps no state beyond them and
  * resolves nothing until get() is called.
  */
-public final class GoodsDetailAutoRefresher_Factory implements b_2<GoodsDetailAutoRefresher> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class GoodsDetailAutoRefresher_Factory implements Factory<GoodsDetailAutoRefresher> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   /**
    * Despite its name, this field yields the GoodsRepository2 argument.
    */
-  private final a_2<GoodsRepository2> goodsDaoProvider;
+  private final Provider<GoodsRepository2> goodsDaoProvider;
 
-  private final a_2<GoodsDetailDataSource> goodsDetailDataSourceProvider;
+  private final Provider<GoodsDetailDataSource> goodsDetailDataSourceProvider;
 
-  private final a_2<GoodsDetailDao> goodsDetailDaoProvider;
+  private final Provider<GoodsDetailDao> goodsDetailDaoProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
-  public GoodsDetailAutoRefresher_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<GoodsRepository2> goodsDaoProvider,
-      a_2<GoodsDetailDataSource> goodsDetailDataSourceProvider,
-      a_2<GoodsDetailDao> goodsDetailDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+  public GoodsDetailAutoRefresher_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDetailDataSource> goodsDetailDataSourceProvider,
+      Provider<GoodsDetailDao> goodsDetailDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDaoProvider = goodsDaoProvider;
     this.goodsDetailDataSourceProvider = goodsDetailDataSourceProvider;
@@ -49,11 +49,11 @@ public final class GoodsDetailAutoRefresher_Factory implements b_2<GoodsDetailAu
   }
 
   public static GoodsDetailAutoRefresher_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<GoodsRepository2> goodsDaoProvider,
-      a_2<GoodsDetailDataSource> goodsDetailDataSourceProvider,
-      a_2<GoodsDetailDao> goodsDetailDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDetailDataSource> goodsDetailDataSourceProvider,
+      Provider<GoodsDetailDao> goodsDetailDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new GoodsDetailAutoRefresher_Factory(defaultDispatcherProvider, goodsDaoProvider, goodsDetailDataSourceProvider, goodsDetailDaoProvider, crashReportHelperProvider);
   }
 
@@ -61,7 +61,7 @@ public final class GoodsDetailAutoRefresher_Factory implements b_2<GoodsDetailAu
    * Takes already resolved values. All five parameter types differ, so a reordered constructor
    * fails to compile instead of miswiring.
    */
-  public static GoodsDetailAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static GoodsDetailAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       GoodsRepository2 goodsDao, GoodsDetailDataSource goodsDetailDataSource,
       GoodsDetailDao goodsDetailDao, CrashReportHelper crashReportHelper) {
     return new GoodsDetailAutoRefresher(defaultDispatcher, goodsDao, goodsDetailDataSource, goodsDetailDao, crashReportHelper);

@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
- * Builds a LoadAllGoodsDetailsUseCase from a t0_2 and a GoodsDetailDao held until get().
+ * Builds a LoadAllGoodsDetailsUseCase from a CoroutineDispatcher and a GoodsDetailDao held until get().
  */
-public final class LoadAllGoodsDetailsUseCase_Factory implements b_2<LoadAllGoodsDetailsUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadAllGoodsDetailsUseCase_Factory implements Factory<LoadAllGoodsDetailsUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<GoodsDetailDao> goodsDetailDaoProvider;
+  private final Provider<GoodsDetailDao> goodsDetailDaoProvider;
 
   public LoadAllGoodsDetailsUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<GoodsDetailDao> goodsDetailDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<GoodsDetailDao> goodsDetailDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDetailDaoProvider = goodsDetailDaoProvider;
   }
@@ -30,13 +30,13 @@ public final class LoadAllGoodsDetailsUseCase_Factory implements b_2<LoadAllGood
   }
 
   public static LoadAllGoodsDetailsUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<GoodsDetailDao> goodsDetailDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<GoodsDetailDao> goodsDetailDaoProvider) {
     // Equivalent to calling the constructor directly.
     return new LoadAllGoodsDetailsUseCase_Factory(defaultDispatcherProvider, goodsDetailDaoProvider);
   }
 
-  public static LoadAllGoodsDetailsUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadAllGoodsDetailsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       GoodsDetailDao goodsDetailDao) {
     return new LoadAllGoodsDetailsUseCase(defaultDispatcher, goodsDetailDao);
   }

@@ -1,40 +1,40 @@
 package com.garladex.jyg_order8.shared.domain.goods.list;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.GoodsRepository2;
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds GoodsAutoRefresher. goodsDaoProvider must yield a GoodsRepository2 and
  * analyticsHelperProvider an AnalyticsLogger3, whatever the field names suggest.
  */
-public final class GoodsAutoRefresher_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class GoodsAutoRefresher_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 goodsDataSourceProvider;
+  private final Provider goodsDataSourceProvider;
 
-  private final a_2 goodsDaoProvider;
+  private final Provider goodsDaoProvider;
 
-  private final a_2 crashReportHelperProvider;
+  private final Provider crashReportHelperProvider;
 
-  private final a_2 analyticsHelperProvider;
+  private final Provider analyticsHelperProvider;
 
   /**
    * Order is dispatcher, data source, repository, crash report, analytics. All share one type, so
    * a swap compiles and surfaces only when get() casts.
    */
-  public GoodsAutoRefresher_Factory(a_2 defaultDispatcherProvider,
-      a_2 goodsDataSourceProvider,
-      a_2 goodsDaoProvider,
-      a_2 crashReportHelperProvider,
-      a_2 analyticsHelperProvider) {
+  public GoodsAutoRefresher_Factory(Provider defaultDispatcherProvider,
+      Provider goodsDataSourceProvider,
+      Provider goodsDaoProvider,
+      Provider crashReportHelperProvider,
+      Provider analyticsHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDataSourceProvider = goodsDataSourceProvider;
     this.goodsDaoProvider = goodsDaoProvider;
@@ -45,19 +45,19 @@ public final class GoodsAutoRefresher_Factory implements b_2 {
   @Override
   public GoodsAutoRefresher get() {
     // A new refresher is constructed on each call from freshly fetched dependencies.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (GoodsDataSource) goodsDataSourceProvider.get(), (GoodsRepository2) goodsDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsDataSource) goodsDataSourceProvider.get(), (GoodsRepository2) goodsDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
   }
 
   public static GoodsAutoRefresher_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 goodsDataSourceProvider,
-      a_2 goodsDaoProvider,
-      a_2 crashReportHelperProvider,
-      a_2 analyticsHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider goodsDataSourceProvider,
+      Provider goodsDaoProvider,
+      Provider crashReportHelperProvider,
+      Provider analyticsHelperProvider) {
     return new GoodsAutoRefresher_Factory(defaultDispatcherProvider, goodsDataSourceProvider, goodsDaoProvider, crashReportHelperProvider, analyticsHelperProvider);
   }
 
-  public static GoodsAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static GoodsAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       GoodsDataSource goodsDataSource, GoodsRepository2 goodsDao,
       CrashReportHelper crashReportHelper, AnalyticsLogger3 analyticsHelper) {
     return new GoodsAutoRefresher(defaultDispatcher, goodsDataSource, goodsDao, crashReportHelper, analyticsHelper);

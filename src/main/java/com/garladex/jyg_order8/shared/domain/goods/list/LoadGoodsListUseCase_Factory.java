@@ -1,31 +1,31 @@
 package com.garladex.jyg_order8.shared.domain.goods.list;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.GoodsRepository2;
 import com.garladex.jyg_order8.shared.domain.feature.common.publish.target.usecase.GetPublishTargetUseCase;
 import com.garladex.jyg_order8.shared.domain.goods.category.CategoryDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class LoadGoodsListUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class LoadGoodsListUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 categoryDaoProvider;
+  private final Provider categoryDaoProvider;
 
-  private final a_2 goodsDaoProvider;
+  private final Provider goodsDaoProvider;
 
-  private final a_2 getPublishTargetUseCaseProvider;
+  private final Provider getPublishTargetUseCaseProvider;
 
   /**
    * Order is dispatcher, category DAO, goods repository, publish-target use case. Being the same
    * type, misplaced arguments compile and fail later.
    */
-  public LoadGoodsListUseCase_Factory(a_2 defaultDispatcherProvider,
-      a_2 categoryDaoProvider, a_2 goodsDaoProvider,
-      a_2 getPublishTargetUseCaseProvider) {
+  public LoadGoodsListUseCase_Factory(Provider defaultDispatcherProvider,
+      Provider categoryDaoProvider, Provider goodsDaoProvider,
+      Provider getPublishTargetUseCaseProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.categoryDaoProvider = categoryDaoProvider;
     this.goodsDaoProvider = goodsDaoProvider;
@@ -36,17 +36,17 @@ public final class LoadGoodsListUseCase_Factory implements b_2 {
   public LoadGoodsListUseCase get() {
     // Each call reads all four providers and creates a new LoadGoodsListUseCase. goodsDaoProvider
     // has to supply a GoodsRepository2 or the cast throws.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (CategoryDao) categoryDaoProvider.get(), (GoodsRepository2) goodsDaoProvider.get(), (GetPublishTargetUseCase) getPublishTargetUseCaseProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (CategoryDao) categoryDaoProvider.get(), (GoodsRepository2) goodsDaoProvider.get(), (GetPublishTargetUseCase) getPublishTargetUseCaseProvider.get());
   }
 
   public static LoadGoodsListUseCase_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 categoryDaoProvider, a_2 goodsDaoProvider,
-      a_2 getPublishTargetUseCaseProvider) {
+      Provider defaultDispatcherProvider,
+      Provider categoryDaoProvider, Provider goodsDaoProvider,
+      Provider getPublishTargetUseCaseProvider) {
     return new LoadGoodsListUseCase_Factory(defaultDispatcherProvider, categoryDaoProvider, goodsDaoProvider, getPublishTargetUseCaseProvider);
   }
 
-  public static LoadGoodsListUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadGoodsListUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CategoryDao categoryDao, GoodsRepository2 goodsDao,
       GetPublishTargetUseCase getPublishTargetUseCase) {
     return new LoadGoodsListUseCase(defaultDispatcher, categoryDao, goodsDao, getPublishTargetUseCase);

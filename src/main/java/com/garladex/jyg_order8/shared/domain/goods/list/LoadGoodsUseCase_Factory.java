@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.shared.domain.goods.list;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.GoodsRepository2;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class LoadGoodsUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class LoadGoodsUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 goodsDaoProvider;
+  private final Provider goodsDaoProvider;
 
   /**
    * Dispatcher first, repository second. Both have the same type, so the compiler does not check
    * the order.
    */
-  public LoadGoodsUseCase_Factory(a_2 defaultDispatcherProvider,
-      a_2 goodsDaoProvider) {
+  public LoadGoodsUseCase_Factory(Provider defaultDispatcherProvider,
+      Provider goodsDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDaoProvider = goodsDaoProvider;
   }
@@ -27,16 +27,16 @@ public final class LoadGoodsUseCase_Factory implements b_2 {
   public LoadGoodsUseCase get() {
     // A new use case per call. goodsDaoProvider must yield a GoodsRepository2, or this cast throws
     // ClassCastException.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (GoodsRepository2) goodsDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsRepository2) goodsDaoProvider.get());
   }
 
   public static LoadGoodsUseCase_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 goodsDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider goodsDaoProvider) {
     return new LoadGoodsUseCase_Factory(defaultDispatcherProvider, goodsDaoProvider);
   }
 
-  public static LoadGoodsUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadGoodsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       GoodsRepository2 goodsDao) {
     return new LoadGoodsUseCase(defaultDispatcher, goodsDao);
   }

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.shared.domain.main.adpopup;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds an AdPopupAutoRefresher from five providers. It only stores the providers and resolves

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.shared.domain.main.adpopup;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.main.pref.MainPreferencesDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies HasAvailableAdPopupUseCase with a dispatcher, the ad popup DAO, main preferences and a

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.shared.domain.main.adpopup;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs only a dispatcher and the ad popup DAO. The providers are stored, not resolved, when this

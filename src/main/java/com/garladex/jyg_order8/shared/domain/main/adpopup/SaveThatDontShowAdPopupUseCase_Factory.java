@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.main.adpopup;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.main.pref.MainPreferencesDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * This use case depends on MainPreferencesDao rather than AdPopupDao, so it reaches main

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.domain.model.Result
 
 /**
  * 메인 화면 팝업을 존재여부 유즈케이스

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.main.popup;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes another use case, IsPeriodExpiredThatDontShowMainPopupUseCase, through its provider. That

@@ -3,9 +3,9 @@ package com.garladex.jyg_order8.shared.domain.main.popup
 import com.garladex.jyg_order8.shared.utils.toZonedDateTime
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import zv.a1_2
-import zv.k_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.Duration
+import org.threeten.bp.ZoneId
 
 /**
  * 입력된 [key] 가 사용자가 "더 이상 보지 않기를 상태를 눌렀는지 체크한다.
@@ -33,8 +33,8 @@ class IsPeriodExpiredThatDontShowMainPopupUseCase(
     private fun getDaysFromDateTimeThatDontShow(): Long {
         // Start and now are read in the same zone the save step records in.
         val startZonedDateTime =
-            mainPopupPreferenceStorage.startDateTimeThatDontShowMainPopup.toZonedDateTime(u0_2.of("Asia/Seoul"))
-        val current = a1_2.now(u0_2.of("Asia/Seoul"))
-        return k_2.between(startZonedDateTime, current).toDays()
+            mainPopupPreferenceStorage.startDateTimeThatDontShowMainPopup.toZonedDateTime(ZoneId.of("Asia/Seoul"))
+        val current = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
+        return Duration.between(startZonedDateTime, current).toDays()
     }
 }

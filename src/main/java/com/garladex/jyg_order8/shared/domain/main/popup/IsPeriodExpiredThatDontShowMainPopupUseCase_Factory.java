@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.shared.domain.main.popup;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the expiry check from a dispatcher and MainPopupPreferenceStorage. It is given no

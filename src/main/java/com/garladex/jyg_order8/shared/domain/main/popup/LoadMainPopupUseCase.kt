@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import com.garladex.jyg_order8.domain.model.Result
 
 /**
  * 존재하는 메인 화면 팝업을 반환하는 유즈케이스

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class MainPopupAutoRefresher(private val defaultDispatcher: CoroutineDispatcher,
                              private val mainPopupDataSource: MainPopupDataSource,

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.shared.domain.main.popup;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Unlike the ad popup refresher factory, this one passes a DataStore and no analytics logger.

@@ -3,8 +3,8 @@ package com.garladex.jyg_order8.shared.domain.main.popup
 import com.garladex.jyg_order8.shared.utils.toEpochMilli
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 /**
  * 메인 팝업화면을 설정하는 유즈케이스
@@ -36,7 +36,7 @@ class SaveThatDontShowMainPopupUseCase(
 
             // 팝업이 설정된 해당 시점의 시작 시간을 기록한다.
             mainPopupPreferenceStorage.startDateTimeThatDontShowMainPopup =
-                a1_2.now(u0_2.of("Asia/Seoul")).toEpochMilli()
+                ZonedDateTime.now(ZoneId.of("Asia/Seoul")).toEpochMilli()
 
             // 만료 기간을 설정한다.
             mainPopupPreferenceStorage.periodDaysThatDontShowMainPopup = period.date

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.shared.domain.main.pref;
 
-import dispatcher.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ClearSelectedAddressUseCase from two providers. Nothing is cached, so every get() call

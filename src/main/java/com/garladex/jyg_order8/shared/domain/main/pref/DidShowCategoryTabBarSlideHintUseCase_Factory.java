@@ -1,22 +1,22 @@
 package com.garladex.jyg_order8.shared.domain.main.pref;
 
-import kt.u0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a DidShowCategoryTabBarSlideHintUseCase from the two providers it holds. Nothing is
  * resolved when the factory is constructed; the providers are only asked at get().
  */
-public final class DidShowCategoryTabBarSlideHintUseCase_Factory implements b_2<DidShowCategoryTabBarSlideHintUseCase> {
-  private final a_2<u0_2> defaultDispatcherProvider;
+public final class DidShowCategoryTabBarSlideHintUseCase_Factory implements Factory<DidShowCategoryTabBarSlideHintUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<MainPreferencesDao> mainPreferencesDaoProvider;
+  private final Provider<MainPreferencesDao> mainPreferencesDaoProvider;
 
-  public DidShowCategoryTabBarSlideHintUseCase_Factory(a_2<u0_2> defaultDispatcherProvider,
-      a_2<MainPreferencesDao> mainPreferencesDaoProvider) {
+  public DidShowCategoryTabBarSlideHintUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<MainPreferencesDao> mainPreferencesDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.mainPreferencesDaoProvider = mainPreferencesDaoProvider;
   }
@@ -29,15 +29,15 @@ public final class DidShowCategoryTabBarSlideHintUseCase_Factory implements b_2<
   }
 
   public static DidShowCategoryTabBarSlideHintUseCase_Factory create(
-      a_2<u0_2> defaultDispatcherProvider,
-      a_2<MainPreferencesDao> mainPreferencesDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<MainPreferencesDao> mainPreferencesDaoProvider) {
     return new DidShowCategoryTabBarSlideHintUseCase_Factory(defaultDispatcherProvider, mainPreferencesDaoProvider);
   }
 
   /**
    * Use this when both dependencies are already resolved and the providers should be skipped.
    */
-  public static DidShowCategoryTabBarSlideHintUseCase newInstance(u0_2 defaultDispatcher,
+  public static DidShowCategoryTabBarSlideHintUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       MainPreferencesDao mainPreferencesDao) {
     return new DidShowCategoryTabBarSlideHintUseCase(defaultDispatcher, mainPreferencesDao);
   }

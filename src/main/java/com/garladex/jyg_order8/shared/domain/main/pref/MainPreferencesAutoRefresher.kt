@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.feature.address.list.AddressListUtils
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.model.main.pref.MainPreferences
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch

@@ -1,26 +1,26 @@
 package com.garladex.jyg_order8.shared.domain.main.pref;
 
-import kt.u0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SaveCategoryTabBarSlideHintShownUseCase. It takes the same dependencies as the DidShow
  * factory, so both use cases read and write through one DAO type.
  */
-public final class SaveCategoryTabBarSlideHintShownUseCase_Factory implements b_2<SaveCategoryTabBarSlideHintShownUseCase> {
-  private final a_2<u0_2> defaultDispatcherProvider;
+public final class SaveCategoryTabBarSlideHintShownUseCase_Factory implements Factory<SaveCategoryTabBarSlideHintShownUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<MainPreferencesDao> mainPreferencesDaoProvider;
+  private final Provider<MainPreferencesDao> mainPreferencesDaoProvider;
 
   /**
    * The providers are stored without any null check, so a null provider only fails later, when
    * get() is called.
    */
-  public SaveCategoryTabBarSlideHintShownUseCase_Factory(a_2<u0_2> defaultDispatcherProvider,
-      a_2<MainPreferencesDao> mainPreferencesDaoProvider) {
+  public SaveCategoryTabBarSlideHintShownUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<MainPreferencesDao> mainPreferencesDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.mainPreferencesDaoProvider = mainPreferencesDaoProvider;
   }
@@ -32,12 +32,12 @@ public final class SaveCategoryTabBarSlideHintShownUseCase_Factory implements b_
   }
 
   public static SaveCategoryTabBarSlideHintShownUseCase_Factory create(
-      a_2<u0_2> defaultDispatcherProvider,
-      a_2<MainPreferencesDao> mainPreferencesDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<MainPreferencesDao> mainPreferencesDaoProvider) {
     return new SaveCategoryTabBarSlideHintShownUseCase_Factory(defaultDispatcherProvider, mainPreferencesDaoProvider);
   }
 
-  public static SaveCategoryTabBarSlideHintShownUseCase newInstance(u0_2 defaultDispatcher,
+  public static SaveCategoryTabBarSlideHintShownUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       MainPreferencesDao mainPreferencesDao) {
     return new SaveCategoryTabBarSlideHintShownUseCase(defaultDispatcher, mainPreferencesDao);
   }

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.shared.domain.main.pref;
 
-import dispatcher.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SaveSelectedAddressUseCase from a dispatcher provider and a DAO provider. Every get()

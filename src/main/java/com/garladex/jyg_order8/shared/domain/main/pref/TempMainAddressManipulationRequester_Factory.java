@@ -3,9 +3,9 @@ package com.garladex.jyg_order8.shared.domain.main.pref;
 import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadSortedCustomerAddressesUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds TempMainAddressManipulationRequester from four use-case providers. Unlike the other

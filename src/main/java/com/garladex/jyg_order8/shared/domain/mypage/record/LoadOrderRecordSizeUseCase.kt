@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.domain.model.Result
 
 class LoadOrderRecordSizeUseCase(
     private val defaultDispatcher: CoroutineDispatcher,

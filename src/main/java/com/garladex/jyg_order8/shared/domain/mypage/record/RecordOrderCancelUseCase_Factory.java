@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.mypage.record;
 
-import dispatcher.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds RecordOrderCancelUseCase from three providers. Unlike the other record use cases here, it

@@ -15,8 +15,8 @@ import com.garladex.jyg_order8.shared.utils.compareTimestamp
 import com.garladex.jyg_order8.shared.utils.getYYYYMDE
 import com.garladex.jyg_order8.shared.utils.orNA
 import com.garladex.jyg_order8.shared.utils.parseDateTimeUsePattern
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 class RecordOrderPaymentCreator(
     private val isEmployee: Boolean,
@@ -158,7 +158,7 @@ class RecordOrderPaymentCreator(
             // amount only with shippingFree or a goods total of at least 50000, and otherwise show
             // "". Older orders show echo instead.
             val isValidDate = record.histories?.get(0)?.timestamp
-                ?.isAfter(a1_2.of(2024, 1, 8, 0, 0, 0, 0, u0_2.of("Asia/Seoul")))
+                ?.isAfter(ZonedDateTime.of(2024, 1, 8, 0, 0, 0, 0, ZoneId.of("Asia/Seoul")))
                 .orNot()
             if (isValidDate) {
                 if (record.informations?.shippingFree.orNot() ||
@@ -184,7 +184,7 @@ class RecordOrderPaymentCreator(
                 // Keep this cutoff and the 50000 threshold in step with getShippingDiscountPrice,
                 // so the title matches the amount.
                 val isValidDate = record.histories?.get(0)?.timestamp
-                    ?.isAfter(a1_2.of(2024, 1, 8, 0, 0, 0, 0, u0_2.of("Asia/Seoul")))
+                    ?.isAfter(ZonedDateTime.of(2024, 1, 8, 0, 0, 0, 0, ZoneId.of("Asia/Seoul")))
                     .orNot()
                 val isMatchPriceRule = record.goods?.sumOf { it.productPrice }.orZero() >= 50000
                 if (isMatchPriceRule && isValidDate) {

@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.shared.domain.mypage.record;
 
-import dispatcher.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds RecordOrderReadUseCase from a dispatcher and RecordRepository only, with no customer DAO.

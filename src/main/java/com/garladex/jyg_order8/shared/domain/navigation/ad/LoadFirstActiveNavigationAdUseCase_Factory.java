@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.shared.domain.navigation.ad;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadFirstActiveNavigationAdUseCase from two providers. The constructor only stores them
  * and does not call either one until get() runs.
  */
-public final class LoadFirstActiveNavigationAdUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class LoadFirstActiveNavigationAdUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 navigationAdDaoProvider;
+  private final Provider navigationAdDaoProvider;
 
   public LoadFirstActiveNavigationAdUseCase_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 navigationAdDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider navigationAdDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.navigationAdDaoProvider = navigationAdDaoProvider;
   }
@@ -28,17 +28,17 @@ public final class LoadFirstActiveNavigationAdUseCase_Factory implements b_2 {
    */
   @Override
   public LoadFirstActiveNavigationAdUseCase get() {
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (NavigationAdDao) navigationAdDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (NavigationAdDao) navigationAdDaoProvider.get());
   }
 
   public static LoadFirstActiveNavigationAdUseCase_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 navigationAdDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider navigationAdDaoProvider) {
     return new LoadFirstActiveNavigationAdUseCase_Factory(defaultDispatcherProvider, navigationAdDaoProvider);
   }
 
   public static LoadFirstActiveNavigationAdUseCase newInstance(
-      t0_2 defaultDispatcher, NavigationAdDao navigationAdDao) {
+      CoroutineDispatcher defaultDispatcher, NavigationAdDao navigationAdDao) {
     return new LoadFirstActiveNavigationAdUseCase(defaultDispatcher, navigationAdDao);
   }
 }

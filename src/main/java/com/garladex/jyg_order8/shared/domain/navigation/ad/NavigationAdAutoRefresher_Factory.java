@@ -1,31 +1,31 @@
 package com.garladex.jyg_order8.shared.domain.navigation.ad;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import crash.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
- * Holds four providers for NavigationAdAutoRefresher. All of them share the type a_2, so passing
+ * Holds four providers for NavigationAdAutoRefresher. All of them share the type Provider, so passing
  * them in the wrong order still compiles.
  */
-public final class NavigationAdAutoRefresher_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class NavigationAdAutoRefresher_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 navigationAdDataSourceProvider;
+  private final Provider navigationAdDataSourceProvider;
 
-  private final a_2 navigationAdDaoProvider;
+  private final Provider navigationAdDaoProvider;
 
-  private final a_2 crashReportHelperProvider;
+  private final Provider crashReportHelperProvider;
 
   public NavigationAdAutoRefresher_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 navigationAdDataSourceProvider,
-      a_2 navigationAdDaoProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider navigationAdDataSourceProvider,
+      Provider navigationAdDaoProvider,
+      Provider crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.navigationAdDataSourceProvider = navigationAdDataSourceProvider;
     this.navigationAdDaoProvider = navigationAdDaoProvider;
@@ -38,14 +38,14 @@ public final class NavigationAdAutoRefresher_Factory implements b_2 {
    */
   @Override
   public NavigationAdAutoRefresher get() {
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (NavigationAdDataSource) navigationAdDataSourceProvider.get(), (NavigationAdDao) navigationAdDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (NavigationAdDataSource) navigationAdDataSourceProvider.get(), (NavigationAdDao) navigationAdDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
   }
 
   public static NavigationAdAutoRefresher_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 navigationAdDataSourceProvider,
-      a_2 navigationAdDaoProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider navigationAdDataSourceProvider,
+      Provider navigationAdDaoProvider,
+      Provider crashReportHelperProvider) {
     return new NavigationAdAutoRefresher_Factory(defaultDispatcherProvider, navigationAdDataSourceProvider, navigationAdDaoProvider, crashReportHelperProvider);
   }
 
@@ -53,7 +53,7 @@ public final class NavigationAdAutoRefresher_Factory implements b_2 {
    * Direct construction path that skips the providers entirely, for callers that already hold the
    * dependencies.
    */
-  public static NavigationAdAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static NavigationAdAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       NavigationAdDataSource navigationAdDataSource, NavigationAdDao navigationAdDao,
       CrashReportHelper crashReportHelper) {
     return new NavigationAdAutoRefresher(defaultDispatcher, navigationAdDataSource, navigationAdDao, crashReportHelper);

@@ -1,25 +1,25 @@
 package com.garladex.jyg_order8.shared.domain.purchase.address;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Takes the same inputs as GetCustomerPurchaseOptionUseCase_Factory: a dispatcher provider and a
  * PurchaseDao provider. Neither is called until get().
  */
-public final class LoadPurchaseReceiverUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class LoadPurchaseReceiverUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 purchaseDaoProvider;
+  private final Provider purchaseDaoProvider;
 
   public LoadPurchaseReceiverUseCase_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 purchaseDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider purchaseDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
   }
@@ -30,16 +30,16 @@ public final class LoadPurchaseReceiverUseCase_Factory implements b_2 {
    */
   @Override
   public LoadPurchaseReceiverUseCase get() {
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (PurchaseDao) purchaseDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (PurchaseDao) purchaseDaoProvider.get());
   }
 
   public static LoadPurchaseReceiverUseCase_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 purchaseDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider purchaseDaoProvider) {
     return new LoadPurchaseReceiverUseCase_Factory(defaultDispatcherProvider, purchaseDaoProvider);
   }
 
-  public static LoadPurchaseReceiverUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadPurchaseReceiverUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       PurchaseDao purchaseDao) {
     return new LoadPurchaseReceiverUseCase(defaultDispatcher, purchaseDao);
   }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.purchase.address;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.main.pref.ClearSelectedAddressUseCase;
@@ -9,43 +9,43 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.AddCustomerAd
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SelectCustomerAddressUseCase;
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for SavePurchaseReceiverUseCase with seven providers: a dispatcher, three address use
  * cases, the customer and purchase DAOs, and an analytics logger. Every parameter has the same
- * type a_2, so the compiler cannot catch swapped arguments.
+ * type Provider, so the compiler cannot catch swapped arguments.
  */
-public final class SavePurchaseReceiverUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class SavePurchaseReceiverUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 selectCustomerAddressUseCaseProvider;
+  private final Provider selectCustomerAddressUseCaseProvider;
 
-  private final a_2 addCustomerAddressUseCaseProvider;
+  private final Provider addCustomerAddressUseCaseProvider;
 
-  private final a_2 clearSelectedAddressUseCaseProvider;
+  private final Provider clearSelectedAddressUseCaseProvider;
 
   /**
    * Must supply a CustomerDao2.
    */
-  private final a_2 customerDaoProvider;
+  private final Provider customerDaoProvider;
 
-  private final a_2 purchaseDaoProvider;
+  private final Provider purchaseDaoProvider;
 
   /**
    * Named analyticsHelper, but it must supply an AnalyticsLogger3.
    */
-  private final a_2 analyticsHelperProvider;
+  private final Provider analyticsHelperProvider;
 
   public SavePurchaseReceiverUseCase_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 selectCustomerAddressUseCaseProvider,
-      a_2 addCustomerAddressUseCaseProvider,
-      a_2 clearSelectedAddressUseCaseProvider,
-      a_2 customerDaoProvider, a_2 purchaseDaoProvider,
-      a_2 analyticsHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider selectCustomerAddressUseCaseProvider,
+      Provider addCustomerAddressUseCaseProvider,
+      Provider clearSelectedAddressUseCaseProvider,
+      Provider customerDaoProvider, Provider purchaseDaoProvider,
+      Provider analyticsHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.selectCustomerAddressUseCaseProvider = selectCustomerAddressUseCaseProvider;
     this.addCustomerAddressUseCaseProvider = addCustomerAddressUseCaseProvider;
@@ -61,16 +61,16 @@ public final class SavePurchaseReceiverUseCase_Factory implements b_2 {
    */
   @Override
   public SavePurchaseReceiverUseCase get() {
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (SelectCustomerAddressUseCase) selectCustomerAddressUseCaseProvider.get(), (AddCustomerAddressUseCase) addCustomerAddressUseCaseProvider.get(), (ClearSelectedAddressUseCase) clearSelectedAddressUseCaseProvider.get(), (CustomerDao2) customerDaoProvider.get(), (PurchaseDao) purchaseDaoProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (SelectCustomerAddressUseCase) selectCustomerAddressUseCaseProvider.get(), (AddCustomerAddressUseCase) addCustomerAddressUseCaseProvider.get(), (ClearSelectedAddressUseCase) clearSelectedAddressUseCaseProvider.get(), (CustomerDao2) customerDaoProvider.get(), (PurchaseDao) purchaseDaoProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
   }
 
   public static SavePurchaseReceiverUseCase_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 selectCustomerAddressUseCaseProvider,
-      a_2 addCustomerAddressUseCaseProvider,
-      a_2 clearSelectedAddressUseCaseProvider,
-      a_2 customerDaoProvider, a_2 purchaseDaoProvider,
-      a_2 analyticsHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider selectCustomerAddressUseCaseProvider,
+      Provider addCustomerAddressUseCaseProvider,
+      Provider clearSelectedAddressUseCaseProvider,
+      Provider customerDaoProvider, Provider purchaseDaoProvider,
+      Provider analyticsHelperProvider) {
     return new SavePurchaseReceiverUseCase_Factory(defaultDispatcherProvider, selectCustomerAddressUseCaseProvider, addCustomerAddressUseCaseProvider, clearSelectedAddressUseCaseProvider, customerDaoProvider, purchaseDaoProvider, analyticsHelperProvider);
   }
 
@@ -78,7 +78,7 @@ public final class SavePurchaseReceiverUseCase_Factory implements b_2 {
    * Argument order mirrors the SavePurchaseReceiverUseCase constructor. Callers that already hold
    * the dependencies can use this and skip the providers.
    */
-  public static SavePurchaseReceiverUseCase newInstance(t0_2 defaultDispatcher,
+  public static SavePurchaseReceiverUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       SelectCustomerAddressUseCase selectCustomerAddressUseCase,
       AddCustomerAddressUseCase addCustomerAddressUseCase,
       ClearSelectedAddressUseCase clearSelectedAddressUseCase, CustomerDao2 customerDao,

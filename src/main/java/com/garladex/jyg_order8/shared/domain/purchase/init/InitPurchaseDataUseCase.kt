@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.extension.throwIfError
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.domain.model.getError
+import com.garladex.jyg_order8.domain.model.error
 import com.garladex.jyg_order8.feature.purchase.PurchaseSession
 import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
@@ -33,11 +33,11 @@ class InitPurchaseDataUseCase(
 ) : FlowUseCase<InitPurchaseDataUseCaseParam, Unit>(defaultDispatcher) {
     override fun execute(parameters: InitPurchaseDataUseCaseParam): Flow<Result<Unit>> {
         return initPurchaseOptionsUseCase(InitPurchaseOptionsUseCaseParam(parameters.isGarlaDexShippingTab))
-            .onEach { analyticsHelper.logEvent("tmp_afterInitPurchaseOptions", mapOf("error" to it.getError()?.message)) }
+            .onEach { analyticsHelper.logEvent("tmp_afterInitPurchaseOptions", mapOf("error" to it.error?.message)) }
             .mapSuccessData { purchaseDao.clearPurchaseReceiver() }
-            .onEach { analyticsHelper.logEvent("tmp_afterClearPurchaseReceiver", mapOf("error" to it.getError()?.message)) }
+            .onEach { analyticsHelper.logEvent("tmp_afterClearPurchaseReceiver", mapOf("error" to it.error?.message)) }
             .flatMapSuccessData { getTotalPriceFlow() }
-            .onEach { analyticsHelper.logEvent("tmp_afterGetTotalPrice", mapOf("error" to it.getError()?.message)) }
+            .onEach { analyticsHelper.logEvent("tmp_afterGetTotalPrice", mapOf("error" to it.error?.message)) }
             .flowOn(defaultDispatcher)
             .mapSuccessData {
                 // The later flowOn(Dispatchers.Main) covers only operators after the earlier

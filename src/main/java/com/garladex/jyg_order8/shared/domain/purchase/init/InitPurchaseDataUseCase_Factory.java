@@ -1,35 +1,35 @@
 package com.garladex.jyg_order8.shared.domain.purchase.init;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.price.LoadCartTotalPriceUseCase;
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds InitPurchaseDataUseCase from five providers. The constructor only stores them and
  * resolves nothing until get(), so creating the factory never creates any dependency.
  */
-public final class InitPurchaseDataUseCase_Factory implements b_2<InitPurchaseDataUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class InitPurchaseDataUseCase_Factory implements Factory<InitPurchaseDataUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<InitPurchaseOptionsUseCase> initPurchaseOptionsUseCaseProvider;
+  private final Provider<InitPurchaseOptionsUseCase> initPurchaseOptionsUseCaseProvider;
 
-  private final a_2<LoadCartTotalPriceUseCase> loadCartTotalPriceUseCaseProvider;
+  private final Provider<LoadCartTotalPriceUseCase> loadCartTotalPriceUseCaseProvider;
 
-  private final a_2<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
-  private final a_2<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
 
-  public InitPurchaseDataUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<InitPurchaseOptionsUseCase> initPurchaseOptionsUseCaseProvider,
-      a_2<LoadCartTotalPriceUseCase> loadCartTotalPriceUseCaseProvider,
-      a_2<PurchaseDao> purchaseDaoProvider,
-      a_2<AnalyticsLogger3> analyticsHelperProvider) {
+  public InitPurchaseDataUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<InitPurchaseOptionsUseCase> initPurchaseOptionsUseCaseProvider,
+      Provider<LoadCartTotalPriceUseCase> loadCartTotalPriceUseCaseProvider,
+      Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.initPurchaseOptionsUseCaseProvider = initPurchaseOptionsUseCaseProvider;
     this.loadCartTotalPriceUseCaseProvider = loadCartTotalPriceUseCaseProvider;
@@ -46,11 +46,11 @@ public final class InitPurchaseDataUseCase_Factory implements b_2<InitPurchaseDa
   }
 
   public static InitPurchaseDataUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<InitPurchaseOptionsUseCase> initPurchaseOptionsUseCaseProvider,
-      a_2<LoadCartTotalPriceUseCase> loadCartTotalPriceUseCaseProvider,
-      a_2<PurchaseDao> purchaseDaoProvider,
-      a_2<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<InitPurchaseOptionsUseCase> initPurchaseOptionsUseCaseProvider,
+      Provider<LoadCartTotalPriceUseCase> loadCartTotalPriceUseCaseProvider,
+      Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
     return new InitPurchaseDataUseCase_Factory(defaultDispatcherProvider, initPurchaseOptionsUseCaseProvider, loadCartTotalPriceUseCaseProvider, purchaseDaoProvider, analyticsHelperProvider);
   }
 
@@ -58,7 +58,7 @@ public final class InitPurchaseDataUseCase_Factory implements b_2<InitPurchaseDa
    * Direct construction for callers that already hold the dependencies. Argument order mirrors the
    * use case constructor.
    */
-  public static InitPurchaseDataUseCase newInstance(t0_2 defaultDispatcher,
+  public static InitPurchaseDataUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       InitPurchaseOptionsUseCase initPurchaseOptionsUseCase,
       LoadCartTotalPriceUseCase loadCartTotalPriceUseCase, PurchaseDao purchaseDao,
       AnalyticsLogger3 analyticsHelper) {

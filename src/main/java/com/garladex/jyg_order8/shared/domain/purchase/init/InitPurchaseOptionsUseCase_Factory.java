@@ -1,27 +1,27 @@
 package com.garladex.jyg_order8.shared.domain.purchase.init;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Three providers are stored unresolved until get().
  */
-public final class InitPurchaseOptionsUseCase_Factory implements b_2<InitPurchaseOptionsUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class InitPurchaseOptionsUseCase_Factory implements Factory<InitPurchaseOptionsUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CartDao> cartDaoProvider;
+  private final Provider<CartDao> cartDaoProvider;
 
-  private final a_2<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
   public InitPurchaseOptionsUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider, a_2<CartDao> cartDaoProvider,
-      a_2<PurchaseDao> purchaseDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<CartDao> cartDaoProvider,
+      Provider<PurchaseDao> purchaseDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.cartDaoProvider = cartDaoProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
@@ -35,15 +35,15 @@ public final class InitPurchaseOptionsUseCase_Factory implements b_2<InitPurchas
   }
 
   public static InitPurchaseOptionsUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider, a_2<CartDao> cartDaoProvider,
-      a_2<PurchaseDao> purchaseDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<CartDao> cartDaoProvider,
+      Provider<PurchaseDao> purchaseDaoProvider) {
     return new InitPurchaseOptionsUseCase_Factory(defaultDispatcherProvider, cartDaoProvider, purchaseDaoProvider);
   }
 
   /**
    * Bypasses the providers, for callers that already have the three dependencies.
    */
-  public static InitPurchaseOptionsUseCase newInstance(t0_2 defaultDispatcher,
+  public static InitPurchaseOptionsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CartDao cartDao, PurchaseDao purchaseDao) {
     return new InitPurchaseOptionsUseCase(defaultDispatcher, cartDao, purchaseDao);
   }

@@ -3,25 +3,25 @@ package com.garladex.jyg_order8.shared.domain.purchase.init;
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 
-import kt.u0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds InitPurchaseTotalPriceUseCase, which is the only factory here that needs both the cart
  * DAO and the purchase DAO.
  */
-public final class InitPurchaseTotalPriceUseCase_Factory implements b_2<InitPurchaseTotalPriceUseCase> {
-  private final a_2<u0_2> defaultDispatcherProvider;
+public final class InitPurchaseTotalPriceUseCase_Factory implements Factory<InitPurchaseTotalPriceUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CartDao> cartDaoProvider;
+  private final Provider<CartDao> cartDaoProvider;
 
-  private final a_2<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
-  public InitPurchaseTotalPriceUseCase_Factory(a_2<u0_2> defaultDispatcherProvider,
-      a_2<CartDao> cartDaoProvider, a_2<PurchaseDao> purchaseDaoProvider) {
+  public InitPurchaseTotalPriceUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CartDao> cartDaoProvider, Provider<PurchaseDao> purchaseDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.cartDaoProvider = cartDaoProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
@@ -35,8 +35,8 @@ public final class InitPurchaseTotalPriceUseCase_Factory implements b_2<InitPurc
   }
 
   public static InitPurchaseTotalPriceUseCase_Factory create(
-      a_2<u0_2> defaultDispatcherProvider, a_2<CartDao> cartDaoProvider,
-      a_2<PurchaseDao> purchaseDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<CartDao> cartDaoProvider,
+      Provider<PurchaseDao> purchaseDaoProvider) {
     return new InitPurchaseTotalPriceUseCase_Factory(defaultDispatcherProvider, cartDaoProvider, purchaseDaoProvider);
   }
 
@@ -44,7 +44,7 @@ public final class InitPurchaseTotalPriceUseCase_Factory implements b_2<InitPurc
    * All three parameter types differ, so passing arguments in the wrong order is a compile error
    * rather than a silent mix-up.
    */
-  public static InitPurchaseTotalPriceUseCase newInstance(u0_2 defaultDispatcher,
+  public static InitPurchaseTotalPriceUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CartDao cartDao, PurchaseDao purchaseDao) {
     return new InitPurchaseTotalPriceUseCase(defaultDispatcher, cartDao, purchaseDao);
   }

@@ -2,23 +2,23 @@ package com.garladex.jyg_order8.shared.domain.purchase.init;
 
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 
-import kt.u0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadPurchaseTotalPriceUseCase. It needs only the purchase DAO, not the cart DAO that the
  * init use case also takes.
  */
-public final class LoadPurchaseTotalPriceUseCase_Factory implements b_2<LoadPurchaseTotalPriceUseCase> {
-  private final a_2<u0_2> defaultDispatcherProvider;
+public final class LoadPurchaseTotalPriceUseCase_Factory implements Factory<LoadPurchaseTotalPriceUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
-  public LoadPurchaseTotalPriceUseCase_Factory(a_2<u0_2> defaultDispatcherProvider,
-      a_2<PurchaseDao> purchaseDaoProvider) {
+  public LoadPurchaseTotalPriceUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PurchaseDao> purchaseDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
   }
@@ -31,14 +31,14 @@ public final class LoadPurchaseTotalPriceUseCase_Factory implements b_2<LoadPurc
   }
 
   public static LoadPurchaseTotalPriceUseCase_Factory create(
-      a_2<u0_2> defaultDispatcherProvider, a_2<PurchaseDao> purchaseDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<PurchaseDao> purchaseDaoProvider) {
     return new LoadPurchaseTotalPriceUseCase_Factory(defaultDispatcherProvider, purchaseDaoProvider);
   }
 
   /**
    * This is the direct path for callers that already hold both dependencies.
    */
-  public static LoadPurchaseTotalPriceUseCase newInstance(u0_2 defaultDispatcher,
+  public static LoadPurchaseTotalPriceUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       PurchaseDao purchaseDao) {
     return new LoadPurchaseTotalPriceUseCase(defaultDispatcher, purchaseDao);
   }

@@ -1,28 +1,28 @@
 package com.garladex.jyg_order8.shared.domain.purchase.simultaneous;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds three providers and resolves none until get(), so an unavailable dependency surfaces only
  * at first use.
  */
-public final class InitPurchaseKeyUseCase_Factory implements b_2<InitPurchaseKeyUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class InitPurchaseKeyUseCase_Factory implements Factory<InitPurchaseKeyUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
-  private final a_2<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
 
-  public InitPurchaseKeyUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<PurchaseDao> purchaseDaoProvider,
-      a_2<AnalyticsLogger3> analyticsHelperProvider) {
+  public InitPurchaseKeyUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -36,16 +36,16 @@ public final class InitPurchaseKeyUseCase_Factory implements b_2<InitPurchaseKey
   }
 
   public static InitPurchaseKeyUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<PurchaseDao> purchaseDaoProvider,
-      a_2<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
     return new InitPurchaseKeyUseCase_Factory(defaultDispatcherProvider, purchaseDaoProvider, analyticsHelperProvider);
   }
 
   /**
    * Builds directly from ready dependencies, bypassing the providers.
    */
-  public static InitPurchaseKeyUseCase newInstance(t0_2 defaultDispatcher,
+  public static InitPurchaseKeyUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       PurchaseDao purchaseDao, AnalyticsLogger3 analyticsHelper) {
     return new InitPurchaseKeyUseCase(defaultDispatcher, purchaseDao, analyticsHelper);
   }

@@ -1,31 +1,31 @@
 package com.garladex.jyg_order8.shared.domain.purchase.simultaneous;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import tn.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds PurchaseKeyAutoRefresher. The init and refresh use cases are passed in as providers, so
  * this factory never constructs them before get().
  */
-public final class PurchaseKeyAutoRefresher_Factory implements b_2<PurchaseKeyAutoRefresher> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class PurchaseKeyAutoRefresher_Factory implements Factory<PurchaseKeyAutoRefresher> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<InitPurchaseKeyUseCase> initPurchaseKeyUseCaseProvider;
+  private final Provider<InitPurchaseKeyUseCase> initPurchaseKeyUseCaseProvider;
 
-  private final a_2<RefreshPurchaseKeyUseCase> refreshPurchaseKeyUseCaseProvider;
+  private final Provider<RefreshPurchaseKeyUseCase> refreshPurchaseKeyUseCaseProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   public PurchaseKeyAutoRefresher_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<InitPurchaseKeyUseCase> initPurchaseKeyUseCaseProvider,
-      a_2<RefreshPurchaseKeyUseCase> refreshPurchaseKeyUseCaseProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<InitPurchaseKeyUseCase> initPurchaseKeyUseCaseProvider,
+      Provider<RefreshPurchaseKeyUseCase> refreshPurchaseKeyUseCaseProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.initPurchaseKeyUseCaseProvider = initPurchaseKeyUseCaseProvider;
     this.refreshPurchaseKeyUseCaseProvider = refreshPurchaseKeyUseCaseProvider;
@@ -40,17 +40,17 @@ public final class PurchaseKeyAutoRefresher_Factory implements b_2<PurchaseKeyAu
   }
 
   public static PurchaseKeyAutoRefresher_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<InitPurchaseKeyUseCase> initPurchaseKeyUseCaseProvider,
-      a_2<RefreshPurchaseKeyUseCase> refreshPurchaseKeyUseCaseProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<InitPurchaseKeyUseCase> initPurchaseKeyUseCaseProvider,
+      Provider<RefreshPurchaseKeyUseCase> refreshPurchaseKeyUseCaseProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new PurchaseKeyAutoRefresher_Factory(defaultDispatcherProvider, initPurchaseKeyUseCaseProvider, refreshPurchaseKeyUseCaseProvider, crashReportHelperProvider);
   }
 
   /**
    * Argument order follows the refresher's constructor.
    */
-  public static PurchaseKeyAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static PurchaseKeyAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       InitPurchaseKeyUseCase initPurchaseKeyUseCase,
       RefreshPurchaseKeyUseCase refreshPurchaseKeyUseCase, CrashReportHelper crashReportHelper) {
     return new PurchaseKeyAutoRefresher(defaultDispatcher, initPurchaseKeyUseCase, refreshPurchaseKeyUseCase, crashReportHelper);

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.purchase.simultaneous
 
-import au.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.customer.CustomerDaoImpl
@@ -8,11 +8,11 @@ import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao
 import com.garladex.jyg_order8.shared.model.purchase.PurchaseKey
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import cu.Flow
-import cu.combine
-import cu.distinctUntilChanged
-import cu.filterNotNull
-import cu.take
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.take
 
 class RefreshPurchaseKeyUseCase(
     defaultDispatcher: CoroutineDispatcher,

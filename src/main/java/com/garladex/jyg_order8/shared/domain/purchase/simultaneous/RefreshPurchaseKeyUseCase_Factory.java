@@ -1,26 +1,26 @@
 package com.garladex.jyg_order8.shared.domain.purchase.simultaneous;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stores the three providers unresolved, so RefreshPurchaseKeyUseCase is not built until get().
  */
-public final class RefreshPurchaseKeyUseCase_Factory implements b_2<RefreshPurchaseKeyUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class RefreshPurchaseKeyUseCase_Factory implements Factory<RefreshPurchaseKeyUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
-  public RefreshPurchaseKeyUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider, a_2<PurchaseDao> purchaseDaoProvider) {
+  public RefreshPurchaseKeyUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider, Provider<PurchaseDao> purchaseDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
@@ -33,15 +33,15 @@ public final class RefreshPurchaseKeyUseCase_Factory implements b_2<RefreshPurch
   }
 
   public static RefreshPurchaseKeyUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider, a_2<PurchaseDao> purchaseDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider, Provider<PurchaseDao> purchaseDaoProvider) {
     return new RefreshPurchaseKeyUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, purchaseDaoProvider);
   }
 
   /**
    * For callers that already hold a dispatcher and both DAOs. No providers are touched.
    */
-  public static RefreshPurchaseKeyUseCase newInstance(t0_2 defaultDispatcher,
+  public static RefreshPurchaseKeyUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerDao2 customerDao, PurchaseDao purchaseDao) {
     return new RefreshPurchaseKeyUseCase(defaultDispatcher, customerDao, purchaseDao);
   }

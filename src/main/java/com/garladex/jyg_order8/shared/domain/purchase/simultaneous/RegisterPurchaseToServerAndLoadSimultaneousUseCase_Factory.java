@@ -1,32 +1,32 @@
 package com.garladex.jyg_order8.shared.domain.purchase.simultaneous;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds RegisterPurchaseToServerAndLoadSimultaneousUseCase from four providers, kept unresolved
  * until get(). No argument is checked for null here.
  */
-public final class RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory implements b_2<RegisterPurchaseToServerAndLoadSimultaneousUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory implements Factory<RegisterPurchaseToServerAndLoadSimultaneousUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
-  private final a_2<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   public RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider, a_2<PurchaseDao> purchaseDaoProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider, Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
@@ -41,9 +41,9 @@ public final class RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory im
   }
 
   public static RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider, a_2<PurchaseDao> purchaseDaoProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider, Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, purchaseDaoProvider, customerDataSourceProvider);
   }
 
@@ -52,7 +52,7 @@ public final class RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory im
    * mismatch is a compile error.
    */
   public static RegisterPurchaseToServerAndLoadSimultaneousUseCase newInstance(
-      t0_2 defaultDispatcher, CustomerDao2 customerDao, PurchaseDao purchaseDao,
+      CoroutineDispatcher defaultDispatcher, CustomerDao2 customerDao, PurchaseDao purchaseDao,
       CustomerDataSource customerDataSource) {
     return new RegisterPurchaseToServerAndLoadSimultaneousUseCase(defaultDispatcher, customerDao, purchaseDao, customerDataSource);
   }

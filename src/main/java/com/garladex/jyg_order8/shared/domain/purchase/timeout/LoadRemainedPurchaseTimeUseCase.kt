@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import java.util.concurrent.TimeUnit
-import zv.k_2
+import org.threeten.bp.Duration
 
 /**
  * Emits the span from the stored purchase start time to its timeout deadline, in milliseconds.
@@ -30,7 +30,7 @@ class LoadRemainedPurchaseTimeUseCase(
     /**
      * Deadline is the start time plus PURCHASE_TIME_OUT_MINUTES.
      */
-    private fun getOutDateTime(startDateTime: zv.a1_2): zv.a1_2 = startDateTime.plusMinutes(
+    private fun getOutDateTime(startDateTime: org.threeten.bp.ZonedDateTime): org.threeten.bp.ZonedDateTime = startDateTime.plusMinutes(
         PURCHASE_TIME_OUT_MINUTES,
     )
 
@@ -42,7 +42,7 @@ class LoadRemainedPurchaseTimeUseCase(
     /**
      * For the 15-minute timeout this is 15 × 60 × 1000 = 900,000 ms.
      */
-    private fun getRemainedMillis(time: PurchaseTime) = k_2.between(
+    private fun getRemainedMillis(time: PurchaseTime) = Duration.between(
         time.startDateTime,
         getOutDateTime(time.startDateTime),
     ).toMillis()

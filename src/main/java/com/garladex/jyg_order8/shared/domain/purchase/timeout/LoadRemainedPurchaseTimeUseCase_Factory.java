@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.shared.domain.purchase.timeout;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Only providers are stored. Neither the dispatcher nor the DAO is read until get() runs.
  */
-public final class LoadRemainedPurchaseTimeUseCase_Factory implements b_2<LoadRemainedPurchaseTimeUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadRemainedPurchaseTimeUseCase_Factory implements Factory<LoadRemainedPurchaseTimeUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
   public LoadRemainedPurchaseTimeUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<PurchaseDao> purchaseDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PurchaseDao> purchaseDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
   }
@@ -31,15 +31,15 @@ public final class LoadRemainedPurchaseTimeUseCase_Factory implements b_2<LoadRe
   }
 
   public static LoadRemainedPurchaseTimeUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<PurchaseDao> purchaseDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PurchaseDao> purchaseDaoProvider) {
     return new LoadRemainedPurchaseTimeUseCase_Factory(defaultDispatcherProvider, purchaseDaoProvider);
   }
 
   /**
    * Builds from values the caller already holds, with no provider lookup.
    */
-  public static LoadRemainedPurchaseTimeUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadRemainedPurchaseTimeUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       PurchaseDao purchaseDao) {
     return new LoadRemainedPurchaseTimeUseCase(defaultDispatcher, purchaseDao);
   }

@@ -1,21 +1,21 @@
 package com.garladex.jyg_order8.shared.domain.purchase.timeout;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class ResetPurchaseStartTimeUseCase_Factory implements b_2<ResetPurchaseStartTimeUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class ResetPurchaseStartTimeUseCase_Factory implements Factory<ResetPurchaseStartTimeUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
   public ResetPurchaseStartTimeUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<PurchaseDao> purchaseDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PurchaseDao> purchaseDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
   }
@@ -28,12 +28,12 @@ public final class ResetPurchaseStartTimeUseCase_Factory implements b_2<ResetPur
   }
 
   public static ResetPurchaseStartTimeUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<PurchaseDao> purchaseDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PurchaseDao> purchaseDaoProvider) {
     return new ResetPurchaseStartTimeUseCase_Factory(defaultDispatcherProvider, purchaseDaoProvider);
   }
 
-  public static ResetPurchaseStartTimeUseCase newInstance(t0_2 defaultDispatcher,
+  public static ResetPurchaseStartTimeUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       PurchaseDao purchaseDao) {
     return new ResetPurchaseStartTimeUseCase(defaultDispatcher, purchaseDao);
   }

@@ -1,31 +1,31 @@
 package com.garladex.jyg_order8.shared.domain.question.faq;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.question.faq.FaqDao;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class FaqAutoRefresher_Factory implements b_2<FaqAutoRefresher> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class FaqAutoRefresher_Factory implements Factory<FaqAutoRefresher> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<FaqDataSource> faqDataSourceProvider;
+  private final Provider<FaqDataSource> faqDataSourceProvider;
 
-  private final a_2<FaqDao> faqDaoProvider;
+  private final Provider<FaqDao> faqDaoProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   /**
    * Providers are stored without null checks. A null provider fails only later, when get() calls
    * it.
    */
-  public FaqAutoRefresher_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<FaqDataSource> faqDataSourceProvider, a_2<FaqDao> faqDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+  public FaqAutoRefresher_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<FaqDataSource> faqDataSourceProvider, Provider<FaqDao> faqDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.faqDataSourceProvider = faqDataSourceProvider;
     this.faqDaoProvider = faqDaoProvider;
@@ -40,13 +40,13 @@ public final class FaqAutoRefresher_Factory implements b_2<FaqAutoRefresher> {
   }
 
   public static FaqAutoRefresher_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<FaqDataSource> faqDataSourceProvider, a_2<FaqDao> faqDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<FaqDataSource> faqDataSourceProvider, Provider<FaqDao> faqDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new FaqAutoRefresher_Factory(defaultDispatcherProvider, faqDataSourceProvider, faqDaoProvider, crashReportHelperProvider);
   }
 
-  public static FaqAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static FaqAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       FaqDataSource faqDataSource, FaqDao faqDao, CrashReportHelper crashReportHelper) {
     return new FaqAutoRefresher(defaultDispatcher, faqDataSource, faqDao, crashReportHelper);
   }

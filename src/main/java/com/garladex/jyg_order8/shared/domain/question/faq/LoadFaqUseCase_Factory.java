@@ -1,23 +1,23 @@
 package com.garladex.jyg_order8.shared.domain.question.faq;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.question.faq.FaqDao;
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class LoadFaqUseCase_Factory implements b_2<LoadFaqUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadFaqUseCase_Factory implements Factory<LoadFaqUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<FaqDao> faqDaoProvider;
+  private final Provider<FaqDao> faqDaoProvider;
 
-  private final a_2<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
 
-  public LoadFaqUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<FaqDao> faqDaoProvider, a_2<AnalyticsLogger3> analyticsHelperProvider) {
+  public LoadFaqUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<FaqDao> faqDaoProvider, Provider<AnalyticsLogger3> analyticsHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.faqDaoProvider = faqDaoProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -31,8 +31,8 @@ public final class LoadFaqUseCase_Factory implements b_2<LoadFaqUseCase> {
   }
 
   public static LoadFaqUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider, a_2<FaqDao> faqDaoProvider,
-      a_2<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<FaqDao> faqDaoProvider,
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
     return new LoadFaqUseCase_Factory(defaultDispatcherProvider, faqDaoProvider, analyticsHelperProvider);
   }
 
@@ -40,7 +40,7 @@ public final class LoadFaqUseCase_Factory implements b_2<LoadFaqUseCase> {
    * Takes concrete dependencies rather than providers, so the use case can be built without a
    * factory instance.
    */
-  public static LoadFaqUseCase newInstance(t0_2 defaultDispatcher, FaqDao faqDao,
+  public static LoadFaqUseCase newInstance(CoroutineDispatcher defaultDispatcher, FaqDao faqDao,
       AnalyticsLogger3 analyticsHelper) {
     return new LoadFaqUseCase(defaultDispatcher, faqDao, analyticsHelper);
   }

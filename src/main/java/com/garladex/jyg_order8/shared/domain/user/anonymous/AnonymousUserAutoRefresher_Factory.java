@@ -1,28 +1,28 @@
 package com.garladex.jyg_order8.shared.domain.user.anonymous;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Factory for AnonymousUserAutoRefresher with three dependencies, which are resolved only inside
  * get().
  */
-public final class AnonymousUserAutoRefresher_Factory implements b_2<AnonymousUserAutoRefresher> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class AnonymousUserAutoRefresher_Factory implements Factory<AnonymousUserAutoRefresher> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<AnonymousUserDao> anonymousUserDaoProvider;
+  private final Provider<AnonymousUserDao> anonymousUserDaoProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   public AnonymousUserAutoRefresher_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.anonymousUserDaoProvider = anonymousUserDaoProvider;
     this.crashReportHelperProvider = crashReportHelperProvider;
@@ -36,13 +36,13 @@ public final class AnonymousUserAutoRefresher_Factory implements b_2<AnonymousUs
   }
 
   public static AnonymousUserAutoRefresher_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new AnonymousUserAutoRefresher_Factory(defaultDispatcherProvider, anonymousUserDaoProvider, crashReportHelperProvider);
   }
 
-  public static AnonymousUserAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static AnonymousUserAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       AnonymousUserDao anonymousUserDao, CrashReportHelper crashReportHelper) {
     // Argument order must match the AnonymousUserAutoRefresher constructor: defaultDispatcher,
     // anonymousUserDao, crashReportHelper.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import com.garladex.jyg_order8.domain.model.Result
 
 class LoadAnonymousUserUseCase(
   defaultDispatcher: CoroutineDispatcher,

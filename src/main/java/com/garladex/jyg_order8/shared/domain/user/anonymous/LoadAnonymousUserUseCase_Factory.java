@@ -1,21 +1,21 @@
 package com.garladex.jyg_order8.shared.domain.user.anonymous;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Two-dependency factory. create() and the constructor build the same thing.
  */
-public final class LoadAnonymousUserUseCase_Factory implements b_2<LoadAnonymousUserUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadAnonymousUserUseCase_Factory implements Factory<LoadAnonymousUserUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<AnonymousUserDao> anonymousUserDaoProvider;
+  private final Provider<AnonymousUserDao> anonymousUserDaoProvider;
 
-  public LoadAnonymousUserUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider) {
+  public LoadAnonymousUserUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.anonymousUserDaoProvider = anonymousUserDaoProvider;
   }
@@ -27,12 +27,12 @@ public final class LoadAnonymousUserUseCase_Factory implements b_2<LoadAnonymous
   }
 
   public static LoadAnonymousUserUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<AnonymousUserDao> anonymousUserDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     return new LoadAnonymousUserUseCase_Factory(defaultDispatcherProvider, anonymousUserDaoProvider);
   }
 
-  public static LoadAnonymousUserUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadAnonymousUserUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       AnonymousUserDao anonymousUserDao) {
     // Argument order must match the LoadAnonymousUserUseCase constructor: defaultDispatcher first,
     // then anonymousUserDao.

@@ -4,12 +4,13 @@ import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.e2_2
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import jv.z0_2
+import org.threeten.bp.ZonedDateTime
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.domain.model.Result
 
 class AddCustomerAddressUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -34,7 +35,7 @@ class AddCustomerAddressUseCase(
         // gives "4". A non-numeric key throws NumberFormatException.
         val lastAddressKey = customer.getMaxAddressKey("-1").toInt()
         val key = lastAddressKey.inc().toString()
-        val updatedAt = z0_2.now()
+        val updatedAt = ZonedDateTime.now()
         customerDataSource.replaceAddress(
             uid,
             key,

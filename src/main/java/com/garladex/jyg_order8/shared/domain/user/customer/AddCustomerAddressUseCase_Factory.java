@@ -2,11 +2,11 @@ package com.garladex.jyg_order8.shared.domain.user.customer;
 
 import com.garladex.jyg_order8.customer.CustomerDao;
 
-import kt.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.Provider;
+import javax.inject.Provider;
 
-import yo.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

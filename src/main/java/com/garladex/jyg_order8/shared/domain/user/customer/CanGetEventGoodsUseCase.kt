@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import com.garladex.jyg_order8.domain.model.Result
 
 class CanGetEventGoodsUseCase(
     private val defaultDispatcher: CoroutineDispatcher,

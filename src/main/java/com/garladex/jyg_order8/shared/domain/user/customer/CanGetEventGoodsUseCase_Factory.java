@@ -4,11 +4,11 @@ import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
-import kt.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.Provider;
+import javax.inject.Provider;
 
-import yo.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChild
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.withFlow
 
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job

@@ -1,34 +1,34 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.RefreshCustomerAddressUseCase;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * One of the four providers supplies RefreshCustomerAddressUseCase. Getting a refresher therefore
  * also builds that use case through its own provider.
  */
-public final class CustomerAddressAutoRefresher_Factory implements b_2<CustomerAddressAutoRefresher> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class CustomerAddressAutoRefresher_Factory implements Factory<CustomerAddressAutoRefresher> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<RefreshCustomerAddressUseCase> refreshCustomerAddressUseCaseProvider;
+  private final Provider<RefreshCustomerAddressUseCase> refreshCustomerAddressUseCaseProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   public CustomerAddressAutoRefresher_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<RefreshCustomerAddressUseCase> refreshCustomerAddressUseCaseProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<RefreshCustomerAddressUseCase> refreshCustomerAddressUseCaseProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.refreshCustomerAddressUseCaseProvider = refreshCustomerAddressUseCaseProvider;
@@ -44,14 +44,14 @@ public final class CustomerAddressAutoRefresher_Factory implements b_2<CustomerA
   }
 
   public static CustomerAddressAutoRefresher_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<RefreshCustomerAddressUseCase> refreshCustomerAddressUseCaseProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<RefreshCustomerAddressUseCase> refreshCustomerAddressUseCaseProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new CustomerAddressAutoRefresher_Factory(defaultDispatcherProvider, customerDaoProvider, refreshCustomerAddressUseCaseProvider, crashReportHelperProvider);
   }
 
-  public static CustomerAddressAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static CustomerAddressAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerDao2 customerDao, RefreshCustomerAddressUseCase refreshCustomerAddressUseCase,
       CrashReportHelper crashReportHelper) {
     // Every parameter has a different type, so swapping two arguments fails to compile instead of

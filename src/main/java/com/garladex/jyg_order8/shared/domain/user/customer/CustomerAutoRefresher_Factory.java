@@ -1,39 +1,39 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.cart.CopyAnonymousCartToCustomerUseCase;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Five providers, the most in this group. CustomerDataSource and CustomerDao2 come in as separate
  * dependencies.
  */
-public final class CustomerAutoRefresher_Factory implements b_2<CustomerAutoRefresher> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class CustomerAutoRefresher_Factory implements Factory<CustomerAutoRefresher> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<CopyAnonymousCartToCustomerUseCase> copyAnonymousCartToCustomerUseCaseProvider;
+  private final Provider<CopyAnonymousCartToCustomerUseCase> copyAnonymousCartToCustomerUseCaseProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   /**
    * Stores the providers without checking them. A null one fails only when get() reaches it.
    */
-  public CustomerAutoRefresher_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<CopyAnonymousCartToCustomerUseCase> copyAnonymousCartToCustomerUseCaseProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+  public CustomerAutoRefresher_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CopyAnonymousCartToCustomerUseCase> copyAnonymousCartToCustomerUseCaseProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -50,15 +50,15 @@ public final class CustomerAutoRefresher_Factory implements b_2<CustomerAutoRefr
   }
 
   public static CustomerAutoRefresher_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<CopyAnonymousCartToCustomerUseCase> copyAnonymousCartToCustomerUseCaseProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CopyAnonymousCartToCustomerUseCase> copyAnonymousCartToCustomerUseCaseProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new CustomerAutoRefresher_Factory(defaultDispatcherProvider, customerDataSourceProvider, customerDaoProvider, copyAnonymousCartToCustomerUseCaseProvider, crashReportHelperProvider);
   }
 
-  public static CustomerAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static CustomerAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerDataSource customerDataSource, CustomerDao2 customerDao,
       CopyAnonymousCartToCustomerUseCase copyAnonymousCartToCustomerUseCase,
       CrashReportHelper crashReportHelper) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.domain.model.Result
 
 class EditCustomerAddressUseCase(
     private val defaultDispatcher: CoroutineDispatcher,

@@ -2,13 +2,13 @@ package com.garladex.jyg_order8.shared.domain.user.customer;
 
 import com.garladex.jyg_order8.customer.CustomerDao;
 
-import kt.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import m5.DataStore;
+import androidx.datastore.core.DataStore;
 
-import wp.Provider;
+import javax.inject.Provider;
 
-import yo.Factory;
+import dagger.internal.Factory;
 
 /**
  * This class only wires dependencies. The suppressions affect warnings, not behaviour.

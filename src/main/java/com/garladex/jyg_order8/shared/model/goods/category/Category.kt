@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.model.goods.category
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import serializers.DurationSerializer
-import temporal.Timestamp
+import com.google.firebase.Timestamp
 
 /**
  * Not itself Serializable, unlike its nested types; subCategory may be null,

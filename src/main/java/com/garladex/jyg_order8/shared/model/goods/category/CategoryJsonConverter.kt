@@ -10,24 +10,24 @@ import kotlinx.serialization.json.Json
  */
 class CategoryJsonConverter {
     fun newBadgeDisplayCommandsToString(newBadgeDisplayCommands: List<Category.NewBadgeDisplayCommand>): String =
-        Json.encodeToString(ListSerializer(NewBadgeDisplayCommandCompanion.serializer()),
+        Json.encodeToString(ListSerializer(Category.NewBadgeDisplayCommand.serializer()),
             newBadgeDisplayCommands)
     fun toNewBadgeDisplayCommands(value: String):
             List<Category.NewBadgeDisplayCommand> =
-        Json.decodeFromString(ListSerializer(NewBadgeDisplayCommandCompanion.serializer()),
+        Json.decodeFromString(ListSerializer(Category.NewBadgeDisplayCommand.serializer()),
             value)
     /**
      * The nullable wrapper lets a null list round-trip as the JSON literal null.
      */
     fun subCategoryToString(value: List<Category.SubCategory>?): String =
-        Json.encodeToString(ListSerializer(SubCategoryCompanion.serializer()).nullable, value)
+        Json.encodeToString(ListSerializer(Category.SubCategory.serializer()).nullable, value)
     /**
      * Returns null when the input is the literal null.
      */
     fun toSubCategory(value: String): List<Category.SubCategory>? =
-        Json.decodeFromString(ListSerializer(SubCategoryCompanion.serializer()).nullable, value)
+        Json.decodeFromString(ListSerializer(Category.SubCategory.serializer()).nullable, value)
     fun titleToString(title: Category.Title): String =
-        Json.encodeToString(TitleCompanion.serializer(), title)
+        Json.encodeToString(Category.Title.serializer(), title)
     fun toTitle(value: String): Category.Title =
-        Json.decodeFromString(TitleCompanion.serializer(), value)
+        Json.decodeFromString(Category.Title.serializer(), value)
 }

@@ -14,7 +14,7 @@ object NewBadgeDisplayCommandSerializer: kotlinx.serialization.internal.Generate
             addElement("commandId", false); addElement("durationBegin", false); addElement("durationEnd", false) }
     override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder):
             Category.NewBadgeDisplayCommand {
-        var commandId: String? = null; var durationBegin: zv.a1_2? = null; var durationEnd: zv.a1_2? = null;
+        var commandId: String? = null; var durationBegin: org.threeten.bp.ZonedDateTime? = null; var durationEnd: org.threeten.bp.ZonedDateTime? = null;
         // One bit per element that has been read
         var seen = 0
         val compositeDecoder: kotlinx.serialization.encoding.CompositeDecoder = decoder.beginStructure(descriptor)

@@ -32,7 +32,7 @@ class FireStoreSettingsAndroidDataSourceImpl(
         return snapshots
             .map {
                 FireStoreSettingsAndroidDataParser
-                    .parse(snapshot = it)
+                    .parse(documentSnapshot = it)
             }
             .flowOn(dispatcher)
     }

@@ -1,20 +1,20 @@
 package com.garladex.jyg_order8.shared.remote.feature.common;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds FireStoreSettingsAndroidDataSourceImpl. Each get() takes a new dispatcher from the
  * provider, so nothing is cached here.
  */
 public final class FireStoreSettingsAndroidDataSourceImpl_Factory implements Factory<FireStoreSettingsAndroidDataSourceImpl> {
-  private final Provider<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public FireStoreSettingsAndroidDataSourceImpl_Factory(
-      Provider<t0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -27,12 +27,12 @@ public final class FireStoreSettingsAndroidDataSourceImpl_Factory implements Fac
    * create wraps a provider. newInstance builds directly when a dispatcher is already at hand.
    */
   public static FireStoreSettingsAndroidDataSourceImpl_Factory create(
-      Provider<t0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new FireStoreSettingsAndroidDataSourceImpl_Factory(dispatcherProvider);
   }
 
   public static FireStoreSettingsAndroidDataSourceImpl newInstance(
-      t0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new FireStoreSettingsAndroidDataSourceImpl(dispatcher);
   }
 }

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.shared.remote.goods.response
 
 import androidx.annotation.Keep
-import pk.c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class TempGoodsDetailsResponseBodyItem(
-    @c_2("document")
+    @SerializedName("document")
     val document: Document,
-    @c_2("readTime")
+    @SerializedName("readTime")
     val readTime: String
 ) {
     /**
@@ -15,13 +15,13 @@ data class TempGoodsDetailsResponseBodyItem(
      */
     @Keep
     data class Document(
-        @c_2("name")
+        @SerializedName("name")
         val name: String,
-        @c_2("fields")
+        @SerializedName("fields")
         val fields: Fields,
-        @c_2("createTime")
+        @SerializedName("createTime")
         val createTime: String,
-        @c_2("updateTime")
+        @SerializedName("updateTime")
         val updateTime: String
     ) {
         /**
@@ -31,45 +31,45 @@ data class TempGoodsDetailsResponseBodyItem(
          */
         @Keep
         data class Fields(
-            @c_2("popupgoods")
+            @SerializedName("popupgoods")
             val popupGoods: PopupGoods?,
-            @c_2("echo")
+            @SerializedName("echo")
             val echo: Echo,
-            @c_2("event")
+            @SerializedName("event")
             val event: Event?,
-            @c_2("weight")
+            @SerializedName("weight")
             val weight: Weight,
-            @c_2("list_id")
+            @SerializedName("list_id")
             val listId: ListId,
-            @c_2("name")
+            @SerializedName("name")
             val name: Name,
-            @c_2("pop")
+            @SerializedName("pop")
             val pop: Pop,
-            @c_2("pid")
+            @SerializedName("pid")
             val pid: Pid,
-            @c_2("weighttype")
+            @SerializedName("weighttype")
             val weighttype: Weighttype,
-            @c_2("price")
+            @SerializedName("price")
             val price: Price,
-            @c_2("preprice")
+            @SerializedName("preprice")
             val prePrice: PrePrice?,
-            @c_2("thumbnail")
+            @SerializedName("thumbnail")
             val thumbnail: Thumbnail,
-            @c_2("option")
+            @SerializedName("option")
             val option: Option,
-            @c_2("directFlag")
+            @SerializedName("directFlag")
             val directFlag: DirectFlag,
-            @c_2("formatted_name")
+            @SerializedName("formatted_name")
             val formattedName: FormattedName,
-            @c_2("countindex")
+            @SerializedName("countindex")
             val countIndex: CountIndex?,
-            @c_2("original_id")
+            @SerializedName("original_id")
             val originalId: OriginalId?,
-            @c_2("packagedetailID")
+            @SerializedName("packagedetailID")
             val packageDetailID: PackageDetailID?,
-            @c_2("packagegoodsFlag")
+            @SerializedName("packagegoodsFlag")
             val packageGoodsFlag: PackageGoodsFlag?,
-            @c_2("review_supporter")
+            @SerializedName("review_supporter")
             val reviewSupporter: ReviewSupporter?
         ) {
             /**
@@ -78,12 +78,12 @@ data class TempGoodsDetailsResponseBodyItem(
              */
             @Keep
             data class Event(
-                @c_2("mapValue")
+                @SerializedName("mapValue")
                 val mapValue: MapValue?
             ) {
                 @Keep
                 data class MapValue(
-                    @c_2("fields")
+                    @SerializedName("fields")
                     val fields: Fields
                 ) {
                     /**
@@ -92,57 +92,57 @@ data class TempGoodsDetailsResponseBodyItem(
                      */
                     @Keep
                     data class Fields(
-                        @c_2("conditionMessage")
+                        @SerializedName("conditionMessage")
                         val conditionMessage: ConditionMessage,
-                        @c_2("minimumCount")
+                        @SerializedName("minimumCount")
                         val minimumCount: MinimumCount,
-                        @c_2("orderdue")
+                        @SerializedName("orderdue")
                         val orderdue: Orderdue,
-                        @c_2("cartAction")
+                        @SerializedName("cartAction")
                         val cartAction: CartAction,
-                        @c_2("cartActionWeb")
+                        @SerializedName("cartActionWeb")
                         val cartActionWeb: CartActionWeb,
-                        @c_2("blockCouponlist")
+                        @SerializedName("blockCouponlist")
                         val blockCouponlist: BlockCouponlist?,
-                        @c_2("priceString")
+                        @SerializedName("priceString")
                         val priceString: PriceString,
-                        @c_2("minimumPrice")
+                        @SerializedName("minimumPrice")
                         val minimumPrice: MinimumPrice,
-                        @c_2("blockExistorder")
+                        @SerializedName("blockExistorder")
                         val blockExistorder: BlockExistorder,
-                        @c_2("orderlimit")
+                        @SerializedName("orderlimit")
                         val orderlimit: Orderlimit,
-                        @c_2("blockChange")
+                        @SerializedName("blockChange")
                         val blockChange: BlockChange,
                     ) {
 
                         @Keep
                         data class CartAction(
-                            @c_2("stringValue")
+                            @SerializedName("stringValue")
                             val stringValue: String
                         )
 
                         @Keep
                         data class CartActionWeb(
-                            @c_2("stringValue")
+                            @SerializedName("stringValue")
                             val stringValue: String
                         )
 
                         @Keep
                         data class ConditionMessage(
-                            @c_2("stringValue")
+                            @SerializedName("stringValue")
                             val stringValue: String
                         )
 
                         @Keep
                         data class PriceString(
-                            @c_2("stringValue")
+                            @SerializedName("stringValue")
                             val stringValue: String
                         )
 
                         @Keep
                         data class BlockChange(
-                            @c_2("booleanValue")
+                            @SerializedName("booleanValue")
                             val booleanValue: Boolean
                         )
 
@@ -152,17 +152,17 @@ data class TempGoodsDetailsResponseBodyItem(
                          */
                         @Keep
                         data class BlockCouponlist(
-                            @c_2("arrayValue")
+                            @SerializedName("arrayValue")
                             val arrayValue: ArrayValue?
                         ) {
                             @Keep
                             data class ArrayValue(
-                                @c_2("values")
+                                @SerializedName("values")
                                 val values: List<Value>
                             ) {
                                 @Keep
                                 data class Value(
-                                    @c_2("stringValue")
+                                    @SerializedName("stringValue")
                                     val stringValue: String
                                 )
                             }
@@ -170,7 +170,7 @@ data class TempGoodsDetailsResponseBodyItem(
 
                         @Keep
                         data class BlockExistorder(
-                            @c_2("booleanValue")
+                            @SerializedName("booleanValue")
                             val booleanValue: Boolean
                         )
 
@@ -181,25 +181,25 @@ data class TempGoodsDetailsResponseBodyItem(
                          */
                         @Keep
                         data class MinimumPrice(
-                            @c_2("integerValue")
+                            @SerializedName("integerValue")
                             val integerValue: String,
                         )
 
                         @Keep
                         data class MinimumCount(
-                            @c_2("integerValue")
+                            @SerializedName("integerValue")
                             val integerValue: String,
                         )
 
                         @Keep
                         data class Orderdue(
-                            @c_2("integerValue")
+                            @SerializedName("integerValue")
                             val integerValue: String,
                         )
 
                         @Keep
                         data class Orderlimit(
-                            @c_2("integerValue")
+                            @SerializedName("integerValue")
                             val integerValue: String,
                         )
                     }
@@ -208,7 +208,7 @@ data class TempGoodsDetailsResponseBodyItem(
 
             @Keep
             data class CountIndex(
-                @c_2("stringValue")
+                @SerializedName("stringValue")
                 val stringValue: String?
             )
 
@@ -218,55 +218,55 @@ data class TempGoodsDetailsResponseBodyItem(
              */
             @Keep
             data class DirectFlag(
-                @c_2("doubleValue")
+                @SerializedName("doubleValue")
                 val doubleValue: Double
             )
 
             @Keep
             data class Echo(
-                @c_2("integerValue")
+                @SerializedName("integerValue")
                 val integerValue: String
             )
 
             @Keep
             data class FormattedName(
-                @c_2("stringValue")
+                @SerializedName("stringValue")
                 val stringValue: String
             )
 
             @Keep
             data class ListId(
-                @c_2("stringValue")
+                @SerializedName("stringValue")
                 val stringValue: String
             )
 
             @Keep
             data class Weight(
-                @c_2("integerValue")
+                @SerializedName("integerValue")
                 val integerValue: String
             )
 
             @Keep
             data class Name(
-                @c_2("stringValue")
+                @SerializedName("stringValue")
                 val stringValue: String
             )
 
             @Keep
             data class Option(
-                @c_2("stringValue")
+                @SerializedName("stringValue")
                 val stringValue: String
             )
 
             @Keep
             data class OriginalId(
-                @c_2("stringValue")
+                @SerializedName("stringValue")
                 val stringValue: String?
             )
 
             @Keep
             data class PackageDetailID(
-                @c_2("stringValue")
+                @SerializedName("stringValue")
                 val stringValue: String?
             )
 
@@ -277,25 +277,25 @@ data class TempGoodsDetailsResponseBodyItem(
              */
             @Keep
             data class PackageGoodsFlag(
-                @c_2("booleanValue")
+                @SerializedName("booleanValue")
                 val booleanValue: Boolean?
             )
 
             @Keep
             data class Pid(
-                @c_2("stringValue")
+                @SerializedName("stringValue")
                 val stringValue: String
             )
 
             @Keep
             data class Pop(
-                @c_2("stringValue")
+                @SerializedName("stringValue")
                 val stringValue: String
             )
 
             @Keep
             data class PopupGoods(
-                @c_2("booleanValue")
+                @SerializedName("booleanValue")
                 val booleanValue: Boolean?
             )
 
@@ -305,7 +305,7 @@ data class TempGoodsDetailsResponseBodyItem(
              */
             @Keep
             data class PrePrice(
-                @c_2("integerValue")
+                @SerializedName("integerValue")
                 val integerValue: String?
             )
 
@@ -314,25 +314,25 @@ data class TempGoodsDetailsResponseBodyItem(
              */
             @Keep
             data class Price(
-                @c_2("integerValue")
+                @SerializedName("integerValue")
                 val integerValue: String
             )
 
             @Keep
             data class ReviewSupporter(
-                @c_2("booleanValue")
+                @SerializedName("booleanValue")
                 val booleanValue: Boolean?
             )
 
             @Keep
             data class Thumbnail(
-                @c_2("stringValue")
+                @SerializedName("stringValue")
                 val stringValue: String
             )
 
             @Keep
             data class Weighttype(
-                @c_2("stringValue")
+                @SerializedName("stringValue")
                 val stringValue: String
             )
         }

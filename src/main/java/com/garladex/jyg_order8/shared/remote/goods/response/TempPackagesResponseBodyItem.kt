@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.shared.remote.goods.response
 
 import androidx.annotation.Keep
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class TempPackagesResponseBodyItem(
-    @JsonField("document")
+    @SerializedName("document")
     val document: Document,
-    @JsonField("readTime")
+    @SerializedName("readTime")
     val readTime: String
 ) {
     @Keep
     data class Document(
-        @JsonField("name")
+        @SerializedName("name")
         val name: String,
-        @JsonField("fields")
+        @SerializedName("fields")
         val fields: Fields,
-        @JsonField("createTime")
+        @SerializedName("createTime")
         val createTime: String,
-        @JsonField("updateTime")
+        @SerializedName("updateTime")
         val updateTime: String
     ) {
         /**
@@ -26,9 +26,9 @@ data class TempPackagesResponseBodyItem(
          */
         @Keep
         data class Fields(
-            @JsonField("price")
+            @SerializedName("price")
             val price: Price? = null,
-            @JsonField("name")
+            @SerializedName("name")
             val name: Name? = null
         ) {
             /**
@@ -37,13 +37,13 @@ data class TempPackagesResponseBodyItem(
              */
             @Keep
             data class Price(
-                @JsonField("integerValue")
+                @SerializedName("integerValue")
                 val integerValue: String? = null
             )
 
             @Keep
             data class Name(
-                @JsonField("stringValue")
+                @SerializedName("stringValue")
                 val stringValue: String? = null
             )
         }

@@ -4,6 +4,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import com.garladex.jyg_order8.shared.ui.system.gray300
 
 @Composable
 fun ButtonDefaults.buttonColors(

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * Fixed "취소" label, bold black text at getTextDp(14); the RowScope receiver is unused.
+ * Fixed "취소" label, bold black text at 14.textDp; the RowScope receiver is unused.
  */
 object DialogTextButtonContent : @Composable RowScope.() -> Unit {
     @Composable
@@ -15,7 +15,7 @@ object DialogTextButtonContent : @Composable RowScope.() -> Unit {
         Text(
             text = "취소",
             fontWeight = FontWeight.Bold,
-            fontSize = getTextDp(14),
+            fontSize = 14.textDp,
             color = Color.Black
         )
     }

@@ -15,7 +15,7 @@ object DialogTextButtonWhiteContent : @Composable RowScope.() -> Unit {
         Text(
             text = "확인",
             fontWeight = FontWeight.Bold,
-            fontSize = getTextDp(14),
+            fontSize = 14.textDp,
             color = Color.White
         )
     }

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.common.compose
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 //한 단계 포커스 UI
@@ -10,11 +9,10 @@ class StepFocusContent(
     private val modifier: Modifier,
     private val __changed: Int
 ) :
-    (Composer, Int) -> Unit {
+    @Composable () -> Unit {
 
-    override fun invoke(composer: Composer, changed: Int) {
-        // Ignores the incoming changed value; passes text and modifier with the stored flags'
-        // lowest bit set.
-        StepFocus(text, modifier, composer, updateChangedFlags(__changed or 1))
+    @Composable
+    override fun invoke() {
+        StepFocus(text, modifier)
     }
 }

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.garladex.jyg_order8.shared.ui.common.BR;
+import com.garladex.jyg_order8.postcode.PostcodeBrIds;
 import com.garladex.jyg_order8.shared.ui.common.IdRes;
-import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState;
 import com.garladex.jyg_order8.shared.ui.common.alert.CancelButtonListener;
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener;
@@ -100,13 +100,13 @@ public final class AlertFragmentBindingImpl extends AlertFragmentBinding impleme
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false, so callers can tell the variable does not belong to this layout.
-    if (BR.viewState == variableId) {
+    if (PostcodeBrIds.viewState == variableId) {
       setViewState((AlertViewState) variable);
     }
-    else if (BR.cancelEventListener == variableId) {
+    else if (PostcodeBrIds.cancelEventListener == variableId) {
       setCancelEventListener((CancelButtonListener) variable);
     }
-    else if (BR.confirmEventListener == variableId) {
+    else if (PostcodeBrIds.confirmEventListener == variableId) {
       setConfirmEventListener((ConfirmButtonListener) variable);
     }
     else {
@@ -123,7 +123,7 @@ public final class AlertFragmentBindingImpl extends AlertFragmentBinding impleme
       // bit is lost.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.viewState);
+    notifyPropertyChanged(PostcodeBrIds.viewState);
     super.requestRebind();
   }
 
@@ -133,7 +133,7 @@ public final class AlertFragmentBindingImpl extends AlertFragmentBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.cancelEventListener);
+    notifyPropertyChanged(PostcodeBrIds.cancelEventListener);
     super.requestRebind();
   }
 
@@ -143,7 +143,7 @@ public final class AlertFragmentBindingImpl extends AlertFragmentBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR.confirmEventListener);
+    notifyPropertyChanged(PostcodeBrIds.confirmEventListener);
     super.requestRebind();
   }
 
@@ -181,15 +181,15 @@ public final class AlertFragmentBindingImpl extends AlertFragmentBinding impleme
     // rebind.
     if ((dirtyFlags & 0x8L) != 0) {
       this.cancelButton.setOnClickListener(mCallback5);
-      ViewExtensionsKt2.setOutline(this.cancelButton, 2.0f, 0.0f, -16777216L);
+      ViewExtensionsKt.setOutline(this.cancelButton, 2.0f, 0.0f, -16777216L);
       this.confirmButton.setOnClickListener(mCallback4);
     }
     // Mask 0x9 runs on a viewState change or a full rebind. For example, flags of 0x2 alone, a
     // listener swap, skip these updates.
     if ((dirtyFlags & 0x9L) != 0) {
-      ViewExtensionsKt2.setVisibleOrGone(this.cancelButton, viewStateNeedShowCancelButton);
-      TextBindingAdapter.setText(this.confirmButton, androidxDatabindingViewDataBindingSafeUnboxViewStateOkButtonText);
-      TextBindingAdapter.setText(this.content, androidxDatabindingViewDataBindingSafeUnboxViewStateContent);
+      ViewExtensionsKt.setVisibleOrGone(this.cancelButton, viewStateNeedShowCancelButton);
+      TextViewBindingAdapter.setText(this.confirmButton, androidxDatabindingViewDataBindingSafeUnboxViewStateOkButtonText);
+      TextViewBindingAdapter.setText(this.content, androidxDatabindingViewDataBindingSafeUnboxViewStateContent);
     }
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garladex.jyg_order8.shared.ui.common.IdRes;
-import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt2;
+import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 public final class BasicAppBarBindingImpl extends BasicAppBarBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -104,7 +104,7 @@ public final class BasicAppBarBindingImpl extends BasicAppBarBinding {
     if ((dirtyFlags & 0x1L) != 0) {
       // The fixed corner radius of 8.5 is applied only on a full rebind, since no variable feeds
       // this layout.
-      ViewExtensionsKt2.setCornerRadiusDp(this.cartProductCount, 8.5f);
+      ViewExtensionsKt.setCornerRadiusDp(this.cartProductCount, 8.5f);
     }
   }
 

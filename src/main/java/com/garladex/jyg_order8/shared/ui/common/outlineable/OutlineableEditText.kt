@@ -4,16 +4,16 @@ import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 
-import androidx.appcompat.widget.j0_2
+import androidx.appcompat.widget.AppCompatEditText
 
-import im.a_2
+import app.outline.view.OutlineDrawer
 
-open class OutlineableEditText : j0_2 {
+open class OutlineableEditText : AppCompatEditText {
 
     /**
      * Null until setOutline is called; while null, onDraw paints only the regular text.
      */
-    private var outlineDrawer: a_2? = null
+    private var outlineDrawer: OutlineDrawer? = null
 
     constructor(context: Context) : super(context)
 
@@ -38,7 +38,7 @@ open class OutlineableEditText : j0_2 {
     /**
      * Only stores the drawer and does not redraw, so the outline shows up on the next draw pass.
      */
-    fun setOutline(outlineDrawer: a_2) {
+    fun setOutline(outlineDrawer: OutlineDrawer) {
         this.outlineDrawer = outlineDrawer
     }
 }

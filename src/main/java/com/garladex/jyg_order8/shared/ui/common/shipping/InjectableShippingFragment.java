@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Fragment base that builds a component context on attach and injects itself as
  * NonShippingAreaFragment. Subclasses must be that type or the cast in inject() fails.
  */
-public abstract class InjectableShippingFragment extends a0_2 implements GeneratedComponentManagerHolder {
+public abstract class InjectableShippingFragment extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private volatile FragmentComponentManager componentManager;

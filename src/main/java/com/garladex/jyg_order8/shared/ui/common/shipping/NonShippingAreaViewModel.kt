@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.ui.common.shipping
 
-import androidx.lifecycle.r1_2
-import androidx.lifecycle.u3_2
-import androidx.lifecycle.z1_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 
 import com.garladex.jyg_order8.shared.ui.common.alert.b_2
 import com.garladex.jyg_order8.shared.ui.common.alert.s_2
@@ -11,15 +11,15 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 /**
  * The alert shows a fixed message with the cancel button hidden, leaving confirm to close it.
  */
-class NonShippingAreaViewModel : u3_2(), b_2 {
+class NonShippingAreaViewModel : ViewModel(), b_2 {
   val viewState = s_2(
     content = "현재 해당 주소지로는 배송이 불가능합니다.\n" +
             "다른 배송지를 선택해 주세요.",
     isCancelButtonVisible = false
   )
 
-  private val _dismiss = z1_2<Unit>()
-  val dismiss: r1_2<Unit>
+  private val _dismiss = MutableLiveData<Unit>()
+  val dismiss: LiveData<Unit>
     get() = _dismiss
 
   /**

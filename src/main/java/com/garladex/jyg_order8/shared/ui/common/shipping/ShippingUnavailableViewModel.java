@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.ui.common.shipping;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r1_2;
-import androidx.lifecycle.z1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState;
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener;
@@ -21,11 +21,11 @@ public final class ShippingUnavailableViewModel extends ViewModel implements Con
    @NotNull
    private final AlertViewState viewState = new AlertViewState("현재 해당 주소지로는 배송이 불가능합니다.\n다른 배송지를 선택해 주세요.", false, (String)null, 4, (DefaultConstructorMarker)null);
    @NotNull
-   private final z1_2 _dismiss = new z1_2();
+   private final MutableLiveData _dismiss = new MutableLiveData();
    public static final int $stable = 8;
 
    @NotNull
-   public final r1_2 getDismiss() {
+   public final LiveData getDismiss() {
       return this._dismiss;
    }
 

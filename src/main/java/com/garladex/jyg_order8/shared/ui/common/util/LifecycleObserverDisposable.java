@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.ui.common.util;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,13 +14,13 @@ public final class LifecycleObserverDisposable implements DisposableEffectResult
    @NotNull
    final Lifecycle lifecycle;
    @NotNull
-   final b1_2 observer;
+   final LifecycleObserver observer;
 
    public final void dispose() {
       this.lifecycle.removeObserver(this.observer);
    }
 
-   public LifecycleObserverDisposable(@NotNull Lifecycle lifecycle, @NotNull b1_2 observer) {
+   public LifecycleObserverDisposable(@NotNull Lifecycle lifecycle, @NotNull LifecycleObserver observer) {
       super();
       this.lifecycle = lifecycle;
       this.observer = observer;

@@ -6,5 +6,5 @@ public interface ButtonEventHandler {
      */
     ButtonCompanion Companion = ButtonCompanion.$$INSTANCE;
 
-    void processEvent(dr.a_2 clickAction);
+    void processEvent(kotlin.jvm.functions.Function0<kotlin.Unit> clickAction);
 }

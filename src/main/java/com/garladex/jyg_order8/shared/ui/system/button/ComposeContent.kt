@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.ui.system.button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
-import u2.w8_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 interface ButtonViewFactory {
 
@@ -20,7 +20,7 @@ interface ButtonViewFactory {
         this.apply {
             if(disposeOnDetach) {
                 // When disposeOnDetach is false, the view keeps its default composition strategy.
-                setViewCompositionStrategy(w8_2)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             }
             setContent {
                 // Until the LiveData emit, action receives defaultEnabled and an empty string, and
@@ -42,7 +42,7 @@ interface ButtonViewFactory {
 
         return this.apply {
             if (disposeOnDetach) {
-                setViewCompositionStrategy(w8_2)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             }
             // There is no view model here, so action recomposes only from its own state.
             setContent {

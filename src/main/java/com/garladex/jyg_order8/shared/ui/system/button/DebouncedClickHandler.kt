@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.system.button
 
-internal class DebouncedClickHandler : ButtonEventHandler {
+internal class DebouncedClickHandler : ButtonEventHandler, com.garladex.jyg_order8.shared.ui.common.extension.EventHandler {
     private var lastEventTimeMs: Long = 0
     private fun getNow(): Long {
         return System.currentTimeMillis()

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.system.theme;
 
-import b2.f1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Fixed color values stored as longs. The class is abstract and has only static members, so it is
@@ -13,62 +13,62 @@ public abstract class ColorPalette {
      * 0xFF000000 and 0xFFFFFFFF, so its top byte is always 0xFF. Each value is computed once, when
      * the class is initialized, and no field depends on another, so their order does not matter.
      */
-    private static final long Gray100 = f1_2.Color(4294309365L);
-    private static final long Gray125 = f1_2.Color(4293585642L);
-    private static final long Gray150 = f1_2.Color(4292992735L);
-    private static final long Gray175 = f1_2.Color(4293322470L);
-    private static final long Gray200 = f1_2.Color(4293848814L);
-    private static final long Gray225 = f1_2.Color(4294440951L);
-    private static final long Gray250 = f1_2.Color(4294243572L);
-    private static final long Gray300 = f1_2.Color(4292927712L);
-    private static final long Gray350 = f1_2.Color(4291611852L);
-    private static final long Gray400 = f1_2.Color(4290624957L);
-    private static final long Gray425 = f1_2.Color(4290493371L);
-    private static final long Gray440 = f1_2.Color(4289374890L);
-    private static final long Gray450 = f1_2.Color(4288190616L);
-    private static final long Gray475 = f1_2.Color(4288387995L);
+    private static final long Gray100 = ColorKt.Color(4294309365L);
+    private static final long Gray125 = ColorKt.Color(4293585642L);
+    private static final long Gray150 = ColorKt.Color(4292992735L);
+    private static final long Gray175 = ColorKt.Color(4293322470L);
+    private static final long Gray200 = ColorKt.Color(4293848814L);
+    private static final long Gray225 = ColorKt.Color(4294440951L);
+    private static final long Gray250 = ColorKt.Color(4294243572L);
+    private static final long Gray300 = ColorKt.Color(4292927712L);
+    private static final long Gray350 = ColorKt.Color(4291611852L);
+    private static final long Gray400 = ColorKt.Color(4290624957L);
+    private static final long Gray425 = ColorKt.Color(4290493371L);
+    private static final long Gray440 = ColorKt.Color(4289374890L);
+    private static final long Gray450 = ColorKt.Color(4288190616L);
+    private static final long Gray475 = ColorKt.Color(4288387995L);
     /**
      * Gray50 and Gray75 are declared among the hundreds; the names, not the field positions,
      * identify each value.
      */
-    private static final long Gray50 = f1_2.Color(4294638330L);
-    private static final long Gray500 = f1_2.Color(4288585374L);
-    private static final long Gray575 = f1_2.Color(4286743170L);
-    private static final long Gray600 = f1_2.Color(4285887861L);
-    private static final long Gray625 = f1_2.Color(4284900966L);
-    private static final long Gray650 = f1_2.Color(4284703587L);
-    private static final long Gray700 = f1_2.Color(4284572001L);
-    private static final long Gray710 = f1_2.Color(4284374622L);
-    private static final long Gray725 = f1_2.Color(4283979864L);
-    private static final long Gray75 = f1_2.Color(4294177781L);
-    private static final long Gray750 = f1_2.Color(4281547332L);
-    private static final long Gray775 = f1_2.Color(4283782485L);
-    private static final long Gray800 = f1_2.Color(4282532418L);
-    private static final long Gray850 = f1_2.Color(4281545523L);
-    private static final long Gray875 = f1_2.Color(4281150765L);
-    private static final long Gray900 = f1_2.Color(4280361249L);
-    private static final long Green400 = f1_2.Color(4281376288L);
-    private static final long Green500 = f1_2.Color(4283226468L);
-    private static final long Mint100 = f1_2.Color(4289850093L);
-    private static final long Mint300 = f1_2.Color(4278237895L);
-    private static final long Mint400 = f1_2.Color(4280926926L);
-    private static final long Mint50 = f1_2.Color(4293916921L);
-    private static final long Mint500 = f1_2.Color(4278630600L);
-    private static final long Mint600 = f1_2.Color(4278692022L);
-    private static final long Mint75 = f1_2.Color(4293392118L);
+    private static final long Gray50 = ColorKt.Color(4294638330L);
+    private static final long Gray500 = ColorKt.Color(4288585374L);
+    private static final long Gray575 = ColorKt.Color(4286743170L);
+    private static final long Gray600 = ColorKt.Color(4285887861L);
+    private static final long Gray625 = ColorKt.Color(4284900966L);
+    private static final long Gray650 = ColorKt.Color(4284703587L);
+    private static final long Gray700 = ColorKt.Color(4284572001L);
+    private static final long Gray710 = ColorKt.Color(4284374622L);
+    private static final long Gray725 = ColorKt.Color(4283979864L);
+    private static final long Gray75 = ColorKt.Color(4294177781L);
+    private static final long Gray750 = ColorKt.Color(4281547332L);
+    private static final long Gray775 = ColorKt.Color(4283782485L);
+    private static final long Gray800 = ColorKt.Color(4282532418L);
+    private static final long Gray850 = ColorKt.Color(4281545523L);
+    private static final long Gray875 = ColorKt.Color(4281150765L);
+    private static final long Gray900 = ColorKt.Color(4280361249L);
+    private static final long Green400 = ColorKt.Color(4281376288L);
+    private static final long Green500 = ColorKt.Color(4283226468L);
+    private static final long Mint100 = ColorKt.Color(4289850093L);
+    private static final long Mint300 = ColorKt.Color(4278237895L);
+    private static final long Mint400 = ColorKt.Color(4280926926L);
+    private static final long Mint50 = ColorKt.Color(4293916921L);
+    private static final long Mint500 = ColorKt.Color(4278630600L);
+    private static final long Mint600 = ColorKt.Color(4278692022L);
+    private static final long Mint75 = ColorKt.Color(4293392118L);
     /**
      * 4294967295 is 0xFFFFFFFF, the largest value in this palette; all four bytes are 0xFF.
      */
-    private static final long White100 = f1_2.Color(4294967295L);
-    private static final long Red400 = f1_2.Color(4293935905L);
-    private static final long Red600 = f1_2.Color(4293930057L);
-    private static final long Red650 = f1_2.Color(4294128203L);
-    private static final long Red700 = f1_2.Color(4292289084L);
-    private static final long Red800 = f1_2.Color(4293013505L);
+    private static final long White100 = ColorKt.Color(4294967295L);
+    private static final long Red400 = ColorKt.Color(4293935905L);
+    private static final long Red600 = ColorKt.Color(4293930057L);
+    private static final long Red650 = ColorKt.Color(4294128203L);
+    private static final long Red700 = ColorKt.Color(4292289084L);
+    private static final long Red800 = ColorKt.Color(4293013505L);
     /**
      * 4278190080 is 0xFF000000, the smallest value here; only its top byte is nonzero.
      */
-    private static final long Black900 = f1_2.Color(4278190080L);
+    private static final long Black900 = ColorKt.Color(4278190080L);
 
     /**
      * Each getter returns the value cached at class initialization; repeated calls return the same

@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.Color
  * Ignores the incoming color and always returns black900 at 70% alpha.
  */
 internal val DimmedBlackColorFunction: (Color) -> Color = {
-    ColorPalette.black900.copy(alpha = 0.7f)
+    Black900.copy(alpha = 0.7f)
 }

@@ -9,10 +9,10 @@ import com.google.accompanist.systemuicontroller.SystemUiController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 internal val LightColorScheme = lightColorScheme(
-    primary = ColorPalette.white100,
-    onPrimary = ColorPalette.black900,
-    surface = ColorPalette.white100,
-    onSurface = ColorPalette.white100
+    primary = White100,
+    onPrimary = Black900,
+    surface = White100,
+    onSurface = White100
 )
 
 @Composable

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.flow
  * LiveData 에서 emit / receive throttle 처리를 위함
  */
 
+/** The one-shot wrapper that EventObserver hands out once; it stands in Event2. */
+typealias Event<T> = Event2<T>
+
 //region emit
 fun <T> MutableLiveData<Event<T>>.emit(content: T) {
     // Main thread only; observers receive the new Event immediately.

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.util.android.event;
 
-public final class Event2 {
+public final class Event2<T> {
     public static final int $stable = 8;
-    private final Object content;
+    private final T content;
     private boolean hasBeenHandled;
 
-    public Event2(Object obj) {
+    public Event2(T obj) {
         this.content = obj;
     }
 
@@ -16,7 +16,7 @@ public final class Event2 {
      * Hands out the content once; later calls return null. A null content cannot be told apart
      * from an already handled event.
      */
-    public final Object getContentIfNotHandled() {
+    public final T getContentIfNotHandled() {
         if (this.hasBeenHandled) {
             return null;
         }
@@ -28,7 +28,7 @@ public final class Event2 {
         return this.hasBeenHandled;
     }
 
-    public final Object peekContent() {
+    public final T peekContent() {
         return this.content;
     }
 }

@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.shared.util.android.extension;
 
-import cu.p_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import dr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import nq.a1_2;
+import kotlin.Unit;
 
-import sq.h_2;
+import kotlin.coroutines.Continuation;
 
-public final class ItemCollector implements p_2 {
-    final l_2 handleItem;
+public final class ItemCollector implements FlowCollector<Object> {
+    final Function1 handleItem;
 
-    public ItemCollector(l_2 function1) {
+    public ItemCollector(Function1 function1) {
         this.handleItem = function1;
     }
 
-    @Override // cu.p_2
-    public final Object emit(Object t, h_2<? super a1_2> continuation) {
-        // Passes every emitted item to the handler, then returns a1_2.INSTANCE without waiting.
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object t, Continuation<? super Unit> continuation) {
+        // Passes every emitted item to the handler, then returns Unit.INSTANCE without waiting.
         this.handleItem.invoke(t);
-        return a1_2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

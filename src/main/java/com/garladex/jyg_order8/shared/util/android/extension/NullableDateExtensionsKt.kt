@@ -1,30 +1,30 @@
 package com.garladex.jyg_order8.shared.util.android.extension
 
-import bj.s_2
-import zv.a1_2
-import zv.n_2
-import zv.u0_2
+import com.google.firebase.firestore.DocumentSnapshot
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneId
 
 /**
  * Timestamps are converted to Asia/Seoul time. If reading the field as a timestamp throws, the
  * field's string is parsed instead, and that parse may throw too.
  */
-fun s_2.getNullableTimeStampZonedDateTime(field: String): a1_2? = try {
+fun DocumentSnapshot.getNullableTimeStampZonedDateTime(field: String): ZonedDateTime? = try {
     if (getTimestamp(field) == null) {
         null
     } else {
-        n_2.ofEpochMilli(getTimestamp(field)!!.toDate().time)
-            .atZone(u0_2.of("Asia/Seoul"))
+        Instant.ofEpochMilli(getTimestamp(field)!!.toDate().time)
+            .atZone(ZoneId.of("Asia/Seoul"))
     }
 } catch (e: Exception) {
-    a1_2.parse(getString(field))
+    ZonedDateTime.parse(getString(field))
 }
 
-fun s_2.getNullableLocalDateTimeString(field: String): String {
+fun DocumentSnapshot.getNullableLocalDateTimeString(field: String): String {
     // A null result gives the text "null", not an empty string.
     return getNullableTimeStampZonedDateTime(field)?.toLocalDateTime().toString()
 }
 
-fun s_2.getNullableLocalDateString(field: String): String {
+fun DocumentSnapshot.getNullableLocalDateString(field: String): String {
     return getNullableTimeStampZonedDateTime(field)?.toLocalDate().toString()
 }

@@ -1,16 +1,16 @@
 package com.garladex.jyg_order8.shared.util.kotlin.extension;
 
-import sq.h_2;
+import kotlin.coroutines.Continuation;
 
-import uq.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class JoinChildrenContinuation extends d_2 {
+public final class JoinChildrenContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
 
-    public JoinChildrenContinuation(h_2<? super JoinChildrenContinuation> continuation) {
-        super((h_2<Object>) continuation);
+    public JoinChildrenContinuation(Continuation<? super JoinChildrenContinuation> continuation) {
+        super((Continuation<Object>) continuation);
     }
 
     @Override

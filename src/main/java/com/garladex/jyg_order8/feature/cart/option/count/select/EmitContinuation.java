@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.cart.option.count.select;
 /**
  * Continuation for the suspending emit of IndexMappingCollector.
  */
-public final class EmitContinuation extends uq.d_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /* synthetic */ Object result;
 
     final /* synthetic */ IndexMappingCollector collector;
@@ -18,7 +18,7 @@ public final class EmitContinuation extends uq.d_2 {
     /**
      * Keeps the collector so a resumed call goes back into its emit.
      */
-    public EmitContinuation(IndexMappingCollector collector, sq.h_2 continuation) {
+    public EmitContinuation(IndexMappingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.garladex.jyg_order8.shared.util.kotlin.extension.ListExtensionsKt;
-import jr.q_2;
-import oq.r2_2;
-import oq.t1_2;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 import ui.selection.OptionCountListItem;
 import ui.selection.OptionItemViewState;
 import ui.selection.OptionSeparatorItem;
@@ -23,12 +23,12 @@ public final class OptionCountViewStateFactory {
    * Builds one item per count, in iteration order, labelled with the count in decimal.
    */
   private final List<OptionCountListItem> createOptionItemsViewState(int option_count, int selected_option_count) {
-    Iterable countRange = new q_2(1, option_count);
-    ArrayList optionItems = new ArrayList(t1_2.collectionSizeOrDefault(countRange, 10));
+    Iterable countRange = new IntRange(1, option_count);
+    ArrayList optionItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(countRange, 10));
     Iterator iterator = countRange.iterator();
 
     while(iterator.hasNext()) {
-      int count = ((r2_2) iterator).nextInt();
+      int count = ((IntIterator) iterator).nextInt();
       // Only the item whose count equals selected_option_count gets true here; a selection
       // matching no count marks no item.
       OptionItemViewState optionItem = new OptionItemViewState(String.valueOf(count), count == selected_option_count, count, false, false, false, 56, null);

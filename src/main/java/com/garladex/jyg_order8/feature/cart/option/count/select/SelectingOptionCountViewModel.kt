@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crash.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -46,13 +46,13 @@ class SelectingOptionCountViewModel(
     private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
     private val editCartOptionCountUseCase: EditCartOptionCountUseCase,
     private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
     private val analyticsHelper: AnalyticsLogger,
 ) : ViewModel(),
     OptionCountItemClickListener,
     CancelButtonEventListener,
     SelectButtonEventListener {
-    private val selectedOptionCount = MutableLiveData<Int>()
+    internal val selectedOptionCount = MutableLiveData<Int>()
 
     private val goodsDetailKey = MutableLiveData<String>()
 
@@ -85,7 +85,7 @@ class SelectingOptionCountViewModel(
     /**
      * Rebuilt whenever the selected count changes, for example on each item click.
      */
-    private val viewState =
+    internal val viewState =
         combine(
             cartOption.asFlow(),
             selectedOptionCount.asFlow(),
@@ -96,13 +96,13 @@ class SelectingOptionCountViewModel(
     private val _showLoading = MutableLiveData<Unit>()
     val showLoading: LiveData<Unit> get() = _showLoading
 
-    private val _hideLoading = MutableLiveData<Unit>()
+    internal val _hideLoading = MutableLiveData<Unit>()
     val hideLoading: LiveData<Unit> get() = _hideLoading
 
-    private val _scrollListToPosition = MutableLiveData<Int>()
+    internal val _scrollListToPosition = MutableLiveData<Int>()
     val scrollListToPosition: LiveData<Int> get() = _scrollListToPosition
 
-    private val _dismiss = MutableLiveData<Unit>()
+    internal val _dismiss = MutableLiveData<Unit>()
     val dismiss: LiveData<Unit> get() = _dismiss
 
     /**
@@ -128,7 +128,7 @@ class SelectingOptionCountViewModel(
         cartOption.asFlow()
             .take(1)
             .onEach { collectCallback(it) }
-            .catch { e -> crashReportHelper.reportCollectError(e) }
+            .catch { e -> crashReportHelper.logAndReport(e) }
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
     }
@@ -150,13 +150,13 @@ class SelectingOptionCountViewModel(
             .take(1)
             .map { (selectedOptionCount, viewState) -> getIndex(viewState.items, selectedOptionCount) }
             .onEach { collectCallback(it) }
-            .catch { e -> crashReportHelper.reportCollectError(e) }
+            .catch { e -> crashReportHelper.logAndReport(e) }
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
     }
 
     // Position of the option item showing the given count, or -1 if there is none.
-    private fun getIndex(list: List<OptionCountListItem>, count: Int): Int =
+    internal fun getIndex(list: List<OptionCountListItem>, count: Int): Int =
         list.indexOfFirst { it is OptionItemViewState && it.text == count.toString() }
 
     fun getViewState(): LiveData<SelectionViewState> = viewState
@@ -196,7 +196,7 @@ class SelectingOptionCountViewModel(
         }
             .flatMapLatest { editCartOptionCountUseCase(it) }
             .onSuccess { _dismiss.emit(Unit) }
-            .onErrorOrCatch { crashReportHelper.reportCollectError(it) }
+            .onErrorOrCatch { crashReportHelper.logAndReport(it) }
             .onCompletion { _hideLoading.emit() }
             .launchIn(viewModelScope)
     }

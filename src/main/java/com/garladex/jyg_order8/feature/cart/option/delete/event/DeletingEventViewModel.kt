@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.ui.common.alert.CancelButtonListener
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger2
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch

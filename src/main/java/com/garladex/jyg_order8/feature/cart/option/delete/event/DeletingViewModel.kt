@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.cart.option.DeleteCartOptionUseCase
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertCancelListener
@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AfEvent
 import com.garladex.jyg_order8.shared.utils.AfParameter
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.FbEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +42,7 @@ class DeletingViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val deleteCartOptionUseCase: DeleteCartOptionUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(), AlertCancelListener, AlertConfirmListener {
 
     /**
@@ -110,7 +110,7 @@ class DeletingViewModel(
                 _showToast.emit(MESSAGE_GOODS_DELETED)
             }
             .catch { cause ->
-                crashReportHelper.logException(
+                crashReportHelper.logAndReport(
                     cause,
                     "Failed to delete cart option."
                 )

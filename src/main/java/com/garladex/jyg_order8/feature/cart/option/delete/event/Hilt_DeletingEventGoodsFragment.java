@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garladex.jyg_order8.FragmentComponentImpl;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for DeletingEventGoodsFragment: it wraps the host context for the fragment component and
  * injects members on the first attach.
  */
-public abstract class Hilt_DeletingEventGoodsFragment extends a0_2
+public abstract class Hilt_DeletingEventGoodsFragment extends DialogFragment
         implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;

@@ -3,10 +3,10 @@ package com.garladex.jyg_order8.feature.cart.shipping.date.suggest
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
 import com.garladex.jyg_order8.shared.ui.asSingleLiveSuccessData
-import com.garladex.jyg_order8.shared.util.android.event.EmptyEvent
+import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -31,12 +31,12 @@ class FastShippingDateSuggestionViewModel @Inject constructor(
             crashReportHelper = crashReportHelper,
         )
 
-    private val _showSoldOutMessage = MutableLiveData<EmptyEvent>()
-    val showSoldOutMessage: LiveData<EmptyEvent>
+    private val _showSoldOutMessage = MutableLiveData<Event<Unit>>()
+    val showSoldOutMessage: LiveData<Event<Unit>>
         get() = _showSoldOutMessage
 
-    private val _dismiss = MutableLiveData<EmptyEvent>()
-    val dismiss: LiveData<EmptyEvent>
+    private val _dismiss = MutableLiveData<Event<Unit>>()
+    val dismiss: LiveData<Event<Unit>>
         get() = _dismiss
 
     /**

@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.feature.event.detail.EventDetailLinkBuilder
 import com.garladex.jyg_order8.shared.util.android.event.Event
-import com.garladex.jyg_order8.shared.utils.ClipboardHelper
+import com.garladex.jyg_order8.shared.utils.ClipboardSaver
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class FriendInvitationLinkViewModel(
     defaultDispatcher: CoroutineDispatcher,
-    private val clipboardHelper: ClipboardHelper,
+    private val clipboardHelper: ClipboardSaver,
     private val crashReportHelper: CrashReportHelper,
     internal val createDynamicLinkUseCase: CreateDynamicLinkUseCase,
     getCustomerUIDUseCase: GetCustomerUIDUseCase

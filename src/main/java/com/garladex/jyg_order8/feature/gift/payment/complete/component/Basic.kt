@@ -19,9 +19,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold24
-import com.garladex.jyg_order8.shared.ui.system.theme.gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 
 @Composable
@@ -36,7 +36,7 @@ fun Basic(
 		modifier = Modifier
 			.fillMaxWidth()
 			.height(492.dp)
-			.background(gray100),
+			.background(Gray100),
 		verticalArrangement = Arrangement.Top,
 		horizontalAlignment = Alignment.Start
 	) {
@@ -69,13 +69,13 @@ fun Basic(
 				// the two texts plus their 8dp gap fit in 96dp.
 				Text(
 					text = "선물이 발송되었습니다.",
-					color = black900,
+					color = Black900,
 					style = MaterialTheme.typography.bold24
 				)
 
 				Text(
 					text = "받는 분이 수락시 배송이 시작됩니다.",
-					color = black900,
+					color = Black900,
 					style = MaterialTheme.typography.normal14
 				)
 			}
@@ -101,7 +101,7 @@ fun Basic(
 
 @Preview(showBackground = true)
 @Composable
-private fun BasicPreview() {
+internal fun BasicPreview() {
 	// One sentence is repeated three times, so the preview shows a multi-line message within the
 	// fixed height.
 	Basic(

@@ -23,10 +23,10 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Outline2
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Solid
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.medium.MediumBasicButton
 import com.garladex.jyg_order8.shared.ui.system.theme.Black900
-import com.garladex.jyg_order8.shared.ui.system.theme.Bold13
-import com.garladex.jyg_order8.shared.ui.system.theme.Bold16
+import com.garladex.jyg_order8.shared.ui.system.theme.bold13
+import com.garladex.jyg_order8.shared.ui.system.theme.bold16
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray800
-import com.garladex.jyg_order8.shared.ui.system.theme.Normal12
+import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 
 /**
  * 주문 완료 화면 하단 푸터
@@ -76,20 +76,20 @@ fun Footer(
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.Start
     ) {
-        Text("결제 금액", style = MaterialTheme.typography.Bold16, color = Black900)
+        Text("결제 금액", style = MaterialTheme.typography.bold16, color = Black900)
 
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
-            Text("최종 결제 금액", style = MaterialTheme.typography.Bold16, color = Black900)
+            Text("최종 결제 금액", style = MaterialTheme.typography.bold16, color = Black900)
             // The amount is shown as given, with no formatting, so callers must pass the final
             // display text, e.g. "00,000원".
-            Text(finalPaymentAmount, style = MaterialTheme.typography.Bold16, color = Black900)
+            Text(finalPaymentAmount, style = MaterialTheme.typography.bold16, color = Black900)
         }
 
-        Text(text = paymentInfoText, style = MaterialTheme.typography.Normal12, color = Color(0xFFB6B6C1))
+        Text(text = paymentInfoText, style = MaterialTheme.typography.normal12, color = Color(0xFFB6B6C1))
 
         // align() centers this Row even though the Column aligns its children to Start, and the
         // 32.dp horizontal padding adds to the Column's 16.dp.
@@ -104,7 +104,7 @@ fun Footer(
         ) {
             MediumBasicButton(
                 buttonText = "주문 상세보기",
-                buttonTextStyle = MaterialTheme.typography.Bold13,
+                buttonTextStyle = MaterialTheme.typography.bold13,
                 buttonWidth = FlexWidth(128.dp),
                 borderStyle = Outline2,
                 buttonColor = Gray,
@@ -113,7 +113,7 @@ fun Footer(
 
             MediumBasicButton(
                 buttonText = "쇼핑 계속하기",
-                buttonTextStyle = MaterialTheme.typography.Bold13,
+                buttonTextStyle = MaterialTheme.typography.bold13,
                 buttonWidth = FlexWidth(128.dp),
                 borderStyle = Solid,
                 buttonColor = Black,

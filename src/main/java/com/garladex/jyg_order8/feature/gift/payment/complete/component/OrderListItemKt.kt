@@ -18,8 +18,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.garladex.jyg_order8.shared.ui.system.theme.AppTypography
+import com.garladex.jyg_order8.shared.ui.system.theme.bold16
+import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray700
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray900
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Card for one gift order: product name, divider, a "받는 분" header, an optional name row and a
@@ -39,7 +44,7 @@ fun OrderListItem(
             .fillMaxWidth()
             .heightIn(min = 184.dp)
             .clip(RoundedCornerShape(8.dp))
-            .background(color = ColorPalette.white100)
+            .background(color = White100)
             .padding(vertical = 16.dp)
         ,
         verticalArrangement = Arrangement.Top,
@@ -50,8 +55,8 @@ fun OrderListItem(
             modifier = Modifier
                 .padding(horizontal = 16.dp),
             text = orderedGoodsName,
-            color = ColorPalette.gray900,
-            style = AppTypography.bold16(typography)
+            color = Gray900,
+            style = typography.bold16
         )
 
         // The Column has only vertical padding, so the divider runs edge to edge while the texts
@@ -60,15 +65,15 @@ fun OrderListItem(
             modifier = Modifier
                 .padding(vertical = 16.dp),
             thickness = 1.dp,
-            color = ColorPalette.gray300,
+            color = Gray300,
         )
 
         Text(
             modifier = Modifier
                 .padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
             text = "받는 분",
-            color = ColorPalette.gray900,
-            style = AppTypography.bold16(typography)
+            color = Gray900,
+            style = typography.bold16
         )
 
         // Any non-empty string shows the row, including one of only spaces. Only an empty string
@@ -85,16 +90,16 @@ fun OrderListItem(
                     modifier = Modifier
                         .weight(1f),
                     text = "이름",
-                    color = ColorPalette.gray700,
-                    style = AppTypography.normal14(typography)
+                    color = Gray700,
+                    style = typography.normal14
                 )
 
                 Text(
                     modifier = Modifier
                         .weight(2f),
                     text = recipientNameAndPhoneNumber,
-                    color = ColorPalette.gray700,
-                    style = AppTypography.normal14(typography)
+                    color = Gray700,
+                    style = typography.normal14
                 )
             }
         }
@@ -110,8 +115,8 @@ fun OrderListItem(
                 modifier = Modifier
                     .weight(1f),
                 text = "메시지 카드",
-                color = ColorPalette.gray700,
-                style = AppTypography.normal14(typography)
+                color = Gray700,
+                style = typography.normal14
             )
 
             // Capped at two lines with an ellipsis, so a long message like the preview's cannot
@@ -120,8 +125,8 @@ fun OrderListItem(
                 modifier = Modifier
                     .weight(2f),
                 text = message,
-                color = ColorPalette.gray700,
-                style = AppTypography.normal14(typography),
+                color = Gray700,
+                style = typography.normal14,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2
             )

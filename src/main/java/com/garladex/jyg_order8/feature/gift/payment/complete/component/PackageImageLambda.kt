@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
-import fa.a1_2
-import fa.k_2
+import coil.compose.SubcomposeAsyncImageScope
+import coil.compose.AsyncImagePainter.State
 
 /**
  * Holds a drawable resource id. invoke always draws that image at full width, whatever scope and
@@ -16,8 +16,8 @@ import fa.k_2
 class PackageImageLambda(private val defaultImageResource: Int) {
     @Composable
     operator fun invoke(
-        scope: a1_2,
-        it: k_2
+        scope: SubcomposeAsyncImageScope,
+        it: State.Error
     ) {
         // FillWidth scales the image to the available width, and its height follows the image's
         // aspect ratio.

@@ -87,7 +87,7 @@ fun Package(imageUrl: String?, isRecipient: Boolean, orders: List<OrderInfo>?) {
 
 @Preview
 @Composable
-private fun PackagePreview() {
+internal fun PackagePreview() {
     Package(
         imageUrl = "",
         isRecipient = false,

@@ -15,13 +15,13 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import ui.BaseBottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Hilt base for CheckCouponFragment. It supplies a component-wrapped context, injects once on
  * attach, and routes view models through Hilt's factory.
  */
-public abstract class CheckCouponBaseFragment extends BaseBottomSheetFragment implements GeneratedComponentManagerHolder {
+public abstract class CheckCouponBaseFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;

@@ -16,7 +16,7 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import couponlist.CouponAdapter
-import couponlist.CouponListViewModel
+import com.garladex.jyg_order8.feature.goods.detail.coupon.CheckOnMyPageItemViewModel
 import com.garladex.jyg_order8.databinding.CheckCouponFragmentBinding
 import com.garladex.jyg_order8.feature.goods.detail.modal.bottom.appbar.AppBarViewModel
 import com.garladex.jyg_order8.shared.ui.ViewBindingDialog
@@ -35,13 +35,13 @@ class CheckCouponFragment : CheckCouponBaseFragment() {
         CheckCouponFragmentBinding.inflate(layoutInflater)
     }
 
-    private val loadingDialog: ViewBindingDialog by lazy { ViewBindingDialog(requireContext()) }
+    internal val loadingDialog: ViewBindingDialog by lazy { ViewBindingDialog(requireContext()) }
 
     private val appBarViewModel by viewModels<AppBarViewModel>()
 
     private val checkCouponViewModel by viewModels<CouponBottomViewModel>()
 
-    private val checkOnMyPageItemViewModel by viewModels<CouponListViewModel>()
+    private val checkOnMyPageItemViewModel by viewModels<CheckOnMyPageItemViewModel>()
 
     /**
      * Read from the activity's display on each access. Without an activity the metrics stay zero,

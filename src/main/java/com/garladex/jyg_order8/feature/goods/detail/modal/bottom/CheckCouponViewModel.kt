@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import cl.CheckOnMyPageItemViewState
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListParams
 import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListUseCase
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
@@ -22,13 +22,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.domain.model.data
 
 class CheckCouponViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
-    private val getGoodsCouponListUseCase: GetGoodsCouponListUseCase,
+    internal val getGoodsCouponListUseCase: GetGoodsCouponListUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    internal val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
 
     private val goodsListId = MutableLiveData<String>()
@@ -86,10 +87,10 @@ class CheckCouponViewModel(
             .flowOn(defaultDispatcher)
             .asLiveData(defaultDispatcher)
 
-    private val _showLoading = MutableLiveData<Unit>()
+    internal val _showLoading = MutableLiveData<Unit>()
     val showLoading: LiveData<Unit> get() = _showLoading
 
-    private val _hideLoading = MutableLiveData<Unit>()
+    internal val _hideLoading = MutableLiveData<Unit>()
     val hideLoading: LiveData<Unit> get() = _hideLoading
 
     private val _closeScreen = MutableLiveData<Unit>()

@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import couponlist.CouponListInitialState
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.domain.model.data
 
 class CouponBottomViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -43,9 +44,9 @@ class CouponBottomViewModel(
      * Unit values act as signals only; observers react to each post, not to the content.
      */
     private val _showLoading = MutableLiveData<Unit>()
-    private val _hideLoading = MutableLiveData<Unit>()
-    private val _showToast = MutableLiveData<Int>()
-    private val _closeScreen = MutableLiveData<Unit>()
+    internal val _hideLoading = MutableLiveData<Unit>()
+    internal val _showToast = MutableLiveData<Int>()
+    internal val _closeScreen = MutableLiveData<Unit>()
 
     /**
      * combine emits only once both an id has been set and the token has arrived, so nothing loads

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.shared.domain.goods.detail.description.LoadGoodsDescriptionComponentsUseCase
 import com.garladex.jyg_order8.shared.domain.goods.detail.description.LoadGoodsDescriptionExpandedUseCase
@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.description.ResetGoods
 import com.garladex.jyg_order8.shared.domain.goods.detail.description.SaveGoodsDescriptionExpandedUseCase
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
@@ -39,7 +39,7 @@ class DescriptionComponentItemViewModel(
     private val resetGoodsDescriptionExpandedUseCase: ResetGoodsDescriptionExpandedUseCase,
     private val saveGoodsDescriptionExpandedUseCase: SaveGoodsDescriptionExpandedUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(),
     DescriptionComponentListener,
     DescriptionWebInterface,
@@ -127,7 +127,7 @@ class DescriptionComponentItemViewModel(
     private fun logAndToggleDescriptionExpanded() {
         // The logged value is the state after the toggle, not the current one.
         getDescriptionExpanded()
-            .onEach { expanded -> analyticsHelper.logDescriptionExpanded(!expanded) }
+            .onEach { expanded -> analyticsHelper.logGoodsDescriptionExpandingButtonClick(!expanded) }
             .toggleDescriptionExpanded()
             .onErrorOrCatch { crashReportHelper.recordException(it) }
             .flowOn(defaultDispatcher)

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.goods.detail.pager.description;
 
-public final class DescriptionEmitContinuation extends uq.d_2 {
+public final class DescriptionEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object spilledValue;
     Object result;
     int label;
     final CombinedListCollector collector;
 
-    public DescriptionEmitContinuation(CombinedListCollector collector, sq.h_2 continuation2) {
+    public DescriptionEmitContinuation(CombinedListCollector collector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

@@ -15,9 +15,9 @@ public enum DescriptionItemType {
     /**
      * Built once at class load, so getEntries returns the same object on every call.
      */
-    private static final vq.a_2 ENTRIES = vq.b_2.enumEntries(DescriptionItemType.values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(DescriptionItemType.values());
 
-    public static vq.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.recyclerview.widget.RecyclerView
 import com.garladex.jyg_order8.databinding.GoodsDescriptionVideoBinding
-import zm.b_2
+import androidx.media3.datasource.DefaultDataSource
 
 class DescriptionViewHolder2(
     binding: GoodsDescriptionVideoBinding
@@ -34,7 +34,7 @@ class DescriptionViewHolder2(
         val context = itemView.context
 
         val productUri = viewState.videoUrl
-        val dataSourceFactory = b_2(context)
+        val dataSourceFactory = DefaultDataSource.Factory(context)
         val mediaItem = MediaItem.fromUri(productUri)
         val videoSource =
             ProgressiveMediaSource.Factory(dataSourceFactory)

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.ui.system.button.ButtonColor
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonSideRight
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonSize
 import com.garladex.jyg_order8.shared.ui.system.button.large.ButtonLargeBuilder
-import u2.w8_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class ExpandingButtonViewHolder(
     val binding: GoodsDescriptionExpandingButtonItemBinding,
@@ -18,7 +18,7 @@ class ExpandingButtonViewHolder(
     init {
         // The strategy is set once, before any bind builds content into this view.
         binding.expandingButtonItemComposeView.setViewCompositionStrategy(
-            w8_2
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
     }
 

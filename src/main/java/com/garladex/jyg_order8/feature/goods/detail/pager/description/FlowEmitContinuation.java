@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.goods.detail.pager.description;
 
-public final class FlowEmitContinuation extends uq.d_2 {
+public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object spilledValue;
     Object result;
     int label;
     final ComparisonComponentFilter filter;
 
-    public FlowEmitContinuation(ComparisonComponentFilter flowCollector, sq.h_2 continuation2) {
+    public FlowEmitContinuation(ComparisonComponentFilter flowCollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         filter = flowCollector;
     }

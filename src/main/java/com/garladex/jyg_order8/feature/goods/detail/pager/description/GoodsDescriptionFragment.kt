@@ -29,7 +29,7 @@ internal class GoodsDescriptionFragment : GoodsDescriptionFragmentBase() {
     /**
      * Inflated once per fragment instance, so every onCreateView returns this same root.
      */
-    private val binding: GoodsDescriptionFragmentBinding by lazy {
+    internal val binding: GoodsDescriptionFragmentBinding by lazy {
         GoodsDescriptionFragmentBinding.inflate(layoutInflater)
     }
 
@@ -37,23 +37,23 @@ internal class GoodsDescriptionFragment : GoodsDescriptionFragmentBase() {
      * The list, review and detail ViewModels are scoped to the parent fragment and shared with it.
      * The component and button ViewModels belong to this fragment.
      */
-    private val descriptionListViewModel: GoodsDescriptionViewModel by viewModels(
+    internal val descriptionListViewModel: GoodsDescriptionViewModel2 by viewModels(
         ownerProducer = { requireParentFragment() }
     )
 
-    private val descriptionComponentItemViewModel: GoodsDescriptionComponentViewModel by viewModels()
+    private val descriptionComponentItemViewModel: GoodsDescriptionViewModel by viewModels()
 
     private val recentReviewItemViewModel: GoodsDescriptionReviewViewModel by viewModels(
         ownerProducer = { requireParentFragment() }
     )
 
-    private val detailSharedViewModel: GoodsDetailViewModel by viewModels(
+    internal val detailSharedViewModel: GoodsDetailViewModel by viewModels(
         ownerProducer = { requireParentFragment() }
     )
 
-    private val goodsDescriptionExpandingButtonViewModel: GoodsDescriptionExpandingButtonViewModel by viewModels()
+    private val goodsDescriptionExpandingButtonViewModel: ReviewButton by viewModels()
 
-    private val goodsDescriptionReviewMoreButtonViewModel: GoodsDescriptionReviewMoreButtonViewModel by viewModels()
+    private val goodsDescriptionReviewMoreButtonViewModel: ProductButton by viewModels()
 
     private fun initAdapter(view: RecyclerView) {
         // The component ViewModel fills three constructor parameters and the review ViewModel
@@ -122,7 +122,7 @@ internal class GoodsDescriptionFragment : GoodsDescriptionFragmentBase() {
         })
     }
 
-    private fun preloadImages(
+    internal fun preloadImages(
         urls: List<String>,
     ) {
         // An empty list enqueues nothing.

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garladex.jyg_order8.FragmentComponentImpl;
 
-public abstract class GoodsDescriptionFragmentBase extends androidx.fragment.app.q0_2 implements op.c_2 {
-    private volatile lp.m_2 componentManager;
+public abstract class GoodsDescriptionFragmentBase extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
@@ -29,8 +29,8 @@ public abstract class GoodsDescriptionFragmentBase extends androidx.fragment.app
         ContextWrapper wrapper = componentContext;
         // A repeat attach must reach the same Activity, because the wrapper built on first attach
         // stays bound to it.
-        op.d_2.checkState(
-                wrapper == null || lp.m_2.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -47,8 +47,8 @@ public abstract class GoodsDescriptionFragmentBase extends androidx.fragment.app
         // Built only once; later attaches reuse this wrapper, which is why the check above
         // compares activities.
         if (componentContext == null) {
-            componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,13 +61,13 @@ public abstract class GoodsDescriptionFragmentBase extends androidx.fragment.app
         return componentContext;
     }
 
-    public lp.m_2 createComponentManager() { return new lp.m_2(this); }
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() { return new dagger.hilt.android.internal.managers.FragmentComponentManager(this); }
 
     @Override
     public final Object generatedComponent() { return componentManager().generatedComponent(); }
 
     @Override
-    public final lp.m_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field makes the published manager visible to other
         // threads.
         if (componentManager == null) {
@@ -82,7 +82,7 @@ public abstract class GoodsDescriptionFragmentBase extends androidx.fragment.app
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );
@@ -93,7 +93,7 @@ public abstract class GoodsDescriptionFragmentBase extends androidx.fragment.app
         if (!injected) {
             injected = true;
             GoodsDescriptionInjector injector = (GoodsDescriptionInjector) generatedComponent();
-            GoodsDescriptionFragment fragment = (GoodsDescriptionFragment) op.e_2.unsafeCast(this);
+            GoodsDescriptionFragment fragment = (GoodsDescriptionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             ((FragmentComponentImpl) injector).injectGoodsDescriptionFragment(fragment);
         }
     }
@@ -103,6 +103,6 @@ public abstract class GoodsDescriptionFragmentBase extends androidx.fragment.app
         LayoutInflater inflater;
         inflater = super.onGetLayoutInflater(bundle);
         // Cloning makes inflated views see the component context wrapper instead of the plain one.
-        return inflater.cloneInContext(lp.m_2.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

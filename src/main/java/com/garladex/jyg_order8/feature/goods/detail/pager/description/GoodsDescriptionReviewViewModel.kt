@@ -17,10 +17,10 @@ import com.garladex.jyg_order8.shared.model.review.StatefulReview
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import com.garladex.jyg_order8.shared.util.android.event.LiveEvent
+import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
@@ -67,7 +67,7 @@ class GoodsDescriptionReviewViewModel(
             preloadImages(itemsViewState)
         }.asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    private val _preloadImages: MutableLiveData<LiveEvent<Collection<String>>> = MutableLiveData()
+    private val _preloadImages: MutableLiveData<Event<Collection<String>>> = MutableLiveData()
     internal fun preloadImages(viewStateList: List<DescriptionItem>) {
         val photoUrls = mutableListOf<String>()
         viewStateList.forEach { item ->
@@ -101,9 +101,9 @@ class GoodsDescriptionReviewViewModel(
         }.flatten()
     }
 
-    private val _moveToReviewTab = MutableLiveData<LiveEvent<Unit>>()
-    val moveToReviewTab: LiveData<LiveEvent<Unit>> get() = _moveToReviewTab
-    val preloadImages: LiveData<LiveEvent<Collection<String>>> get() = _preloadImages
+    private val _moveToReviewTab = MutableLiveData<Event<Unit>>()
+    val moveToReviewTab: LiveData<Event<Unit>> get() = _moveToReviewTab
+    val preloadImages: LiveData<Event<Collection<String>>> get() = _preloadImages
 
     override fun onReviewMoreClick() {
         _moveToReviewTab.emit()
@@ -124,7 +124,7 @@ class GoodsDescriptionReviewViewModel(
             }
             .filterSuccessDataOrThrowIfError()
             .take(1)
-            .catch { e -> crashReportHelper.logError(e) }
+            .catch { e -> crashReportHelper.logAndReport(e) }
             .launchIn(viewModelScope)
     }
 

@@ -17,11 +17,11 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.description.SaveGoodsD
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
-import crash.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -38,7 +38,7 @@ class GoodsDescriptionViewModel(
     private val resetGoodsDescriptionExpandedUseCase: ResetGoodsDescriptionExpandedUseCase,
     internal val saveGoodsDescriptionExpandedUseCase: SaveGoodsDescriptionExpandedUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsHelper,
+    internal val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel(), ToggleDescriptionListener, PageviewBridge, GoToProductListener {
 
     private val goodsKey = MutableLiveData<String>()

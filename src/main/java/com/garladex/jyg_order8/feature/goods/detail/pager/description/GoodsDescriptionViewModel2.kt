@@ -16,8 +16,8 @@ class GoodsDescriptionViewModel2(
     defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private val descriptionComponentItemsViewState = MutableLiveData<List<DescriptionItem>>()
-    private val recentReviewItemsViewState = MutableLiveData<List<DescriptionItem>>()
+    internal val descriptionComponentItemsViewState = MutableLiveData<List<DescriptionItem>>()
+    internal val recentReviewItemsViewState = MutableLiveData<List<DescriptionItem>>()
 
     // Rebuilt from the latest values of both sources whenever either of them changes
     val itemsViewState: LiveData<List<DescriptionItem>> = merge(

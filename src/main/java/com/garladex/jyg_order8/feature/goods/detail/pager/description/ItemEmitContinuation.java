@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.goods.detail.pager.description;
 
-public final class ItemEmitContinuation extends uq.d_2 {
+public final class ItemEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object spilledValue;
     Object result;
     int label;
     final ComponentListMapper mapper;
 
-    public ItemEmitContinuation(ComponentListMapper mapper, sq.h_2 continuation2) {
+    public ItemEmitContinuation(ComponentListMapper mapper, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.mapper = mapper;
     }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.goods.detail.pager.description
 
-import crashreport.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 
 class LogErrorSuspendLambda(private val viewModel: GoodsDescriptionViewModel) {
     /**

@@ -1,16 +1,16 @@
 package com.garladex.jyg_order8.feature.goods.detail.pager.description;
 
-public final class ToggleFlowMapper implements cu.o_2 {
-    final cu.o_2 upstream;
+public final class ToggleFlowMapper implements kotlinx.coroutines.flow.Flow {
+    final kotlinx.coroutines.flow.Flow upstream;
 
-    public ToggleFlowMapper(cu.o_2 upstream_) {
+    public ToggleFlowMapper(kotlinx.coroutines.flow.Flow upstream_) {
         upstream = upstream_;
     }
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation2) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation2) {
         // Each collect call gets its own ComparisonComponentFilter around that call's collector.
         Object object = upstream.collect(new ComparisonComponentFilter(flowCollector), continuation2);
-        return object == tq.i_2.getCOROUTINE_SUSPENDED() ? object : nq.a1_2.INSTANCE;
+        return object == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.garladex.jyg_order8.shared.ui.system.DrawableIds
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonPalette
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonTextSize
 import com.garladex.jyg_order8.shared.ui.system.icon.DefaultIcon
+import com.garladex.jyg_order8.shared.ui.system.secondaryMint
 
 class InfoViewHolder(
     private val binding: GoodsInfoDeliveryItemBinding,
@@ -33,7 +34,7 @@ class InfoViewHolder(
                     DefaultIcon(
                         resId = DrawableIds.ic_arrow_right_12,
                         iconSize = 12,
-                        watermark = AppColors.secondaryMint
+                        watermark = secondaryMint
                     )
                 )
                 .click { shippingGuideButtonViewModel.onShippingGuideButtonClick() }

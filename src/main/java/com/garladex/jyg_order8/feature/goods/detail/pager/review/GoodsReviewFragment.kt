@@ -29,18 +29,18 @@ class GoodsReviewFragment : BaseGoodsReviewFragment() {
     /**
      * Inflated once per fragment instance, so a repeated onCreateView returns the same view.
      */
-    private val binding by lazy { GoodsReviewFragmentBinding.inflate(layoutInflater) }
+    internal val binding by lazy { GoodsReviewFragmentBinding.inflate(layoutInflater) }
     private val args: GoodsReviewFragmentArgs by navArgs()
 
     private val reviewLoadViewModel by viewModels<ReviewViewModel>()
-    private val reviewItemViewModel by viewModels<ReviewExpandedViewModel>()
+    internal val reviewItemViewModel by viewModels<ReviewExpandedViewModel>()
 
     // 상품 상세 화면과 공유하는 뷰모델
     private val detailSharedViewModel by viewModels<GoodsDetailViewModel2>(
         ownerProducer = { requireParentFragment() }
     )
 
-    private lateinit var reviewItemAdapter: ReviewItemAdapter
+    internal lateinit var reviewItemAdapter: ReviewItemAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -123,7 +123,7 @@ class GoodsReviewFragment : BaseGoodsReviewFragment() {
     /**
      * Only warms the image loader's cache; the request result is not used here.
      */
-    private fun preloadImage(url: String?) {
+    internal fun preloadImage(url: String?) {
         ImageRequest.Builder(requireContext())
             .data(url)
             .build()

@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onError
-import crash.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -38,7 +38,7 @@ class ReviewExpandedViewModel(
      * Holds the latest paging snapshot. reviewItemsViewState emits nothing until
      * setStatefulReviews is called.
      */
-    private val statefulReviews = MutableLiveData<PagingData<StatefulReview>>()
+    internal val statefulReviews = MutableLiveData<PagingData<StatefulReview>>()
 
     /**
      * Mapping failures go to ExceptionReporter and are then dropped by filterSuccessData, so

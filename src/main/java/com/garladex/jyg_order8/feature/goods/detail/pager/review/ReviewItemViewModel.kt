@@ -12,11 +12,11 @@ import com.garladex.jyg_order8.shared.domain.review.LoadReviewExpandedUseCase
 import com.garladex.jyg_order8.shared.domain.review.SaveReviewExpandedUseCase
 import com.garladex.jyg_order8.shared.model.review.StatefulReview
 import com.garladex.jyg_order8.shared.ui.ReviewListCallbacks
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.take
@@ -32,7 +32,7 @@ class ReviewItemViewModel(
     private val loadReviewExpandedUseCase: LoadReviewExpandedUseCase,
     internal val saveReviewExpandedUseCase: SaveReviewExpandedUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel(),
     ReviewListCallbacks,
     ReviewItemActions {

@@ -8,7 +8,7 @@ import androidx.core.text.buildSpannedString
 import androidx.core.text.inSpans
 import com.garladex.jyg_order8.shared.model.review.Review
 import com.garladex.jyg_order8.shared.model.review.StatefulReview
-import java.time.format.DateTimeFormatter
+import org.threeten.bp.format.DateTimeFormatter
 
 object ReviewItemViewStateFactory {
 

@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsUseCase
 import com.garladex.jyg_order8.shared.domain.review.ClearAndLoadStatefulReviewPagingUseCase
 import com.garladex.jyg_order8.shared.model.review.StatefulReview
 import com.garladex.jyg_order8.shared.utils.onError
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.transformLatest
 

@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsUseCase
 import com.garladex.jyg_order8.shared.domain.review.ClearAndLoadStatefulReviewPagingUseCase
 import com.garladex.jyg_order8.shared.domain.review.LoadStatefulReviewPagingParams
 import com.garladex.jyg_order8.shared.utils.onError
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest

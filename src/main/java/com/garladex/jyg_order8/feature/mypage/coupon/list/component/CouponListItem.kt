@@ -20,8 +20,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.garladex.jyg_order8.shared.ui.system.theme.AppTypography
+import com.garladex.jyg_order8.shared.ui.system.theme.bold14
+import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray875
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Card for one coupon. A used or expired coupon is drawn greyed out. Its right-hand label shows
@@ -50,7 +54,7 @@ fun CouponListItem(
             .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 0.dp)
             .height(110.dp)
             .clip(shape = RoundedCornerShape(8.dp))
-            .background(color = ColorPalette.white100)
+            .background(color = White100)
             .border(
                 width = 1.dp,
                 color = (if (isDisabled) Color(0x14555555) else Color(0x29555555)),
@@ -66,17 +70,17 @@ fun CouponListItem(
         ) {
             Text(
                 text = name,
-                style = AppTypography.getBold14(MaterialTheme.typography),
-                color = (if (isDisabled) Color(0xFFC8C8C8) else ColorPalette.gray875)
+                style = MaterialTheme.typography.bold14,
+                color = (if (isDisabled) Color(0xFFC8C8C8) else Gray875)
             )
             Text(
                 text = description,
-                style = AppTypography.getNormal12(MaterialTheme.typography),
+                style = MaterialTheme.typography.normal12,
                 color = (if (isDisabled) Color(0xFFC8C8C8) else Color(0xFF7A7A7A))
             )
             Text(
                 text = expireDateTime,
-                style = AppTypography.getNormal12(MaterialTheme.typography),
+                style = MaterialTheme.typography.normal12,
                 color = (if (isDisabled) Color(0xFFC8C8C8) else Color(0xFF7A7A7A))
             )
         }
@@ -96,8 +100,8 @@ fun CouponListItem(
                     isExpired -> "기간 만료"
                     else -> "$remainingDays" + "일 남음"
                 },
-                style = AppTypography.getNormal12(MaterialTheme.typography),
-                color = if (isDisabled) Color(0xFFC8C8C8) else ColorPalette.red700,
+                style = MaterialTheme.typography.normal12,
+                color = if (isDisabled) Color(0xFFC8C8C8) else Red700,
                 modifier = Modifier.width(50.dp)
             )
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray900
 
 /**
  * Indicator for a tab row, fixed to one selected index. It throws if that index is outside
@@ -21,7 +22,7 @@ class CouponPageTabIndicator(
             SecondaryIndicator(
                 modifier = Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex]),
                 height = 2.dp,
-                color = ColorPalette.gray900
+                color = Gray900
             )
         }
     }

@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.garladex.jyg_order8.shared.ui.system.theme.bold14
-import com.garladex.jyg_order8.shared.ui.system.theme.gray900
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray900
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * selectedTabIndex must be 0 or 1, because the indicator looks it up in tabPositions and any other
@@ -31,7 +31,7 @@ fun LazyItemScope.CouponPageTab(
 
     TabRow (
         selectedTabIndex = selectedTabIndex,
-        containerColor = white100,
+        containerColor = White100,
         indicator = { tabPositions ->
             TabRowDefaults.SecondaryIndicator(
                 modifier = Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex])
@@ -48,8 +48,8 @@ fun LazyItemScope.CouponPageTab(
                     Text(
                         text = text,
                         style = MaterialTheme.typography.bold14,
-                        color = if (index == selectedTabIndex) gray900
-                        else gray900.copy(alpha = 0.6f)
+                        color = if (index == selectedTabIndex) Gray900
+                        else Gray900.copy(alpha = 0.6f)
                     )
                 }
             )

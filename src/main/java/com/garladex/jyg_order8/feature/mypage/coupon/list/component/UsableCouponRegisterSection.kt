@@ -23,7 +23,7 @@ import on.BlackBackground2
 import on.BlackText
 import on.FixedWidthSize
 import com.garladex.jyg_order8.shared.ui.common.CustomTextField
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonMedium
 
 @Composable
@@ -46,7 +46,7 @@ fun LazyItemScope.UsableCouponRegisterSection(onCouponRegisterClick: (String) ->
                 .width(234.dp)
                 .height(40.dp)
                 .weight(3f, false),
-            textStyle = TextStyle(Color(0xFFBBBBBB), getTextDp(14)),
+            textStyle = TextStyle(Color(0xFFBBBBBB), 14.textDp),
             singleLine = true,
             maxLines = 1,
             keyboardOptions = KeyboardOptions(

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.mypage.record.detail.local;
 
-import sq.h_2;
+import kotlin.coroutines.Continuation;
 
-public final class LocalEmitContinuation extends uq.d_2 {
+public final class LocalEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   Object first;
 
   Object second;
@@ -16,8 +16,8 @@ public final class LocalEmitContinuation extends uq.d_2 {
   final LoadOrderRecordCollector owner;
 
   public LocalEmitContinuation(LoadOrderRecordCollector loadOrderRecordCollector,
-      h_2<? super LocalEmitContinuation> completion) {
-    super((h_2<Object>) (Object) completion);
+      Continuation<? super LocalEmitContinuation> completion) {
+    super((Continuation<Object>) (Object) completion);
     this.owner = loadOrderRecordCollector;
   }
 

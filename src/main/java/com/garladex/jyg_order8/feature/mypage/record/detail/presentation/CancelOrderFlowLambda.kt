@@ -7,14 +7,14 @@ import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onEach
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 private class CancelOrderFlowLambda(private val viewModel: RecordDetailViewModel) {
 
     suspend operator fun invoke(collector: FlowCollector<Result<Unit>>, orderKey: String?) {
         // The cancel time is taken once, in the Asia/Seoul zone, before the use case runs.
-        val cancelDate = a1_2.now(u0_2.of("Asia/Seoul")).toString()
+        val cancelDate = ZonedDateTime.now(ZoneId.of("Asia/Seoul")).toString()
         // orderKey must be non-null here, or the !! throws before any result is emitted. Logging
         // runs for every emitted result, and the dialog is posted from onSuccess.
         collector.emitAll(

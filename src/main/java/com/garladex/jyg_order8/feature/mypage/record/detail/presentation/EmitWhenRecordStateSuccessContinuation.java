@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage.record.detail.presentation;
 
-public final class EmitWhenRecordStateSuccessContinuation extends uq.d_2 {
+public final class EmitWhenRecordStateSuccessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   Object first;
 
   Object second;
@@ -12,8 +12,8 @@ public final class EmitWhenRecordStateSuccessContinuation extends uq.d_2 {
   final RecordDetailViewModel owner;
 
   public EmitWhenRecordStateSuccessContinuation(RecordDetailViewModel recordDetailViewModel,
-      sq.h_2<? super EmitWhenRecordStateSuccessContinuation> completion) {
-    super((sq.h_2<Object>) (Object) completion);
+      kotlin.coroutines.Continuation<? super EmitWhenRecordStateSuccessContinuation> completion) {
+    super((kotlin.coroutines.Continuation<Object>) (Object) completion);
     this.owner = recordDetailViewModel;
   }
 

@@ -30,7 +30,7 @@ import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
 
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -51,12 +51,12 @@ class RecordDetailViewModel(
         private val state: SavedStateHandle,
         private val getCustomerIsEmployeeUseCase: GetCustomerIsEmployeeUseCase,
         private val recordOrderReadUseCase: RecordOrderReadUseCase,
-        private val recordOrderCancelUseCase: RecordOrderCancelUseCase,
+        internal val recordOrderCancelUseCase: RecordOrderCancelUseCase,
         private val loadAvailableShippingArrivalTimeUseCase: LoadAvailableShippingArrivalTimeUseCase,
         private val loadAvailableLastOrderTimeUseCase: LoadAvailableLastOrderTimeUseCase,
         private val loadOrderRecordSizeUseCase: LoadOrderRecordSizeUseCase,
         private val loadOrderRecordIsGiftUseCase: LoadOrderRecordIsGiftUseCase,
-        private val crashReportHelper: CrashReportHelper
+        internal val crashReportHelper: CrashReportHelper
 ) : AndroidViewModel(application) {
 
     /**
@@ -114,14 +114,14 @@ class RecordDetailViewModel(
     private val _orderStateImageFlow = MutableStateFlow(DrawableIds.img_orderhistory01)
     val orderStateImageFlow: StateFlow<Int> get() = _orderStateImageFlow
 
-    private val _recordEventLiveData = MutableLiveData<Event<RecordDetailEffect?>>()
+    internal val _recordEventLiveData = MutableLiveData<Event<RecordDetailEffect?>>()
     val recordEventLiveData: LiveData<Event<RecordDetailEffect?>> get() = _recordEventLiveData
 
-    private val _showTooltip = MutableLiveData<Event<Boolean?>>()
+    internal val _showTooltip = MutableLiveData<Event<Boolean?>>()
     val showTooltip: LiveData<Event<Boolean?>>
         get() = _showTooltip
 
-    private val _directAvailableOrderShippingDateTimeFlow = MutableStateFlow<String?>(null)
+    internal val _directAvailableOrderShippingDateTimeFlow = MutableStateFlow<String?>(null)
     val directAvailableOrderShippingDateTimeFlow: StateFlow<String?> get() = _directAvailableOrderShippingDateTimeFlow
 
     /**
@@ -139,7 +139,7 @@ class RecordDetailViewModel(
      * The image is emitted first, so a null state or an unknown status throws before anything else
      * is emitted. RecordLoaded is posted only when every step succeeds.
      */
-    private suspend fun emitWhenRecordStateSuccess(state: RecordState?): RecordState? {
+    internal suspend fun emitWhenRecordStateSuccess(state: RecordState?): RecordState? {
         _orderStateImageFlow.emit(getOrderStateFlowImage(state?.orderStatus))
         state?.emitVisibleState()
 
@@ -214,7 +214,7 @@ class RecordDetailViewModel(
     /**
      * Returns null so it can serve directly as recordFlow's failure value.
      */
-    private fun handleError(
+    internal fun handleError(
             message: String? = ERROR_MSG
     ): RecordState? {
         _recordEventLiveData.postEmit(OnCloseScreen(message))
@@ -258,7 +258,7 @@ class RecordDetailViewModel(
         }
     }
 
-    private fun logCancelOrder(
+    internal fun logCancelOrder(
             orderKey: String
     ) {
         AirbridgeEventLogger.logOrderCanceled(
@@ -303,7 +303,7 @@ class RecordDetailViewModel(
                     _showTooltip.postEmit(size == 1 || isGift != null)
                 }
                 .catch { error ->
-                    crashReportHelper.record(error)
+                    crashReportHelper.recordException(error)
                 }
                 .launchIn(viewModelScope)
     }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.mypage.record.detail.presentation
 
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.domain.model.getData
+import com.garladex.jyg_order8.domain.model.data
 import com.garladex.jyg_order8.shared.domain.mypage.record.RecordState
 
 class RecordResultStateHandler(
@@ -21,6 +21,6 @@ class RecordResultStateHandler(
                 viewModel.handleError(value.exception.message ?: "에러가 발생했습니다.\n잠시 후 다시 시도해 주세요.")
             }
         }
-        return value.getData<RecordState>()
+        return value.data
     }
 }

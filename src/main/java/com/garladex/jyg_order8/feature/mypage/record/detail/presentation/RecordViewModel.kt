@@ -2,11 +2,11 @@ package com.garladex.jyg_order8.feature.mypage.record.detail.presentation
 
 import android.app.Application
 
-import androidx.lifecycle.a3_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asFlow
-import androidx.lifecycle.r1_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.z1_2
+import androidx.lifecycle.MutableLiveData
 
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.l1_2
@@ -26,26 +26,26 @@ import com.garladex.jyg_order8.shared.utils.context
 import com.garladex.jyg_order8.shared.utils.j1_2
 import com.garladex.jyg_order8.shared.utils.n3_2
 
-import kt.launch
-import kt.z2_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 
-import mt.MutableStateFlow
-import mt.catch
-import mt.collectLatest
-import mt.combine
-import mt.flatMapConcat
-import mt.j9_2
-import mt.launchIn
-import mt.mapLatest
-import mt.onStart
-import mt.s9_2
-import mt.stateIn
-import mt.take
-import mt.transformLatest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transformLatest
 
 class RecordViewModel(
     private val application: Application,
-    private val state: a3_2,
+    private val state: SavedStateHandle,
     private val getCustomerIsEmployeeUseCase: GetCustomerIsEmployeeUseCase,
     val recordOrderReadUseCase: RecordOrderReadUseCase,
     val recordOrderCancelUseCase: RecordOrderCancelUseCase,
@@ -53,8 +53,8 @@ class RecordViewModel(
     val loadAvailableLastOrderTimeUseCase: LoadAvailableLastOrderTimeUseCase,
     val loadOrderRecordSizeUseCase: LoadOrderRecordSizeUseCase,
     val loadOrderRecordIsGiftUseCase: LoadOrderRecordIsGiftUseCase,
-    val crashReportHelper: cn.a_2
-): androidx.lifecycle.b_2(application) {
+    val crashReportHelper: com.garladex.jyg_order8.shared.utils.CrashReportHelper
+): androidx.lifecycle.AndroidViewModel(application) {
 
     private val orderKey = state.getLiveData<String>(KEY_ORDER)
 
@@ -71,7 +71,7 @@ class RecordViewModel(
      * completes. The state starts as null and the upstream stops 5 seconds after the last
      * subscriber leaves.
      */
-    val recordFlow: s9_2<RecordState?> = combine(orderKey.asFlow(), isEmployeeFlow) { key, isEmployee ->
+    val recordFlow: StateFlow<RecordState?> = combine(orderKey.asFlow(), isEmployeeFlow) { key, isEmployee ->
         key to isEmployee
     }
         .flatMapConcat { (key, isEmployee) ->
@@ -80,31 +80,31 @@ class RecordViewModel(
         .mapLatest { record -> record.emitWhenRecordStateSuccess() }
         .onStart { _directAvailableOrderShippingDateTimeFlow.value = null } // 시작 시 직배송 가능 일시 초기화
         .catch { e ->
-            crashReportHelper.report(e)
+            crashReportHelper.logAndReport(e)
             // catch ends the upstream. After an error the state stays null until collection
             // restarts.
             emit(handleError(e.message ?: ERROR_MSG))
         } // 예상한 Exception 에 따라 toast 로 보여주고, event post 위해 null 리턴
-        .stateIn(viewModelScope, j9_2.WhileSubscribed(5000L), null)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     /**
      * Shows the first stage until a record is loaded.
      */
     private val _orderStateImageFlow =
         MutableStateFlow<Int?>(l1_2.img_orderhistory01)
-    val orderStateImageFlow: s9_2<Int?> = _orderStateImageFlow
+    val orderStateImageFlow: StateFlow<Int?> = _orderStateImageFlow
 
-    private val _recordEventLiveData = z1_2<Event<RecordViewEvent>>()
-    val recordEventLiveData: r1_2<Event<RecordViewEvent>> get() = _recordEventLiveData
+    private val _recordEventLiveData = MutableLiveData<Event<RecordViewEvent>>()
+    val recordEventLiveData: LiveData<Event<RecordViewEvent>> get() = _recordEventLiveData
 
-    private val _showTooltip = z1_2<Event<Pair<Int, Boolean>>>()
-    val showTooltip: r1_2<Event<Pair<Int, Boolean>>> get() = _showTooltip
+    private val _showTooltip = MutableLiveData<Event<Pair<Int, Boolean>>>()
+    val showTooltip: LiveData<Event<Pair<Int, Boolean>>> get() = _showTooltip
 
     private val _directAvailableOrderShippingDateTimeFlow = MutableStateFlow<String?>(null)
-    val directAvailableOrderShippingDateTimeFlow: s9_2<String?> = _directAvailableOrderShippingDateTimeFlow // 직배송 + 배송 가능한 주문 날짜, 시간
+    val directAvailableOrderShippingDateTimeFlow: StateFlow<String?> = _directAvailableOrderShippingDateTimeFlow // 직배송 + 배송 가능한 주문 날짜, 시간
 
     private val _recordVisibleState = MutableStateFlow(f0_2())
-    val recordVisibleState: s9_2<f0_2> = _recordVisibleState
+    val recordVisibleState: StateFlow<f0_2> = _recordVisibleState
 
     private fun emitVisibleState(state: RecordState) {
         _recordVisibleState.value = _recordVisibleState.value.copy(
@@ -156,11 +156,11 @@ class RecordViewModel(
      * the last request to finish sets the value. On failure the error is only reported and the
      * previous value stays.
      */
-    private fun getTempAvailableOrderShippingDateTimeGetter(shippingDate: String, shippingType: String): z2_2 =
+    private fun getTempAvailableOrderShippingDateTimeGetter(shippingDate: String, shippingType: String): Job =
         viewModelScope.launch {
             loadAvailableShippingArrivalTimeUseCase(shippingDate, shippingType)
                 .filterSuccessDataOrThrowIfError()
-                .catch { crashReportHelper.report(it) }
+                .catch { crashReportHelper.logAndReport(it) }
                 .collect { dateTime -> _directAvailableOrderShippingDateTimeFlow.value = dateTime }
         }
 
@@ -210,7 +210,7 @@ class RecordViewModel(
             recordOrderCancelUseCase(oKey)
                 .filterSuccessDataOrThrowIfError()
                 .catch {
-                    crashReportHelper.report(it)
+                    crashReportHelper.logAndReport(it)
                     handleError(it.message ?: ERROR_MSG)
                 }
                 .collect {
@@ -307,7 +307,7 @@ class RecordViewModel(
                 _showTooltip.postEmit(tooltip)
             }
         }.catch {
-            crashReportHelper.report(it)
+            crashReportHelper.logAndReport(it)
         }.launchIn(viewModelScope)
     }
 

@@ -141,7 +141,7 @@ class NewAddressFragment : AddressAddFragmentBase() {
      * launchWhenResumed holds the request until the view lifecycle is resumed and drops it if the
      * view is destroyed first.
      */
-    private fun showDetailAddressKeyboard() {
+    internal fun showDetailAddressKeyboard() {
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             showSoftKeyboard()
         }

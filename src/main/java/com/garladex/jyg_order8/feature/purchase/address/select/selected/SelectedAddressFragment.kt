@@ -22,6 +22,7 @@ import com.garladex.jyg_order8.shared.ui.system.button.ButtonTextSize
 import com.garladex.jyg_order8.shared.ui.system.icon.DefaultIcon
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 import app.ui.button2.ButtonBuilder
+import com.garladex.jyg_order8.shared.ui.system.secondaryMint
 
 /**
  * Holds the chosen delivery address for the purchase flow and hands each change on to the shared
@@ -35,7 +36,7 @@ class SelectedAddressFragment : AddressSelectedFragmentBase() {
         defaultViewModelProviderFactory
     }
 
-    private val selectedAddressViewModel: SelectedAddressViewModel by viewModels()
+    internal val selectedAddressViewModel: SelectedAddressViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -69,7 +70,7 @@ class SelectedAddressFragment : AddressSelectedFragmentBase() {
                 DefaultIcon(
                     resId = com.garladex.jyg_order8.shared.ui.system.DrawableIds.ic_arrow_right_12,
                     size = 12,
-                    color = AppColors.secondaryMint
+                    color = secondaryMint
                 )
             )
             .click { selectedAddressViewModel.onOtherAddressButtonClicked() }

@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadSortedCus
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -34,7 +34,7 @@ class SelectedAddressViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     loadCustomerSortedAddressesUseCase: LoadSortedCustomerAddressesUseCase,
     private val analyticsHelper: AnalyticsLogger3,
-    private val crashReportHelper: CrashReportHelper
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel(), OtherAddressButtonListener {
     private val addresses: LiveData<List<CustomerAddress>> =
         loadCustomerSortedAddressesUseCase(Unit)
@@ -68,12 +68,12 @@ class SelectedAddressViewModel(
         SelectedAddressViewState.from(it)
     }.asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    private val _navigateToOtherAddressList = MutableLiveData<NavigateToOtherAddressListEvent>()
+    internal val _navigateToOtherAddressList = MutableLiveData<NavigateToOtherAddressListEvent>()
     val navigateToOtherAddressList: LiveData<NavigateToOtherAddressListEvent>
         get() = _navigateToOtherAddressList
 
     /** Prefers the key chosen from the list, then the saved key, then the latest updated address. **/
-    private fun getProperAddressKey(
+    internal fun getProperAddressKey(
         keyFromArgument: String?,
         keyFromList: String?
     ): Flow<String> =
@@ -150,7 +150,7 @@ class SelectedAddressViewModel(
      * Setting the value needs the main thread. The viewModelScope collectors and UI callers run
      * there.
      */
-    private fun setAndSaveSelectedAddressKey(key: String) {
+    internal fun setAndSaveSelectedAddressKey(key: String) {
         selectedAddressKey.value = key
         // Saving the key in SavedStateHandle lets getSavedSelectedAddressKey return it after the
         // view model is recreated.

@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for PaymentPasswordFragment. It builds the component context on attach and injects
  * only once. View model factories and inflaters are routed through the fragment component.
  */
-public abstract class BasePaymentPasswordModalFragment extends xe.s_2 implements GeneratedComponentManagerHolder {
+public abstract class BasePaymentPasswordModalFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;

@@ -26,13 +26,13 @@ class PaymentPasswordFragment(
      * Inflated lazily with the fragment's own inflater, so every access after the first returns
      * the same binding.
      */
-    private val binding by lazy {
+    internal val binding by lazy {
         PaymentPasswordFragmentBinding.inflate(layoutInflater)
     }
 
-    private val paymentPasswordModalViewModel by viewModels<PaymentPasswordViewModel>()
+    internal val paymentPasswordModalViewModel by viewModels<PaymentPasswordViewModel>()
 
-    private val paymentPasswordModalBottomButtonViewModel by viewModels<PaymentPasswordModalBottomButtonViewModel>()
+    internal val paymentPasswordModalBottomButtonViewModel by viewModels<PasswordModalButtonStability>()
 
     private fun initViewProperty(view: View) {
         // The parent is the bottom sheet container. It fills the height, keeps a 24dp bottom

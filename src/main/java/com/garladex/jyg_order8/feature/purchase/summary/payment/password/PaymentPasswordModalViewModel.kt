@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import cn.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.customer.CheckPaymentPasswordUseCase
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.customer.UpdatePaymentPasswordUseCase
@@ -17,7 +17,6 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.user.customer.LoadCustomerUseCase
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
-import com.garladex.jyg_order8.shared.util.android.event.EventUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -26,6 +25,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.postEmit
 
 class PaymentPasswordModalViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -33,7 +33,7 @@ class PaymentPasswordModalViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val checkPaymentPasswordUseCase: CheckPaymentPasswordUseCase,
     private val updatePaymentPasswordUseCase: UpdatePaymentPasswordUseCase,
-    private val crashReportHelper: CrashReportHelper
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel(), TextView.OnEditorActionListener {
 
     val bottomButtonPerformClick: LiveData<Event<Unit>> get() = _bottomButtonPerformClick
@@ -51,14 +51,14 @@ class PaymentPasswordModalViewModel(
     private val enterAtLeast6CharactersVisible = MutableLiveData(false)
     private val enterTheSamePasswordVisible = MutableLiveData(false)
 
-    private val newPaymentPassword = MutableLiveData("")
+    internal val newPaymentPassword = MutableLiveData("")
     private val newPaymentPasswordCheck = MutableLiveData("")
     private val paymentPassword = MutableLiveData("")
     private val _setBottomButtonEnabled = MutableLiveData<Event<Boolean>>()
     private val _hideSoftKeyboard = MutableLiveData<Event<Unit>>()
-    private val _showToast = MutableLiveData<Event<Unit>>()
+    internal val _showToast = MutableLiveData<Event<Unit>>()
     private val _bottomButtonPerformClick = MutableLiveData<Event<Unit>>()
-    private val _checkPaymentPasswordComplete = MutableLiveData<Event<Unit>>()
+    internal val _checkPaymentPasswordComplete = MutableLiveData<Event<Unit>>()
 
     /**
      * combine emits only after all six sources hold a value. type has no initial value, so
@@ -104,9 +104,9 @@ class PaymentPasswordModalViewModel(
      */
     private fun buttonEnableConditionCheck(input: CharSequence) {
         if (newPaymentPassword.value == newPaymentPasswordCheck.value && input.length >= 6) {
-            EventUtils.postEmit(_setBottomButtonEnabled, true)
+            _setBottomButtonEnabled.postEmit(true)
         } else {
-            EventUtils.postEmit(_setBottomButtonEnabled, false)
+            _setBottomButtonEnabled.postEmit(false)
         }
     }
 
@@ -123,10 +123,10 @@ class PaymentPasswordModalViewModel(
                         emitAll(
                             checkPaymentPasswordUseCase.invoke(userToken.cst_id, userToken.ACCESS_TOKEN, paymentPassword.value ?: "")
                                 .filterSuccessDataOrThrowIfError()
-                                .onEach { EventUtils.postEmit(_checkPaymentPasswordComplete) }
+                                .onEach { _checkPaymentPasswordComplete.postEmit() }
                                 .catch { throwable ->
                                     crashReportHelper.recordException(throwable)
-                                    EventUtils.postEmit(_showToast)
+                                    _showToast.postEmit()
                                 }
                         )
                     }
@@ -149,10 +149,10 @@ class PaymentPasswordModalViewModel(
                             emitAll(
                                 updatePaymentPasswordUseCase.invoke(userToken.cst_id, userToken.ACCESS_TOKEN, paymentPassword.value ?: "", newPaymentPassword.value ?: "")
                                     .filterSuccessDataOrThrowIfError()
-                                    .onEach { EventUtils.postEmit(_checkPaymentPasswordComplete) }
+                                    .onEach { _checkPaymentPasswordComplete.postEmit() }
                                     .catch { throwable ->
                                         crashReportHelper.recordException(throwable)
-                                        EventUtils.postEmit(_showToast)
+                                        _showToast.postEmit()
                                     }
                             )
                         }
@@ -177,8 +177,8 @@ class PaymentPasswordModalViewModel(
      */
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?) =
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            EventUtils.postEmit(_hideSoftKeyboard)
-            EventUtils.postEmit(_bottomButtonPerformClick)
+            _hideSoftKeyboard.postEmit()
+            _bottomButtonPerformClick.postEmit()
             true
         } else false
 
@@ -225,9 +225,9 @@ class PaymentPasswordModalViewModel(
         enterAtLeast6CharactersVisible.value = input.length < 6
         // Unlike the new-password fields, only the length matters here.
         if (input.length >= 6) {
-            EventUtils.postEmit(_setBottomButtonEnabled, true)
+            _setBottomButtonEnabled.postEmit(true)
         } else {
-            EventUtils.postEmit(_setBottomButtonEnabled, false)
+            _setBottomButtonEnabled.postEmit(false)
         }
     }
 }

@@ -23,7 +23,8 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerU
 import com.garladex.jyg_order8.shared.result.BaseResult
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.domain.model.data
 
 /**
  * Holds the payment password modal's state for the modes picked by setType, and listens for the
@@ -35,7 +36,7 @@ class PaymentPasswordViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val checkPaymentPasswordUseCase: CheckPaymentPasswordUseCase,
     private val updatePaymentPasswordUseCase: UpdatePaymentPasswordUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) :
     ViewModel(), TextView.OnEditorActionListener {
 
@@ -52,7 +53,7 @@ class PaymentPasswordViewModel(
     private val userToken = loadCustomerTokenUseCase(Unit)
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    private val type = MutableLiveData<String>()
+    internal val type = MutableLiveData<String>()
     // new, enter, enterCorrectly
     private val showNewPaymentPasswordOutline = MutableLiveData(false)
     private val showNewPaymentPasswordCheckOutline = MutableLiveData(false)
@@ -62,13 +63,13 @@ class PaymentPasswordViewModel(
 
     private val newPaymentPassword =  MutableLiveData("")
     private val newPaymentPasswordCheck =  MutableLiveData("")
-    private val paymentPassword = MutableLiveData("")
+    internal val paymentPassword = MutableLiveData("")
 
     private val _setBottomButtonEnabled = MutableLiveData<Boolean>()
     private val _hideSoftKeyboard = MutableLiveData<Unit>()
-    private val _showToast = MutableLiveData<Unit>()
+    internal val _showToast = MutableLiveData<Unit>()
     private val _bottomButtonPerformClick = MutableLiveData<Unit>()
-    private val _checkPaymentPasswordComplete = MutableLiveData<Unit>()
+    internal val _checkPaymentPasswordComplete = MutableLiveData<Unit>()
 
     /**
      * The type LiveData has no initial value, so type.asFlow() emits nothing until setType is

@@ -6,24 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import hp.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kp.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import lp.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import op.GeneratedComponentManagerHolder;
-import op.Preconditions;
-import op.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for ForgotAlertDialogFragment: builds the component context and injects once, on the
  * first attach.
  */
-public abstract class SignTypeAlertBaseFragment extends a0_2 implements GeneratedComponentManagerHolder {
+public abstract class SignTypeAlertBaseFragment extends DialogFragment implements GeneratedComponentManagerHolder {
     public SignTypeAlertBaseFragment() {
 
     }

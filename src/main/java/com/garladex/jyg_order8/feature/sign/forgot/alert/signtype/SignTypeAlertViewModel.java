@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState;
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener;
 import com.garladex.jyg_order8.shared.util.android.event.Event2;
 
-import nq.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed alert whose only action is closing the screen.

@@ -14,9 +14,9 @@ data class ArthurReviewResponse(
  * One-to-one copy; the new and original title and detail both carry over alongside reviewkey.
  */
 fun ArthurReviewResponse.toData() = ArthurReviewData(
-    new_title = new_title,
-    new_detail = new_detail,
+    newTitle = new_title,
+    newDetail = new_detail,
     title = title,
     detail = detail,
-    reviewkey = reviewkey
+    reviewKey = reviewkey
 )

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.data.feature.mypage.coupon.list.CustomerCo
 import com.garladex.jyg_order8.shared.data.feature.mypage.coupon.list.CustomerCouponRecordData.ConditionUse
 import com.garladex.jyg_order8.shared.data.feature.mypage.coupon.list.CustomerCouponRecordData.History
 import com.garladex.jyg_order8.shared.data.feature.mypage.coupon.list.CustomerCouponRecordData.Reward
-import java.time.ZoneId
+import org.threeten.bp.ZoneId
 
 object CustomerCouponRecordDataParser {
 

@@ -5,7 +5,7 @@ import com.google.firebase.firestore.ktx.snapshots
 import com.google.firebase.ktx.Firebase
 import com.garladex.jyg_order8.shared.data.feature.customer.coupon.CustomerCouponRecordDataSource
 import com.garladex.jyg_order8.shared.data.feature.mypage.coupon.list.CustomerCouponRecordData
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.remote.feature.mypage.coupon.list;
 
-import au.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
-import tn.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds CustomerCouponRecordDataSourceImpl from a dispatcher and a crash report helper. It keeps

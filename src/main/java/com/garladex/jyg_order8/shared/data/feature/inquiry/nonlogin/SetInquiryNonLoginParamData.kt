@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.data.feature.inquiry.nonlogin
 /**
  * Payload for a signed-out inquiry: deviceKey and fcmToken take the place of uid.
  */
-internal data class SetInquiryNonLoginParamData(
+data class SetInquiryNonLoginParamData(
     val deviceKey: String,
     val fcmToken: String,
     val postTitle: String,

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.data.feature.purchase.shipping;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * create() shares one factory, while get() returns a new mapper each time.
  */
-public final class FireStoreShippingDataMapper_Factory implements b_2<FireStoreShippingDataMapper> {
+public final class FireStoreShippingDataMapper_Factory implements Factory<FireStoreShippingDataMapper> {
   @Override
   public FireStoreShippingDataMapper get() {
     return newInstance();

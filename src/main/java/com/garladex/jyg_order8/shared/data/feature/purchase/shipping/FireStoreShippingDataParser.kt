@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.shared.data.feature.purchase.shipping
 
-import bj.s_2
+import com.google.firebase.firestore.DocumentSnapshot
 
 internal object FireStoreShippingDataParser {
-    fun parse(documentSnapshot: s_2): FireStoreShippingData {
+    fun parse(documentSnapshot: DocumentSnapshot): FireStoreShippingData {
 
         // The boxed Integer lets an absent field read as null. Each field then falls back to 3500
         // on its own.

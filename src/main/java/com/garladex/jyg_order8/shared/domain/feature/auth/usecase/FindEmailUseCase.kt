@@ -14,7 +14,7 @@ class FindEmailUseCase(
     /**
      * The phone number is forwarded unchanged; no trimming or format check happens at this layer.
      */
-    override fun execute(parameters: FindEmailUseCaseParams): Flow<com.garladex.jyg_order8.domain.result.Result<FindEmail>> {
+    override fun execute(parameters: FindEmailUseCaseParams): Flow<com.garladex.jyg_order8.domain.model.Result<FindEmail>> {
         // mapToResult wraps the repository flow in the domain Result type that FlowUseCase
         // expects.
         return authRepository.findEmail(parameters.phoneNumber).mapToResult()

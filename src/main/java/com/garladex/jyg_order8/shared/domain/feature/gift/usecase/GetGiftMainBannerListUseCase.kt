@@ -6,6 +6,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftMainBanne
 import com.garladex.jyg_order8.shared.domain.feature.gift.GiftRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import com.garladex.jyg_order8.domain.model.Result
 
 /**
  * Exposes the repository's banner stream with each emission wrapped in a Result. The list is typed

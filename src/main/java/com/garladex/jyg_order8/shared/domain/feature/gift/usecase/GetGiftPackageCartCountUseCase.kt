@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import com.garladex.jyg_order8.domain.model.Result
 
 class GetGiftPackageCartCountUseCase(
     private val dispatcher: CoroutineDispatcher,

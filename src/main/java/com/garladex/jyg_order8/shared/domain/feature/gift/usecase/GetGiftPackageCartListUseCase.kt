@@ -6,6 +6,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftCart
 import com.garladex.jyg_order8.shared.domain.feature.gift.GiftRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import com.garladex.jyg_order8.domain.model.Result
 
 class GetGiftPackageCartListUseCase(
     private val dispatcher: CoroutineDispatcher,

@@ -7,6 +7,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.GiftRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import com.garladex.jyg_order8.domain.model.Result
 
 class GetGiftPackageCompletedImageUrlsUseCase(
     private val defaultDispatcher: CoroutineDispatcher,

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.feature.purchase.shipping;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.feature.LegacyFireStoreRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetShippingPriceUseCase from a dispatcher and the legacy Firestore repository. They are

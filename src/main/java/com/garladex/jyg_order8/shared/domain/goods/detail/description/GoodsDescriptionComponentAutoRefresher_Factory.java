@@ -1,37 +1,37 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.description;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.goods.GoodsRepository2;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds a GoodsDescriptionComponentAutoRefresher from four held sources, resolving them only when
  * get() is called.
  */
-public final class GoodsDescriptionComponentAutoRefresher_Factory implements b_2<GoodsDescriptionComponentAutoRefresher> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class GoodsDescriptionComponentAutoRefresher_Factory implements Factory<GoodsDescriptionComponentAutoRefresher> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   /**
    * Despite its name, this field yields the GoodsRepository2 argument.
    */
-  private final a_2<GoodsRepository2> goodsDaoProvider;
+  private final Provider<GoodsRepository2> goodsDaoProvider;
 
-  private final a_2<GoodsDetailDao> goodsDetailDaoProvider;
+  private final Provider<GoodsDetailDao> goodsDetailDaoProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   public GoodsDescriptionComponentAutoRefresher_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<GoodsRepository2> goodsDaoProvider,
-      a_2<GoodsDetailDao> goodsDetailDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDetailDao> goodsDetailDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDaoProvider = goodsDaoProvider;
     this.goodsDetailDaoProvider = goodsDetailDaoProvider;
@@ -46,10 +46,10 @@ public final class GoodsDescriptionComponentAutoRefresher_Factory implements b_2
   }
 
   public static GoodsDescriptionComponentAutoRefresher_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<GoodsRepository2> goodsDaoProvider,
-      a_2<GoodsDetailDao> goodsDetailDaoProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDetailDao> goodsDetailDaoProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new GoodsDescriptionComponentAutoRefresher_Factory(defaultDispatcherProvider, goodsDaoProvider, goodsDetailDaoProvider, crashReportHelperProvider);
   }
 
@@ -57,7 +57,7 @@ public final class GoodsDescriptionComponentAutoRefresher_Factory implements b_2
    * All four parameter types differ, so swapped arguments fail to compile.
    */
   public static GoodsDescriptionComponentAutoRefresher newInstance(
-      t0_2 defaultDispatcher, GoodsRepository2 goodsDao,
+      CoroutineDispatcher defaultDispatcher, GoodsRepository2 goodsDao,
       GoodsDetailDao goodsDetailDao, CrashReportHelper crashReportHelper) {
     return new GoodsDescriptionComponentAutoRefresher(defaultDispatcher, goodsDao, goodsDetailDao, crashReportHelper);
   }

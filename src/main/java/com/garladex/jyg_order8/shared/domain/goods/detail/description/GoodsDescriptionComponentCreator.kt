@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.description
 
-import bw.f_2
+import org.threeten.bp.format.DateTimeFormatter
 
 import com.garladex.jyg_order8.goods.Goods
 import com.garladex.jyg_order8.goods.description.GoodsDescriptionComponent
 
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 /**
  * Turns a goods' detail data into an ordered list of description components for display.
@@ -97,9 +97,9 @@ object GoodsDescriptionComponentCreator {
 
         // The date is taken in the Asia/Seoul zone, not the device zone, so the query value
         // changes at Seoul midnight.
-        val currentDate = a1_2
-            .now(u0_2.of("Asia/Seoul"))
-            .format(f_2.ofPattern("yyyy-MM-dd"))
+        val currentDate = ZonedDateTime
+            .now(ZoneId.of("Asia/Seoul"))
+            .format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
 
         // Always order 0, since this is the only component in web view mode.
         return GoodsDescriptionComponent(

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import com.garladex.jyg_order8.domain.model.Result
 
 class LoadGoodsDescriptionComponentsUseCase(
     defaultDispatcher: CoroutineDispatcher,

@@ -1,31 +1,31 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.description;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.goods.GoodsRepository2;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ResetGoodsDescriptionExpandedUseCase from three held sources, resolved only in get().
  */
-public final class ResetGoodsDescriptionExpandedUseCase_Factory implements b_2<ResetGoodsDescriptionExpandedUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class ResetGoodsDescriptionExpandedUseCase_Factory implements Factory<ResetGoodsDescriptionExpandedUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   /**
    * Despite its name, this field yields the GoodsRepository2 argument.
    */
-  private final a_2<GoodsRepository2> goodsDaoProvider;
+  private final Provider<GoodsRepository2> goodsDaoProvider;
 
-  private final a_2<GoodsDetailDao> goodsDetailDaoProvider;
+  private final Provider<GoodsDetailDao> goodsDetailDaoProvider;
 
   public ResetGoodsDescriptionExpandedUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<GoodsRepository2> goodsDaoProvider,
-      a_2<GoodsDetailDao> goodsDetailDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDetailDao> goodsDetailDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDaoProvider = goodsDaoProvider;
     this.goodsDetailDaoProvider = goodsDetailDaoProvider;
@@ -39,9 +39,9 @@ public final class ResetGoodsDescriptionExpandedUseCase_Factory implements b_2<R
   }
 
   public static ResetGoodsDescriptionExpandedUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<GoodsRepository2> goodsDaoProvider,
-      a_2<GoodsDetailDao> goodsDetailDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDetailDao> goodsDetailDaoProvider) {
     return new ResetGoodsDescriptionExpandedUseCase_Factory(defaultDispatcherProvider, goodsDaoProvider, goodsDetailDaoProvider);
   }
 
@@ -49,7 +49,7 @@ public final class ResetGoodsDescriptionExpandedUseCase_Factory implements b_2<R
    * The three parameter types differ, so a reordered constructor fails to compile.
    */
   public static ResetGoodsDescriptionExpandedUseCase newInstance(
-      t0_2 defaultDispatcher, GoodsRepository2 goodsDao,
+      CoroutineDispatcher defaultDispatcher, GoodsRepository2 goodsDao,
       GoodsDetailDao goodsDetailDao) {
     return new ResetGoodsDescriptionExpandedUseCase(defaultDispatcher, goodsDao, goodsDetailDao);
   }

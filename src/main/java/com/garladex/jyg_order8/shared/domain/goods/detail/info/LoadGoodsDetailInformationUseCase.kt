@@ -8,6 +8,7 @@ import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import com.garladex.jyg_order8.domain.model.Result
 
 class LoadGoodsDetailInformationUseCase(
     private val defaultDispatcher: CoroutineDispatcher,

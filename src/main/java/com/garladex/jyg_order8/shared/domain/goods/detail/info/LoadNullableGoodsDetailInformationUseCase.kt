@@ -7,6 +7,7 @@ import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import com.garladex.jyg_order8.domain.model.Result
 
 class LoadNullableGoodsDetailInformationUseCase(
     private val defaultDispatcher: CoroutineDispatcher,

@@ -1,25 +1,25 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.info;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
- * Builds a LoadNullableGoodsDetailInformationUseCase from a t0_2 and a GoodsDetailDao, both
+ * Builds a LoadNullableGoodsDetailInformationUseCase from a CoroutineDispatcher and a GoodsDetailDao, both
  * resolved only in get().
  */
-public final class LoadNullableGoodsDetailInformationUseCase_Factory implements b_2<LoadNullableGoodsDetailInformationUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadNullableGoodsDetailInformationUseCase_Factory implements Factory<LoadNullableGoodsDetailInformationUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<GoodsDetailDao> goodsDetailDaoProvider;
+  private final Provider<GoodsDetailDao> goodsDetailDaoProvider;
 
   public LoadNullableGoodsDetailInformationUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<GoodsDetailDao> goodsDetailDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<GoodsDetailDao> goodsDetailDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDetailDaoProvider = goodsDetailDaoProvider;
   }
@@ -32,13 +32,13 @@ public final class LoadNullableGoodsDetailInformationUseCase_Factory implements 
   }
 
   public static LoadNullableGoodsDetailInformationUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<GoodsDetailDao> goodsDetailDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<GoodsDetailDao> goodsDetailDaoProvider) {
     return new LoadNullableGoodsDetailInformationUseCase_Factory(defaultDispatcherProvider, goodsDetailDaoProvider);
   }
 
   public static LoadNullableGoodsDetailInformationUseCase newInstance(
-      t0_2 defaultDispatcher, GoodsDetailDao goodsDetailDao) {
+      CoroutineDispatcher defaultDispatcher, GoodsDetailDao goodsDetailDao) {
     // Parameter types differ, so an argument swap is a compile error.
     return new LoadNullableGoodsDetailInformationUseCase(defaultDispatcher, goodsDetailDao);
   }

@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.domain.model.Result
 
 class GoodsOptionAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,

@@ -10,6 +10,7 @@ import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import com.garladex.jyg_order8.domain.model.Result
 
 class LoadGoodsOptionUseCase(
     defaultDispatcher: CoroutineDispatcher,

@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.option;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class LoadGoodsOptionUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class LoadGoodsOptionUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 goodsDetailDaoProvider;
+  private final Provider goodsDetailDaoProvider;
 
   /**
    * Both parameters have the same type, so swapping the dispatcher and DAO providers is not caught
    * at compile time.
    */
-  public LoadGoodsOptionUseCase_Factory(a_2 defaultDispatcherProvider,
-      a_2 goodsDetailDaoProvider) {
+  public LoadGoodsOptionUseCase_Factory(Provider defaultDispatcherProvider,
+      Provider goodsDetailDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDetailDaoProvider = goodsDetailDaoProvider;
   }
@@ -27,16 +27,16 @@ public final class LoadGoodsOptionUseCase_Factory implements b_2 {
   public LoadGoodsOptionUseCase get() {
     // A new use case is built on each call. A provider yielding the wrong type throws
     // ClassCastException here.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (GoodsDetailDao) goodsDetailDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsDetailDao) goodsDetailDaoProvider.get());
   }
 
   public static LoadGoodsOptionUseCase_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 goodsDetailDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider goodsDetailDaoProvider) {
     return new LoadGoodsOptionUseCase_Factory(defaultDispatcherProvider, goodsDetailDaoProvider);
   }
 
-  public static LoadGoodsOptionUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadGoodsOptionUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       GoodsDetailDao goodsDetailDao) {
     return new LoadGoodsOptionUseCase(defaultDispatcher, goodsDetailDao);
   }

@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.option;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class LoadGoodsOptionsUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class LoadGoodsOptionsUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 goodsDetailDaoProvider;
+  private final Provider goodsDetailDaoProvider;
 
   /**
    * Order must be dispatcher first, then DAO. Both have the same type, so a swap compiles and
    * fails only when get() casts.
    */
-  public LoadGoodsOptionsUseCase_Factory(a_2 defaultDispatcherProvider,
-      a_2 goodsDetailDaoProvider) {
+  public LoadGoodsOptionsUseCase_Factory(Provider defaultDispatcherProvider,
+      Provider goodsDetailDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDetailDaoProvider = goodsDetailDaoProvider;
   }
@@ -27,16 +27,16 @@ public final class LoadGoodsOptionsUseCase_Factory implements b_2 {
   public LoadGoodsOptionsUseCase get() {
     // Providers are read afresh on every call, so each call returns a separate
     // LoadGoodsOptionsUseCase.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (GoodsDetailDao) goodsDetailDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsDetailDao) goodsDetailDaoProvider.get());
   }
 
   public static LoadGoodsOptionsUseCase_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 goodsDetailDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider goodsDetailDaoProvider) {
     return new LoadGoodsOptionsUseCase_Factory(defaultDispatcherProvider, goodsDetailDaoProvider);
   }
 
-  public static LoadGoodsOptionsUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadGoodsOptionsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       GoodsDetailDao goodsDetailDao) {
     return new LoadGoodsOptionsUseCase(defaultDispatcher, goodsDetailDao);
   }

@@ -1,37 +1,37 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.share;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.GoodsRepository2;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.shared.domain.share.ShareDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import crashreport.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
-public final class GoodsShareInfoAutoRefresher_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class GoodsShareInfoAutoRefresher_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 shareDaoProvider;
+  private final Provider shareDaoProvider;
 
-  private final a_2 goodsDaoProvider;
+  private final Provider goodsDaoProvider;
 
-  private final a_2 goodsDetailDaoProvider;
+  private final Provider goodsDetailDaoProvider;
 
-  private final a_2 crashReportHelperProvider;
+  private final Provider crashReportHelperProvider;
 
   /**
    * Order is dispatcher, share, goods, goods detail, crash report, matching newInstance. Every
    * parameter has the same type, so the compiler cannot catch a swap.
    */
   public GoodsShareInfoAutoRefresher_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 shareDaoProvider, a_2 goodsDaoProvider,
-      a_2 goodsDetailDaoProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider shareDaoProvider, Provider goodsDaoProvider,
+      Provider goodsDetailDaoProvider,
+      Provider crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.shareDaoProvider = shareDaoProvider;
     this.goodsDaoProvider = goodsDaoProvider;
@@ -43,14 +43,14 @@ public final class GoodsShareInfoAutoRefresher_Factory implements b_2 {
   public GoodsShareInfoAutoRefresher get() {
     // Casts run on each call, so a misplaced provider throws ClassCastException here rather than
     // at construction. Each call yields a fresh refresher.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (ShareDao) shareDaoProvider.get(), (GoodsRepository2) goodsDaoProvider.get(), (GoodsDetailDao) goodsDetailDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (ShareDao) shareDaoProvider.get(), (GoodsRepository2) goodsDaoProvider.get(), (GoodsDetailDao) goodsDetailDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
   }
 
   public static GoodsShareInfoAutoRefresher_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 shareDaoProvider, a_2 goodsDaoProvider,
-      a_2 goodsDetailDaoProvider,
-      a_2 crashReportHelperProvider) {
+      Provider defaultDispatcherProvider,
+      Provider shareDaoProvider, Provider goodsDaoProvider,
+      Provider goodsDetailDaoProvider,
+      Provider crashReportHelperProvider) {
     return new GoodsShareInfoAutoRefresher_Factory(defaultDispatcherProvider, shareDaoProvider, goodsDaoProvider, goodsDetailDaoProvider, crashReportHelperProvider);
   }
 
@@ -58,7 +58,7 @@ public final class GoodsShareInfoAutoRefresher_Factory implements b_2 {
    * Builds directly from resolved dependencies without touching any provider, so the stored
    * providers play no part.
    */
-  public static GoodsShareInfoAutoRefresher newInstance(t0_2 defaultDispatcher,
+  public static GoodsShareInfoAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       ShareDao shareDao, GoodsRepository2 goodsDao, GoodsDetailDao goodsDetailDao,
       CrashReportHelper crashReportHelper) {
     return new GoodsShareInfoAutoRefresher(defaultDispatcher, shareDao, goodsDao, goodsDetailDao, crashReportHelper);

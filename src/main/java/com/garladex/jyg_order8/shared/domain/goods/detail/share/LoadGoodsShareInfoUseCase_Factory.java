@@ -1,24 +1,24 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.share;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-public final class LoadGoodsShareInfoUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class LoadGoodsShareInfoUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 goodsDetailDaoProvider;
+  private final Provider goodsDetailDaoProvider;
 
   /**
    * Same-typed parameters: dispatcher comes first, DAO second. A reversed call compiles and fails
    * only in get().
    */
-  public LoadGoodsShareInfoUseCase_Factory(a_2 defaultDispatcherProvider,
-      a_2 goodsDetailDaoProvider) {
+  public LoadGoodsShareInfoUseCase_Factory(Provider defaultDispatcherProvider,
+      Provider goodsDetailDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDetailDaoProvider = goodsDetailDaoProvider;
   }
@@ -26,16 +26,16 @@ public final class LoadGoodsShareInfoUseCase_Factory implements b_2 {
   @Override
   public LoadGoodsShareInfoUseCase get() {
     // Nothing is cached, so each call reads both providers and creates a new use case.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (GoodsDetailDao) goodsDetailDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsDetailDao) goodsDetailDaoProvider.get());
   }
 
   public static LoadGoodsShareInfoUseCase_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 goodsDetailDaoProvider) {
+      Provider defaultDispatcherProvider,
+      Provider goodsDetailDaoProvider) {
     return new LoadGoodsShareInfoUseCase_Factory(defaultDispatcherProvider, goodsDetailDaoProvider);
   }
 
-  public static LoadGoodsShareInfoUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadGoodsShareInfoUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       GoodsDetailDao goodsDetailDao) {
     return new LoadGoodsShareInfoUseCase(defaultDispatcher, goodsDetailDao);
   }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.purchase.shipping.date
 
 import androidx.annotation.Keep
 import com.garladex.jyg_order8.domain.shipping.ShippingType
-import jv.z0_2 as DateTimeValue
+import org.threeten.bp.ZonedDateTime as DateTimeValue
 
 /**
  * Each entry pairs one date-time with the shipping type offered for it.

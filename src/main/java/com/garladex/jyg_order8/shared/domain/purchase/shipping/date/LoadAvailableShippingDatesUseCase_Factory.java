@@ -4,32 +4,32 @@ import com.garladex.jyg_order8.customer.e2_2;
 import com.garladex.jyg_order8.shared.domain.api.ApiService;
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 
-import kt.u0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wp.a_2;
+import javax.inject.Provider;
 
-import yo.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadAvailableShippingDatesUseCase from four providers. This is the only factory here that
  * also takes the ApiService.
  */
-public final class LoadAvailableShippingDatesUseCase_Factory implements b_2<LoadAvailableShippingDatesUseCase> {
-  private final a_2<u0_2> defaultDispatcherProvider;
+public final class LoadAvailableShippingDatesUseCase_Factory implements Factory<LoadAvailableShippingDatesUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
   /**
    * The field name says customer DAO, but the declared type is e2_2 from the customer package; any
    * change must keep that type.
    */
-  private final a_2<e2_2> customerDaoProvider;
+  private final Provider<e2_2> customerDaoProvider;
 
-  private final a_2<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public LoadAvailableShippingDatesUseCase_Factory(a_2<u0_2> defaultDispatcherProvider,
-      a_2<PurchaseDao> purchaseDaoProvider, a_2<e2_2> customerDaoProvider,
-      a_2<ApiService> apiServiceProvider) {
+  public LoadAvailableShippingDatesUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<PurchaseDao> purchaseDaoProvider, Provider<e2_2> customerDaoProvider,
+      Provider<ApiService> apiServiceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -44,8 +44,8 @@ public final class LoadAvailableShippingDatesUseCase_Factory implements b_2<Load
   }
 
   public static LoadAvailableShippingDatesUseCase_Factory create(
-      a_2<u0_2> defaultDispatcherProvider, a_2<PurchaseDao> purchaseDaoProvider,
-      a_2<e2_2> customerDaoProvider, a_2<ApiService> apiServiceProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<e2_2> customerDaoProvider, Provider<ApiService> apiServiceProvider) {
     return new LoadAvailableShippingDatesUseCase_Factory(defaultDispatcherProvider, purchaseDaoProvider, customerDaoProvider, apiServiceProvider);
   }
 
@@ -53,7 +53,7 @@ public final class LoadAvailableShippingDatesUseCase_Factory implements b_2<Load
    * Arguments are positional. Since every parameter type is distinct, a reordering here must be
    * mirrored in the use case constructor or the code will not compile.
    */
-  public static LoadAvailableShippingDatesUseCase newInstance(u0_2 defaultDispatcher,
+  public static LoadAvailableShippingDatesUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       PurchaseDao purchaseDao, e2_2 customerDao, ApiService apiService) {
     return new LoadAvailableShippingDatesUseCase(defaultDispatcher, purchaseDao, customerDao, apiService);
   }

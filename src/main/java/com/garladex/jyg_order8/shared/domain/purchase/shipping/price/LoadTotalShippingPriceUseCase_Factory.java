@@ -1,38 +1,38 @@
 package com.garladex.jyg_order8.shared.domain.purchase.shipping.price;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCase;
 import com.garladex.jyg_order8.shared.domain.shipping.LoadBaseShippingPriceUseCase;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
-import tn.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds LoadTotalShippingPriceUseCase. It depends on two other use cases that arrive through
  * providers, so their construction waits until get() runs.
  */
-public final class LoadTotalShippingPriceUseCase_Factory implements b_2<LoadTotalShippingPriceUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class LoadTotalShippingPriceUseCase_Factory implements Factory<LoadTotalShippingPriceUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<LoadBaseShippingPriceUseCase> loadBaseShippingPriceUseCaseProvider;
+  private final Provider<LoadBaseShippingPriceUseCase> loadBaseShippingPriceUseCaseProvider;
 
-  private final a_2<GetCustomerFreshPlanInformationUseCase> getCustomerFreshPlanInformationUseCaseProvider;
+  private final Provider<GetCustomerFreshPlanInformationUseCase> getCustomerFreshPlanInformationUseCaseProvider;
 
-  private final a_2<CrashReportHelper> crashReportHelperProvider;
+  private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   public LoadTotalShippingPriceUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<LoadBaseShippingPriceUseCase> loadBaseShippingPriceUseCaseProvider,
-      a_2<GetCustomerFreshPlanInformationUseCase> getCustomerFreshPlanInformationUseCaseProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<LoadBaseShippingPriceUseCase> loadBaseShippingPriceUseCaseProvider,
+      Provider<GetCustomerFreshPlanInformationUseCase> getCustomerFreshPlanInformationUseCaseProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.loadBaseShippingPriceUseCaseProvider = loadBaseShippingPriceUseCaseProvider;
@@ -52,11 +52,11 @@ public final class LoadTotalShippingPriceUseCase_Factory implements b_2<LoadTota
    * for null.
    */
   public static LoadTotalShippingPriceUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<LoadBaseShippingPriceUseCase> loadBaseShippingPriceUseCaseProvider,
-      a_2<GetCustomerFreshPlanInformationUseCase> getCustomerFreshPlanInformationUseCaseProvider,
-      a_2<CrashReportHelper> crashReportHelperProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<LoadBaseShippingPriceUseCase> loadBaseShippingPriceUseCaseProvider,
+      Provider<GetCustomerFreshPlanInformationUseCase> getCustomerFreshPlanInformationUseCaseProvider,
+      Provider<CrashReportHelper> crashReportHelperProvider) {
     return new LoadTotalShippingPriceUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, loadBaseShippingPriceUseCaseProvider, getCustomerFreshPlanInformationUseCaseProvider, crashReportHelperProvider);
   }
 
@@ -64,7 +64,7 @@ public final class LoadTotalShippingPriceUseCase_Factory implements b_2<LoadTota
    * Parameter order matches the LoadTotalShippingPriceUseCase constructor. All the types differ,
    * so a reordering fails to compile.
    */
-  public static LoadTotalShippingPriceUseCase newInstance(t0_2 defaultDispatcher,
+  public static LoadTotalShippingPriceUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerDao2 customerDao, LoadBaseShippingPriceUseCase loadBaseShippingPriceUseCase,
       GetCustomerFreshPlanInformationUseCase getCustomerFreshPlanInformationUseCase,
       CrashReportHelper crashReportHelper) {

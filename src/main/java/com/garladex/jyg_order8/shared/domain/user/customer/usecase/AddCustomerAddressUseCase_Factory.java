@@ -1,27 +1,27 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Has the same three dependencies, in the same order, as the delete and edit address factories.
  */
-public final class AddCustomerAddressUseCase_Factory implements b_2<AddCustomerAddressUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class AddCustomerAddressUseCase_Factory implements Factory<AddCustomerAddressUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  public AddCustomerAddressUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider) {
+  public AddCustomerAddressUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
@@ -34,13 +34,13 @@ public final class AddCustomerAddressUseCase_Factory implements b_2<AddCustomerA
   }
 
   public static AddCustomerAddressUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new AddCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
 
-  public static AddCustomerAddressUseCase newInstance(t0_2 defaultDispatcher,
+  public static AddCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerDao2 customerDao, CustomerDataSource customerDataSource) {
     // Skips the providers for callers that already hold the three dependencies.
     return new AddCustomerAddressUseCase(defaultDispatcher, customerDao, customerDataSource);

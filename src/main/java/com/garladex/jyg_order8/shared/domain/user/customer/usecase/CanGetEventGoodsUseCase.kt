@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 
-import au.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao2
 import com.garladex.jyg_order8.customer.CustomerDaoImpl
@@ -11,9 +11,9 @@ import com.garladex.jyg_order8.shared.domain.cart.CartDao
 import com.garladex.jyg_order8.shared.domain.user.customer.getDaysFromSignUp
 import com.garladex.jyg_order8.shared.model.cart.CartOption
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import cu.Flow
-import cu.combine
-import cu.filterNotNull
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import tuples.Quadruple
 
 /**

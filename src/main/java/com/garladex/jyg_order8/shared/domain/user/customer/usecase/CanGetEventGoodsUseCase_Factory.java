@@ -1,31 +1,31 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Combines CustomerRepository, CustomerDao2 and CartDao. All four providers wait until get() is
  * called.
  */
-public final class CanGetEventGoodsUseCase_Factory implements b_2<CanGetEventGoodsUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class CanGetEventGoodsUseCase_Factory implements Factory<CanGetEventGoodsUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerRepository> customerRepositoryProvider;
+  private final Provider<CustomerRepository> customerRepositoryProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<CartDao> cartDaoProvider;
+  private final Provider<CartDao> cartDaoProvider;
 
-  public CanGetEventGoodsUseCase_Factory(a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerRepository> customerRepositoryProvider,
-      a_2<CustomerDao2> customerDaoProvider, a_2<CartDao> cartDaoProvider) {
+  public CanGetEventGoodsUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<CustomerDao2> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -40,13 +40,13 @@ public final class CanGetEventGoodsUseCase_Factory implements b_2<CanGetEventGoo
   }
 
   public static CanGetEventGoodsUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerRepository> customerRepositoryProvider,
-      a_2<CustomerDao2> customerDaoProvider, a_2<CartDao> cartDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<CustomerDao2> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
     return new CanGetEventGoodsUseCase_Factory(defaultDispatcherProvider, customerRepositoryProvider, customerDaoProvider, cartDaoProvider);
   }
 
-  public static CanGetEventGoodsUseCase newInstance(t0_2 defaultDispatcher,
+  public static CanGetEventGoodsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerRepository customerRepository, CustomerDao2 customerDao, CartDao cartDao) {
     // Order must match the CanGetEventGoodsUseCase constructor. The types are all distinct, so the
     // compiler catches a swap.

@@ -1,16 +1,16 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 
-import au.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao2
 import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import cu.Flow
-import cu.filter
-import cu.filterNotNull
-import cu.take
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.take
 
 class DeleteCustomerAddressUseCase(
     private val defaultDispatcher: CoroutineDispatcher,

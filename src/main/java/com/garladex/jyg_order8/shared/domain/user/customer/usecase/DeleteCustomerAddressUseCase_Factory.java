@@ -1,28 +1,28 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds DeleteCustomerAddressUseCase on demand. The factory itself never holds an instance.
  */
-public final class DeleteCustomerAddressUseCase_Factory implements b_2<DeleteCustomerAddressUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class DeleteCustomerAddressUseCase_Factory implements Factory<DeleteCustomerAddressUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   public DeleteCustomerAddressUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
@@ -35,13 +35,13 @@ public final class DeleteCustomerAddressUseCase_Factory implements b_2<DeleteCus
   }
 
   public static DeleteCustomerAddressUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new DeleteCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
 
-  public static DeleteCustomerAddressUseCase newInstance(t0_2 defaultDispatcher,
+  public static DeleteCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerDao2 customerDao, CustomerDataSource customerDataSource) {
     // The three types differ pairwise, so the compiler rejects a reordered argument list.
     return new DeleteCustomerAddressUseCase(defaultDispatcher, customerDao, customerDataSource);

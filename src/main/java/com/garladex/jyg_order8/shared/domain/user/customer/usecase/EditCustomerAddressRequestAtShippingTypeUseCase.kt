@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.domain.model.Result
 
 class EditCustomerAddressRequestAtShippingTypeUseCase(
     private val defaultDispatcher: CoroutineDispatcher,

@@ -1,29 +1,29 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Takes the same three dependencies as EditCustomerAddressUseCase_Factory but builds a different
  * use case from them.
  */
-public final class EditCustomerAddressRequestAtShippingTypeUseCase_Factory implements b_2<EditCustomerAddressRequestAtShippingTypeUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class EditCustomerAddressRequestAtShippingTypeUseCase_Factory implements Factory<EditCustomerAddressRequestAtShippingTypeUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   public EditCustomerAddressRequestAtShippingTypeUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
@@ -37,14 +37,14 @@ public final class EditCustomerAddressRequestAtShippingTypeUseCase_Factory imple
   }
 
   public static EditCustomerAddressRequestAtShippingTypeUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new EditCustomerAddressRequestAtShippingTypeUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
 
   public static EditCustomerAddressRequestAtShippingTypeUseCase newInstance(
-      t0_2 defaultDispatcher, CustomerDao2 customerDao,
+      CoroutineDispatcher defaultDispatcher, CustomerDao2 customerDao,
       CustomerDataSource customerDataSource) {
     // Argument order must follow the constructor: defaultDispatcher, customerDao,
     // customerDataSource.

@@ -1,29 +1,29 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds EditCustomerAddressUseCase lazily from three providers. They are stored as given and not
  * checked for null.
  */
-public final class EditCustomerAddressUseCase_Factory implements b_2<EditCustomerAddressUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class EditCustomerAddressUseCase_Factory implements Factory<EditCustomerAddressUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   public EditCustomerAddressUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
@@ -37,13 +37,13 @@ public final class EditCustomerAddressUseCase_Factory implements b_2<EditCustome
   }
 
   public static EditCustomerAddressUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider,
-      a_2<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new EditCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
 
-  public static EditCustomerAddressUseCase newInstance(t0_2 defaultDispatcher,
+  public static EditCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerDao2 customerDao, CustomerDataSource customerDataSource) {
     // Skips the providers when the caller already holds the dependencies. The order must match the
     // constructor.

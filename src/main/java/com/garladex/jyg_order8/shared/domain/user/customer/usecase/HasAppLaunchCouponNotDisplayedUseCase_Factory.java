@@ -1,28 +1,28 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import n5.n_2;
+import androidx.datastore.core.DataStore;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * The third dependency comes from dataStoreProvider, and its value goes to the use case unchanged.
  */
-public final class HasAppLaunchCouponNotDisplayedUseCase_Factory implements b_2<HasAppLaunchCouponNotDisplayedUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class HasAppLaunchCouponNotDisplayedUseCase_Factory implements Factory<HasAppLaunchCouponNotDisplayedUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<n_2> dataStoreProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
   public HasAppLaunchCouponNotDisplayedUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider, a_2<n_2> dataStoreProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider, Provider<DataStore> dataStoreProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.dataStoreProvider = dataStoreProvider;
@@ -36,13 +36,13 @@ public final class HasAppLaunchCouponNotDisplayedUseCase_Factory implements b_2<
   }
 
   public static HasAppLaunchCouponNotDisplayedUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider, a_2<n_2> dataStoreProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider, Provider<DataStore> dataStoreProvider) {
     return new HasAppLaunchCouponNotDisplayedUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, dataStoreProvider);
   }
 
   public static HasAppLaunchCouponNotDisplayedUseCase newInstance(
-      t0_2 defaultDispatcher, CustomerDao2 customerDao, n_2 dataStore) {
+      CoroutineDispatcher defaultDispatcher, CustomerDao2 customerDao, DataStore dataStore) {
     // The three parameter types differ, so a reordered call does not compile.
     return new HasAppLaunchCouponNotDisplayedUseCase(defaultDispatcher, customerDao, dataStore);
   }

@@ -1,27 +1,27 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Needs CustomerDao2 and CartDao. Both, along with defaultDispatcher, are deferred to get().
  */
-public final class HasExpiredEventGoodsUseCase_Factory implements b_2<HasExpiredEventGoodsUseCase> {
-  private final a_2<t0_2> defaultDispatcherProvider;
+public final class HasExpiredEventGoodsUseCase_Factory implements Factory<HasExpiredEventGoodsUseCase> {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final a_2<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao2> customerDaoProvider;
 
-  private final a_2<CartDao> cartDaoProvider;
+  private final Provider<CartDao> cartDaoProvider;
 
   public HasExpiredEventGoodsUseCase_Factory(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider, a_2<CartDao> cartDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.cartDaoProvider = cartDaoProvider;
@@ -35,12 +35,12 @@ public final class HasExpiredEventGoodsUseCase_Factory implements b_2<HasExpired
   }
 
   public static HasExpiredEventGoodsUseCase_Factory create(
-      a_2<t0_2> defaultDispatcherProvider,
-      a_2<CustomerDao2> customerDaoProvider, a_2<CartDao> cartDaoProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CustomerDao2> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
     return new HasExpiredEventGoodsUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, cartDaoProvider);
   }
 
-  public static HasExpiredEventGoodsUseCase newInstance(t0_2 defaultDispatcher,
+  public static HasExpiredEventGoodsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       CustomerDao2 customerDao, CartDao cartDao) {
     // Order must match the HasExpiredEventGoodsUseCase constructor: defaultDispatcher,
     // customerDao, cartDao.

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
-import au.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a LoadCustomerUseCase from two providers and caches nothing, so every get() returns a new

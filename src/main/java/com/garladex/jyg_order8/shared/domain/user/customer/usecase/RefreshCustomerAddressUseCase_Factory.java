@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
-import au.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
-import tn.CrashReportHelper;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Supplies RefreshCustomerAddressUseCase with a dispatcher, the DAO and a CrashReportHelper;

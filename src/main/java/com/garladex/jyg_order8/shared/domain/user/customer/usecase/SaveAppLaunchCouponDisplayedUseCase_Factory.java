@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
-import au.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SaveAppLaunchCouponDisplayedUseCase with a dispatcher plus both a CustomerDao2 and a

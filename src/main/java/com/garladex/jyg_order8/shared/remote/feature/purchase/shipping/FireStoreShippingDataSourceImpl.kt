@@ -29,7 +29,7 @@ class FireStoreShippingDataSourceImpl(
 
         // Parsing runs once per distinct snapshot, on the dispatcher given to flowOn below.
         return snapshots.map {
-            FireStoreShippingDataParser.parse(snapshot = it)
+            FireStoreShippingDataParser.parse(documentSnapshot = it)
         }
             .flowOn(dispatcher)
     }

@@ -1,19 +1,19 @@
 package com.garladex.jyg_order8.shared.remote.feature.purchase.shipping;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mq.Provider;
+import javax.inject.Provider;
 
-import pp.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds FireStoreShippingDataSourceImpl. Each get() asks the provider again, so this class caches
  * no instance.
  */
 public final class FireStoreShippingDataSourceImpl_Factory implements Factory<FireStoreShippingDataSourceImpl> {
-  private final Provider<t0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public FireStoreShippingDataSourceImpl_Factory(Provider<t0_2> dispatcherProvider) {
+  public FireStoreShippingDataSourceImpl_Factory(Provider<CoroutineDispatcher> dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -26,11 +26,11 @@ public final class FireStoreShippingDataSourceImpl_Factory implements Factory<Fi
    * create keeps the provider. newInstance skips it when the dispatcher is already known.
    */
   public static FireStoreShippingDataSourceImpl_Factory create(
-      Provider<t0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new FireStoreShippingDataSourceImpl_Factory(dispatcherProvider);
   }
 
-  public static FireStoreShippingDataSourceImpl newInstance(t0_2 dispatcher) {
+  public static FireStoreShippingDataSourceImpl newInstance(CoroutineDispatcher dispatcher) {
     return new FireStoreShippingDataSourceImpl(dispatcher);
   }
 }

@@ -14,8 +14,8 @@ class NetworkStatusViewModel(
     private val reducer =
         Reducer(
             viewModelScope = viewModelScope,
-            initState = initState(),
-            handleEvent = ::handleEvent
+            initialState = initState(),
+            eventHandler = ::handleEvent
         )
 
     val eventHandler = reducer::setEvent

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.ui.system.button.compose
 import androidx.compose.runtime.Composable
 import on.Colored
 import on.IconHolder
-import i0.x3_2
+import androidx.compose.foundation.layout.RowScope
 
 class BottomLargeFixIconLambda(
     private val icon: IconHolder,
@@ -11,7 +11,7 @@ class BottomLargeFixIconLambda(
     private val text: String,
 ) {
     @Composable
-    operator fun invoke(scope: x3_2) {
+    operator fun invoke(scope: RowScope) {
         // Passes color.toContentColor() rather than the raw Colored value. The label is always
         // LargeText of the stored text.
         ButtonIconComposable(

@@ -8,9 +8,9 @@ public final class ButtonIconSingletons {
     /**
      * Built once when the class loads; the fixed integer key identifies this lambda to Compose.
      */
-    public static dr.p_2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-816847563, false, ButtonMediumVariantsColumn.INSTANCE);
+    public static kotlin.jvm.functions.Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-816847563, false, ButtonMediumVariantsColumn.INSTANCE);
 
-    public final dr.p_2 getLambda_1$system_release() {
+    public final kotlin.jvm.functions.Function2 getLambda_1$system_release() {
         return lambda_1;
     }
 }

@@ -15,6 +15,7 @@ import on.IconNone
 import on.IconRight
 import on.LeftIcon
 import style.NoLabelMint
+import com.garladex.jyg_order8.shared.ui.system.primaryBlack
 
 /**
  * Same three icon layouts as the other previews, with a Gray300Color button and the NoLabelMint
@@ -45,7 +46,7 @@ object ButtonLargeBlackIconsPreviewContent {
                     DefaultIcon(
                         id = DrawableIds.ic_plus_16_bold,
                         size = 16,
-                        color = AppColors.primaryBlack
+                        color = primaryBlack
                     )
                 )
             )
@@ -59,7 +60,7 @@ object ButtonLargeBlackIconsPreviewContent {
                     DefaultIcon(
                         id = DrawableIds.ic_arrow_right_16_bold,
                         size = 16,
-                        color = AppColors.primaryBlack
+                        color = primaryBlack
                     )
                 )
             )

@@ -10,7 +10,7 @@ import mn.ButtonLargeStyle
 class ButtonLargeComposeContent : ButtonViewFactory {
 
     @Composable
-    private fun ButtonLargeComposable(
+    internal fun ButtonLargeComposable(
         text: String,
         onClick: () -> Unit,
         enabled: Boolean,

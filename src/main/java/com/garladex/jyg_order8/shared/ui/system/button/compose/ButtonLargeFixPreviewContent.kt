@@ -1,12 +1,13 @@
 package com.garladex.jyg_order8.shared.ui.system.button.compose
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 /**
  * Wraps ButtonLargeFixPreview as a (Composer, Int) function; both arguments are ignored.
  */
-class ButtonLargeFixPreviewContent : Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
+class ButtonLargeFixPreviewContent : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         ButtonLargeFixPreview()
     }
 }

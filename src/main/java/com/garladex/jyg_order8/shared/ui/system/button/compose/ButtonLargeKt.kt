@@ -130,7 +130,7 @@ fun ButtonLarge(
 }
 
 @Composable
-private fun ButtonLargeDefaultPreview(
+internal fun ButtonLargeDefaultPreview(
     color: ButtonColor,
     shape: ButtonLargeShape,
     icon: ButtonIcon,
@@ -189,7 +189,7 @@ fun Modifier.largeButton(
     this.buttonWidth(buttonType, width).height(48.dp)
 
 @Composable
-private fun ButtonLargeSolidRedPreview() {
+internal fun ButtonLargeSolidRedPreview() {
     LayoutGarlaDexThemePreview {
         ButtonLargeDefaultPreview(color = ButtonColor.RED, shape = ButtonLargeShape.SOLID, icon = IconNone())
         ButtonLargeDefaultPreview(color = ButtonColor.RED, shape = ButtonLargeShape.ARROW_TEXT, icon = IconNone())
@@ -199,7 +199,7 @@ private fun ButtonLargeSolidRedPreview() {
 }
 
 @Composable
-private fun ButtonLargeSolidBlackPreview() {
+internal fun ButtonLargeSolidBlackPreview() {
     LayoutGarlaDexThemePreview {
         ButtonLargeDefaultPreview(color = ButtonColor.BLACK, shape = ButtonLargeShape.SOLID, icon = IconNone())
         ButtonLargeDefaultPreview(color = ButtonColor.BLACK, shape = ButtonLargeShape.ARROW_TEXT, icon = IconNone())
@@ -209,7 +209,7 @@ private fun ButtonLargeSolidBlackPreview() {
 }
 
 @Composable
-private fun ButtonLargeOutlineMintPreview() {
+internal fun ButtonLargeOutlineMintPreview() {
     LayoutGarlaDexThemePreview {
         ButtonLargeDefaultPreview(color = ButtonColor.MINT, shape = ButtonLargeShape.SOLID, icon = IconNone())
         ButtonLargeDefaultPreview(color = ButtonColor.MINT, shape = ButtonLargeShape.ARROW_TEXT, icon = IconNone())
@@ -219,7 +219,7 @@ private fun ButtonLargeOutlineMintPreview() {
 }
 
 @Composable
-private fun ButtonLargeOutlineGrayPreview() {
+internal fun ButtonLargeOutlineGrayPreview() {
     LayoutGarlaDexThemePreview {
         ButtonLargeDefaultPreview(color = ButtonColor.GRAY, shape = ButtonLargeShape.SOLID, icon = IconNone())
         ButtonLargeDefaultPreview(color = ButtonColor.GRAY, shape = ButtonLargeShape.ARROW_TEXT, icon = IconNone())
@@ -229,7 +229,7 @@ private fun ButtonLargeOutlineGrayPreview() {
 }
 
 @Composable
-private fun ButtonLargeDisablePreview() {
+internal fun ButtonLargeDisablePreview() {
     LayoutGarlaDexThemePreview {
         ButtonLargeDefaultPreview(
             color = ButtonColor.RED,
@@ -255,7 +255,7 @@ private fun ButtonLargeDisablePreview() {
 }
 
 @Composable
-private fun ButtonLargeFixPreview() {
+internal fun ButtonLargeFixPreview() {
     LayoutGarlaDexThemePreview {
         BottomLargeLayout { }
         BottomLargeLayout { BottomLargeFix("라지사이즈버튼", 358, {}, EnabledStatus.ENABLE, ButtonColor.RED, ButtonLargeShape.SOLID, IconNone()) }

@@ -15,6 +15,7 @@ import on.IconRight
 import on.LeftIcon
 import on.MintColor
 import style.NoLabelMint
+import com.garladex.jyg_order8.shared.ui.system.secondaryMint
 
 /**
  * Same three icon layouts as ButtonLargeIconsPreviewContent, but every button uses MintColor and
@@ -46,7 +47,7 @@ object ButtonLargeMintIconsPreviewContent {
                     DefaultIcon(
                         id = DrawableIds.ic_plus_16_bold,
                         size = 16,
-                        color = AppColors.secondaryMint
+                        color = secondaryMint
                     )
                 )
             )
@@ -60,7 +61,7 @@ object ButtonLargeMintIconsPreviewContent {
                     DefaultIcon(
                         id = DrawableIds.ic_arrow_right_16_bold,
                         size = 16,
-                        color = AppColors.secondaryMint
+                        color = secondaryMint
                     )
                 )
             )

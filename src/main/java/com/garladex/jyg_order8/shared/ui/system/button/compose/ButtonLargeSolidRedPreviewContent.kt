@@ -1,12 +1,13 @@
 package com.garladex.jyg_order8.shared.ui.system.button.compose
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 /**
  * Wraps ButtonLargeSolidRedPreview as a (Composer, Int) function; both arguments are ignored.
  */
-class ButtonLargeSolidRedPreviewContent : Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
+class ButtonLargeSolidRedPreviewContent : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         ButtonLargeSolidRedPreview()
     }
 }

@@ -10,7 +10,7 @@ import mn.ButtonMediumStyle
 class ButtonMediumComposeContent : ButtonViewFactory {
 
     @Composable
-    private fun ButtonMedium(
+    internal fun ButtonMedium(
         text: String,
         buttonMedium: ButtonConfig,
         onClick: () -> Unit,

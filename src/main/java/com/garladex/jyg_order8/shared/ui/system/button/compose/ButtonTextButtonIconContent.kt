@@ -1,18 +1,19 @@
 package com.garladex.jyg_order8.shared.ui.system.button.compose
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import buttonmodel.IconButtonProperty
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonFullSpec
 
 class ButtonTextButtonIconContent(
     private val icon: ButtonFullSpec,
     private val onClick: () -> Unit
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
     /**
      * The spec must be an IconButtonProperty. Any other ButtonFullSpec throws ClassCastException
      * on the first cast.
      */
-    override fun invoke(p1: Composer, p2: Int) {
+    @Composable
+    override fun invoke() {
         ButtonTextButtonIcon(
             (icon as IconButtonProperty).text,
             (icon as IconButtonProperty).icon,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import com.garladex.jyg_order8.shared.ui.system.LayoutGarlaDexThemePreview
 import com.garladex.jyg_order8.shared.ui.system.icon.IconSpec
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import on.BackgroundColorHolder
 import on.BasicColor
 import on.BasicSize
@@ -23,12 +23,12 @@ fun ButtonTextButtonBasic(
     color: BasicColor,
     onClick: () -> Unit
 ) {
-    // Every variant passes black900 as the TextButton's content color, which the slot inherits;
+    // Every variant passes Black900 as the TextButton's content color, which the slot inherits;
     // the size and color arguments go to the inner content instead.
     TextButton(
         onClick = onClick,
         colors = ButtonDefaults.textButtonColors(
-            contentColor = black900
+            contentColor = Black900
         ),
         content = {(TextButtonBasicContent(size, color, text)) }
     )
@@ -54,11 +54,11 @@ fun ButtonTextButtonIcon(
     onClick: () -> Unit
 ) {
     // The icon, size, weight and color all go to TextButtonIconRowContent; only onClick and
-    // black900 stay on the TextButton.
+    // Black900 stay on the TextButton.
     TextButton(
         onClick = onClick,
         colors = ButtonDefaults.textButtonColors(
-            contentColor = black900
+            contentColor = Black900
         ),
         content = {(TextButtonIconRowContent(weight, size, color, text, icon)) }
     )
@@ -68,7 +68,7 @@ fun ButtonTextButtonIcon(
 @Composable
 fun ButtonTextButtonIconPreview() {
     LayoutGarlaDexThemePreview {
-        (ButtonSizeSingletons.lambda_3())
+        (ButtonTextButtonShowcase())
     }
 }
 
@@ -84,7 +84,7 @@ fun ButtonTextButtonUnderline(
     TextButton(
         onClick = onClick,
         colors = ButtonDefaults.textButtonColors(
-            contentColor = black900
+            contentColor = Black900
         ),
         content = {(TextButtonUnderlineLambda(weight, size, color, text)) }
     )
@@ -94,6 +94,6 @@ fun ButtonTextButtonUnderline(
 @Composable
 fun ButtonTextButtonUnderlinePreview() {
     LayoutGarlaDexThemePreview {
-        (ButtonSizeSingletons.lambda_2())
+        (ButtonTextButtonPreviewContent())
     }
 }

@@ -19,6 +19,10 @@ import on.RegularWeight2
 import on.SizeFourteen
 import on.SizeThirteen
 import on.SizeTwelve
+import com.garladex.jyg_order8.shared.ui.system.gray50
+import com.garladex.jyg_order8.shared.ui.system.gray500
+import com.garladex.jyg_order8.shared.ui.system.primaryBlack
+import com.garladex.jyg_order8.shared.ui.system.secondaryMint
 
 // Rows of icon text buttons in each size, weight and color combination.
 internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
@@ -37,7 +41,7 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
             // order the named calls below spell out.
             ButtonTextButtonIcon(
                 text = "버튼",
-                iconState = DefaultIcon(DrawableIds.ic_arrow_right_16_bold, 16, AppColors.secondaryMint,),
+                iconState = DefaultIcon(DrawableIds.ic_arrow_right_16_bold, 16, secondaryMint,),
                 size = SizeFourteen(),
                 weight = BoldWeight2(),
                 background = MintBackground(),
@@ -57,7 +61,7 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
                 iconState = DefaultIcon(
                     iconRes = DrawableIds.ic_arrow_right_12,
                     size = 12,
-                    color = AppColors.primaryBlack
+                    color = primaryBlack
                 ),
                 size = SizeThirteen(),
                 weight = RegularWeight2(),
@@ -71,7 +75,7 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
                 iconState = DefaultIcon(
                     iconRes = DrawableIds.ic_arrow_right_12,
                     size = 12,
-                    color = AppColors.gray500
+                    color = gray500
                 ),
                 size = SizeThirteen(),
                 weight = RegularWeight2(),
@@ -89,7 +93,7 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
                 iconState = DefaultIcon(
                     iconRes = DrawableIds.ic_arrow_right_12,
                     size = 12,
-                    color = AppColors.secondaryMint
+                    color = secondaryMint
                 ),
                 size = SizeTwelve(),
                 weight = BoldWeight2(),
@@ -101,7 +105,7 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
                 iconState = DefaultIcon(
                     iconRes = DrawableIds.ic_arrow_right_12,
                     size = 12,
-                    color = AppColors.primaryBlack
+                    color = primaryBlack
                 ),
                 size = SizeTwelve(),
                 weight = RegularWeight2(),

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.ui.system.button.compose
 /**
  * A click handler that does nothing. Being private, it is only reachable inside this file.
  */
-private object EmptyUnitActionTwo : () -> Unit {
+internal object EmptyUnitActionTwo : () -> Unit {
     override fun invoke() {
     }
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.ui.system.button.compose
 
 import androidx.compose.runtime.Composable
-import i0.x3_2
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Captures text once, and invoke renders it with ButtonMediumText.
@@ -10,7 +10,7 @@ class MediumTextButtonLambda(
         private val text: String
 ) {
     @Composable
-    operator fun x3_2.invoke() {
+    operator fun RowScope.invoke() {
         ButtonMediumText(text = text)
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.garladex.jyg_order8.shared.ui.system.AppFonts
-import i0.x3_2
+import androidx.compose.foundation.layout.RowScope
 import on.BorderColorHolder
 import on.Sized
 import on.UnderlineWeight
-import y0.Text
+import androidx.compose.material.Text
 
 /**
  * Weight, size and colour come from holder types, and the text is always drawn underlined.
@@ -21,7 +21,7 @@ class TextButtonUnderlineLambda(
         private val text: String
 ) {
     @Composable
-    operator fun x3_2.invoke() {
+    operator fun RowScope.invoke() {
         // size.size is treated as dp and converted with dpToSp for the font size, and letter
         // spacing is always zero.
         Text(

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.ui.system.component.complete;
 
-import dr.p_2;
+import kotlin.jvm.functions.Function2;
 
-import p1.u_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CompleteDialogComposables {
 
@@ -10,9 +10,9 @@ public final class CompleteDialogComposables {
     /**
      * Dialog content, created once at class load and passed to Dialog by AddToCartCompleteDialog.
      */
-    public static p_2 lambda_1 = u_2.composableLambdaInstance(1713520034, false, CompleteDialogComposableSingleton.INSTANCE);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(1713520034, false, CompleteDialogComposableSingleton.INSTANCE);
 
-    public final p_2 getLambda_1$system_release() {
+    public final Function2 getLambda_1$system_release() {
         return lambda_1;
     }
 }

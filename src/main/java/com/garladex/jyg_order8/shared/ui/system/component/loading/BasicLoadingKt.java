@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.ui.system.component.loading;
 
-import f1.Composer;
-import f1.ComposerKt;
-import f1.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import u3.AndroidDialog_androidKt;
-import u3.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class BasicLoadingKt {
     /**

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.ui.system.component.loading;
 
-import c1.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette;
 
-import f1.Composer;
-import f1.ComposerKt;
-import f1.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CircularProgressKt {
     /**

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.ui.system.component.loading;
 
-import dr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LoadingComposables {
     public static final LoadingComposables INSTANCE = new LoadingComposables();

@@ -16,9 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import com.garladex.jyg_order8.shared.ui.system.theme.gray700
-import com.garladex.jyg_order8.shared.ui.system.theme.gray750
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray700
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray750
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Shared body for both public hosts. A null resId gives a text-only bar, and the padding keeps the
@@ -30,7 +30,7 @@ private fun CustomSnackBar(
     text: String,
     actionColor: Color,
     contentColor: Color,
-    containerColor: Color = gray700
+    containerColor: Color = Gray700
 ) {
     Snackbar(
         modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
@@ -57,9 +57,9 @@ fun IconSnackBar(
     hostState: SnackbarHostState,
     modifier: Modifier = Modifier,
     @DrawableRes iconRes: Int,
-    actionColor: Color = white100,
-    containerColor: Color = gray750,
-    contentColor: Color = white100
+    actionColor: Color = White100,
+    containerColor: Color = Gray750,
+    contentColor: Color = White100
 ) {
     // Only visuals.message is drawn; the action label and dismiss action in the host data are not
     // shown.
@@ -81,9 +81,9 @@ fun IconSnackBar(
 fun SnackBar(
     hostState: SnackbarHostState,
     modifier: Modifier = Modifier,
-    actionColor: Color = white100,
-    containerColor: Color = gray750,
-    contentColor: Color = white100
+    actionColor: Color = White100,
+    containerColor: Color = Gray750,
+    contentColor: Color = White100
 ) {
     SnackbarHost(hostState, modifier,
         snackbar = {

@@ -25,6 +25,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray175
+import com.garladex.jyg_order8.shared.ui.system.theme.Green500
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Preview(name = "Toggle", showBackground = true)
 @Composable
@@ -42,8 +45,8 @@ private fun TogglePreview() {
 fun Toggle(
     width: Dp = 56.dp,
     height: Dp = 32.dp,
-    checkedColor: Color = ColorPalette.green500,
-    uncheckedColor: Color = ColorPalette.gray175,
+    checkedColor: Color = Green500,
+    uncheckedColor: Color = Gray175,
     padding: Dp = 4.dp,
     thumbPadding: Dp = 4.dp,
     thumbSize: Dp = 24.dp,
@@ -85,7 +88,7 @@ fun Toggle(
             Box(
                 modifier = Modifier
                     .size(thumbSize)
-                    .background(ColorPalette.white100, CircleShape)
+                    .background(White100, CircleShape)
                     .padding(thumbPadding),
             )
         }

@@ -43,7 +43,7 @@ import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.zIndex
 import kotlin.math.roundToInt
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 
 @Composable
 fun TooltipPopup(
@@ -63,7 +63,7 @@ fun TooltipPopup(
         TooltipPopup(
             position = popupPosition.value,
             shape = RoundedCornerShape(4.dp),
-            backgroundColor = black900,
+            backgroundColor = Black900,
             onDismissRequest = handleDismissPopup
         ) {
             // Tapping anywhere on the tooltip content closes it.
@@ -96,7 +96,7 @@ fun TooltipPopup(
 private fun TooltipPopup(
     position: TooltipPopupPosition,
     shape: Shape = MaterialTheme.shapes.medium,
-    backgroundColor: Color = black900,
+    backgroundColor: Color = Black900,
     elevation: Dp = 4.dp,
     padding: Dp = 16.dp,
     onDismissRequest: (() -> Unit)? = null,
@@ -140,8 +140,8 @@ private fun TooltipPopup(
                     .shadow(
                         elevation = elevation,
                         shape = shape,
-                        ambientColor = black900.copy(alpha = 0.05f),
-                        spotColor = black900.copy(alpha = 0.05f)
+                        ambientColor = Black900.copy(alpha = 0.05f),
+                        spotColor = Black900.copy(alpha = 0.05f)
                     ),
                 cornerRadius = 4.dp,
                 arrowHeight = 7.dp,
@@ -239,7 +239,7 @@ private fun BubbleLayout(
             }
             drawPath(
                 path = path,
-                color = black900,
+                color = Black900,
                 style = Fill
             )
         }

@@ -3,12 +3,12 @@ package com.garladex.jyg_order8.shared.ui.system.component.webview;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import dr.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadingProgressClient extends WebChromeClient {
-    final l_2 onLoadingComplete;
+    final Function1 onLoadingComplete;
 
-    public LoadingProgressClient(l_2 function1) {
+    public LoadingProgressClient(Function1 function1) {
         this.onLoadingComplete = function1;
     }
 

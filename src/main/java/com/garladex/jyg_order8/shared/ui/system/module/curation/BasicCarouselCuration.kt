@@ -16,6 +16,7 @@ import com.garladex.jyg_order8.shared.domain.feature.home.HomeComponent.GoodsLis
 import com.garladex.jyg_order8.shared.ui.system.component.feature.home.curation.CurationHeader
 import com.garladex.jyg_order8.shared.ui.system.component.feature.home.list.item.product.HorizontalProductListItem
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Shows a curation header above a horizontally scrolling row of product cards. With an empty items
@@ -37,7 +38,7 @@ fun BasicCarouselCuration(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(ColorPalette.white100)
+            .background(White100)
             .padding(vertical = 24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.Start
@@ -71,7 +72,7 @@ fun BasicCarouselCuration(
                     HorizontalProductListItem(
                         id = item.id,
                         imageUrl = item.list_thumbnail,
-                        color = ColorPalette.white100,
+                        color = White100,
                         // Usage is only part of the name when it is not blank
                         name = if (item.usage.isNotBlank()) "${item.name} ${item.usage} ${item.weight}${item.weighttype}"
                         else "${item.name} ${item.weight}${item.weighttype}",

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.remember
 import com.garladex.jyg_order8.shared.domain.feature.home.HomeComponent
 import com.garladex.jyg_order8.shared.ui.system.component.feature.home.list.item.product.VerticalProductListItem
-import com.garladex.jyg_order8.shared.ui.system.theme.gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
 
 // LazyRow 내용을 구성하는 람다
 internal class CurationLazyRowBuilder(
@@ -28,7 +28,7 @@ internal class CurationLazyRowBuilder(
             VerticalProductListItem(
                 id = item.id,
                 thumbnail = item.list_thumbnail,
-                backgroundColor = gray100,
+                backgroundColor = Gray100,
                 description = if (item.usage.isNotBlank()) {
                     "${item.name} ${item.usage} ${item.weight}${item.weighttype}"
                 } else {

@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.domain.feature.home.HomeComponent
 import com.garladex.jyg_order8.shared.ui.system.component.feature.home.image.ImageLarge
 import com.garladex.jyg_order8.shared.ui.system.component.feature.home.list.item.product.VerticalProductListItem
-import com.garladex.jyg_order8.shared.ui.system.theme.gray100
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Draws a header image above a horizontally scrolling row of product cards. Clicks are forwarded
@@ -36,7 +36,7 @@ fun ImageCarouselCuration(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(white100)
+            .background(White100)
             .padding(vertical = 24.dp),
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -56,7 +56,7 @@ fun ImageCarouselCuration(
                 VerticalProductListItem(
                     id = item.id,
                     list_thumbnail = item.list_thumbnail,
-                    backgroundColor = gray100,
+                    backgroundColor = Gray100,
                     name =  if (item.usage.isNotBlank())  {
                         item.name + " " + item.usage + " " + item.weight + item.weighttype
                     } else {

@@ -89,7 +89,7 @@ fun ListCuration(
 
 @Preview
 @Composable
-private fun ListCurationPreview() {
+internal fun ListCurationPreview() {
     ListCuration(
         title = "Title",
         description = "Description",

@@ -16,6 +16,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.feature.home.curation.
 import com.garladex.jyg_order8.shared.ui.system.component.feature.home.image.ImageRegular
 import com.garladex.jyg_order8.shared.ui.system.component.feature.home.list.item.product.HorizontalProductListItem
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Composable
 fun SingleCuration(
@@ -35,7 +36,7 @@ fun SingleCuration(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(ColorPalette.white100)
+            .background(White100)
             .padding(vertical = 24.dp)
             .background(Color(0xFFF2FAFB))
             .padding(horizontal = 16.dp ,vertical = 24.dp),
@@ -64,7 +65,7 @@ fun SingleCuration(
             HorizontalProductListItem(
                 id = it.id,
                 imageUrl = it.list_thumbnail,
-                color = ColorPalette.white100,
+                color = White100,
                 // Usage is only part of the name when it is not blank
                 name = if (it.usage.isNotBlank()) "${it.name} ${it.usage} ${it.weight}${it.weighttype}"
                 else "${it.name} ${it.weight}${it.weighttype}",

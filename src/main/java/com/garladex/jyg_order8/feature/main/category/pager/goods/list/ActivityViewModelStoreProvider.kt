@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.main.category.pager.goods.list
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-private class ActivityViewModelStoreProvider(
+internal class ActivityViewModelStoreProvider(
     private val fragment: Fragment
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {

@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for GoodsListFragment that supplies a wrapped context, a lazily built component and
  * one-time injection.
  */
-public abstract class BaseGoodsListFragment extends Fragment implements op.c_2 {
+public abstract class BaseGoodsListFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile lp.m_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -42,7 +42,7 @@ public abstract class BaseGoodsListFragment extends Fragment implements op.c_2 {
         ContextWrapper contextWrapper = this.componentContext;
         // The check fails when an earlier attach wrapped a different activity. A retained fragment
         // would hit this.
-        op.d_2.checkState(contextWrapper == null || lp.m_2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -51,8 +51,8 @@ public abstract class BaseGoodsListFragment extends Fragment implements op.c_2 {
         // Built only once. Later attaches keep the first wrapper and the first value of
         // disableGetContextFix.
         if (this.componentContext == null) {
-            this.componentContext = lp.m_2.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = hp.b_2.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class BaseGoodsListFragment extends Fragment implements op.c_2 {
     }
 
     @Override
-    public final lp.m_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes a manager created on one thread visible
         // to the others.
         if (this.componentManager == null) {
@@ -75,8 +75,8 @@ public abstract class BaseGoodsListFragment extends Fragment implements op.c_2 {
         return this.componentManager;
     }
 
-    public lp.m_2 createComponentManager() {
-        return new lp.m_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class BaseGoodsListFragment extends Fragment implements op.c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kp.d_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -99,7 +99,7 @@ public abstract class BaseGoodsListFragment extends Fragment implements op.c_2 {
             // The flag is set before injecting, so a second onAttach never injects twice.
             this.injected = true;
             ((GoodsListInjector) generatedComponent()).injectGoodsListFragment(
-                    (GoodsListFragment) op.e_2.unsafeCast(this));
+                    (GoodsListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -108,6 +108,6 @@ public abstract class BaseGoodsListFragment extends Fragment implements op.c_2 {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped for this fragment instead of the plain inflater
         // context.
-        return onGetLayoutInflater.cloneInContext(lp.m_2.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -4,14 +4,14 @@ package com.garladex.jyg_order8.feature.main.category.pager.goods.list;
  * Resumption state for NonNegativeIndexCollector.emit. L$0 and L$1 keep two values across a
  * suspension.
  */
-public final class GoodsClickContinuation extends uq.d_2 {
+public final class GoodsClickContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final NonNegativeIndexCollector this$0;
 
-    public GoodsClickContinuation(NonNegativeIndexCollector collector, sq.h_2 continuation) {
+    public GoodsClickContinuation(NonNegativeIndexCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,17 +1,17 @@
 package com.garladex.jyg_order8.feature.main.category.pager.goods.list;
 
-public final class GoodsClickFlow implements cu.o_2 {
-    final cu.o_2 $this_unsafeTransform$inlined;
+public final class GoodsClickFlow implements kotlinx.coroutines.flow.Flow {
+    final kotlinx.coroutines.flow.Flow $this_unsafeTransform$inlined;
 
-    public GoodsClickFlow(cu.o_2 flow) {
+    public GoodsClickFlow(kotlinx.coroutines.flow.Flow flow) {
         this.$this_unsafeTransform$inlined = flow;
     }
 
     @Override
-    public Object collect(cu.p_2 flowCollector, sq.h_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // Every collect wraps the downstream in a fresh NonNegativeIndexCollector. Only the
         // suspended marker is passed back unchanged.
         Object collect = this.$this_unsafeTransform$inlined.collect(new NonNegativeIndexCollector(flowCollector), continuation);
-        return collect == tq.i_2.getCOROUTINE_SUSPENDED() ? collect : nq.a1_2.INSTANCE;
+        return collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : kotlin.Unit.INSTANCE;
     }
 }

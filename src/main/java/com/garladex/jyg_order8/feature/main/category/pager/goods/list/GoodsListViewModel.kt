@@ -24,7 +24,7 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -48,10 +48,10 @@ class GoodsListViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCustomerUidUseCase: GetCustomerUIDUseCase,
     private val loadGoodsListUseCase: LoadGoodsListUseCase,
-    private val loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
-    private val getAvailableGoodsListUseCase: GetAvailableGoodsListUseCase,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    internal val loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
+    internal val getAvailableGoodsListUseCase: GetAvailableGoodsListUseCase,
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3
 
 ) : ViewModel(), GoodsListListener, FirstVisibleItemListener {
 
@@ -61,7 +61,7 @@ class GoodsListViewModel(
      * Each successful non-empty load posts a scroll to position 0, so a newly loaded category
      * starts at the top. Empty or failed loads leave the scroll position as it is.
      */
-    private val goodsList = getGoodsListFlow().onEach { result ->
+    internal val goodsList = getGoodsListFlow().onEach { result ->
         if (result.succeeded) {
             if (result.data.isNullOrEmpty().not())
                 _scrollGoodsListToPosition.postEmit(0)
@@ -82,7 +82,7 @@ class GoodsListViewModel(
      * when the ViewModel is cleared.
      */
     private val jobOFSettingFirstVisibleGoods = Job()
-    private val _firstVisibleGoods = MutableLiveData<GoodsItemViewState>()
+    internal val _firstVisibleGoods = MutableLiveData<GoodsItemViewState>()
     val firstVisibleGoodsItem: LiveData<GoodsItemViewState>
         get() = _firstVisibleGoods
 
@@ -153,7 +153,7 @@ class GoodsListViewModel(
                     flowOf(emptyList())
                 }
             }
-            .catch { crashReportHelper.log(it,"판매 중인 상품의 아이디 가져오기") }
+            .catch { crashReportHelper.logAndReport(it,"판매 중인 상품의 아이디 가져오기") }
             .flatMapConcat { it }
 
     /**
@@ -186,7 +186,7 @@ class GoodsListViewModel(
         getGoodsList()
             .mapNotNull { goodsList -> goodsList?.find { goods -> goods.goodsKey == goodsKey } }
             .onEach { goods -> analyticsHelper.logMainGoodsListGoodsItemClick(goods) }
-            .catch { crashReportHelper.log(it, "메인/상품 목록_상품 클릭 로깅") }
+            .catch { crashReportHelper.logAndReport(it, "메인/상품 목록_상품 클릭 로깅") }
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
     }
@@ -205,7 +205,7 @@ class GoodsListViewModel(
             position ->
                 _scrollGoodsListToPosition.postEmit(position)
         }.catch { cause ->
-            crashReportHelper.log(cause,"상품 목록 위치 변환")
+            crashReportHelper.logAndReport(cause,"상품 목록 위치 변환")
         }.flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
     }
@@ -229,7 +229,7 @@ class GoodsListViewModel(
             }.take(1)
             .onEach { firstGoodsItem -> _firstVisibleGoods.postValue(firstGoodsItem) }
             .catch { cause ->
-                crashReportHelper.log(cause, "첫번째 보이는 상품 설정")
+                crashReportHelper.logAndReport(cause, "첫번째 보이는 상품 설정")
             }
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope + jobOFSettingFirstVisibleGoods)

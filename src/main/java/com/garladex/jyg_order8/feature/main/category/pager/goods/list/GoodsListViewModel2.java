@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.feature.main.category.pager.goods.list;
 
-import androidx.lifecycle.u3_2;
-import androidx.lifecycle.z1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
-public final class GoodsListViewModel2 extends u3_2 {
+public final class GoodsListViewModel2 extends ViewModel {
 
     public static final int $stable = 8;
 
@@ -11,9 +11,9 @@ public final class GoodsListViewModel2 extends u3_2 {
      * Created once per instance and never reassigned, so every getScrollToTop caller gets the same
      * object.
      */
-    private final z1_2 _scrollToTop = new z1_2();
+    private final MutableLiveData _scrollToTop = new MutableLiveData();
 
-    public final z1_2 getScrollToTop() {
+    public final MutableLiveData getScrollToTop() {
         return _scrollToTop;
     }
 }

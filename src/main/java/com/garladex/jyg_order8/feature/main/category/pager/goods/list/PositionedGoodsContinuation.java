@@ -4,13 +4,13 @@ package com.garladex.jyg_order8.feature.main.category.pager.goods.list;
  * Resumption state for GoodsKeyAtPositionCollector.emit. emit always gets null from here, so it
  * resumes from these fields.
  */
-public final class PositionedGoodsContinuation extends uq.d_2 {
+public final class PositionedGoodsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final GoodsKeyAtPositionCollector this$0;
 
-    public PositionedGoodsContinuation(GoodsKeyAtPositionCollector collector, sq.h_2 continuation) {
+    public PositionedGoodsContinuation(GoodsKeyAtPositionCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.main.category.pager.goods.list
 
-private class SelectedSubCategoryLambda(
+internal class SelectedSubCategoryLambda(
     private val viewModel: SubCategoryViewModel
 ) {
     suspend operator fun invoke(it: String) {

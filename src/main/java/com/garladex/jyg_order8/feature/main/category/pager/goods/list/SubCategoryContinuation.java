@@ -4,13 +4,13 @@ package com.garladex.jyg_order8.feature.main.category.pager.goods.list;
  * Resumption state for SubCategoryIndexCollector.emit. emit always gets null from here, so it
  * resumes from these fields.
  */
-public final class SubCategoryContinuation extends uq.d_2 {
+public final class SubCategoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SubCategoryIndexCollector this$0;
 
-    public SubCategoryContinuation(SubCategoryIndexCollector collector, sq.h_2 continuation) {
+    public SubCategoryContinuation(SubCategoryIndexCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

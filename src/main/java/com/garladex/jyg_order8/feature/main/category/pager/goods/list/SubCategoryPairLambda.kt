@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.main.category.pager.goods.list
 
 import com.garladex.jyg_order8.shared.domain.goods.category.DomainSubCategory
 
-private class SubCategoryPairLambda {
+internal class SubCategoryPairLambda {
     suspend operator fun invoke(
         list: List<DomainSubCategory>,
         subCategory: String

@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.plus
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.domain.model.Result
 
 class SubCategoryTabBarViewModel(
 
@@ -109,7 +111,7 @@ class SubCategoryTabBarViewModel(
                                 .take(1)
                                 .catch { cause ->
 
-                                    crashReportHelper.reportNonFatalError(cause)
+                                    crashReportHelper.logAndReport(cause)
                                 }
                                 .flowOn(defaultDispatcher)
                                 .launchIn(viewModelScope)
@@ -167,7 +169,7 @@ class SubCategoryTabBarViewModel(
             .take(1)
             .catch { cause ->
 
-                crashReportHelper.reportNonFatalError(cause)
+                crashReportHelper.logAndReport(cause)
             }
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope + jobOfSelectingSubCategory)

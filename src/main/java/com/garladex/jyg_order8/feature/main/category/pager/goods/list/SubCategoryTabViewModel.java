@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.main.category.pager.goods.list;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r1_2;
-import androidx.lifecycle.z1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garladex.jyg_order8.shared.ui.ViewTouchMoveListener;
 import com.garladex.jyg_order8.shared.util.android.event.EventKt;
@@ -13,33 +13,33 @@ import com.garladex.jyg_order8.shared.util.android.event.EventKt;
  */
 public final class SubCategoryTabViewModel extends ViewModel implements ViewTouchMoveListener {
     public static final int $stable = 8;
-    private final z1_2 _startObserveFirstVisibleGoodsItem;
-    private final z1_2 _startObserveSelectedSubCategoryTab;
-    private final z1_2 _stopObserveFirstVisibleGoodsItem;
-    private final z1_2 _stopObserveSelectedSubCategoryTab;
+    private final MutableLiveData _startObserveFirstVisibleGoodsItem;
+    private final MutableLiveData _startObserveSelectedSubCategoryTab;
+    private final MutableLiveData _stopObserveFirstVisibleGoodsItem;
+    private final MutableLiveData _stopObserveSelectedSubCategoryTab;
 
     public SubCategoryTabViewModel() {
         super();
 
-        this._stopObserveSelectedSubCategoryTab = new z1_2();
-        this._startObserveSelectedSubCategoryTab = new z1_2();
-        this._stopObserveFirstVisibleGoodsItem = new z1_2();
-        this._startObserveFirstVisibleGoodsItem = new z1_2();
+        this._stopObserveSelectedSubCategoryTab = new MutableLiveData();
+        this._startObserveSelectedSubCategoryTab = new MutableLiveData();
+        this._stopObserveFirstVisibleGoodsItem = new MutableLiveData();
+        this._startObserveFirstVisibleGoodsItem = new MutableLiveData();
     }
 
-    public final r1_2 getStartObserveFirstVisibleGoodsItem() {
+    public final LiveData getStartObserveFirstVisibleGoodsItem() {
         return this._startObserveFirstVisibleGoodsItem;
     }
 
-    public final r1_2 getStartObserveSelectedSubCategoryTab() {
+    public final LiveData getStartObserveSelectedSubCategoryTab() {
         return this._startObserveSelectedSubCategoryTab;
     }
 
-    public final r1_2 getStopObserveFirstVisibleGoodsItem() {
+    public final LiveData getStopObserveFirstVisibleGoodsItem() {
         return this._stopObserveFirstVisibleGoodsItem;
     }
 
-    public final r1_2 getStopObserveSelectedSubCategoryTab() {
+    public final LiveData getStopObserveSelectedSubCategoryTab() {
         return this._stopObserveSelectedSubCategoryTab;
     }
 

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.domain.goods.category.LoadSubCategoriesUse
 import com.garladex.jyg_order8.shared.domain.goods.list.DomainGoods
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.shared.domain.user.customer.LoadSortedCustomerAddressesUseCase
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 @HiltViewModel
 internal class AddressListViewModel @Inject constructor(
@@ -27,7 +29,7 @@ internal class AddressListViewModel @Inject constructor(
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     loadSortedCustomerAddressesUseCase: LoadSortedCustomerAddressesUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(), AddressItemListener {
 
     private val addresses: LiveData<Res<List<UserAddress>>> =

@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import crashreport.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.take
 class BottomBarViewModel(
     application: Application,
     private val defaultDispatcher: CoroutineDispatcher,
-    private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    internal val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(),
     ButtonEventListener {
 
@@ -53,10 +53,10 @@ class BottomBarViewModel(
             .launchIn(viewModelScope)
     }
 
-    private val _returnSelectedAddressKey = MutableLiveData<String>()
+    internal val _returnSelectedAddressKey = MutableLiveData<String>()
     val returnSelectedAddressKey: LiveData<String> get() = _returnSelectedAddressKey
 
-    private val _closeScreen = MutableLiveData<Unit>()
+    internal val _closeScreen = MutableLiveData<Unit>()
     val closeScreen: LiveData<Unit> get() = _closeScreen
 
     override fun onButtonClick() {

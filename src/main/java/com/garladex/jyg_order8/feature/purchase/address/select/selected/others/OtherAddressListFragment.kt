@@ -22,7 +22,7 @@ class OtherAddressListFragment() : OtherAddressListFragmentBase() {
     private lateinit var binding: PurchaseAddressListFragmentBinding
 
     private val appBarViewModel: OtherAddressViewModel by viewModels()
-    private val addressListViewModel: OtherAddressSelectViewModel by viewModels()
+    internal val addressListViewModel: OtherAddressSelectViewModel by viewModels()
     private val bottomBarViewModel: BottomBarViewModel by viewModels()
     private val args: OtherAddressListFragmentArgs by navArgs()
 

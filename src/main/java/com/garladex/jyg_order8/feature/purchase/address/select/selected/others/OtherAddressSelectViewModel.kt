@@ -6,14 +6,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import au.t0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadSortedCustomerAddressesUseCase
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import crash.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.take
 
 class OtherAddressSelectViewModel(
     private val state: SavedStateHandle,
-    private val defaultDispatcher: t0_2,
+    private val defaultDispatcher: CoroutineDispatcher,
     loadSortedCustomerAddressesUseCase : LoadSortedCustomerAddressesUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsHelper
+    private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(), OtherAddressListener
 {
 
@@ -87,7 +87,7 @@ class OtherAddressSelectViewModel(
         }.onEach { (saved, selected) ->
             setAndSaveSelectedAddressKey(saved ?: selected)
         }.catch { e ->
-            crashReportHelper.report(
+            crashReportHelper.logAndReport(
                 e,
                 "OtherAddressSelectViewModel.addresses.combine.setSelectedAddressKey"
             )
@@ -96,7 +96,7 @@ class OtherAddressSelectViewModel(
 
     // Both the live value and the SavedStateHandle entry are written, so the choice outlives
     // process death.
-    private fun setAndSaveSelectedAddressKey(addressKey: String?) {
+    internal fun setAndSaveSelectedAddressKey(addressKey: String?) {
         _selectedAddressKey.value = addressKey
         state[SELECTED_ADDRESS_KEY] = addressKey
     }

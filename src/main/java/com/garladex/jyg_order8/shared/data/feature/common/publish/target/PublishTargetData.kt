@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.data.feature.common.publish.target
 
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Data-layer form of PublishTarget; the mapper copies both fields unchanged.
  */
-data class PublishTargetData(val target: String, val timeStamp: a1_2)
+data class PublishTargetData(val target: String, val timeStamp: ZonedDateTime)

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.feature.common.publish.target;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for a mapper with a no-argument constructor. It holds no state, so create() can hand
  * every caller the same factory object.
  */
-public final class PublishTargetDataMapper_Factory implements b_2<PublishTargetDataMapper> {
+public final class PublishTargetDataMapper_Factory implements Factory<PublishTargetDataMapper> {
     @Override
     public PublishTargetDataMapper get() {
         // Builds a new mapper on every call. Nothing is cached, so callers never share one mapper

@@ -1,21 +1,21 @@
 package com.garladex.jyg_order8.shared.data.feature.common.publish.target;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds providers rather than built dependencies, so the data source and mapper are not resolved
  * until get() runs.
  */
-public final class PublishTargetRepositoryImpl_Factory implements b_2<PublishTargetRepositoryImpl> {
-    private final a_2<PublishTargetLocalDataSource> publishTargetLocalDataSourceProvider;
+public final class PublishTargetRepositoryImpl_Factory implements Factory<PublishTargetRepositoryImpl> {
+    private final Provider<PublishTargetLocalDataSource> publishTargetLocalDataSourceProvider;
 
-    private final a_2<PublishTargetDataMapper> publishTargetDataMapperProvider;
+    private final Provider<PublishTargetDataMapper> publishTargetDataMapperProvider;
 
     public PublishTargetRepositoryImpl_Factory(
-            a_2<PublishTargetLocalDataSource> publishTargetLocalDataSourceProvider,
-            a_2<PublishTargetDataMapper> publishTargetDataMapperProvider) {
+            Provider<PublishTargetLocalDataSource> publishTargetLocalDataSourceProvider,
+            Provider<PublishTargetDataMapper> publishTargetDataMapperProvider) {
         this.publishTargetLocalDataSourceProvider = publishTargetLocalDataSourceProvider;
         this.publishTargetDataMapperProvider = publishTargetDataMapperProvider;
     }
@@ -28,8 +28,8 @@ public final class PublishTargetRepositoryImpl_Factory implements b_2<PublishTar
     }
 
     public static PublishTargetRepositoryImpl_Factory create(
-            a_2<PublishTargetLocalDataSource> publishTargetLocalDataSourceProvider,
-            a_2<PublishTargetDataMapper> publishTargetDataMapperProvider) {
+            Provider<PublishTargetLocalDataSource> publishTargetLocalDataSourceProvider,
+            Provider<PublishTargetDataMapper> publishTargetDataMapperProvider) {
         return new PublishTargetRepositoryImpl_Factory(publishTargetLocalDataSourceProvider, publishTargetDataMapperProvider);
     }
 

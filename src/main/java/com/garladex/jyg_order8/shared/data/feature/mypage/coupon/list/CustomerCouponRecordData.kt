@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.feature.mypage.coupon.list
 
-import datetime.AddressKeyMissingThrower
+import org.threeten.bp.ZonedDateTime
 
 data class CustomerCouponRecordData(
     val key: String,
@@ -13,8 +13,8 @@ data class CustomerCouponRecordData(
     data class ConditionCommon(
         val name: String,
         val description: String,
-        val useStart: AddressKeyMissingThrower,
-        val useEnd: AddressKeyMissingThrower,
+        val useStart: ZonedDateTime,
+        val useEnd: ZonedDateTime,
         val webOnly: Boolean,
         val giftOnly: Boolean,
     )
@@ -41,8 +41,8 @@ data class CustomerCouponRecordData(
 
     data class History(
         val orderKey: String?,
-        val getTime: AddressKeyMissingThrower?,
-        val useTime: AddressKeyMissingThrower?,
+        val getTime: ZonedDateTime?,
+        val useTime: ZonedDateTime?,
     )
 
     /**

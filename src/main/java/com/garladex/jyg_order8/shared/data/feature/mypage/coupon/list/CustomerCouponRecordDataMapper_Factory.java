@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.data.feature.mypage.coupon.list;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * The factory has no fields, so create() hands out one shared instance.
  */
-public final class CustomerCouponRecordDataMapper_Factory implements b_2<CustomerCouponRecordDataMapper> {
+public final class CustomerCouponRecordDataMapper_Factory implements Factory<CustomerCouponRecordDataMapper> {
   @Override
   public CustomerCouponRecordDataMapper get() {
     // Each get() still builds a new mapper; only the factory is shared.

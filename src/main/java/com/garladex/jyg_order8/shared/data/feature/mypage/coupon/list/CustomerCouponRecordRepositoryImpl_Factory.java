@@ -2,22 +2,22 @@ package com.garladex.jyg_order8.shared.data.feature.mypage.coupon.list;
 
 import com.garladex.jyg_order8.shared.data.feature.customer.coupon.CustomerCouponRecordDataSource;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CustomerCouponRecordRepositoryImpl from two providers, one for the data source and one
  * for the mapper.
  */
-public final class CustomerCouponRecordRepositoryImpl_Factory implements b_2<CustomerCouponRecordRepositoryImpl> {
-  private final a_2<CustomerCouponRecordDataSource> customerCouponRecordDataSourceProvider;
+public final class CustomerCouponRecordRepositoryImpl_Factory implements Factory<CustomerCouponRecordRepositoryImpl> {
+  private final Provider<CustomerCouponRecordDataSource> customerCouponRecordDataSourceProvider;
 
-  private final a_2<CustomerCouponRecordDataMapper> customerCouponRecordDataMapperProvider;
+  private final Provider<CustomerCouponRecordDataMapper> customerCouponRecordDataMapperProvider;
 
   public CustomerCouponRecordRepositoryImpl_Factory(
-      a_2<CustomerCouponRecordDataSource> customerCouponRecordDataSourceProvider,
-      a_2<CustomerCouponRecordDataMapper> customerCouponRecordDataMapperProvider) {
+      Provider<CustomerCouponRecordDataSource> customerCouponRecordDataSourceProvider,
+      Provider<CustomerCouponRecordDataMapper> customerCouponRecordDataMapperProvider) {
     this.customerCouponRecordDataSourceProvider = customerCouponRecordDataSourceProvider;
     this.customerCouponRecordDataMapperProvider = customerCouponRecordDataMapperProvider;
   }
@@ -30,8 +30,8 @@ public final class CustomerCouponRecordRepositoryImpl_Factory implements b_2<Cus
   }
 
   public static CustomerCouponRecordRepositoryImpl_Factory create(
-      a_2<CustomerCouponRecordDataSource> customerCouponRecordDataSourceProvider,
-      a_2<CustomerCouponRecordDataMapper> customerCouponRecordDataMapperProvider) {
+      Provider<CustomerCouponRecordDataSource> customerCouponRecordDataSourceProvider,
+      Provider<CustomerCouponRecordDataMapper> customerCouponRecordDataMapperProvider) {
     return new CustomerCouponRecordRepositoryImpl_Factory(customerCouponRecordDataSourceProvider, customerCouponRecordDataMapperProvider);
   }
 

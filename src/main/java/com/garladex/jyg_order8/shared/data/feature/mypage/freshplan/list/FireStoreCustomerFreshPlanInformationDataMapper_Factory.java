@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.feature.mypage.freshplan.list;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no fields, so create() always returns one shared instance. get() and
  * newInstance() still build a new mapper on each call.
  */
-public final class FireStoreCustomerFreshPlanInformationDataMapper_Factory implements b_2<FireStoreCustomerFreshPlanInformationDataMapper> {
+public final class FireStoreCustomerFreshPlanInformationDataMapper_Factory implements Factory<FireStoreCustomerFreshPlanInformationDataMapper> {
   @Override
   public FireStoreCustomerFreshPlanInformationDataMapper get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.data.feature.mypage.freshplan.list;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared factory, since it holds no fields. Each get() makes a fresh mapper.
  */
-public final class FireStoreCustomerFreshPlanRecordDataMapper_Factory implements b_2<FireStoreCustomerFreshPlanRecordDataMapper> {
+public final class FireStoreCustomerFreshPlanRecordDataMapper_Factory implements Factory<FireStoreCustomerFreshPlanRecordDataMapper> {
   @Override
   public FireStoreCustomerFreshPlanRecordDataMapper get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.data.feature.mypage.point.history;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * The factory has no fields, so create() can hand out a single shared instance.
  */
-public final class FireStoreCustomerPointRecordDataMapper_Factory implements b_2<FireStoreCustomerPointRecordDataMapper> {
+public final class FireStoreCustomerPointRecordDataMapper_Factory implements Factory<FireStoreCustomerPointRecordDataMapper> {
   @Override
   public FireStoreCustomerPointRecordDataMapper get() {
     // Every call returns a new mapper, never a cached one.

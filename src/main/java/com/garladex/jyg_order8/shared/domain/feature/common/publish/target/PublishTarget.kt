@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.domain.feature.common.publish.target
 
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * timeStamp records when the target was set; readers stop returning the target 24 hours after it.
  */
 data class PublishTarget(
     val target: String,
-    val timeStamp: a1_2
+    val timeStamp: ZonedDateTime
 )

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.feature.common.publish.target
 
-import cu.o_2
+import kotlinx.coroutines.flow.Flow
 
 interface PublishTargetRepository {
 
@@ -8,6 +8,6 @@ interface PublishTargetRepository {
     /**
      * A null value means no target is stored, and consumers must handle it.
      */
-    val publishTargetFlow: o_2<PublishTarget?>
+    val publishTargetFlow: Flow<PublishTarget?>
 
 }

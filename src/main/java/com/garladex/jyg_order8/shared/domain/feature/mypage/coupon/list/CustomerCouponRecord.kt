@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.feature.mypage.coupon.list
 
-import zv.a1_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Equality compares every field, nested ones included, since each nested type is also a data
@@ -18,8 +18,8 @@ data class CustomerCouponRecord(
     data class ConditionCommon(
         val name: String,
         val description: String,
-        val useStart: a1_2,
-        val useEnd: a1_2,
+        val useStart: ZonedDateTime,
+        val useEnd: ZonedDateTime,
         val webOnly: Boolean,
         val giftOnly: Boolean
     )
@@ -44,8 +44,8 @@ data class CustomerCouponRecord(
 
     data class History(
         val orderKey: String?,
-        val getTime: a1_2?,
-        val useTime: a1_2?,
+        val getTime: ZonedDateTime?,
+        val useTime: ZonedDateTime?,
     )
 
     data class Reward(

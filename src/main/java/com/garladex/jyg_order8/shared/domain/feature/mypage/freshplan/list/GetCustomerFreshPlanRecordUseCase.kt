@@ -5,6 +5,7 @@ import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.feature.customer.FireStoreCustomersRepository
 import kotlinx.coroutines.flow.Flow
+import com.garladex.jyg_order8.domain.model.Result
 
 /**
  * Uses the same customers repository as the information use case. Each emission is a Result

@@ -7,6 +7,7 @@ import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.feature.customer.FireStoreCustomersRepository
 
 import kotlinx.coroutines.flow.Flow
+import com.garladex.jyg_order8.domain.model.Result
 
 /**
  * Loads one customer's point history. The dispatcher only goes to FlowUseCase and is not used

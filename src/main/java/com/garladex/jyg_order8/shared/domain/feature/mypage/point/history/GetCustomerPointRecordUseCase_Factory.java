@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.feature.mypage.point.history;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.feature.customer.FireStoreCustomersRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetCustomerPointRecordUseCase from a dispatcher and a customers repository. Both are held

@@ -1,41 +1,41 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.shipping.date;
 
-import au.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.feature.delivery.DeliveryRepository;
 import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsUseCase;
 import com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase;
 import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase;
 
-import mq.a_2;
+import javax.inject.Provider;
 
-import pp.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadGoodsShippingDateMessageUseCase from a dispatcher, the delivery repository and three
  * other use cases, each from its own provider.
  */
-public final class LoadGoodsShippingDateMessageUseCase_Factory implements b_2 {
-  private final a_2 defaultDispatcherProvider;
+public final class LoadGoodsShippingDateMessageUseCase_Factory implements Factory {
+  private final Provider defaultDispatcherProvider;
 
-  private final a_2 deliveryRepositoryProvider;
+  private final Provider deliveryRepositoryProvider;
 
-  private final a_2 loadMyUserUseCaseProvider;
+  private final Provider loadMyUserUseCaseProvider;
 
-  private final a_2 loadSelectedAddressUseCaseProvider;
+  private final Provider loadSelectedAddressUseCaseProvider;
 
-  private final a_2 loadGoodsUseCaseProvider;
+  private final Provider loadGoodsUseCaseProvider;
 
   /**
    * All five parameters share a type. The user and selected-address use-case providers sit side by
    * side and can be swapped without a compile error.
    */
   public LoadGoodsShippingDateMessageUseCase_Factory(
-      a_2 defaultDispatcherProvider,
-      a_2 deliveryRepositoryProvider,
-      a_2 loadMyUserUseCaseProvider,
-      a_2 loadSelectedAddressUseCaseProvider,
-      a_2 loadGoodsUseCaseProvider) {
+      Provider defaultDispatcherProvider,
+      Provider deliveryRepositoryProvider,
+      Provider loadMyUserUseCaseProvider,
+      Provider loadSelectedAddressUseCaseProvider,
+      Provider loadGoodsUseCaseProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.deliveryRepositoryProvider = deliveryRepositoryProvider;
     this.loadMyUserUseCaseProvider = loadMyUserUseCaseProvider;
@@ -48,20 +48,20 @@ public final class LoadGoodsShippingDateMessageUseCase_Factory implements b_2 {
     // Every call fetches all five dependencies again, so whether the inner use cases are shared
     // depends on their providers, not on this factory. A mismatched provider throws
     // ClassCastException here.
-    return newInstance((t0_2) defaultDispatcherProvider.get(), (DeliveryRepository) deliveryRepositoryProvider.get(), (LoadMyUserUseCase) loadMyUserUseCaseProvider.get(), (LoadSelectedAddressUseCase) loadSelectedAddressUseCaseProvider.get(), (LoadGoodsUseCase) loadGoodsUseCaseProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (DeliveryRepository) deliveryRepositoryProvider.get(), (LoadMyUserUseCase) loadMyUserUseCaseProvider.get(), (LoadSelectedAddressUseCase) loadSelectedAddressUseCaseProvider.get(), (LoadGoodsUseCase) loadGoodsUseCaseProvider.get());
   }
 
   public static LoadGoodsShippingDateMessageUseCase_Factory create(
-      a_2 defaultDispatcherProvider,
-      a_2 deliveryRepositoryProvider,
-      a_2 loadMyUserUseCaseProvider,
-      a_2 loadSelectedAddressUseCaseProvider,
-      a_2 loadGoodsUseCaseProvider) {
+      Provider defaultDispatcherProvider,
+      Provider deliveryRepositoryProvider,
+      Provider loadMyUserUseCaseProvider,
+      Provider loadSelectedAddressUseCaseProvider,
+      Provider loadGoodsUseCaseProvider) {
     return new LoadGoodsShippingDateMessageUseCase_Factory(defaultDispatcherProvider, deliveryRepositoryProvider, loadMyUserUseCaseProvider, loadSelectedAddressUseCaseProvider, loadGoodsUseCaseProvider);
   }
 
   public static LoadGoodsShippingDateMessageUseCase newInstance(
-      t0_2 defaultDispatcher, DeliveryRepository deliveryRepository,
+      CoroutineDispatcher defaultDispatcher, DeliveryRepository deliveryRepository,
       LoadMyUserUseCase loadMyUserUseCase, LoadSelectedAddressUseCase loadSelectedAddressUseCase,
       LoadGoodsUseCase loadGoodsUseCase) {
     return new LoadGoodsShippingDateMessageUseCase(defaultDispatcher, deliveryRepository, loadMyUserUseCase, loadSelectedAddressUseCase, loadGoodsUseCase);

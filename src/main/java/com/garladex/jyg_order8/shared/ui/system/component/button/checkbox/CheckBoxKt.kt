@@ -19,12 +19,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 import com.garladex.jyg_order8.shared.ui.system.theme.semiBold14
 
 @Composable
-private fun CheckBox(
+internal fun CheckBox(
     modifier: Modifier = Modifier,
     checkedIcon: Int,
     uncheckedIcon: Int,
@@ -68,11 +68,11 @@ private fun CheckBox(
             tint = Color.Unspecified
         )
         // A Text is laid out even when text is null, as an empty string. Color falls back to
-        // black900 and style to semiBold14.
+        // Black900 and style to semiBold14.
         Text(
             text = text.orEmpty(),
             modifier = Modifier.padding(start = horizontalPadding),
-            color = color ?: black900,
+            color = color ?: Black900,
             textAlign = TextAlign.Center,
             style = textStyle ?: MaterialTheme.typography.semiBold14
         )
@@ -101,7 +101,7 @@ fun CheckBoxBasic(
 
 @Preview
 @Composable
-private fun CheckBoxBasicPreview() {
+internal fun CheckBoxBasicPreview() {
     CheckBoxBasic(
         checked = false,
         onCheckedChange = {},
@@ -133,12 +133,12 @@ fun CheckBoxText(
 
 @Preview
 @Composable
-private fun CheckBoxTextPreview() {
+internal fun CheckBoxTextPreview() {
     CheckBoxText(
         checked = true,
         onCheckedChange = {},
         text = "Text",
         textStyle = MaterialTheme.typography.normal14,
-        color = black900
+        color = Black900
     )
 }

@@ -34,12 +34,12 @@ import app.gift.goods.Select
 import com.garladex.jyg_order8.shared.ui.common.R
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.gray300
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
-import com.garladex.jyg_order8.shared.ui.system.theme.gray100
-import com.garladex.jyg_order8.shared.ui.system.theme.gray200
-import com.garladex.jyg_order8.shared.ui.system.theme.gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
 import com.garladex.jyg_order8.shared.ui.system.theme.normal13
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * This is stateless. The caller owns expanded and the selected text, and must flip them from the
@@ -56,7 +56,7 @@ fun GoodsOptionDropdown(
     Box(
         modifier = Modifier
             .clip(RoundedCornerShape(4.dp))
-            .background(white100),
+            .background(White100),
         contentAlignment = Alignment.TopStart
     ) {
         // Nothing in the expanded view is clickable except the option rows, so the list closes
@@ -66,13 +66,13 @@ fun GoodsOptionDropdown(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(4.dp))
-                    .border(1.dp, color = black900, shape = RoundedCornerShape(4.dp))
+                    .border(1.dp, color = Black900, shape = RoundedCornerShape(4.dp))
             ) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(44.dp)
-                        .background(gray100)
+                        .background(Gray100)
                         .padding(horizontal = 12.dp),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
@@ -80,7 +80,7 @@ fun GoodsOptionDropdown(
                     // The header always shows the placeholder, even when selectedText is set.
                     Text(
                         text = "두께를 선택해주세요.",
-                        color = gray500,
+                        color = Gray500,
                         style = MaterialTheme.typography.normal13
                     )
                     Icon(
@@ -95,7 +95,7 @@ fun GoodsOptionDropdown(
                     if (index != 0) {
                         HorizontalDivider(
                             thickness = 1.dp,
-                            color = gray200
+                            color = Gray200
                         )
                     }
                     // GoodsOption always passes false, so the callback gets expanded = false plus
@@ -116,7 +116,7 @@ fun GoodsOptionDropdown(
                     .clip(RoundedCornerShape(4.dp))
                     .clickableSingle { onShowOptionListClick(true) }
                     .border(1.dp, shape = RoundedCornerShape(4.dp), color = gray300)
-                    .background(white100)
+                    .background(White100)
                     .padding(horizontal = 12.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
@@ -125,7 +125,7 @@ fun GoodsOptionDropdown(
                 // which is blank, and in gray because the color check treats empty like null.
                 Text(
                     text = selectedText ?: "두께를 선택해주세요.",
-                    color = if (!selectedText.isNullOrEmpty()) black900 else gray500,
+                    color = if (!selectedText.isNullOrEmpty()) Black900 else Gray500,
                     style = MaterialTheme.typography.normal13
                 )
                 // The up-arrow drawable is turned 180 degrees to serve as the down arrow of the
@@ -155,7 +155,7 @@ fun GoodsOptionDropdown(
     Box(
         modifier = Modifier
             .clip(RoundedCornerShape(4.dp))
-            .background(white100),
+            .background(White100),
         contentAlignment = Alignment.TopStart
     ) {
         if (expanded) {
@@ -163,20 +163,20 @@ fun GoodsOptionDropdown(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(4.dp))
-                    .border(1.dp, color = black900, shape = RoundedCornerShape(4.dp))
+                    .border(1.dp, color = Black900, shape = RoundedCornerShape(4.dp))
             ) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(44.dp)
-                        .background(gray100)
+                        .background(Gray100)
                         .padding(horizontal = 12.dp),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(
                         text = "두께를 선택해주세요.",
-                        color = gray500,
+                        color = Gray500,
                         style = MaterialTheme.typography.normal13
                     )
                     Icon(
@@ -189,7 +189,7 @@ fun GoodsOptionDropdown(
                     if (index != 0) {
                         HorizontalDivider(
                             thickness = 1.dp,
-                            color = gray200
+                            color = Gray200
                         )
                     }
                     // A null thumbnailUrl becomes empty, which GoodsOption treats as having no
@@ -209,14 +209,14 @@ fun GoodsOptionDropdown(
                     .clip(RoundedCornerShape(4.dp))
                     .clickableSingle { onShowOptionListClick(true) }
                     .border(1.dp, shape = RoundedCornerShape(4.dp), color = gray300)
-                    .background(white100)
+                    .background(White100)
                     .padding(horizontal = 12.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
                     text = selectedText ?: "두께를 선택해주세요.",
-                    color = if (!selectedText.isNullOrEmpty()) black900 else gray500,
+                    color = if (!selectedText.isNullOrEmpty()) Black900 else Gray500,
                     style = MaterialTheme.typography.normal13
                 )
                 Icon(
@@ -230,7 +230,7 @@ fun GoodsOptionDropdown(
 }
 
 @Composable
-private fun GoodsOption(
+internal fun GoodsOption(
     thumbnailUrl: String,
     name: String,
     onClick: (Boolean) -> Unit,
@@ -243,7 +243,7 @@ private fun GoodsOption(
             .height(44.dp)
             // selecting an option closes the dropdown
             .clickableSingle { onClick(false) }
-            .background(white100)
+            .background(White100)
             .padding(horizontal = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -274,7 +274,7 @@ private fun GoodsOption(
 
         Text(
             text = name,
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.normal13
         )
     }
@@ -285,7 +285,7 @@ private fun GoodsOption(
  */
 @Preview
 @Composable
-private fun GoodsOptionDropdownExpandedPreview() {
+internal fun GoodsOptionDropdownExpandedPreview() {
     GoodsOptionDropdown(
         expanded = true,
         selectedText = null,
@@ -316,7 +316,7 @@ private fun GoodsOptionDropdownExpandedPreview() {
 
 @Preview
 @Composable
-private fun GoodsOptionDropdownPreview() {
+internal fun GoodsOptionDropdownPreview() {
     GoodsOptionDropdown(
         expanded = false,
         selectedText = null,
@@ -335,7 +335,7 @@ private fun GoodsOptionDropdownPreview() {
 
 @Preview
 @Composable
-private fun GoodsOptionDropdownSelectedPreview() {
+internal fun GoodsOptionDropdownSelectedPreview() {
     GoodsOptionDropdown(
         expanded = false,
         selectedText = "보통(16mm)",
@@ -354,7 +354,7 @@ private fun GoodsOptionDropdownSelectedPreview() {
 
 @Preview
 @Composable
-private fun GoodsOptionPreview() {
+internal fun GoodsOptionPreview() {
     GoodsOption(
         thumbnailUrl = "",
         name = "보통(16mm)",

@@ -1,16 +1,16 @@
 package com.garladex.jyg_order8.shared.ui.system.component.button.dropdown
 
 import androidx.compose.runtime.Composable
-import b0.Image
+import androidx.compose.foundation.Image
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
-import fa.a1_2
-import fa.k_2
-import y2.painterResource
+import coil.compose.SubcomposeAsyncImageScope
+import coil.compose.AsyncImagePainter.State
+import androidx.compose.ui.res.painterResource
 
 /**
- * Draws the ic_garladex drawable for any k_2 argument, which is never read.
+ * Draws the ic_garladex drawable for any State.Error argument, which is never read.
  */
-internal val ImagePlaceholderLambda: @Composable a1_2.(k_2) -> Unit = { Image(
+internal val ImagePlaceholderLambda: @Composable SubcomposeAsyncImageScope.(State.Error) -> Unit = { Image(
     painter = painterResource(DrawableRes.ic_garladex),
     contentDescription = ""
 ) }

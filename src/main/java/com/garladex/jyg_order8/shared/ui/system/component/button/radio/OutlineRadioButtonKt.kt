@@ -17,6 +17,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
 
 /**
  * A single outline-style radio button composable.
@@ -32,8 +34,8 @@ fun OutlineRadioButton(
     size: Dp = 20.dp,
     thickness: Dp = 2.dp,
     selected: Boolean,
-    selectedColor: Color = ColorPalette.black900,
-    unselectedColor: Color = ColorPalette.gray300,
+    selectedColor: Color = Black900,
+    unselectedColor: Color = Gray300,
 ) {
     // The border is drawn inside the given size, so thickness takes up room within the diameter.
     // For example, 20.dp with a 2.dp border leaves a 16.dp interior.

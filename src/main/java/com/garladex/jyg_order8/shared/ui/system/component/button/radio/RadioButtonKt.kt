@@ -17,7 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.common.R
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 
 @Composable
@@ -68,7 +68,7 @@ fun ComposableRadioButton(
  * optional text, then the optional content.
  */
 @Composable
-private fun RadioButton(
+internal fun RadioButton(
     selected: Boolean,
     text: String? = null,
     content: (@Composable () -> Unit)? = null,
@@ -100,7 +100,7 @@ private fun RadioButton(
         if (!text.isNullOrEmpty()) {
             Text(
                 text = text,
-                color = black900,
+                color = Black900,
                 style = MaterialTheme.typography.normal14,
             )
         }
@@ -111,7 +111,7 @@ private fun RadioButton(
 
 @Preview
 @Composable
-private fun BasicRadioButtonSelectedPreview() {
+internal fun BasicRadioButtonSelectedPreview() {
     BasicRadioButton(
         selected = true,
         onClick = {},
@@ -120,7 +120,7 @@ private fun BasicRadioButtonSelectedPreview() {
 
 @Preview
 @Composable
-private fun BasicRadioButtonUnSelectedPreview() {
+internal fun BasicRadioButtonUnSelectedPreview() {
     BasicRadioButton(
         selected = false,
         onClick = {},
@@ -129,7 +129,7 @@ private fun BasicRadioButtonUnSelectedPreview() {
 
 @Preview
 @Composable
-private fun TextRadioButtonSelectedPreview() {
+internal fun TextRadioButtonSelectedPreview() {
     TextRadioButton(
         selected = true,
         text = "테스트",
@@ -139,7 +139,7 @@ private fun TextRadioButtonSelectedPreview() {
 
 @Preview
 @Composable
-private fun TextRadioButtonUnSelectedPreview() {
+internal fun TextRadioButtonUnSelectedPreview() {
     TextRadioButton(
         selected = false,
         text = "테스트",
@@ -149,7 +149,7 @@ private fun TextRadioButtonUnSelectedPreview() {
 
 @Preview
 @Composable
-private fun ComposableRadioButtonSelectedPreview() {
+internal fun ComposableRadioButtonSelectedPreview() {
     ComposableRadioButton(
         selected = true,
         content = {
@@ -165,7 +165,7 @@ private fun ComposableRadioButtonSelectedPreview() {
 
 @Preview
 @Composable
-private fun ComposableRadioButtonUnSelectedPreview() {
+internal fun ComposableRadioButtonUnSelectedPreview() {
     ComposableRadioButton(
         selected = false,
         content = {

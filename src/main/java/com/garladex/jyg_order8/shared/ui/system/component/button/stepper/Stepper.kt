@@ -63,7 +63,7 @@ fun LargeStepper(
 
 @Preview
 @Composable
-private fun LargeStepperPreview() {
+internal fun LargeStepperPreview() {
     // Preview-only state. The callbacks clamp to 1..20 to match the min and max passed below.
     val count = remember {
         mutableStateOf(1)
@@ -113,7 +113,7 @@ fun SmallStepper(
 
 @Preview
 @Composable
-private fun SmallStepperPreview() {
+internal fun SmallStepperPreview() {
     val count = remember {
         mutableStateOf(1)
     }
@@ -139,7 +139,7 @@ private fun SmallStepperPreview() {
  * With count 2, it would send 0, so the minus button shows as unavailable.
  */
 @Composable
-private fun Stepper(
+internal fun Stepper(
     modifier: Modifier = Modifier,
     horizontalPadding: Dp,
     enabled: Boolean,

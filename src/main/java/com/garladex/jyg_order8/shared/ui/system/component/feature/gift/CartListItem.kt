@@ -229,7 +229,7 @@ fun CartListItemHeader(
 
 @Preview
 @Composable
-private fun CartListItemHeaderRemoveSoldOutPreview() {
+internal fun CartListItemHeaderRemoveSoldOutPreview() {
     CartListItemHeader(
         checked = true,
         onCheckedChange = {
@@ -248,7 +248,7 @@ private fun CartListItemHeaderRemoveSoldOutPreview() {
 
 @Preview
 @Composable
-private fun CartListItemHeaderPreview() {
+internal fun CartListItemHeaderPreview() {
     CartListItemHeader(
         checked = true,
         onCheckedChange = {
@@ -267,7 +267,7 @@ private fun CartListItemHeaderPreview() {
 
 @Preview
 @Composable
-private fun CartListItemPreview() {
+internal fun CartListItemPreview() {
     CartListItem(
         goodsKey = "",
         index = 0,
@@ -294,7 +294,7 @@ private fun CartListItemPreview() {
 
 @Preview
 @Composable
-private fun CartListItemSetPreview() {
+internal fun CartListItemSetPreview() {
     CartListItem(
         goodsKey = "",
         index = 0,
@@ -321,7 +321,7 @@ private fun CartListItemSetPreview() {
 
 @Preview
 @Composable
-private fun CartListItemSetSoldOutPreview() {
+internal fun CartListItemSetSoldOutPreview() {
     CartListItem(
         goodsKey = "",
         index = 0,
@@ -348,7 +348,7 @@ private fun CartListItemSetSoldOutPreview() {
 
 @Preview
 @Composable
-private fun CartListItemSetEarlyBirdPreview() {
+internal fun CartListItemSetEarlyBirdPreview() {
     CartListItem(
         goodsKey = "",
         index = 0,
@@ -375,7 +375,7 @@ private fun CartListItemSetEarlyBirdPreview() {
 
 @Preview
 @Composable
-private fun CartListItemNullOptionPreview() {
+internal fun CartListItemNullOptionPreview() {
     CartListItem(
         goodsKey = "",
         index = 0,
@@ -402,7 +402,7 @@ private fun CartListItemNullOptionPreview() {
 
 @Preview
 @Composable
-private fun CartListItemSoldOutPreview() {
+internal fun CartListItemSoldOutPreview() {
     CartListItem(
         goodsKey = "",
         index = 0,
@@ -432,7 +432,7 @@ private fun CartListItemSoldOutPreview() {
  * onClick.
  */
 @Composable
-private fun GoodsNameAndOption(
+internal fun GoodsNameAndOption(
     goodsName: String,
     goodsOption: String?,
     onClick: () -> Unit
@@ -466,7 +466,7 @@ private fun GoodsNameAndOption(
 
 @Preview
 @Composable
-private fun GoodsNameAndOptionPreview() {
+internal fun GoodsNameAndOptionPreview() {
     GoodsNameAndOption(
         goodsName = "테스트테스트",
         goodsOption = "테스트 옵션",
@@ -479,7 +479,7 @@ private fun GoodsNameAndOptionPreview() {
  * single price-per-weight line, depending on whether earlyBirdPrice has text.
  */
 @Composable
-private fun GoodsPriceAndEarlyBirdPrice(
+internal fun GoodsPriceAndEarlyBirdPrice(
     goodsPrice: String,
     earlyBirdPrice: String?,
     goodsPriceAndWeight: String
@@ -527,7 +527,7 @@ private fun GoodsPriceAndEarlyBirdPrice(
 
 @Preview
 @Composable
-private fun GoodsPriceAndEarlyBirdPriceEarlyBirdPreview() {
+internal fun GoodsPriceAndEarlyBirdPriceEarlyBirdPreview() {
     GoodsPriceAndEarlyBirdPrice(
         goodsPrice = "0,000,000원",
         earlyBirdPrice = "0,000,000원",
@@ -537,7 +537,7 @@ private fun GoodsPriceAndEarlyBirdPriceEarlyBirdPreview() {
 
 @Preview
 @Composable
-private fun GoodsPriceAndEarlyBirdPricePreview() {
+internal fun GoodsPriceAndEarlyBirdPricePreview() {
     GoodsPriceAndEarlyBirdPrice(
         goodsPrice = "0,000,000원",
         earlyBirdPrice = null,
@@ -550,7 +550,7 @@ private fun GoodsPriceAndEarlyBirdPricePreview() {
  * while the sold-out overlay covers the image.
  */
 @Composable
-private fun ThumbnailImage(
+internal fun ThumbnailImage(
     thumbnailUrl: String,
     soldOut: Boolean,
     onClick: () -> Unit
@@ -600,7 +600,7 @@ private fun ThumbnailImage(
 
 @Preview
 @Composable
-private fun ThumbnailImageSoldOutPreview() {
+internal fun ThumbnailImageSoldOutPreview() {
     ThumbnailImage(
         thumbnailUrl = "",
         soldOut = true,

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.system.component.feature.gift
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 /**
  * Holds the arguments of one CartListItemHeader call for replay. A single flag word covers all six
@@ -15,23 +14,15 @@ class CartListItemHeaderLambda(
     val onRemoveSelectedGoodsClick: () -> Unit,
     val onRemoveSoldOutGoodsClick: () -> Unit,
     val changedFlags: Int,
-) : (Composer?, Int) -> Unit {
-    /**
-     * The incoming changed value is unused. The header receives the stored flags with bit 1 set.
-     */
-    override fun invoke(
-        composer: Composer?,
-        changed: Int,
-    ) {
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         CartListItemHeader(
-            isChecked = isChecked,
+            checked = isChecked,
             onCheckedChange = onCheckedChange,
-            goodsCount = goodsCount,
-            showRemoveSoldOutGoods = showRemoveSoldOutGoods,
+            totalCount = goodsCount,
+            hasSoldOutGoods = showRemoveSoldOutGoods,
             onRemoveSelectedGoodsClick = onRemoveSelectedGoodsClick,
-            onRemoveSoldOutGoodsClick = onRemoveSoldOutGoodsClick,
-            composer,
-            updateChangedFlags(changedFlags or 1),
-        )
+            onRemoveSoldOutGoodsClick = onRemoveSoldOutGoodsClick)
     }
 }

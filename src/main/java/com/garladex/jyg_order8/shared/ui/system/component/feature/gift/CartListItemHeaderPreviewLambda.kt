@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.shared.ui.system.component.feature.gift
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 /**
  * Replays CartListItemHeaderPreview with the stored flags plus bit 1. The incoming changed value
  * is unused.
  */
-class CartListItemHeaderPreviewLambda(val changedFlags: Int) : (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, changed: Int) {
-        CartListItemHeaderPreview(composer, updateChangedFlags(changedFlags or 1))
+class CartListItemHeaderPreviewLambda(val changedFlags: Int) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        CartListItemHeaderPreview()
     }
 }

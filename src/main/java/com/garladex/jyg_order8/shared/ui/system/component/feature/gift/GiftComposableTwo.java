@@ -1,18 +1,18 @@
 package com.garladex.jyg_order8.shared.ui.system.component.feature.gift;
 
-import dr.r_2;
-import p1.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class GiftComposableTwo {
 
     public static final GiftComposableTwo INSTANCE = new GiftComposableTwo();
 
-    public static r_2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-202249609, false, GoodsListItemLoadingLambda.INSTANCE);
+    public static Function4 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-202249609, false, GoodsListItemLoadingLambda.INSTANCE);
 
     /**
      * Created once when the class loads; the getter returns whatever this field currently holds.
      */
-    public final r_2 getLambda_1$system_release() {
+    public final Function4 getLambda_1$system_release() {
         return lambda_1;
     }
 }

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.system.component.feature.gift
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 /**
  * Replays GoodsListAdItem with the captured key, image URL and click callback. The flags get bit
@@ -12,17 +11,13 @@ class GoodsListAdItemLambda(
     val adImageUrl: String,
     val onGoodsItemClick: (String) -> Unit,
     val changedFlags: Int,
-) : (Composer?, Int) -> Unit {
-    override fun invoke(
-        composer: Composer?,
-        changed: Int,
-    ) {
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         GoodsListAdItem(
             key = key,
             adImageUrl = adImageUrl,
             onGoodsItemClick = onGoodsItemClick,
-            composer,
-            updateChangedFlags(changedFlags or 1),
         )
     }
 }

@@ -77,7 +77,7 @@ fun GoodsListAdItem(
 
 @Preview
 @Composable
-private fun GoodsListAdItemPreview() = GoodsListAdItem("", "") {}
+internal fun GoodsListAdItemPreview() = GoodsListAdItem("", "") {}
 
 
 /**
@@ -115,7 +115,7 @@ fun GoodsListBasicItem(
 
 @Preview
 @Composable
-private fun GoodsListBasicItemPreview() = GoodsListBasicItem(
+internal fun GoodsListBasicItemPreview() = GoodsListBasicItem(
     key = "",
     thumbnail = "",
     name = "제품명",
@@ -131,7 +131,7 @@ private fun GoodsListBasicItemPreview() = GoodsListBasicItem(
 
 @Preview
 @Composable
-private fun GoodsListBasicItemNewBadgePreview() = GoodsListBasicItem(
+internal fun GoodsListBasicItemNewBadgePreview() = GoodsListBasicItem(
     key = "",
     thumbnail = "",
     name = "제품명 최대 2줄 제품명 최대 2줄",
@@ -147,7 +147,7 @@ private fun GoodsListBasicItemNewBadgePreview() = GoodsListBasicItem(
 
 @Preview
 @Composable
-private fun GoodsListBasicItemAntiBioticBadgePreview() = GoodsListBasicItem(
+internal fun GoodsListBasicItemAntiBioticBadgePreview() = GoodsListBasicItem(
     key = "",
     thumbnail = "",
     name = "제품명 최대 2줄 제품명 최대 2줄 제품명 최대 2줄 제품명 최대 2줄",
@@ -163,7 +163,7 @@ private fun GoodsListBasicItemAntiBioticBadgePreview() = GoodsListBasicItem(
 
 @Preview
 @Composable
-private fun GoodsListBasicItemSoldOutPreview() = GoodsListBasicItem(
+internal fun GoodsListBasicItemSoldOutPreview() = GoodsListBasicItem(
     key = "",
     thumbnail = "",
     name = "제품명",
@@ -215,7 +215,7 @@ fun GoodsListPackageItem(
 
 @Preview
 @Composable
-private fun GoodsListPackageItemPreview() = GoodsListPackageItem(
+internal fun GoodsListPackageItemPreview() = GoodsListPackageItem(
     key = "",
     thumbnail = "",
     name = "제품명",
@@ -238,7 +238,7 @@ private fun GoodsListPackageItemPreview() = GoodsListPackageItem(
 
 @Preview
 @Composable
-private fun GoodsListPackageItemEarlyPricePreview() = GoodsListPackageItem(
+internal fun GoodsListPackageItemEarlyPricePreview() = GoodsListPackageItem(
     key = "",
     thumbnail = "",
     name = "제품명 최대 2줄 제품명 최대 2줄",
@@ -259,7 +259,7 @@ private fun GoodsListPackageItemEarlyPricePreview() = GoodsListPackageItem(
 
 @Preview
 @Composable
-private fun GoodsListPackageItemEarlyPriceFamilyBadgePreview() = GoodsListPackageItem(
+internal fun GoodsListPackageItemEarlyPriceFamilyBadgePreview() = GoodsListPackageItem(
     key = "",
     thumbnail = "",
     name = "제품명 최대 2줄 제품명 최대 2줄 제품명 최대 2줄 제품명 최대 2줄",
@@ -281,7 +281,7 @@ private fun GoodsListPackageItemEarlyPriceFamilyBadgePreview() = GoodsListPackag
 
 @Preview
 @Composable
-private fun GoodsListPackageItemSoldOutPreview() = GoodsListPackageItem(
+internal fun GoodsListPackageItemSoldOutPreview() = GoodsListPackageItem(
     key = "",
     thumbnail = "",
     name = "제품명",
@@ -309,7 +309,7 @@ private fun GoodsListPackageItemSoldOutPreview() = GoodsListPackageItem(
  * this item's key.
  */
 @Composable
-private fun GoodsListItem(
+internal fun GoodsListItem(
     key: String,
     thumbnail: String,
     title: String,

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.system.component.feature.gift
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 /**
  * Holds every argument of one GoodsListItem call so the same call can be run again later. Of the
@@ -23,30 +22,22 @@ class GoodsListItemLambda(
     val onGoodsAddToCartClick: (String) -> Unit,
     val changedFlags: Int,
     val changedFlags1: Int,
-) : (Composer?, Int) -> Unit {
-    /**
-     * The incoming changed value is never used. Only the stored flags, each passed through
-     * updateChangedFlags, reach GoodsListItem.
-     */
-    override fun invoke(composer: Composer?, changed: Int) {
-        // Restarts the item with the force bit set on the caller's flags.
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         GoodsListItem(
             key = key,
             thumbnail = thumbnail,
-            name = name,
-            option = option,
-            optionList = optionList,
-            priceString = priceString,
-            earlyBirdPriceString = earlyBirdPriceString,
-            showNewBadge = showNewBadge,
-            showAntiBioticFreeBadge = showAntiBioticFreeBadge,
-            showFamilyBadge = showFamilyBadge,
+            title = name,
+            subTitle = option,
+            subList = optionList,
+            price = priceString,
+            earlyPrice = earlyBirdPriceString,
+            isNewGoods = showNewBadge,
+            isAntiBioticFree = showAntiBioticFreeBadge,
+            isFamilyPack = showFamilyBadge,
             isSoldOut = isSoldOut,
             onGoodsItemClick = onGoodsItemClick,
-            onGoodsAddToCartClick = onGoodsAddToCartClick,
-            composer,
-            updateChangedFlags(changedFlags or 1),
-            updateChangedFlags(changedFlags1),
-        )
+            onAddCartButtonClick = onGoodsAddToCartClick)
     }
 }

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.system.component.feature.gift
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 /**
  * Same captured arguments as GoodsListItemLambda, plus defaultFlags. defaultFlags reaches
@@ -24,31 +23,22 @@ class GoodsListPackageItemLambda(
     val changedFlags: Int,
     val changedFlags1: Int,
     val defaultFlags: Int,
-) : (Composer?, Int) -> Unit {
-    override fun invoke(
-        composer: Composer?,
-        changed: Int,
-    ) {
-        // Only the first changed word gets bit 1 ORed in. Because the incoming changed is ignored,
-        // a replay depends only on the captured values.
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         GoodsListPackageItem(
             key = key,
             thumbnail = thumbnail,
             name = name,
             option = option,
-            optionList = optionList,
+            subList = optionList,
             priceString = priceString,
-            earlyBirdPriceString = earlyBirdPriceString,
-            showNewBadge = showNewBadge,
-            showAntiBioticFreeBadge = showAntiBioticFreeBadge,
-            showFamilyBadge = showFamilyBadge,
+            earlyPrice = earlyBirdPriceString,
+            isNewGoods = showNewBadge,
+            isAntiBioticFree = showAntiBioticFreeBadge,
+            isFamilyPack = showFamilyBadge,
             isSoldOut = isSoldOut,
             onGoodsItemClick = onGoodsItemClick,
-            onGoodsAddToCartClick = onGoodsAddToCartClick,
-            composer,
-            updateChangedFlags(changedFlags or 1),
-            updateChangedFlags(changedFlags1),
-            defaultFlags,
-        )
+            onGoodsAddToCartClick = onGoodsAddToCartClick)
     }
 }

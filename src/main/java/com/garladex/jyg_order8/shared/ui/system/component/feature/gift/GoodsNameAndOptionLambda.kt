@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.system.component.feature.gift
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 /**
  * Holds the arguments for GoodsNameAndOption so the same call can be repeated later without the
@@ -12,7 +11,7 @@ internal class GoodsNameAndOptionLambda(
     goodsOption: String,
     onNavigateGoodsDetailClick: () -> Unit,
     changed: Int,
-) : Function2<Composer?, Int, Unit> {
+) : @Composable () -> Unit {
     private val goodsName = goodsName
 
     private val goodsOption = goodsOption
@@ -21,8 +20,8 @@ internal class GoodsNameAndOptionLambda(
 
     private val changed = changed
 
-    override fun invoke(p1: Composer?, p2: Int) {
-        // Reuses the captured arguments and flags, with bit 0 set. The incoming p2 is ignored.
-        GoodsNameAndOption(goodsName, goodsOption, onNavigateGoodsDetailClick, p1, updateChangedFlags(changed or 1))
+    @Composable
+    override fun invoke() {
+        GoodsNameAndOption(goodsName, goodsOption, onNavigateGoodsDetailClick)
     }
 }

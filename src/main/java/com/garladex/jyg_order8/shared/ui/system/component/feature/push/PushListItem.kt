@@ -26,13 +26,13 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.DrawableIds
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold13
-import com.garladex.jyg_order8.shared.ui.system.theme.gray300
-import com.garladex.jyg_order8.shared.ui.system.theme.gray400
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray400
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
-import com.garladex.jyg_order8.shared.ui.system.theme.red400
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.Red400
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * One row of the push list. An unopened item is drawn in full black with a teal badge and a red
@@ -50,13 +50,13 @@ fun PushListItem(
 
     val (primaryTextColor, secondaryTextColor) = when (opened) {
         true -> Color(0xFF5F5F5F) to Color(0xFF808080)
-        false -> black900 to black900
+        false -> Black900 to Black900
     }
 
     Column(
         modifier = Modifier.run {
             fillMaxWidth()
-                .background(white100)
+                .background(White100)
         },
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -108,7 +108,7 @@ fun PushListItem(
                                 padding(start = 24.dp)
                                     .size(4.dp)
                                     .clip(CircleShape)
-                                    .background(red400)
+                                    .background(Red400)
                                     .align(Alignment.TopEnd)
                             }
                         )
@@ -141,8 +141,8 @@ fun PushListItem(
                 painter = painterResource(id = DrawableIds.ic_arrow_right_16_bold),
                 contentDescription = null,
                 tint = when (opened) {
-                    true -> gray400
-                    false -> black900
+                    true -> Gray400
+                    false -> Black900
                 }
             )
         }
@@ -150,21 +150,21 @@ fun PushListItem(
         HorizontalDivider(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(gray300),
+                .background(Gray300),
             thickness = 1.dp
         )
     }
 }
 
 @Composable
-private fun PushListItemBadge(
+internal fun PushListItemBadge(
     opened: Boolean,
     text: String
 ) {
 
     val (backgroundColor, textColor) = when (opened) {
         true -> Color(0xFFE9E9E9) to Color(0xFFC7C7C7)
-        false -> Color(0xFF18BAAB) to white100
+        false -> Color(0xFF18BAAB) to White100
     }
 
     Box(
@@ -187,7 +187,7 @@ private fun PushListItemBadge(
 
 @Preview(showBackground = true)
 @Composable
-private fun PushListItemBadgePreview() {
+internal fun PushListItemBadgePreview() {
     PushListItemBadge(
         opened = false,
         text = "테스트"
@@ -213,7 +213,7 @@ fun PushListItemHeader() {
         // This text only states the retention period. Nothing in this file deletes messages.
         Text(
             text = "수신일로부터 20일이 지난 메세지는 자동 삭제됩니다.",
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.normal12
         )
     }
@@ -221,13 +221,13 @@ fun PushListItemHeader() {
 
 @Preview(showBackground = true)
 @Composable
-private fun PushListItemHeaderPreview() {
+internal fun PushListItemHeaderPreview() {
     PushListItemHeader()
 }
 
 @Preview(showBackground = true)
 @Composable
-private fun PushListItemOpenedPreview() {
+internal fun PushListItemOpenedPreview() {
     PushListItem(
         opened = true,
         category = "category",
@@ -240,7 +240,7 @@ private fun PushListItemOpenedPreview() {
 
 @Preview(showBackground = true)
 @Composable
-private fun PushListItemUnOpenedPreview() {
+internal fun PushListItemUnOpenedPreview() {
     PushListItem(
         opened = false,
         category = "category",

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.ui.system.component.inputfield.basic
 import com.garladex.jyg_order8.shared.ui.system.component.inputfield.base.BaseInputField
 import com.garladex.jyg_order8.shared.ui.system.component.inputfield.base.DefaultState
 import com.garladex.jyg_order8.shared.ui.system.component.inputfield.base.TextFieldState
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.medium14
 
 import androidx.compose.material3.MaterialTheme
@@ -117,7 +117,7 @@ fun BasicLabel(
         Text(
             text = labelText,
             modifier = Modifier.padding(bottom = 8.dp),
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.medium14
         )
     }

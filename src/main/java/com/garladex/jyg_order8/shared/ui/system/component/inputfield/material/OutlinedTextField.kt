@@ -119,7 +119,7 @@ fun OutlinedTextField(
 
 @Preview(showBackground = true)
 @Composable
-private fun OutlinedTextFieldPreview() {
+internal fun OutlinedTextFieldPreview() {
     // paddingValues has no default, so every call, this preview included, must pass it.
     val paddingValues = PaddingValues(start = 16.dp, end = 16.dp)
     OutlinedTextField(

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.ui.system.component.inputfield.material
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
-import com.garladex.jyg_order8.shared.ui.system.theme.gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
 
 /** Placeholder text of the outlined text field, shown in gray; a null placeholder shows as empty text. */
 class PlaceholderContent(
@@ -16,7 +16,7 @@ class PlaceholderContent(
         // explicit gray overrides any color set in textStyle.
         Text(
             text = placeholder ?: "",
-            color = gray500,
+            color = Gray500,
             style = textStyle
         )
     }

@@ -1,15 +1,14 @@
 package com.garladex.jyg_order8.shared.ui.system.component.inputfield.material;
 
-import c1.TextFieldColors;
-import c1.w9_2;
+import androidx.compose.material3.TextFieldColors;
 
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette;
 
-import f1.ComposerImpl;
-import f1.ComposerKt;
-import f1.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
-import x0.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 public final class TextFieldDefaults {
 
@@ -55,7 +54,7 @@ public final class TextFieldDefaults {
             ComposerKt.traceEventStart(1916652473, changed, changed1,
                     "com.garladex.jyg_order8.shared.ui.system.component.inputfield.material.TextFieldDefaults.outlineTextFieldColors (TextFieldDefaults.kt:42)");
         }
-        w9_2 materialDefaults = w9_2.INSTANCE;
+        androidx.compose.material3.TextFieldDefaults materialDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
         // changed packs three bits per argument; these shifts move each group to the slot the
         // target call uses. Example: textColor's bits 1-3 are copied to bits 4-6 and 10-12 because
         // it fills three of the first four slots.

@@ -16,10 +16,10 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
-import com.garladex.jyg_order8.shared.ui.system.theme.gray500
-import com.garladex.jyg_order8.shared.ui.system.theme.gray800
-import com.garladex.jyg_order8.shared.ui.system.theme.red700
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray800
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
 
 private val BaseFocusedBorderThickness = 1.dp
 private val BaseUnFocusedBorderThickness = 1.dp
@@ -70,13 +70,13 @@ private fun animateBorderStrokeAsState(
     // Error color wins over focus, and focus over hover, so an invalid field stays red even while
     // focused.
     val color = if (isError) {
-        red700
+        Red700
     } else if (focused) {
-        black900
+        Black900
     } else if (hovered) {
-        gray800
+        Gray800
     } else {
-        gray500
+        Gray500
     }
     val borderWidth = if (focused) focusedBorderThickness else unfocusedBorderThickness
     // Only an enabled field animates its border width

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Black
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.FlexWidth
@@ -68,7 +68,7 @@ fun BasicModal(
 }
 
 @Composable
-private fun BasicModalContent(
+internal fun BasicModalContent(
     header: @Composable () -> Unit ,
     message: String?,
     body: @Composable () -> Unit,
@@ -103,7 +103,7 @@ private fun BasicModalContent(
 
 @Preview(showBackground = true)
 @Composable
-private fun BasicModalOneButtonPreview() {
+internal fun BasicModalOneButtonPreview() {
     BasicModal(
         visible = true,
         title = ModalSuccess2("테스트"),
@@ -116,7 +116,7 @@ private fun BasicModalOneButtonPreview() {
 
 @Preview(showBackground = true)
 @Composable
-private fun BasicModalTwoButtonPreview(){
+internal fun BasicModalTwoButtonPreview(){
     BasicModal(
         visible = true,
         title = ModalWarning2(),
@@ -132,7 +132,7 @@ private fun BasicModalTwoButtonPreview(){
 
 
 @Composable
-private fun BasicModalButtons(button: ModalTag){
+internal fun BasicModalButtons(button: ModalTag){
     Row(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.Top
@@ -148,7 +148,7 @@ private fun BasicModalButtons(button: ModalTag){
 }
 
 @Composable
-private fun RowScope.SingleButton(title: String, onClick: () -> Unit) {
+internal fun RowScope.SingleButton(title: String, onClick: () -> Unit) {
     // Unlike the two-button layout, this button has no weight and is at least 128dp wide.
     MediumBasicButton(
         widthOption = FlexWidth(minWidth = 128.dp),
@@ -178,7 +178,7 @@ private fun RowScope.LeftButton(title: String, onClick: () -> Unit) {
         Text(
             text = title,
             fontWeight = FontWeight.Bold,
-            fontSize = 14.getTextDp(),
+            fontSize = 14.textDp,
             color = Color.Black
         )
     }
@@ -186,7 +186,7 @@ private fun RowScope.LeftButton(title: String, onClick: () -> Unit) {
 
 @Preview(showBackground = true, widthDp = 300)
 @Composable
-private fun LeftButtonPreview() {
+internal fun LeftButtonPreview() {
     Row {
 
         LeftButton("테스트", onClick = {
@@ -211,7 +211,7 @@ private fun RowScope.RightButton(title: String, onClick: () -> Unit) {
         Text(
             text = title,
             fontWeight = FontWeight.Bold,
-            fontSize = 14.getTextDp(),
+            fontSize = 14.textDp,
             color = Color.White
         )
     }
@@ -219,7 +219,7 @@ private fun RowScope.RightButton(title: String, onClick: () -> Unit) {
 
 @Preview(showBackground = true, widthDp = 300)
 @Composable
-private fun RightButtonPreview() {
+internal fun RightButtonPreview() {
     Row {
         RightButton("테스트", onClick = {
         })
@@ -227,7 +227,7 @@ private fun RightButtonPreview() {
 }
 
 @Composable
-private fun BasicModalTitle(title: ModalMessage){
+internal fun BasicModalTitle(title: ModalMessage){
     Row(
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -251,7 +251,7 @@ private fun BasicModalTitle(title: ModalMessage){
             Text(
                 text = it,
                 fontWeight = FontWeight.Bold,
-                fontSize = 20.getTextDp(),
+                fontSize = 20.textDp,
             )
         }
     }

@@ -5,16 +5,16 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
-import b2.Color
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import androidx.compose.ui.graphics.Color
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
-import i0.Arrangement
-import i0.Column
-import i0.Spacer
-import n3.TextAlign
-import u1.Alignment
-import u1.Modifier
-import y0.Text
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.material.Text
 
 /**
  * 모달 본문 레이아웃
@@ -43,7 +43,7 @@ internal fun BasicModalBodyContent(
             Text(
                 text = description,
                 color = Color.Black,
-                fontSize = getTextDp(14),
+                fontSize = 14.textDp,
                 textAlign = TextAlign.Center
             )
         } else {

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.basic
 
 import androidx.compose.runtime.Composable
-import i0.RowScope
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * 왼쪽 버튼 콘텐츠

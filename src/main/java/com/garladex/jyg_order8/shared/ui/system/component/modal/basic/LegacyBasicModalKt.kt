@@ -27,10 +27,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 
 @Composable
-private fun LegacyBasicModalButtons(
+internal fun LegacyBasicModalButtons(
     button: ModalEvent,
     onLeftClick: () -> Unit = {},
     onRightClick: () -> Unit = {}
@@ -81,7 +81,7 @@ private fun RowScope.RightButton(text: String, onClick: () -> Unit) = TextButton
 }
 
 @Composable
-private fun LegacyBasicModalTitle(title: String, icon: ModalResult) {
+internal fun LegacyBasicModalTitle(title: String, icon: ModalResult) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -96,14 +96,14 @@ private fun LegacyBasicModalTitle(title: String, icon: ModalResult) {
         )
         Text(
             text = title,
-            fontSize = getTextDp(20),
+            fontSize = 20.textDp,
             fontWeight = FontWeight.Bold
         )
     }
 }
 
 @Composable
-private fun LegacyBasicModalContent(
+internal fun LegacyBasicModalContent(
     top: @Composable () -> Unit,
     title: String,
     bottom: @Composable () -> Unit
@@ -168,7 +168,7 @@ fun LegacyBasicModal(
 }
 
 @Composable
-private fun LegacyBasicModalPreview() {
+internal fun LegacyBasicModalPreview() {
     LegacyBasicModal(
         true,
         "테스트",

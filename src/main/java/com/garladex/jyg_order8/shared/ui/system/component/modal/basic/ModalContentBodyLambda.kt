@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 
 /**
  * Stacks title, description and buttons top to bottom, centred horizontally, inside 16dp padding
@@ -40,7 +40,7 @@ class ModalContentBodyLambda(
             Text(
                 text = description,
                 color = Color.Black,
-                fontSize = getTextDp(14),
+                fontSize = 14.textDp,
                 textAlign = TextAlign.Center
             )
 

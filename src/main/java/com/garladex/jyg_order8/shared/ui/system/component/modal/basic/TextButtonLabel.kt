@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.basic
 
 import androidx.compose.runtime.Composable
-import b2.Color
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
-import h3.FontWeight
-import i0.RowScope
-import y0.Text
+import androidx.compose.ui.graphics.Color
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
 
 /**
  * 버튼 안에 굵은 텍스트를 표시하는 라벨
@@ -17,7 +17,7 @@ internal fun RowScope.TextButtonLabel(text: String) {
     Text(
         text = text,
         color = Color.Black,
-        fontSize =  getTextDp(14),
+        fontSize =  14.textDp,
         fontWeight = FontWeight.Bold
     )
 }

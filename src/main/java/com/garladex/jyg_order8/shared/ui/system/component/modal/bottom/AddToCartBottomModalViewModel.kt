@@ -2,13 +2,13 @@ package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import au.launch
+import kotlinx.coroutines.launch
 import com.garladex.jyg_order8.core.arch.Reducer
-import cu.Flow
-import cu.MutableSharedFlow
-import cu.SharedFlow
-import cu.StateFlow
-import cu.asSharedFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 class AddToCartBottomModalViewModel(
 ) : ViewModel() {
@@ -16,16 +16,16 @@ class AddToCartBottomModalViewModel(
      * Declared before the reducer so it is initialized before any event reaches handleEvent. With
      * replay 0, goods keys emitted while nothing collects are dropped.
      */
-    private val _addToCartBottomModalFlow: MutableSharedFlow<String> =
+    internal val _addToCartBottomModalFlow: MutableSharedFlow<String> =
         MutableSharedFlow(replay = 0)
     val addToCartBottomModalFlow: SharedFlow<String> = _addToCartBottomModalFlow.asSharedFlow()
 
-    private val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+    internal val reducer = Reducer<BottomSheetAck, BottomSheetEvent, Nothing>(viewModelScope, initState(), ::handleEvent)
     val eventHandler = reducer::setEvent
     val stateFlow: StateFlow<BottomSheetAck> = reducer.stateFlow
     val effectFlow: Flow<*> = reducer.effectFlow
 
-    private fun handleEvent(
+    internal fun handleEvent(
         event: BottomSheetEvent
     ) {
         when (event) {

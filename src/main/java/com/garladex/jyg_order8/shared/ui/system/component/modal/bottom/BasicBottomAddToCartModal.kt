@@ -37,21 +37,21 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.common.R
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.goods.AddToCartUiModel
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
 import com.garladex.jyg_order8.shared.ui.system.theme.bold18
-import com.garladex.jyg_order8.shared.ui.system.theme.gray200
-import com.garladex.jyg_order8.shared.ui.system.theme.gray300
-import com.garladex.jyg_order8.shared.ui.system.theme.gray500
-import com.garladex.jyg_order8.shared.ui.system.theme.gray600
-import com.garladex.jyg_order8.shared.ui.system.theme.gray800
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray600
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray800
 import com.garladex.jyg_order8.shared.ui.system.theme.medium14
 import com.garladex.jyg_order8.shared.ui.system.theme.normal13
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
-import com.garladex.jyg_order8.shared.ui.system.theme.red700
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
 import com.garladex.jyg_order8.shared.ui.system.theme.semiBold12
 import com.garladex.jyg_order8.shared.ui.system.theme.semiBold16
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import com.garladex.jyg_order8.shared.ui.system.theme.white50
 import com.garladex.jyg_order8.shared.util.kotlin.extension.formatNumber
 
@@ -91,7 +91,7 @@ fun BasicBottomAddToCartModal(
             sheetState = sheetState,
             shape = RectangleShape,
             containerColor = Color.Transparent,
-            scrimColor = black900.copy(0.55f),
+            scrimColor = Black900.copy(0.55f),
             dragHandle = {
                 AddToCartModalShippingDate(
                     shippingDate = addToCartUiModel.shippingDate,
@@ -103,7 +103,7 @@ fun BasicBottomAddToCartModal(
                     modifier = Modifier
                         .height(height)
                         .fillMaxWidth()
-                        .background(color = white100)
+                        .background(color = White100)
                         .padding(horizontal = 16.dp, vertical = 0.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -131,7 +131,7 @@ fun BasicBottomAddToCartModal(
                                     .size(60.dp)
                                     .background(
                                         shape = RoundedCornerShape(10.dp),
-                                        color = gray200
+                                        color = Gray200
                                     )
                                     .clip(shape = RoundedCornerShape(10.dp))
                                     .clickable(
@@ -159,7 +159,7 @@ fun BasicBottomAddToCartModal(
                                         Text(
                                             text = addToCartUiModel.goodsName,
                                             style = MaterialTheme.typography.semiBold16,
-                                            color = black900,
+                                            color = Black900,
                                         )
                                         // The sale price is formatted with formatNumber and
                                         // followed by 원. The same value is shown again in red in
@@ -167,7 +167,7 @@ fun BasicBottomAddToCartModal(
                                         Text(
                                             text = "${formatNumber(addToCartUiModel.salePrice)}원",
                                             style = MaterialTheme.typography.bold18,
-                                            color = black900
+                                            color = Black900
                                         )
                                     }
                                     // The sub-name row is skipped only for null. An empty string
@@ -181,7 +181,7 @@ fun BasicBottomAddToCartModal(
                                             Text(
                                                 text = addToCartUiModel.subName,
                                                 style = MaterialTheme.typography.semiBold12,
-                                                color = gray600
+                                                color = Gray600
                                             )
                                         }
                                     }
@@ -201,13 +201,13 @@ fun BasicBottomAddToCartModal(
                                         Text(
                                             text = "${formatNumber(addToCartUiModel.originalPrice)}원",
                                             style = MaterialTheme.typography.normal14,
-                                            color = gray500,
+                                            color = Gray500,
                                             textDecoration = TextDecoration.LineThrough
                                         )
                                     }
                                     Text(
                                         text = "${formatNumber(addToCartUiModel.salePrice)}원",
-                                        color = red700,
+                                        color = Red700,
                                         style = MaterialTheme.typography.bold16,
                                     )
                                 }
@@ -241,7 +241,7 @@ fun BasicBottomAddToCartModal(
                                     Text(
                                         text = description,
                                         style = MaterialTheme.typography.medium14,
-                                        color = black900
+                                        color = Black900
                                     )
 
                                     // The option's description is bound here, so the caller
@@ -286,7 +286,7 @@ fun BasicBottomAddToCartModal(
                                 Text(
                                     text = "구매수량",
                                     style = MaterialTheme.typography.medium14,
-                                    color = gray800
+                                    color = Gray800
                                 )
 
                                 // 수량 증감
@@ -334,8 +334,8 @@ fun BasicBottomAddToCartModal(
                         shape = RoundedCornerShape(10.dp),
                         onClick = onAddToCartClick,
                         contentPadding = PaddingValues(vertical = 12.dp),
-                        disabledColor = gray300,
-                        disabledTextColor = gray500,
+                        disabledColor = Gray300,
+                        disabledTextColor = Gray500,
                     ) {
                         // The enclosing button is enabled only when isEnabled is true and
                         // soldStatus is non-null. Otherwise it takes the gray disabled colours.
@@ -344,7 +344,7 @@ fun BasicBottomAddToCartModal(
                             text = "장바구니 담기",
                             style = MaterialTheme.typography.semiBold16,
                             textAlign = TextAlign.Center,
-                            color = white100
+                            color = White100
                         )
                     }
                 }
@@ -355,7 +355,7 @@ fun BasicBottomAddToCartModal(
 
 // 도착 예정일과 안내 문구, 비어 있는 항목은 표시하지 않음
 @Composable
-private fun AddToCartModalShippingDate(
+internal fun AddToCartModalShippingDate(
     shippingDate: String,
     warning: String
 ) {
@@ -380,7 +380,7 @@ private fun AddToCartModalShippingDate(
                 Text(
                     text = shippingDate,
                     style = MaterialTheme.typography.normal13,
-                    color = white100
+                    color = White100
                 )
             }
         }
@@ -390,7 +390,7 @@ private fun AddToCartModalShippingDate(
         if (warning.isNotBlank() && shippingDate.isNotBlank()) {
             HorizontalDivider(
                 thickness = 1.dp,
-                color = white100
+                color = White100
             )
         }
 
@@ -407,7 +407,7 @@ private fun AddToCartModalShippingDate(
                 Text(
                     text = warning,
                     style = MaterialTheme.typography.normal13,
-                    color = white100
+                    color = White100
                 )
             }
         }
@@ -417,7 +417,7 @@ private fun AddToCartModalShippingDate(
 @OptIn(ExperimentalMaterial3Api::class)
 @Preview
 @Composable
-private fun BasicBottomAddToCartModalPreview() {
+internal fun BasicBottomAddToCartModalPreview() {
     // An empty optionList gives the 240dp height, no option rows and the 95dp stepper. isEnabled =
     // false keeps the button disabled, and count 0 makes both totals 0.
     BasicBottomAddToCartModal(
@@ -448,7 +448,7 @@ private fun BasicBottomAddToCartModalPreview() {
  * gives 36000. A product beyond Int.MAX_VALUE wraps around.
  */
 @Composable
-private fun TotalPrice(
+internal fun TotalPrice(
     salePrice: Int,
     originalPrice: Int? = null,
     count: () -> Int
@@ -463,7 +463,7 @@ private fun TotalPrice(
         Text(
             text = "총 금액",
             style = MaterialTheme.typography.normal14,
-            color = black900
+            color = Black900
         )
         Row(
             horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -477,7 +477,7 @@ private fun TotalPrice(
                         count().times(originalPrice),
                     ),
                     style = MaterialTheme.typography.normal14,
-                    color = gray500,
+                    color = Gray500,
                     textDecoration = TextDecoration.LineThrough
                 )
             }
@@ -488,7 +488,7 @@ private fun TotalPrice(
                     count().times(salePrice),
                 ),
                 style = MaterialTheme.typography.bold18,
-                color = red700,
+                color = Red700,
             )
         }
     }

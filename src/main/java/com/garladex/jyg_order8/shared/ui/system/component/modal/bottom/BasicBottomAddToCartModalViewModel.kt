@@ -1,28 +1,26 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
 
-import androidx.lifecycle.u3_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.garladex.jyg_order8.core.arch.e_2
 
-import kt.launch
+import kotlinx.coroutines.launch
 
-import mt.MutableSharedFlow
-import mt.asSharedFlow
-import mt.o_2
-import mt.s9_2
-import mt.u8_2
-import mt.z8_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharedFlow
 
-import tq.h_2
 
-class BasicBottomAddToCartModalViewModel : u3_2() {
+class BasicBottomAddToCartModalViewModel : ViewModel() {
   /**
    * No replay, so a goods key emitted while nothing collects is dropped rather than kept for later
    * collectors.
    */
-  private val _addToCartBottomModalFlow: u8_2<String> = MutableSharedFlow(0)
-  val addToCartBottomModalFlow: z8_2<String> = _addToCartBottomModalFlow.asSharedFlow()
+  private val _addToCartBottomModalFlow: MutableSharedFlow<String> = MutableSharedFlow(0)
+  val addToCartBottomModalFlow: SharedFlow<String> = _addToCartBottomModalFlow.asSharedFlow()
 
   private val reducer = e_2(
     scope = viewModelScope,
@@ -30,9 +28,9 @@ class BasicBottomAddToCartModalViewModel : u3_2() {
     handleEvent = ::handleEvent
   )
 
-  val eventHandler: h_2 = h_2(reducer::event)
-  val stateFlow: s9_2 = reducer.stateFlow
-  val effectFlow: o_2 = reducer.effectFlow
+  val eventHandler: SetEventReference = SetEventReference(reducer)
+  val stateFlow: StateFlow = reducer.stateFlow
+  val effectFlow: Flow = reducer.effectFlow
 
   private fun initState() = c_2
 

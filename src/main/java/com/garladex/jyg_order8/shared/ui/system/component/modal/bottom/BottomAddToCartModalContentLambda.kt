@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
 
 import androidx.compose.runtime.Composable
-import c1.ed_2
+import androidx.compose.material3.SheetState
 import app.gift.goods.Select
 
 /**
@@ -10,7 +10,7 @@ import app.gift.goods.Select
  * adding one.
  */
 class BottomAddToCartModalContentLambda(
-        private val modalBottomSheetState: ed_2,
+        private val modalBottomSheetState: SheetState,
         private val name: String,
         private val weight: String,
         private val options: List<Select>,

@@ -161,7 +161,7 @@ internal fun BottomAddToCartModal(
 }
 
 @Composable
-private fun BottomAddToCartModalContent(
+internal fun BottomAddToCartModalContent(
     modalBottomSheetState: SheetState,
     name: String,
     weight: String,
@@ -215,7 +215,7 @@ private fun BottomAddToCartModalContent(
 // TODO 옵션 포함하는 경우에 옵션 펼쳐진 상태도 프리뷰로 표시해야 함
 @Composable
 @Preview(showBackground = true)
-private fun BottomAddToCartModalContentPreview() {
+internal fun BottomAddToCartModalContentPreview() {
     BottomAddToCartModalContent(
         modalBottomSheetState = rememberModalBottomSheetState(),
         needShowOption = false,
@@ -267,7 +267,7 @@ fun GoodsNameAndWeight(
 
 @Composable
 @Preview(showBackground = true)
-private fun GoodsNameAndWeightPreview() {
+internal fun GoodsNameAndWeightPreview() {
     GoodsNameAndWeight(
         name = "초신선 무항생제 돼지 삼겹살 구이용",
         weight = "600g",
@@ -275,7 +275,7 @@ private fun GoodsNameAndWeightPreview() {
 }
 
 @Composable
-private fun TotalPrice(
+internal fun TotalPrice(
     price: String,
 ) {
     // Bottom alignment puts the 14 and 18 sized texts on one bottom edge.
@@ -293,6 +293,6 @@ private fun TotalPrice(
 
 @Composable
 @Preview(showBackground = true)
-private fun TotalPricePreview() {
+internal fun TotalPricePreview() {
     TotalPrice(price = "22,300원")
 }

@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftGoodsUs
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftGoodsUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateGiftCartUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateGiftPackageCartUseCase
-import crash.CrashReportHelper
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -26,7 +26,7 @@ class BottomAddToCartModalViewModel(
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
     private val updateGiftCartUseCase: UpdateGiftCartUseCase,
     private val updateGiftPackageCartUseCase: UpdateGiftPackageCartUseCase,
-    private val crashReportHelper: CrashReportHelper,
+    internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
     /**
      * Made once per view model. Each time addToCart collects it, it takes only the first value
@@ -38,7 +38,7 @@ class BottomAddToCartModalViewModel(
      * These states mirror what addToCart needs to build the cart entry. They live outside the
      * reducer state, so both must be updated together.
      */
-    private val isPackageGoods = mutableStateOf(false)
+    internal val isPackageGoods = mutableStateOf(false)
     private val currentGoodsKey = mutableStateOf("")
     private val selectedOptionNumber = mutableStateOf(0)
     /**
@@ -62,7 +62,7 @@ class BottomAddToCartModalViewModel(
     )
 
     // MVI architecture
-    private val reducer = Reducer(viewModelScope, initState(), ReducerHandler(this))
+    internal val reducer = Reducer(viewModelScope, initState(), ReducerHandler(this))
 
     val eventHandler = EventDispatcher(reducer)
 

@@ -23,6 +23,8 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.basic.large.Lar
 import com.garladex.jyg_order8.shared.ui.system.component.button.dropdown.GoodsOptionDropdown
 import com.garladex.jyg_order8.shared.ui.system.component.button.stepper.LargeStepper
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * All state and callbacks are read-only values fixed at construction. Changed state needs a new
@@ -55,9 +57,9 @@ class BottomSheetContentLambda(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(ColorPalette.black900)
+                .background(Black900)
                 .height(modalHeight)
-                .background(ColorPalette.white100)
+                .background(White100)
                 .padding(16.dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom;
 
-import c1.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 public abstract class BottomSheetStateMapping {
     // Ordinal table used by when-expressions over SheetValue

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
 
 import androidx.compose.runtime.MutableState
-import c1.ed_2
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 // Effect 수집 코루틴
@@ -9,7 +9,7 @@ suspend fun EffectCollectingCoroutine(
     bottomAddToCartModalViewModel: BottomAddToCartModalViewModel,
     scope: CoroutineScope,
     isOptionExpanded: MutableState<Boolean>,
-    modalBottomSheetState: ed_2,
+    modalBottomSheetState: SheetState,
     onDismissRequest: () -> Unit,
     onAddToCartComplete: () -> Unit,
 ) {

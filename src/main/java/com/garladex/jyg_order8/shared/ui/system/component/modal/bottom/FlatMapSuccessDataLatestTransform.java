@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom;
 
-import cu.Flow;
-import cu.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import nq.Unit;
+import kotlin.Unit;
 
-import sq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tq.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlatMapSuccessDataLatestTransform implements Flow {
     final Flow $this_unsafeFlow;

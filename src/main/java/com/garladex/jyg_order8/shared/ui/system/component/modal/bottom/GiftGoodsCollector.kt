@@ -11,8 +11,8 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.isBeforePriceEarlyDueD
 import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
 import com.garladex.jyg_order8.shared.util.kotlin.extension.isNotNullOrBlank
 import kotlinx.coroutines.flow.FlowCollector
-import zv.a1_2
-import zv.u0_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.ZoneId
 
 /**
  * Turns each FireStoreGiftGoods into one GiftGoodsUiModel and passes it on to collector. It also
@@ -72,14 +72,14 @@ class GiftGoodsCollector(
                 ),
                 order = giftGoods.order,
                 price = giftGoods.price,
-                priceEarly = if (giftGoods.isBeforePriceEarlyDueDateTime(a1_2.now(u0_2.of("Asia/Seoul")))) {
+                priceEarly = if (giftGoods.isBeforePriceEarlyDueDateTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul")))) {
                     // Early price is exposed only while isBeforePriceEarlyDueDateTime holds for
-                    // a1_2.now at the Asia/Seoul zone. Otherwise the model gets null.
+                    // ZonedDateTime.now at the Asia/Seoul zone. Otherwise the model gets null.
                     giftGoods.priceEarly
                 } else {
                     null
                 },
-                priceEarlyFormatted = if (giftGoods.isBeforePriceEarlyDueDateTime(a1_2.now(u0_2.of("Asia/Seoul")))) {
+                priceEarlyFormatted = if (giftGoods.isBeforePriceEarlyDueDateTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul")))) {
                     // Null even before the due time when priceEarly itself is null.
                     giftGoods.priceEarly?.applyCommaFormatWithWon()
                 } else {

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
 
 import androidx.compose.runtime.MutableState
-import c1.ed_2
+import androidx.compose.material3.SheetState
 
 suspend fun HideBottomSheetCoroutine(
     isOptionExpanded: MutableState<Boolean>,
-    modalBottomSheetState: ed_2,
+    modalBottomSheetState: SheetState,
 ) {
     // The option list is collapsed before hide() suspends.
     isOptionExpanded.value = false

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom;
 
-import sq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of FlatMapSuccessDataFlow.emit. label records the resume point, and

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
 
-import cu.FlowCollector
-import tn.CrashReportHelper
+import kotlinx.coroutines.flow.FlowCollector
+import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 /**
  * Logs and reports a reducer error without rethrowing it. The collector is not used.

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
 
 import androidx.compose.runtime.MutableState
-import c1.ed_2
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class SheetEffectCollector(
     private val scope: CoroutineScope,
     private val isOptionExpanded: MutableState<Boolean>,
-    private val modalBottomSheetState: ed_2,
+    private val modalBottomSheetState: SheetState,
     private val onDismissRequest: () -> Unit,
     private val onAddToCartComplete: () -> Unit
 ) : FlowCollector<BottomSheetIntent> {

@@ -30,7 +30,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.garladex.jyg_order8.shared.ui.common.compose.getTextDp
+import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.common.R as CommonR
 import com.garladex.jyg_order8.shared.ui.system.R
@@ -109,7 +109,7 @@ fun DrawerModalHeader(
 }
 
 @Composable
-private fun DrawerModalHeaderWhenSignIn(
+internal fun DrawerModalHeaderWhenSignIn(
     hasNotificationBadge: Boolean,
     hasInviteBanner: Boolean,
     userName: String,
@@ -224,7 +224,7 @@ private fun DrawerModalHeaderWhenSignIn(
                     append("친구 초대하고 ")
                     withStyle(
                         style = SpanStyle(
-                            fontSize = 16.getTextDp(),
+                            fontSize = 16.textDp,
                             fontWeight = FontWeight.W700,
                         )
                     ) {
@@ -253,7 +253,7 @@ private fun DrawerModalHeaderWhenSignIn(
  * This is one title/value line. The value is drawn bold and underlined at the trailing edge.
  */
 @Composable
-private fun DrawerModalHeaderWhenSignInItem(
+internal fun DrawerModalHeaderWhenSignInItem(
     title: String,
     value: String,
     onClick: () -> Unit
@@ -284,7 +284,7 @@ private fun DrawerModalHeaderWhenSignInItem(
 }
 
 @Composable
-private fun DrawerModalHeaderWhenSignOut(
+internal fun DrawerModalHeaderWhenSignOut(
     hasNotificationBadge: Boolean,
     onNotificationClick: () -> Unit,
     onSettingClick: () -> Unit,
@@ -335,7 +335,7 @@ private fun DrawerModalHeaderWhenSignOut(
 }
 
 @Composable
-private fun NotificationAndSettingIcon(
+internal fun NotificationAndSettingIcon(
     hasNotificationBadge: Boolean,
     onNotificationClick: () -> Unit,
     onSettingClick: () -> Unit,
@@ -390,7 +390,7 @@ private fun NotificationAndSettingIcon(
 
 @Preview(showBackground = true)
 @Composable
-private fun SignInDrawerModalHeaderPreview() {
+internal fun SignInDrawerModalHeaderPreview() {
     // The signed-in preview must supply every status string because of the !! checks in
     // DrawerModalHeader.
     DrawerModalHeader(
@@ -409,7 +409,7 @@ private fun SignInDrawerModalHeaderPreview() {
 
 @Preview(showBackground = true)
 @Composable
-private fun SignOutDrawerModalHeaderPreview() {
+internal fun SignOutDrawerModalHeaderPreview() {
     // The signed-out branch never reads the status strings, so null is accepted here.
     DrawerModalHeader(
         isSignedIn = false,

@@ -21,9 +21,9 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.garladex.jyg_order8.shared.ui.common.R
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.normal16
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 @Composable
 fun DrawerModalMenu(
@@ -43,7 +43,7 @@ fun DrawerModalMenu(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = white100)
+            .background(color = White100)
             .padding(top = 8.dp),
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.Start
@@ -73,7 +73,7 @@ fun DrawerModalMenu(
 }
 
 @Composable
-private fun ColumnScope.DrawerModalMenuItem(
+internal fun ColumnScope.DrawerModalMenuItem(
     label: String,
     showNewBadge: Boolean = false,
     onClick: () -> Unit,
@@ -88,7 +88,7 @@ private fun ColumnScope.DrawerModalMenuItem(
     ) {
         Text(
             text = label,
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.normal16
         )
         if (showNewBadge) {

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.drawer
 
 import androidx.compose.runtime.Composable
-import i0.k1_2
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Keeps `$this_DrawerModalMenuItem` so DrawerModalMenuItem runs with it as receiver through
  * with().
  */
 class DrawerModalMenuItemContent(
-    private val `$this_DrawerModalMenuItem`: k1_2,
+    private val `$this_DrawerModalMenuItem`: ColumnScope,
     private val text: String,
     private val showNewBadge: Boolean,
     private val onClick: () -> Unit,

@@ -87,7 +87,7 @@ fun BottomNavigation(
 
 @Composable
 @Preview
-private fun BottomNavigationPreview() =
+internal fun BottomNavigationPreview() =
     BottomNavigation(
         navHostController = rememberNavController(),
         context = LocalContext.current,
@@ -96,7 +96,7 @@ private fun BottomNavigationPreview() =
     )
 
 @Composable
-private fun RowScope.NavigationBarItem(
+internal fun RowScope.NavigationBarItem(
     hapticFeedback: HapticFeedback,
     index: BottomNavItem,
     isFirst: Boolean,

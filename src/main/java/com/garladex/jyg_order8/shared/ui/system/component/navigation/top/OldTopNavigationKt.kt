@@ -9,23 +9,23 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
-import b0.Image
-import b2.ColorFilter
-import c1.HorizontalDivider
-import c1.MaterialTheme
+import androidx.compose.foundation.Image
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
 import com.garladex.jyg_order8.shared.ui.common.R
 import com.garladex.jyg_order8.shared.ui.system.theme.Black900
-import com.garladex.jyg_order8.shared.ui.system.theme.Bold16
+import com.garladex.jyg_order8.shared.ui.system.theme.bold16
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
-import f1.remember
-import h0.MutableInteractionSource
-import n3.TextAlign
-import q3.dp
-import u1.Alignment
-import u1.Modifier
-import y0.Text
-import y0.ripple
-import y2.painterResource
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.material.Text
+import androidx.compose.material.ripple
+import androidx.compose.ui.res.painterResource
 
 /**
  * Fixed 56dp bar: back icon at the start, centered title, divider along the bottom.
@@ -78,7 +78,7 @@ fun OldTopNavigationBackTitle(
             Text(
                 text = title,
                 modifier = Modifier.align(Alignment.Center),
-                style = MaterialTheme.typography.Bold16,
+                style = MaterialTheme.typography.bold16,
                 color = Black900,
                 textAlign = TextAlign.Center,
             )
@@ -98,7 +98,7 @@ fun OldTopNavigationBackTitle(
  */
 @Preview
 @Composable
-private fun OldTopNavigationBackTitlePreview() {
+internal fun OldTopNavigationBackTitlePreview() {
     OldTopNavigationBackTitle(
         title = "테스트",
         onBackClick = {},

@@ -1,14 +1,15 @@
 package com.garladex.jyg_order8.shared.ui.system.component.navigation.top
 
-import f1.Composer
+import androidx.compose.runtime.Composable
 import kotlin.jvm.internal.Lambda
 
 /**
  * Ignores both parameters and only draws the red-theme cart preview.
  */
 internal class TopNavigationBackLeftIconTitleCartRedThemePreviewContent : Lambda<Unit>(2),
-    (Composer?, Int) -> Unit {
-    override fun invoke(p1: Composer?, p2: Int) {
+    @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         TopNavigationBackLeftIconTitleCartRedThemePreview()
     }
 }

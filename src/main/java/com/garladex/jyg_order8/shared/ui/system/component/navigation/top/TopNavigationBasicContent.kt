@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.ui.system.component.navigation.top
 
-import f1.Composer
+import androidx.compose.runtime.Composable
 import kotlin.jvm.internal.Lambda
-import u1.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Holds every argument of TopNavigationBasic so the same bar can be drawn again on each invoke.
@@ -22,25 +22,22 @@ internal class TopNavigationBasicContent(
     private val onTitleClick: () -> Unit,
     private val onLogoClick: () -> Unit,
     private val onRightIconClick: () -> Unit,
-) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
-    /**
-     * Both parameters are ignored. Named arguments make the field order here irrelevant to the
-     * call.
-     */
-    override fun invoke(p1: Composer?, p2: Int) {
+) : Lambda<Unit>(2), @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         TopNavigationBasic(
             modifier = modifier,
-            menu = menu,
-            arrow = arrow,
-            close = close,
-            title = title,
-            logo = logo,
-            rightIcon = rightIcon,
-            theme = theme,
-            showBottomDivider =showBottomDivider,
+            tint = menu,
+            bar = arrow,
+            elevation = close,
+            titleMode = title,
+            titleIcon = logo,
+            icon = rightIcon,
+            colorState = theme,
+            showDivider =showBottomDivider,
             onLeftIconClick = onLeftIconClick,
             onTitleClick = onTitleClick,
-            onLogoClick = onLogoClick,
+            onTitleIconClick = onLogoClick,
             onRightIconClick = onRightIconClick,
         )
     }

@@ -1,13 +1,14 @@
 package com.garladex.jyg_order8.shared.ui.system.component.navigation.top
 
-import f1.Composer
+import androidx.compose.runtime.Composable
 import kotlin.jvm.internal.Lambda
 
 /**
  * Ignores both parameters and only draws TopNavigationBasicPreview.
  */
-internal class TopNavigationBasicPreviewContent : Lambda<Unit>(2), (Composer?, Int) -> Unit {
-    override fun invoke(p1: Composer?, p2: Int) {
+internal class TopNavigationBasicPreviewContent : Lambda<Unit>(2), @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         TopNavigationBasicPreview()
     }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.system.component.navigation.top
 
-import f1.Composer
+import androidx.compose.runtime.Composable
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda
 internal class TopNavigationCloseContent(
     private val showBottomDivider: Boolean,
     private val onCloseClick: () -> Unit,
-) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
-    override fun invoke(p1: Composer?, p2: Int) {
+) : Lambda<Unit>(2), @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         TopNavigationClose(
-            showBottomDivider =showBottomDivider,
-            onCloseClick = onCloseClick,
-        )
+            showDivider =showBottomDivider,
+            onCloseClick = onCloseClick)
     }
 }

@@ -36,13 +36,17 @@ import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
 import com.garladex.jyg_order8.shared.ui.system.theme.medium16
 import com.garladex.jyg_order8.shared.ui.system.theme.normal10
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * This is the shared top bar behind every public variant. Each variant only chooses the state
  * objects and wires the callbacks to the left, title, logo and right slots.
  */
 @Composable
-private fun TopNavigationBasic(
+internal fun TopNavigationBasic(
     modifier: Modifier = Modifier,
     bar: TopNavigationBarState = TopNavigationBarState.BarOnState,
     elevation: TopNavigationElevationState = TopNavigationElevationState.ElevationOff,
@@ -63,26 +67,26 @@ private fun TopNavigationBasic(
             // In every color state the icons and the text share one color. Only the background
             // differs.
             TopNavigationColorState.ColorWhite -> Triple(
-                ColorPalette.black900,
-                ColorPalette.black900,
-                ColorPalette.white100,
+                Black900,
+                Black900,
+                White100,
             )
 
             TopNavigationColorState.ColorRed -> Triple(
-                ColorPalette.white100,
-                ColorPalette.white100,
-                ColorPalette.red700,
+                White100,
+                White100,
+                Red700,
             )
 
             TopNavigationColorState.ColorBlack -> Triple(
-                ColorPalette.white100,
-                ColorPalette.white100,
-                ColorPalette.black900,
+                White100,
+                White100,
+                Black900,
             )
 
             TopNavigationColorState.ColorTransparent -> Triple(
-                ColorPalette.white100,
-                ColorPalette.white100,
+                White100,
+                White100,
                 Color.Transparent,
             )
         }
@@ -268,7 +272,7 @@ private fun TopNavigationBasic(
                                             .padding(top = 6.dp, end = 10.dp)
                                             .clip(CircleShape)
                                             .size(16.dp)
-                                            .background(if (navigationBackground == ColorPalette.red700) ColorPalette.white100 else ColorPalette.red700)
+                                            .background(if (navigationBackground == Red700) White100 else Red700)
                                             .align(Alignment.TopEnd),
                                     contentAlignment = Alignment.Center,
                                 ) {
@@ -277,7 +281,7 @@ private fun TopNavigationBasic(
                                     // resolved background color, not on colorState itself.
                                     Text(
                                         icon.count.toString(),
-                                        color = if (navigationBackground == ColorPalette.red700) ColorPalette.red700 else ColorPalette.white100,
+                                        color = if (navigationBackground == Red700) Red700 else White100,
                                         style = MaterialTheme.typography.normal10,
                                     )
                                 }
@@ -309,7 +313,7 @@ private fun TopNavigationBasic(
                     Modifier
                         .align(Alignment.BottomCenter),
                 thickness = 1.dp,
-                color = ColorPalette.gray300,
+                color = Gray300,
             )
         }
     }
@@ -589,7 +593,7 @@ fun TopNavigationMenuLogoCart(
 
 @Preview
 @Composable
-private fun TopNavigationBasicPreview() {
+internal fun TopNavigationBasicPreview() {
     // With all defaults this shows a white bar with the back arrow, no title, no right icon and
     // the divider.
     TopNavigationBasic()
@@ -597,13 +601,13 @@ private fun TopNavigationBasicPreview() {
 
 @Preview
 @Composable
-private fun TopNavigationBackPreview() {
+internal fun TopNavigationBackPreview() {
     TopNavigationBack(onBackClick = {})
 }
 
 @Preview
 @Composable
-private fun TopNavigationBackTitlePreview() {
+internal fun TopNavigationBackTitlePreview() {
     TopNavigationBackTitle(
         title = "타이틀",
         onBackClick = {},
@@ -613,7 +617,7 @@ private fun TopNavigationBackTitlePreview() {
 
 @Preview
 @Composable
-private fun TopNavigationBackTitleCartPreview() {
+internal fun TopNavigationBackTitleCartPreview() {
     TopNavigationBackTitleCart(
         title = "타이틀",
         cartCount = 3,
@@ -628,7 +632,7 @@ private fun TopNavigationBackTitleCartPreview() {
  */
 @Preview
 @Composable
-private fun TopNavigationBackCartPreview() {
+internal fun TopNavigationBackCartPreview() {
     TopNavigationBackCart(
         cartCount = 0,
         onBackClick = {},
@@ -638,7 +642,7 @@ private fun TopNavigationBackCartPreview() {
 
 @Preview
 @Composable
-private fun TopNavigationBackLeftIconTitleCartRedThemePreview() {
+internal fun TopNavigationBackLeftIconTitleCartRedThemePreview() {
     TopNavigationBackLeftIconTitleCart(
         title = "타이틀",
         iconResId = CommonR.drawable.ic_gift,
@@ -652,13 +656,13 @@ private fun TopNavigationBackLeftIconTitleCartRedThemePreview() {
 
 @Preview
 @Composable
-private fun TopNavigationClosePreview() {
+internal fun TopNavigationClosePreview() {
     TopNavigationClose(onCloseClick = {})
 }
 
 @Preview
 @Composable
-private fun TopNavigationCloseTitlePreview() {
+internal fun TopNavigationCloseTitlePreview() {
     TopNavigationCloseTitle(
         title = "타이틀",
         onCloseClick = {},
@@ -668,7 +672,7 @@ private fun TopNavigationCloseTitlePreview() {
 
 @Preview
 @Composable
-private fun TopNavigationCloseTitleCartPreview() {
+internal fun TopNavigationCloseTitleCartPreview() {
     TopNavigationCloseTitleCart(
         title = "타이틀",
         cartCount = 1,
@@ -683,7 +687,7 @@ private fun TopNavigationCloseTitleCartPreview() {
  */
 @Preview
 @Composable
-private fun TopNavigationCloseTitleCartRedThemePreview() {
+internal fun TopNavigationCloseTitleCartRedThemePreview() {
     TopNavigationCloseTitleCart(
         title = "타이틀",
         cartCount = 1,
@@ -710,7 +714,7 @@ private fun TopNavigationCloseLeftIconTitleCartRedThemePreview() {
 
 @Preview
 @Composable
-private fun TopNavigationTitlePreview() {
+internal fun TopNavigationTitlePreview() {
     TopNavigationTitle(
         title = "타이틀",
         onTitleClick = {},
@@ -719,7 +723,7 @@ private fun TopNavigationTitlePreview() {
 
 @Preview
 @Composable
-private fun TopNavigationTitleClosePreview() {
+internal fun TopNavigationTitleClosePreview() {
     TopNavigationTitleClose(
         title = "타이틀",
         onCloseClick = {},
@@ -728,7 +732,7 @@ private fun TopNavigationTitleClosePreview() {
 
 @Preview
 @Composable
-private fun TopNavigationTitleCartPreview() {
+internal fun TopNavigationTitleCartPreview() {
     TopNavigationTitleCart(
         title = "타이틀",
         cartCount = 3,

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.system.component.navigation.top
 
-import f1.Composer
+import androidx.compose.runtime.Composable
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -15,16 +15,16 @@ internal class TopNavigationMenuLogoCartContent(
     private val onMenuClick: () -> Unit,
     private val onLogoClick: () -> Unit,
     private val onCartClick: () -> Unit,
-) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
-    override fun invoke(p1: Composer?, p2: Int) {
+) : Lambda<Unit>(2), @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         TopNavigationMenuLogoCart(
             showBadge = showBadge,
             cartCount = cartCount,
-            theme = theme,
-            showBottomDivider = showBottomDivider,
+            colorState = theme,
+            showDivider = showBottomDivider,
             onMenuClick = onMenuClick,
-            onLogoClick = onLogoClick,
-            onCartClick = onCartClick,
-        )
+            onTitleIconClick = onLogoClick,
+            onCartClick = onCartClick)
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import c1.w3_2
+import androidx.compose.material3.MaterialTheme
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonColor
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonIcon
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonState
@@ -25,13 +25,13 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidGray
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidRedButtonColors
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.buttonColors
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
-import y0.Icon
+import androidx.compose.material.Icon
 
 @Composable
 fun LargeBasicButton(
     modifier: Modifier = Modifier,
     text: String,
-    textStyle: TextStyle = w3_2.typography.bold16,
+    textStyle: TextStyle = MaterialTheme.typography.bold16,
     state: ButtonState = ButtonState.Enabled,
     size: ButtonWidth,
     form: ButtonStyle,

@@ -261,6 +261,6 @@ private fun ButtonSolidRegularPreview() {
 
 @Composable
 @Preview
-private fun ButtonSolidSmallPreview() {
+internal fun ButtonSolidSmallPreview() {
     ButtonSolidSmall(text = "텍스트", onClick = {})
 }

@@ -28,17 +28,17 @@ import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
 import com.garladex.jyg_order8.shared.ui.system.DrawableIds
 import com.garladex.jyg_order8.shared.ui.system.component.feature.home.button.ButtonOutlinedSmall
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold14
 import com.garladex.jyg_order8.shared.ui.system.theme.bold24
-import com.garladex.jyg_order8.shared.ui.system.theme.gray200
-import com.garladex.jyg_order8.shared.ui.system.theme.gray500
-import com.garladex.jyg_order8.shared.ui.system.theme.gray600
-import com.garladex.jyg_order8.shared.ui.system.theme.gray900
-import com.garladex.jyg_order8.shared.ui.system.theme.mint400
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray600
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray900
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint400
 import com.garladex.jyg_order8.shared.ui.system.theme.normal13
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * This is the home-screen footer. Every action goes out through a callback, and the company-info
@@ -62,13 +62,13 @@ fun Footer(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(white100),
+            .background(White100),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
         // The 6dp divider marks where the footer starts. The thinner 1dp divider below separates
         // sections inside it.
-        HorizontalDivider(thickness = 6.dp, color = gray200)
+        HorizontalDivider(thickness = 6.dp, color = Gray200)
 
         TermsAndSnsLinks(
             onTermsOfServiceClick = onTermsOfServiceClick,
@@ -76,7 +76,7 @@ fun Footer(
             onInstagramClick = onInstagramClick,
         )
 
-        HorizontalDivider(thickness = 1.dp, color = gray200)
+        HorizontalDivider(thickness = 1.dp, color = Gray200)
 
         CustomerService(
             onServiceCenterNumberClick = onServiceCenterNumberClick,
@@ -94,7 +94,7 @@ fun Footer(
 }
 
 @Composable
-private fun TermsAndSnsLinks(
+internal fun TermsAndSnsLinks(
     onTermsOfServiceClick: () -> Unit,
     onPrivacyPolicyClick: () -> Unit,
     onInstagramClick: () -> Unit,
@@ -120,7 +120,7 @@ private fun TermsAndSnsLinks(
                 modifier = Modifier
                     .clickableSingle(onClick = onTermsOfServiceClick)
                     .padding(vertical = 12.dp),
-                color = black900,
+                color = Black900,
                 style = MaterialTheme.typography.normal14,
 
             )
@@ -129,7 +129,7 @@ private fun TermsAndSnsLinks(
                 modifier = Modifier
                     .clickableSingle(onClick = onPrivacyPolicyClick)
                     .padding(vertical = 12.dp),
-                color = black900,
+                color = Black900,
                 style = MaterialTheme.typography.bold14,
 
             )
@@ -152,7 +152,7 @@ private fun TermsAndSnsLinks(
 }
 
 @Composable
-private fun CustomerService(
+internal fun CustomerService(
     onServiceCenterNumberClick: () -> Unit,
     onEmailClick: () -> Unit,
     onFaqClick: () -> Unit,
@@ -168,7 +168,7 @@ private fun CustomerService(
     ) {
         Text(
             text = "고객센터",
-            color = black900,
+            color = Black900,
             style = MaterialTheme.typography.bold14,
         )
         Text(
@@ -177,13 +177,13 @@ private fun CustomerService(
                 .clickableSingle(showRipple = false, onClick = onServiceCenterNumberClick)
                 .padding(vertical = 4.dp),
 
-            color = mint400,
+            color = Mint400,
             style = MaterialTheme.typography.bold24,
         )
         list.forEach {
             Text(
                 it,
-                color = gray600,
+                color = Gray600,
                 style = MaterialTheme.typography.normal13,
             )
         }
@@ -198,12 +198,12 @@ private fun CustomerService(
         ) {
             Text(
                 text = "이메일:",
-                color = black900,
+                color = Black900,
                 style = MaterialTheme.typography.normal14,
             )
             Text(
                 "help@shop.example",
-                color = mint400,
+                color = Mint400,
                 style = MaterialTheme.typography.normal14,
             )
         }
@@ -214,14 +214,14 @@ private fun CustomerService(
         ) {
             ButtonOutlinedSmall(
                 text = "자주묻는질문",
-                textColor = black900,
-                borderColor = gray900,
+                textColor = Black900,
+                borderColor = Gray900,
                 onClick = onFaqClick
             )
             ButtonOutlinedSmall(
                 text = "1:1 문의",
-                textColor = black900,
-                borderColor = gray900,
+                textColor = Black900,
+                borderColor = Gray900,
                 onClick = onInquiryClick
             )
         }
@@ -229,7 +229,7 @@ private fun CustomerService(
 }
 
 @Composable
-private fun CompanyInfo(
+internal fun CompanyInfo(
     expanded: Boolean = false,
     onExpandClick: () -> Unit,
     onCompanyRegistrationNumberClick: () -> Unit,
@@ -273,7 +273,7 @@ private fun CompanyInfo(
             ) {
                 Text(
                     text = "사업자 정보 열기",
-                    color = black900,
+                    color = Black900,
                     style = MaterialTheme.typography.normal13,
                 )
                 Icon(
@@ -297,7 +297,7 @@ private fun CompanyInfo(
                 list.forEach {
                     Text(
                         text = it,
-                        color = gray600,
+                        color = Gray600,
                         style = MaterialTheme.typography.normal13,
                     )
                 }
@@ -305,7 +305,7 @@ private fun CompanyInfo(
         }
         Text(
             text = "© 2021 Example Inc. All rights reserved.",
-            color = gray500,
+            color = Gray500,
             style = MaterialTheme.typography.normal13,
         )
     }
@@ -316,7 +316,7 @@ private fun CompanyInfo(
  */
 @Composable
 @Preview
-private fun FooterPreview() {
+internal fun FooterPreview() {
     Footer(
         onTermsOfServiceClick = {},
         onPrivacyPolicyClick = {},

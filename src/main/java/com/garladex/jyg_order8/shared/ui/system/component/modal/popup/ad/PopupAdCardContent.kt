@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Card body of the ad popup. The image click and the not-show-any-more click both report
@@ -50,7 +50,7 @@ internal class PopupAdCardContent(
                 horizontalAlignment = Alignment.Start,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(white100)
+                    .background(White100)
             ) {
                 // A null or empty imageUrl shows no image, leaving only the bottom buttons inside
                 // the card.

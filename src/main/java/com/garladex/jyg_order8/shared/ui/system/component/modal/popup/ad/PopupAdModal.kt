@@ -70,7 +70,7 @@ fun PopupAdModal(
 }
 
 @Composable
-private fun PopupAdBottomButton(
+internal fun PopupAdBottomButton(
     onNotShowAnyMoreClick: () -> Unit,
     onCloseClick: () -> Unit
 ) {
@@ -119,7 +119,7 @@ private fun PopupAdBottomButton(
 
 @Preview(showBackground = true)
 @Composable
-private fun PopupAdModalPreview() {
+internal fun PopupAdModalPreview() {
     PopupAdModal(
         showAdDialog = true,
         popupAdState = PopupAdViewState(

@@ -29,19 +29,19 @@ import androidx.compose.ui.window.DialogProperties
 import coil.compose.AsyncImage
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
-import com.garladex.jyg_order8.shared.ui.system.theme.gray200
-import com.garladex.jyg_order8.shared.ui.system.theme.gray710
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray710
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 import com.garladex.jyg_order8.shared.ui.system.theme.normal16
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Draws a divider and a 70 dp row holding an optional label button on the left and the confirm
  * button on the right.
  */
 @Composable
-private fun PopupMainBottomButton(
+internal fun PopupMainBottomButton(
     scope: ColumnScope,
     label: PopupLabel,
     onLabelClick: (PopupLabel) -> Unit,
@@ -50,13 +50,13 @@ private fun PopupMainBottomButton(
     with(scope) {
         HorizontalDivider(
             thickness = 1.dp,
-            color = gray200,
+            color = Gray200,
         )
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(70.dp)
-                .background(white100),
+                .background(White100),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -72,7 +72,7 @@ private fun PopupMainBottomButton(
                     Text(
                         modifier = Modifier.padding(horizontal = 16.dp),
                         text = label.text,
-                        color = gray710,
+                        color = Gray710,
                         style = MaterialTheme.typography.normal14)
                 }
             } else Spacer(modifier = Modifier.weight(1F))
@@ -80,7 +80,7 @@ private fun PopupMainBottomButton(
             Box(
                 modifier = Modifier
                     .padding(end = 16.dp)
-                    .background(black900)
+                    .background(Black900)
                     .clickableSingle(onClick = onConfirmClick),
                 contentAlignment = Alignment.Center
             ) {
@@ -88,7 +88,7 @@ private fun PopupMainBottomButton(
                     modifier = Modifier
                         .padding(horizontal = 24.dp, vertical = 10.dp),
                     text = "확인",
-                    color = white100,
+                    color = White100,
                     style = MaterialTheme.typography.normal14
                 )
             }
@@ -97,7 +97,7 @@ private fun PopupMainBottomButton(
 }
 
 @Composable
-private fun PopupMainContents(
+internal fun PopupMainContents(
     imageUrl: String,
     title: String,
     showTitle: Boolean,
@@ -124,7 +124,7 @@ private fun PopupMainContents(
             contentDescription = null,
             modifier = Modifier
                 .fillMaxWidth()
-                .background(black900)
+                .background(Black900)
                 .clickableSingleIgnoreInteraction(onClick = {}),
             contentScale = ContentScale.FillBounds,
         )
@@ -133,7 +133,7 @@ private fun PopupMainContents(
             Text(
                 modifier = Modifier.padding(top = 16.dp),
                 text = title,
-                color = black900,
+                color = Black900,
                 style = MaterialTheme.typography.normal16
             )
         }
@@ -145,14 +145,14 @@ private fun PopupMainContents(
                 modifier = Modifier
                     .padding(top = 22.dp)
                     .fillMaxHeight()
-                    .border(1.dp, black900, RoundedCornerShape(4.dp))
+                    .border(1.dp, Black900, RoundedCornerShape(4.dp))
                     .clickableSingle(onClick = onDetailClick)
                     .padding(horizontal = 18.dp, vertical = 10.dp),
                 contentAlignment = Alignment.Center
             ) {
                 Text(
                     text = "자세히 보기",
-                    color = black900,
+                    color = Black900,
                     style = MaterialTheme.typography.normal16
                 )
             }
@@ -194,7 +194,7 @@ fun PopupMainModal(
 
 @Preview
 @Composable
-private fun PopupMainModalPreview() {
+internal fun PopupMainModalPreview() {
     // The image URL is empty, so the preview shows only the black image background.
     PopupMainModal(
         true,

@@ -16,9 +16,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold24
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
  * Renders one popup from a fixed view state. Detail and not-show callbacks always receive that
@@ -50,7 +50,7 @@ class PopupMainModalLambda(
             ) {
                 Column (
                     modifier = Modifier
-                        .background(color = white100),
+                        .background(color = White100),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
@@ -63,7 +63,7 @@ class PopupMainModalLambda(
                                 top = 16.dp
                             ),
                         style = MaterialTheme.typography.bold24,
-                        color = black900
+                        color = Black900
                     )
                     // The detail click passes this state's key and deepLink, not values from the
                     // contents.

@@ -18,8 +18,8 @@ import androidx.compose.ui.unit.dp
 import b0.k3_2
 import com.garladex.jyg_order8.shared.ui.system.component.feature.home.button.ButtonSolidSmall
 import com.garladex.jyg_order8.shared.ui.system.component.feature.home.image.ImageSmall
-import com.garladex.jyg_order8.shared.ui.system.theme.gray700
-import com.garladex.jyg_order8.shared.ui.system.theme.gray900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray700
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray900
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 import com.garladex.jyg_order8.shared.ui.system.theme.semiBold15
 
@@ -55,13 +55,13 @@ fun CardBanner(
             // The subtitle sits above the title and has no line limit.
             androidx.compose.material3.Text(
                 text = subtitle,
-                color = gray700,
+                color = Gray700,
                 style = MaterialTheme.typography.normal12
             )
             // The title is capped at two lines, so long names cannot push the row taller.
             androidx.compose.material3.Text(
                 text = title,
-                color = gray900,
+                color = Gray900,
                 maxLines = 2,
                 style = MaterialTheme.typography.semiBold15
             )

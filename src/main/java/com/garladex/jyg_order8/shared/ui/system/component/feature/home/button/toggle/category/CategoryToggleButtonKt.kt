@@ -26,22 +26,22 @@ import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
-import com.garladex.jyg_order8.shared.ui.system.theme.gray100
-import com.garladex.jyg_order8.shared.ui.system.theme.mint400
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint400
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
-import com.garladex.jyg_order8.shared.ui.system.theme.red700
+import com.garladex.jyg_order8.shared.ui.system.theme.Red700
 import com.garladex.jyg_order8.shared.ui.system.theme.semiBold8
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
-import fa.AsyncImage
+import coil.compose.AsyncImage
 
-import ga.a0_2
+import coil.decode.SvgDecoder
 
-import pa.s_2
+import coil.request.ImageRequest
 
 @Composable
-private fun CategoryToggleClosedPreview() {
+internal fun CategoryToggleClosedPreview() {
     CategoryToggleButton(
         isSelected = true,
         isNew = false,
@@ -55,7 +55,7 @@ private fun CategoryToggleClosedPreview() {
 }
 
 @Composable
-private fun CategoryToggleEnabledPreview() {
+internal fun CategoryToggleEnabledPreview() {
     CategoryToggleButton(
         isSelected = true,
         isNew = false,
@@ -69,7 +69,7 @@ private fun CategoryToggleEnabledPreview() {
 }
 
 @Composable
-private fun CategoryToggleDisabledPreview() {
+internal fun CategoryToggleDisabledPreview() {
     CategoryToggleButton(
         isSelected = false,
         isNew = true,
@@ -96,9 +96,9 @@ fun CategoryToggleButton(
     // A closed category takes the mint colors even when it is selected, because isClosed is
     // checked before isSelected. The closed preview relies on this.
     val (backgroundColor, contentColor) = when {
-        isClosed -> Color(0xFFF0FBFB) to mint400
-        isSelected -> red700 to white100
-        else -> gray100 to black900
+        isClosed -> Color(0xFFF0FBFB) to Mint400
+        isSelected -> Red700 to White100
+        else -> Gray100 to Black900
     }
 
     val newIcon = DrawableRes.ic_new_badge_outlined
@@ -163,9 +163,9 @@ fun CategoryToggleButton(
             // still ignores taps while closed.
             if (!imageUrl.isNullOrEmpty()) {
                 AsyncImage(
-                    model = s_2(LocalContext.current)
+                    model = ImageRequest.Builder(LocalContext.current)
                         .data(imageUrl)
-                        .decoderFactory(a0_2())
+                        .decoderFactory(SvgDecoder.Factory())
                         .build(),
                     contentDescription = null,
                     modifier = Modifier
@@ -194,13 +194,13 @@ fun CategoryToggleButton(
                             Icon(
                                 painter = painterResource(DrawableRes.ic_category_closed),
                                 contentDescription = null,
-                                tint = mint400,
+                                tint = Mint400,
                             )
 
                             Text(
                                 text = description ?: "",
                                 style = MaterialTheme.typography.semiBold8,
-                                color = mint400,
+                                color = Mint400,
                                 modifier = Modifier.padding(top = 2.dp),
                             )
 
@@ -237,7 +237,7 @@ fun CategoryToggleButton(
         Text(
             text = name,
             style = MaterialTheme.typography.normal12,
-            color = black900,
+            color = Black900,
             textAlign = TextAlign.Center,
             modifier = Modifier.width(46.dp)
         )

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.system.component.feature.home.button.toggle.category
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 
 // Re-runs CategoryToggleButton with the captured arguments when its restart scope recomposes.
 class CategoryToggleButtonLambda(
@@ -14,10 +13,9 @@ class CategoryToggleButtonLambda(
 	private val eventThumbnail: String?,
 	private val onClick: (String) -> Unit,
 	private val `$$changed`: Int,
-) : (Composer?, Int) -> Unit {
-	override fun invoke(composer: Composer?, p1: Int) {
-		// Replays the arguments captured when this was built; bit 0 forces the body to run rather
-		// than skip on restart.
-		CategoryToggleButton(enabled, showNewBadge, name, type, closed, closedMessage, eventThumbnail, onClick, composer, updateChangedFlags(`$$changed` or 1))
+) : @Composable () -> Unit {
+	@Composable
+	override fun invoke() {
+		CategoryToggleButton(enabled, showNewBadge, name, type, closed, closedMessage, eventThumbnail, onClick)
 	}
 }

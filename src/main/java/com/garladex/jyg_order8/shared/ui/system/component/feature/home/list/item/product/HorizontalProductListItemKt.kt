@@ -32,16 +32,16 @@ import coil.compose.rememberAsyncImagePainter
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.DrawableIds
-import com.garladex.jyg_order8.shared.ui.system.theme.black900
-import com.garladex.jyg_order8.shared.ui.system.theme.gray200
-import com.garladex.jyg_order8.shared.ui.system.theme.mint500
+import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
+import com.garladex.jyg_order8.shared.ui.system.theme.Mint500
 import com.garladex.jyg_order8.shared.ui.system.theme.normal10
 import com.garladex.jyg_order8.shared.ui.system.theme.normal12
 import com.garladex.jyg_order8.shared.ui.system.theme.normal13
 import com.garladex.jyg_order8.shared.ui.system.theme.normal15
-import com.garladex.jyg_order8.shared.ui.system.theme.red600
+import com.garladex.jyg_order8.shared.ui.system.theme.Red600
 import com.garladex.jyg_order8.shared.ui.system.theme.semiBold16
-import com.garladex.jyg_order8.shared.ui.system.theme.white100
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import com.garladex.jyg_order8.shared.util.kotlin.extension.formatWon
 
 /**
@@ -99,7 +99,7 @@ fun HorizontalProductListItem(
                     Text(
                         soldOutMessage!!,
                         style = MaterialTheme.typography.normal15,
-                        color = white100
+                        color = White100
                     )
                 }
             }
@@ -109,14 +109,14 @@ fun HorizontalProductListItem(
                         .padding(start = 8.dp, top = 8.dp)
                         .height(18.dp)
                         .clip(RoundedCornerShape(2.dp))
-                        .background(mint500)
+                        .background(Mint500)
                         .padding(horizontal = 4.dp),
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
                         list_tag,
                         style = MaterialTheme.typography.normal10,
-                        color = white100
+                        color = White100
                     )
                 }
             }
@@ -139,7 +139,7 @@ fun HorizontalProductListItem(
             Text(
                 productName,
                 style = MaterialTheme.typography.normal13,
-                color = black900,
+                color = Black900,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2
             )
@@ -166,13 +166,13 @@ fun HorizontalProductListItem(
                         Text(
                             text = "$discountRate%",
                             style = MaterialTheme.typography.semiBold16,
-                            color = red600,
+                            color = Red600,
                         )
                     }
                     Text(
                         text = formatWon(price),
                         style = MaterialTheme.typography.semiBold16,
-                        color = black900,
+                        color = Black900,
                     )
                 }
             }
@@ -192,8 +192,8 @@ fun HorizontalProductListItem(
                 .padding(bottom = 8.dp)
                 .size(40.dp)
                 .clip(CircleShape)
-                .border(1.dp, gray200, CircleShape)
-                .background(white100)
+                .border(1.dp, Gray200, CircleShape)
+                .background(White100)
                 .clickableSingle {
                     // While sold out the cart button stays visible and tappable, but a tap calls
                     // nothing.
@@ -211,13 +211,13 @@ fun HorizontalProductListItem(
 
 @Preview
 @Composable
-private fun HorizontalProductListItemPreview() {
+internal fun HorizontalProductListItemPreview() {
     // Equal price and originalPrice render "0%", and both sold-out strings are non-blank, so the
     // overlay shows.
     HorizontalProductListItem(
         key = "id",
         imageUrl = "",
-        backgroundColor = white100,
+        backgroundColor = White100,
         productName = "상품명",
         list_tag = "10% 쿠폰",
         price = 1,

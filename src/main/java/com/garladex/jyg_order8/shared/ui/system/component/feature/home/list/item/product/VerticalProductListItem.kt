@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.zIndex
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextDecoration
@@ -258,7 +258,7 @@ fun VerticalProductListItem(
  */
 @Preview(showBackground = true, showSystemUi = true)
 @Composable
-private fun VerticalProductListItemPreview() {
+internal fun VerticalProductListItemPreview() {
     VerticalProductListItem(
         key = "id",
         imageUrl = "",

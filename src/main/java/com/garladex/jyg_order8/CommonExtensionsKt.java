@@ -1,9 +1,0 @@
-package com.garladex.jyg_order8;
-
-/**
- * Injection entry point for GlobalApplication. Implementations fill the application's injected
- * members.
- */
-public interface CommonExtensionsKt {
-  void injectGlobalApplication(GlobalApplication paramGlobalApplication);
-}

@@ -1,9 +1,0 @@
-package com.garladex.jyg_order8.feature.gift.detail
-
-/**
- * Stateless singleton that ignores the given Int and returns Unit.
- */
-object NoOpIntConsumer : (Int) -> Unit {
-  override fun invoke(value: Int): Unit {
-  }
-}

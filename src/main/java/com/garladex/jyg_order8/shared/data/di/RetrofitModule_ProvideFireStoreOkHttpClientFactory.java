@@ -1,0 +1,37 @@
+package com.garladex.jyg_order8.shared.data.di;
+
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Supplies the 7-second @FireStoreOkHttpClient OkHttpClient through RetrofitModule.provideFireStoreOkHttpClient. Nothing is cached, so every
+ * get() builds a new client.
+ */
+public final class RetrofitModule_ProvideFireStoreOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+
+  public RetrofitModule_ProvideFireStoreOkHttpClientFactory(
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return provideFireStoreOkHttpClient(analyticsHelperProvider.get());
+  }
+
+  public static RetrofitModule_ProvideFireStoreOkHttpClientFactory create(
+      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+    return new RetrofitModule_ProvideFireStoreOkHttpClientFactory(analyticsHelperProvider);
+  }
+
+  public static OkHttpClient provideFireStoreOkHttpClient(AnalyticsLogger3 analyticsHelper) {
+    return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.provideFireStoreOkHttpClient(analyticsHelper));
+  }
+}
