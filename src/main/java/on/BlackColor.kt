@@ -5,9 +5,9 @@ import com.garladex.jyg_order8.shared.ui.system.AppColors
 import com.garladex.jyg_order8.shared.ui.system.primaryBlack
 
 /**
- * Same default color as PrimaryBlackColor, but implements ActivityComponentBuilder.
+ * Same default color as PrimaryBlackColor, but implements BasicColor.
  */
 data class BlackColor(override val color: Color = primaryBlack) :
-    ActivityComponentBuilder {
+    BasicColor {
     override fun toString(): String = "Black(color=$color)"
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import com.garladex.jyg_order8.shared.ui.system.AppColors
 import com.garladex.jyg_order8.shared.ui.system.gray300
 
-data class Gray300Color(override val color: Color = gray300) : ActivityRetainedCImpl {
+data class Gray300Color(override val color: Color = gray300) : Colored {
     /**
      * Prints Gray like Gray500Color; tell them apart by class, not text.
      */

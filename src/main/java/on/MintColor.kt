@@ -7,6 +7,6 @@ import com.garladex.jyg_order8.shared.ui.system.secondaryMint
 /**
  * copy(color = ...) changes the color but keeps the Mint label.
  */
-data class MintColor(override val color: Color = secondaryMint) : ActivityRetainedCImpl {
+data class MintColor(override val color: Color = secondaryMint) : Colored {
     override fun toString(): String = "Mint(color=$color)"
 }

@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.shared.ui.system.primaryBlack
 
 data class PrimaryBlackColor(
     override val color: Color = primaryBlack
-) : ActivityRetainedCImpl {
+) : Colored {
     /**
      * Prints like BlackColor, yet the two classes never compare equal.
      */

@@ -7,6 +7,6 @@ import com.garladex.jyg_order8.shared.ui.system.accentRed
 /**
  * Default accentRed; any Color may replace it through the constructor.
  */
-data class RedColor(override val color: Color = accentRed) : ActivityRetainedCImpl {
+data class RedColor(override val color: Color = accentRed) : Colored {
     override fun toString(): String = "Red(color=$color)"
 }

@@ -1,6 +1,6 @@
 package on
 
-data class TwelveSizeValue(override val size: Int = 12) : ActivityRetainedComponentBase {
+data class TwelveSizeValue(override val size: Int = 12) : BasicSize {
     /**
      * Prints Twelve like TwelveSize; equals still tells the classes apart.
      */

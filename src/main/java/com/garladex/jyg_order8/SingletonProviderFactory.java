@@ -149,7 +149,7 @@ import com.garladex.jyg_order8.shared.utils.NorlaRioProvider;
 import com.garladex.jyg_order8.shared.utils.NetworkSpeedProvider;
 import com.garladex.jyg_order8.shared.utils.NetworkTimeProvider;
 import com.garladex.jyg_order8.shared.utils.ShareSheetLauncher;
-import com.garladex.jyg_order8.goods.GoodsDao;
+import com.garladex.jyg_order8.goods.MutableGoodsRepository;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.app.UserLoadObserver;
 import com.garladex.jyg_order8.feature.mypage.record.detail.local.RecordLocalDataSourceImpl;
@@ -265,7 +265,7 @@ public final class SingletonProviderFactory implements Provider {
       case 17: {
         // The goods repository and detail DAO come from the component's providers and are cast.
         // The remote data source and the shipping rule are created just for this initializer.
-        return new TempGoodsInitializerImpl(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessTempGoodsRemoteDataSourceImpl(singletonCImpl), (GoodsDao) ApplicationComponent.accessProvideGoodsDaoProvider(singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(singletonCImpl).get(), new CrashReportHelper2());
+        return new TempGoodsInitializerImpl(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessTempGoodsRemoteDataSourceImpl(singletonCImpl), (MutableGoodsRepository) ApplicationComponent.accessProvideGoodsDaoProvider(singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(singletonCImpl).get(), new CrashReportHelper2());
       }
       case 18: {
         // This service and the one in case 39 both take the Firestore OkHttp client from the

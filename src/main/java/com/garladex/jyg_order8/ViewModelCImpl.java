@@ -82,7 +82,7 @@ import com.garladex.jyg_order8.domain.shipping.LoadShippingMethodsUseCase;
 import com.garladex.jyg_order8.domain.shipping.ShippingRepository;
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository;
 import com.garladex.jyg_order8.feature.purchase.shipping.plan.PurchaseShippingPlanMapper;
-import com.garladex.jyg_order8.goods.GoodsDao;
+import com.garladex.jyg_order8.goods.MutableGoodsRepository;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 import com.garladex.jyg_order8.shared.domain.cart.option.DeleteCartOptionUseCase;
@@ -1548,7 +1548,7 @@ extends ViewModelMapProvider
 	{
 		// This shares ReviewDataSource and ReviewDao with the paging variant above, and adds
 		// GoodsDao and the default dispatcher.
-		return new ClearAndLoadStatefulReviewsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDao) ApplicationComponent.accessProvideGoodsDaoProvider(this.singletonCImpl).get(), (ReviewDataSource) ApplicationComponent.accessProvideReviewDataSourceProvider(this.singletonCImpl).get(), (ReviewDao) ApplicationComponent.accessProvideReviewDaoProvider(this.singletonCImpl).get());
+		return new ClearAndLoadStatefulReviewsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (MutableGoodsRepository) ApplicationComponent.accessProvideGoodsDaoProvider(this.singletonCImpl).get(), (ReviewDataSource) ApplicationComponent.accessProvideReviewDataSourceProvider(this.singletonCImpl).get(), (ReviewDao) ApplicationComponent.accessProvideReviewDaoProvider(this.singletonCImpl).get());
 	}
 
 	private ClearLocalGiftCartListUseCase
@@ -2165,7 +2165,7 @@ extends ViewModelMapProvider
 	{
 		// A new GetPublishTargetUseCase is built on each call. Its PublishTargetRepository is the
 		// same binding used by SetPublishTargetUseCase.
-		return new LoadGoodsListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CategoryDao) ApplicationComponent.accessProvideCategoryDaoProvider(this.singletonCImpl).get(), (GoodsDao) ApplicationComponent.accessProvideGoodsDaoProvider(this.singletonCImpl).get(), this.getPublishTargetUseCase());
+		return new LoadGoodsListUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CategoryDao) ApplicationComponent.accessProvideCategoryDaoProvider(this.singletonCImpl).get(), (MutableGoodsRepository) ApplicationComponent.accessProvideGoodsDaoProvider(this.singletonCImpl).get(), this.getPublishTargetUseCase());
 	}
 
 	private LoadGoodsOptionUseCase
@@ -2207,7 +2207,7 @@ extends ViewModelMapProvider
 	private LoadGoodsUseCase
 	loadGoodsUseCase()
 	{
-		return new LoadGoodsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDao) ApplicationComponent.accessProvideGoodsDaoProvider(this.singletonCImpl).get());
+		return new LoadGoodsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (MutableGoodsRepository) ApplicationComponent.accessProvideGoodsDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadMainDrawerInviteFriendUseCase
@@ -2412,7 +2412,7 @@ extends ViewModelMapProvider
 	private ResetGoodsDescriptionExpandedUseCase
 	resetGoodsDescriptionExpandedUseCase()
 	{
-		return new ResetGoodsDescriptionExpandedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (GoodsDao) ApplicationComponent.accessProvideGoodsDaoProvider(this.singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(this.singletonCImpl).get());
+		return new ResetGoodsDescriptionExpandedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (MutableGoodsRepository) ApplicationComponent.accessProvideGoodsDaoProvider(this.singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(this.singletonCImpl).get());
 	}
 
 	private ResetPurchaseStartTimeUseCase

@@ -118,7 +118,7 @@ class HomeViewModel (
      * Must stay above the init block. Initializers and init run in declaration order, and init
      * uses reducer and customerUidFlow.
      */
-    internal val reducer: Reducer<HomeState, HomeClickEvent, HomeEvent> = Reducer(
+    internal val reducer: Reducer<HomeState, HomeClickEvent, HomeEffect> = Reducer(
         viewModelScope = viewModelScope,
         initialState = initState(),
         eventHandler = { event: HomeClickEvent -> handleEvent(event) }
@@ -128,7 +128,7 @@ class HomeViewModel (
 
     val stateFlow: StateFlow<HomeState> = reducer.stateFlow
 
-    val effectFlow: Flow<HomeEvent> = reducer.effectFlow
+    val effectFlow: Flow<HomeEffect> = reducer.effectFlow
 
     /**
      * ShowLoading goes out before any fetch starts. mapLatest only drops a pending token lookup

@@ -10,6 +10,6 @@ internal class AdPopupEventPoster(
      */
     override fun invoke() {
         // checkAndShowAdPopUpPostEvent를 통해 OnCloseClick 이벤트 발행
-        checkAndShowAdPopUpPostEvent.invoke(OnCloseClick)
+        checkAndShowAdPopUpPostEvent.invoke(OnCloseClick.INSTANCE)
     }
 }

@@ -8,10 +8,10 @@ import kotlin.reflect.KFunction1
  * @property mainPostEvent 이벤트를 발행하는 함수 참조.
  */
 class DeepLinkEventDispatcher(
-    private val mainPostEvent: KFunction1<MainEvent, Unit>,
-) : (String) -> Unit {
+    private val mainPostEvent: KFunction1<MainClickEvent, Unit>,
+) : (String?) -> Unit {
     /**
      * Wraps the given string unchanged in a new OnAdClick and posts it.
      */
-    override fun invoke(data: String) = mainPostEvent(OnAdClick(data))
+    override fun invoke(data: String?) = mainPostEvent(OnAdClick(data))
 }

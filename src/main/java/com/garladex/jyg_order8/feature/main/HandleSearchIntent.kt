@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.main
 import android.content.Context
 import android.content.Intent
 
-private fun handleSearchIntent(
+internal fun handleSearchIntent(
     intent: Intent?,
     context: Context,
     mainViewModel: MainViewModel

@@ -9,7 +9,7 @@ package com.garladex.jyg_order8.feature.main
 data class InviteFriendClickEvent(
     val deepLink: String?,
     val identifier: String?,
-) : MainEvent {
+) : MainClickEvent {
     /**
      * Prints as OnInviteFriendClick(...), not the class name; null values print as null.
      */

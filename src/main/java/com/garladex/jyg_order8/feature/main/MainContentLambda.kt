@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.navigation.NavHostController
 import app.arch.ScreenViewModel
-import com.garladex.jyg_order8.feature.main.shippingbar.ShippingBarViewState
+import com.garladex.jyg_order8.feature.main.shippingbar.ShippingMenuBarViewState
 import com.garladex.jyg_order8.shared.ui.system.component.menubar.ShippingMenuBar
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalViewModel
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.bottom.BottomNavigation
@@ -37,7 +37,7 @@ class MainContentLambda(
     private val navHostController: NavHostController,
     private val basicBottomAddToCartModalViewModel: AddToCartBottomModalViewModel,
     private val globalScrollViewModel: ScreenViewModel,
-    private val shippingMenuBarState: ShippingBarViewState,
+    private val shippingMenuBarState: ShippingMenuBarViewState,
     private val onShippingMenuBarClick: () -> Unit,
     private val context: Context,
     private val hapticFeedback: HapticFeedback
@@ -65,10 +65,10 @@ class MainContentLambda(
         ) {
             TopNavigationMenuLogoCart(
                 onMenuClick = onMenuClick,
-                onScrollToTopClick = onScrollToTopClick,
+                // The logo scrolls the current tab to the top; the top bar is never transparent here.
+                onTitleIconClick = onScrollToTopClick,
                 onCartClick = onCartClick,
-                isTransparent = false,
-                notification = hasUnReadNotification,
+                showBadge = hasUnReadNotification,
                 cartCount = cartCount
             )
             // weight(1f) gives the nav graph all height the top and bottom bars leave, so those
@@ -90,9 +90,9 @@ class MainContentLambda(
             ) {
                 // The shipping bar sits directly above the bottom navigation and moves with it.
                 ShippingMenuBar(
-                    shippingScope = shippingMenuBarState.area,
-                    shippingDateTime = shippingMenuBarState.shippingDateTimeText,
-                    onMenuClick = onShippingMenuBarClick
+                    area = shippingMenuBarState.area,
+                    shippingDateTimeText = shippingMenuBarState.shippingDateTimeText,
+                    onClick = onShippingMenuBarClick
                 )
                 BottomNavigation(
                     navHostController = navHostController,

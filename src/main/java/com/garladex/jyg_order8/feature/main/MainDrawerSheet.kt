@@ -25,7 +25,7 @@ internal fun MainDrawerSheet(
     onGiftOrderRecordClick: () -> Unit,
     onFreshPlanClick: () -> Unit,
     onCouponClick: () -> Unit,
-    onInviteFriendClick: (name: String, invitationCode: String) -> Unit,
+    onInviteFriendClick: (deepLink: String?, identifier: String?) -> Unit,
     onGiftClick: () -> Unit,
     onEventClick: () -> Unit,
     onNoticeClick: () -> Unit,
@@ -33,7 +33,7 @@ internal fun MainDrawerSheet(
     onInquiryClick: () -> Unit,
     onFaqClick: () -> Unit,
     onDeveloperModeClick: () -> Unit,
-    onAdClick: (isServiceEnded: Boolean) -> Unit,
+    onAdClick: (deepLink: String?) -> Unit,
 ) {
     // 0.7F is the drawer's width as a fraction of the available width, with square corners.
     ModalDrawerSheet(
@@ -41,33 +41,32 @@ internal fun MainDrawerSheet(
         drawerShape = RectangleShape,
         drawerContainerColor = White100
     ) {
-        // The header's invite callback takes no arguments, so this wrapper adds the name and
-        // invitation code from the current state.
+        // The header's invite callback takes no arguments, so this wrapper adds the invite deep
+        // link and identifier from the current state.
         DrawerModalHeader(
-            isSignIn = navigationDrawerState.isSignIn,
-            isUnreadNotificationExist = navigationDrawerState.isUnreadNotificationExist,
-            showInviteFriendTextButton = navigationDrawerState.showInviteFriendTextButton,
-            name = navigationDrawerState.name,
-            orderCount = navigationDrawerState.orderCount,
-            giftOrderCount = navigationDrawerState.giftOrderCount,
-            leftFreshPlanCount = navigationDrawerState.leftFreshPlanCount,
-            availableCouponCount = navigationDrawerState.availableCouponCount,
+            isSignedIn = navigationDrawerState.isSignIn,
+            hasNotificationBadge = navigationDrawerState.isUnreadNotificationExist,
+            hasInviteBanner = navigationDrawerState.showInviteFriendTextButton,
+            userName = navigationDrawerState.name,
+            orderStatus = navigationDrawerState.orderCount,
+            deliveryStatus = navigationDrawerState.giftOrderCount,
+            freshPlanStatus = navigationDrawerState.leftFreshPlanCount,
+            couponStatus = navigationDrawerState.availableCouponCount,
             onNotificationClick = onNotificationClick,
             onSettingClick = onSettingClick,
             onSignInClick = onSignInClick,
-            onMyPageClick = onMyPageClick,
+            onOrderRecordClick = onMyPageClick,
             onGiftOrderRecordClick = onGiftOrderRecordClick,
             onFreshPlanClick = onFreshPlanClick,
             onCouponClick = onCouponClick,
             onInviteFriendClick = {
-                onInviteFriendClick(navigationDrawerState.name, navigationDrawerState.invitationCode)
+                onInviteFriendClick(navigationDrawerState.inviteFriendDeepLink, navigationDrawerState.inviteFriendIdentifier)
             }
         )
-        // The ad click passes isServiceEnded from the state, so callers can act differently once
-        // the service has ended.
+        // The ad click passes the ad deep link from the state.
         DrawerModalMenu(
-            showAdImage = navigationDrawerState.showAdImage,
-            adImageUrl = navigationDrawerState.adImageUrl,
+            showImage = navigationDrawerState.showAdImage,
+            imageUrl = navigationDrawerState.adImageUrl,
             onGiftClick = onGiftClick,
             onEventClick = onEventClick,
             onNoticeClick = onNoticeClick,
@@ -75,7 +74,7 @@ internal fun MainDrawerSheet(
             onInquiryClick = onInquiryClick,
             onFaqClick = onFaqClick,
             onDeveloperModeClick = onDeveloperModeClick,
-            onAdClick = { onAdClick(navigationDrawerState.isServiceEnded) }
+            onAdClick = { onAdClick(navigationDrawerState.adDeepLink) }
         )
     }
 }

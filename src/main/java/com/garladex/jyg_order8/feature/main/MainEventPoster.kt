@@ -8,6 +8,6 @@ internal class MainEventPoster(
      */
     override fun invoke() {
         // mainPostEvent를 통해 OnGiftClickEvent 발행
-        mainPostEvent.invoke(OnGiftClickEvent)
+        mainPostEvent.invoke(OnGiftClickEvent.INSTANCE)
     }
 }

@@ -1,9 +1,10 @@
 package com.garladex.jyg_order8.feature.main
 
-import com.garladex.jyg_order8.feature.main.popup.main.DetailClickEvent
+import com.garladex.jyg_order8.feature.main.popup.main.OnDetailClick
+import com.garladex.jyg_order8.feature.main.popup.main.PopupEvent
 
 class MainPopUpEventLambda(
-    private val checkAndShowMainPopUpPostEvent: (CheckAndShowMainPopUpEvent) -> Unit,
+    private val checkAndShowMainPopUpPostEvent: (PopupEvent) -> Unit,
 ) : (String, String?) -> Unit {
     /**
      * key and anchor are forwarded unchanged inside DetailClickEvent. A null anchor stays null.
@@ -13,9 +14,9 @@ class MainPopUpEventLambda(
         anchor: String?,
     ) {
         checkAndShowMainPopUpPostEvent(
-            DetailClickEvent(
+            OnDetailClick(
                 key = key,
-                anchor = anchor,
+                deepLink = anchor,
             ),
         )
     }

@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.feature.main
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
@@ -26,7 +27,7 @@ import com.garladex.jyg_order8.feature.main.drawer.NavigationDrawerViewState
 import com.garladex.jyg_order8.feature.main.popup.main2.AdPopupViewModel
 import com.garladex.jyg_order8.feature.main.popup.main.CheckAndShowMainPopUpViewModel
 import com.garladex.jyg_order8.feature.main.shippingbar.ShippingBarViewModel
-import com.garladex.jyg_order8.feature.main.shippingbar.ShippingBarViewState
+import com.garladex.jyg_order8.feature.main.shippingbar.ShippingMenuBarViewState
 import com.garladex.jyg_order8.shared.ui.common.extension.findActivity
 import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalViewModel
@@ -46,7 +47,7 @@ internal fun MainContent(
     addToCartBottomModalViewModel: AddToCartBottomModalViewModel,
     screenViewModel: ScreenViewModel,
     drawerViewState: NavigationDrawerViewState,
-    shippingBarViewState: ShippingBarViewState,
+    shippingBarViewState: ShippingMenuBarViewState,
     hasUnReadNotification: Boolean,
     cartCount: Int,
     preSubmitOrderAttemptCall: () -> Unit,
@@ -59,7 +60,7 @@ internal fun MainContent(
     openPurchaseReviewDialog: () -> Unit,
     postMainEventFourth: () -> Unit,
     returnFromCartPurchaseReview: () -> Unit,
-    skipReorder: (String, String) -> Unit,
+    skipReorder: (String?, String?) -> Unit,
     submitReviewAndReorder: () -> Unit,
     requestReorderSheet: () -> Unit,
     openOrderDetailForReorder: () -> Unit,
@@ -67,7 +68,7 @@ internal fun MainContent(
     postOrderLifecycleEvent: () -> Unit,
     updateScrollDepth: () -> Unit,
     postMainEvent: () -> Unit,
-    shipToOrder: (String) -> Unit,
+    shipToOrder: (String?) -> Unit,
     checkCartProductOption: () -> Unit
 ) {
 
@@ -78,23 +79,23 @@ internal fun MainContent(
     ModalNavigationDrawer(
         drawerContent = {
             MainDrawerSheet(
-                drawerViewState = drawerViewState,
-                openNews = launchPersonalChannelChat,
-                shippingBarClick = emitShippingBarPersonalizationLog,
-                scrollToTop = requestInfiniteScrollToTop,
-                resetPopViewIndex = clearBlockedSearch,
-                openReviewRewardCenter = openPurchaseReviewDialog,
-                openInfluencerSignUp = postMainEventFourth,
-                navigateToCart = returnFromCartPurchaseReview,
-                logout = skipReorder,
-                login = submitReviewAndReorder,
-                openOrderDetail = requestReorderSheet,
-                openSectionGroups = openOrderDetailForReorder,
-                openNotice = postOrderEvent,
-                openQnA = postOrderLifecycleEvent,
-                openEventsForDrawer = updateScrollDepth,
-                openBrandStoreNewsList = postMainEvent,
-                shipToOrder = shipToOrder
+                navigationDrawerState = drawerViewState,
+                onNotificationClick = launchPersonalChannelChat,
+                onSettingClick = emitShippingBarPersonalizationLog,
+                onSignInClick = requestInfiniteScrollToTop,
+                onMyPageClick = clearBlockedSearch,
+                onGiftOrderRecordClick = openPurchaseReviewDialog,
+                onFreshPlanClick = postMainEventFourth,
+                onCouponClick = returnFromCartPurchaseReview,
+                onInviteFriendClick = skipReorder,
+                onGiftClick = submitReviewAndReorder,
+                onEventClick = requestReorderSheet,
+                onNoticeClick = openOrderDetailForReorder,
+                onShippingGuideClick = postOrderEvent,
+                onInquiryClick = postOrderLifecycleEvent,
+                onFaqClick = updateScrollDepth,
+                onDeveloperModeClick = postMainEvent,
+                onAdClick = shipToOrder
             )
         },
         drawerState = drawerState,
@@ -137,7 +138,7 @@ internal fun MainContentPreview() {
         addToCartBottomModalViewModel = AddToCartBottomModalViewModel(),
         screenViewModel = ScreenViewModel(),
         drawerViewState = NavigationDrawerViewState(),
-        shippingBarViewState = ShippingBarViewState(),
+        shippingBarViewState = ShippingMenuBarViewState(),
         hasUnReadNotification = false,
         cartCount = 0,
         preSubmitOrderAttemptCall = {},
@@ -163,6 +164,7 @@ internal fun MainContentPreview() {
     )
 }
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun MainScreen(
     navController: NavHostController,
@@ -204,7 +206,7 @@ fun MainScreen(
         .collectAsState(NavigationDrawerViewState()).value
 
     val shippingBarViewState = shippingBarViewModel.viewState
-        .collectAsState(ShippingBarViewState()).value
+        .collectAsState(ShippingMenuBarViewState()).value
 
     // These flags survive recomposition. The popup collectors set them and the modals read them,
     // so a popup's visibility is tracked separately from whether its state exists.
@@ -215,49 +217,49 @@ fun MainScreen(
     // observer across recompositions.
     val popupLifecycleEventObserver = remember(checkAndShowMainPopUpEventHandler, adPopupEventHandler) {
         PopUpLifecycleObserver(
-            dispatchMainPopupCheck = checkAndShowMainPopUpEventHandler,
-            triggerAdPopupCheck = adPopupEventHandler
+            checkAndShowMainPopUpPostEvent = checkAndShowMainPopUpEventHandler,
+            checkAndShowAdPopUpPostEvent = adPopupEventHandler
         )
     }
     OnLifecycleEvent(popupLifecycleEventObserver)
 
     // 딥링크 검색 코드를 포함하는 Intent를 처리하는 효과
     LaunchedEffect(intent) {
-        HandleSearchIntent(intent, context, viewModel)
+        handleSearchIntent(intent, context, viewModel)
     }
 
     // ViewModel 상태 구독 효과
     LaunchedEffect(Unit) {
         MainEffectCollector(
-            viewModel = viewModel,
+            mainViewModel = viewModel,
             drawerState = drawerState,
             context = context,
             activity = activity,
             navController = navController
-        )
+        )(this)
     }
 
     // 메인 팝업 표시 효과
     LaunchedEffect(Unit) {
         MainPopUpCollector(
             checkAndShowMainPopUpViewModel = checkAndShowMainPopUpViewModel,
-            mainPopUpShown = mainPopUpShown,
+            showMainPopUpModal = mainPopUpShown,
             context = context
-        )
+        )(this)
     }
 
     // 광고 팝업 관련 효과 처리
     LaunchedEffect(Unit) {
         CheckAdPopUpEffectCollector(
-            adPopUpViewModel = adPopupViewModel,
-            adPopUpShown = adPopUpShown,
+            checkAndShowAdPopUpViewModel = adPopupViewModel,
+            showAdPopUpModal = adPopUpShown,
             context = context
-        )
+        )(this)
     }
 
     // Drawer 상태에 따른 StatusBar 색상 변경
     LaunchedEffect(drawerState.targetValue) {
-        DrawerStatusBarEffect(drawerState, systemUiController)
+        DrawerStatusBarEffect(drawerState, systemUiController)(this)
     }
 
     // The main popup modal is composed only while its state is non-null. The remembered callbacks
@@ -265,35 +267,35 @@ fun MainScreen(
     checkAndShowMainPopupViewState.state?.let { mainPopupState ->
         val dispatchMainPopupCheckCallback = remember(checkAndShowMainPopUpEventHandler) {
             CheckAndShowMainPopUpAction(
-                dispatchMainPopupCheck = checkAndShowMainPopUpEventHandler
+                checkAndShowMainPopUpPostEvent = checkAndShowMainPopUpEventHandler
             )
         }
 
         val handleMainPopupEventCallback = remember(checkAndShowMainPopUpEventHandler) {
             MainPopUpEventLambda(
-                handleMainPopupEvent = checkAndShowMainPopUpEventHandler
+                checkAndShowMainPopUpPostEvent = checkAndShowMainPopUpEventHandler
             )
         }
 
         val onShippingPopupEventCallback = remember(checkAndShowMainPopUpEventHandler) {
             ShowMainPopUpAction(
-                handleShippingEvent = checkAndShowMainPopUpEventHandler
+                checkAndShowMainPopUpPostEvent = checkAndShowMainPopUpEventHandler
             )
         }
 
         val onDecrementTtlAndRecheckCallback = remember(checkAndShowMainPopUpEventHandler) {
             PostPopupCheckAction(
-                dispatchMainPopupCheck = checkAndShowMainPopUpEventHandler
+                checkAndShowMainPopUpPostEvent = checkAndShowMainPopUpEventHandler
             )
         }
 
         PopupMainModal(
-            shouldBotModalShown = mainPopUpShown.value,
+            showDialog = mainPopUpShown.value,
             popupMainState = mainPopupState,
-            dispatchMainPopupCheck = dispatchMainPopupCheckCallback,
-            handleMainPopupEvent = handleMainPopupEventCallback,
-            onShippingPopupEvent = onShippingPopupEventCallback,
-            onDecrementTtlAndRecheck = onDecrementTtlAndRecheckCallback,
+            onDismiss = dispatchMainPopupCheckCallback,
+            onDetailClick = handleMainPopupEventCallback,
+            onNotShowClick = onShippingPopupEventCallback,
+            onConfirmClick = onDecrementTtlAndRecheckCallback,
         )
     }
 
@@ -303,35 +305,35 @@ fun MainScreen(
 
         val postAdPopupEventCallback = remember(adPopupEventHandler) {
             PostAdPopupEventAction(
-                postAdPopupEvent = adPopupEventHandler
+                checkAndShowAdPopUpPostEvent = adPopupEventHandler
             )
         }
 
         val postAdPopupKeyValueEventCallback = remember(adPopupEventHandler) {
             PostAdPopupKeyValueAction(
-                postAdPopupEvent = adPopupEventHandler
+                checkAndShowAdPopUpPostEvent = adPopupEventHandler
             )
         }
 
         val onAdPopupKeyEventCallback = remember(adPopupEventHandler) {
             AdKeyEventPoster(
-                WithKeyEvent = adPopupEventHandler
+                checkAndShowAdPopUpPostEvent = adPopupEventHandler
             )
         }
 
         val onAdPopupEventCallback = remember(adPopupEventHandler) {
             AdPopupEventPoster(
-                withEvent = adPopupEventHandler
+                checkAndShowAdPopUpPostEvent = adPopupEventHandler
             )
         }
 
         PopupAdModal(
-            adPopUpShown = adPopUpShown.value,
-            adPopupState = adPopupFirstSectionState,
-            postAdPopupEvent = postAdPopupEventCallback,
-            postAdPopupKeyValueEvent = postAdPopupKeyValueEventCallback,
-            onAdPopupKeyEvent = onAdPopupKeyEventCallback,
-            onAdPopupEvent = onAdPopupEventCallback
+            showAdDialog = adPopUpShown.value,
+            popupAdState = adPopupFirstSectionState,
+            onDismiss = postAdPopupEventCallback,
+            onImageClick = postAdPopupKeyValueEventCallback,
+            onNotShowAnyMoreClick = onAdPopupKeyEventCallback,
+            onCloseClick = onAdPopupEventCallback
         )
     }
 
@@ -341,85 +343,85 @@ fun MainScreen(
     // Each callback is remembered against its handler, so MainContent receives the same lambda
     // instances on every recomposition as long as the handler is unchanged.
     val preSubmitOrderAttemptCallback = remember(mainEventHandler) {
-        PostMainEventSecondLambda(postMainEventSecond = mainEventHandler)
+        PostMainEventSecondLambda(mainPostEvent = mainEventHandler)
     }
 
     val triggerCustomerCenterComingSoonCallback = remember(mainEventHandler) {
-        PostMainEventAction2(onAttemptOrder = mainEventHandler)
+        PostMainEventAction2(mainPostEvent = mainEventHandler)
     }
 
     val requestScrollToTopIfAtTopCallback = remember(screenEventHandler) {
-        ScrollToTopAction(onNavigateToCategoryEvent = screenEventHandler)
+        ScrollToTopAction(globalScrollPostEvent = screenEventHandler)
     }
 
     val launchPersonalChannelChatCallback = remember(mainEventHandler) {
-        PostMainEventLambda2(postMainEventLambda = mainEventHandler)
+        PostMainEventLambda2(mainPostEvent = mainEventHandler)
     }
 
     val emitShippingBarPersonalizationLogCallback = remember(mainEventHandler) {
-        PostMainEventAction3(onAttemptToCart = mainEventHandler)
+        PostMainEventAction3(mainPostEvent = mainEventHandler)
     }
 
     val requestInfiniteScrollToTopCallback = remember(mainEventHandler) {
-        PostMainEventTrigger(triggerAction = mainEventHandler)
+        PostMainEventTrigger(mainPostEvent = mainEventHandler)
     }
 
     val clearBlockedSearchCallback = remember(mainEventHandler) {
-        PostMainEventAction4(dispatchMainEvent = mainEventHandler)
+        PostMainEventAction4(mainPostEvent = mainEventHandler)
     }
 
     val openPurchaseReviewDialogCallback = remember(mainEventHandler) {
-        PostAltMainEventAction(dispatchMainEventAlt = mainEventHandler)
+        PostAltMainEventAction(mainPostEvent = mainEventHandler)
     }
 
     val postMainEventFourthCallback = remember(mainEventHandler) {
-        PostMainEventAction(dispatchMainEvent1 = mainEventHandler)
+        PostMainEventAction(mainPostEvent = mainEventHandler)
     }
 
     val returnFromCartPurchaseReviewCallback = remember(mainEventHandler) {
-        PostMainEventUnitAction(postMainEventUnit = mainEventHandler)
+        PostMainEventUnitAction(mainPostEvent = mainEventHandler)
     }
 
     // Takes two String arguments and is wired to the drawer's logout slot.
     val skipReorderCallback = remember(mainEventHandler) {
-        DeepLinkEventPoster(withDeepLinkEvent = mainEventHandler)
+        DeepLinkEventPoster(mainPostEvent = mainEventHandler)
     }
 
     val submitReviewAndReorderCallback = remember(mainEventHandler) {
-        MainEventPoster(postMainEvent = mainEventHandler)
+        MainEventPoster(mainPostEvent = mainEventHandler)
     }
 
     val requestReorderSheetCallback = remember(mainEventHandler) {
-        PostMainEventLambda(postMainEvent2 = mainEventHandler)
+        PostMainEventLambda(mainPostEvent = mainEventHandler)
     }
 
     val openOrderDetailForReorderCallback = remember(mainEventHandler) {
-        PostMainEventThirdLambda(postMainEvent3 = mainEventHandler)
+        PostMainEventThirdLambda(mainPostEvent = mainEventHandler)
     }
 
     val postOrderEventCallback = remember(mainEventHandler) {
-        PostMainEventFourthLambda(postMainEvent4 = mainEventHandler)
+        PostMainEventFourthLambda(mainPostEvent = mainEventHandler)
     }
 
     val postOrderLifecycleEventCallback = remember(mainEventHandler) {
-        DispatchMainEventK0(dispatchMainEventK = mainEventHandler)
+        InquiryClickDispatcher(mainPostEvent = mainEventHandler)
     }
 
     val updateScrollDepthCallback = remember(mainEventHandler) {
-        DispatchMainEventG0(dispatchMainEventG = mainEventHandler)
+        FaqClickDispatcher(mainPostEvent = mainEventHandler)
     }
 
     val postMainEventCallback = remember(mainEventHandler) {
-        DispatchMainEventD0(dispatchMainEventD = mainEventHandler)
+        DeveloperModeClickDispatcher(mainPostEvent = mainEventHandler)
     }
 
     // Takes the single String that the drawer's shipToOrder slot passes through.
     val shipToOrder = remember(mainEventHandler) {
-        DeepLinkEventDispatcher(dispatchDeepLinkEvent = mainEventHandler)
+        DeepLinkEventDispatcher(mainPostEvent = mainEventHandler)
     }
 
     val checkCartProductOption = remember(mainEventHandler) {
-        DispatchMainEventT0(dispatchMainEventT = mainEventHandler)
+        ShippingMenuBarClickDispatcher(mainPostEvent = mainEventHandler)
     }
 
     MainContent(
@@ -508,7 +510,7 @@ private fun parseQueryAndCategory(
 
     // A sec parameter that is blank or absent is not published.
     if (rawUriSec != null && rawUriSec.isNotBlank()) {
-        viewModel.eventHandler(MainEvent.OnPublishTargetParsed(rawUriSec))
+        viewModel.eventHandler(OnPublishTargetParsed(rawUriSec))
     }
 
     // DeepLinkParser runs only when the intent has a data Uri and a non-empty query extra.
@@ -517,7 +519,7 @@ private fun parseQueryAndCategory(
 
     // The null check above guarantees intent and intent.data are non-null here.
     val uri = intent.data!!
-    val parser = DeepLinkParser(context = context, deepLinkUri = uri, mainSharedViewModel = viewModel)
+    val parser = DeepLinkParser(context = context, uri = uri, mainViewModel = viewModel)
     // A null parsed query falls back to the raw extra, and a null category becomes an empty
     // string, so neither half of the pair is ever null.
     return (parser.query ?: raw) to parser.category.orEmpty()

@@ -106,14 +106,14 @@ class MainViewModel(
 
     internal fun handleEvent(event: MainClickEvent) {
         when (event) {
-            is MenuClickEvent -> reducer.setEffect(OpenNavigationDrawerEvent)                          //menu click -> open nagivationdrawer
+            is MenuClickEvent -> reducer.setEffect(OpenNavigationDrawerEvent.INSTANCE)                          //menu click -> open nagivationdrawer
 
             /****************************************************
              * cart click -> move to cartpage
              ****************************************************/
             is OnCartClickEvent -> reducer.setEffect(                                           //장바구니 클릭시 장바구니 이동
                 OpenDeepLinkWithSlideToLeft(
-                    uri = "garladex://cart".toUri()
+                    deepLink = "garladex://cart".toUri()
                 )
             )
 
@@ -127,7 +127,7 @@ class MainViewModel(
 
                 reducer.setEffect(                                                              //메뉴 푸시 -> 푸시 이동
                     OpenDeepLinkWithSlideToLeft(
-                        uri = "garladex://push".toUri()
+                        deepLink = "garladex://push".toUri()
                     )
                 )
             }
@@ -138,7 +138,7 @@ class MainViewModel(
 
                 reducer.setEffect(                                                              //메뉴 설정 -> 설정 이동
                     OpenDeepLinkWithSlideToLeft(
-                        uri = "garladex://settings".toUri()
+                        deepLink = "garladex://settings".toUri()
                     )
                 )
             }
@@ -151,13 +151,13 @@ class MainViewModel(
 
                 analyticsHelper.logEvent(
                     "signin_moveto",
-                    bundleOf("buttonLocation" to "main_navigation_drawer"),
+                    mapOf("buttonLocation" to "main_navigation_drawer"),
                 )
 
                 // Sign-in slides up, while most menu destinations slide in from the left.
                 reducer.setEffect(                                                              //메뉴 로그인 클릭 -> 로그인 페이지 이동
                     OpenDeepLinkWithSlideToUp(
-                        uri = "garladex://signin".toUri()
+                        deepLink = "garladex://signin".toUri()
                     )
                 )
             }
@@ -169,7 +169,7 @@ class MainViewModel(
                 analyticsHelper.logEvent("mypage_onclick")
                 reducer.setEffect(                                                              //마이페이지 클릭 -> recordlist
                     OpenDeepLinkWithSlideToLeft(
-                        uri = "garladex://recordlist".toUri()
+                        deepLink = "garladex://recordlist".toUri()
                     )
                 )
             }
@@ -185,7 +185,7 @@ class MainViewModel(
                 analyticsHelper.logEvent("freshplan_onclick")
                 reducer.setEffect(                                                              //신선플랜 클릭 -> 신선플랜
                     OpenDeepLinkWithSlideToLeft(
-                        uri = "garladex://freshplanlist".toUri()
+                        deepLink = "garladex://freshplanlist".toUri()
                     )
                 )
             }
@@ -194,7 +194,7 @@ class MainViewModel(
                 analyticsHelper.logEvent("coupon_moveto")
                 reducer.setEffect(                                                              //쿠폰 클릭 -> 쿠폰 이동
                     OpenDeepLinkWithSlideToLeft(
-                        uri = "garladex://couponlist".toUri()
+                        deepLink = "garladex://couponlist".toUri()
                     )
                 )
             }
@@ -225,7 +225,7 @@ class MainViewModel(
 
                 reducer.setEffect(                                                              //선물하기 클릭 -> 선물하기 페이지 이동
                     OpenDeepLinkWithSlideToUp(
-                        uri = "garladex://gift".toUri()
+                        deepLink = "garladex://gift".toUri()
                     )
                 )
             }
@@ -236,7 +236,7 @@ class MainViewModel(
                 // items.
                 reducer.setEffect(                                                              //이벤트 클릭 -> 이벤트리스트 페이지 이동
                     NavigateToDeepLink(
-                        uri = "garladex://eventlist".toUri()
+                        deepLink = "garladex://eventlist".toUri()
                     )
                 )
             }
@@ -246,7 +246,7 @@ class MainViewModel(
 
                 reducer.setEffect(                                                              //공지리스트 클릭 -> 공지리스트 페이지 이동
                     OpenDeepLinkWithSlideToLeft(
-                        uri = "garladex://noticelist".toUri()
+                        deepLink = "garladex://noticelist".toUri()
                     )
                 )
             }
@@ -256,7 +256,7 @@ class MainViewModel(
 
                 reducer.setEffect(                                                              //배송 클릭 -> 배송 이동
                     OpenDeepLinkWithSlideToLeft(
-                        uri = "garladex://guide".toUri()
+                        deepLink = "garladex://guide".toUri()
                     )
                 )
             }
@@ -266,7 +266,7 @@ class MainViewModel(
 
                 reducer.setEffect(                                                              //1:1문의 클릭 -> 1:1문의 이동
                     OpenDeepLinkWithSlideToLeft(
-                        uri = "garladex://questionlist".toUri()
+                        deepLink = "garladex://questionlist".toUri()
                     )
                 )
             }
@@ -276,7 +276,7 @@ class MainViewModel(
 
                 reducer.setEffect(                                                              //FAQ클릭 -> FAQ 이동
                     OpenDeepLinkWithSlideToLeft(
-                        uri = "garladex://faq".toUri()
+                        deepLink = "garladex://faq".toUri()
                     )
                 )
             }
@@ -285,7 +285,7 @@ class MainViewModel(
                 // Unlike the other menu items, this one logs no analytics event.
                 reducer.setEffect(                                                              //실험실 클릭 -> 실험실 이동
                     OpenDeepLinkWithSlideToLeft(
-                        uri = "garladex://experiment".toUri()
+                        deepLink = "garladex://experiment".toUri()
                     )
                 )
             }
@@ -299,7 +299,7 @@ class MainViewModel(
 
                     reducer.setEffect(                                                          //광고 클릭 -> 광고 deeplink 이동
                         OpenDeepLinkWithSlideToLeft(
-                            uri = this.toUri()
+                            deepLink = this.toUri()
                         )
                     )
                 }
@@ -312,7 +312,7 @@ class MainViewModel(
                 // Opens the address page without logging analytics.
                 reducer.setEffect(                                                              //배송지 클릭 -> 배송지 이동
                     OpenDeepLinkWithSlideToLeft(
-                        uri = "garladex://main_address".toUri()
+                        deepLink = "garladex://main_address".toUri()
                     )
                 )
             }

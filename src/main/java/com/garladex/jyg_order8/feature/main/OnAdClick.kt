@@ -5,4 +5,4 @@ package com.garladex.jyg_order8.feature.main
  */
 data class OnAdClick(
     val deepLink: String?
-) : MainContract.Event
+) : MainClickEvent

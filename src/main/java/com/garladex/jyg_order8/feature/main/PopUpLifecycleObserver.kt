@@ -17,8 +17,8 @@ class PopUpLifecycleObserver(
         // every other event is ignored.
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                checkAndShowMainPopUpPostEvent(CreateEvent)
-                checkAndShowAdPopUpPostEvent(OnCreate)
+                checkAndShowMainPopUpPostEvent(CreateEvent.INSTANCE)
+                checkAndShowAdPopUpPostEvent(OnCreate.INSTANCE)
             }
 
             else -> Unit

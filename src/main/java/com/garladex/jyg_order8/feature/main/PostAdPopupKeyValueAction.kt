@@ -1,8 +1,9 @@
 package com.garladex.jyg_order8.feature.main
 
 import com.garladex.jyg_order8.feature.main.popup.main2.OnImageClick
+import com.garladex.jyg_order8.feature.main.popup.main2.AdPopUpAction
 
-class PostAdPopupKeyValueAction(private val checkAndShowAdPopUpPostEvent: MainPostEvent) :
+class PostAdPopupKeyValueAction(private val checkAndShowAdPopUpPostEvent: (AdPopUpAction) -> Unit) :
     (String, String?) -> Unit {
     /**
      * Wraps the key and the nullable value into OnImageClick before posting it.

@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction1
  */
 internal class PostAltMainEventAction(private val mainPostEvent: KFunction1<OnGiftOrderRecordClickEvent, Unit>) : () -> Unit {
     override fun invoke() {
-        mainPostEvent(OnGiftOrderRecordClickEvent)
+        mainPostEvent(OnGiftOrderRecordClickEvent.INSTANCE)
     }
 }

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.main
 
-class PostMainEventAction(private val mainPostEvent: MainPostEvent) : ClickAction {
+class PostMainEventAction(private val mainPostEvent: (MainClickEvent) -> Unit) : ClickAction {
     /**
-     * Each call posts OnFreshPlanClickEvent through the given MainPostEvent.
+     * Each call posts OnFreshPlanClickEvent through the given (MainClickEvent) -> Unit.
      */
-    override fun invoke() = mainPostEvent(OnFreshPlanClickEvent)
+    override fun invoke() = mainPostEvent(OnFreshPlanClickEvent.INSTANCE)
 }

@@ -10,6 +10,6 @@ class PostMainEventAction2(private val mainPostEvent: KFunction1<OnCartClickEven
     override fun invoke() = invokeMainPostEvent()
 
     fun invokeMainPostEvent() {
-        mainPostEvent(OnCartClickEvent)
+        mainPostEvent(OnCartClickEvent.INSTANCE)
     }
 }

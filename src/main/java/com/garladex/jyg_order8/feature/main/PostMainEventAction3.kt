@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.main
 
 class PostMainEventAction3(
-    private val mainPostEvent: (MainEvent) -> Unit,
+    private val mainPostEvent: (MainClickEvent) -> Unit,
 ) : () -> Unit {
     /**
      * Posts SettingClickEvent on each invocation and does nothing else.
      */
     override fun invoke() {
-        mainPostEvent(SettingClickEvent)
+        mainPostEvent(SettingClickEvent.INSTANCE)
     }
 }

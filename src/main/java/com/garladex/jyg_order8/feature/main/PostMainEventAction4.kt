@@ -8,6 +8,6 @@ import kotlin.reflect.KFunction1
 internal class PostMainEventAction4(private val mainPostEvent: KFunction1<MyPageClickEvent, Unit>) : () -> Unit {
     override fun invoke() {
         // Posts the single MyPageClickEvent object and carries no extra state.
-        mainPostEvent.invoke(MyPageClickEvent)
+        mainPostEvent.invoke(MyPageClickEvent.INSTANCE)
     }
 }

@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.feature.main
 
 import kotlin.reflect.KFunction1
 
-internal class PostMainEventFourthLambda(private val mainPostEvent: KFunction1<MainEvent, Unit>) : () -> Unit {
+internal class PostMainEventFourthLambda(private val mainPostEvent: KFunction1<MainClickEvent, Unit>) : () -> Unit {
     /**
      * Always posts ShippingGuideClickEvent, which carries no data.
      */
-    override fun invoke() = mainPostEvent(MainEvent.ShippingGuideClickEvent)
+    override fun invoke() = mainPostEvent(ShippingGuideClickEvent.INSTANCE)
 }

@@ -4,11 +4,11 @@ package com.garladex.jyg_order8.feature.main
  * Posts NotificationClickEvent on every call, with no payload.
  */
 class PostMainEventLambda2(
-    private val mainPostEvent: (MainEvent) -> Unit,
+    private val mainPostEvent: (MainClickEvent) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
         mainPostEvent(
-            NotificationClickEvent,
+            NotificationClickEvent.INSTANCE,
         )
     }
 }

@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.feature.main
 
 import kotlin.reflect.KFunction1
 
-internal class PostMainEventSecondLambda(private val mainPostEvent: KFunction1<MainEvent, Unit>) : () -> Unit {
+internal class PostMainEventSecondLambda(private val mainPostEvent: KFunction1<MainClickEvent, Unit>) : () -> Unit {
     /**
      * Always posts MenuClickEvent, which carries no data.
      */
-    override fun invoke() = mainPostEvent(MainEvent.MenuClickEvent)
+    override fun invoke() = mainPostEvent(MenuClickEvent.INSTANCE)
 }

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.main
 
-class PostMainEventUnitAction(private val mainPostEvent: MainPostEvent) : ClickAction {
+class PostMainEventUnitAction(private val mainPostEvent: (MainClickEvent) -> Unit) : ClickAction {
     /**
-     * Each call posts OnCouponClickEvent through the given MainPostEvent.
+     * Each call posts OnCouponClickEvent through the given (MainClickEvent) -> Unit.
      */
-    override fun invoke() = mainPostEvent(OnCouponClickEvent)
+    override fun invoke() = mainPostEvent(OnCouponClickEvent.INSTANCE)
 }

@@ -10,6 +10,6 @@ internal class PostPopupCheckAction(private val checkAndShowMainPopUpPostEvent: 
     override fun invoke() {
         // Always posts the singleton ConfirmClickEvent. Unlike NotShowClickEvent, it carries no
         // popup key.
-        checkAndShowMainPopUpPostEvent.invoke(ConfirmClickEvent)
+        checkAndShowMainPopUpPostEvent.invoke(ConfirmClickEvent.INSTANCE)
     }
 }

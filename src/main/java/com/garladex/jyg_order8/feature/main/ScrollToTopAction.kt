@@ -7,6 +7,6 @@ import app.arch.ScreenEventStart
  */
 class ScrollToTopAction(private val globalScrollPostEvent: (ScreenEventStart) -> Unit) : () -> Unit {
     override fun invoke() {
-        globalScrollPostEvent(ScreenEventStart)
+        globalScrollPostEvent(ScreenEventStart.INSTANCE)
     }
 }

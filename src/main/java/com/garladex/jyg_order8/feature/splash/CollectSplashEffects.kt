@@ -23,14 +23,14 @@ suspend fun collectSplashEffects(
     // reads.
     splashViewModel.effectFlow.collect(
         SplashEffectCollector(
-            navHostController = navHostController,
-            context = context,
-            showNeedForceUpdateModal = showNeedForceUpdateModal,
-            showCantUseModal = showCantUseModal,
-            cantUseDescription = cantUseDescription,
-            showCheckNetworkModal = showCheckNetworkModal,
-            showOpenAppSettingModal = showOpenAppSettingModal,
-            showLoading = showLoading
+            navHostController,
+            context,
+            showNeedForceUpdateModal,
+            showCantUseModal,
+            cantUseDescription,
+            showCheckNetworkModal,
+            showOpenAppSettingModal,
+            showLoading
         )
     )
 }

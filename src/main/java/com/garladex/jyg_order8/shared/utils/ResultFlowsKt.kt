@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
 import com.garladex.jyg_order8.domain.model.data
+import tuples.Quadruple
+import tuples.Quintuple
 
 /**
  * Non-Result items are dropped, as are Results without an error.

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.gift.cart;
 
 import java.util.Comparator;
-import model.CartItem;
+import cart.CartItem;
 
 public final class CartItemSoldOutSortComparator implements Comparator {
     @Override

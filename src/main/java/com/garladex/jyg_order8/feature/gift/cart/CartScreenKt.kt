@@ -37,7 +37,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import model.CartFooterInfo
-import model.CartItem
+import cart.CartItem
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Disabled

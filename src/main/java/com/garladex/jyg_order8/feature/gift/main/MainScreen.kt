@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.main
 
+import com.garladex.jyg_order8.core.arch.postEvent
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

@@ -32,6 +32,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl;
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 import app.ui.button.SmallButtonCompose;
 import buttons.ButtonBuilder;
@@ -1111,7 +1112,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
         String requestKey = Static_user.UID + "_" + AndroidUtils.getSerial();
         last_oid = orderIdForRequest;
         String orderId = Static_user.UID + "_" + last_oid;
-        String url = context.getString(R.string.make_order_url);
+        String url = ServiceBaseUrl.of(context.getString(R.string.make_order_url));
 
         RD_confirmorder data = new RD_confirmorder(order_data, Static_user.UID, String.valueOf(last_oid), PurchaseSession.selectedCouponKey, addinfo, getPurchaseSummaryCartViewModel().isPopUpGoods().getValue());
 

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.goods
 
-import com.garladex.jyg_order8.goods.GoodsDao
+import com.garladex.jyg_order8.goods.MutableGoodsRepository
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.domain.goods.TempGoodsInitializer
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 internal class TempGoodsInitializerImpl(
     private val defaultDispatcher: CoroutineDispatcher,
     private val tempGoodsRemoteDataSource: TempGoodsRemoteDataSource,
-    private val goodsDao: GoodsDao,
+    private val goodsDao: MutableGoodsRepository,
     private val goodsDetailDao: GoodsDetailDao,
     private val crashReportHelper: CrashReportHelper
 ) : TempGoodsInitializer {

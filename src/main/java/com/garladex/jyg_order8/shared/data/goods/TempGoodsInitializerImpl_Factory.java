@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.data.goods;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
-import com.garladex.jyg_order8.goods.GoodsDao;
+import com.garladex.jyg_order8.goods.MutableGoodsRepository;
 
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
@@ -20,7 +20,7 @@ public final class TempGoodsInitializerImpl_Factory implements Factory<TempGoods
 
   private final Provider<TempGoodsRemoteDataSource> tempGoodsRemoteDataSourceProvider;
 
-  private final Provider<GoodsDao> goodsDaoProvider;
+  private final Provider<MutableGoodsRepository> goodsDaoProvider;
 
   private final Provider<GoodsDetailDao> goodsDetailDaoProvider;
 
@@ -32,7 +32,7 @@ public final class TempGoodsInitializerImpl_Factory implements Factory<TempGoods
   public TempGoodsInitializerImpl_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<TempGoodsRemoteDataSource> tempGoodsRemoteDataSourceProvider,
-      Provider<GoodsDao> goodsDaoProvider,
+      Provider<MutableGoodsRepository> goodsDaoProvider,
       Provider<GoodsDetailDao> goodsDetailDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
@@ -52,7 +52,7 @@ public final class TempGoodsInitializerImpl_Factory implements Factory<TempGoods
   public static TempGoodsInitializerImpl_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<TempGoodsRemoteDataSource> tempGoodsRemoteDataSourceProvider,
-      Provider<GoodsDao> goodsDaoProvider,
+      Provider<MutableGoodsRepository> goodsDaoProvider,
       Provider<GoodsDetailDao> goodsDetailDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     return new TempGoodsInitializerImpl_Factory(defaultDispatcherProvider, tempGoodsRemoteDataSourceProvider, goodsDaoProvider, goodsDetailDaoProvider, crashReportHelperProvider);
@@ -63,7 +63,7 @@ public final class TempGoodsInitializerImpl_Factory implements Factory<TempGoods
    * swapping them fails to compile.
    */
   public static TempGoodsInitializerImpl newInstance(CoroutineDispatcher defaultDispatcher,
-      TempGoodsRemoteDataSource tempGoodsRemoteDataSource, GoodsDao goodsDao,
+      TempGoodsRemoteDataSource tempGoodsRemoteDataSource, MutableGoodsRepository goodsDao,
       GoodsDetailDao goodsDetailDao, CrashReportHelper crashReportHelper) {
     return new TempGoodsInitializerImpl(defaultDispatcher, tempGoodsRemoteDataSource, goodsDao, goodsDetailDao, crashReportHelper);
   }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.notice
 
-import com.garladex.jyg_order8.feature.address.list.launchInScope
+import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
 import com.garladex.jyg_order8.notice.NoticeRepository
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.shipping
 
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository
-import com.garladex.jyg_order8.feature.address.list.launchInScope
+import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.joinChildren
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.ui.common
 
 /**
- * Fields are untyped, so readers must cast each value.
+ * Four values of their own types, like Triple with one more.
  */
-data class Quadruple(
-    val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, )
+data class Quadruple<out A, out B, out C, out D>(
+    val first: A, val second: B, val third: C, val fourth: D, )

@@ -25,7 +25,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.normal16
 import model.EventLayoutType
 import model.EventMessageButtonItem
 import model.EventMessageMaxLine
-import util.toEventColor
+import color.toEventColor
 
 /**
  * A text field above an event button. The button sends whatever has been typed to

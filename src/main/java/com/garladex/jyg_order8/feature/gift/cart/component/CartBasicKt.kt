@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.feature.gift.CartListI
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import model.CartFooterInfo
-import model.CartItem
+import cart.CartItem
 
 /**
  * Preview rows repeat the same values except the last two arguments, so divider placement can be

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.gift.cart.component
 
 import androidx.compose.foundation.lazy.LazyListScope
 import model.CartFooterInfo
-import model.CartItem
+import cart.CartItem
 
 /**
  * Fills a LazyListScope through cartBasic with two items and a footer. The items differ only in

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.cart.component
 
-import model.CartItem
+import cart.CartItem
 
 class CartItemAccessor(
     private val items: List<CartItem>,

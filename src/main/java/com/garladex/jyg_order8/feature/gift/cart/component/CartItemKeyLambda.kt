@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.cart.component
 
-import model.CartItem
+import cart.CartItem
 
 // Looks up the item at the index; no content type is set for it.
 internal inline fun CartItemKey(

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.component.feature.gift.CartListItem
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
-import model.CartItem
+import cart.CartItem
 
 /**
  * Per-index row renderer. Each row comes from items, but the closing spacer is placed using the

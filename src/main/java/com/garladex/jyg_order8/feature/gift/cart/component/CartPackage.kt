@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import model.CartFooterInfo
-import model.CartItem
+import cart.CartItem
 
 @Preview
 @Composable

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.gift.cart.component
 
 import androidx.compose.foundation.lazy.LazyListScope
 import model.CartFooterInfo
-import model.CartItem
+import cart.CartItem
 
 /**
  * Fills a LazyListScope through cartPackage with two identical items. Each item's option is three

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic
 
+import com.garladex.jyg_order8.core.arch.postEvent
 import amount.FinalPaymentAmountInfo
 import android.content.Context
 import android.os.Build

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderPackage;
 
-import cn.CartItem;
+import cart.CartItem;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 

@@ -38,7 +38,7 @@ class CheckAndShowMainPopUpViewModel(
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
-    internal val reducer = Reducer(
+    internal val reducer = Reducer<State, PopupEvent, PopupCommand>(
         scope = viewModelScope,
         initialState = initState(),
         eventHandler = ::handleEvent,
@@ -81,15 +81,15 @@ class CheckAndShowMainPopUpViewModel(
             .map { mainPopUp ->
                 reducer.setState {
                     copy(
-                        data = PopupMainViewState(
+                        state = PopupMainViewState(
                             key = mainPopUp.key,
                             title = mainPopUp.title,
                             imageUrl = mainPopUp.imageUrl ?: "",
-                            themeColorString = mainPopUp.schemeAndroid,
-                            hasContent = mainPopUp.content.isNullOrEmpty().not(),
+                            deepLink = mainPopUp.schemeAndroid,
+                            isContentVisible = mainPopUp.content.isNullOrEmpty().not(),
                             content = mainPopUp.content ?: "",
-                            hasDetailButton = mainPopUp.showDetail,
-                            buttonState = when {
+                            isViewDetailButtonVisible = mainPopUp.showDetail,
+                            popupMainButtonState = when {
                                 // Order sets precedence: today beats week, week beats once, and no
                                 // flag set still falls back to once.
                                 mainPopUp.showOpenToday -> OpenTodayButtonState()
@@ -101,7 +101,7 @@ class CheckAndShowMainPopUpViewModel(
                     )
                 }
                 // Set after the state so the popup already has its data when shown.
-                reducer.setEffect(ShowPopUp)
+                reducer.setEffect(ShowPopUp.INSTANCE)
             }
             .catch { throwable ->
                 crashReportHelper.logAndReport(throwable = throwable)
@@ -110,18 +110,18 @@ class CheckAndShowMainPopUpViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun handleEvent(event: CheckAndShowMainPopUpContract.Event) {
+    private fun handleEvent(event: PopupEvent) {
         when (event) {
             is CreateEvent -> {
                 checkHasAvailableMainPopUp()
             }
             is DismissEvent -> {
-                reducer.setEffect(HidePopUp)
+                reducer.setEffect(HidePopUp.INSTANCE)
             }
 
-            is DetailClickEvent -> {
+            is OnDetailClick -> {
                 // A null deepLink only hides the popup.
-                reducer.setEffect(HidePopUp)
+                reducer.setEffect(HidePopUp.INSTANCE)
 
                 val link = event.deepLink
 
@@ -131,25 +131,25 @@ class CheckAndShowMainPopUpViewModel(
                         if (link.contains("shopapp")) link
                         else "shopapp:/" + link
 
-                    reducer.setEffect(OpenDeepLinkEvent(finalDeepLinkString))
+                    reducer.setEffect(OpenDeepLink(finalDeepLinkString))
                 }
             }
 
-            is NotShowClickEvent -> {
-                reducer.setEffect(HidePopUp)
+            is OnNotShowClick -> {
+                reducer.setEffect(HidePopUp.INSTANCE)
 
                 saveThatDontShowAdPopUp(event.key, event.popupMainButtonState)
             }
 
             is ConfirmClickEvent -> {
-                reducer.setEffect(HidePopUp)
+                reducer.setEffect(HidePopUp.INSTANCE)
             }
         }
     }
 
-    private fun initState(): PopupMainState {
-        // data stays null until a popup with a non-empty key loads.
-        return PopupMainState(data = null)
+    private fun initState(): State {
+        // state stays null until a popup with a non-empty key loads.
+        return State(state = null)
     }
 
     private fun saveThatDontShowAdPopUp(key: String, e: PopupLabel) {

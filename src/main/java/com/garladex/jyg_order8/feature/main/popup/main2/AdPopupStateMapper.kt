@@ -13,7 +13,7 @@ class AdPopupStateMapper(private val popup: DomainAdPopup) {
             state = PopupAdViewState(
                 key = popup.key,
                 imageUrl = popup.imageUrl,
-                deepLink = popup.deepLinkUri
+                imageDeepLink = popup.deepLinkUri
             )
         )
     }

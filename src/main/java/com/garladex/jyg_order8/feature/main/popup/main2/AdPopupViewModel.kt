@@ -72,10 +72,10 @@ class AdPopupViewModel(
         // showing a popup.
         resultFlow
             .onEach { domainData ->
-                reducer.setState { currentState ->
-                    AdPopupStateMapper(domainData).invoke(currentState)
+                reducer.setState {
+                    AdPopupStateMapper(domainData).invoke(this)
                 }
-                reducer.setEffect(ShowPopUp)
+                reducer.setEffect(ShowPopUp.INSTANCE)
             }
             .catch { throwable ->
                 crashReportHelper.logAndReport(throwable)
@@ -90,14 +90,14 @@ class AdPopupViewModel(
     private fun handleEvent(event: AdPopUpAction) {
         when (event) {
             is OnCreate -> checkHasAvailableAdPopUp()
-            is OnDismiss -> reducer.setEffect(HidePopUp)
+            is OnDismiss -> reducer.setEffect(HidePopUp.INSTANCE)
             is OnImageClick -> {
                 // The save runs in its own coroutine, so the hide and deep link effects do not
                 // wait for it.
                 saveThatDontShowAdPopUp(key = event.key)
                 // Hide is sent before the deep link effect; with a null deep link the click only
                 // hides the popup.
-                reducer.setEffect(HidePopUp)
+                reducer.setEffect(HidePopUp.INSTANCE)
                 // deeplink 오픈
                 event.deepLink?.let { deeplink ->
                     reducer.setEffect(OpenDeepLink(deeplink))
@@ -107,10 +107,10 @@ class AdPopupViewModel(
             is OnNotShowAnyMoreClick -> {
                 // Same save as an image click, but no deep link is opened.
                 saveThatDontShowAdPopUp(key = event.key)
-                reducer.setEffect(HidePopUp)
+                reducer.setEffect(HidePopUp.INSTANCE)
             }
 
-            is OnCloseClick -> reducer.setEffect(HidePopUp)
+            is OnCloseClick -> reducer.setEffect(HidePopUp.INSTANCE)
         }
     }
 

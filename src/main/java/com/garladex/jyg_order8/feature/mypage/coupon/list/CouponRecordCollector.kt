@@ -31,13 +31,13 @@ class CouponRecordCollector(
                 Coupon2(
                     isUsed = (couponRecord.history.useTime != null),
                     isExpired = couponRecord.conditionCommon.useEnd.isBefore(nowDateTime),
-                    couponTitle = couponRecord.conditionCommon.name,
-                    couponDescription = couponRecord.conditionCommon.description,
-                    couponDate = AddressListUtils.concat(
+                    name = couponRecord.conditionCommon.name,
+                    description = couponRecord.conditionCommon.description,
+                    expireDate = AddressListUtils.concat(
                         couponRecord.conditionCommon.useEnd.format(DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm")),
                         "까지",
                     ),
-                    remainedDays = Duration.between(nowDateTime, couponRecord.conditionCommon.useEnd).toDays()
+                    expireDateCount = Duration.between(nowDateTime, couponRecord.conditionCommon.useEnd).toDays()
                         .toInt(),
                 ),
             )

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.cart.shipping
 
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
-import com.garladex.jyg_order8.feature.address.list.launchInScope
+import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.domain.cart.CartDao
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.cart.verify
 
 import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.feature.address.list.launchInScope
+import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.domain.cart.CartDao
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail
 
-import com.garladex.jyg_order8.feature.address.list.launchInScope
+import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
 import com.garladex.jyg_order8.goods.GoodsRepository2
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.data.goods.TempStaticLegacyGoodsUtils

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.main.adpopup
 
-import com.garladex.jyg_order8.feature.address.list.launchInScope
+import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.model.main.adpopup.AdPopup
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren

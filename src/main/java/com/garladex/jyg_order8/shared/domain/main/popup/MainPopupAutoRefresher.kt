@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.feature.address.list.launchInScope
+import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.model.main.popup.MainPopup
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.description
 
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.goods.GoodsDao
+import com.garladex.jyg_order8.goods.MutableGoodsRepository
 import com.garladex.jyg_order8.goods.description.GoodsDescriptionExpanded
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.take
 
 class ResetGoodsDescriptionExpandedUseCase(
     defaultDispatcher: CoroutineDispatcher,
-    private val goodsDao: GoodsDao,
+    private val goodsDao: MutableGoodsRepository,
     private val goodsDetailDao: GoodsDetailDao,
 ) : FlowUseCase<ResetGoodsDescriptionExpandedParams, Unit>(defaultDispatcher) {
 

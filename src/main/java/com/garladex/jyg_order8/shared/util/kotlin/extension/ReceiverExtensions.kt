@@ -1,0 +1,15 @@
+package com.garladex.jyg_order8.shared.util.kotlin.extension
+
+/**
+ * Receiver forms of the helpers in NumberFormatExtensionsKt.kt, LongExtensionsKt.java and
+ * BooleanExtensionsKt.java, as their Kotlin callers write them.
+ */
+fun Int?.orZero(): Int = orZero(this)
+
+fun Long?.orZero(): Long = LongExtensionsKt.orZero(this)
+
+fun Boolean?.orNot(): Boolean = BooleanExtensionsKt.orNot(this)
+
+fun Int.applyCommaFormatWithWon(isZeroMinus: Boolean = false): String = applyCommaFormatWithWon(this, isZeroMinus)
+
+fun Int.formatWon(): String = formatWon(this)

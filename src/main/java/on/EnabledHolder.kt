@@ -1,0 +1,8 @@
+package on
+
+/**
+ * Whether a large button takes clicks.
+ */
+interface EnabledHolder {
+    val isEnabled: Boolean
+}
