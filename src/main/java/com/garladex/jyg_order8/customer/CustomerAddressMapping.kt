@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.customer
 
 import com.garladex.jyg_order8.data.customer.address.CustomerAddressData
 import com.garladex.jyg_order8.data.customer.address.ReplaceCustomerAddressParamData
+import com.garladex.jyg_order8.data.customer.address.toDomain
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
@@ -31,3 +32,8 @@ fun ReplaceCustomerAddressParamData.toLocal(): CustomerAddress {
         timestamp = ZonedDateTime.parse(timestamp, DateTimeFormatter.ISO_OFFSET_DATE_TIME),
     )
 }
+
+/**
+ * The stored row as the domain model, through the same data model that toData gives.
+ */
+fun CustomerAddress.toDomain() = toData().toDomain()

@@ -27,9 +27,9 @@ public interface CustomerDao2 {
 
     Object clearAddresses(Continuation<? super Unit> cont);
 
-    Flow getAddressesFlow();
+    Flow<List<CustomerAddress>> getAddressesFlow();
 
-    Flow getAddressFlow(String key);
+    Flow<CustomerAddress> getAddressFlow(String key);
 
     Flow getCouponListFlow();
 

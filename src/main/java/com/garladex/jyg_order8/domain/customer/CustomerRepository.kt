@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.domain.customer
 
+import com.garladex.jyg_order8.domain.customer.address.CustomerAddress
 import com.garladex.jyg_order8.domain.customer.address.DeleteCustomerAddressParam
 import com.garladex.jyg_order8.domain.customer.address.ReplaceCustomerAddressParam
 import com.garladex.jyg_order8.domain.customer.address.SetCustomerAddressParam

@@ -6,9 +6,9 @@ import tuples.Quintuple
 import com.garladex.jyg_order8.domain.model.data
 
 /** Emits the combined data once all results succeed, otherwise the first loading or error state. */
-class CombinedResultsFiveLambda : suspend (FlowCollector<Any?>, Quintuple<Any?, Any?, Any?, Any?, Any?>) -> Unit {
+class CombinedResultsFiveLambda : suspend (FlowCollector<Any?>, Quintuple<Any?>) -> Unit {
 
-    override suspend fun invoke(flowCollector: FlowCollector<Any?>, result: Quintuple<Any?, Any?, Any?, Any?, Any?>) {
+    override suspend fun invoke(flowCollector: FlowCollector<Any?>, result: Quintuple<Any?>) {
         // Order matters: the earlier of two non-success results decides what is emitted.
         val (firstResult, secondResult, thirdResult, fourthResult, fifthResult) = result
         when {

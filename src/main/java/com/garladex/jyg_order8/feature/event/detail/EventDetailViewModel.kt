@@ -35,7 +35,7 @@ import app.event.EventDetailUiModel
 import app.event.EventItem2
 import app.event.EventLayoutType2
 import app.event.EventMaxLine
-import ui.EventHandler
+import com.garladex.jyg_order8.feature.event.detail.EventHandler
 
 class EventDetailViewModel(
     private val state: SavedStateHandle,

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.bar.bottom
 
-import com.garladex.jyg_order8.shared.domain.cart.option.getSumOfOptionCount
+import com.garladex.jyg_order8.shared.domain.cart.option.sumOfOptionCount
 import com.garladex.jyg_order8.shared.model.cart.CartOption
 import com.garladex.jyg_order8.shared.model.cart.CartTotalPrice
 import com.garladex.jyg_order8.shared.ui.common.Quadruple
@@ -11,8 +11,8 @@ class BottomBarStateMapLambda : suspend (Quadruple<Boolean, List<CartOption>, Li
         return when {
             // When isCart is true, uses the main cart's count and total; otherwise uses the pop-up
             // cart's. The two are never mixed.
-            isCart -> BottomBarStateFactory.create(getSumOfOptionCount(cartOptions), cartTotalPrice.cart.totalPrice)
-            else -> BottomBarStateFactory.create(getSumOfOptionCount(popUpCartOptions), cartTotalPrice.popUpCart.totalPrice)
+            isCart -> BottomBarStateFactory.create(cartOptions.sumOfOptionCount, cartTotalPrice.cart.totalPrice)
+            else -> BottomBarStateFactory.create(popUpCartOptions.sumOfOptionCount, cartTotalPrice.popUpCart.totalPrice)
         }
     }
 }

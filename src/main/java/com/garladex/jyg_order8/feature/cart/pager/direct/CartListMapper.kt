@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.pager.direct
 
-import com.garladex.jyg_order8.shared.domain.cart.option.getSumOfPrice
+import com.garladex.jyg_order8.shared.domain.cart.option.sumOfPrice
 import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
 import com.garladex.jyg_order8.shared.model.cart.AvailableFastShippingDateTime
 import com.garladex.jyg_order8.shared.model.cart.CartOption
@@ -47,7 +47,7 @@ object CartListMapper {
             optionCount = cartOption.count.toString(),
             showSoldOutMessage = includeShippingDateBar && cartOption.goodsDetailKey in soldOutInfo.soldOutGoodsDetailKeys,
             soldOutMessage = shippingDateTime.toSoldOutMessage(),
-            showPurchaseCondition = cartOptions.getSumOfPrice() < (domainEvent?.purchaseCondition?.minSumOfOptionPrices
+            showPurchaseCondition = cartOptions.sumOfPrice < (domainEvent?.purchaseCondition?.minSumOfOptionPrices
                 ?: 0),
             purchaseConditionMessage = domainEvent?.purchaseCondition?.minSumOfOptionPricesMessage
                 ?: ""

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic
 
+import cart.CartItem
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic
 
+import cart.CartItem
 import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftCart
 import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods
 import com.garladex.jyg_order8.shared.domain.feature.gift.isBeforePriceEarlyDueDateTime

@@ -1,5 +1,7 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic
 
+import cart.CartItem
+
 class CartStateUpdate(private val cartUiModelList: List<CartItem>) :
     suspend (PaymentState) -> PaymentState {
     /**

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cart.CartItem
 import com.garladex.jyg_order8.core.arch.Reducer
+import com.garladex.jyg_order8.core.arch.EventHandler
 import com.garladex.jyg_order8.domain.customer.LoadCustomerNameUseCase
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.customer.card.Card

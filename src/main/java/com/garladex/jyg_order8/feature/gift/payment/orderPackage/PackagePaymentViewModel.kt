@@ -1,6 +1,8 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderPackage
 
+import cart.CartItem
 import com.garladex.jyg_order8.core.arch.Reducer
+import com.garladex.jyg_order8.core.arch.EventHandler
 import com.garladex.jyg_order8.domain.customer.LoadCustomerNameUseCase
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.customer.card.Card

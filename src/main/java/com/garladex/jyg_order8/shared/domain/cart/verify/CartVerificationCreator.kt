@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.domain.cart.verify
 
 import com.garladex.jyg_order8.customer.dto.ProfileDto
-import com.garladex.jyg_order8.shared.domain.cart.option.getSumOfOptionCount
-import com.garladex.jyg_order8.shared.domain.cart.option.getSumOfPrice
+import com.garladex.jyg_order8.shared.domain.cart.option.sumOfOptionCount
+import com.garladex.jyg_order8.shared.domain.cart.option.sumOfPrice
 import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
 import com.garladex.jyg_order8.shared.domain.user.MyUser
 import com.garladex.jyg_order8.shared.domain.user.customer.getDaysFromSignUp
@@ -73,7 +73,7 @@ class CartVerificationCreator(
             }
 
             // 옵션 합계 최소 수량
-            if (cartOptions.getSumOfOptionCount() < purchaseCondition.minSumOfOptionCounts) {
+            if (cartOptions.sumOfOptionCount < purchaseCondition.minSumOfOptionCounts) {
                 // The sum covers every option in the cart, not only this event's options. The
                 // reported key is the option whose condition set the minimum.
                 return createCartVerification(
@@ -84,7 +84,7 @@ class CartVerificationCreator(
             }
 
             // 옵션 합계 최소 가격
-            if (cartOptions.getSumOfPrice() < purchaseCondition.minSumOfOptionPrices) {
+            if (cartOptions.sumOfPrice < purchaseCondition.minSumOfOptionPrices) {
                 return createCartVerification(
                     goodsDetailKeyThatNotVerified = cartOption.goodsDetailKey,
                     purchaseCondition = purchaseCondition,

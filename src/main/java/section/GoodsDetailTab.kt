@@ -1,0 +1,6 @@
+package section
+
+/**
+ * The goods detail pager's tabs (Section) under the name the goods detail screen uses.
+ */
+typealias GoodsDetailTab = Section
