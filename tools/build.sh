@@ -57,6 +57,7 @@ compile|test-compile)
   sources $roots > $B/$step-sources.txt
   if grep -q '\.kt$' $B/$step-sources.txt; then
     { cat $B/kotlinc-options.txt; printf '%s\n' -cp "$cp" -d $out
+      [ $step = test-compile ] && echo "-Xfriend-paths=$PWD/target/classes"   # tests see internal members
       cat $B/$step-sources.txt; } > $B/$step-kotlinc-args.txt
     kotlinc @$B/$step-kotlinc-args.txt
   fi

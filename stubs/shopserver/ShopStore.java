@@ -132,6 +132,7 @@ public final class ShopStore {
         if (token == null) return null;
         String bare = token.startsWith("Bearer ") ? token.substring(7) : token;
         String uid = tokens.get(bare);
+        if (uid == null) uid = standin.AuthMemory.INSTANCE.verifyIdToken(bare);   // the app's Firebase ID token
         Customer customer = uid == null ? null : customers.get(uid);
         return customer == null || customer.withdrawnAt != null ? null : uid;
     }

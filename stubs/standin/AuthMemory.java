@@ -25,6 +25,7 @@ public final class AuthMemory {
     public static final AuthMemory INSTANCE = new AuthMemory();
 
     private final Map<String, Account> byUid = new ConcurrentHashMap<>();
+    private final Map<String, String> idTokens = new ConcurrentHashMap<>();
 
     private AuthMemory() {}
 
@@ -43,5 +44,11 @@ public final class AuthMemory {
 
     public Account byUid(String uid) { return byUid.get(uid); }
 
-    public void clear() { byUid.clear(); }
+    /** Records an ID token handed to a signed-in user, as the auth backend would sign it. */
+    public void issued(String idToken, String uid) { idTokens.put(idToken, uid); }
+
+    /** The uid of an ID token this backend issued (a server's token check); null when unknown. */
+    public String verifyIdToken(String idToken) { return idTokens.get(idToken); }
+
+    public void clear() { byUid.clear(); idTokens.clear(); }
 }

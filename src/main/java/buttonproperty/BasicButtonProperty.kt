@@ -7,8 +7,16 @@ import on.BasicSize
 /**
  * A basic text button's size, colour and text.
  */
-data class BasicButtonProperty(
-    override val size: BasicSize,
-    override val color: BasicColor,
-    override val text: String,
-) : ButtonSpec
+class BasicButtonProperty(
+    size: BasicSize,
+    color: BasicColor,
+    text: String,
+) : ButtonSpec {
+    private val sizeProperty = size
+    private val colorProperty = color
+    private val label = text
+
+    override fun getSize(): BasicSize = sizeProperty
+    override fun getColor(): BasicColor = colorProperty
+    override fun getText(): String = label
+}

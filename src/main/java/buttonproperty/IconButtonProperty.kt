@@ -9,13 +9,22 @@ import on.IconWeight
 /**
  * An icon text button's size, weight, colour, icon and text.
  */
-data class IconButtonProperty(
-    override val size: IconSize,
-    override val weight: IconWeight,
-    val background: BackgroundColorHolder,
-    val iconSpec: IconSpec,
-    override val text: String,
+class IconButtonProperty(
+    size: IconSize,
+    weight: IconWeight,
+    background: BackgroundColorHolder,
+    iconSpec: IconSpec,
+    text: String,
 ) : ButtonFullSpec {
-    override val color: BackgroundColorHolder get() = background
-    override val icon: IconSpec get() = iconSpec
+    private val sizeProperty = size
+    private val weightProperty = weight
+    private val colorProperty = background
+    private val iconProperty = iconSpec
+    private val label = text
+
+    override fun getSize(): IconSize = sizeProperty
+    override fun getWeight(): IconWeight = weightProperty
+    override fun getColor(): BackgroundColorHolder = colorProperty
+    override fun getIcon(): IconSpec = iconProperty
+    override fun getText(): String = label
 }

@@ -8,9 +8,19 @@ import on.UnderlineWeight
 /**
  * An underline text button's size, weight, colour and text.
  */
-data class UnderlineButtonProperty(
-    override val size: Sized,
-    override val weight: UnderlineWeight,
-    override val color: BorderColorHolder,
-    override val text: String,
-) : ButtonTypography
+class UnderlineButtonProperty(
+    size: Sized,
+    weight: UnderlineWeight,
+    color: BorderColorHolder,
+    text: String,
+) : ButtonTypography {
+    private val sizeProperty = size
+    private val weightProperty = weight
+    private val colorProperty = color
+    private val label = text
+
+    override fun getSize(): Sized = sizeProperty
+    override fun getWeight(): UnderlineWeight = weightProperty
+    override fun getColor(): BorderColorHolder = colorProperty
+    override fun getText(): String = label
+}

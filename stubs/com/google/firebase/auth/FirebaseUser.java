@@ -31,6 +31,7 @@ public class FirebaseUser {
                 + (account.email != null ? ",\"email\":\"" + account.email + "\"" : "")
                 + ",\"auth_time\":" + signInTime + ",\"iat\":" + now + ",\"exp\":" + (now + 3600) + "}";
         String token = b64("{\"alg\":\"none\",\"typ\":\"JWT\"}") + "." + b64(payload) + ".";
+        standin.AuthMemory.INSTANCE.issued(token, account.uid);
         return Tasks.forResult(new GetTokenResult(token, now + 3600, now, signInTime));
     }
 

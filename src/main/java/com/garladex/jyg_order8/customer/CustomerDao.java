@@ -12,10 +12,10 @@ public interface CustomerDao extends CustomerDao2 {
     Object insertCustomerAddresses(List<CustomerAddress> list, Continuation<? super Unit> continuation);
 
     @Override
-    Flow getAddressFlow(String id);
+    Flow<CustomerAddress> getAddressFlow(String id);
 
     @Override
-    Flow getAddressesFlow();
+    Flow<List<CustomerAddress>> getAddressesFlow();
 
     @Override
     Flow getAdminFlow();
@@ -34,7 +34,7 @@ public interface CustomerDao extends CustomerDao2 {
     Object getCustomer(Continuation<? super Customer> continuation);
 
     @Override
-    Flow getCustomerFlow();
+    Flow<Customer> getCustomerFlow();
 
     @Override
     Flow getMembershipFlow();
@@ -69,7 +69,7 @@ public interface CustomerDao extends CustomerDao2 {
     Flow getRewardFlow();
 
     @Override
-    Flow getUidFlow();
+    Flow<String> getUidFlow();
 
     @Override
     Flow getUserEmail();

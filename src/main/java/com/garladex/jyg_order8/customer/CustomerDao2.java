@@ -13,7 +13,7 @@ import java.util.List;
  */
 public interface CustomerDao2 {
 
-    Flow getCustomerFlow();
+    Flow<Customer> getCustomerFlow();
 
     Object getCustomer(Continuation<? super Customer> cont);
 
@@ -49,7 +49,7 @@ public interface CustomerDao2 {
 
     Flow getRewardFlow();
 
-    Flow getUidFlow();
+    Flow<String> getUidFlow();
 
     Flow getUserSignType();
 

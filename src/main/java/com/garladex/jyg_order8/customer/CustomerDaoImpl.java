@@ -170,7 +170,7 @@ public final class CustomerDaoImpl implements RoomCustomerDao {
     }
 
     @Override
-    public Flow getUidFlow() {
+    public Flow<String> getUidFlow() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT uid FROM customer LIMIT 1", 0);
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"customer"}, new FirstStringQueryCallable(this, statement));
     }
@@ -194,7 +194,7 @@ public final class CustomerDaoImpl implements RoomCustomerDao {
     }
 
     @Override
-    public Flow getCustomerFlow() {
+    public Flow<Customer> getCustomerFlow() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM customer LIMIT 1", 0);
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"customer"}, new CustomerCursorMapper(this, statement));
     }

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.main
 import com.garladex.jyg_order8.feature.main.drawer.NavigationDrawerViewState
 
 private class AdClickLambda(
-    private val onAdClick: (String) -> Unit,
+    private val onAdClick: (String?) -> Unit,
     private val navigationDrawerState: NavigationDrawerViewState,
 ) : () -> Unit {
     /**

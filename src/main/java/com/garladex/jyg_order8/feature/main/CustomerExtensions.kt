@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.main
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.shared.utils.getTrueTime
+import com.garladex.jyg_order8.shared.utils.DateTimeUtils.getTrueTime
 import org.threeten.bp.Duration
 import org.threeten.bp.Instant
 import org.threeten.bp.temporal.ChronoUnit
@@ -10,7 +10,7 @@ import org.threeten.bp.temporal.ChronoUnit
 val Customer.availableCouponCount: Int
     get() {
         var count = 0
-        for (coupon in this.getCoupons) {
+        for (coupon in this.getCoupons.filterNotNull()) {
             if (!coupon.isExpired && coupon.history.useTime == null && !coupon.conditionCommon.webOnly) {
                 count++
             }

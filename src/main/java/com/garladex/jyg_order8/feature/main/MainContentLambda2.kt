@@ -7,7 +7,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.navigation.NavHostController
 import app.arch.ScreenViewModel
 import com.garladex.jyg_order8.feature.main.drawer.NavigationDrawerViewState
-import com.garladex.jyg_order8.feature.main.shippingbar.ShippingBarViewState
+import com.garladex.jyg_order8.feature.main.shippingbar.ShippingMenuBarViewState
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalViewModel
 
 /**
@@ -22,7 +22,7 @@ internal class MainContentLambda2(
     private val basicBottomAddToCartModalViewModel: AddToCartBottomModalViewModel,
     private val globalScrollViewModel: ScreenViewModel,
     private val navigationDrawerState: NavigationDrawerViewState,
-    private val shippingMenuBarState: ShippingBarViewState,
+    private val shippingMenuBarState: ShippingMenuBarViewState,
     private val hasUnReadNotification: Boolean,
     private val cartCount: Int,
     private val onMenuClick: () -> Unit,
@@ -35,7 +35,7 @@ internal class MainContentLambda2(
     private val onGiftOrderRecordClick: () -> Unit,
     private val onFreshPlanClick: () -> Unit,
     private val onCouponClick: () -> Unit,
-    private val onInviteFriendClick: (String, String) -> Unit,
+    private val onInviteFriendClick: (String?, String?) -> Unit,
     private val onGiftClick: () -> Unit,
     private val onEventClick: () -> Unit,
     private val onNoticeClick: () -> Unit,

@@ -8,7 +8,9 @@ import com.garladex.jyg_order8.domain.event.invite.MainDrawerInviteFriend
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.push.FetchCustomerAndDevicePushListUseCase
+import com.garladex.jyg_order8.domain.push.FetchCustomerAndDevicePushListUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCase
+import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCaseParam
 import com.garladex.jyg_order8.shared.domain.navigation.ad.LoadFirstActiveNavigationAdUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -99,17 +101,19 @@ class MainDrawerViewModel @Inject constructor(
      * only by viewState's catch.
      */
     private fun getHasUnViewedPushFlow() = customerUidFlow
-        .map { uid -> fetchCustomerAndDevicePushListUseCase(uid) }
+        .map { uid -> fetchCustomerAndDevicePushListUseCase(FetchCustomerAndDevicePushListUseCaseParam(uid)) }
         .flatMapConcat { pushListResultFlow ->
             pushListResultFlow
                 .filterSuccessData()
-                .map { pushList -> pushList.any { push -> !push.opened } }
+                .map { pushList -> pushList.any { push -> !push.isViewed } }
         }
 
     /**
      * flatMapConcat holds newer customers until the current fresh-plan flow completes.
      */
     private fun getLeftFreshPlanCountFlow() = getCustomerFlow()
-        .map { customer -> getCustomerFreshPlanInformationUseCase(customer) }
+        .map { customer -> getCustomerFreshPlanInformationUseCase(GetCustomerFreshPlanInformationUseCaseParam(customer.uid)) }
         .flatMapConcat { freshPlanResultFlow -> freshPlanResultFlow.filterSuccessData() }
+        // Remaining uses, as FreshPlanRemainingCountMapper counts them.
+        .map { freshPlan -> freshPlan.max - freshPlan.use }
 }

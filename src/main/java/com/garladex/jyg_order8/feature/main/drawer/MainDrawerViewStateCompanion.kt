@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.feature.main.drawer
 
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.domain.event.invite.MainDrawerInviteFriend
-import com.garladex.jyg_order8.feature.main.getAvailableCouponCount
-import com.garladex.jyg_order8.feature.main.getShortName
+import com.garladex.jyg_order8.feature.main.availableCouponCount
+import com.garladex.jyg_order8.feature.main.shortName
 import com.garladex.jyg_order8.shared.domain.user.customer.getGiftCount
 import com.garladex.jyg_order8.shared.domain.user.customer.getOrderCount
 import com.garladex.jyg_order8.shared.model.navigation.ad.NavigationAd
@@ -22,26 +22,26 @@ object MainDrawerViewStateCompanion {
     ): NavigationDrawerViewState = when {
         // A blank uid means no customer is logged in
         customer.uid.isBlank() -> NavigationDrawerViewState(
-            hasUnViewedPush = hasUnViewedPush,
-            isLoginButtonVisible = true,
-            navigationAdImageUrl = navigationAd.imageUrl,
-            navigationAdType = navigationAd.schemeAndroid
+            isUnreadNotificationExist = hasUnViewedPush,
+            showAdImage = true,
+            adImageUrl = navigationAd.imageUrl,
+            adDeepLink = navigationAd.schemeAndroid
         )
         else -> NavigationDrawerViewState(
-            isLoggedIn = true,
-            hasUnViewedPush = hasUnViewedPush,
-            isInviteFriendEnable = mainDrawerInviteFriend.display,
-            customerName = "${getShortName(customer)}님",
+            isSignIn = true,
+            isUnreadNotificationExist = hasUnViewedPush,
+            showInviteFriendTextButton = mainDrawerInviteFriend.display,
+            name = "${customer.shortName}님",
             orderCount = "${customer.getOrderCount()}건",
-            giftCount = "${customer.getGiftCount()}건",
-            freshPlanLeftCount = when (leftFreshPlanCount) {
+            giftOrderCount = "${customer.getGiftCount()}건",
+            leftFreshPlanCount = when (leftFreshPlanCount) {
                 // A count of zero shows the "not held" label instead of a remaining count.
                 0 -> "미보유"
                 else -> "${leftFreshPlanCount}회 남음"
             },
-            couponCount = "${customer.getAvailableCouponCount()}개",
-            invitationLink = mainDrawerInviteFriend.link,
-            customerInvitationNumber = mainDrawerInviteFriend.invitationAnalyticsIdentifier
+            availableCouponCount = "${customer.availableCouponCount}개",
+            inviteFriendDeepLink = mainDrawerInviteFriend.link,
+            inviteFriendIdentifier = mainDrawerInviteFriend.invitationAnalyticsIdentifier
         )
 
     }

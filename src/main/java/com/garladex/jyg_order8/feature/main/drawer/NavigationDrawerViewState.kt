@@ -17,7 +17,7 @@ package com.garladex.jyg_order8.feature.main.drawer
  * @param inviteFriendDeepLink 친구 초대 딥링크
  * @param inviteFriendIdentifier 친구 초대 식별자
  */
-internal data class NavigationDrawerViewState(
+data class NavigationDrawerViewState(
     val isSignIn: Boolean = false,
     val isUnreadNotificationExist: Boolean = false,
     val showAdImage: Boolean = false,

@@ -26,6 +26,6 @@ class PurchaseSummaryViewModel(
     }
 
     fun clearAdType() = viewModelScope.launch {
-        paymentRepository.getAdType()
+        paymentRepository.clearAdType()
     }
 }

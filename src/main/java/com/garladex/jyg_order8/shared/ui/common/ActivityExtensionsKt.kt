@@ -93,7 +93,7 @@ fun Activity.setStartFragmentArgsWithExtras(viewId: Int) {
     }
 }
 fun Activity.setupWindowInsets() {
-    ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(android.R.id.content)) { v, insets ->
+    ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(android.R.id.content)!!) { v, insets ->
         val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
         // Pads the content view by the system bar insets so nothing is drawn under the status or
         // navigation bar. The insets are returned unconsumed so child views still see them.
@@ -116,7 +116,7 @@ fun Activity.startActivityWithSlideUp(intent: Intent) {
     // home.
     startActivity(intent.putExtra("vertical", true).putExtra("isCalledInApp", true))
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-        overrideTransition(this, R.anim.slide_from_bottom, R.anim.stay)
+        ViewCompatHelper.overrideTransition(this, R.anim.slide_from_bottom, R.anim.stay)
     } else
         @Suppress("DEPRECATION") overridePendingTransition(R.anim.slide_from_bottom, R.anim.stay)
 }

@@ -133,7 +133,7 @@ internal class BottomBarViewModel(
 
             PurchaseVerificationFailedEvent(
                 message = message,
-                goodsJsonThatNotVerified = failedProductKey
+                deleteGoodsDetailKey = failedProductKey
             ).also { _showPurchaseVerificationFailed.emit(it) }
         }
     }

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase.address.select
 
+import com.garladex.jyg_order8.feature.purchase.address.select.SelectAddressMode as Tab
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData

@@ -4,7 +4,7 @@ package com.garladex.jyg_order8.shared.data.feature.gift
  * Data-layer mirror of FireStoreGiftCart, with every field copied unchanged.
  */
 data class FireStoreGiftCartData(
-    val listId: String,
-    val selectId: Int,
-    val count: Int
+    val listId: String = "",
+    val selectId: Int = 0,
+    val count: Int = 0
 )

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.goods.detail.pager.description
 
 import com.garladex.jyg_order8.goods.description.GoodsDescriptionComponent
-import com.garladex.jyg_order8.shared.utils.getShortDisplayName
+import com.garladex.jyg_order8.domain.extension.getShortDisplayName
 import com.garladex.jyg_order8.shared.utils.parseCustomHtml
 
 object DateCViewStateFactory {

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.goods.detail.pager.info
 import com.garladex.jyg_order8.domain.shipping.ShippingMethod
 import com.garladex.jyg_order8.domain.shipping.ShippingType
 import com.garladex.jyg_order8.shared.util.kotlin.extension.format12Hour
-import com.garladex.jyg_order8.shared.utils.getShortDisplayName
+import com.garladex.jyg_order8.domain.extension.getShortDisplayName
 
 private fun getArrivalDaysText(shippingMethod: ShippingMethod): String {
     return "(${shippingMethod.shippingArrivalStartDayOfWeek.getShortDisplayName()}-${shippingMethod.shippingArrivalEndDayOfWeek.getShortDisplayName()})"

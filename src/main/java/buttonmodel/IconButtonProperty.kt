@@ -1,0 +1,7 @@
+package buttonmodel
+
+/**
+ * The icon text button's property (buttonproperty.IconButtonProperty) under the name its content
+ * lambda imports.
+ */
+typealias IconButtonProperty = buttonproperty.IconButtonProperty

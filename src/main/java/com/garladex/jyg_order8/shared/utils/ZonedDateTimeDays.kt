@@ -1,0 +1,16 @@
+package com.garladex.jyg_order8.shared.utils
+
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
+
+/**
+ * Whether this time falls on today's calendar date in the device zone (DateUtils.isToday).
+ */
+fun ZonedDateTime.isToday(): Boolean =
+    DateUtils.isToday(withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime())
+
+/**
+ * Whether this time falls on tomorrow's calendar date in the device zone (DateUtils.isTomorrow).
+ */
+fun ZonedDateTime.isTomorrow(): Boolean =
+    DateUtils.isTomorrow(withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime())
