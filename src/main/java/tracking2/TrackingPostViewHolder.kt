@@ -27,7 +27,7 @@ internal class TrackingPostViewHolder(private val binding: TrackingPostItemBindi
     fun bindViewState(viewState: TrackingPostViewState) {
         binding.viewState = viewState
 
-        when (viewState.isBold()) {
+        when (viewState.isBold) {
             true -> {
                 binding.time.setTypeface(null, Typeface.BOLD)
                 binding.date.setTypeface(null, Typeface.BOLD)

@@ -1,6 +1,6 @@
 package app.goods.state
 
-internal data class CalsaTixItemViewState(
+data class CalsaTixItemViewState(
     val pid: String = "",
     val pop: String = "",
     val name: String = "",

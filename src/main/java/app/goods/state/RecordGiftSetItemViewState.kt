@@ -3,7 +3,7 @@ package app.goods.state
 /**
  * A gift set row whose price is kept as display text.
  */
-internal data class RecordGiftSetItemViewState(
+data class RecordGiftSetItemViewState(
     val title: String,
     val price: String
 ): PackageViewState()

@@ -18,8 +18,8 @@ import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 import com.garladex.jyg_order8.shared.util.android.extension.observeOnStarted
 import com.garladex.jyg_order8.shared.util.android.extension.startActionView
 import com.garladex.jyg_order8.shared.util.android.extension.startActionViewOrMarket
-import hm.AppBarViewModel
-import jm.ProgressDialogFragment
+import toolbar.ToolbarViewModel
+import app.progress.ProgressDialogFragment
 
 /**
  * Hosts the web checkout. Completion returns both ids with RESULT_OK and cancel returns
@@ -28,7 +28,7 @@ import jm.ProgressDialogFragment
 class NaverPayActivity : BaseActivity() {
     private val binding by lazy { ActivityNaverpayBinding.inflate(layoutInflater) }
     private val naverPayViewModel by viewModels<NaverPayViewModel>()
-    private val appbarViewModel by viewModels<AppBarViewModel>()
+    private val appbarViewModel by viewModels<ToolbarViewModel>()
     private val progressDialog by lazy { ProgressDialogFragment.create() }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import b0.k3_2
+import org.threeten.bp.ZoneId
 import com.garladex.jyg_order8.data.util.ZonedDateTimeSerializer
 import kotlinx.serialization.Serializable
 import org.threeten.bp.ZonedDateTime
@@ -34,7 +34,7 @@ data class NoticeEntity(
     val webViewUrl: String = "",
     @ColumnInfo(name = "write_date")
     @Serializable(with = ZonedDateTimeSerializer::class)
-    val writeDate: ZonedDateTime = k3_2.u("Asia/Seoul", "now(...)"),
+    val writeDate: ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
     @ColumnInfo(name = "is_require_web_view")
     val isRequireWebView: Boolean = false
 )

@@ -57,14 +57,14 @@ class PaycoViewModel2(
             _uiState.value = ErrorState(errorCode)
         }.launchIn(viewModelScope)
 
-    private val _uiState = MutableStateFlow<PaycoUiState>(LoadingState)
+    private val _uiState = MutableStateFlow<PaycoUiState>(LoadingState.INSTANCE)
     val uiState: StateFlow<PaycoUiState> = _uiState
 
     /**
      * A StateFlow keeps only the latest effect and skips an equal value, so the same effect set
      * twice in a row reaches collectors once.
      */
-    private val _effect = MutableStateFlow<PaycoEffect>(NothingState)
+    private val _effect = MutableStateFlow<PaycoEffect>(NothingState.INSTANCE)
     val effect: StateFlow<PaycoEffect> = _effect
 
     // Returns true when the url is handled here instead of being loaded by the WebView.
@@ -88,7 +88,7 @@ class PaycoViewModel2(
 
         // Any other return page, for example code=1 or no code at all, counts as a cancel.
         url.startsWith(RETURN_1) -> {
-            _effect.value = CancelState
+            _effect.value = CancelState.INSTANCE
             true
         }
 

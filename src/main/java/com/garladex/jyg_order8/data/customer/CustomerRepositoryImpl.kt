@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.map
  * Serves customer data by reading most values from local streams and sending most writes to the
  * remote source, mapping data types to domain types on the way.
  */
-internal class CustomerRepositoryImpl(
+class CustomerRepositoryImpl(
     private val customerLocalDataSource: CustomerLocalDataSource,
     private val customerRemoteDataSource: CustomerRemoteDataSource,
     private val orderRecordDataMapper: OrderRecordDataMapper,

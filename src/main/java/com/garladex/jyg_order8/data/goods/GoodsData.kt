@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.data.goods
 
-import util.DataBindingDependencies
+import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
 /**
@@ -77,9 +77,9 @@ data class GoodsData(
          */
         data class DateData(
             val isHide: Boolean = false,
-            val sendingDate: ZonedDateTime = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)"),
-            val shippingDate: ZonedDateTime = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)"),
-            val slaughterDate: ZonedDateTime = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)")
+            val sendingDate: ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
+            val shippingDate: ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
+            val slaughterDate: ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
         )
     }
 
@@ -159,8 +159,8 @@ data class GoodsData(
      * As in DateData, each bound is evaluated on its own at construction when it is omitted.
      */
     data class NewBadgeDisplayRuleData(
-        val durationBegin: ZonedDateTime = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)"),
-        val durationEnd: ZonedDateTime = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)")
+        val durationBegin: ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
+        val durationEnd: ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
     )
 
     data class SelectData(

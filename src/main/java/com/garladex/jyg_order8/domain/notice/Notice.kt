@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.domain.notice
 
-import b0.k3_2
+import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
 /**
@@ -17,6 +17,6 @@ data class Notice(
     val body: String = "",
     val webViewUrl: String = "",
     // Defaults to the current time in the Asia/Seoul zone
-    val writeDate: ZonedDateTime = k3_2.u("Asia/Seoul", "now(...)"),
+    val writeDate: ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
     val isRequireWebView: Boolean = false
 )

@@ -18,12 +18,12 @@ class ReadPushUseCase(
      * Marks the push read once for each non-null customer UID emitted and emits a placeholder;
      * until a UID is known, nothing is read or emitted.
      */
-    override fun execute(parameters: ReadPushParams) = mapToResult(
+    override fun execute(parameters: ReadPushParams) = (
         customerRepository.getCustomerUID()
             .filterNotNull()
             .onEach {
                 pushRepository.readPush(parameters.isToFireStore, it, parameters.key)
             }
             .map { Any() }
-    )
+    ).mapToResult()
 }

@@ -18,9 +18,9 @@ class CardActivity : CardBaseActivity() {
     override fun finish() {
         super.finish()
         if (isVertical.value) {
-            applyVerticalSlideTransition(this, false)
+            applyVerticalSlideTransition(false)
         } else {
-            applyHorizontalSlideTransition(this, false)
+            applyHorizontalSlideTransition(false)
         }
     }
 
@@ -33,10 +33,10 @@ class CardActivity : CardBaseActivity() {
         // Missing extras or an absent "vertical" flag fall back to the horizontal slide.
         if (extras != null && extras.getBoolean("vertical")) {
             isVertical.value = true
-            applyVerticalSlideTransition(this, true)
+            applyVerticalSlideTransition(true)
         } else {
             isVertical.value = false
-            applyHorizontalSlideTransition(this, true)
+            applyHorizontalSlideTransition(true)
         }
 
         setContent {

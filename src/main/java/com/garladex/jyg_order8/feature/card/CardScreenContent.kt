@@ -29,7 +29,7 @@ internal fun CardScreenContent() {
             popEnterTransition = FadeInNavTransitionProvider,
             popExitTransition = CardNavFadeOutLambda
         ) {
-            cardNavGraph(this, navController)
+            cardNavGraph(navController)
         }
     }
 }

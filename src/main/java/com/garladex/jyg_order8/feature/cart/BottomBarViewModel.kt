@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class BottomBarViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -66,11 +67,11 @@ class BottomBarViewModel(
     private val _showPurchaseVerificationFailed = MutableLiveData<PurchaseVerificationFailed>()
     val showPurchaseVerificationFailed: LiveData<PurchaseVerificationFailed> get() = _showPurchaseVerificationFailed
 
-    private val _openDeepLinkWithSlideToLeft = MutableLiveData<Uri>()
-    val openDeepLinkWithSlideToLeft: LiveData<Uri> get() = _openDeepLinkWithSlideToLeft
+    private val _openDeepLinkWithSlideToLeft = MutableLiveData<Event<Uri>>()
+    val openDeepLinkWithSlideToLeft: LiveData<Event<Uri>> get() = _openDeepLinkWithSlideToLeft
 
-    private val _openDeepLinkWithSlideUp = MutableLiveData<Uri>()
-    val openDeepLinkWithSlideUp: LiveData<Uri> get() = _openDeepLinkWithSlideUp
+    private val _openDeepLinkWithSlideUp = MutableLiveData<Event<Uri>>()
+    val openDeepLinkWithSlideUp: LiveData<Event<Uri>> get() = _openDeepLinkWithSlideUp
 
     fun getViewState(): LiveData<BottomBarViewState> = viewState
 

@@ -31,7 +31,7 @@ import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class CartFragment : CartFragmentHiltBase() {
+class CartFragment : CartFragmentHiltBase() {
 
     private lateinit var binding : CartFragmentBinding
 

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class GoodsItemViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -81,8 +82,8 @@ class GoodsItemViewModel(
             .asLiveData(defaultDispatcher)
 
     /* deep link to goods detail and logging */
-    private val _openDeepLink = MutableLiveData<Uri>()
-    val openDeepLink: LiveData<Uri> get() = _openDeepLink
+    private val _openDeepLink = MutableLiveData<Event<Uri>>()
+    val openDeepLink: LiveData<Event<Uri>> get() = _openDeepLink
 
     private fun logAndOpenGoodsDetail(detailKey: String) {
         // take(1) uses only the cart options current at click time, so one click opens at most one
@@ -98,8 +99,8 @@ class GoodsItemViewModel(
     }
 
     /* open other events */
-    private val _showDeletingEventGoodsConfirm = MutableLiveData<String>()
-    val showDeletingEventGoodsConfirm: LiveData<String> get() = _showDeletingEventGoodsConfirm
+    private val _showDeletingEventGoodsConfirm = MutableLiveData<Event<String>>()
+    val showDeletingEventGoodsConfirm: LiveData<Event<String>> get() = _showDeletingEventGoodsConfirm
 
     private val _showDeletingOption = MutableLiveData<DeletingOptionEvent>()
     val showDeletingOption: LiveData<DeletingOptionEvent> get() = _showDeletingOption

@@ -14,6 +14,7 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Merges the goods items and the total price, both pushed in through the setters below, into one
@@ -27,8 +28,8 @@ class GoodsListViewModel(
     private val goodsItemsViewState = MutableLiveData<List<GoodsListItem>>()
     private val totalPriceItemViewState = MutableLiveData<TotalPriceItemViewState>()
 
-    private val _openDeepLink = MutableLiveData<Uri>()
-    val openDeepLink: LiveData<Uri> get() = _openDeepLink
+    private val _openDeepLink = MutableLiveData<Event<Uri>>()
+    val openDeepLink: LiveData<Event<Uri>> get() = _openDeepLink
 
     /**
      * Must stay below the two MutableLiveData fields, which it reads during construction.

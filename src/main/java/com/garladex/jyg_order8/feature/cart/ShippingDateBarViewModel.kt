@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Builds the shipping date bar from five loaded sources and picks a message on click by sold-out
@@ -77,11 +78,11 @@ class ShippingDateBarViewModel(
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     /* open different shipping date messages depending on sold out type */
-    private val _showAllOptionsSoldOut = MutableLiveData<Unit>()
-    val showAllOptionsSoldOut: LiveData<Unit> get() = _showAllOptionsSoldOut
+    private val _showAllOptionsSoldOut = MutableLiveData<Event<Unit>>()
+    val showAllOptionsSoldOut: LiveData<Event<Unit>> get() = _showAllOptionsSoldOut
 
-    private val _showFastShippingDateSuggestion = MutableLiveData<Unit>()
-    val showFastShippingDateSuggestion: LiveData<Unit> get() = _showFastShippingDateSuggestion
+    private val _showFastShippingDateSuggestion = MutableLiveData<Event<Unit>>()
+    val showFastShippingDateSuggestion: LiveData<Event<Unit>> get() = _showFastShippingDateSuggestion
 
     private fun doBySoldOutType(
         onAllSoldOut: () -> Unit,

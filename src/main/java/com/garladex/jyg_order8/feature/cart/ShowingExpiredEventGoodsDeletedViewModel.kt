@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class ShowingExpiredEventGoodsDeletedViewModel(
     private val hasExpiredEventGoodsUseCase: HasExpiredEventGoodsUseCase,
@@ -20,8 +21,8 @@ class ShowingExpiredEventGoodsDeletedViewModel(
     /**
      * Carries the message shown when expired event goods are removed from the cart.
      */
-    private val _showPurchaseVerificationFailed = MutableLiveData<String>()
-    val showPurchaseVerificationFailed: LiveData<String> get() = _showPurchaseVerificationFailed
+    private val _showPurchaseVerificationFailed = MutableLiveData<Event<String>>()
+    val showPurchaseVerificationFailed: LiveData<Event<String>> get() = _showPurchaseVerificationFailed
 
     /**
      * Runs once per ViewModel instance, so a configuration change does not repeat the check.

@@ -45,14 +45,14 @@ class ExperimentActivity : ExperimentBaseActivity() {
         super.finish()
 
         // The reverse slide (false) is applied once the Activity is closing.
-        applyHorizontalSlideTransition(this, false)
+        applyHorizontalSlideTransition(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        applyHorizontalSlideTransition(this, true)
-        setupWindowInsets(this)
+        applyHorizontalSlideTransition(true)
+        setupWindowInsets()
         setContentView(binding.root)
 
         /* OpenTesting */

@@ -28,7 +28,7 @@ internal fun FaqActivityContent() {
             exitTransition = { fadeOut(targetAlpha = 5000f) },
             popEnterTransition = { fadeIn(initialAlpha = 5000f) },
             popExitTransition = { fadeOut(targetAlpha = 5000f) },
-            builder = { faqNavGraph(this, navController) }
+            builder = { faqNavGraph(navController) }
         )
     }
 }

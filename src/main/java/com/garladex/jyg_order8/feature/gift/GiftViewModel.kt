@@ -30,8 +30,8 @@ class GiftViewModel(private val getCustomerUidUseCase: GetCustomerUIDUseCase) : 
         }.onError { throwable ->
             reducer.setEffect(ShowToast("로그인 후 시도해주세요"))
             // Effects are emitted in this order: toast, then sign-in, then back.
-            reducer.setEffect(GiftNavigateToSignIn)
-            reducer.setEffect(GiftNavigateToBack)
+            reducer.setEffect(GiftNavigateToSignIn.INSTANCE)
+            reducer.setEffect(GiftNavigateToBack.INSTANCE)
         }.launchIn(viewModelScope)
     }
 

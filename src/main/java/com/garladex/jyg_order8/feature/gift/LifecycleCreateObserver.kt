@@ -8,7 +8,7 @@ class LifecycleCreateObserver(private val postEvent: EventHandler): ((LifecycleO
         // Only ON_CREATE posts GiftOnCreate. Every other lifecycle event is ignored.
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                postEvent.invoke(GiftOnCreate)
+                postEvent.invoke(GiftOnCreate.INSTANCE)
             }
             else -> {}
         }

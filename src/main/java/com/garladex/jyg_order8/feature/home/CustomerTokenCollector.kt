@@ -19,7 +19,7 @@ class CustomerTokenCollector(private val viewModel: HomeViewModel) : suspend (Re
             .mapLatest(FetchAllDataCoroutine(viewModel))
             .catch { e ->
                 viewModel.crashReportHelper.logAndReport(e)
-                viewModel.reducer.setEffect(HideLoading)
+                viewModel.reducer.setEffect(HideLoading.INSTANCE)
             }
             .launchIn(viewModel.viewModelScope)
     }

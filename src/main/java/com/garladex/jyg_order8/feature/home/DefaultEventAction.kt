@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction1
  */
 class DefaultEventAction(private val postEvent: KFunction1<HomeEvent, Unit>) : () -> Unit {
     override fun invoke() {
-        postEvent(OnPrivacyPolicyClick)
+        postEvent(OnPrivacyPolicyClick.INSTANCE)
     }
 }

@@ -10,6 +10,6 @@ class ErrorEffectHandler(private val viewModel: HomeViewModel) :
      */
     override suspend fun invoke(collector: FlowCollector<Unit>, e: Throwable) {
         viewModel.crashReportHelper.logAndReport(e)
-        viewModel.reducer.setEffect(HideLoading)
+        viewModel.reducer.setEffect(HideLoading.INSTANCE)
     }
 }

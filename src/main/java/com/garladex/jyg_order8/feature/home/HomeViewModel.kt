@@ -136,7 +136,7 @@ class HomeViewModel (
      * records an error, this flow ends and later UIDs are not handled.
      */
     init {
-        reducer.setEffect(ShowLoading)
+        reducer.setEffect(ShowLoading.INSTANCE)
         customerUidFlow
             .mapLatest { fetchAllData(customerTokenFlow.first()) }
             .catch { error -> crashReportHelper.recordException(error) }
@@ -156,7 +156,7 @@ class HomeViewModel (
             is OnPermissionResult -> Unit
 
             is PermissionRequest -> {
-                reducer.setEffect(RequestNotificationPermission)
+                reducer.setEffect(RequestNotificationPermission.INSTANCE)
             }
 
             is OnBannerClickEvent -> {
@@ -269,7 +269,7 @@ class HomeViewModel (
      * This replaces the initial White100 background once loading is over.
      */
     internal fun onAllDataFetched() {
-        reducer.setEffect(HideLoading)
+        reducer.setEffect(HideLoading.INSTANCE)
         reducer.setState { copy(backgroundColor = Color.Transparent) }
     }
 
@@ -323,7 +323,7 @@ class HomeViewModel (
      */
     private fun finishAppOrSaveBackPressedTime() =
         if (getMillisFromLastBackPressedTime() <= MILLIS_OF_CLOSING_SCREEN) {
-            reducer.setEffect(NavigateToBack)
+            reducer.setEffect(NavigateToBack.INSTANCE)
         } else {
             lastBackPressedTimeMillis = System.currentTimeMillis()
             reducer.setEffect(ShowToast(MESSAGE_CLOSE_SCREEN))

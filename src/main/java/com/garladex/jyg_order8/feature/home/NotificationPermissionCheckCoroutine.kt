@@ -29,7 +29,7 @@ class NotificationPermissionCheckCoroutine(
         ) {
             // Posted only when the permission is not granted and no rationale is due. If a
             // rationale is due, no request is posted here.
-            postEvent(PermissionRequest)
+            postEvent(PermissionRequest.INSTANCE)
         }
     }
 }

@@ -12,6 +12,6 @@ class PostBannerEventAction(
      * Always posts OnInstagramClick, regardless of this class's name.
      */
     override fun invoke() {
-        (postEvent)(OnInstagramClick)
+        (postEvent)(OnInstagramClick.INSTANCE)
     }
 }

@@ -7,5 +7,5 @@ import kotlin.reflect.KFunction1
  */
 class PostDefaultEventAction(private val postEvent: KFunction1<HomeClickEvent, Unit>) : () -> Unit {
     override fun invoke() =
-        postEvent(OnCompanyRegistrationNumberClick)
+        postEvent(OnCompanyRegistrationNumberClick.INSTANCE)
 }

@@ -7,6 +7,6 @@ internal class PostEventOnClick(
 ) : () -> Unit {
     override fun invoke() {
         // Every call posts OnBackPressed, whatever was clicked.
-        postEvent(OnBackPressed)
+        postEvent(OnBackPressed.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ class PostFourthEventAction(
     private val postEvent: KFunction1<HomeClickEvent, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        (postEvent)(OnFaqClick)
+        (postEvent)(OnFaqClick.INSTANCE)
     }
 }

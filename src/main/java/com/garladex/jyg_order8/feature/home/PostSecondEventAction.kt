@@ -9,6 +9,6 @@ class PostSecondEventAction(
     private val postEvent: KFunction1<HomeClickEvent, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        (postEvent)(OnServiceCenterNumberClick)
+        (postEvent)(OnServiceCenterNumberClick.INSTANCE)
     }
 }

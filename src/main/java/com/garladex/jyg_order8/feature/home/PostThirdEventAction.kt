@@ -9,6 +9,6 @@ class PostThirdEventAction(
     private val postEvent: KFunction1<HomeClickEvent, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        (postEvent)(OnEmailClick)
+        (postEvent)(OnEmailClick.INSTANCE)
     }
 }

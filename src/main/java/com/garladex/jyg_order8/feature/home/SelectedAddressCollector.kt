@@ -26,9 +26,9 @@ class SelectedAddressCollector(
             // waiting. The Job is what gets emitted downstream. Failures are caught and reported
             // instead of cancelling the scope.
             HomeFifthFlow(
-                filterSuccessDataOrThrowIfError((viewModel.getAvailableGoodsListUseCase)(
+                ((viewModel.getAvailableGoodsListUseCase)(
                     GetAvailableGoodsListUseCaseParam(postCode, null)
-                )),
+                )).filterSuccessDataOrThrowIfError(),
                 viewModel
             ).catch(CrashReportingErrorHandler2(viewModel)).launchIn((viewModel).viewModelScope)
         }

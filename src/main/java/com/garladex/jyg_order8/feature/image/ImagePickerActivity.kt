@@ -18,7 +18,7 @@ class ImagePickerActivity : ImagePickerActivityBase() {
         super.finish()
         // Kept after super.finish() so the slide transition is set while this activity is already
         // finishing.
-        applyHorizontalSlideTransition(this, false)
+        applyHorizontalSlideTransition(false)
     }
     
     /**

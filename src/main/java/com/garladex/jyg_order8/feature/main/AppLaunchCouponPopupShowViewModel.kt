@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * The popup is only shown and recorded here, and only when the previous popup is dismissed; a
@@ -29,8 +30,8 @@ class AppLaunchCouponPopupShowViewModel(
     private val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
-    private val _showAppLaunchCouponPopup = MutableLiveData<Unit>()
-    val showAppLaunchCouponPopup: LiveData<Unit> get() = _showAppLaunchCouponPopup
+    private val _showAppLaunchCouponPopup = MutableLiveData<Event<Unit>>()
+    val showAppLaunchCouponPopup: LiveData<Event<Unit>> get() = _showAppLaunchCouponPopup
 
     fun onPreviousPopupDismissed() = showCouponPopupAndSaveShownIfHas()
 

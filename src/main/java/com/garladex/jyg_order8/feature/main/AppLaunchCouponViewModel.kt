@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class AppLaunchCouponViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -25,8 +26,8 @@ class AppLaunchCouponViewModel(
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
-    internal val _showAppLaunchCouponPopup = MutableLiveData<Unit>()
-    val showAppLaunchCouponPopup: LiveData<Unit> get() = _showAppLaunchCouponPopup
+    internal val _showAppLaunchCouponPopup = MutableLiveData<Event<Unit>>()
+    val showAppLaunchCouponPopup: LiveData<Event<Unit>> get() = _showAppLaunchCouponPopup
 
     /**
      * 앱 런치 쿠폰 표시 후 업데이트

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class BackPressViewModel : ViewModel() {
 
@@ -13,18 +14,18 @@ class BackPressViewModel : ViewModel() {
     }
 
     // 열림 여부를 받아 처리하는 콜백을 내보냄
-    private val _isNavigationDrawerOpen = MutableLiveData<(Boolean?) -> Unit>()
-    private val _closeNavigationDrawer = MutableLiveData<Unit>()
-    private val _closeScreen = MutableLiveData<Unit>()
-    private val _showToast = MutableLiveData<String>()
+    private val _isNavigationDrawerOpen = MutableLiveData<Event<(Boolean?) -> Unit>>()
+    private val _closeNavigationDrawer = MutableLiveData<Event<Unit>>()
+    private val _closeScreen = MutableLiveData<Event<Unit>>()
+    private val _showToast = MutableLiveData<Event<String>>()
 
     private var lastBackPressedTimeMillis = 0L
 
-    val closeNavigationDrawer: LiveData<Unit> get() = _closeNavigationDrawer
-    val closeScreen: LiveData<Unit> get() = _closeScreen
-    val showToast: LiveData<String> get() = _showToast
+    val closeNavigationDrawer: LiveData<Event<Unit>> get() = _closeNavigationDrawer
+    val closeScreen: LiveData<Event<Unit>> get() = _closeScreen
+    val showToast: LiveData<Event<String>> get() = _showToast
 
-    val isNavigationDrawerOpen: LiveData<(Boolean?) -> Unit> get() = _isNavigationDrawerOpen
+    val isNavigationDrawerOpen: LiveData<Event<(Boolean?) -> Unit>> get() = _isNavigationDrawerOpen
 
     fun onFragmentBackPressed() = closeDrawerOrScreen()
 

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class MainFragmentPopupViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -41,10 +42,10 @@ class MainFragmentPopupViewModel(
     private val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
-    private val _showMainPopup = MutableLiveData<Unit>()
-    private val _showAdPopup = MutableLiveData<Unit>()
-    private val _showAppLaunchCouponPopup = MutableLiveData<Unit>()
-    private val _showImpossibleShippingDialog = MutableLiveData<Unit>()
+    private val _showMainPopup = MutableLiveData<Event<Unit>>()
+    private val _showAdPopup = MutableLiveData<Event<Unit>>()
+    private val _showAppLaunchCouponPopup = MutableLiveData<Event<Unit>>()
+    private val _showImpossibleShippingDialog = MutableLiveData<Event<Unit>>()
 
     /**
      * This flag is shared by onFragmentStart and onPreviousPopupDismissed. Whichever runs first
@@ -52,10 +53,10 @@ class MainFragmentPopupViewModel(
      */
     private var checkedThatCanShow = false
 
-    val showMainPopup: LiveData<Unit> get() = _showMainPopup
-    val showAdPopup: LiveData<Unit> get() = _showAdPopup
-    val showAppLaunchCouponPopup: LiveData<Unit> get() = _showAppLaunchCouponPopup
-    val showImpossibleShippingDialog: LiveData<Unit> get() = _showImpossibleShippingDialog
+    val showMainPopup: LiveData<Event<Unit>> get() = _showMainPopup
+    val showAdPopup: LiveData<Event<Unit>> get() = _showAdPopup
+    val showAppLaunchCouponPopup: LiveData<Event<Unit>> get() = _showAppLaunchCouponPopup
+    val showImpossibleShippingDialog: LiveData<Event<Unit>> get() = _showImpossibleShippingDialog
 
     fun onFragmentStart() {
         if (checkedThatCanShow) return

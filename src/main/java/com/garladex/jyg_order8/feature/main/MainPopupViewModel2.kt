@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class MainPopupViewModel2(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -39,18 +40,18 @@ class MainPopupViewModel2(
     /**
      * Each field is a signal carrying no data; observers react only to the emission.
      */
-    private val _showMainPopup = MutableLiveData<Unit>()
-    private val _showAdPopup = MutableLiveData<Unit>()
-    internal val _showImpossibleShippingDialog = MutableLiveData<Unit>()
-    internal val _showAppLaunchCouponPopup = MutableLiveData<Unit>()
+    private val _showMainPopup = MutableLiveData<Event<Unit>>()
+    private val _showAdPopup = MutableLiveData<Event<Unit>>()
+    internal val _showImpossibleShippingDialog = MutableLiveData<Event<Unit>>()
+    internal val _showAppLaunchCouponPopup = MutableLiveData<Event<Unit>>()
 
     // Popups are checked only once per view model.
     private var checkedThatCanShow = false
 
-    val showMainPopup: LiveData<Unit> get() = _showMainPopup
-    val showAdPopup: LiveData<Unit> get() = _showAdPopup
-    val showAppLaunchCouponPopup: LiveData<Unit> get() = _showAppLaunchCouponPopup
-    val showImpossibleShippingDialog: LiveData<Unit> get() = _showImpossibleShippingDialog
+    val showMainPopup: LiveData<Event<Unit>> get() = _showMainPopup
+    val showAdPopup: LiveData<Event<Unit>> get() = _showAdPopup
+    val showAppLaunchCouponPopup: LiveData<Event<Unit>> get() = _showAppLaunchCouponPopup
+    val showImpossibleShippingDialog: LiveData<Event<Unit>> get() = _showImpossibleShippingDialog
 
     private fun checkCurrentAddressAvailableShipping(
         isAvailable: (Boolean) -> Unit,
@@ -77,21 +78,21 @@ class MainPopupViewModel2(
         // With a main popup, only that popup is posted; the shipping check waits for
         // dismissMainPopup.
         if (hasAvailable) {
-            postEmit(_showMainPopup)
+            _showMainPopup.postEmit()
             return
         }
 
         // Without a main popup, an unavailable address posts the dialog, an available one posts
         // nothing further here, and only an error continues to the ad popup.
         checkCurrentAddressAvailableShipping(
-            { isAvailable -> if (!isAvailable) postEmit(_showImpossibleShippingDialog) },
+            { isAvailable -> if (!isAvailable) _showImpossibleShippingDialog.postEmit() },
             { showAdPopup() }
         )
     }
 
     internal fun showAdPopupOrNotifyDismissed(hasAvailable: Boolean) {
         if (hasAvailable) {
-            postEmit(_showAdPopup)
+            _showAdPopup.postEmit()
         } else {
             showCouponPopupAndSaveShownIfHas()
         }
@@ -119,7 +120,7 @@ class MainPopupViewModel2(
         hasAppLaunchCouponNotDisplayedUseCase(Unit)
             .filterSuccessDataOrThrowIfError()
             .take(1)
-            .onEach { hasCoupon -> if (hasCoupon) postEmit(_showAppLaunchCouponPopup) }
+            .onEach { hasCoupon -> if (hasCoupon) _showAppLaunchCouponPopup.postEmit() }
             .flatMapLatest { saveAppLaunchCouponDisplayedUseCase(Unit) }
             .catch { crashReportHelper.logAndReport(it) }
             .flowOn(defaultDispatcher)
@@ -142,7 +143,7 @@ class MainPopupViewModel2(
     fun dismissMainPopup() {
         checkCurrentAddressAvailableShipping(
             { isAvailable ->
-                if (isAvailable) showAdPopup() else postEmit(_showImpossibleShippingDialog)
+                if (isAvailable) showAdPopup() else _showImpossibleShippingDialog.postEmit()
             },
             { showAdPopup() }
         )

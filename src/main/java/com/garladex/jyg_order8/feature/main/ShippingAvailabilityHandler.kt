@@ -16,7 +16,7 @@ class ShippingAvailabilityHandler(
     override fun invoke(p1: Boolean) {
         if (!p1) {
             // 배송 불가 주소일 때 -> showImpossibleShippingDialog 팝업만 표시, 광고 팝업은 표시하지 않음
-            postEmit(viewModel._showImpossibleShippingDialog)
+            viewModel._showImpossibleShippingDialog.postEmit()
         }
         else{
             // Reached only when shipping is possible, so the ad popup never shows alongside the

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.emitAll
  */
 internal suspend fun FlowCollector<Pair<FireStoreCustomerFreshPlanInformation?, List<FireStoreCustomerFreshPlanRecord>?>>.emitFreshPlan(customerFreshPlanViewModel: CustomerFreshPlanViewModel, uid: String) = emitAll(
     combine(
-        filterSuccessDataOrThrowIfError(customerFreshPlanViewModel.getCustomerFreshPlanInformationUseCase(GetCustomerFreshPlanInformationUseCaseParam(uid))),
-        filterSuccessDataOrThrowIfError(customerFreshPlanViewModel.getCustomerFreshPlanRecordUseCase(GetCustomerFreshPlanRecordUseCaseParam(uid)))
+        customerFreshPlanViewModel.getCustomerFreshPlanInformationUseCase(GetCustomerFreshPlanInformationUseCaseParam(uid)).filterSuccessDataOrThrowIfError(),
+        customerFreshPlanViewModel.getCustomerFreshPlanRecordUseCase(GetCustomerFreshPlanRecordUseCaseParam(uid)).filterSuccessDataOrThrowIfError()
     ) { freshPlanInformation, customerFreshPlanRecord -> freshPlanInformation to customerFreshPlanRecord }
 )

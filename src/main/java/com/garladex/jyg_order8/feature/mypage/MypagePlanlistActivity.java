@@ -26,13 +26,13 @@ public class MypagePlanlistActivity extends u0_2 {
     public void finish() {
         // The slide is applied after super.finish so that it covers this exit.
         super.finish();
-        com.garladex.jyg_order8.shared.ui.common.b_2.applyHorizontalSlideTransition(this, false);
+        com.garladex.jyg_order8.shared.ui.common.ActivityExtensionsKt.applyHorizontalSlideTransition(this, false);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.garladex.jyg_order8.shared.ui.common.b_2.applyHorizontalSlideTransition(this, true);
+        com.garladex.jyg_order8.shared.ui.common.ActivityExtensionsKt.applyHorizontalSlideTransition(this, true);
 
         /**
          * 로그인이 필요한 페이지 : 로그인 확인 필요

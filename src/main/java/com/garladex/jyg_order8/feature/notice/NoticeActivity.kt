@@ -28,9 +28,9 @@ class NoticeActivity : HiltNoticeActivity() {
     override fun finish() {
         super.finish()
         if (isVertical.value) {
-            applyVerticalSlideTransition(this, false)
+            applyVerticalSlideTransition(false)
         } else {
-            applyHorizontalSlideTransition(this, false)
+            applyHorizontalSlideTransition(false)
         }
     }
 
@@ -42,10 +42,10 @@ class NoticeActivity : HiltNoticeActivity() {
         // the horizontal slide.
         if (intent.extras?.getBoolean("vertical") == true) {
             isVertical.value = true
-            applyVerticalSlideTransition(this, true)
+            applyVerticalSlideTransition(true)
         } else {
             isVertical.value = false
-            applyHorizontalSlideTransition(this, true)
+            applyHorizontalSlideTransition(true)
         }
 
         // Content draws behind the system bars, and the systemBarsPadding below keeps it out from

@@ -19,14 +19,14 @@ class PurchaseActivity : PurchaseActivityBase(LayoutIds.purchase_activity) {
     override fun finish() {
         super.finish()
         // Called after super.finish() so the slide transition is set for this activity's exit.
-        applyHorizontalSlideTransition(this, false)
+        applyHorizontalSlideTransition(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         verifyIsInAppLaunch(this)
-        setupWindowInsets(this)
+        setupWindowInsets()
 
         if (Static_user.realm_manager == null) {
             // Without a realm manager, hand the purchase page over to RootActivity in a fresh task

@@ -1,7 +1,5 @@
 package com.garladex.jyg_order8.feature.purchase;
 
-import io.realm.r_2;
-
 public final class ShippingRequest {
     public String address;
     public String name;
@@ -23,12 +21,12 @@ public final class ShippingRequest {
             this.type = "";
             request = "";
         } else {
-            request = r_2.n(new StringBuilder("["), this.type, "] ");
+            request = "[" + this.type + "] ";
         }
         if (this.typetext == null) {
             this.typetext = "";
         } else {
-            request = r_2.n(r_2.q(request), this.typetext, " II ");
+            request = request + this.typetext + " II ";
         }
         return request;
     }

@@ -14,7 +14,7 @@ class OnCreateLifecycleObserver(
     override fun invoke(owner: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                postEvent(OnCreateEvent)
+                postEvent(OnCreateEvent.INSTANCE)
             }
             else -> {}
         }

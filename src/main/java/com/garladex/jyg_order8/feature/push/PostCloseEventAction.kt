@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction1
  */
 class PostCloseEventAction(private val postEvent: KFunction1<PushContract.Event, Unit>) : () -> Unit {
     override fun invoke() {
-        postEvent(OnCloseClickEvent)
+        postEvent(OnCloseClickEvent.INSTANCE)
     }
 }

@@ -17,7 +17,7 @@ class PushListFlowCollector(
         val loginId = value as String
 
         // The loading effect is sent before the fetch starts.
-        viewModel.reducer.setEffect(ShowLoadingEvent)
+        viewModel.reducer.setEffect(ShowLoadingEvent.INSTANCE)
 
         viewModel.fetchCustomerAndDevicePushListUseCase(
             param = FetchCustomerAndDevicePushListUseCaseParam(loginId)

@@ -50,7 +50,7 @@ class PushViewModel @Inject constructor(
      */
     fun catchError(e: Throwable) {
         crashReportHelper.logAndReport(e)
-        reducer.setEffect(HideLoadingEvent)
+        reducer.setEffect(HideLoadingEvent.INSTANCE)
         reducer.setEffect(ShowToast("일시적인 오류가 발생했습니다."))
     }
 
@@ -65,7 +65,7 @@ class PushViewModel @Inject constructor(
     private fun handleEvent(event: PushContract.Event) {
         when (event) {
             is OnCreateEvent -> fetchPushList()
-            is OnCloseClickEvent -> reducer.setEffect(NavigateToBackEvent)
+            is OnCloseClickEvent -> reducer.setEffect(NavigateToBackEvent.INSTANCE)
             is OnPushItemClick -> handlePushItemClick(event.pushKey)
         }
     }
@@ -93,7 +93,7 @@ class PushViewModel @Inject constructor(
         if (action.isNotBlank()) {
             // Actions pointing at the main screen just close this screen.
             if (action.contains("main")) {
-                reducer.setEffect(NavigateToBackEvent)
+                reducer.setEffect(NavigateToBackEvent.INSTANCE)
             } else {
                 reducer.setEffect(OpenDeepLink(action))
             }

@@ -19,7 +19,7 @@ class SettingActivity: SettingBaseActivity() {
      */
     override fun finish() {
         super.finish()
-        applyHorizontalSlideTransition(this, false)
+        applyHorizontalSlideTransition(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,7 +27,7 @@ class SettingActivity: SettingBaseActivity() {
 
         verifyIsInAppLaunch(this)
 
-        applyHorizontalSlideTransition(this, true)
+        applyHorizontalSlideTransition(true)
         // Content draws behind the system bars; the Box's systemBarsPadding keeps it clear of
         // them.
         WindowCompat.setDecorFitsSystemWindows(window, false)

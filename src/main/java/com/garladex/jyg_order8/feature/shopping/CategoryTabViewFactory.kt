@@ -50,7 +50,7 @@ class CategoryTabViewFactory(
 
         composableView.setContent { CategoryTabContent(categoryPagerViewModel) }
 
-        val tabSpacing = dpToPx(context, 20f).toInt()
+        val tabSpacing = context.dpToPx(20f).toInt()
         tabBarRecyclerView.addItemDecoration(SpacingItemDecoration(tabSpacing))
         val tabAdapter = CategoryTabAdapter(categoryPagerViewModel)
         // Tab bar and pager both observe tabsViewState, so a tab's position always matches its

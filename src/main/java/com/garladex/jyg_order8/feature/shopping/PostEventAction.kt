@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction1
  */
 class PostEventAction(private val postEvent: KFunction1<OnBackPressed, Unit>) : () -> Unit {
     override fun invoke() {
-        postEvent(OnBackPressed)
+        postEvent(OnBackPressed.INSTANCE)
     }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.sign;
 
-import listener.StringPairEventListener;
+import com.garladex.jyg_order8.shared.ui.StringPairEventListener;
 
 public final class AppleSignInCallback implements StringPairEventListener {
 

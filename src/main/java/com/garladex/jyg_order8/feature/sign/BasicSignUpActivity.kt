@@ -10,14 +10,14 @@ class BasicSignUpActivity : SignUpActivity3() {
         super.finish()
 
         // Runs after super.finish() so the slide replaces the default closing animation.
-        applyVerticalSlideTransition(this, false)
+        applyVerticalSlideTransition(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Slide on entry (true), matching the exit slide in finish().
-        applyVerticalSlideTransition(this, true)
-        setupWindowInsets(this)
+        applyVerticalSlideTransition(true)
+        setupWindowInsets()
         setContentView(R.layout.activity_signup)
 
         // Runs after setContentView so the activity_signup views already exist.

@@ -342,7 +342,7 @@ class SignInActivity : SignInHiltActivity() {
      */
     override fun finish() {
         super.finish()
-        applyVerticalSlideTransition(this, false)
+        applyVerticalSlideTransition(false)
     }
 
     private fun initSignedInListener() {
@@ -674,8 +674,8 @@ class SignInActivity : SignInHiltActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         verifyIsInAppLaunch(this)
-        applyVerticalSlideTransition(this, true)
-        setupWindowInsets(this)
+        applyVerticalSlideTransition(true)
+        setupWindowInsets()
         setContentView(LayoutIds.activity_signin)
 
         // 로그인 상태 확인

@@ -14,12 +14,12 @@ class CouponListActivity : AppCompatActivity(R.layout.coupon_list_activity) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Applied after the activity is created, so the slide plays on entry.
-        applyHorizontalSlideTransition(this, true)
+        applyHorizontalSlideTransition(true)
     }
     override fun finish() {
         // Applied after super.finish(), so the closing transition replaces the default exit
         // animation.
         super.finish()
-        applyHorizontalSlideTransition(this, false)
+        applyHorizontalSlideTransition(false)
     }
 }

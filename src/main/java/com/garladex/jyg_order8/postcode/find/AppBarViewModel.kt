@@ -4,11 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class AppBarViewModel : ViewModel(), AppBarEvents {
 
-  private val _closeScreen = MutableLiveData<Unit>()
-  val closeScreen: LiveData<Unit>
+  private val _closeScreen = MutableLiveData<Event<Unit>>()
+  val closeScreen: LiveData<Event<Unit>>
     get() = _closeScreen
 
   /**

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * ViewModel for finding a post code by searched address.
@@ -73,12 +74,12 @@ class FindingPostCodeViewModel2(
         .asFlow()
         .mapWithResult(PostCodeListMapper())
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
-    private val _showToast = MutableLiveData<String>()
-    private val _returnPostCode = MutableLiveData<String>()
-    private val _returnAddress = MutableLiveData<String>()
-    private val _closeScreen = MutableLiveData<Unit>()
-    private val _returnPostCodeAndAddressLiveData = MutableLiveData<PostCodeItemViewState>()
-    private val _showNonShippingAreaDialog = MutableLiveData<Unit>()
+    private val _showToast = MutableLiveData<Event<String>>()
+    private val _returnPostCode = MutableLiveData<Event<String>>()
+    private val _returnAddress = MutableLiveData<Event<String>>()
+    private val _closeScreen = MutableLiveData<Event<Unit>>()
+    private val _returnPostCodeAndAddressLiveData = MutableLiveData<Event<PostCodeItemViewState>>()
+    private val _showNonShippingAreaDialog = MutableLiveData<Event<Unit>>()
     private val _progressLiveData = MutableLiveData<Boolean>()
 
     /**
@@ -163,7 +164,7 @@ class FindingPostCodeViewModel2(
             else -> null
         }
 
-    val closeScreen: LiveData<Unit> = _closeScreen
+    val closeScreen: LiveData<Event<Unit>> = _closeScreen
 
     /**
      * Displays if loading post code.
@@ -173,25 +174,25 @@ class FindingPostCodeViewModel2(
     /**
      * Emit if selected post code is decided.
      */
-    val returnPostCode: LiveData<String> = _returnPostCode
+    val returnPostCode: LiveData<Event<String>> = _returnPostCode
 
     /**
      * Emit if selected address is decided.
      */
-    val returnAddress: LiveData<String> = _returnAddress
+    val returnAddress: LiveData<Event<String>> = _returnAddress
 
-    val returnPostCodeAndAddressLiveData: LiveData<PostCodeItemViewState> =
+    val returnPostCodeAndAddressLiveData: LiveData<Event<PostCodeItemViewState>> =
         _returnPostCodeAndAddressLiveData
 
     /**
      * Emits if the selected post code is not in a shipping area.
      */
-    val showNonShippingAreaDialog: LiveData<Unit> = _showNonShippingAreaDialog
+    val showNonShippingAreaDialog: LiveData<Event<Unit>> = _showNonShippingAreaDialog
 
     /**
      * Emits a message to show as a toast.
      */
-    val showToast: LiveData<String> = _showToast
+    val showToast: LiveData<Event<String>> = _showToast
 
     override fun onPostCodeItemClick(viewState: PostCodeItemViewState) {
         analyticsHelper.logEvent(

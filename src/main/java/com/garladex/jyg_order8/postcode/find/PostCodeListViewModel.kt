@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class PostCodeListViewModel(
   application: Application,
@@ -71,28 +72,28 @@ class PostCodeListViewModel(
     }
     .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-  private val _showToast = MutableLiveData<String>()
-  val showToast: LiveData<String>
+  private val _showToast = MutableLiveData<Event<String>>()
+  val showToast: LiveData<Event<String>>
     get() = _showToast
 
-  private val _returnPostCode = MutableLiveData<String>()
-  val returnPostCode: LiveData<String>
+  private val _returnPostCode = MutableLiveData<Event<String>>()
+  val returnPostCode: LiveData<Event<String>>
     get() = _returnPostCode
 
-  private val _returnAddress = MutableLiveData<String>()
-  val returnAddress: LiveData<String>
+  private val _returnAddress = MutableLiveData<Event<String>>()
+  val returnAddress: LiveData<Event<String>>
     get() = _returnAddress
 
-  private val _closeScreen = MutableLiveData<Unit>()
-  val closeScreen: LiveData<Unit>
+  private val _closeScreen = MutableLiveData<Event<Unit>>()
+  val closeScreen: LiveData<Event<Unit>>
     get() = _closeScreen
 
   private val _returnPostCodeAndAddressLiveData = MutableLiveData<PostCodeViewState>()
   val returnPostCodeAndAddressLiveData: LiveData<PostCodeViewState>
     get() = _returnPostCodeAndAddressLiveData
 
-  internal val _showNonShippingAreaDialog = MutableLiveData<Unit>()
-  val showNonShippingAreaDialog: LiveData<Unit>
+  internal val _showNonShippingAreaDialog = MutableLiveData<Event<Unit>>()
+  val showNonShippingAreaDialog: LiveData<Event<Unit>>
     get() = _showNonShippingAreaDialog
 
   internal val _progressLiveData = MutableLiveData<Boolean>()

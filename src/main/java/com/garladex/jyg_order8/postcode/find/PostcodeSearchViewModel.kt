@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class PostcodeSearchViewModel(
     private val state: SavedStateHandle,
@@ -32,9 +33,9 @@ class PostcodeSearchViewModel(
      */
     internal var searchTextInitialized = false
 
-    internal val _showSearchBoxKeyboard = MutableLiveData<Unit>()
-    private val _hideSoftKeyboardAndClearFocus = MutableLiveData<Unit>()
-    private val _hideSoftKeyboard = MutableLiveData<Unit>()
+    internal val _showSearchBoxKeyboard = MutableLiveData<Event<Unit>>()
+    private val _hideSoftKeyboardAndClearFocus = MutableLiveData<Event<Unit>>()
+    private val _hideSoftKeyboard = MutableLiveData<Event<Unit>>()
 
     init {
         initSearchText()
@@ -84,11 +85,11 @@ class PostcodeSearchViewModel(
         state[SEARCH_TEXT] = query
     }
 
-    val hideSoftKeyboard: LiveData<Unit> = _hideSoftKeyboard
+    val hideSoftKeyboard: LiveData<Event<Unit>> = _hideSoftKeyboard
 
-    val hideSoftKeyboardAndClearFocus: LiveData<Unit> = _hideSoftKeyboardAndClearFocus
+    val hideSoftKeyboardAndClearFocus: LiveData<Event<Unit>> = _hideSoftKeyboardAndClearFocus
 
-    val showSearchBoxKeyboard: LiveData<Unit> = _showSearchBoxKeyboard
+    val showSearchBoxKeyboard: LiveData<Event<Unit>> = _showSearchBoxKeyboard
 
     fun onFragmentPause() {
         _hideSoftKeyboard.emit()

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class SearchBoxViewModel(
   private val state: SavedStateHandle,
@@ -40,12 +41,12 @@ class SearchBoxViewModel(
   val showSearchBoxKeyboard: LiveData<Unit>
     get() = _showSearchBoxKeyboard
 
-  private val _hideSoftKeyboardAndClearFocus = MutableLiveData<Unit>()
-  val hideSoftKeyboardAndClearFocus: LiveData<Unit>
+  private val _hideSoftKeyboardAndClearFocus = MutableLiveData<Event<Unit>>()
+  val hideSoftKeyboardAndClearFocus: LiveData<Event<Unit>>
     get() = _hideSoftKeyboardAndClearFocus
 
-  private val _hideSoftKeyboard = MutableLiveData<Unit>()
-  val hideSoftKeyboard: LiveData<Unit>
+  private val _hideSoftKeyboard = MutableLiveData<Event<Unit>>()
+  val hideSoftKeyboard: LiveData<Event<Unit>>
     get() = _hideSoftKeyboard
 
   init {

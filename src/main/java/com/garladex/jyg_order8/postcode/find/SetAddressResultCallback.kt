@@ -11,6 +11,6 @@ class SetAddressResultCallback(private val fragment: FindingPostCodeFragment) :
      * Stored under "address", the same key ReturnViewStateResultCallback puts in its intent.
      */
     override fun invoke(address: String) {
-        setResultData(fragment, "address", address)
+        fragment.setResultData("address", address)
     }
 }

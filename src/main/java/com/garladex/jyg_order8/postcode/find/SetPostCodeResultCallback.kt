@@ -11,6 +11,6 @@ class SetPostCodeResultCallback(private val fragment: FindingPostCodeFragment) :
      * Stored under "postCode", the same key ReturnViewStateResultCallback puts in its intent.
      */
     override fun invoke(postCode: String) {
-        setResultData(fragment, "postCode", postCode)
+        fragment.setResultData("postCode", postCode)
     }
 }

@@ -13,6 +13,8 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.util.android.event.Event
+import toolbar.ToolbarStyle
 
 class AppBarViewModel(
     defaultDispatcher: CoroutineDispatcher,
@@ -22,16 +24,16 @@ class AppBarViewModel(
     /**
      * Kept private and mutable; closeScreen and scrollToTop expose read-only views.
      */
-    private val _closeScreenEvent = MutableLiveData<Unit>()
-    val closeScreen: LiveData<Unit> get() = _closeScreenEvent
+    private val _closeScreenEvent = MutableLiveData<Event<Unit>>()
+    val closeScreen: LiveData<Event<Unit>> get() = _closeScreenEvent
 
-    private val _scrollToTopEvent = MutableLiveData<Unit>()
-    val scrollToTop: LiveData<Unit> get() = _scrollToTopEvent
+    private val _scrollToTopEvent = MutableLiveData<Event<Unit>>()
+    val scrollToTop: LiveData<Event<Unit>> get() = _scrollToTopEvent
 
     /**
      * Starts as WHITE, so viewState has a value to emit before any style change.
      */
-    private val appBarStyle = MutableLiveData(AppBarStyle.WHITE)
+    private val appBarStyle = MutableLiveData(ToolbarStyle.WHITE)
     /**
      * Style failures are reported through crashReportHelper and then dropped by filterSuccessData,
      * so observers never receive an error state.

@@ -24,24 +24,24 @@ class ReviewActivity : ReviewActivityBase() {
      */
     override fun finish() {
         super.finish()
-        applyHorizontalSlideTransition(this, false)
+        applyHorizontalSlideTransition(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         verifyIsInAppLaunch(this)
-        applyHorizontalSlideTransition(this, true)
+        applyHorizontalSlideTransition(true)
         setContentView(binding.root)
 
         binding.reviewListView.adapter = reviewAdapter
         binding.appbarViewModel = appBarViewModel
 
-        observeLiveEvent(this, appBarViewModel.backScreen, EventObserver {
+        observeLiveEvent(appBarViewModel.backScreen, EventObserver {
             finish()
         })
 
         // Subscribed before loadReviewList starts, because the state flow has no replay.
-        observeOnStarted(this, reviewViewModel.reviewUiState, ReviewStateObserver(this))
+        observeOnStarted(reviewViewModel.reviewUiState, ReviewStateObserver(this))
 
         // A deep link carries the order key as a query parameter, otherwise it comes as an extra.
         val orderKey = if (intent.action == Intent.ACTION_VIEW) {

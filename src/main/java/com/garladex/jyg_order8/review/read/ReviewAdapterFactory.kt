@@ -4,6 +4,6 @@ package com.garladex.jyg_order8.review.read
 object ReviewAdapterFactory : () -> ReviewAdapter {
     override fun invoke(): ReviewAdapter {
         // The adapter starts with one loading entry, shown until submitAll replaces the list.
-        return ReviewAdapter(arrayListOf(LoadingState))
+        return ReviewAdapter(arrayListOf(LoadingState.INSTANCE))
     }
 }

@@ -16,14 +16,14 @@ class ReviewWriteActivity :
      */
     override fun finish() {
         super.finish()
-        applyHorizontalSlideTransition(this, false)
+        applyHorizontalSlideTransition(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         verifyIsInAppLaunch(this)
-        applyHorizontalSlideTransition(this, true)
+        applyHorizontalSlideTransition(true)
 
         if (intent.action == Intent.ACTION_VIEW) {
             intent.data?.let {

@@ -157,7 +157,7 @@ internal fun AccountAccessFailedDialog(
             title = "알림",
             message = "계정정보에 접근할 수 없습니다.",
             onConfirm = onConfirm,
-            state = WarningState
+            state = WarningState.INSTANCE
         )
     }
 }
@@ -172,7 +172,7 @@ internal fun PasswordNotMatchedDialog(
             title = "알림",
             message = "비밀번호가 일치하지 않습니다.\n다시 입력해주세요.",
             onConfirm = onConfirm,
-            state = WarningState
+            state = WarningState.INSTANCE
         )
     }
 }
@@ -436,7 +436,7 @@ internal fun TemporaryErrorDialog(
             title = "알림",
             message = "일시적인 오류가 발생했습니다.\n잠시 후 다시 시도해주세요.",
             onConfirm = onConfirm,
-            state = WarningState
+            state = WarningState.INSTANCE
         )
     }
 }
@@ -451,7 +451,7 @@ internal fun SamePasswordAsCurrentDialog(
             title = "알림",
             message = "현재 비밀번호와 동일합니다.\n다른 비밀번호로 변경해주세요.",
             onConfirm = onConfirm,
-            state = WarningState
+            state = WarningState.INSTANCE
         )
     }
 }
@@ -466,7 +466,7 @@ internal fun ChangePasswordFailedDialog(
             title = "알림",
             message = "비밀번호를 변경하지 못하였습니다.\n잠시 후 다시 시도해주세요",
             onConfirm = onConfirm,
-            state = WarningState
+            state = WarningState.INSTANCE
         )
     }
 }
@@ -481,7 +481,7 @@ internal fun ChangePasswordSuccessDialog(
             title = "알림",
             message = "비밀번호가 변경되었습니다.",
             onConfirm = onConfirm,
-            state = SuccessState
+            state = SuccessState.INSTANCE
         )
     }
 }

@@ -21,13 +21,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Drives a two-step password change: re-authenticate with the current password, then set a new
  * one. Dialog flags are Compose state read by the screen, and each confirm method clears its own
  * flag.
  */
-internal class PasswordResetViewModel(
+class PasswordResetViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCustomerEmailUseCase: LoadCustomerEmailUseCase,
     internal val crashReportHelper: CrashReportHelper,
@@ -100,14 +101,14 @@ internal class PasswordResetViewModel(
         .catch { crashReportHelper.logAndReport(it) }
         .flowOn(defaultDispatcher)
 
-    internal val _showToast = MutableLiveData<String>()
-    val showToast: LiveData<String> get() = _showToast
-    internal val _showLoading = MutableLiveData<Unit>()
-    val showLoading: LiveData<Unit> get() = _showLoading
-    internal val _hideLoading = MutableLiveData<Unit>()
-    val hideLoading: LiveData<Unit> get() = _hideLoading
-    private val _finish = MutableLiveData<Unit>()
-    val finish: LiveData<Unit> get() = _finish
+    internal val _showToast = MutableLiveData<Event<String>>()
+    val showToast: LiveData<Event<String>> get() = _showToast
+    internal val _showLoading = MutableLiveData<Event<Unit>>()
+    val showLoading: LiveData<Event<Unit>> get() = _showLoading
+    internal val _hideLoading = MutableLiveData<Event<Unit>>()
+    val hideLoading: LiveData<Event<Unit>> get() = _hideLoading
+    private val _finish = MutableLiveData<Event<Unit>>()
+    val finish: LiveData<Event<Unit>> get() = _finish
 
     /**
      * Each click launches a separate collection in viewModelScope. A null or blank email shows the

@@ -12,8 +12,7 @@ class CompanyTypeSelectAction(
     private val receiptNumberUserInput: MutableState<String>
 ) : () -> Unit {
     override fun invoke() {
-        setReceiptTypeAndRefreshReceiptNumber(
-            uiState,
+        uiState.setReceiptTypeAndRefreshReceiptNumber(
             selectedReceiptType,
             receiptNumberUserInput,
             "company"

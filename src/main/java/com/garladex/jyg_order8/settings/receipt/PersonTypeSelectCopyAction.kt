@@ -12,6 +12,6 @@ class PersonTypeSelectCopyAction(
     private val receiptNumberUserInput: MutableState<String>
 ) : () -> Unit {
     override fun invoke() {
-        setReceiptTypeAndRefreshReceiptNumber(uiState, selectedReceiptType, receiptNumberUserInput, "person");
+        uiState.setReceiptTypeAndRefreshReceiptNumber(selectedReceiptType, receiptNumberUserInput, "person");
     }
 }

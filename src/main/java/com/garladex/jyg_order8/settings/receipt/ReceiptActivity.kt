@@ -12,13 +12,13 @@ class ReceiptActivity : ReceiptActivityBase(R.layout.receipt_activity) {
     override fun finish() {
         super.finish()
         // 뒤로가기 등 모든 finish()에 대응하는 슬라이드 아웃
-        applyVerticalSlideTransition(this, false)
+        applyVerticalSlideTransition(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 슬라이드 인 애니메이션 적용
-        applyVerticalSlideTransition(this, true)
+        applyVerticalSlideTransition(true)
     }
 
 }

@@ -40,8 +40,8 @@ class ReceiptFragment : ReceiptFragmentBase() {
      * EventObserver hands each event over once, so a toast or finish request is not repeated.
      */
     private fun handleViewModelEvent() {
-        observeLiveEvent(this, viewModel.showToast, EventObserver(ShowToastLambda(this)))
-        observeLiveEvent(this, viewModel.finish, EventObserver(FinishActivityLambda(this)))
+        observeLiveEvent(viewModel.showToast, EventObserver(ShowToastLambda(this)))
+        observeLiveEvent(viewModel.finish, EventObserver(FinishActivityLambda(this)))
     }
 
     /**
@@ -53,7 +53,7 @@ class ReceiptFragment : ReceiptFragmentBase() {
 
         handleViewModelEvent()
 
-        addOnBackPressedCallback(this, BackPressedReference(viewModel))
+        addOnBackPressedCallback(BackPressedReference(viewModel))
     }
 
 }

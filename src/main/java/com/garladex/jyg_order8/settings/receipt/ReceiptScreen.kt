@@ -314,7 +314,7 @@ internal fun AskFinishDialog(
             title = "알림",
             message = "입력된 정보가 저장되지 않습니다.\n등록을 그만하시겠습니까?",
             onConfirm = confirm,
-            state = WarningState,
+            state = WarningState.INSTANCE,
             onCancel = cancel
         )
     }
@@ -333,7 +333,7 @@ internal fun RegisterSuccessDialog(
             title = "알림",
             message = "현금영수증 정보가 등록되었습니다.",
             onConfirm = confirm,
-            state = SuccessState
+            state = SuccessState.INSTANCE
         )
     }
 }

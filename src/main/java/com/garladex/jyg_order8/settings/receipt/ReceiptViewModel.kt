@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Loads the stored receipt, validates user input and registers it. onFragmentCreate must run
@@ -44,13 +45,13 @@ class ReceiptViewModel(
     val askFinishVisibleState: State<Boolean>
         get() = _askFinishVisibleState
 
-    val finish: LiveData<Unit>
+    val finish: LiveData<Event<Unit>>
         get() = _finish
 
     val registerSuccessVisibleState: State<Boolean>
         get() = _registerSuccessVisibleState
 
-    val showToast: LiveData<String>
+    val showToast: LiveData<Event<String>>
         get() = _showToast
 
     internal lateinit var previousClassName: String
@@ -88,9 +89,9 @@ class ReceiptViewModel(
 
     private val _registerSuccessVisibleState: MutableState<Boolean> = mutableStateOf(false)
 
-    private val _showToast: MutableLiveData<String> = MutableLiveData()
+    private val _showToast: MutableLiveData<Event<String>> = MutableLiveData()
 
-    private val _finish: MutableLiveData<Unit> = MutableLiveData()
+    private val _finish: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     private fun checkFinish() {
         // Changed input opens the confirmation dialog instead of closing. Otherwise the cancel

@@ -93,7 +93,7 @@ internal fun RegisterSuccessDialog(
         title = "알림",
         text = "환급 계좌가 등록되었습니다.",
         confirm = confirm,
-        templateType = SuccessState
+        templateType = SuccessState.INSTANCE
     )
 }
 
@@ -368,7 +368,7 @@ internal fun AskFinishDialog(
         title = "알림",
         text = "입력된 정보가 저장되지 않습니다.\n등록을 그만하시겠습니까?",
         confirm = confirm,
-        templateType = WarningState,
+        templateType = WarningState.INSTANCE,
         cancel = cancel
     )
 }

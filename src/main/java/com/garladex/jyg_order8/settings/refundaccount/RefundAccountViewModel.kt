@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import com.garladex.jyg_order8.domain.model.data
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Holds the refund account screen state. Loading is shown on fragment create and hidden once the
@@ -74,14 +75,14 @@ class RefundAccountViewModel(
     val askFinishVisibleState: State<Boolean> get() = _askFinishVisibleState
     private val _registerSuccessVisibleState = mutableStateOf(false)
     val registerSuccessVisibleState: State<Boolean> get() = _registerSuccessVisibleState
-    private val _showToast = MutableLiveData<String>()
-    val showToast: LiveData<String> get() = _showToast
-    private val _finish = MutableLiveData<Unit>()
-    val finish: LiveData<Unit> get() = _finish
-    private val _showLoading = MutableLiveData<Unit>()
-    val showLoading: LiveData<Unit> get() = _showLoading
-    internal val _hideLoading = MutableLiveData<Unit>()
-    val hideLoading: LiveData<Unit> get() = _hideLoading
+    private val _showToast = MutableLiveData<Event<String>>()
+    val showToast: LiveData<Event<String>> get() = _showToast
+    private val _finish = MutableLiveData<Event<Unit>>()
+    val finish: LiveData<Event<Unit>> get() = _finish
+    private val _showLoading = MutableLiveData<Event<Unit>>()
+    val showLoading: LiveData<Event<Unit>> get() = _showLoading
+    internal val _hideLoading = MutableLiveData<Event<Unit>>()
+    val hideLoading: LiveData<Event<Unit>> get() = _hideLoading
 
     fun onFragmentCreate() {
         _showLoading.emit()

@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
-import cm.a_2;
-
 import com.garladex.jyg_order8.GlobalApplication;
 import com.garladex.jyg_order8.feature.sign.SignInActivity;
 import com.garladex.jyg_order8.mypage.freshplan.order.FreshPlanOrderActivity;
@@ -23,7 +21,7 @@ public final class WebAppInterface {
     Context context;
     Activity activity;
     ProgressManager progress_manager;
-    a_2 listener;
+    StringPairEventListener listener;
 
     public WebAppInterface(Context context) {
         this.context = context;
@@ -35,7 +33,7 @@ public final class WebAppInterface {
         this.progress_manager = progress_manager;
     }
 
-    public WebAppInterface(Context context, Activity activity, a_2 callback) {
+    public WebAppInterface(Context context, Activity activity, StringPairEventListener callback) {
         this.context = context;
         this.activity = activity;
         listener = callback;

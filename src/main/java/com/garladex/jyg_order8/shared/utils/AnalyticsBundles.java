@@ -40,7 +40,7 @@ public final class AnalyticsBundles {
     }
 
     public Bundle coupon_list(String list) {
-        return io.realm.r_2.c("COUPON_LIST", list);
+        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("COUPON_LIST", list));
     }
 
     public Bundle cart_moveto(String where) {
@@ -66,19 +66,19 @@ public final class AnalyticsBundles {
     }
 
     public Bundle login(String how) {
-        return io.realm.r_2.c("method", how);
+        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("method", how));
     }
 
     public Bundle sign_up(String how) {
-        return io.realm.r_2.c("method", how);
+        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("method", how));
     }
 
     public Bundle address_search(String query) {
-        return io.realm.r_2.c("ADDRESS_SEARCH", query);
+        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("ADDRESS_SEARCH", query));
     }
 
     public Bundle button_location(String location) {
-        return io.realm.r_2.c("BUTTON_LOCATION", location);
+        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("BUTTON_LOCATION", location));
     }
 
     /**
@@ -441,7 +441,7 @@ public final class AnalyticsBundles {
     }
 
     public Bundle event_page_action_value(String event_id, String type) {
-        Bundle bundle = io.realm.r_2.c("event_id", event_id);
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("event_id", event_id));
         // type is added only when it is non-null and non-empty, so the key may be absent.
         if (type != null && !type.equals("")) {
             bundle.putString("type", type);

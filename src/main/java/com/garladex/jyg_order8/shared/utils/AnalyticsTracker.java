@@ -57,12 +57,12 @@ public final class AnalyticsTracker {
     public static void setUserID(boolean logout) {
         // Does nothing until some other method has created the Firebase instance.
         if (firebaseAnalytics == null) return;
-        // False clears the Firebase user ID. True passes Static_user.UID to nh.h_2's instance and
+        // False clears the Firebase user ID. True passes Static_user.UID to the FirebaseCrashlytics instance and
         // to Firebase.
         if (!logout) {
             firebaseAnalytics.setUserId(null);
         } else {
-            nh.h_2.getInstance().setUserId(Static_user.UID);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setUserId(Static_user.UID);
             firebaseAnalytics.setUserId(Static_user.UID);
         }
     }
@@ -78,7 +78,7 @@ public final class AnalyticsTracker {
         if (!logout) {
             firebaseAnalytics.setUserId(null);
         } else {
-            nh.h_2.getInstance().setUserId(Static_user.UID);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setUserId(Static_user.UID);
             firebaseAnalytics.setUserId(Static_user.UID);
         }
     }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.data.customer.coupon
 
-import b0.k3_2
+import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
 /**
@@ -19,8 +19,8 @@ data class CouponData(
         val name: String = "",
         val description: String = "",
         // Defaults to the current time in the Asia/Seoul zone
-        val useStart: ZonedDateTime = k3_2.u("Asia/Seoul", "now(...)"),
-        val useEnd: ZonedDateTime = k3_2.u("Asia/Seoul", "now(...)"),
+        val useStart: ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
+        val useEnd: ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
         val webOnly: Boolean = false,
         val giftOnly: Boolean = false,
     )

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-internal class PublishCouponRepositoryImpl(
+class PublishCouponRepositoryImpl(
     private val publishCouponRemoteDataSource: PublishCouponRemoteDataSource,
     private val publishCouponDataMapper: PublishCouponDataMapper
 ): PublishCouponRepository {

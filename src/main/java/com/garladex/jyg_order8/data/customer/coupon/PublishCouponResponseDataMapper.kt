@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.data.customer.coupon
 import com.garladex.jyg_order8.data.DataMapper
 import com.garladex.jyg_order8.domain.customer.coupons.PublishCoupon
 
-internal class PublishCouponResponseDataMapper(
+class PublishCouponResponseDataMapper(
     private val publishCouponResponseCouponDataMapper: PublishCouponResponseCouponDataMapper,
     private val publishCouponResponsePointDataMapper: PublishCouponResponsePointDataMapper,
 ): DataMapper<List<PublishCoupon.Rewards>, List<PublishCouponData.Rewards>> {

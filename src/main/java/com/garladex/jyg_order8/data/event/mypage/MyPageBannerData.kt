@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.data.event.mypage
 
-import b0.DataBindingDependencies
+import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
 /**
@@ -14,5 +14,5 @@ data class MyPageBannerData(
     val link: String = "",
     val name: String = "",
     // Defaults to the current time in the Seoul time zone
-    val registeredTime: ZonedDateTime = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)")
+    val registeredTime: ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
 )

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.domain.customer.coupons
 
-import b0.DataBindingDependencies
+import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
 /**
@@ -25,8 +25,8 @@ data class Coupon(
     data class ConditionCommon(
         val name: String = "",
         val description: String = "",
-        val useStart : ZonedDateTime = DataBindingDependencies.u("Asia/Seoul", "now(...)"),
-        val useEnd : ZonedDateTime = DataBindingDependencies.u("Asia/Seoul", "now(...)"),
+        val useStart : ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
+        val useEnd : ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
         val webOnly: Boolean = false,
         val giftOnly: Boolean = false,
     )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-internal class GetUserSignTypeUseCase(
+class GetUserSignTypeUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val customerRepository: CustomerRepository
     ): FlowNoParamUseCase<UserSignType>(dispatcher) {

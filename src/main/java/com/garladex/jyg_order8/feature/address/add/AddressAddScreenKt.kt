@@ -131,7 +131,7 @@ fun AddressAddScreen(
             title = "알림",
             message = "휴대폰 번호 10~11자리를\n정확하게 입력해주세요.",
             onConfirmClick = { showDialog.value = false },
-            confirmButtonWarningState = WarningState,
+            confirmButtonWarningState = WarningState.INSTANCE,
         )
     }
 

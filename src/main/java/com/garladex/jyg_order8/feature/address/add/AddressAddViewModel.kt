@@ -74,7 +74,7 @@ class AddressAddViewModel(
                 // Navigation back happens only after the save succeeds. A failure reports the
                 // error and shows a modal instead.
                 analyticsHelper.logAddressAdd()
-                reducer.setEffect(AddAddressNavigateToBack)
+                reducer.setEffect(AddAddressNavigateToBack.INSTANCE)
             }.onErrorOrCatch { error ->
                 crashReportHelper.logAndReport(error)
                 reducer.setEffect(AddAddressShowAddErrorModal)
@@ -84,8 +84,8 @@ class AddressAddViewModel(
 
     private fun handleEvent(event: AddAddressUiEvent) {
         when (event) {
-            is AddAddressOnBackClick -> reducer.setEffect(AddAddressNavigateToBack)
-            is AddAddressOnFindPostCodeClick -> reducer.setEffect(AddAddressNavigateToFindPostCode)
+            is AddAddressOnBackClick -> reducer.setEffect(AddAddressNavigateToBack.INSTANCE)
+            is AddAddressOnFindPostCodeClick -> reducer.setEffect(AddAddressNavigateToFindPostCode.INSTANCE)
             is AddAddressOnAddAddressClick -> onAddClick()
         }
     }
@@ -109,7 +109,7 @@ class AddressAddViewModel(
             // Length is checked only after emptiness, so an empty phone gets the snackbar, not the
             // modal. "01012345678" has 11 characters and passes; 9 characters shows the modal.
             phone.value.length < 10 -> {
-                reducer.setEffect(AddAddressShowPhoneNumberCheckModal)
+                reducer.setEffect(AddAddressShowPhoneNumberCheckModal.INSTANCE)
             }
 
             postCode.value.isEmpty() || address.value.isEmpty() -> {

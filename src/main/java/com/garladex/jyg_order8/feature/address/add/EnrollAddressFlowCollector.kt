@@ -35,7 +35,7 @@ internal class EnrollAddressFlowCollector(
         // Navigating back happens only after a successful save.
         val onSuccess = viewModel.setCustomerAddressUseCase(param).onSuccess {
             viewModel.analyticsHelper.logEvent("setting_myaddress_enroll_completed", null)
-            viewModel.reducer.setEffect(AddAddressNavigateToBack)
+            viewModel.reducer.setEffect(AddAddressNavigateToBack.INSTANCE)
         }
         val `catch` = onSuccess.onErrorOrCatch { exception ->
             viewModel.analyticsHelper.logEvent("setting_myaddress_enroll_failure", null)

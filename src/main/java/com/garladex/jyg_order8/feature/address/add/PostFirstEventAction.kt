@@ -10,6 +10,6 @@ class PostFirstEventAction(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        (postEvent as (Any) -> Unit)(AddAddressOnBackClick)
+        (postEvent as (Any) -> Unit)(AddAddressOnBackClick.INSTANCE)
     }
 }

@@ -10,6 +10,6 @@ class PostSecondEventAction(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        (postEvent as (Any) -> Unit)(AddAddressOnFindPostCodeClick)
+        (postEvent as (Any) -> Unit)(AddAddressOnFindPostCodeClick.INSTANCE)
     }
 }

@@ -10,6 +10,6 @@ class PostThirdEventAction (
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        (postEvent as (Any) -> Unit)(AddAddressOnAddAddressClick)
+        (postEvent as (Any) -> Unit)(AddAddressOnAddAddressClick.INSTANCE)
     }
 }

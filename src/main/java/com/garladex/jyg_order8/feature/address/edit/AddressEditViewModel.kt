@@ -74,7 +74,7 @@ class AddressEditViewModel(
                 onBackClick()
             }
             is EditAddressOnFindPostCodeClick -> {
-                reducer.setEffect(EditAddressNavigateToFindPostCode)
+                reducer.setEffect(EditAddressNavigateToFindPostCode.INSTANCE)
             }
             is ChangeAddressEvent -> {
                 onChangeAddress(event.postCode, event.address)
@@ -92,10 +92,10 @@ class AddressEditViewModel(
                 onChangeRoom(event.room)
             }
             is EditAddressOnNavigateToBackModalConfirmClick -> {
-                reducer.setEffect(EditAddressNavigateToBack)
+                reducer.setEffect(EditAddressNavigateToBack.INSTANCE)
             }
             is EditAddressOnNavigateToBackModalCancelClick -> {
-                reducer.setEffect(EditAddressHideNavigateToBackModal)
+                reducer.setEffect(EditAddressHideNavigateToBackModal.INSTANCE)
             }
         }
     }
@@ -106,9 +106,9 @@ class AddressEditViewModel(
         if (
             reducer.stateFlow.value.newAddress == reducer.stateFlow.value.oldAddress
         ) {
-            reducer.setEffect(EditAddressNavigateToBack)
+            reducer.setEffect(EditAddressNavigateToBack.INSTANCE)
         } else {
-            reducer.setEffect(EditAddressShowNavigateToBackModal)
+            reducer.setEffect(EditAddressShowNavigateToBackModal.INSTANCE)
         }
     }
 
@@ -157,7 +157,7 @@ class AddressEditViewModel(
         else if (newAddress.phone.isEmpty())
             reducer.setEffect(ShowSnackBarEffect("연락처를 입력해주세요"))
         else if (newAddress.phone.length < 10) {
-            reducer.setEffect(EditAddressShowPhoneNumberCheckModal)
+            reducer.setEffect(EditAddressShowPhoneNumberCheckModal.INSTANCE)
         }
         else if (newAddress.postCode.isEmpty() || newAddress.address.isEmpty())
             reducer.setEffect(ShowSnackBarEffect("주소를 입력해주세요"))
@@ -201,7 +201,7 @@ class AddressEditViewModel(
                             )
                         }
                     )
-                    reducer.setEffect(EditAddressNavigateToBack)
+                    reducer.setEffect(EditAddressNavigateToBack.INSTANCE)
                 }.onErrorOrCatch { e: Throwable? ->
                     crashReportHelper.logAndReport(e, "backing: {${reducer.stateFlow.value}}")
                     crashReportHelper.recordException(e)

@@ -40,7 +40,7 @@ class AddressReplaceCollector(
                 )
                     .onSuccess {
                         analyticsHelper.logEvent("setting_address_other_modify_completed")
-                        reducer.setEffect(EditAddressNavigateToBack)
+                        reducer.setEffect(EditAddressNavigateToBack.INSTANCE)
                     }
                     .onErrorOrCatch { e ->
                         crashReportHelper.logAndReport(e)

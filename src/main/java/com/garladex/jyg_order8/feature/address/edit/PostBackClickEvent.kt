@@ -9,6 +9,6 @@ internal class PostBackClickEvent(
     private val postEvent: KFunction1<EditAddressUiEvent, Unit>
 ) : Function0<Unit> {
     override fun invoke() {
-        postEvent(EditAddressOnBackClick)
+        postEvent(EditAddressOnBackClick.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ internal class PostEditClickEvent(
     private val postEvent: KFunction1<EditAddressUiEvent, Unit>
 ) : Function0<Unit> {
     override fun invoke() {
-        postEvent(EditAddressOnFindPostCodeClick)
+        postEvent(EditAddressOnFindPostCodeClick.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ internal class PostPrimaryEventAction(
     private val postEvent: KFunction1<EditAddressUiEvent, Unit>
 ) : Function0<Unit> {
     override fun invoke() {
-        postEvent(EditAddressOnNavigateToBackModalConfirmClick)
+        postEvent(EditAddressOnNavigateToBackModalConfirmClick.INSTANCE)
     }
 }

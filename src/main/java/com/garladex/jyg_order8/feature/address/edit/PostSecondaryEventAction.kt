@@ -9,6 +9,6 @@ internal class PostSecondaryEventAction(
     private val postEvent: KFunction1<EditAddressUiEvent, Unit>
 ) : Function0<Unit> {
     override fun invoke() {
-        postEvent(EditAddressOnNavigateToBackModalCancelClick)
+        postEvent(EditAddressOnNavigateToBackModalCancelClick.INSTANCE)
     }
 }

@@ -5,6 +5,6 @@ import kotlin.reflect.KFunction1
 class PostSubmitAction(private val postEvent: KFunction1<EditAddressUiEvent, Unit>) : () -> Unit {
     override fun invoke() {
         // Submitting always posts the same click event and passes no form data.
-        postEvent(EditAddressOnEditAddressClick)
+        postEvent(EditAddressOnEditAddressClick.INSTANCE)
     }
 }

@@ -8,5 +8,5 @@ internal class AddAddressClickLambda(
     /**
      * Each invocation posts OnAddAddressClick, so repeated clicks post repeated events.
      */
-    override fun invoke() = postEvent(OnAddAddressClick)
+    override fun invoke() = postEvent(OnAddAddressClick.INSTANCE)
 }

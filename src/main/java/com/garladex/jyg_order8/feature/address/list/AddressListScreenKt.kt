@@ -174,7 +174,7 @@ fun AddressListScreen(
             title = "알림",
             desc  = "배송지를 삭제하시겠습니까?",
             onClickConfirm = onConfirm,
-            state = WarningState,
+            state = WarningState.INSTANCE,
             onClickDismiss = onDismiss
         )
     }
@@ -187,7 +187,7 @@ fun AddressListScreen(
             title = "알림",
             desc = "주소 삭제에 실패했습니다.\n잠시 후 다시 시도해주세요.",
             onClickConfirm = onDismiss,
-            state = WarningState
+            state = WarningState.INSTANCE
         )
     }
 

@@ -46,11 +46,11 @@ public class AddressListViewModel(
             is OnResume -> onRefresh()
 
             is OnBackClick -> {
-                reducer.setEffect(effect = NavigateToBack)
+                reducer.setEffect(effect = NavigateToBack.INSTANCE)
             }
 
             is OnAddAddressClick -> {
-                reducer.setEffect(effect = NavigateToAddressAdd)
+                reducer.setEffect(effect = NavigateToAddressAdd.INSTANCE)
             }
 
             is OnEditAddressClick -> {
@@ -79,11 +79,11 @@ public class AddressListViewModel(
                 deleteCustomerAddressUseCase(DeleteCustomerAddressUseCase.Input(customerUID, addressKey))
                     .onSuccess {
                         // The modal closes only on success. The list is not reloaded here.
-                        reducer.setEffect(effect = HideDeleteAddressModal)
+                        reducer.setEffect(effect = HideDeleteAddressModal.INSTANCE)
                     }
                     .onErrorOrCatch {
                         (crashReportHelper as com.garladex.jyg_order8.shared.utils.CrashReportHelper2).logAndReport(it)
-                        reducer.setEffect(effect = ShowDeleteAddressFailedModal)
+                        reducer.setEffect(effect = ShowDeleteAddressFailedModal.INSTANCE)
                     }
                     .launchIn(viewModelScope)
             }

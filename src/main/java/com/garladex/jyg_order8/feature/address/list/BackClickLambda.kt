@@ -8,5 +8,5 @@ internal class BackClickLambda(
     /**
      * Each invocation posts OnBackClick, so repeated clicks post repeated events.
      */
-    override fun invoke() = postEvent(OnBackClick)
+    override fun invoke() = postEvent(OnBackClick.INSTANCE)
 }

@@ -12,7 +12,7 @@ internal class ScreenResumeObserver(
      */
     override fun invoke(owner: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_RESUME -> postEvent(OnResume)
+            Lifecycle.Event.ON_RESUME -> postEvent(OnResume.INSTANCE)
             else -> Unit
         }
     }

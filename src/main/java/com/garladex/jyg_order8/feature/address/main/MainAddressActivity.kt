@@ -655,7 +655,7 @@ class MainAddressActivity : MainAddressActivityBase() {
         super.finish()
         // The slide transition is applied after super.finish so that it serves as the exit
         // animation.
-        applyVerticalSlideTransition(this,false)
+        applyVerticalSlideTransition(false)
     }
 
     fun init_manager() {
@@ -690,8 +690,8 @@ class MainAddressActivity : MainAddressActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         verifyIsInAppLaunch(this)
-        applyVerticalSlideTransition(this, true)
-        setupWindowInsets(this)
+        applyVerticalSlideTransition(true)
+        setupWindowInsets()
         // The content is set before init_manager because init_manager binds listeners and adapters
         // to these views.
         setContentView(binding.root)
@@ -699,19 +699,16 @@ class MainAddressActivity : MainAddressActivityBase() {
         // The observers are registered after the views are initialised, so the events they deliver
         // can update the views.
         observeLiveEvent(
-            this,
             mainAddressViewModel.progressLiveData,
             EventObserver { showProgress -> showAndHideProgress(showProgress) }
         )
 
         observeLiveEvent(
-            this,
             mainAddressViewModel.showNonShippingAreaDialog,
             EventObserver { showFailDialog() }
         )
 
         observeLiveEvent(
-            this,
             mainAddressViewModel.setPostCodeLiveData,
             EventObserver { (postcode, address) -> setAvailableAddress(postcode, address) }
         )

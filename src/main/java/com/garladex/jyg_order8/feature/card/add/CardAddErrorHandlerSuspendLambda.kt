@@ -11,7 +11,7 @@ class CardAddErrorHandlerSuspendLambda(private val cardAddViewModel: CardAddView
         collector: FlowCollector<Unit>,
         it: Throwable
     ) {
-        cardAddViewModel.reducer.setEffect(HideLoading);
+        cardAddViewModel.reducer.setEffect(HideLoading.INSTANCE);
         cardAddViewModel.reducer.setEffect(ShowErrorModal("오류가 발생했습니다. 잠시 후 다시 시도해주세요."));
         return;
     }

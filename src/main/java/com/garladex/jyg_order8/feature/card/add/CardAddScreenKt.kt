@@ -333,7 +333,7 @@ fun CardAddScreen(
             title = "확인",
             content = errorMessage.value,
             onDismissRequest = { showErrorModal.value = false },
-            state = WarningState,
+            state = WarningState.INSTANCE,
         )
     }
 
@@ -347,7 +347,7 @@ fun CardAddScreen(
                 showSuccessModal.value = false
                 event(CardEvent.PopBackStack)
             },
-            state = SuccessState,
+            state = SuccessState.INSTANCE,
         )
     }
 

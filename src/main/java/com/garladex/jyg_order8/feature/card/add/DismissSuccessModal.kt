@@ -16,6 +16,6 @@ class DismissSuccessModal(
         // The modal is hidden first, and then OnBackClick is posted.
         successModalVisible.value = false
         // postEvent is a function reference taking one event argument
-        (postEvent as (Any) -> Unit).invoke(OnBackClick)
+        (postEvent as (Any) -> Unit).invoke(OnBackClick.INSTANCE)
     }
 }

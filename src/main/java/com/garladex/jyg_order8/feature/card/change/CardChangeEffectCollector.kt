@@ -12,8 +12,8 @@ class CardChangeEffectCollector(
         delay(1000)
         // Loading is hidden before navigating back, and downstream receives the value only after
         // both effects are set.
-        viewModel.reducer.setEffect(HideLoadingAction)
-        viewModel.reducer.setEffect(NavigateToBackAction)
+        viewModel.reducer.setEffect(HideLoadingAction.INSTANCE)
+        viewModel.reducer.setEffect(NavigateToBackAction.INSTANCE)
         downstream.emit(Unit)
     }
 }

@@ -83,7 +83,7 @@ fun CardChangeScreen(
         BasicDialog(
             title = "알림",
             message = "카드를 삭제하시겠습니까?",
-            type = WarningState,
+            type = WarningState.INSTANCE,
             onConfirm = onConfirmAction,
             onDismiss = resetDeleteStateAction
         )

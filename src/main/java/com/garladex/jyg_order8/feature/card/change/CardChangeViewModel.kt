@@ -38,7 +38,7 @@ class CardChangeViewModel(
     val effectFlow = reducer.effectFlow
 
     // only the first successfully loaded customer UID is used
-    private val customerUidFlow = filterSuccessData(getCustomerUIDUseCase.invoke(Unit))
+    private val customerUidFlow = getCustomerUIDUseCase.invoke(Unit).filterSuccessData()
         .take(count = 1)
 
     /**
@@ -46,7 +46,7 @@ class CardChangeViewModel(
      * viewModelScope.
      */
     init {
-        filterSuccessDataOrThrowIfError(fetchCustomerCardUseCase.invoke())
+        fetchCustomerCardUseCase.invoke().filterSuccessDataOrThrowIfError()
             .onCardChangeFlow(this)
             .catch(BackErrorLogCoroutine(this))
             .launchIn(scope = viewModelScope)

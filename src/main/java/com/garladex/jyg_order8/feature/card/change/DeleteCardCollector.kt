@@ -24,14 +24,14 @@ class DeleteCardCollector(
     override suspend fun emit(value: String) {
         // 카드 삭제를 실행하고, 첫 성공 결과만 처리하는 작업을 뷰모델 스코프에서 시작합니다.
         val job = DeleteSuccessFlow(
-            filterSuccessDataOrThrowIfError(
+            (
                 viewModel.deleteCardUseCase(
                     DeleteCardUseCaseParam(
                         value,
                         cardKey
                     )
                 )
-            ),
+            ).filterSuccessDataOrThrowIfError(),
             viewModel
         )
             .take(1)

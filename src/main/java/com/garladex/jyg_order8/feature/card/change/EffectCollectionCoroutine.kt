@@ -26,7 +26,7 @@ class EffectCollectionCoroutine(
             when (effect) {
                 is NavigateToBackAction -> {
                     // If no activity is found from context, the back effect does nothing.
-                    findActivity(context)?.finish()
+                    context.findActivity()?.finish()
                 }
 
                 is ShowErrorModal -> {

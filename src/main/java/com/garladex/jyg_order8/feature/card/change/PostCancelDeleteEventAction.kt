@@ -5,6 +5,6 @@ class PostCancelDeleteEventAction(private val postEvent: (CardChangeContract.Eve
      * Cancelling deletion posts OnCardChangeClickEvent; no card key is sent.
      */
     override fun invoke() {
-        postEvent(OnCardChangeClickEvent)
+        postEvent(OnCardChangeClickEvent.INSTANCE)
     }
 }

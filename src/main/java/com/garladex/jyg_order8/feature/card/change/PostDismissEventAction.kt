@@ -5,6 +5,6 @@ class PostDismissEventAction(private val postEvent: (CardChangeContract.Event) -
      * Dismissal is reported as a back click, not a separate event.
      */
     override fun invoke() {
-        postEvent(OnBackClickEvent)
+        postEvent(OnBackClickEvent.INSTANCE)
     }
 }

@@ -205,7 +205,7 @@ fun CardListScreen(
                 }
                 showDialog.value = false
             },
-            state = WarningState,
+            state = WarningState.INSTANCE,
             dismissDialog = {
                 showDialog.value = false
                 cardIdState.value = null

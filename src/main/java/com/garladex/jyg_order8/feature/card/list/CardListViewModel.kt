@@ -33,8 +33,8 @@ class CardListViewModel @Inject constructor(
   internal val reducer = Reducer<CardListState, CardListEvent, CardListAction>(viewModelScope, initState(), HandleEventReference(this))
   internal fun handleEvent(event: CardListEvent) {
     when (event) {
-      is OnBackClickEvent -> reducer.setEffect(NavigateToBackAction)
-      is OnCardAddClickEvent -> reducer.setEffect(NavigateToCardAddAction)
+      is OnBackClickEvent -> reducer.setEffect(NavigateToBackAction.INSTANCE)
+      is OnCardAddClickEvent -> reducer.setEffect(NavigateToCardAddAction.INSTANCE)
       is OnDeleteCardClick -> reducer.setEffect(ShowDeleteCardModal(event.card))
       is OnDeleteCardModalConfirmClick -> onDeleteCard(event.card)
     }

@@ -7,6 +7,6 @@ class PostEventAction(
      * Posts only OnBackClickEvent; the class takes no event argument.
      */
     override fun invoke() {
-        postEvent(OnBackClickEvent)
+        postEvent(OnBackClickEvent.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ class PostSecondEventAction(
      * Always posts OnCardAddClickEvent; the class name does not say so.
      */
     override fun invoke() {
-        postEvent(OnCardAddClickEvent)
+        postEvent(OnCardAddClickEvent.INSTANCE)
     }
 }

@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import hm.AppBarStyle
+import toolbar.ToolbarStyle
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
 
@@ -23,7 +23,7 @@ class AppBarViewModel(
     crashReportHelper: CrashReportHelper
 ) : ViewModel(), AppBarListener {
 
-    private val appBarStyle = MutableLiveData(AppBarStyle.WHITE)
+    private val appBarStyle = MutableLiveData(ToolbarStyle.WHITE)
     /**
      * A public var, so callers can set the title directly. Each new value produces a new
      * viewState.

@@ -9,7 +9,7 @@ class DefaultPostEventDelegate(private val postEvent: KFunction<*>) : () -> Unit
     override fun invoke(): Unit {
         @Suppress("UNCHECKED_CAST")
         (postEvent as (Any) -> Unit)(
-            OnPlanOrder
+            OnPlanOrder.INSTANCE
         )
     }
 }

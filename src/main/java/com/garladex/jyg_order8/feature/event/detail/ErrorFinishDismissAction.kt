@@ -11,7 +11,7 @@ class ErrorFinishDismissAction(
      * Reports the confirm click first, then hides the error-finish modal.
      */
     override fun invoke() {
-        postEvent(OnErrorFinishModalConfirmClick)
+        postEvent(OnErrorFinishModalConfirmClick.INSTANCE)
         errorFinishModalVisible.value = false
     }
 }

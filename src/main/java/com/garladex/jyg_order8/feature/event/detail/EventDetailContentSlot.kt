@@ -3,10 +3,13 @@ package com.garladex.jyg_order8.feature.event.detail
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.feature.event.detail.webview.EventDetailWebView
 import com.garladex.jyg_order8.shared.ui.system.component.snackbar.SnackBar
 
@@ -74,7 +77,7 @@ class EventDetailContentSlot(
             // Declared after the content so it draws on top, anchored at the bottom centre.
             SnackBar(
                 snackBarState,
-                modifier = b0.k3_2.s(8, Modifier.align(Alignment.BottomCenter))
+                modifier = Modifier.align(Alignment.BottomCenter).clip(RoundedCornerShape(8.dp))
             )
         }
     }

@@ -30,7 +30,7 @@ internal class EventDetailItemAccumulator(
                     )
                 }
                 // HideLoading is sent only after the loaded state has been set.
-                setEffect(HideLoading)
+                setEffect(HideLoading.INSTANCE)
             }
         }
     }

@@ -199,7 +199,7 @@ fun EventDetailScreen(
 
     // 알럿 공통
     if (alertActive) {
-        BasicDialog(title = "알림", text = alertMessage, onDismiss = { alertActive = false }, WarningState)
+        BasicDialog(title = "알림", text = alertMessage, onDismiss = { alertActive = false }, WarningState.INSTANCE)
     }
 
     // 알럿 2
@@ -213,7 +213,7 @@ fun EventDetailScreen(
                 alertActive2 = false
                 eventHandler.handle(PrevScreen)
             },
-            WarningState,
+            WarningState.INSTANCE,
         )
     }
 

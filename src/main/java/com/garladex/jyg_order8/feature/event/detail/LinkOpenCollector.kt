@@ -19,9 +19,7 @@ class LinkOpenCollector(
         if (!(it as Result<*>).succeeded) {
             // Not signed in: open the sign-in screen instead.
             viewModel.reducer.setEffect(
-                toDeepLinkIntent(
-                    Uri.parse("garladex://signin")
-                ).let { intent ->
+                Uri.parse("garladex://signin").toDeepLinkIntent().let { intent ->
                     NavigateToIntent(
                         intent
                     )

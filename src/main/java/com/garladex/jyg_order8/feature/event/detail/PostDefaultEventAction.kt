@@ -9,6 +9,6 @@ internal val PostDefaultEventAction: (
     {
         // Posts OnLoadingFinished each time the returned action runs, using the captured
         // postEvent.
-        postEvent(OnLoadingFinished)
+        postEvent(OnLoadingFinished.INSTANCE)
     }
 }

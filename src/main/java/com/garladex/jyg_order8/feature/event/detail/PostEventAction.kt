@@ -9,6 +9,6 @@ class PostEventAction(
      * Every call posts OnBackClick through the held function reference.
      */
     override fun invoke() {
-        postEvent(OnBackClick)
+        postEvent(OnBackClick.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ internal val PostEventAction2: (
     {
         // Posts OnPurchasePlanError each time the returned action runs, using the captured
         // postEvent.
-        postEvent(OnPurchasePlanError)
+        postEvent(OnPurchasePlanError.INSTANCE)
     }
 }

@@ -5,6 +5,6 @@ internal class PostEventForwarder(
 ) : () -> Unit {
     override fun invoke() {
         // Takes no input and always posts ShowSignInView.
-        postEvent(ShowSignInView)
+        postEvent(ShowSignInView.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ class PostEventSecondAction(
      * Every call posts OnKakaoNotFound, which the class name does not say.
      */
     override fun invoke() {
-        postEvent(OnKakaoNotFound)
+        postEvent(OnKakaoNotFound.INSTANCE)
     }
 }

@@ -37,7 +37,7 @@ fun EventListScreen(
                     navController.navigate("event_detail/${it.eventId}")
                 }
 
-                NavigateToBack -> navController.popBackStack()
+                is NavigateToBack -> navController.popBackStack()
             }
         }
     }
@@ -46,7 +46,7 @@ fun EventListScreen(
     // collector above.
     EventListContents(
         state = state,
-        onBackClick = { eventHandler(OnBackClick) },
+        onBackClick = { eventHandler(OnBackClick.INSTANCE) },
         onEventClick = { eventHandler(OnEventClick(it)) },
     )
 }

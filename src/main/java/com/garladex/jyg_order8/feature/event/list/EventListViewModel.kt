@@ -55,13 +55,13 @@ class EventListViewModel @Inject constructor(
 
     private fun handleEvent(event: EventListContract.Event) {
         when (event) {
-            is OnBackClick -> reducer.setEffect(NavigateToBack)
+            is OnBackClick -> reducer.setEffect(NavigateToBack.INSTANCE)
             is OnEventClick -> reducer.setEffect(NavigateToEventDetail(event.eventId))
         }
     }
 
     private fun initState(): EventListState {
-        return EventListState(uiState = LoadingState)
+        return EventListState(uiState = LoadingState.INSTANCE)
     }
 
 }

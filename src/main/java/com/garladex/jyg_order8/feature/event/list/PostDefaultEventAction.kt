@@ -13,6 +13,6 @@ internal class PostDefaultEventAction(
    */
   @Suppress("UNCHECKED_CAST")
   override fun invoke() {
-    (postEvent as (Any) -> Unit)((OnBackClick))
+    (postEvent as (Any) -> Unit)((OnBackClick.INSTANCE))
   }
 }

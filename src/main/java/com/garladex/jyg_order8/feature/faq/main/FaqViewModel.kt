@@ -72,11 +72,11 @@ class FaqViewModel(
     private fun handleEvent(event: FaqIntent) {
         when (event) {
             is FaqOnBackClick -> {
-                reducer.setEffect(FaqNavigateToBack)
+                reducer.setEffect(FaqNavigateToBack.INSTANCE)
             }
 
             is FaqOnCategoryClick -> {
-                reducer.setEffect(FaqShowSelectionModal)
+                reducer.setEffect(FaqShowSelectionModal.INSTANCE)
             }
         }
     }

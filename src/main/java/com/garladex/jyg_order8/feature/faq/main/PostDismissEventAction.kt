@@ -9,7 +9,7 @@ class PostDismissEventAction(
 
     override operator fun invoke() {
         postEvent(
-            FaqOnCategoryClick,
+            FaqOnCategoryClick.INSTANCE,
         )
     }
 }

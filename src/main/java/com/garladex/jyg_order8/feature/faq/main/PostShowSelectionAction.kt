@@ -9,7 +9,7 @@ class PostShowSelectionAction(
      */
     override operator fun invoke() {
         postEvent(
-            FaqOnBackClick,
+            FaqOnBackClick.INSTANCE,
         )
     }
 }

@@ -50,11 +50,11 @@ private class GiftCartScreen(
                         productList = updatedCartList,
                     )
                 }
-                viewModel.reducer.setEffect(HideLoading)
+                viewModel.reducer.setEffect(HideLoading.INSTANCE)
             }
             .catch { error ->
                 viewModel.crashReportHelper.logAndReport(error)
-                viewModel.reducer.setEffect(HideLoading)
+                viewModel.reducer.setEffect(HideLoading.INSTANCE)
             }
             .flowOn(viewModel.dispatcher)
             .launchIn(viewModel.viewModelScope)

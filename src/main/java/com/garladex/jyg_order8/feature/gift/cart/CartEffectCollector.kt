@@ -20,7 +20,7 @@ internal class CartEffectCollector(
         when (value) {
             // Placing each key straight into the route string means that string must match the
             // registered destination routes.
-            NavigateToBack -> navController.popBackStack()
+            is NavigateToBack -> navController.popBackStack()
             is NavigateToGiftGoodsDetail -> navController.navigate(
                 "goodsDetail?key=${value.goodsKey}"
             )
@@ -38,18 +38,18 @@ internal class CartEffectCollector(
                 }
             }
             // Loading is a single flag, so two ShowLoading calls are cleared by one HideLoading.
-            ShowLoading -> showLoading.value = true
-            HideLoading -> showLoading.value = false
+            is ShowLoading -> showLoading.value = true
+            is HideLoading -> showLoading.value = false
             is ShowToast -> context.toast(value.message)
             // The modal flags only toggle visibility. The modals read them on the next
             // recomposition.
-            ShowGoodsRemoveDoubleCheckModal -> showGoodsRemoveDoubleCheckModal.value = true
-            HideGoodsRemoveDoubleCheckModal -> showGoodsRemoveDoubleCheckModal.value = false
-            ShowSoldOutGoodsRemovedModal -> showSoldOutGoodsRemovedModal.value = true
+            is ShowGoodsRemoveDoubleCheckModal -> showGoodsRemoveDoubleCheckModal.value = true
+            is HideGoodsRemoveDoubleCheckModal -> showGoodsRemoveDoubleCheckModal.value = false
+            is ShowSoldOutGoodsRemovedModal -> showSoldOutGoodsRemovedModal.value = true
             // This collector only sets the sold-out modal flag; it never clears it.
-            ShowCannotContinueOrderModal -> showCannotContinueOrderModal.value = true
+            is ShowCannotContinueOrderModal -> showCannotContinueOrderModal.value = true
             // Effects not listed below are ignored.
-            HideCannotContinueOrderModal -> showCannotContinueOrderModal.value = false
+            is HideCannotContinueOrderModal -> showCannotContinueOrderModal.value = false
             else -> Unit
         }
     }

@@ -63,6 +63,6 @@ private class CartListLoader(
         viewModel.calculateBasicCartTotalPrice(list1)
         viewModel.reducer.setState(SortedCartListUpdater(list1))
         // Loading is hidden only after the new state is set.
-        viewModel.reducer.setEffect(HideLoading)
+        viewModel.reducer.setEffect(HideLoading.INSTANCE)
     }
 }

@@ -332,13 +332,13 @@ internal fun BoxScope.BottomBar(
                 )
             }
             // A zero total leaves nothing to order, so the button is disabled
-            val buttonState = if (totalPrice == "0\uc6d0") Disabled else Enabled
+            val buttonState = if (totalPrice == "0\uc6d0") Disabled.INSTANCE else Enabled.INSTANCE
             LargeBasicButton(
                 text = "\ubc1b\ub294\ubd84 \uc815\ubcf4 \uc785\ub825",
                 state = buttonState,
-                type = Solid,
-                color = Red,
-                size = Fix,
+                type = Solid.INSTANCE,
+                color = Red.INSTANCE,
+                size = Fix.INSTANCE,
                 onClick = { onClick() }
             )
         }

@@ -110,7 +110,7 @@ class GiftCartViewModel(
             calculateBasicCartTotalPrice(cartUiModelList)
             // Both fetches send HideLoading, so loading is hidden by whichever cart finishes
             // first.
-            reducer.setEffect(HideLoading)
+            reducer.setEffect(HideLoading.INSTANCE)
         }.catch {
             crashReportHelper.logAndReport(it)
             reducer.setEffect(ShowToast("장바구니 정보를 불러오는 중 오류가 발생하였습니다. 고객센터를 통해 신고해 주시면 빠르게 해결해 드리겠습니다."))
@@ -133,7 +133,7 @@ class GiftCartViewModel(
             packageSoldOutFilteredCartListState.addAll(cartList.filterItemNotSoldOut(goodsList))
             reducer.setState { copy(packageItemList = cartUiModelList) }
             calculatePackageCartTotalPrice(cartUiModelList)
-            reducer.setEffect(HideLoading)
+            reducer.setEffect(HideLoading.INSTANCE)
         }.catch {
             crashReportHelper.logAndReport(it)
             reducer.setEffect(ShowToast("장바구니 정보를 불러오는 중 오류가 발생하였습니다. 고객센터를 통해 신고해 주시면 빠르게 해결해 드리겠습니다."))
@@ -158,7 +158,7 @@ class GiftCartViewModel(
 
         if (cartList.size - soldOutFilteredCartList.size > 0) {
             if (soldOutFilteredCartList.size == 0) {
-                reducer.setEffect(ShowCannotContinueOrderModal)
+                reducer.setEffect(ShowCannotContinueOrderModal.INSTANCE)
             } else {
                 reducer.setEffect(ShowToast("매진된 제품을 제외하고 주문합니다."))
                 enterRecipientInfo()
@@ -480,8 +480,8 @@ class GiftCartViewModel(
 
     internal fun handleEvent(action: CartAction) {
         when (action) {
-            OnBackClick -> {
-                reducer.setEffect(NavigateToBack)
+            is OnBackClick -> {
+                reducer.setEffect(NavigateToBack.INSTANCE)
             }
 
             is OnTabClickEvent -> {
@@ -491,12 +491,12 @@ class GiftCartViewModel(
                 reducer.setState { copy(selectedTabIndex = action.tabIndex) }
             }
 
-            OnEnterRecipientInfoClick -> {
+            is OnEnterRecipientInfoClick -> {
                 checkCartStateBeforeEnterRecipientInfo()
             }
 
-            OnGoToShoppingClick -> {
-                reducer.setEffect(NavigateToBack)
+            is OnGoToShoppingClick -> {
+                reducer.setEffect(NavigateToBack.INSTANCE)
             }
 
             is RemoveItemClickEvent -> {
@@ -504,14 +504,14 @@ class GiftCartViewModel(
                 // then acts on the last item for which removal was requested.
                 targetGoodsKey.value = action.key
                 targetGoodsSelectId.value = action.selectId
-                reducer.setEffect(ShowGoodsRemoveDoubleCheckModal)
+                reducer.setEffect(ShowGoodsRemoveDoubleCheckModal.INSTANCE)
             }
 
-            OnCreate -> {
+            is OnCreate -> {
                 isFirstCalled.value = true
                 // Loading is shown before both fetches start, and each fetch sends its own
                 // HideLoading.
-                reducer.setEffect(ShowLoading)
+                reducer.setEffect(ShowLoading.INSTANCE)
                 fetchBasicCartList()
                 fetchPackageCartList()
             }
@@ -534,8 +534,8 @@ class GiftCartViewModel(
                 )
             }
 
-            OnRemoveItemDoubleCheckedCancelClick -> {
-                reducer.setEffect(HideGoodsRemoveDoubleCheckModal)
+            is OnRemoveItemDoubleCheckedCancelClick -> {
+                reducer.setEffect(HideGoodsRemoveDoubleCheckModal.INSTANCE)
             }
 
             is OnRemoveItemDoubleCheckedConfirmClick -> {
@@ -545,7 +545,7 @@ class GiftCartViewModel(
                 )
                 // The modal is hidden right away. Removal and its error toast finish later,
                 // asynchronously.
-                reducer.setEffect(HideGoodsRemoveDoubleCheckModal)
+                reducer.setEffect(HideGoodsRemoveDoubleCheckModal.INSTANCE)
             }
 
             is NavigateGoodsDetailClickEvent -> {

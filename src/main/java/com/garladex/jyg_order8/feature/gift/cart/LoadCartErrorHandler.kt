@@ -12,6 +12,6 @@ internal class LoadCartErrorHandler(
     override suspend fun invoke(flow: FlowCollector<Any>, throwable: Throwable) {
         viewModel.crashReportHelper.logAndReport(throwable)
         // Sent after reporting so a failed cart load never leaves the loading indicator showing.
-        viewModel.reducer.setEffect(HideLoading)
+        viewModel.reducer.setEffect(HideLoading.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ class PostEventClickHandler(
      * Every call posts OnBackClick, whatever the caller is.
      */
     override fun invoke() {
-        postEvent(OnBackClick)
+        postEvent(OnBackClick.INSTANCE)
     }
 }

@@ -5,6 +5,6 @@ package com.garladex.jyg_order8.feature.gift.cart
  */
 private class PostEventForwarder(private val postEvent: EventHandler) : () -> Unit {
     override fun invoke() {
-        postEvent(OnGoToShoppingClick)
+        postEvent(OnGoToShoppingClick.INSTANCE)
     }
 }

@@ -16,11 +16,11 @@ private class RemoveCartItemCollector(
 ) : kotlinx.coroutines.flow.FlowCollector<String> {
     override suspend fun emit(value: String) {
         // The use case result is unwrapped here before the sold-out check is chained on.
-        val request = filterSuccessDataOrThrowIfError(
+        val request = (
             viewModel.removeGiftCartUseCase(
                 RemoveGiftCartUseCaseParam(value, targetCartItem)
             )
-        )
+        ).filterSuccessDataOrThrowIfError()
         // The follow-up runs in viewModelScope, so it outlives this emit. It is cancelled with the
         // ViewModel.
         val job = request

@@ -10,8 +10,8 @@ internal class SortedCartListUpdater(
         // sortedWith is stable, so the second sort decides first. Sold-out ordering is primary,
         // and the item order breaks ties within each group.
         val sorted = cartUiModelList
-            .sortedWith(CartItemOrderComparator)
-            .sortedWith(CartItemSoldOutComparator)
+            .sortedWith(CartItemOrderComparator())
+            .sortedWith(CartItemSoldOutComparator())
         return state.copy(cartList = sorted)
     }
 }

@@ -72,14 +72,14 @@ class GiftGoodsMapper(
                 priceEarly = when {
                     // The early price is kept only before its early due date-time, checked against
                     // the current time in the Asia/Seoul zone. After that it is null.
-                    isBeforePriceEarlyDueDateTime(giftGoods, org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul"))) -> giftGoods.priceEarly
+                    giftGoods.isBeforePriceEarlyDueDateTime(org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul"))) -> giftGoods.priceEarly
                     else -> null
                 },
                 priceEarlyText = when {
                     // Uses the same cutoff check as priceEarly. The text is null past the cutoff
                     // or when priceEarly is null; otherwise it is the early price with commas and
                     // the won suffix.
-                    isBeforePriceEarlyDueDateTime(giftGoods, org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul"))) -> giftGoods.priceEarly?.applyCommaFormatWithWon()
+                    giftGoods.isBeforePriceEarlyDueDateTime(org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul"))) -> giftGoods.priceEarly?.applyCommaFormatWithWon()
                     else -> null
                 },
                 publish = giftGoods.publish,

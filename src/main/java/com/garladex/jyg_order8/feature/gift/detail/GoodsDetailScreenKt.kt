@@ -231,7 +231,7 @@ internal fun GoodsDetailContent(
         TopNavigationBackCart(
             modifier = Modifier.zIndex(2f),
             cartCount = cartCount,
-            backGroundColor = if (isTopBarSolid) ColorWhite else ColorTransparent,
+            backGroundColor = if (isTopBarSolid) ColorWhite.INSTANCE else ColorTransparent.INSTANCE,
             isSolid = isTopBarSolid,
             onBackIconClick = { onBack() },
             onCartIconClick = { onCartClick() },
@@ -321,10 +321,10 @@ internal fun BottomBar(
             modifier = Modifier.padding(horizontal = 16.dp),
             text = text,
             typo = MaterialTheme.typography.bold16,
-            buttonState = if (isEnabled) Enabled else Disabled,
-            sizeType = Fix,
-            backgroundType = Solid,
-            colorType = Red,
+            buttonState = if (isEnabled) Enabled.INSTANCE else Disabled.INSTANCE,
+            sizeType = Fix.INSTANCE,
+            backgroundType = Solid.INSTANCE,
+            colorType = Red.INSTANCE,
             onClick = { onClick() },
         )
     }

@@ -13,7 +13,7 @@ class GoodsStateCollector(
         // Unpublished goods only raise the modal effect, so reviews are not fetched and the state
         // keeps its old goods.
         if (giftGoods.publish.not()) {
-            viewModel.reducer.setEffect(ShowNotPublishGoodsModal)
+            viewModel.reducer.setEffect(ShowNotPublishGoodsModal.INSTANCE)
         } else {
             val goodsKey = giftGoods.reviewKey
             // A missing review key is passed on as an empty string.

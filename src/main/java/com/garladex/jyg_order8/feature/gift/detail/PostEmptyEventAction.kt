@@ -9,6 +9,6 @@ class PostEmptyEventAction(
      * Each call posts the same OnNotPublishGoodsModalButtonClick event.
      */
     override fun invoke() {
-        postEvent(OnNotPublishGoodsModalButtonClick)
+        postEvent(OnNotPublishGoodsModalButtonClick.INSTANCE)
     }
 }

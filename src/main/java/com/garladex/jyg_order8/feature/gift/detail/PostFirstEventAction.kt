@@ -10,6 +10,6 @@ class PostFirstEventAction(
         @Suppress("UNCHECKED_CAST")
         val post = postEvent as (Any) -> Unit
         // Every call posts OnBackClick through postEvent, and no other event.
-        post(OnBackClick)
+        post(OnBackClick.INSTANCE)
     }
 }

@@ -10,6 +10,6 @@ class PostSecondEventAction(
         @Suppress("UNCHECKED_CAST")
         val post = postEvent as (Any) -> Unit
         // Every call posts OnCartClick through postEvent, and no other event.
-        post(OnCartClick)
+        post(OnCartClick.INSTANCE)
     }
 }

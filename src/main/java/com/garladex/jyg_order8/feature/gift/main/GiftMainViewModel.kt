@@ -66,13 +66,13 @@ class GiftMainViewModel(
 
     internal fun handleEvent(event: GiftMainEvent) {
         when (event) {
-            is OnCloseClick -> reducer.setEffect(NavigateToBack)
+            is OnCloseClick -> reducer.setEffect(NavigateToBack.INSTANCE)
             is OnCategoryClick -> {
                 updateSelectedCategory(event.category)
             }
 
             is OnTitleClick -> {
-                reducer.setEffect(ScrollToTop)
+                reducer.setEffect(ScrollToTop.INSTANCE)
             }
 
             is OnMainBannerImageClick,
@@ -88,7 +88,7 @@ class GiftMainViewModel(
 
             is OnCartClick -> {
                 reducer.setEffect(
-                    NavigateToCart
+                    NavigateToCart.INSTANCE
                 )
             }
 
@@ -190,7 +190,7 @@ class GiftMainViewModel(
                 // onStart runs before the current category arrives, so goods for "NONE" load
                 // first. ScrollToTop is sent once per collection.
                 emit("NONE") // 타입 임의 설정
-                reducer.setEffect(ScrollToTop)
+                reducer.setEffect(ScrollToTop.INSTANCE)
             }.mapLatest { categoryName ->
                 getGiftGoodsListUseCase(categoryName)
                     .filterSuccessDataOrThrowIfError()

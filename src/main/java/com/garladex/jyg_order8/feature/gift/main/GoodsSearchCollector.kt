@@ -11,7 +11,7 @@ private class GoodsSearchCollector(
     override suspend fun invoke(query: String) {
         // An empty query starts no request and leaves state untouched.
         if (query.isNotEmpty()) {
-            val goodsFlow = filterSuccessDataOrThrowIfError(viewModel.getGiftGoodsListUseCase())
+            val goodsFlow = viewModel.getGiftGoodsListUseCase().filterSuccessDataOrThrowIfError()
             // Each non-empty query launches its own collection in viewModelScope, which earlier
             // collections do not cancel.
             GiftMainMappedFlow(CategoryFilteredFlow(goodsFlow, query), viewModel)

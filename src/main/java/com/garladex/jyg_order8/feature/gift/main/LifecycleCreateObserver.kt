@@ -16,7 +16,7 @@ internal fun LifecycleCreateObserver(postEvent: KFunction1<GiftMainEvent, Unit>)
     DisposableEffect(lifecycleCreateObserver, postEvent) {
         val lifecycleObserver = { _: LifecycleOwner, event: Lifecycle.Event ->
             when (event) {
-                Lifecycle.Event.ON_CREATE -> postEvent(OnCreate)
+                Lifecycle.Event.ON_CREATE -> postEvent(OnCreate.INSTANCE)
                 else -> {}
             }
         }

@@ -7,6 +7,6 @@ internal class PostBasketEventLambda(private val postEvent: KFunction1<GiftMainE
      * Always posts OnTitleClick through the given postEvent function and reads no state.
      */
     override fun invoke() {
-        postEvent(OnTitleClick)
+        postEvent(OnTitleClick.INSTANCE)
     }
 }

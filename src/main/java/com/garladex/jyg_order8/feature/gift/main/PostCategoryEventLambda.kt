@@ -7,6 +7,6 @@ internal class PostCategoryEventLambda(private val postEvent: KFunction1<GiftMai
      * Always posts OnCartClick through the given postEvent function and reads no state.
      */
     override fun invoke() {
-        postEvent(OnCartClick)
+        postEvent(OnCartClick.INSTANCE)
     }
 }

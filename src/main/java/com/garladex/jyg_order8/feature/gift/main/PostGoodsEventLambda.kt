@@ -7,6 +7,6 @@ internal class PostGoodsEventLambda(private val postEvent: KFunction1<GiftMainEv
      * Always posts OnCloseClick through the given postEvent function and reads no state.
      */
     override fun invoke() {
-        postEvent(OnCloseClick)
+        postEvent(OnCloseClick.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ internal class PostSearchEventLambda(private val postEvent: KFunction1<GiftMainE
      * Always posts OnCategoryBannerImageClick through postEvent and reads no state or arguments.
      */
     override fun invoke() {
-        postEvent(OnCategoryBannerImageClick)
+        postEvent(OnCategoryBannerImageClick.INSTANCE)
     }
 }

@@ -13,7 +13,7 @@ private class StateUpdatingCollector(
      */
     override suspend fun emit(categoryList: List<GiftCategoryUiModel>) {
         viewModel.reducer.setState(UpdateGoodsListLambda(categoryList))
-        viewModel.reducer.setEffect(HideLoading)
+        viewModel.reducer.setEffect(HideLoading.INSTANCE)
         downstream.emit(Unit)
     }
 }

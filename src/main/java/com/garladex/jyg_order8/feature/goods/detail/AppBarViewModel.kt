@@ -9,7 +9,7 @@ import androidx.lifecycle.asLiveData
 
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
-import com.garladex.jyg_order8.shared.ui.AppBarStyle
+import toolbar.ToolbarStyle
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -20,6 +20,7 @@ import com.garladex.jyg_order8.shared.util.android.event.throttleFirst
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class AppBarViewModel(
     defaultDispatcher: CoroutineDispatcher,
@@ -32,8 +33,8 @@ class AppBarViewModel(
         private const val DEEP_LINK_CART = "garladex://cart"
     }
 
-    private val appBarStyle: MutableLiveData<AppBarStyle> = MutableLiveData(
-        value = AppBarStyle.TRANSPARENT
+    private val appBarStyle: MutableLiveData<ToolbarStyle> = MutableLiveData(
+        value = ToolbarStyle.TRANSPARENT
     )
 
     private val cartOptions = loadCartOptionsUseCase(Unit).asLiveSuccessData(
@@ -77,11 +78,11 @@ class AppBarViewModel(
     val closeScreen: LiveData<Unit>
         get() = _closeScreen
 
-    private val _showSharePopup = MutableLiveData<Unit>()
-    val showSharePopup: LiveData<Unit> = _showSharePopup.throttleFirst(defaultDispatcher)
+    private val _showSharePopup = MutableLiveData<Event<Unit>>()
+    val showSharePopup: LiveData<Event<Unit>> = _showSharePopup.throttleFirst(defaultDispatcher)
 
-    private val _openDeepLink = MutableLiveData<Uri>()
-    val openDeepLink: LiveData<Uri>
+    private val _openDeepLink = MutableLiveData<Event<Uri>>()
+    val openDeepLink: LiveData<Event<Uri>>
         get() = _openDeepLink
 
     fun onHeaderThumbnailFullHiddenChanged(
@@ -90,10 +91,10 @@ class AppBarViewModel(
         // WHITE once the header thumbnail is fully hidden, TRANSPARENT while any of it shows.
         appBarStyle.value = when (fullHidden) {
             true ->
-                AppBarStyle.WHITE
+                ToolbarStyle.WHITE
 
             false ->
-                AppBarStyle.TRANSPARENT
+                ToolbarStyle.TRANSPARENT
         }
     }
 

@@ -19,8 +19,8 @@ class CouponIssueCollector(
         // A blank coupon key is treated as signed out. It shows a toast and opens the sign-in deep
         // link instead of issuing.
         val result = if (couponKey.isBlank()) {
-            postEmit(viewModel._showToast, "로그인 후 시도해주세요")
-            postEmit(viewModel._openDeepLinkWithSlideToUp, Uri.parse("shopapp://signin"))
+            viewModel._showToast.postEmit("로그인 후 시도해주세요")
+            viewModel._openDeepLinkWithSlideToUp.postEmit(Uri.parse("shopapp://signin"))
             Unit
         } else {
             val vm: GoodsDetailViewModel4 = viewModel

@@ -10,6 +10,6 @@ import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 class DeepLinkOpener(private val fragment: GoodsDetailFragment) : Function1<Uri, Unit> {
 
     override fun invoke(uri: Uri) {
-        startActivityWithSlideToLeft(fragment, uri.toDeepLinkIntent())
+        fragment.startActivityWithSlideToLeft(uri.toDeepLinkIntent())
     }
 }

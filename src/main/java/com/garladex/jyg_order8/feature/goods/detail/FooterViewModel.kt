@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class FooterViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -128,17 +129,17 @@ class FooterViewModel(
                 crashReportHelper = crashReportHelper
             ) as MutableLiveData<FooterViewState>
 
-    private val _showOptionSelectionPopup = MutableLiveData<Unit>()
-    private val _subscribeRestockNotify = MutableLiveData<Unit>()
-    private val _unsubscribeRestockNotify = MutableLiveData<Unit>()
+    private val _showOptionSelectionPopup = MutableLiveData<Event<Unit>>()
+    private val _subscribeRestockNotify = MutableLiveData<Event<Unit>>()
+    private val _unsubscribeRestockNotify = MutableLiveData<Event<Unit>>()
 
-    val showOptionSelectionPopup: LiveData<Unit>
+    val showOptionSelectionPopup: LiveData<Event<Unit>>
         get() = _showOptionSelectionPopup
 
-    val subscribeRestockNotify: LiveData<Unit>
+    val subscribeRestockNotify: LiveData<Event<Unit>>
         get() = _subscribeRestockNotify
 
-    val unsubscribeRestockNotify: LiveData<Unit>
+    val unsubscribeRestockNotify: LiveData<Event<Unit>>
         get() = _unsubscribeRestockNotify
 
     fun getViewState() = viewState

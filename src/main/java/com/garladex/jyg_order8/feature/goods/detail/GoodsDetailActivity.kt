@@ -19,7 +19,7 @@ class GoodsDetailActivity : GoodsDetailHiltActivity() {
 
         verifyIsInAppLaunch(this)
         applyHorizontalSlideTransition(this, isEntering = true)
-        setupWindowInsets(this)
+        setupWindowInsets()
 
         // Without a realm manager this screen cannot run, so relaunch through the root activity
         // and stop before any layout is set.

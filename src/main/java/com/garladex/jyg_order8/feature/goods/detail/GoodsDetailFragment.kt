@@ -192,7 +192,7 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
         with(headerViewModel) {
             // Only the mapped hidden flag reaches appBarViewModel, not the full header view state.
             observeLiveData(
-                viewState.map(ThumbnailHiddenMapper),
+                viewState.map(ThumbnailHiddenMapper()),
                 observer = { hidden -> appBarViewModel.onHeaderThumbnailFullHiddenChanged(hidden) },
             )
         }

@@ -20,6 +20,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import toolbar.ToolbarStyle
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class GoodsDetailViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -63,12 +64,12 @@ class GoodsDetailViewModel(
     val closeScreen: LiveData<Unit>
         get() = _closeScreen
 
-    private val _showSharePopup = MutableLiveData<Unit>()
+    private val _showSharePopup = MutableLiveData<Event<Unit>>()
 
     /**
      * Share clicks pass through throttleFirst, so rapid repeated taps are collapsed.
      */
-    val showSharePopup: LiveData<Unit> = _showSharePopup
+    val showSharePopup: LiveData<Event<Unit>> = _showSharePopup
         .throttleFirst(defaultDispatcher)
 
     override fun onBackClick() {
@@ -79,8 +80,8 @@ class GoodsDetailViewModel(
         appBarStyle.value = if (hidden) ToolbarStyle.WHITE else ToolbarStyle.TRANSPARENT
     }
 
-    private val _openDeepLink = MutableLiveData<Uri>()
-    val openDeepLink: LiveData<Uri>
+    private val _openDeepLink = MutableLiveData<Event<Uri>>()
+    val openDeepLink: LiveData<Event<Uri>>
         get() = _openDeepLink
 
     override fun onOpenCartClick() {

@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Screen state for product detail. Goods load from the key given to setGoodsKey, and the fragment
@@ -143,11 +144,11 @@ class GoodsDetailViewModel3(
      *
      ***/
 
-    internal val _showLoading = MutableLiveData<Any>()
-    val showLoading: LiveData<Any> get() = _showLoading
+    internal val _showLoading = MutableLiveData<Event<Unit>>()
+    val showLoading: LiveData<Event<Unit>> get() = _showLoading
 
-    internal val _hideLoading = MutableLiveData<Any>()
-    val hideLoading: LiveData<Any> get() = _hideLoading
+    internal val _hideLoading = MutableLiveData<Event<Unit>>()
+    val hideLoading: LiveData<Event<Unit>> get() = _hideLoading
 
     /**************************************************************
      * ## Screen Navigation
@@ -162,36 +163,36 @@ class GoodsDetailViewModel3(
      *
      ***/
 
-    internal val _showSubscribeRestockNotifyPopup = MutableLiveData<Any>()
-    val showSubscribeRestockNotifyPopup: LiveData<Any> get() = _showSubscribeRestockNotifyPopup
+    internal val _showSubscribeRestockNotifyPopup = MutableLiveData<Event<Unit>>()
+    val showSubscribeRestockNotifyPopup: LiveData<Event<Unit>> get() = _showSubscribeRestockNotifyPopup
 
-    private val _showUnsubscribeRestockNotifyPopup = MutableLiveData<Any>()
-    val showUnsubscribeRestockNotifyPopup: LiveData<Any> get() = _showUnsubscribeRestockNotifyPopup
+    private val _showUnsubscribeRestockNotifyPopup = MutableLiveData<Event<Unit>>()
+    val showUnsubscribeRestockNotifyPopup: LiveData<Event<Unit>> get() = _showUnsubscribeRestockNotifyPopup
 
-    private val _showRequireSignInPopup = MutableLiveData<Any>()
-    val showRequireSignInPopup: LiveData<Any> get() = _showRequireSignInPopup
+    private val _showRequireSignInPopup = MutableLiveData<Event<Unit>>()
+    val showRequireSignInPopup: LiveData<Event<Unit>> get() = _showRequireSignInPopup
 
     /**************************************************************
      * ## 풀터 버튼
      *
      ***/
 
-    internal val _updateFooterButtonState = MutableLiveData<Any>()
-    val updateFooterButtonState: LiveData<Any> get() = _updateFooterButtonState
+    internal val _updateFooterButtonState = MutableLiveData<Event<Unit>>()
+    val updateFooterButtonState: LiveData<Event<Unit>> get() = _updateFooterButtonState
 
     /**************************************************************
      * ## 딥링크
      *
      ***/
 
-    private val _openDeepLinkWithSlideUp = MutableLiveData<Any>()
-    val openDeepLinkWithSlideUp: LiveData<Any> get() = _openDeepLinkWithSlideUp
+    private val _openDeepLinkWithSlideUp = MutableLiveData<Event<Any>>()
+    val openDeepLinkWithSlideUp: LiveData<Event<Any>> get() = _openDeepLinkWithSlideUp
 
     internal val _fastestAvailableShippingDateTime = MutableLiveData<Any>()
     val fastestAvailableShippingDateTime: LiveData<Any> get() = _fastestAvailableShippingDateTime
 
-    internal val _showTodayArrivalDescription = MutableLiveData<Any>()
-    val showTodayArrivalDescription: LiveData<Any> get() = _showTodayArrivalDescription
+    internal val _showTodayArrivalDescription = MutableLiveData<Event<Unit>>()
+    val showTodayArrivalDescription: LiveData<Event<Unit>> get() = _showTodayArrivalDescription
 
     /**************************************************************
      * ## Functions

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.transformLatest
 
-internal class GoodsDetailViewModel5(
+class GoodsDetailViewModel5(
     private val defaultDispatcher: CoroutineDispatcher,
     val loadGoodsDetailInformationUseCase: LoadGoodsDetailInformationUseCase,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,

@@ -9,13 +9,13 @@ class LoadingToastCollector(private val collector: FlowCollector<@kotlin.jvm.Jvm
      */
     override suspend fun emit(value: Any?) {
         val success = value as Boolean?
-        postEmit(viewModel._hideLoading)
+        viewModel._hideLoading.postEmit()
         if (success != null && success) {
             // Only on success is the footer refreshed, before the toast.
-            postEmit(viewModel._updateFooterButtonState)
-            postEmit(viewModel._showToast, "재입고 알림이 해제되었어요.")
+            viewModel._updateFooterButtonState.postEmit()
+            viewModel._showToast.postEmit("재입고 알림이 해제되었어요.")
         } else {
-            postEmit(viewModel._showToast, "잠시 후 다시 시도해주세요.")
+            viewModel._showToast.postEmit("잠시 후 다시 시도해주세요.")
         }
         // Downstream always gets Unit, whatever the outcome.
         collector.emit(Unit)

@@ -28,7 +28,7 @@ class ShippingDatesCollector(
             // The fetch runs in viewModelScope, so emit returns without waiting for it. catch
             // clears the dates and reports the error.
             ShippingDatesResultFlow(
-                filterSuccessDataOrThrowIfError(
+                (
                     viewModel.fetchShippingDatesCandidateListUseCase(
                         FetchShippingDatesCandidateListUseCaseParam(
                             key,
@@ -41,14 +41,14 @@ class ShippingDatesCollector(
                             )
                         )
                     )
-                ),
+                ).filterSuccessDataOrThrowIfError(),
                 viewModel
             ).catch { throwable ->
                 ShippingDatesErrorHandler(viewModel).handle(throwable)
             }.launchIn(viewModel.viewModelScope)
         } else {
             // Without a selected address there is no shipping date to show.
-            postEmit(viewModel._fastestAvailableShippingDateTime, emptyList())
+            viewModel._fastestAvailableShippingDateTime.postEmit(emptyList())
             Unit
         }
         // Downstream gets a value on both branches, including when there is no address.

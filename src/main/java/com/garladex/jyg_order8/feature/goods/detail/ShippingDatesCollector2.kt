@@ -21,7 +21,7 @@ class ShippingDatesCollector2(
                 }
                 .apply(viewModel._fastestAvailableShippingDateTime::postEmit)
                 // Shows the today-arrival note when any candidate date falls on today
-                .takeIf { any -> any.any { isToday(it.first) } }
+                .takeIf { any -> any.any { it.first.isToday() } }
                 ?.also {
                     viewModel._showTodayArrivalDescription.postEmit()
                 }

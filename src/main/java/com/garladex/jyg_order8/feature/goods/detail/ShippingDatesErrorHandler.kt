@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.shared.util.android.event.postEmit
 class ShippingDatesErrorHandler(private val viewModel: GoodsDetailViewModel) {
     fun handle(e: Throwable) {
         // The dates are cleared first, so a failed fetch leaves an empty list shown.
-        postEmit(viewModel._fastestAvailableShippingDateTime, emptyList())
+        viewModel._fastestAvailableShippingDateTime.postEmit(emptyList())
         viewModel.crashReportHelper.logAndReport(e)
     }
 }

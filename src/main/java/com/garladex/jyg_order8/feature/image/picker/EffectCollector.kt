@@ -21,9 +21,9 @@ class EffectCollector(
             is NavigateToBack -> {
                 // setResult has to run before finish, or the result is not delivered. If no
                 // activity is found from context, this effect does nothing.
-                if (value.path == null) findActivity(context)?.setResult(Activity.RESULT_CANCELED)
-                else findActivity(context)?.setResult(Activity.RESULT_OK, Intent().putExtra("filePath", value.path))
-                findActivity(context)?.finish()
+                if (value.path == null) context.findActivity()?.setResult(Activity.RESULT_CANCELED)
+                else context.findActivity()?.setResult(Activity.RESULT_OK, Intent().putExtra("filePath", value.path))
+                context.findActivity()?.finish()
             }
             is ShowSnackBar -> {
                 // This is launched rather than awaited because showSnackbar suspends until the

@@ -9,6 +9,6 @@ class PostBackEventAction(
     private val postEvent: KFunction1<ImagePickerUiAction, Unit>
 ): () -> Unit {
     override fun invoke() {
-        postEvent(BackClick)
+        postEvent(BackClick.INSTANCE)
     }
 }

@@ -151,13 +151,13 @@ class InquiryMainViewModel(
     } ?: reducer.setEffect(ShowErrorEffect(message = "파일을 읽어올 수 없습니다.\n잠시 후 다시 시도해주세요."))
 
     internal fun handleEvent(event: InquiryEvent) = when (event) {
-        is OnBackClickEvent -> reducer.setEffect(effect = NavigateToBackAction)
+        is OnBackClickEvent -> reducer.setEffect(effect = NavigateToBackAction.INSTANCE)
         is OnTabChange -> reducer.setState(SelectTabAction(event))
         // These events are matched by equality rather than with is.
-        OnImageClickEvent -> reducer.setEffect(NavigateToImagePickerAction)
+        is OnImageClickEvent -> reducer.setEffect(NavigateToImagePickerAction.INSTANCE)
         is OnGetPhotoErrorEvent -> reducer.setEffect(ShowErrorEffect(message = "파일을 읽어올 수 없습니다.\n잠시 후 다시 시도해주세요."))
         is OnGetPhotoPath -> getPhoto(event.path)
-        OnAddInquiryClickEvent -> addInquiry()
+        is OnAddInquiryClickEvent -> addInquiry()
     }
 
     companion object {

@@ -94,7 +94,7 @@ fun InquiryScreen(
             title = "알림",
             message = errorMessageModal.value,
             onDismissFun = remember { HideErrorModal(errorModalShown) },
-            status = WarningState
+            status = WarningState.INSTANCE
         )
     }
 
@@ -105,7 +105,7 @@ fun InquiryScreen(
             title = "알림",
             message = "문의가 등록되었습니다.",
             onDismissFun = remember { HideSuccessModal(successModalShown) },
-            status = SuccessState
+            status = SuccessState.INSTANCE
         )
     }
 

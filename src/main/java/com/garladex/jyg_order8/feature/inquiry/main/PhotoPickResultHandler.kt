@@ -14,7 +14,7 @@ class PhotoPickResultHandler(
             postEvent(OnGetPhotoPath(path))
         } else {
             // Any other result code, including cancel, is posted as an error.
-            postEvent(OnGetPhotoErrorEvent)
+            postEvent(OnGetPhotoErrorEvent.INSTANCE)
         }
     }
 }

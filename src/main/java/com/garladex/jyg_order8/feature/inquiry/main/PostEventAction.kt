@@ -6,6 +6,6 @@ import kotlin.reflect.KFunction1
 class PostEventAction(private val postEvent: KFunction1<InquiryEvent, Unit>) : () -> Unit {
     override fun invoke() {
         // Always posts OnImageClickEvent and takes no input.
-        postEvent(OnImageClickEvent)
+        postEvent(OnImageClickEvent.INSTANCE)
     }
 }

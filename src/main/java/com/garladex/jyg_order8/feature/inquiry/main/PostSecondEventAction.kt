@@ -5,6 +5,6 @@ import kotlin.reflect.KFunction1
 class PostSecondEventAction(private val postEvent: KFunction1<InquiryEvent, Unit>) : () -> Unit {
     override fun invoke() {
         // Always posts OnAddInquiryClickEvent.
-        postEvent(OnAddInquiryClickEvent)
+        postEvent(OnAddInquiryClickEvent.INSTANCE)
     }
 }

@@ -6,7 +6,7 @@ class SubmitResultHandler(private val viewModel: InquiryMainViewModel) : suspend
         if (result == "Success") {
             // The ask is cleared before the success modal is set.
             viewModel.clearAsk()
-            viewModel.reducer.setEffect(ShowSuccessModalAction)
+            viewModel.reducer.setEffect(ShowSuccessModalAction.INSTANCE)
         } else {
             viewModel.reducer.setEffect(ShowErrorEffect(result))
         }

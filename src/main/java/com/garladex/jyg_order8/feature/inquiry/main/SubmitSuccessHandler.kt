@@ -5,7 +5,7 @@ class SubmitSuccessHandler(private val viewModel: InquiryMainViewModel) : suspen
         // Only the exact "Success" clears the ask; other strings go to the error modal.
         if (result == "Success") {
             viewModel.clearAsk()
-            viewModel.reducer.setEffect(ShowSuccessModalAction)
+            viewModel.reducer.setEffect(ShowSuccessModalAction.INSTANCE)
         } else {
             viewModel.reducer.setEffect(ShowErrorEffect(result))
         }

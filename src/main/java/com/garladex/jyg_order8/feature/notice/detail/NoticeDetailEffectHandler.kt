@@ -24,7 +24,7 @@ class NoticeDetailEffectHandler(
 
     override suspend fun emit(effect: DetailEffect) {
         when (effect) {
-            DetailNavigateToBack -> {
+            is DetailNavigateToBack -> {
                 // Pop only back to the notice list; from anywhere else, or with no previous entry,
                 // the whole activity finishes.
                 if (navController.previousBackStackEntry?.destination?.route == "noticeList") {
@@ -51,7 +51,7 @@ class NoticeDetailEffectHandler(
                 context.startActivity(intent)
             }
 
-            DetailShowLoadingDialog -> {
+            is DetailShowLoadingDialog -> {
                 // Only raises the flag; this handler never lowers it.
                 showLoading.value = true
             }

@@ -57,7 +57,7 @@ class NoticeDetailViewModel @Inject constructor(
     private fun fetchNoticeDetail(key: String) {
         // The loading effect goes out before the request starts, so the dialog is up for the whole
         // fetch.
-        reducer.setEffect(DetailShowLoadingDialog)
+        reducer.setEffect(DetailShowLoadingDialog.INSTANCE)
         loadNoticeDetailUseCase(LoadNoticeParams(key))
             .onErrorOrCatch { e -> crashReportHelper.logAndReport(e) }
             .onSuccess { notice ->
@@ -74,11 +74,11 @@ class NoticeDetailViewModel @Inject constructor(
      */
     private fun handleEvent(action: NoticeDetailContract.Event) {
         when (action) {
-            DetailOnBackClick -> {
-                reducer.setEffect(DetailNavigateToBack)
+            is DetailOnBackClick -> {
+                reducer.setEffect(DetailNavigateToBack.INSTANCE)
             }
 
-            DetailOnShowErrorMessage -> {
+            is DetailOnShowErrorMessage -> {
                 reducer.setEffect(ShowSnackBar(ERROR_MESSAGE))
             }
 
@@ -100,7 +100,7 @@ class NoticeDetailViewModel @Inject constructor(
             if (!key.isNullOrEmpty()) {
                 fetchNoticeDetail(key)
             } else {
-                reducer.setEffect(DetailNavigateToBack)
+                reducer.setEffect(DetailNavigateToBack.INSTANCE)
             }
         } else {
             // Order matters: the link is started from this screen before it is popped or its
@@ -110,7 +110,7 @@ class NoticeDetailViewModel @Inject constructor(
                     uri
                 )
             )
-            reducer.setEffect(DetailNavigateToBack)
+            reducer.setEffect(DetailNavigateToBack.INSTANCE)
         }
     }
 }

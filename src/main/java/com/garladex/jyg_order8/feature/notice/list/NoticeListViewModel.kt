@@ -45,7 +45,7 @@ class NoticeListViewModel(
 
     private fun handleEvent(event: NoticeListContract.Event) {
         when (event) {
-            is ListOnBackClick -> reducer.setEffect(ListNavigateToBack)
+            is ListOnBackClick -> reducer.setEffect(ListNavigateToBack.INSTANCE)
             is OnNoticeItemClick -> {
                 reducer.setEffect(NavigateToNoticeDetail("sampleapp://noticedetail/${event.key}"))
             }

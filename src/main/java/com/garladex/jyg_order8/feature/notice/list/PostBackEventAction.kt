@@ -7,6 +7,6 @@ class PostBackEventAction(
 ) : () -> Unit {
     override fun invoke() {
         @Suppress("UNCHECKED_CAST")
-        (postEvent as (Any) -> Unit).invoke(ListOnBackClick)
+        (postEvent as (Any) -> Unit).invoke(ListOnBackClick.INSTANCE)
     }
 }

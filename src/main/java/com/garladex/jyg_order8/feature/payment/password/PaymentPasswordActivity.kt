@@ -19,7 +19,7 @@ class PaymentPasswordActivity : PaymentPasswordBaseActivity() {
         super.onCreate(savedInstanceState)
         // Opening slide transition; finish() applies the matching closing one with false.
         verifyIsInAppLaunch(this)
-        applyHorizontalSlideTransition(this, true)
+        applyHorizontalSlideTransition(true)
 
         // 콘텐츠가 시스템 바 영역까지 그려지도록 설정
         WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -54,6 +54,6 @@ class PaymentPasswordActivity : PaymentPasswordBaseActivity() {
     override fun finish() {
         super.finish()
         // Called after super.finish() so the closing slide replaces the default exit animation.
-        applyHorizontalSlideTransition(this, false)
+        applyHorizontalSlideTransition(false)
     }
 }

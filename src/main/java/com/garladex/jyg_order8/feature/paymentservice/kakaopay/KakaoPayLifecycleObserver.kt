@@ -13,7 +13,7 @@ class KakaoPayLifecycleObserver(
     ) {
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                postEvent(KakaoPayOnCreate)
+                postEvent(KakaoPayOnCreate.INSTANCE)
             }
 
             else -> {}

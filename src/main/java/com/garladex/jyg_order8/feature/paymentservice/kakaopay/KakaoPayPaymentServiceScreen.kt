@@ -57,15 +57,15 @@ fun KakaoPayPaymentServiceScreen(
         visible = errorModal.value,
         title = "알림",
         content = "일시적인 오류가 발생했습니다.\n잠시 후 다시 시도해주세요.",
-        icon = ModalWarning,
+        icon = ModalWarning.INSTANCE,
         actions = OneButton("확인"),
-        onActionClick = { emit(KakaoPayOnErrorModalButtonClick) }
+        onActionClick = { emit(KakaoPayOnErrorModalButtonClick.INSTANCE) }
     )
 
     KakaoPayPaymentServiceContent(
         activity = activity,
         xUserIdToken = state.xUserIdToken,
-        close = { emit(KakaoPayOnCloseClick) },
+        close = { emit(KakaoPayOnCloseClick.INSTANCE) },
         orderRequest = { pair ->
             emit(OnPaymentResult(pair))
         },

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 
-internal class KakaoPayViewModel(
+class KakaoPayViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
@@ -29,7 +29,7 @@ internal class KakaoPayViewModel(
      * Shows loading, then stores the first token that is not in a loading state.
      */
     private fun fetchCustomerToken() {
-        reducer.setEffect(KakaoPayShowLoading)
+        reducer.setEffect(KakaoPayShowLoading.INSTANCE)
         // take(1) ends collection after the first token, so later emissions never overwrite the
         // state.
         loadCustomerTokenUseCase(Unit)
@@ -37,13 +37,13 @@ internal class KakaoPayViewModel(
             .map { it.token }
             .take(1)
             .map { xUserIdToken ->
-                reducer.setEffect(KakaoPayHideLoading)
+                reducer.setEffect(KakaoPayHideLoading.INSTANCE)
                 reducer.setState { copy(xUserIdToken = xUserIdToken) }
             }.catch {
                 // Loading is hidden on both the success and error paths, so it never stays shown
                 // after an error.
-                reducer.setEffect(KakaoPayHideLoading)
-                reducer.setEffect(KakaoPayShowErrorModal)
+                reducer.setEffect(KakaoPayHideLoading.INSTANCE)
+                reducer.setEffect(KakaoPayShowErrorModal.INSTANCE)
                 crashReportHelper.logAndReport(it)
             }.launchIn(viewModelScope)
     }
@@ -55,13 +55,13 @@ internal class KakaoPayViewModel(
             }
 
             is KakaoPayOnCloseClick -> {
-                reducer.setEffect(KakaoPayNavigateToBack)
+                reducer.setEffect(KakaoPayNavigateToBack.INSTANCE)
             }
 
             is KakaoPayOnErrorModalButtonClick -> {
                 // The modal is hidden before leaving the screen.
-                reducer.setEffect(KakaoPayHideErrorModal)
-                reducer.setEffect(KakaoPayNavigateToBack)
+                reducer.setEffect(KakaoPayHideErrorModal.INSTANCE)
+                reducer.setEffect(KakaoPayNavigateToBack.INSTANCE)
             }
 
             is OnPaymentResult -> {

@@ -11,7 +11,7 @@ internal class StateTokenCollector(
      */
     override suspend fun emit(value: String) {
         val xUserIdToken = value
-        viewModel.reducer.setEffect(KakaoPayHideLoading)
+        viewModel.reducer.setEffect(KakaoPayHideLoading.INSTANCE)
         viewModel.reducer.setState { copy(xUserIdToken = xUserIdToken) }
         downstream.emit(Unit)
     }

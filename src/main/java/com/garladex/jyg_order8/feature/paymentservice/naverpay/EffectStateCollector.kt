@@ -11,7 +11,7 @@ class EffectStateCollector(
      * is signalled.
      */
     override suspend fun emit(value: String?) {
-        viewModel.reducer.setEffect(HideLoadingEffect)
+        viewModel.reducer.setEffect(HideLoadingEffect.INSTANCE)
         viewModel.reducer.setState {
             this.copy(xUserIdToken = value)
         }

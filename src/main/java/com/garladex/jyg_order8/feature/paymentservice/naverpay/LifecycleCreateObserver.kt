@@ -11,7 +11,7 @@ class LifecycleCreateObserver(
         event: Lifecycle.Event,
     ) {
         when (event) {
-            Lifecycle.Event.ON_CREATE -> postEvent(OnCreateEvent)
+            Lifecycle.Event.ON_CREATE -> postEvent(OnCreateEvent.INSTANCE)
             else -> { }
         }
     }

@@ -76,7 +76,7 @@ fun NaverPayPaymentServiceScreen(
         isShown = errorState.value,
         title = "알림",
         content = "일시적인 오류가 발생했습니다.\n잠시 후 다시 시도해주세요.",
-        icon = ModalWarning,
+        icon = ModalWarning.INSTANCE,
         action = OneButton("확인"),
         alert = remember(eventHandler) {
             // Dismissing the error modal posts a close event instead of only hiding the modal.

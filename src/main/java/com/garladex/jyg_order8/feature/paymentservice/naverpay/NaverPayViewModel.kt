@@ -30,7 +30,7 @@ class NaverPayViewModel(
     val effectFlow: Flow<PaymentEffect> = reducer.effectFlow
 
     private fun fetchCustomerToken() {
-        reducer.setEffect(ShowLoadingEffect)
+        reducer.setEffect(ShowLoadingEffect.INSTANCE)
         // take(1) lets only the first non-loading result update the state, and then collection
         // ends.
         loadCustomerTokenUseCase(Unit)
@@ -45,8 +45,8 @@ class NaverPayViewModel(
                 reducer.setState { copy(naverPayPopUpViewState = popUpViewState) }
             }.catch {
                 // 에러 발생 시 로딩을 숨기고 에러 모달을 띄운 뒤 크래시 리포트
-                reducer.setEffect(HideLoadingEffect)
-                reducer.setEffect(ShowErrorModalEffect)
+                reducer.setEffect(HideLoadingEffect.INSTANCE)
+                reducer.setEffect(ShowErrorModalEffect.INSTANCE)
                 crashReportHelper.logAndReport(it)
             }.launchIn(viewModelScope)
     }
@@ -58,13 +58,13 @@ class NaverPayViewModel(
             }
 
             is OnCloseClickEvent -> {
-                reducer.setEffect(NavigateBackEffect)
+                reducer.setEffect(NavigateBackEffect.INSTANCE)
             }
 
             is OnErrorModalButtonClickEvent -> {
                 // The error modal is hidden before navigating back.
-                reducer.setEffect(HideErrorModalEffect)
-                reducer.setEffect(NavigateBackEffect)
+                reducer.setEffect(HideErrorModalEffect.INSTANCE)
+                reducer.setEffect(NavigateBackEffect.INSTANCE)
             }
 
             is PaymentResultEvent -> {

@@ -4,6 +4,6 @@ class PostCloseEventAction(
     private val postEvent: NaverPayEventHandler
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnErrorModalButtonClickEvent)
+        postEvent(OnErrorModalButtonClickEvent.INSTANCE)
     }
 }

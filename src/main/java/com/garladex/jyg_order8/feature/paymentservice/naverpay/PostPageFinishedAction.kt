@@ -4,6 +4,6 @@ class PostPageFinishedAction(
     private val postEvent: NaverPayEventHandler
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnCloseClickEvent)
+        postEvent(OnCloseClickEvent.INSTANCE)
     }
 }

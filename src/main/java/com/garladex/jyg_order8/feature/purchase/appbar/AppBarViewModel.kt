@@ -11,6 +11,7 @@ import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class AppBarViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -43,15 +44,15 @@ class AppBarViewModel(
         }
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    private val _closeScreen = MutableLiveData<Unit>()
+    private val _closeScreen = MutableLiveData<Event<Unit>>()
 
-    private val _backToMain = MutableLiveData<Uri>()
+    private val _backToMain = MutableLiveData<Event<Uri>>()
 
-    private val _scrollToTop = MutableLiveData<Unit>()
+    private val _scrollToTop = MutableLiveData<Event<Unit>>()
 
-    val closeScreen: LiveData<Unit> get() = _closeScreen
-    val backToMain: LiveData<Uri> get() = _backToMain
-    val scrollToTop: LiveData<Unit> get() = _scrollToTop
+    val closeScreen: LiveData<Event<Unit>> get() = _closeScreen
+    val backToMain: LiveData<Event<Uri>> get() = _backToMain
+    val scrollToTop: LiveData<Event<Unit>> get() = _scrollToTop
 
     override fun onBackClick() {
         _closeScreen.emit()

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Completion-screen back handling: every press logs a cancel and requests the main screen.
@@ -14,8 +15,8 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 class PurchaseCompleteBackPressViewModel(
     private val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel() {
-    private val _backToMain = MutableLiveData<Uri>()
-    val backToMain: LiveData<Uri> get() = _backToMain
+    private val _backToMain = MutableLiveData<Event<Uri>>()
+    val backToMain: LiveData<Event<Uri>> get() = _backToMain
 
 
     //region onBackPressed
@@ -23,7 +24,7 @@ class PurchaseCompleteBackPressViewModel(
         (analyticsHelper as CompositeAnalyticsLogger).logPaymentCompletedCancel()
         // The cast above throws ClassCastException unless analyticsHelper is a
         // CompositeAnalyticsLogger.
-        emit(_backToMain, Uri.parse(DEEP_LINK_MAIN))
+        _backToMain.emit(Uri.parse(DEEP_LINK_MAIN))
     }
     //endregion
 

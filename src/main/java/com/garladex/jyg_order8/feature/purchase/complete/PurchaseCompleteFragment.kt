@@ -76,7 +76,6 @@ class PurchaseCompleteFragment : PurchaseCompleteBaseFragment() {
     //region View Model Event
     private fun performViewModelDirection() {
         observeLiveEvent(
-            this,
             appBarViewModel.backToMain,
             EventObserver {
                 startActivityWithUri(it)
@@ -84,7 +83,6 @@ class PurchaseCompleteFragment : PurchaseCompleteBaseFragment() {
         )
 
         observeLiveEvent(
-            this,
             backPressViewModel.backToMain,
             EventObserver {
                 startActivityWithUri(it)
@@ -92,7 +90,6 @@ class PurchaseCompleteFragment : PurchaseCompleteBaseFragment() {
         )
 
         observeLiveEvent(
-            this,
             viewModel.showTooltip,
             EventObserver {
                 startShowOrHideTooltipAnimation(true)
@@ -100,7 +97,6 @@ class PurchaseCompleteFragment : PurchaseCompleteBaseFragment() {
         )
 
         observeLiveEvent(
-            this,
             viewModel.hideTooltip,
             EventObserver {
                 startShowOrHideTooltipAnimation(false)
@@ -108,7 +104,6 @@ class PurchaseCompleteFragment : PurchaseCompleteBaseFragment() {
         )
 
         observeLiveEvent(
-            this,
             viewModel.showToast,
             EventObserver { stringId ->
                 showMessage(requireContext(), stringId)
@@ -116,7 +111,6 @@ class PurchaseCompleteFragment : PurchaseCompleteBaseFragment() {
         )
 
         observeLiveEvent(
-            this,
             viewModel.openRecordDeepLink,
             EventObserver {
                 startActivityWithUri(it)

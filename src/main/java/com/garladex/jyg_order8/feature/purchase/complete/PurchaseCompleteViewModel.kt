@@ -21,6 +21,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class PurchaseCompleteViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -73,11 +74,11 @@ class PurchaseCompleteViewModel(
         .catch { crashReportHelper.recordException(it) }
         .asLiveData(defaultDispatcher)
 
-    private val _showTooltip = MutableLiveData<Unit>()
-    val showTooltip: LiveData<Unit> get() = _showTooltip
+    private val _showTooltip = MutableLiveData<Event<Unit>>()
+    val showTooltip: LiveData<Event<Unit>> get() = _showTooltip
 
-    private val _hideTooltip = MutableLiveData<Unit>()
-    val hideTooltip: LiveData<Unit> get() = _hideTooltip
+    private val _hideTooltip = MutableLiveData<Event<Unit>>()
+    val hideTooltip: LiveData<Event<Unit>> get() = _hideTooltip
 
     private val _openRecordDeepLink = MutableLiveData<Uri>()
     val openRecordDeepLink: LiveData<Uri> get() = _openRecordDeepLink
@@ -101,7 +102,7 @@ class PurchaseCompleteViewModel(
     }
 
     fun onHideTooltipClick() {
-        emit(_hideTooltip)
+        _hideTooltip.emit()
     }
 
     fun onOpenRecordClick() {
@@ -117,7 +118,7 @@ class PurchaseCompleteViewModel(
     }
 
     fun onShowTooltipClick() {
-        emit(_showTooltip)
+        _showTooltip.emit()
     }
 
     companion object {

@@ -212,7 +212,7 @@ class PurchaseShippingActivity : PurchaseShippingBaseActivity() {
                 ))
 
                 // an unchecked buy plan is sent as no plan
-                val basePlanType = (if (planType is BuyPlanItem && !planType.isCheckedPlan()) NonePlan2() else planType).type
+                val basePlanType = (if (planType is BuyPlanItem && !planType.isCheckedPlan) NonePlan2() else planType).type
 
 
                 purchaseShippingMessageHelper.staticVariableInit(

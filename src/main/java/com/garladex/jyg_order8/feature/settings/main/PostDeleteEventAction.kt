@@ -8,6 +8,6 @@ class PostDeleteEventAction(
     override fun invoke() {
         // Each invoke posts OnOpenSourceLicenseInfoClick through the given event sink, nothing
         // else.
-        postEvent(OnOpenSourceLicenseInfoClick)
+        postEvent(OnOpenSourceLicenseInfoClick.INSTANCE)
     }
 }

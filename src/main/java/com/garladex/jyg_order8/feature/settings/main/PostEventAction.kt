@@ -9,6 +9,6 @@ class PostEventAction(
     private val postEvent: KFunction1<OptionComponents, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnDeleteAppDataCancelClick)
+        postEvent(OnDeleteAppDataCancelClick.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction1
  */
 class PostEventAction4(private val postEvent: KFunction1<SettingsMainAction, Unit>) : () -> Unit {
     override fun invoke() {
-        postEvent(OnSignOutCancelClick)
+        postEvent(OnSignOutCancelClick.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction1
  */
 class PostMenuEventAction(private val postEvent: KFunction1<SettingsMainAction, Unit>) : () -> Unit {
     override fun invoke() {
-        postEvent(OnSignOutConfirmClick)
+        postEvent(OnSignOutConfirmClick.INSTANCE)
     }
 }

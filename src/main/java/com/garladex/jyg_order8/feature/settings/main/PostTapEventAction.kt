@@ -9,6 +9,6 @@ class PostTapEventAction(
     private val postEvent: KFunction1<OptionComponents, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnSignInClick)
+        postEvent(OnSignInClick.INSTANCE)
     }
 }

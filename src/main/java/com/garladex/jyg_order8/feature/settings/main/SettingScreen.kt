@@ -112,7 +112,7 @@ fun SettingScreen(navController: NavHostController, viewModel : SettingsViewMode
             title = "\ud655\uc778",
             content = "\ub85c\uadf8\uc544\uc6c3 \ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?",
             onConfirm = remember(events) { { events.onLogoutConfirm() } },
-            iconType = WarningState,
+            iconType = WarningState.INSTANCE,
             onCancel = remember(events) { { events.onLogoutDialogDismiss() } },
         )
     }
@@ -122,7 +122,7 @@ fun SettingScreen(navController: NavHostController, viewModel : SettingsViewMode
             title = "\ud655\uc778",
             content = "\uc571 \ub370\uc774\ud130\ub97c \uc0ad\uc81c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?\n \ud655\uc778 \uc2dc \ub370\uc774\ud130\uac00 \uc0ad\uc81c\ub418\uba70 \uc571\uc774 \uc885\ub8cc\ub429\ub2c8\ub2e4.",
             onConfirm = { events.onAppDataDeleteConfirm(context) },
-            iconType = WarningState,
+            iconType = WarningState.INSTANCE,
             onCancel = remember(events) { { events.onAppDataDeleteDialogDismiss() } },
         )
     }

@@ -159,9 +159,9 @@ class SettingsViewModel(
         when (event) {
             OnBackClick -> reducer.setEffect(SettingsMainEffect.NavigateToBack)
 
-            OnSignInClick -> reducer.setEffect(SettingsMainEffect.NavigateToSignIn)
+            is OnSignInClick -> reducer.setEffect(SettingsMainEffect.NavigateToSignIn)
 
-            OnOpenSourceLicenseInfoClick -> reducer.setEffect(
+            is OnOpenSourceLicenseInfoClick -> reducer.setEffect(
                 SettingsMainEffect.NavigateToOpenSourceLicenseInfo
             )
 
@@ -171,27 +171,27 @@ class SettingsViewModel(
 
             OnAddressManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToAddressManage)
 
-            OnRefundAccountManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToRefundAccountManage)
-            OnReceiptManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToReceiptManage)
-            OnPaymentPasswordManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToPaymentPasswordManage)
+            is OnRefundAccountManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToRefundAccountManage)
+            is OnReceiptManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToReceiptManage)
+            is OnPaymentPasswordManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToPaymentPasswordManage)
 
-            OnOpenApplicationInfoClick -> reducer.setEffect(SettingsMainEffect.NavigateToApplicationInfo)
+            is OnOpenApplicationInfoClick -> reducer.setEffect(SettingsMainEffect.NavigateToApplicationInfo)
 
-            OnDeleteAppDataClick -> reducer.setEffect(SettingsMainEffect.ShowDeleteAppDataCheckModal)
+            is OnDeleteAppDataClick -> reducer.setEffect(SettingsMainEffect.ShowDeleteAppDataCheckModal)
             is DeleteAppDataConfirmClick -> clearAppData(event.cache)
-            OnDeleteAppDataCancelClick -> reducer.setEffect(SettingsMainEffect.HideDeleteAppDataCheckModal)
+            is OnDeleteAppDataCancelClick -> reducer.setEffect(SettingsMainEffect.HideDeleteAppDataCheckModal)
 
-            OnSignOutClick -> reducer.setEffect(SettingsMainEffect.ShowSignOutCheckModal)
-            OnSignOutConfirmClick -> onSignOut()
-            OnSignOutCancelClick -> reducer.setEffect(SettingsMainEffect.HideSignOutCheckModal)
-            OnWithdrawalClick -> reducer.setEffect(SettingsMainEffect.NavigateToWithdrawal)
+            is OnSignOutClick -> reducer.setEffect(SettingsMainEffect.ShowSignOutCheckModal)
+            is OnSignOutConfirmClick -> onSignOut()
+            is OnSignOutCancelClick -> reducer.setEffect(SettingsMainEffect.HideSignOutCheckModal)
+            is OnWithdrawalClick -> reducer.setEffect(SettingsMainEffect.NavigateToWithdrawal)
 
-            OnPasswordResetClick -> reducer.setEffect(SettingsMainEffect.NavigateToPasswordReset)
+            is OnPasswordResetClick -> reducer.setEffect(SettingsMainEffect.NavigateToPasswordReset)
             is AppVersionInfo -> {
                 getVersionCode(event.versionName, event.versionCode)
             }
 
-            OnVersionUpdateClick -> {
+            is OnVersionUpdateClick -> {
                 reducer.setEffect(SettingsMainEffect.NavigateToPlayStore)
             }
         }

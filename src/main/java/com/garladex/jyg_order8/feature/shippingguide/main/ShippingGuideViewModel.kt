@@ -128,7 +128,7 @@ class ShippingGuideViewModel(
 
     internal fun getLastOrderTimeText(shippingMethod: ShippingMethod): String {
         val time =
-            "${shippingMethod.lastOrderHourPrefix} ${format12Hour(shippingMethod.lastOrderHour)}시까지"
+            "${shippingMethod.lastOrderHourPrefix} ${shippingMethod.lastOrderHour.format12Hour()}시까지"
         return time
     }
 
@@ -153,7 +153,7 @@ class ShippingGuideViewModel(
         return if (shippingMethod.shippingArrivalHour == -1) {
             ""
         } else {
-            "${format12Hour(shippingMethod.shippingArrivalHour)}시 "
+            "${shippingMethod.shippingArrivalHour.format12Hour()}시 "
         }
     }
 

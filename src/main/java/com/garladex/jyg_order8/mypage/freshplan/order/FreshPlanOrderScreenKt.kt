@@ -480,7 +480,7 @@ internal fun PlanPaymentSuccessDialog(
         title = "알림",
         content = "신선플랜 구매가 완료되었습니다.",
         onConfirm = onConfirm,
-        state = SuccessState
+        state = SuccessState.INSTANCE
     )
 }
 
@@ -505,6 +505,6 @@ internal fun PlanPaymentFailedDialog(
         title = "알림",
         content = content,
         onConfirm = onConfirm,
-        state = WarningState
+        state = WarningState.INSTANCE
     )
 }

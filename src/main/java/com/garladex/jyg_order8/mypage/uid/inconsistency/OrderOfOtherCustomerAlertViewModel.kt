@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertListener
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertState
 import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class OrderOfOtherCustomerAlertViewModel : ViewModel(), AlertListener {
     val viewState: AlertState =
@@ -15,18 +16,18 @@ class OrderOfOtherCustomerAlertViewModel : ViewModel(), AlertListener {
             isNegativeButtonShown = false
         )
 
-    private val _openDeepLink = MutableLiveData<Uri>()
-    val openDeepLink: LiveData<Uri> get() = _openDeepLink
+    private val _openDeepLink = MutableLiveData<Event<Uri>>()
+    val openDeepLink: LiveData<Event<Uri>> get() = _openDeepLink
 
-    private val _closeScreen = MutableLiveData<Unit>()
-    val closeScreen: LiveData<Unit> get() = _closeScreen
+    private val _closeScreen = MutableLiveData<Event<Unit>>()
+    val closeScreen: LiveData<Event<Unit>> get() = _closeScreen
 
     /**
      * Confirm is the only action, since the negative button is hidden. The main deep link is
      * emitted before closeScreen, so observers get the navigation target before the close request.
      */
     override fun onConfirmButtonClick() {
-        _openDeepLink emit DEEP_LINK_MAIN
+        _openDeepLink.emit(DEEP_LINK_MAIN)
         _closeScreen.emit()
     }
 

@@ -63,7 +63,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
         val color = view.resources.getColor(ColorRes.light_gray, null)
         val context = view.context
         // One dp in pixels, e.g. 3 px at density 3.0. toInt truncates any fraction.
-        val height = dpToPx(context, 1.0f).toInt()
+        val height = context.dpToPx(1.0f).toInt()
         view.addItemDecoration(DividerItemDecoration(color, height, true))
     }
 

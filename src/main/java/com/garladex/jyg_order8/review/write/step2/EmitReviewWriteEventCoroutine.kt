@@ -9,6 +9,6 @@ private class EmitReviewWriteEventCoroutine(
      * Suspends inside emit. Every call sends the same success event object.
      */
     suspend operator fun invoke() {
-        emit(reviewWriteViewModel._eventLiveData, ReviewWriteSuccessEvent)
+        reviewWriteViewModel._eventLiveData.emit(ReviewWriteSuccessEvent.INSTANCE)
     }
 }

@@ -261,7 +261,7 @@ fun IsBackDialog(
             "알림",
             "내용이 모두 삭제됩니다.\n작성을 그만하시겠습니까?",
             isBackDialogConfirm,
-            WarningState,
+            WarningState.INSTANCE,
             isBackDialogCancel
         )
     }
@@ -308,7 +308,7 @@ fun NeedFillDialog(needFillVisible: Boolean, confirm: ClickAction) {
             title = "알림",
             description = "항목을 모두 입력해주세요.",
             onConfirm = confirm,
-            status = WarningState
+            status = WarningState.INSTANCE
         )
     }
 }
@@ -320,7 +320,7 @@ fun ReviewArthurWritingDialog(arthurWritingVisible: Boolean, confirm: ClickActio
             title = "알림",
             description = "아서AI가 리뷰를 완성하고 있습니다.\n잠시 후 다시 시도해주세요.",
             onConfirm = confirm,
-            status = WarningState
+            status = WarningState.INSTANCE
         )
     }
 }
@@ -332,7 +332,7 @@ fun ReviewWriteFailedDialog(failedVisible: Boolean, confirm: ClickAction) {
             title = "알림",
             description = "리뷰등록에 실패하였습니다.\n잠시후 다시 시도해주세요.",
             onConfirm = confirm,
-            status = SuccessState
+            status = SuccessState.INSTANCE
         )
     }
 }
@@ -407,7 +407,7 @@ fun ReviewWriteSuccessDialog(successVisible: Boolean, confirm: ClickAction) {
             title = "알림",
             description = "리뷰가 등록되었습니다.",
             onConfirm = confirm,
-            status = SuccessState
+            status = SuccessState.INSTANCE
         )
     }
 }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Holds the step-2 review form: one ReviewWriteInputState per goods item, addressed by position,
@@ -51,8 +52,8 @@ class ReviewWriteViewModel(
         state.get<String>("orderKey") ?: ""
     }
 
-    internal val _eventLiveData = MutableLiveData<Any>()
-    val eventLiveData: LiveData<Any> = _eventLiveData
+    internal val _eventLiveData = MutableLiveData<Event<Any>>()
+    val eventLiveData: LiveData<Event<Any>> = _eventLiveData
 
     /**
      * Elements are replaced with copies rather than mutated, so the snapshot list registers each
@@ -111,7 +112,7 @@ class ReviewWriteViewModel(
     fun descFocusChanged(position: Int, hasFocus: Boolean) {
         with(reviewWriteInputStateList) {
             val new =
-                get(position).copy(descFocus = if (hasFocus) FocusedState else EnabledState)
+                get(position).copy(descFocus = if (hasFocus) FocusedState.INSTANCE else EnabledState.INSTANCE)
             set(position, new)
         }
     }
@@ -135,7 +136,7 @@ class ReviewWriteViewModel(
     fun titleFocusChanged(position: Int, hasFocus: Boolean) {
         with(reviewWriteInputStateList) {
             val new = get(position).copy(
-                titleFocus = if (hasFocus) FocusedState else EnabledState
+                titleFocus = if (hasFocus) FocusedState.INSTANCE else EnabledState.INSTANCE
             )
             set(position, new)
         }
@@ -159,8 +160,8 @@ class ReviewWriteViewModel(
      */
     fun reviewWrite() {
         reviewWriteInputStateList.forEach { item ->
-            item.titleState = if (item.title.isEmpty()) ErrorState else DoneState
-            item.descState = if (item.desc.length < 10) ErrorState else DoneState
+            item.titleState = if (item.title.isEmpty()) ErrorState.INSTANCE else DoneState.INSTANCE
+            item.descState = if (item.desc.length < 10) ErrorState.INSTANCE else DoneState.INSTANCE
         }
         val hasErrorState = reviewWriteInputStateList
             .any { it.titleState is ErrorState || it.descState is ErrorState }
@@ -211,7 +212,7 @@ class ReviewWriteViewModel(
      */
     fun showImagePicker(position: Int) {
         currentlySelectImage = position
-        emit(_eventLiveData, OnClickReviewImageEvent(position))
+        _eventLiveData.emit(OnClickReviewImageEvent(position))
     }
 
     fun deleteImage(position: Int) {
@@ -245,7 +246,7 @@ class ReviewWriteViewModel(
     }
 
     fun finish() {
-        emit(_eventLiveData, OnBackPressEvent)
+        _eventLiveData.emit(OnBackPressEvent.INSTANCE)
     }
 
     /**
@@ -311,11 +312,11 @@ class ReviewWriteViewModel(
         ) {
             if (reviewWriteInputStateList[position].arthurState is DisabledState) {
                 reviewWriteInputStateList[position] =
-                    reviewWriteInputStateList[position].copy(arthurState = ReadyState)
+                    reviewWriteInputStateList[position].copy(arthurState = ReadyState.INSTANCE)
             }
         } else {
             reviewWriteInputStateList[position] =
-                reviewWriteInputStateList[position].copy(arthurState = DisabledState)
+                reviewWriteInputStateList[position].copy(arthurState = DisabledState.INSTANCE)
         }
     }
 
@@ -338,7 +339,7 @@ class ReviewWriteViewModel(
      */
     fun confirmReviewSuccessDialog() = viewModelScope.launch {
         _reviewWriteSuccessVisibleState.value = false
-        emit(_eventLiveData, EmitEventType.OnClickReviewWriteEventType)
+        _eventLiveData.emit(EmitEventType.OnClickReviewWriteEventType)
     }
 
     /**
@@ -404,11 +405,11 @@ class ReviewWriteViewModel(
                         // On failure: return to Ready, clear the saved text so a revert restores
                         // blanks, stop the progress animation, and request a toast.
                         reviewWriteInputStateList[position] =
-                            reviewWriteInputStateList[position].copy(arthurState = ReadyState)
+                            reviewWriteInputStateList[position].copy(arthurState = ReadyState.INSTANCE)
                         oldTitleChange(position, "")
                         oldDescChange(position, "")
                         progressJob.cancel()
-                        emit(_eventLiveData, OnShowFailedToastEventType)
+                        _eventLiveData.emit(OnShowFailedToastEventType)
                     }
                     .launchIn(viewModelScope)
             }
@@ -424,6 +425,6 @@ class ReviewWriteViewModel(
         this.titleChanged(position, target.oldTitle)
         this.descChanged(position, target.oldDesc)
         reviewWriteInputStateList[position] =
-            reviewWriteInputStateList[position].copy(arthurState = ReadyState)
+            reviewWriteInputStateList[position].copy(arthurState = ReadyState.INSTANCE)
     }
 }

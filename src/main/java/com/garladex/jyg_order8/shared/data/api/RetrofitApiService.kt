@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.api
 
-import cm.SignTypeResponse
+import com.garladex.jyg_order8.remote.response.customer.SignTypeResponse
 import com.garladex.jyg_order8.shared.data.user.customer.GetEventGoodsResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -10,9 +10,9 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import vl.ShippingDatesRequest
-import vl.ShippingDatesResponse
-import vl.WithdrawalRequest
+import com.garladex.jyg_order8.remote.feature.delivery.GetShippingDatesRequest
+import com.garladex.jyg_order8.remote.response.shipping.ShippingDatesResponse
+import com.garladex.jyg_order8.remote.request.dto.account.WithdrawalCustomerRequestBody
 
 /**
  * API 요청 담당 인터페이스
@@ -24,7 +24,7 @@ interface RetrofitApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("delivery/shippingdates")
-    suspend fun getShippingDates(@Body body: ShippingDatesRequest): ShippingDatesResponse
+    suspend fun getShippingDates(@Body body: GetShippingDatesRequest): ShippingDatesResponse
 
     /**
      * 전화번호로 신규회원 또는 기존회원 확인
@@ -47,7 +47,7 @@ interface RetrofitApiService {
     suspend fun withdrawalCustomer(
         @Header("x-user-id-token") xUserIdToken: String,
         @Path("uid") uid: String,
-        @Body body: WithdrawalRequest
+        @Body body: WithdrawalCustomerRequestBody
     ): Any
 
     /**

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.data.api
 
-import cm.SignTypeResponse
+import com.garladex.jyg_order8.remote.response.customer.SignTypeResponse
 import com.garladex.jyg_order8.shared.data.user.customer.GetEventGoodsResponseBody
 import com.garladex.jyg_order8.shared.domain.api.ApiService
-import vl.ShippingDatesRequest
-import vl.ShippingDatesResponse
-import vl.WithdrawalRequest
+import com.garladex.jyg_order8.remote.feature.delivery.GetShippingDatesRequest
+import com.garladex.jyg_order8.remote.response.shipping.ShippingDatesResponse
+import com.garladex.jyg_order8.remote.request.dto.account.WithdrawalCustomerRequestBody
 
 /**
  * RetrofitApiService 를 Wrapping 해서 ApiService 를 구현
@@ -18,7 +18,7 @@ class RetrofitApiServiceWrapper(
      * 공통 ( 배송 가능 날짜 체크 )
      */
     override suspend fun getShippingDates(
-        body: ShippingDatesRequest,
+        body: GetShippingDatesRequest,
         tmpLocation: String
     ): ShippingDatesResponse {
         // Only the request body reaches the Retrofit call. Errors from the call, such as
@@ -40,7 +40,7 @@ class RetrofitApiServiceWrapper(
     override suspend fun withdrawalCustomer(
         xUserIdToken: String,
         uid: String,
-        body: WithdrawalRequest
+        body: WithdrawalCustomerRequestBody
     ): Any {
         // The DELETE carries a body, so the Retrofit method declares hasBody = true. The result is
         // typed Any, so callers get no typed response.

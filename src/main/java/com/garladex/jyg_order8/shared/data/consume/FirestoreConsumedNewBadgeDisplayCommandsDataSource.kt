@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.tasks.await
 import com.google.firebase.ktx.Firebase
 
-internal class FirestoreConsumedNewBadgeDisplayCommandsDataSource(
+class FirestoreConsumedNewBadgeDisplayCommandsDataSource(
     private val defaultDispatcher: CoroutineDispatcher
 ) : ConsumedNewBadgeDisplayCommandsDataSource {
 

@@ -25,7 +25,7 @@ import com.garladex.jyg_order8.shared.local.gift.GiftDaoContract
  * Room database for data that can be fetched again. It has no migrations, so any schema version
  * change wipes and recreates every table here.
  */
-internal abstract class AppDestructibleDatabase : RoomDatabase() {
+abstract class AppDestructibleDatabase : RoomDatabase() {
     companion object {
         /**
          * This file name differs from the persistent database's, so wiping this store never

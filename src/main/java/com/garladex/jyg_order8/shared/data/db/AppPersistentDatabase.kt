@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.data.user.anonymous.RoomAnonymousUserDao
  * Room database for data that must survive app updates. There is no destructive fallback, so every
  * schema version bump needs a migration registered below or the database fails to open.
  */
-internal abstract class AppPersistentDatabase : RoomDatabase() {
+abstract class AppPersistentDatabase : RoomDatabase() {
     companion object {
         private const val DATABASE_NAME: String = "jyg-room-persistent-db"
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import xl.TempEvent
+import com.garladex.jyg_order8.shared.model.event.TempEvent
 
 class TempRoomTempEventDao(
     private val defaultDispatcher: CoroutineDispatcher

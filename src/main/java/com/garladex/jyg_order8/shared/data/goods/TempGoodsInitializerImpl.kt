@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
-internal class TempGoodsInitializerImpl(
+class TempGoodsInitializerImpl(
     private val defaultDispatcher: CoroutineDispatcher,
     private val tempGoodsRemoteDataSource: TempGoodsRemoteDataSource,
     private val goodsDao: MutableGoodsRepository,

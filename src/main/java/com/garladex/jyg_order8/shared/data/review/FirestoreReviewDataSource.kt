@@ -23,7 +23,7 @@ class FirestoreReviewDataSource : ReviewDataSource {
                 .let { FirestoreReviewDocumentParser.parse(it) }
         } catch (e: Exception) {
             // Report failures while offline as a network disconnection
-            throw getNetworkDisconnectedErrorIfOffline(e) ?: e
+            throw e.getNetworkDisconnectedErrorIfOffline() ?: e
         }
     }
 
@@ -46,7 +46,7 @@ class FirestoreReviewDataSource : ReviewDataSource {
                 .let { FirestoreReviewDocumentParser.parse(it) }
         } catch (e: Exception) {
             // Report failures while offline as a network disconnection
-            throw getNetworkDisconnectedErrorIfOffline(e) ?: e
+            throw e.getNetworkDisconnectedErrorIfOffline() ?: e
         }
     }
 }

@@ -36,7 +36,7 @@ object FirestoreReviewDocumentParser {
                 post = doc.getString("post")!!,
                 postDate = doc
                     .getString("postDate")!!
-                    .let { parseDate(it, ZoneId.of("Asia/Seoul")) },
+                    .let { it.parseDate(ZoneId.of("Asia/Seoul")) },
                 published = doc.getBoolean("published")!!,
                 reviewKey = doc.getString("reviewkey")!!,
                 rid = doc.getString("rid")!!,

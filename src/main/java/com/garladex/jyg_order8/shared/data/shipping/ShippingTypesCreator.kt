@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.shared.data.shipping.ShippingTypes.ShippingType.A
 import com.garladex.jyg_order8.shared.data.shipping.ShippingTypes.ShippingType.ArrivalHourRange
 import com.garladex.jyg_order8.shared.data.shipping.ShippingTypes.ShippingType.LastOrderHour
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import nh.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 import com.garladex.jyg_order8.domain.model.data
@@ -46,7 +46,7 @@ object ShippingTypesCreator {
                     // be inspected. The !! holds because this branch requires a non-null document.
                     // crashReportHelper must be a CrashReportHelper2, or the cast throws out of
                     // create.
-                    CrashReporter.getInstance().apply {
+                    FirebaseCrashlytics.getInstance().apply {
                         setCustomKey("snapshot", documentOrError.document.toString())
                         setCustomKey("document", documentOrError.document!!.data.toString())
                         (crashReportHelper as CrashReportHelper2).logAndReport(e)

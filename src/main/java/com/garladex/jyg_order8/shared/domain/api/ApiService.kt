@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.shared.domain.api
 
-import cm.SignTypeResponseBody
+import com.garladex.jyg_order8.remote.response.customer.SignTypeResponse
 import com.garladex.jyg_order8.shared.data.user.customer.GetEventGoodsResponseBody
-import vl.ShippingDatesRequestBody
-import vl.ShippingDatesResponseBody
-import vl.WithdrawalRequestBody
+import com.garladex.jyg_order8.remote.feature.delivery.GetShippingDatesRequest
+import com.garladex.jyg_order8.remote.response.shipping.ShippingDatesResponse
+import com.garladex.jyg_order8.remote.request.dto.account.WithdrawalCustomerRequestBody
 
 /**
  * Every call returns a nullable body, so callers must handle a null result as well as a populated
@@ -12,7 +12,7 @@ import vl.WithdrawalRequestBody
  */
 interface ApiService {
     suspend fun getEventGoods(xUserIdToken: String): GetEventGoodsResponseBody?
-    suspend fun getSignType(phone: String): SignTypeResponseBody?
-    suspend fun getShippingDates(body: ShippingDatesRequestBody?, tmpLocation: String?): ShippingDatesResponseBody?
-    suspend fun withdrawalCustomer(xUserIdToken: String?, uid: String?, body: WithdrawalRequestBody?): Any?
+    suspend fun getSignType(phone: String): SignTypeResponse?
+    suspend fun getShippingDates(body: GetShippingDatesRequest?, tmpLocation: String?): ShippingDatesResponse?
+    suspend fun withdrawalCustomer(xUserIdToken: String?, uid: String?, body: WithdrawalCustomerRequestBody?): Any?
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Each flow reports whether its goods data has been initialized.
  */
-internal interface TempGoodsInitializer {
+interface TempGoodsInitializer {
     val goodsListInitializedFlow: Flow<Boolean>
     val goodsDetailsInitializedFlow: Flow<Boolean>
     fun onInit()

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.push
 
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.push.k_2 as PushDao
+import com.garladex.jyg_order8.push.PushDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcher

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.push;
 
-import com.garladex.jyg_order8.push.k_2;
+import com.garladex.jyg_order8.push.PushDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -9,15 +9,15 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds ClearAllPushesUseCase from the dispatcher and the push DAO, whose type is k_2.
+ * Builds ClearAllPushesUseCase from the dispatcher and the push DAO, whose type is PushDao.
  */
 public final class ClearAllPushesUseCase_Factory implements Factory<ClearAllPushesUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<k_2> pushDaoProvider;
+  private final Provider<PushDao> pushDaoProvider;
 
   public ClearAllPushesUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<k_2> pushDaoProvider) {
+      Provider<PushDao> pushDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.pushDaoProvider = pushDaoProvider;
   }
@@ -29,14 +29,14 @@ public final class ClearAllPushesUseCase_Factory implements Factory<ClearAllPush
   }
 
   public static ClearAllPushesUseCase_Factory create(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<k_2> pushDaoProvider) {
+      Provider<PushDao> pushDaoProvider) {
     return new ClearAllPushesUseCase_Factory(defaultDispatcherProvider, pushDaoProvider);
   }
 
   /**
    * This bypasses the providers for callers that already hold both values.
    */
-  public static ClearAllPushesUseCase newInstance(CoroutineDispatcher defaultDispatcher, k_2 pushDao) {
+  public static ClearAllPushesUseCase newInstance(CoroutineDispatcher defaultDispatcher, PushDao pushDao) {
     return new ClearAllPushesUseCase(defaultDispatcher, pushDao);
   }
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.push
 
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.push.k_2 as PushDao
+import com.garladex.jyg_order8.push.PushDao
 import com.garladex.jyg_order8.shared.domain.CoroutineUseCase
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.push;
 
-import com.garladex.jyg_order8.push.k_2;
+import com.garladex.jyg_order8.push.PushDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds StartAutoRefreshPushUseCase from a push data source, the k_2 push DAO and a crash report
+ * Builds StartAutoRefreshPushUseCase from a push data source, the PushDao push DAO and a crash report
  * helper.
  */
 public final class StartAutoRefreshPushUseCase_Factory implements Factory<StartAutoRefreshPushUseCase> {
@@ -17,7 +17,7 @@ public final class StartAutoRefreshPushUseCase_Factory implements Factory<StartA
 
   private final Provider<PushDataSource> pushDataSourceProvider;
 
-  private final Provider<k_2> pushDaoProvider;
+  private final Provider<PushDao> pushDaoProvider;
 
   /**
    * The type is qualified as cn.a_2 to avoid a clash with the imported javax.inject.Provider.
@@ -25,7 +25,7 @@ public final class StartAutoRefreshPushUseCase_Factory implements Factory<StartA
   private final Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider;
 
   public StartAutoRefreshPushUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<PushDataSource> pushDataSourceProvider, Provider<k_2> pushDaoProvider,
+      Provider<PushDataSource> pushDataSourceProvider, Provider<PushDao> pushDaoProvider,
       Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.pushDataSourceProvider = pushDataSourceProvider;
@@ -40,7 +40,7 @@ public final class StartAutoRefreshPushUseCase_Factory implements Factory<StartA
   }
 
   public static StartAutoRefreshPushUseCase_Factory create(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<PushDataSource> pushDataSourceProvider, Provider<k_2> pushDaoProvider,
+      Provider<PushDataSource> pushDataSourceProvider, Provider<PushDao> pushDaoProvider,
       Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider) {
     return new StartAutoRefreshPushUseCase_Factory(defaultDispatcherProvider, pushDataSourceProvider, pushDaoProvider, crashReportHelperProvider);
   }
@@ -49,7 +49,7 @@ public final class StartAutoRefreshPushUseCase_Factory implements Factory<StartA
    * All four parameter types differ, so arguments given in the wrong order fail at compile time.
    */
   public static StartAutoRefreshPushUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      PushDataSource pushDataSource, k_2 pushDao, com.garladex.jyg_order8.shared.utils.CrashReportHelper crashReportHelper) {
+      PushDataSource pushDataSource, PushDao pushDao, com.garladex.jyg_order8.shared.utils.CrashReportHelper crashReportHelper) {
     return new StartAutoRefreshPushUseCase(defaultDispatcher, pushDataSource, pushDao, crashReportHelper);
   }
 }

@@ -57,7 +57,7 @@ fun setImage(view: ImageView, url: String?) {
  * Configures the view's outline.
  * Converts DP values to pixels before passing them to setOutline.
  */
-fun setOutline(view: vm.a_2, strokeWidthDp: Float, paddingDp: Float, color: Long) {
+fun setOutline(view: app.outline.view.OutlineView, strokeWidthDp: Float, paddingDp: Float, color: Long) {
     // color is a Long so ARGB literals with the alpha bit set fit; toInt keeps the low 32 bits,
     // e.g. 0xFF000000 becomes -16777216, the same ARGB bits.
     val strokeWidthPx = dpToPx(view.context, strokeWidthDp)

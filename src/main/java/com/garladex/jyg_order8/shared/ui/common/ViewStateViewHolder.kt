@@ -30,13 +30,13 @@ class ViewStateViewHolder(private val view: View) :
      */
     fun bindViewState(viewState: LayoutSpec) {
         // DP를 동적인 Pixel로 변환
-        val height = dpToPx(view.context, viewState.heightDp).toInt()
+        val height = view.context.dpToPx(viewState.heightDp).toInt()
         // Each value is truncated toward zero separately, so a fractional result such as 1.5px
         // becomes 1px.
-        val marginStart = dpToPx(view.context, viewState.marginStartDp).toInt()
-        val marginEnd = dpToPx(view.context, viewState.marginEndDp).toInt()
-        val marginTop = dpToPx(view.context, viewState.marginTopDp).toInt()
-        val marginBottom = dpToPx(view.context, viewState.marginBottomDp).toInt()
+        val marginStart = view.context.dpToPx(viewState.marginStartDp).toInt()
+        val marginEnd = view.context.dpToPx(viewState.marginEndDp).toInt()
+        val marginTop = view.context.dpToPx(viewState.marginTopDp).toInt()
+        val marginBottom = view.context.dpToPx(viewState.marginBottomDp).toInt()
 
         // Width always matches the parent; only the height comes from the spec. The params are
         // rebuilt on every bind.

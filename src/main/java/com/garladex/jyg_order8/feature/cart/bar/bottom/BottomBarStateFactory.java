@@ -17,7 +17,7 @@ public final class BottomBarStateFactory {
       // Uses default-locale grouping: 12345 becomes "12,345원" where the locale groups digits with
       // commas.
       String productTotalPriceValue = AddressListUtils.concat(NumberFormat.getNumberInstance().format(productTotalPrice), "원");
-      String purchaseButtonText = io.realm.r_2.e(cartItemCount, "개 상품 구매하기");
+      String purchaseButtonText = cartItemCount + "개 상품 구매하기";
       return new BottomBarViewState(isPurchaseEnabled, productTotalPriceValue, purchaseButtonText);
    }
 }

@@ -32,13 +32,14 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Property initializers run top to bottom, so viewState must stay declared after the flows it
  * combines; moved above them, getBottomBarViewState would read them before they are assigned. Each
  * purchase check below starts its own collection that ends after one value.
  */
-internal class BottomBarViewModel(
+class BottomBarViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
     private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
@@ -80,13 +81,13 @@ internal class BottomBarViewModel(
     val viewState = getBottomBarViewState()
 
     // [UI Events]
-    internal val _showPurchaseBlocked = MutableLiveData<Unit>()
-    internal val _showAllOptionsSoldOut = MutableLiveData<Unit>()
-    internal val _showShippingDateWarning = MutableLiveData<Unit>()
-    private val _showPurchaseVerificationFailed = MutableLiveData<PurchaseVerificationFailedEvent>()
+    internal val _showPurchaseBlocked = MutableLiveData<Event<Unit>>()
+    internal val _showAllOptionsSoldOut = MutableLiveData<Event<Unit>>()
+    internal val _showShippingDateWarning = MutableLiveData<Event<Unit>>()
+    private val _showPurchaseVerificationFailed = MutableLiveData<Event<PurchaseVerificationFailedEvent>>()
 
-    private val _openDeepLinkWithSlideToLeft = MutableLiveData<Uri>()
-    private val _openDeepLinkWithSlideUp = MutableLiveData<Uri>()
+    private val _openDeepLinkWithSlideToLeft = MutableLiveData<Event<Uri>>()
+    private val _openDeepLinkWithSlideUp = MutableLiveData<Event<Uri>>()
 
     // 검증 실패 사유에 맞는 안내 문구를 팝업 이벤트로 내보냄
     internal fun showPurchaseVerificationPopup(verification: CartVerification) {
@@ -315,22 +316,22 @@ internal class BottomBarViewModel(
             .filterSuccessData()
             .filterNotNull()
 
-    val openDeepLinkWithSlideToLeft: LiveData<Uri>
+    val openDeepLinkWithSlideToLeft: LiveData<Event<Uri>>
         get() = _openDeepLinkWithSlideToLeft
 
-    val openDeepLinkWithSlideUp: LiveData<Uri>
+    val openDeepLinkWithSlideUp: LiveData<Event<Uri>>
         get() = _openDeepLinkWithSlideUp
 
-    val showAllOptionsSoldOut: LiveData<Unit>
+    val showAllOptionsSoldOut: LiveData<Event<Unit>>
         get() = _showAllOptionsSoldOut
 
-    val showPurchaseBlocked: LiveData<Unit>
+    val showPurchaseBlocked: LiveData<Event<Unit>>
         get() = _showPurchaseBlocked
 
-    val showPurchaseVerificationFailed: LiveData<PurchaseVerificationFailedEvent>
+    val showPurchaseVerificationFailed: LiveData<Event<PurchaseVerificationFailedEvent>>
         get() = _showPurchaseVerificationFailed
 
-    val showShippingDateWarning: LiveData<Unit>
+    val showShippingDateWarning: LiveData<Event<Unit>>
         get() = _showShippingDateWarning
 
     private fun doBySignInType(

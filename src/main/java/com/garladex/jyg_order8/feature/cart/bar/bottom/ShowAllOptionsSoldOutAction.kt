@@ -7,6 +7,6 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
  */
 class ShowAllOptionsSoldOutAction(private val viewModel: BottomBarViewModel) : () -> Unit {
     override fun invoke() {
-        emit(viewModel._showAllOptionsSoldOut)
+        viewModel._showAllOptionsSoldOut.emit()
     }
 }

@@ -18,7 +18,7 @@ class SoldOutActionDispatchLambda(
         val (options, soldOutInfo, fastShippingDateTime) = result
         when {
             // Event goods win over every sold-out check, so such carts always get elseAction.
-            options.isContainEventGoods() -> elseAction()
+            options.isContainEventGoods -> elseAction()
             soldOutInfo.isAllSoldOut -> allSoldOutAction()
             // A sold-out item whose fast shipping is delayed too long is treated like an all-sold-out cart
             soldOutInfo.hasSoldOut && fastShippingDateTime.willBeDelayedMoreThan3Weeks() -> allSoldOutAction()

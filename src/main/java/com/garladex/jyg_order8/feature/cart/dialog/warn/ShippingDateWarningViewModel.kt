@@ -9,6 +9,7 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Backs the shipping-date warning dialog. Each button emits one action event and then a dismiss
@@ -26,16 +27,16 @@ class ShippingDateWarningViewModel(
         .mapSuccessData { ShippingDateWarningViewState.from(it) }
         .asSingleLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    private val _showSoldOutMessage = MutableLiveData<Unit>()
-    val showSoldOutMessage: LiveData<Unit>
+    private val _showSoldOutMessage = MutableLiveData<Event<Unit>>()
+    val showSoldOutMessage: LiveData<Event<Unit>>
         get() = _showSoldOutMessage
 
-    private val _startPurchase = MutableLiveData<Unit>()
-    val startPurchase: LiveData<Unit>
+    private val _startPurchase = MutableLiveData<Event<Unit>>()
+    val startPurchase: LiveData<Event<Unit>>
         get() = _startPurchase
 
-    private val _dismiss = MutableLiveData<Unit>()
-    val dismiss: LiveData<Unit>
+    private val _dismiss = MutableLiveData<Event<Unit>>()
+    val dismiss: LiveData<Event<Unit>>
         get() = _dismiss
 
     override fun onContinuePurchaseButtonClick() {

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.cart.option.add
 import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.getWeight
 
-internal data class GoodsNameViewState(
+data class GoodsNameViewState(
     val productName: String,
     val weight: String,
 ) {

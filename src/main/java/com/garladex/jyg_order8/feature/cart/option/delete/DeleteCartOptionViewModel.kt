@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class DeleteCartOptionViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -89,17 +90,17 @@ class DeleteCartOptionViewModel(
 
     val viewState = AlertViewState(CONTENT_DELETE, true)
 
-    private val _showLoading = MutableLiveData<Unit>()
-    val showLoading: LiveData<Unit> get() = _showLoading
+    private val _showLoading = MutableLiveData<Event<Unit>>()
+    val showLoading: LiveData<Event<Unit>> get() = _showLoading
 
-    internal val _hideLoading = MutableLiveData<Unit>()
-    val hideLoading: LiveData<Unit> get() = _hideLoading
+    internal val _hideLoading = MutableLiveData<Event<Unit>>()
+    val hideLoading: LiveData<Event<Unit>> get() = _hideLoading
 
-    internal val _showToast = MutableLiveData<String>()
-    val showToast: LiveData<String> get() = _showToast
+    internal val _showToast = MutableLiveData<Event<String>>()
+    val showToast: LiveData<Event<String>> get() = _showToast
 
-    internal val _dismiss = MutableLiveData<Unit>()
-    val dismiss: LiveData<Unit> get() = _dismiss
+    internal val _dismiss = MutableLiveData<Event<Unit>>()
+    val dismiss: LiveData<Event<Unit>> get() = _dismiss
 
     fun setGoodsDetailKey(goodsDetailKey: String) {
         // setValue must run on the main thread. A new key triggers a fresh lookup in cartOption.

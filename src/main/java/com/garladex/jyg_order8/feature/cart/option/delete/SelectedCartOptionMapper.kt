@@ -16,10 +16,10 @@ class SelectedCartOptionMapper {
         // Pick the option list that belongs to the current cart tab
         return if (tab.isGarlaDexShippingTab) {
             val k1 = key!!
-            getItem(jyg, k1)
+            jyg.getItem(k1)
         } else {
             val k2 = key!!
-            getItem(forward, k2)
+            forward.getItem(k2)
         }
     }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class CartDirectViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -91,7 +92,7 @@ class CartDirectViewModel(
         .onErrorOrCatch(CrashReportingHandler2(this))
         .filterSuccessData()
 
-    private val _openDeepLink = MutableLiveData<Uri>()
+    private val _openDeepLink = MutableLiveData<Event<Uri>>()
 
     // Looks up the clicked goods in the current cart options once, then logs the click and opens its detail.
     private fun logAndOpenGoodsDetail(goodsDetailKey: String) {
@@ -129,15 +130,15 @@ class CartDirectViewModel(
         }
     }
 
-    val openDeepLink: LiveData<Uri>
+    val openDeepLink: LiveData<Event<Uri>>
         get() = _openDeepLink
 
-    private val _showDeletingEventGoodsConfirm = MutableLiveData<String>()
-    val showDeletingEventGoodsConfirm: LiveData<String>
+    private val _showDeletingEventGoodsConfirm = MutableLiveData<Event<String>>()
+    val showDeletingEventGoodsConfirm: LiveData<Event<String>>
         get() = _showDeletingEventGoodsConfirm
 
-    private val _showDeletingOption = MutableLiveData<ShowDeletingOptionEvent>()
-    val showDeletingOption: LiveData<ShowDeletingOptionEvent>
+    private val _showDeletingOption = MutableLiveData<Event<ShowDeletingOptionEvent>>()
+    val showDeletingOption: LiveData<Event<ShowDeletingOptionEvent>>
         get() = _showDeletingOption
 
     override fun onDeleteIconClick(viewState: PopUpCartGoodsItemViewState) {
@@ -155,8 +156,8 @@ class CartDirectViewModel(
         logAndOpenGoodsDetail(viewState.goodsDetailKey)
     }
 
-    private val _showSelectingOptionCount = MutableLiveData<ShowSelectingOptionCountEvent>()
-    val showSelectingOptionCount: LiveData<ShowSelectingOptionCountEvent>
+    private val _showSelectingOptionCount = MutableLiveData<Event<ShowSelectingOptionCountEvent>>()
+    val showSelectingOptionCount: LiveData<Event<ShowSelectingOptionCountEvent>>
         get() = _showSelectingOptionCount
 
     override fun onOptionSelectBoxClick(viewState: PopUpCartGoodsItemViewState) {

@@ -52,5 +52,5 @@ object CartListMapper {
             purchaseConditionMessage = domainEvent?.purchaseCondition?.minSumOfOptionPricesMessage
                 ?: ""
         )
-    }.insertBetween(DirectPagerEmptyItem)
+    }.insertBetween(DirectPagerEmptyItem.INSTANCE)
 }

@@ -8,8 +8,7 @@ class DeletingEventNavigator(private val fragment: PopUpCartFragment) : (String)
    * The detail key becomes the navigation argument for the deleting-event destination.
    */
   override operator fun invoke(goodsDetailKey: String) =
-    safeNavigate(
-      fragment,
+    fragment.safeNavigate(
       CartFragmentDirections.actionCartFragmentToDeletingEventGoodsFragment(goodsDetailKey)
     )
 }

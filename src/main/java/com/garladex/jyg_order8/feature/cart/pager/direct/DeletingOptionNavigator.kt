@@ -8,8 +8,7 @@ class DeletingOptionNavigator(private val fragment: PopUpCartFragment) : (ShowDe
    * Only goodsDetailKey from the event is passed on as the navigation argument.
    */
   override operator fun invoke(event: ShowDeletingOptionEvent) =
-    safeNavigate(
-      fragment,
+    fragment.safeNavigate(
       CartFragmentDirections.actionCartFragmentToDeletingOptionFragment(event.goodsDetailKey)
     )
 }

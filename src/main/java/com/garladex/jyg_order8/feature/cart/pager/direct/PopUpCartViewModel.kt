@@ -13,6 +13,7 @@ import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class PopUpCartViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -34,8 +35,8 @@ class PopUpCartViewModel(
     val openDeepLink: LiveData<Unit>
         get() = _openDeepLink
 
-    private val _finish = MutableLiveData<Unit>()
-    val finish: LiveData<Unit>
+    private val _finish = MutableLiveData<Event<Unit>>()
+    val finish: LiveData<Event<Unit>>
         get() = _finish
 
     /**

@@ -13,6 +13,7 @@ import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class CartGoodsListViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -31,8 +32,8 @@ class CartGoodsListViewModel(
      * those fields would still be null here otherwise.
      */
     val itemsViewState = getGoodsListViewState(crashReportHelper)
-    private val _finish = MutableLiveData<Unit>()
-    val finish: LiveData<Unit> get() = _finish
+    private val _finish = MutableLiveData<Event<Unit>>()
+    val finish: LiveData<Event<Unit>> get() = _finish
 
     override fun onGoShoppingButtonClick() {
         analyticsHelper.logCartGoShoppingButtonClick()

@@ -26,8 +26,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
-internal class CartItemsViewModel(
+class CartItemsViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
     private val loadCartSoldOutInfoUseCase: LoadCartSoldOutInfoUseCase,
@@ -95,13 +96,13 @@ internal class CartItemsViewModel(
     }
 
 
-    private val _openDeepLink = MutableLiveData<Uri>()
-    val openDeepLink: LiveData<Uri> get() = _openDeepLink
-    private val _showDeletingEventGoodsConfirm = MutableLiveData<String>()
-    private val _showDeletingOption = MutableLiveData<ShowDeletingOptionEvent>()
+    private val _openDeepLink = MutableLiveData<Event<Uri>>()
+    val openDeepLink: LiveData<Event<Uri>> get() = _openDeepLink
+    private val _showDeletingEventGoodsConfirm = MutableLiveData<Event<String>>()
+    private val _showDeletingOption = MutableLiveData<Event<ShowDeletingOptionEvent>>()
 
-    private val _showSelectingOptionCount = MutableLiveData<ShowSelectingOptionCountEvent>()
-    val showSelectingOptionCount: LiveData<ShowSelectingOptionCountEvent>
+    private val _showSelectingOptionCount = MutableLiveData<Event<ShowSelectingOptionCountEvent>>()
+    val showSelectingOptionCount: LiveData<Event<ShowSelectingOptionCountEvent>>
         get() = _showSelectingOptionCount
 
     internal fun logGoodsItemClick(goodsDetail: DomainGoodsDetail) {
@@ -179,9 +180,9 @@ internal class CartItemsViewModel(
         _showSelectingOptionCount.emit(ShowSelectingOptionCountEvent(goodsKey = viewState.goodsDetailKey))
     }
 
-    val showDeletingEventGoodsConfirm: LiveData<String>
+    val showDeletingEventGoodsConfirm: LiveData<Event<String>>
         get() = _showDeletingEventGoodsConfirm
 
-    val showDeletingOption: LiveData<ShowDeletingOptionEvent>
+    val showDeletingOption: LiveData<Event<ShowDeletingOptionEvent>>
         get() = _showDeletingOption
 }

@@ -7,7 +7,6 @@ import com.garladex.jyg_order8.shared.model.cart.CartOption
 import com.garladex.jyg_order8.shared.model.cart.CartSoldOutInfo
 import com.garladex.jyg_order8.shared.util.kotlin.extension.formatWon
 import com.garladex.jyg_order8.shared.util.kotlin.extension.insertBetween
-import io.realm.r_2
 import java.util.Locale
 
 object CartRowMapper {
@@ -40,14 +39,14 @@ object CartRowMapper {
                 isEnabled = cartOptions.sumOfPrice < (event?.purchaseCondition?.minSumOfOptionPrices ?: 0),
                 unavailableText = event?.purchaseCondition?.minSumOfOptionPricesMessage ?: ""
             )
-        }.insertBetween(CartRouteDefault)
+        }.insertBetween(CartRouteDefault.INSTANCE)
     }
 
     private fun DomainGoodsDetail.getOption(): String {
         // An empty option leaves the label to weight and weightType alone. Otherwise it reads
         // option, a slash, then weight and weightType.
         return if (option.isEmpty()) {
-            r_2.e(weight, weightType)
+            "${weight}${weightType}"
         } else {
             "${option}/${weight}${weightType}"
         }

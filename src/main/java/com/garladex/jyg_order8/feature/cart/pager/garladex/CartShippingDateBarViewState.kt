@@ -48,7 +48,7 @@ data class CartShippingDateBarViewState(
         // An end hour of -1 means only the prefix is shown
         private fun toFormattedTime(prefix: String, endTime: Int): String {
             return if (endTime != -1) {
-                "$prefix ${format12Hour(endTime)}시"
+                "$prefix ${endTime.format12Hour()}시"
             } else {
                 prefix
             }

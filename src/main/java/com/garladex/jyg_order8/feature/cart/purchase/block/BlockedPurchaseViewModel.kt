@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * 카드 재등록을 안내하는 창을 제어하는 ViewModel 입니다.
@@ -22,9 +23,9 @@ class BlockedPurchaseViewModel : ViewModel(),
         false
     )
 
-    private val _dismiss = MutableLiveData<Unit>()
+    private val _dismiss = MutableLiveData<Event<Unit>>()
 
-    fun getDismiss(): LiveData<Unit> = _dismiss
+    fun getDismiss(): LiveData<Event<Unit>> = _dismiss
 
     /**
      * Confirming only closes the window.

@@ -11,5 +11,5 @@ internal class AddCardSubmitHandler(
     /**
      * Each call posts AddOnCardAddClick, which runs validation and then registration.
      */
-    override operator fun invoke() = postEvent(AddOnCardAddClick)
+    override operator fun invoke() = postEvent(AddOnCardAddClick.INSTANCE)
 }

@@ -378,10 +378,10 @@ internal fun BoxScope.BottomBar(
 
         LargeBasicButton(
             text = "등록하기",
-            enabled = Enabled,
-            width = Fix,
-            style = Solid,
-            color = Black,
+            enabled = Enabled.INSTANCE,
+            width = Fix.INSTANCE,
+            style = Solid.INSTANCE,
+            color = Black.INSTANCE,
             onClick = remember(onClick) { BottomBarClickAdapter(onClick) },
         )
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-internal class CardAddViewModel(
+class CardAddViewModel(
     private val dispatcher: CoroutineDispatcher,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val registerCardUseCase: RegisterCardUseCase,
@@ -54,8 +54,8 @@ internal class CardAddViewModel(
          */
         internal fun handleEvent(event: AddEvent) {
             when (event) {
-                is AddOnCloseClick -> reducer.setEffect(AddNavigateToBack)
-                is AddOnTitleClick -> reducer.setEffect(AddScrollToTop)
+                is AddOnCloseClick -> reducer.setEffect(AddNavigateToBack.INSTANCE)
+                is AddOnTitleClick -> reducer.setEffect(AddScrollToTop.INSTANCE)
                 is CardNameChange -> cardName = event.cardName
                 is OnBirthDayOrCompanyNumberChange -> birthDayOrCompanyNumber = event.birthDayOrCompanyNumber
                 is CardNumberChange -> cardNumber = event.cardNumber
@@ -63,11 +63,11 @@ internal class CardAddViewModel(
                 is CardExpireYearChange -> cardExpireYear = event.cardExpireYear
                 is CardPasswordChange -> cardPassword = event.cardPassword
                 is AddOnCardAddClick ->  addCard()
-                is AddOnRegisterCardFailModalButtonClick -> reducer.setEffect(AddHideRegisterCardFailModal)
+                is AddOnRegisterCardFailModalButtonClick -> reducer.setEffect(AddHideRegisterCardFailModal.INSTANCE)
                 is AddOnRegisterCardSuccessModalButtonClick -> {
                     // The success modal is hidden first, then the screen navigates back.
-                    reducer.setEffect(AddHideRegisterCardSuccessModal)
-                    reducer.setEffect(AddNavigateToBack)
+                    reducer.setEffect(AddHideRegisterCardSuccessModal.INSTANCE)
+                    reducer.setEffect(AddNavigateToBack.INSTANCE)
                 }
             }
         }
@@ -117,7 +117,7 @@ internal class CardAddViewModel(
             // the modal text is empty.
             loadCustomerTokenUseCase(Unit)
                 .onStart {
-                    reducer.setEffect(AddShowLoading)
+                    reducer.setEffect(AddShowLoading.INSTANCE)
                 }
                 .filterSuccessDataOrThrowIfError()
                 .onEach { customerToken ->
@@ -134,11 +134,11 @@ internal class CardAddViewModel(
                     )
                     // Loading is hidden only after registration returns, then the success modal
                     // opens.
-                    reducer.setEffect(AddHideLoading)
-                    reducer.setEffect(AddShowRegisterCardSuccessModal)
+                    reducer.setEffect(AddHideLoading.INSTANCE)
+                    reducer.setEffect(AddShowRegisterCardSuccessModal.INSTANCE)
                 }
                 .catch {
-                    reducer.setEffect(AddHideLoading)
+                    reducer.setEffect(AddHideLoading.INSTANCE)
                     crashReportHelper.logAndReport(
                         it,
                         message = "[CardAddViewModel.flowcatchAtAddCard]",

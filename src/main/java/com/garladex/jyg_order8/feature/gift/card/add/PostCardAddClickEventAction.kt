@@ -7,6 +7,6 @@ internal class PostCardAddClickEventAction(
     private val postEvent: (AddEvent) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(AddOnCloseClick)
+        postEvent(AddOnCloseClick.INSTANCE)
     }
 }

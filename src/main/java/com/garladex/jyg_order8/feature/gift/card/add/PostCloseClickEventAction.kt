@@ -8,6 +8,6 @@ internal class PostCloseClickEventAction(
     private val postEvent: (AddEvent) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(AddOnRegisterCardSuccessModalButtonClick)
+        postEvent(AddOnRegisterCardSuccessModalButtonClick.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ internal class PostSubmitEventAction(
     private val postEvent: (AddEvent) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(AddOnTitleClick)
+        postEvent(AddOnTitleClick.INSTANCE)
     }
 }

@@ -8,6 +8,6 @@ internal class PostTitleClickEventAction(
     private val postEvent: (AddEvent) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(AddOnRegisterCardFailModalButtonClick)
+        postEvent(AddOnRegisterCardFailModalButtonClick.INSTANCE)
     }
 }

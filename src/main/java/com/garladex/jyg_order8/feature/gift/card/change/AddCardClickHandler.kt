@@ -8,6 +8,6 @@ internal class AddCardClickHandler(
      * Posts OnTitleClick, the same intent a title click would post.
      */
     override fun invoke() {
-        postEvent(OnTitleClick)
+        postEvent(OnTitleClick.INSTANCE)
     }
 }

@@ -8,6 +8,6 @@ internal class BackPressedHandler(
      * Turns a back press into the ChangeOnBackClick intent and does nothing else.
      */
     override fun invoke() {
-        postEvent(ChangeOnBackClick)
+        postEvent(ChangeOnBackClick.INSTANCE)
     }
 }

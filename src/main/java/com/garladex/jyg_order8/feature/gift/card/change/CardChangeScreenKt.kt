@@ -74,10 +74,10 @@ internal fun BoxScope.BottomBar(onClick: () -> Unit) {
         content = {
             LargeBasicButton(
                 title = "변경하기",
-                size = Fix,
-                style = Solid,
-                state = Enabled,
-                color = Black,
+                size = Fix.INSTANCE,
+                style = Solid.INSTANCE,
+                state = Enabled.INSTANCE,
+                color = Black.INSTANCE,
                 onClick = { onClick() },
             )
         }

@@ -94,9 +94,9 @@ class CardChangeViewModel(
     private fun handleEvent(event: CardChangeContract.Event) {
         when (event) {
             is ChangeOnBackClick ->
-                reducer.setEffect(ChangeNavigateToBack)
+                reducer.setEffect(ChangeNavigateToBack.INSTANCE)
             is OnTitleClick ->
-                reducer.setEffect(ChangeScrollToTop)
+                reducer.setEffect(ChangeScrollToTop.INSTANCE)
             is ChangeOnCreate ->
                 fetchCardList()
             is SelectCardClickEvent -> {
@@ -106,18 +106,18 @@ class CardChangeViewModel(
             }
             is DeleteCardClickEvent -> {
                 deleteTargetCardKey.value = event.cardKey
-                reducer.setEffect(ChangeShowCardDeleteCheckModal)
+                reducer.setEffect(ChangeShowCardDeleteCheckModal.INSTANCE)
             }
             is ChangeOnAddCardClick ->
-                reducer.setEffect(ChangeNavigateToCardAdd)
+                reducer.setEffect(ChangeNavigateToCardAdd.INSTANCE)
             is ChangeOnChangeClick ->
                 changeCard()
             is ChangeOnDeleteCardCancelClick ->
-                reducer.setEffect(ChangeHideCardDeleteCheckModal)
+                reducer.setEffect(ChangeHideCardDeleteCheckModal.INSTANCE)
             is ChangeOnDeleteCardConfirmClick -> {
                 // The modal closes first; deletion uses the key stored by the earlier delete
                 // click.
-                reducer.setEffect(ChangeHideCardDeleteCheckModal)
+                reducer.setEffect(ChangeHideCardDeleteCheckModal.INSTANCE)
                 deleteCard()
             }
         }

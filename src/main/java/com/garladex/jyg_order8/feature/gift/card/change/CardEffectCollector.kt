@@ -19,12 +19,12 @@ internal class CardEffectCollector(
      */
     override suspend fun emit(value: ChangeEvent) {
         when (value) {
-            ChangeNavigateToBack -> navController.popBackStack()
+            is ChangeNavigateToBack -> navController.popBackStack()
             // This route string must match the destination registered for card add.
-            ChangeNavigateToCardAdd -> navController.navigate("cardAdd")
-            ChangeScrollToTop -> scrollState.animateScrollTo(0)
-            ChangeShowCardDeleteCheckModal -> showCardDeleteCheckModal.value = true
-            ChangeHideCardDeleteCheckModal -> showCardDeleteCheckModal.value = false
+            is ChangeNavigateToCardAdd -> navController.navigate("cardAdd")
+            is ChangeScrollToTop -> scrollState.animateScrollTo(0)
+            is ChangeShowCardDeleteCheckModal -> showCardDeleteCheckModal.value = true
+            is ChangeHideCardDeleteCheckModal -> showCardDeleteCheckModal.value = false
             is ShowToastEffect -> toast(context, value.message)
             else -> Unit
         }

@@ -8,6 +8,6 @@ internal class ChangeCardClickHandler(
      * Posts ChangeOnDeleteCardConfirmClick, which carries no card key.
      */
     override fun invoke() {
-        postEvent(ChangeOnDeleteCardConfirmClick)
+        postEvent(ChangeOnDeleteCardConfirmClick.INSTANCE)
     }
 }

@@ -9,7 +9,7 @@ internal class ChangeCardEffectCollector(
     override suspend fun emit(value: Unit) {
         // The toast is queued before the back navigation, then the Unit is passed on.
         viewModel.reducer.setEffect(ShowToastEffect("카드를 변경하였습니다."))
-        viewModel.reducer.setEffect(ChangeNavigateToBack)
+        viewModel.reducer.setEffect(ChangeNavigateToBack.INSTANCE)
         downstream.emit(Unit)
     }
 }

@@ -8,6 +8,6 @@ internal class ConfirmClickHandler(
      * Posts ChangeOnDeleteCardCancelClick and carries no card key.
      */
     override fun invoke() {
-        postEvent(ChangeOnDeleteCardCancelClick)
+        postEvent(ChangeOnDeleteCardCancelClick.INSTANCE)
     }
 }

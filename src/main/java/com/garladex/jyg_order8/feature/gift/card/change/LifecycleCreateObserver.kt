@@ -13,7 +13,7 @@ internal class LifecycleCreateObserver(
      */
     override fun invoke(owner: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_CREATE -> postEvent(ChangeOnCreate)
+            Lifecycle.Event.ON_CREATE -> postEvent(ChangeOnCreate.INSTANCE)
             else -> {} // other lifecycle events are ignored
         }
     }

@@ -8,6 +8,6 @@ internal class ListRefreshHandler(
      * Posts ChangeOnAddCardClick, which carries no payload.
      */
     override fun invoke() {
-        postEvent(ChangeOnAddCardClick)
+        postEvent(ChangeOnAddCardClick.INSTANCE)
     }
 }

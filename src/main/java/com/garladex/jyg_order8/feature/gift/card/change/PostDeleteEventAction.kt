@@ -9,6 +9,6 @@ internal class PostDeleteEventAction(
     private val postEvent: KFunction1<ChangeOnChangeClick, Unit>,
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(ChangeOnChangeClick)
+        postEvent(ChangeOnChangeClick.INSTANCE)
     }
 }

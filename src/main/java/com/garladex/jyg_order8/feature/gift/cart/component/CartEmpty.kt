@@ -69,8 +69,8 @@ fun LazyItemScope.CartEmpty(
             ),
             name = "쇼핑하러 가기",
             size = FlexWidth(164.dp),
-            state = Solid,
-            color = Red,
+            state = Solid.INSTANCE,
+            color = Red.INSTANCE,
             onButtonClick = { onGoToShoppingClick() }
         )
     }

@@ -53,7 +53,7 @@ class CompleteStateCollector(
 
         // Loading is hidden only after the state is set, and downstream is notified last, after
         // both calls return.
-        viewModel.reducer.setEffect(HideLoadingEffect)
+        viewModel.reducer.setEffect(HideLoadingEffect.INSTANCE)
 
         downstream.emit(Unit)
     }

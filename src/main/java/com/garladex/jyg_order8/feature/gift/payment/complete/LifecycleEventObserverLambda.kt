@@ -15,7 +15,7 @@ class LifecycleEventObserverLambda(
     override fun invoke(lifecycleOwner: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_CREATE -> postEvent(OnCreate(isPackageOrder = isPackageOrder))
-            Lifecycle.Event.ON_DESTROY -> postEvent(OnDestroyEvent)
+            Lifecycle.Event.ON_DESTROY -> postEvent(OnDestroyEvent.INSTANCE)
             else -> Unit
         }
     }

@@ -6,6 +6,6 @@ class LogErrorAndSetEffectSuspendSecond(
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<*>, e: Throwable) {
         viewModel.crashReportHelper.logAndReport(e)
         // Hides the loading indicator after a failure so it does not stay visible.
-        viewModel.reducer.setEffect(HideLoadingEffect)
+        viewModel.reducer.setEffect(HideLoadingEffect.INSTANCE)
     }
 }

@@ -44,7 +44,7 @@ class PaymentCompleteViewModel(
             is OnCreate -> {
                 // The loading effect goes out before the fetch starts. Nothing shown here sends a
                 // matching hide effect.
-                reducer.setEffect(ShowLoadingEffect)
+                reducer.setEffect(ShowLoadingEffect.INSTANCE)
                 fetchCustomerPaymentInfo(event.isPackageOrder)
             }
             is OnDestroyEvent -> {
@@ -54,16 +54,16 @@ class PaymentCompleteViewModel(
                 clearLocalGiftPaymentInfo()
             }
             is OnCloseClickEvent -> {
-                reducer.setEffect(NavigateToMainEffect)
+                reducer.setEffect(NavigateToMainEffect.INSTANCE)
             }
             is OnTitleClickEvent -> {
-                reducer.setEffect(ScrollToTopEffect)
+                reducer.setEffect(ScrollToTopEffect.INSTANCE)
             }
             is OnSeeOrderDetailClickEvent -> {
                 reducer.setEffect(NavigateToOrderDetail(deliveryCode = ""))
             }
             is OnKeepShoppingClickEvent -> {
-                reducer.setEffect(NavigateToMainEffect)
+                reducer.setEffect(NavigateToMainEffect.INSTANCE)
             }
         }
     }

@@ -9,6 +9,6 @@ class PostActionButtonClickedAction(
     private val postEvent: KFunction1<PaymentCompleteEvent, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnCloseClickEvent)
+        postEvent(OnCloseClickEvent.INSTANCE)
     }
 }

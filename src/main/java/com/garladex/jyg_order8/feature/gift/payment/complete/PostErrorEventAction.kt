@@ -10,6 +10,6 @@ class PostErrorEventAction(
     private val postEvent: KFunction1<PaymentCompleteEvent, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnSeeOrderDetailClickEvent)
+        postEvent(OnSeeOrderDetailClickEvent.INSTANCE)
     }
 }

@@ -10,6 +10,6 @@ class PostRetryClickedAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        postEvent(OnTitleClickEvent)
+        postEvent(OnTitleClickEvent.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ class PostSecondaryButtonClickedAction(
     private val postEvent: KFunction1<PaymentCompleteEvent, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnKeepShoppingClickEvent)
+        postEvent(OnKeepShoppingClickEvent.INSTANCE)
     }
 }

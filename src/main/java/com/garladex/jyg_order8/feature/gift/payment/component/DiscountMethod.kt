@@ -243,17 +243,17 @@ internal fun UsablePoint(
             
             // The number-password keyboard only limits the keypad; the text is passed on unparsed
             // as a String.
-            BasicInputField(value = inputPoint, onValueChange = { onInputPointChanged(it) }, modifier = Modifier.weight(1f), 40.dp, pointInputState, OffState, placeholder, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
+            BasicInputField(value = inputPoint, onValueChange = { onInputPointChanged(it) }, modifier = Modifier.weight(1f), 40.dp, pointInputState, OffState.INSTANCE, placeholder, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
             // Only an empty input disables the button; "0" or an amount above the balance still
             // enables it, so any range check is left to the apply handler.
-            val applyButtonState = if (inputPoint.isEmpty()) Disabled else Enabled
+            val applyButtonState = if (inputPoint.isEmpty()) Disabled.INSTANCE else Enabled.INSTANCE
             MediumBasicButton(
                 text = "적용",
                 textStyle = MaterialTheme.typography.bold13,
                 state = applyButtonState,
                 widthType = FlexWidth(),
-                outlineColor = Outline2,
-                textColor = Mint,
+                outlineColor = Outline2.INSTANCE,
+                textColor = Mint.INSTANCE,
                 onClick = { onApplyPointClick() }
             )
         }

@@ -42,9 +42,9 @@ class CartListCollector(
                     // The early price counts only before its due time, checked in Seoul time;
                     // after that it is null.
                     val priceEarly =
-                        if (isBeforePriceEarlyDueDateTime(goods, org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")))) goods.priceEarly else null
+                        if (goods.isBeforePriceEarlyDueDateTime(org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")))) goods.priceEarly else null
                     val priceEarlyString =
-                        if (isBeforePriceEarlyDueDateTime(goods, org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")))) goods.priceEarly?.applyCommaFormatWithWon() else null
+                        if (goods.isBeforePriceEarlyDueDateTime(org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")))) goods.priceEarly?.applyCommaFormatWithWon() else null
                     val detailPrice = goods.detailPrice
                     val thumbnail = goods.thumbnail
                     val count = cart.count
@@ -80,7 +80,7 @@ class CartListCollector(
         viewModel.fetchCustomerCoupon()
 
         viewModel.reducer.setState(CartStateUpdate(cartItems))
-        viewModel.reducer.setEffect(OrderBasicHideLoading)
+        viewModel.reducer.setEffect(OrderBasicHideLoading.INSTANCE)
         downstream.emit(Unit)
     }
 }

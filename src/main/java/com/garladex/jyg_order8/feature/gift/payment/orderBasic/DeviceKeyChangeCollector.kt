@@ -11,7 +11,7 @@ class DeviceKeyChangeCollector(
         // Any key other than this screen's shows the same-time order block modal.
         if (value != orderDeviceKey) {
             viewModel.reducer.setEffect(
-                ShowSameTimeOrderBlockModalEffect
+                ShowSameTimeOrderBlockModalEffect.INSTANCE
             )
         }
         // Downstream is signalled whether or not the keys match.

@@ -6,7 +6,7 @@ internal class ErrorHandlingAction(
     private suspend operator fun invoke(throwable: Throwable) {
         // The loader is hidden first, then the message effect is set, then the throwable is
         // reported.
-        viewModel.reducer.setEffect(OrderBasicHideLoading)
+        viewModel.reducer.setEffect(OrderBasicHideLoading.INSTANCE)
         viewModel.reducer.setEffect(
             CartCreatedEvent("오류가 발생했습니다.\n잠시 후 다시 시도해주세요."),
         )

@@ -403,7 +403,7 @@ class GiftOrderPaymentViewModel(
             is OnCreate -> { // render 될 때
                 // Loading is shown before the fetches start. The fetches run concurrently, and
                 // their results may arrive in any order.
-                reducer.setEffect(ShowLoadingEffect)
+                reducer.setEffect(ShowLoadingEffect.INSTANCE)
                 fetchPrivateData()
                 fetchCustomerOrderDeviceKey(event.orderDeviceKey)
                 fetchCustomerName()
@@ -415,7 +415,7 @@ class GiftOrderPaymentViewModel(
             }
 
             is BackClickEvent -> {
-                reducer.setEffect(NavigateToBackEffect)
+                reducer.setEffect(NavigateToBackEffect.INSTANCE)
             }
 
             is OnTitleClickEvent -> {
@@ -443,7 +443,7 @@ class GiftOrderPaymentViewModel(
 
             is OnCouponClick -> {
                 if (event.enabled) {
-                    reducer.setEffect(ShowSelectCouponModalEffect)
+                    reducer.setEffect(ShowSelectCouponModalEffect.INSTANCE)
                 } else {
                     reducer.setEffect(ShowToastEffect("사용가능한 쿠폰이 없습니다."))
                 }
@@ -457,7 +457,7 @@ class GiftOrderPaymentViewModel(
             }
 
             is CancelApplyCouponClickEvent -> {
-                reducer.setEffect(HideSelectCouponModalEffect)
+                reducer.setEffect(HideSelectCouponModalEffect.INSTANCE)
             }
 
             is ApplyCouponClickEvent -> {
@@ -467,7 +467,7 @@ class GiftOrderPaymentViewModel(
                     selectedCoupon.value = null
                 else
                     selectedCoupon.value = couponListState[selectedCouponIndex.value]
-                reducer.setEffect(HideSelectCouponModalEffect)
+                reducer.setEffect(HideSelectCouponModalEffect.INSTANCE)
                 calculateTotalPrice()
             }
 
@@ -496,11 +496,11 @@ class GiftOrderPaymentViewModel(
             }
 
             is CardAddClickEvent -> {
-                reducer.setEffect(NavigateToCardAddEffect)
+                reducer.setEffect(NavigateToCardAddEffect.INSTANCE)
             }
 
             is CardSelectClickEvent -> {
-                reducer.setEffect(NavigateToCardSelectEffect)
+                reducer.setEffect(NavigateToCardSelectEffect.INSTANCE)
             }
 
             is PayingClickEvent -> {
@@ -531,8 +531,8 @@ class GiftOrderPaymentViewModel(
 
             is OnSameTimeOrderBlockModalButtonClickEvent -> {
                 // The modal is hidden before the back navigation is sent.
-                reducer.setEffect(HideSameTimeOrderBlockModalEffect)
-                reducer.setEffect(NavigateToBackEffect)
+                reducer.setEffect(HideSameTimeOrderBlockModalEffect.INSTANCE)
+                reducer.setEffect(NavigateToBackEffect.INSTANCE)
             }
 
             else -> {}
@@ -594,7 +594,7 @@ class GiftOrderPaymentViewModel(
             )
         )
             .filterSuccessDataOrThrowIfError()
-            .onStart { reducer.setEffect(ShowLoadingEffect) }
+            .onStart { reducer.setEffect(ShowLoadingEffect.INSTANCE) }
             .map { reducer.setEffect(NavigateToGiftPaymentEffect) }
             .catch { throwable ->
                 crashReportHelper.recordException(throwable, "gift-error-logging : updateLocalGiftPaymentInfoListUseCase")

@@ -21,7 +21,7 @@ internal class KakaoSendEffectAction(
                 ),
             )
         }
-        viewModel.reducer.setEffect(NavigateToPaymentCompleteEffect)
-        viewModel.reducer.setEffect(OrderBasicHideLoading)
+        viewModel.reducer.setEffect(NavigateToPaymentCompleteEffect.INSTANCE)
+        viewModel.reducer.setEffect(OrderBasicHideLoading.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction1
  */
 class PostApplyPointClickLambda(private val postEvent: KFunction1<OrderBasicEvent, Unit>) : () -> Unit {
     override fun invoke() {
-        postEvent.invoke(ApplyPointClickEvent)
+        postEvent.invoke(ApplyPointClickEvent.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction1
  */
 class PostDefaultEventAction(private val postEvent: KFunction1<OrderBasicEvent, Unit>) : () -> Unit {
     override fun invoke() {
-        postEvent(OnSameTimeOrderBlockModalButtonClickEvent)
+        postEvent(OnSameTimeOrderBlockModalButtonClickEvent.INSTANCE)
     }
 }

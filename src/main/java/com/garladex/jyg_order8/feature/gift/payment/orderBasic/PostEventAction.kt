@@ -9,6 +9,6 @@ class PostEventAction(
      * Always posts PayingClickEvent, whatever triggered the call.
      */
     override fun invoke() {
-        postEvent(PayingClickEvent)
+        postEvent(PayingClickEvent.INSTANCE)
     }
 }

@@ -6,6 +6,6 @@ private class PostEventDispatchAction(
     private val postEvent: KFunction1<GiftOrderPaymentEvent, Unit>,
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(ApplyCouponClickEvent)
+        postEvent(ApplyCouponClickEvent.INSTANCE)
     }
 }

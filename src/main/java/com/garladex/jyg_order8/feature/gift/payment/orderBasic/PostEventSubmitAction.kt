@@ -9,6 +9,6 @@ private class PostEventSubmitAction(
     private val postEvent: KFunction1<GiftOrderPaymentEvent, Unit>,
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(CancelApplyCouponClickEvent)
+        postEvent(CancelApplyCouponClickEvent.INSTANCE)
     }
 }

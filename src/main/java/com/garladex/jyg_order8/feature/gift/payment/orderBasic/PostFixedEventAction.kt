@@ -5,6 +5,6 @@ package com.garladex.jyg_order8.feature.gift.payment.orderBasic
  */
 class PostFixedEventAction(private val postEvent: (OrderBasicEvent) -> Unit) : () -> Unit {
     override fun invoke() {
-        postEvent(OnTitleClickEvent)
+        postEvent(OnTitleClickEvent.INSTANCE)
     }
 }

@@ -9,7 +9,7 @@ class ShowErrorAndLogSuspendAlt(private val viewModel: GiftOrderPaymentViewModel
      * unused.
      */
     suspend fun invoke(collector: FlowCollector<*>, e: Throwable) {
-        viewModel.reducer.setEffect(OrderBasicHideLoading)
+        viewModel.reducer.setEffect(OrderBasicHideLoading.INSTANCE)
         viewModel.reducer.setEffect(
             ShowWarningModalEffect("오류가 발생했습니다.\n잠시 후 다시 시도해주세요.")
         )

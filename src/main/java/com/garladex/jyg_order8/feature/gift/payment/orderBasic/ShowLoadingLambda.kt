@@ -9,6 +9,6 @@ internal class ShowLoadingLambda(
      * The collector argument is unused; each call only sets the loading effect.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        viewModel.reducer.setEffect(ShowLoadingEffect)
+        viewModel.reducer.setEffect(ShowLoadingEffect.INSTANCE)
     }
 }

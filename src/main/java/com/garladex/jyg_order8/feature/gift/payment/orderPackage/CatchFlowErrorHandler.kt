@@ -13,6 +13,6 @@ internal class CatchFlowErrorHandler(
         // is emitted to the collector.
         viewModel.crashReportHelper.logAndReport(throwable = exception)
         viewModel.reducer.setEffect(effectValue = ShowWarningModal(description = "오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
-        viewModel.reducer.setEffect(effectValue = HideLoading)
+        viewModel.reducer.setEffect(effectValue = HideLoading.INSTANCE)
     }
 }

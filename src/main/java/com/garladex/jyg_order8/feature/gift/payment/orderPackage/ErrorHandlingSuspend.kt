@@ -12,6 +12,6 @@ class ErrorHandlingSuspend(
     override suspend fun invoke(collector: FlowCollector<PackagePaymentState>, throwable: Throwable) {
         viewModel.crashReportHelper.logAndReport(throwable)
         viewModel.reducer.setEffect(ShowWarningModal("오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
-        viewModel.reducer.setEffect(HideLoading)
+        viewModel.reducer.setEffect(HideLoading.INSTANCE)
     }
 }

@@ -117,7 +117,7 @@ class GiftPackagePaymentViewModel(
             is OnCreateEvent -> {
                 // Loading is hidden only in fetchCustomerCartList. The four fetches run
                 // concurrently, with no order among them.
-                reducer.setEffect(ShowLoading)
+                reducer.setEffect(ShowLoading.INSTANCE)
                 fetchCustomerOrderDeviceKey(event.orderDeviceKey)
                 fetchCustomerName()
                 fetchCustomerCartList()
@@ -125,11 +125,11 @@ class GiftPackagePaymentViewModel(
             }
 
             is OnBackClick -> {
-                reducer.setEffect(NavigateToBack)
+                reducer.setEffect(NavigateToBack.INSTANCE)
             }
 
             is OnTitleClick -> {
-                reducer.setEffect(ScrollToTop)
+                reducer.setEffect(ScrollToTop.INSTANCE)
             }
 
             is SenderNameChanged -> {
@@ -177,11 +177,11 @@ class GiftPackagePaymentViewModel(
             }
 
             is OnCardAddClick -> {
-                reducer.setEffect(NavigateToCardAdd)
+                reducer.setEffect(NavigateToCardAdd.INSTANCE)
             }
 
             is OnCardSelectClick -> {
-                reducer.setEffect(NavigateToCardSelect)
+                reducer.setEffect(NavigateToCardSelect.INSTANCE)
             }
 
             is OnShowInstallmentOptionListClick -> {
@@ -234,8 +234,8 @@ class GiftPackagePaymentViewModel(
 
             is OnSameTimeOrderBlockModalButtonClick -> {
                 // The modal is hidden before leaving the screen.
-                reducer.setEffect(HideSameTimeOrderBlockModal)
-                reducer.setEffect(NavigateToBack)
+                reducer.setEffect(HideSameTimeOrderBlockModal.INSTANCE)
+                reducer.setEffect(NavigateToBack.INSTANCE)
             }
         }
     }
@@ -313,7 +313,7 @@ class GiftPackagePaymentViewModel(
             .onStart {
                 // Loading is shown on start and nothing here hides it; the success or error effect
                 // is the only follow-up.
-                reducer.setEffect(ShowLoading)
+                reducer.setEffect(ShowLoading.INSTANCE)
             }
             .map {
                 reducer.setEffect(OrderPackageActionNavigateToNextEffect)
@@ -408,7 +408,7 @@ class GiftPackagePaymentViewModel(
         )
             .map { reducer.setState(UpdateGiftGoodsInfoListServer(listState = it)) }
             .map { calculateTotalPrice() }
-            .map { reducer.setEffect(HideLoading) }
+            .map { reducer.setEffect(HideLoading.INSTANCE) }
             .catch { exception -> reducer.setEffect(ShowErrorMessageAndNavigateToBack(exception)) }
             .launchIn(viewModelScope)
     }

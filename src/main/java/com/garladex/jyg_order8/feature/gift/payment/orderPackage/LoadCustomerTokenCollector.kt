@@ -20,7 +20,7 @@ internal class LoadCustomerTokenCollector(
             .filterSuccessData()
             .onEach {
                 // Loading is hidden only for success data; failures go to GiftOrderErrorHandler.
-                viewModel.reducer.setEffect(HideLoading)
+                viewModel.reducer.setEffect(HideLoading.INSTANCE)
             }
             .catch(
                 action = GiftOrderErrorHandler(viewModel),

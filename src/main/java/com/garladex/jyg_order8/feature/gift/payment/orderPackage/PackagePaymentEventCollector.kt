@@ -23,28 +23,28 @@ class PackagePaymentEventCollector(
 ) : FlowCollector<OrderScreenEvent> {
     override suspend fun emit(event: OrderScreenEvent) {
         when (event) {
-            NavigateToBack -> navController.popBackStack()
-            NavigateToCardAdd -> navController.navigate("cardAdd")
-            NavigateToCardSelect -> navController.navigate("cardChange")
+            is NavigateToBack -> navController.popBackStack()
+            is NavigateToCardAdd -> navController.navigate("cardAdd")
+            is NavigateToCardSelect -> navController.navigate("cardChange")
             // The amount is read from the view model when this event is handled, not when it was
             // sent.
-            NavigateToPaymentComplete -> navController.navigate(
+            is NavigateToPaymentComplete -> navController.navigate(
                 "paymentComplete?isPackage=true&finalPaymentAmount=${packagePaymentViewModel.finalPaymentAmount}",
             )
 
-            ShowLoading -> showLoading.value = true
-            HideLoading -> showLoading.value = false
+            is ShowLoading -> showLoading.value = true
+            is HideLoading -> showLoading.value = false
             is ShowWarningModal -> {
                 // The description is set before the flag, so the modal opens with the new text.
                 warningModalDescription.value = event.description
                 showWarningModal.value = true
             }
 
-            ShowSameTimeOrderBlockModal -> showSameTimeOrderBlockModal.value = true
-            HideSameTimeOrderBlockModal -> showSameTimeOrderBlockModal.value = false
+            is ShowSameTimeOrderBlockModal -> showSameTimeOrderBlockModal.value = true
+            is HideSameTimeOrderBlockModal -> showSameTimeOrderBlockModal.value = false
             is ShowToast -> activity?.showToast(event.message)
             // Suspends until the scroll animation ends, so the next event waits for it.
-            ScrollToTop -> lazyListState.animateScrollToItem(0)
+            is ScrollToTop -> lazyListState.animateScrollToItem(0)
         }
     }
 }

@@ -68,10 +68,10 @@ private fun BottomBar(
     ) {
         LargeBasicButton(
             text = "결제하기",
-            enabled = Enabled,
-            width = Fix,
-            shape = Solid,
-            basicColor = Red,
+            enabled = Enabled.INSTANCE,
+            width = Fix.INSTANCE,
+            shape = Solid.INSTANCE,
+            basicColor = Red.INSTANCE,
             onClick = onClick,
         )
     }

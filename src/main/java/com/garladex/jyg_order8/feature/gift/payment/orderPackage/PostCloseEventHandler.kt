@@ -7,6 +7,6 @@ class PostCloseEventHandler (
 ) : ClickAction{
     override fun invoke() {
         // Each call posts the OnPayingClick event through postEvent.
-        postEvent(OnPayingClick)
+        postEvent(OnPayingClick.INSTANCE)
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import cl.CheckOnMyPageButtonListener
 import cl.CheckOnMyPageItemViewState
 import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class CheckOnMyPageItemViewModel : ViewModel(),
     CheckOnMyPageButtonListener {
@@ -18,8 +19,8 @@ class CheckOnMyPageItemViewModel : ViewModel(),
         CheckOnMyPageItemViewState()
     )
 
-    private val _openDeepLink = MutableLiveData<Uri>()
-    val openDeepLink: LiveData<Uri> get() = _openDeepLink
+    private val _openDeepLink = MutableLiveData<Event<Uri>>()
+    val openDeepLink: LiveData<Event<Uri>> get() = _openDeepLink
 
     /**
      * Sends the app's own coupon-list deep link. The view observing openDeepLink performs the

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class GoodsShareViewModel(
     defaultDispatcher: CoroutineDispatcher,
@@ -68,26 +69,26 @@ class GoodsShareViewModel(
     private val _viewState = GoodsShareViewState.from(shareInfo, shareLink)
     val viewState: GoodsShareViewState get() = _viewState
 
-    internal val _dismiss = MutableLiveData<Unit>()
-    val dismiss: LiveData<Unit> get() = _dismiss
+    internal val _dismiss = MutableLiveData<Event<Unit>>()
+    val dismiss: LiveData<Event<Unit>> get() = _dismiss
 
-    internal val _showProgress = MutableLiveData<Unit>()
-    val showProgress: LiveData<Unit> get() = _showProgress
+    internal val _showProgress = MutableLiveData<Event<Unit>>()
+    val showProgress: LiveData<Event<Unit>> get() = _showProgress
 
-    private val _hideProgress = MutableLiveData<Unit>()
-    val hideProgress: LiveData<Unit> get() = _hideProgress
+    private val _hideProgress = MutableLiveData<Event<Unit>>()
+    val hideProgress: LiveData<Event<Unit>> get() = _hideProgress
 
-    internal val _showToast = MutableLiveData<String>()
-    val showToast: LiveData<String> get() = _showToast
+    internal val _showToast = MutableLiveData<Event<String>>()
+    val showToast: LiveData<Event<String>> get() = _showToast
 
     internal val _sendToKakaoTalkAndDismiss = MutableLiveData<Unit>()
     val sendToKakaoTalkAndDismiss: LiveData<Unit> get() = _sendToKakaoTalkAndDismiss
 
-    internal val _sendToFacebookAndDismiss = MutableLiveData<Unit>()
-    val sendToFacebookAndDismiss: LiveData<Unit> get() = _sendToFacebookAndDismiss
+    internal val _sendToFacebookAndDismiss = MutableLiveData<Event<Unit>>()
+    val sendToFacebookAndDismiss: LiveData<Event<Unit>> get() = _sendToFacebookAndDismiss
 
-    internal val _openShareSheetAndDismiss = MutableLiveData<Unit>()
-    val openShareSheetAndDismiss: LiveData<Unit> get() = _openShareSheetAndDismiss
+    internal val _openShareSheetAndDismiss = MutableLiveData<Event<Unit>>()
+    val openShareSheetAndDismiss: LiveData<Event<Unit>> get() = _openShareSheetAndDismiss
 
     /**
      * Uses value rather than postValue, so it must run on the main thread. Each new key starts a

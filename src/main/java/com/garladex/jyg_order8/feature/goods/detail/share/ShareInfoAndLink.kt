@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.goods.share.GoodsShareInfo
 /**
  * Pairs goods share info with the link built for it, so share handlers receive both together.
  */
-internal data class ShareInfoAndLink(
+data class ShareInfoAndLink(
     val shareInfo: GoodsShareInfo,
     val shareLink: String,
 )

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.model.Result
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class CategoryPagerViewModel(
 
@@ -71,16 +72,16 @@ class CategoryPagerViewModel(
             crashReportHelper = crashReportHelper
         )
 
-    private val _scrollCategoryTabBar = MutableLiveData<Any>()
-    val scrollCategoryTabBar: LiveData<Any>
+    private val _scrollCategoryTabBar = MutableLiveData<Event<Any>>()
+    val scrollCategoryTabBar: LiveData<Event<Any>>
         get() = _scrollCategoryTabBar
 
-    private val _selectCategoryPage = MutableLiveData<Any>()
-    val selectCategoryPage: LiveData<Any>
+    private val _selectCategoryPage = MutableLiveData<Event<Any>>()
+    val selectCategoryPage: LiveData<Event<Any>>
         get() = _selectCategoryPage
 
-    private val _expandAppBar = MutableLiveData<Any>()
-    val expandAppBar: LiveData<Any>
+    private val _expandAppBar = MutableLiveData<Event<Unit>>()
+    val expandAppBar: LiveData<Event<Unit>>
         get() = _expandAppBar
 
     init {

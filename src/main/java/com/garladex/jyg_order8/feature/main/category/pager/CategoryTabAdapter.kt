@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
  * Every view holder gets the same click listener, and items are diffed by category key through
  * CategoryTabItemCallback.
  */
-internal class CategoryTabAdapter(
+class CategoryTabAdapter(
     private val categoryTabEventListener: CategoryClickListener,
 ) : ListAdapter<CategoryTabViewState, CategoryTabViewHolder>(CategoryTabItemCallback()) {
 

@@ -107,7 +107,7 @@ class CategoryViewModel(
         if (shouldSelectCategory) {
             selectCategory(viewState)
         } else {
-            postEmit(_expandAppBar)
+            _expandAppBar.postEmit()
         }
     }
 
@@ -146,5 +146,5 @@ class CategoryViewModel(
     /**
      * Posts the same expand event as a tab click that does not select.
      */
-    fun scrollToTop() = postEmit(_expandAppBar)
+    fun scrollToTop() = _expandAppBar.postEmit()
 }

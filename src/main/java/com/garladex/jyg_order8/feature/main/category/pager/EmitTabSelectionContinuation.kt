@@ -7,6 +7,6 @@ import com.garladex.jyg_order8.shared.util.android.event.postEmit
  */
 internal suspend fun CategoryViewModel.emitTabSelection(index: Int) {
     // Posts the tab bar scroll first, then page selection, with the same index.
-    postEmit(_scrollCategoryTabBar, index)
-    postEmit(_selectCategoryPage, index)
+    _scrollCategoryTabBar.postEmit(index)
+    _selectCategoryPage.postEmit(index)
 }

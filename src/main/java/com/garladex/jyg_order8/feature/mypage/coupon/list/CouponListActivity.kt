@@ -10,13 +10,13 @@ class CouponListActivity : CouponListHiltActivity() {
         super.onCreate(savedInstanceState)
         this.verifyIsInAppLaunch()
         // true applies the enter transition. finish() passes false for the exit.
-        applyHorizontalSlideTransition(this, true)
+        applyHorizontalSlideTransition(true)
         setContent { CouponListScreen() }
     }
 
     override fun finish() {
         // Runs after super.finish(), once the activity is already finishing.
         super.finish()
-        applyHorizontalSlideTransition(this, false)
+        applyHorizontalSlideTransition(false)
     }
 }

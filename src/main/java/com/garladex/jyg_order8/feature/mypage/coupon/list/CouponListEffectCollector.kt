@@ -33,17 +33,13 @@ class CouponListEffectCollector(
 
             is NavigateToSignIn -> activity?.startActivity(
                 Intent(
-                    toDeepLinkIntent(
-                        Uri.parse("garladex://signin")
-                    )
+                    Uri.parse("garladex://signin").toDeepLinkIntent()
                 )
             )
 
             is NavigateToPointScreen -> activity?.startActivity(
                 Intent(
-                    toDeepLinkIntent(
-                        Uri.parse("garladex://pointlist")
-                    )
+                    Uri.parse("garladex://pointlist").toDeepLinkIntent()
                 )
             )
 

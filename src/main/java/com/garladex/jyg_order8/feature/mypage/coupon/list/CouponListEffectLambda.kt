@@ -9,7 +9,7 @@ class CouponListEffectLambda(
      */
     override suspend fun invoke(throwable: Throwable) {
         viewModel.reducer.setEffect(ShowToast("로그인 후 이용해주세요."))
-        viewModel.reducer.setEffect(NavigateToSignIn)
-        viewModel.reducer.setEffect(NavigateToBack)
+        viewModel.reducer.setEffect(NavigateToSignIn.INSTANCE)
+        viewModel.reducer.setEffect(NavigateToBack.INSTANCE)
     }
 }

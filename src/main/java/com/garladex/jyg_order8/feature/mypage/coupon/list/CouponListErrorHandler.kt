@@ -7,7 +7,7 @@ class CouponListErrorHandler(private val viewModel: CouponListViewModel) {
     suspend operator fun invoke(collector: FlowCollector<*>, e: Throwable) {
         // Loading is hidden before reporting, so a failure never leaves it shown. The cast
         // requires a CrashReportHelper2.
-        viewModel.reducer.setEffect(HideLoading)
+        viewModel.reducer.setEffect(HideLoading.INSTANCE)
         (viewModel.crashReportHelper as CrashReportHelper2).logAndReport(e)
     }
 }

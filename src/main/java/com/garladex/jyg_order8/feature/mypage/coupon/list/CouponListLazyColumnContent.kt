@@ -3,12 +3,12 @@ package com.garladex.jyg_order8.feature.mypage.coupon.list
 import androidx.compose.foundation.lazy.LazyListScope
 import com.garladex.jyg_order8.feature.mypage.coupon.list.component.usableCouponList
 import com.garladex.jyg_order8.feature.mypage.coupon.list.component.usedOrExpiredCouponList
-import `in`.Coupon
+import model.Coupon2
 
 fun LazyListScope.CouponListLazyColumnContent(
     selectedTabIndex: Int,
-    usableCouponList: List<Coupon>?,
-    usedOrExpiredCouponList: List<Coupon>?,
+    usableCouponList: List<Coupon2>?,
+    usedOrExpiredCouponList: List<Coupon2>?,
     onTabClick: (Int) -> Unit,
     onCouponRegisterClick: (String) -> Unit
 ) {

@@ -131,7 +131,7 @@ fun CouponListScreen(
             title = "알림",
             content = "쿠폰이 등록되었습니다.",
             onDismiss = onDismiss,
-            tag = SuccessState
+            tag = SuccessState.INSTANCE
         )
     }
 
@@ -140,7 +140,7 @@ fun CouponListScreen(
             title = "알림",
             content = warningMessage.value,
             onDismiss = { eventHandler(OnDismissWarningDialog) },
-            tag = WarningState
+            tag = WarningState.INSTANCE
         )
     }
 
@@ -150,7 +150,7 @@ fun CouponListScreen(
             content = "적립금 ${pointAmount.value}원이 지급되었습니다.\n확인 버튼을 누르시면 적립금 내역으로 이동합니다.",
             onDismiss = { eventHandler(OnDismissPointDialog) },
             onConfirm = { eventHandler(OnClickPointDialogConfirm) },
-            tag = SuccessState
+            tag = SuccessState.INSTANCE
         )
     }
 

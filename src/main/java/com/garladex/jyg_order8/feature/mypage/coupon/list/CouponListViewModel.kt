@@ -66,7 +66,7 @@ class CouponListViewModel(
      * overlapping loads.
      */
     private fun getCouponList() {
-        reducer.setEffect(ShowLoading)
+        reducer.setEffect(ShowLoading.INSTANCE)
 
         // The current time is taken once per load, in the Asia/Seoul zone, and passed to the
         // record loader.
@@ -86,9 +86,9 @@ class CouponListViewModel(
         when (action) {
             is OnCreate -> getCouponList()
 
-            is OnBackClick -> reducer.setEffect(NavigateToBack)
+            is OnBackClick -> reducer.setEffect(NavigateToBack.INSTANCE)
 
-            is OnTitleClick -> reducer.setEffect(ScrollToTop)
+            is OnTitleClick -> reducer.setEffect(ScrollToTop.INSTANCE)
 
             is OnTabClick -> {
                 reducer.setState(TabIndexUpdater(action))
@@ -99,22 +99,22 @@ class CouponListViewModel(
             }
 
             is OnCouponPublishSuccessModalConfirmClick -> {
-                reducer.setEffect(HideCouponPublishSuccessModal)
+                reducer.setEffect(HideCouponPublishSuccessModal.INSTANCE)
             }
 
             is OnCouponPublishFailModalConfirmClick -> {
-                reducer.setEffect(HideCouponPublishFailModal)
+                reducer.setEffect(HideCouponPublishFailModal.INSTANCE)
             }
 
             is OnMoveToPointScreenModalConfirmClick -> {
                 // Hide is emitted first, so the collector clears the modal flag before it starts
                 // the point screen.
-                reducer.setEffect(HideMoveToPointScreenModal)
-                reducer.setEffect(NavigateToPointScreen)
+                reducer.setEffect(HideMoveToPointScreenModal.INSTANCE)
+                reducer.setEffect(NavigateToPointScreen.INSTANCE)
             }
 
             is OnMoveToPointScreenModalCancelClick -> {
-                reducer.setEffect(HideMoveToPointScreenModal)
+                reducer.setEffect(HideMoveToPointScreenModal.INSTANCE)
             }
         }
     }
@@ -129,7 +129,7 @@ class CouponListViewModel(
      * text from the error.
      */
     internal fun logAndShowFailDialog(e: Throwable) {
-        reducer.setEffect(HideLoading)
+        reducer.setEffect(HideLoading.INSTANCE)
         crashReportHelper.logAndReport(e)
         reducer.setEffect(ShowCouponPublishFailModal("오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
     }
@@ -140,7 +140,7 @@ class CouponListViewModel(
         if (code.isEmpty()) {
             reducer.setEffect(ShowToast("쿠폰 번호를 입력해주세요."))
         } else {
-            reducer.setEffect(ShowLoading)
+            reducer.setEffect(ShowLoading.INSTANCE)
 
             // Network-disconnected errors are dropped and only success data reaches publishing.
             // transformLatest cancels a publish still in flight when a newer token arrives.

@@ -13,7 +13,7 @@ class CouponRecordCollector(
     private val nowDateTime: org.threeten.bp.ZonedDateTime,
 ) : FlowCollector<List<CustomerCouponRecord>?> {
     override suspend fun emit(value: List<CustomerCouponRecord>?) {
-        viewModel.reducer.setEffect(HideLoading)
+        viewModel.reducer.setEffect(HideLoading.INSTANCE)
 
         // Null records clear both lists, and downstream is still signalled once.
         if (value == null) {

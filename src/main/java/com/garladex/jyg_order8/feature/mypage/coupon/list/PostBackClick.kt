@@ -9,6 +9,6 @@ class PostBackClick(
     private val postEvent: KFunction1<CouponListContract.Event, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnBackClick)
+        postEvent(OnBackClick.INSTANCE)
     }
 }

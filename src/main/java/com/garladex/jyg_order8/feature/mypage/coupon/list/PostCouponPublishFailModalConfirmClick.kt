@@ -9,6 +9,6 @@ class PostCouponPublishFailModalConfirmClick(
     private val postEvent: KFunction1<CouponListContract.Event, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnCouponPublishFailModalConfirmClick)
+        postEvent(OnCouponPublishFailModalConfirmClick.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ class PostCouponPublishSuccessModalConfirmClick(
     private val postEvent: KFunction1<CouponListContract.Event, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnCouponPublishSuccessModalConfirmClick)
+        postEvent(OnCouponPublishSuccessModalConfirmClick.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ class PostMoveToPointScreenModalCancelClick(
     private val postEvent: KFunction1<CouponListContract.Event, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnMoveToPointScreenModalCancelClick)
+        postEvent(OnMoveToPointScreenModalCancelClick.INSTANCE)
     }
 }

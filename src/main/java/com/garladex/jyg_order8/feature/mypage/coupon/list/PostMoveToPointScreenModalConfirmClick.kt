@@ -9,6 +9,6 @@ class PostMoveToPointScreenModalConfirmClick(
     private val postEvent: KFunction1<CouponListContract.Event, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnMoveToPointScreenModalConfirmClick)
+        postEvent(OnMoveToPointScreenModalConfirmClick.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ class PostTitleClick(
     private val postEvent: KFunction1<CouponListContract.Event, Unit>
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(OnTitleClick)
+        postEvent(OnTitleClick.INSTANCE)
     }
 }

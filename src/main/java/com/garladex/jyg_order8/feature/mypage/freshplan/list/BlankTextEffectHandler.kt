@@ -7,7 +7,7 @@ private class BlankTextEffectHandler(
     override suspend fun invoke(text: String) {
         // Only blank or whitespace-only text navigates back; other text does nothing.
         if (text.isBlank()) {
-            viewModel.reducer.setEffect(NavigateToBack)
+            viewModel.reducer.setEffect(NavigateToBack.INSTANCE)
         }
     }
 }

@@ -11,7 +11,7 @@ private class ErrorEffectHandler(
      */
     override suspend fun invoke(collector: FlowCollector<*>, throwable: Throwable) {
         viewModel.reducer.setEffect(
-            effect = HideLoading
+            effect = HideLoading.INSTANCE
         )
 
         viewModel.crashReportHelper.logAndReport(throwable)

@@ -121,7 +121,7 @@ class FreshPlanListViewModel(
             .mapLatest { customerUid ->
                 if ( customerUid.isBlank() ) {
                     crashReportHelper.logAndReport(Exception(NULL_USER_UID))
-                    reducer.setEffect(NavigateToSignIn)
+                    reducer.setEffect(NavigateToSignIn.INSTANCE)
                 }
             }
             .catch { cause: Throwable ->
@@ -133,7 +133,7 @@ class FreshPlanListViewModel(
     private fun updateFreshPlanInformationAndList() {
         // Loading is shown before any UID arrives. Each processed pair and the outer catch hide it
         // again.
-        reducer.setEffect(ShowLoading)
+        reducer.setEffect(ShowLoading.INSTANCE)
 
         customerUIDFlow
             .mapLatest { customerUID ->
@@ -157,7 +157,7 @@ class FreshPlanListViewModel(
                             reducer.setState(
                                 ClearPlanStateMapper(null)
                             )
-                            reducer.setEffect(HideLoading)
+                            reducer.setEffect(HideLoading.INSTANCE)
                         } else {
                             val freshPlanLeftCount = if (freshPlanInformation != null)
                                 freshPlanInformation.max - freshPlanInformation.use else 0
@@ -181,7 +181,7 @@ class FreshPlanListViewModel(
                                 )
                             )
 
-                            reducer.setEffect(HideLoading)
+                            reducer.setEffect(HideLoading.INSTANCE)
                         }
                         // Unit only drives the transform, and launchIn discards it.
                         emit(value = Unit)
@@ -192,7 +192,7 @@ class FreshPlanListViewModel(
                 crashReportHelper.logAndReport(cause)
                 // Catches errors raised before the inner flow is launched. The inner flow runs in
                 // its own job with its own catch.
-                reducer.setEffect(HideLoading)
+                reducer.setEffect(HideLoading.INSTANCE)
             }.launchIn(viewModelScope)
     }
 
@@ -206,18 +206,18 @@ class FreshPlanListViewModel(
                 updateFreshPlanInformationAndList()
             }
             is FreshPlanListIntent.OnBackClick -> {
-                reducer.setEffect(NavigateToBack)
+                reducer.setEffect(NavigateToBack.INSTANCE)
             }
             is FreshPlanListIntent.OnScrollToTopClick -> {
-                reducer.setEffect(ScrollToTop)
+                reducer.setEffect(ScrollToTop.INSTANCE)
             }
             is FreshPlanListIntent.OnBuyPlanClick -> {
-                reducer.setEffect(NavigateToPlanEvent)
+                reducer.setEffect(NavigateToPlanEvent.INSTANCE)
             }
             is FreshPlanListIntent.OnReBuyPlanClick -> {
                 // Logged before the navigation effect is set.
                 analyticsHelper.logEvent("freshplan_register_moveto")
-                reducer.setEffect(NavigateToBuyPlan)
+                reducer.setEffect(NavigateToBuyPlan.INSTANCE)
             }
         }
     }

@@ -22,7 +22,7 @@ class FreshPlanStateMapper(
             viewModel.reducer.setState(
                 ClearPlanStateMapper(null)
             )
-            viewModel.reducer.setEffect(HideLoading)
+            viewModel.reducer.setEffect(HideLoading.INSTANCE)
         } else {
             // Left count is max minus use, so max 10 and use 3 gives 7. It is 0 when there is no
             // information.
@@ -51,7 +51,7 @@ class FreshPlanStateMapper(
                 )
             )
 
-            viewModel.reducer.setEffect(HideLoading)
+            viewModel.reducer.setEffect(HideLoading.INSTANCE)
         }
         // Emitted after state and effect, so downstream sees Unit only once the reducer is
         // updated.

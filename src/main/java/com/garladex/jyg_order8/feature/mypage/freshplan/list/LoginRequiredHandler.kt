@@ -13,11 +13,11 @@ private class LoginRequiredHandler(
         )
 
         viewModel.reducer.setEffect(
-            effect = NavigateToSignIn
+            effect = NavigateToSignIn.INSTANCE
         )
 
         viewModel.reducer.setEffect(
-            effect = NavigateToBack
+            effect = NavigateToBack.INSTANCE
         )
     }
 }

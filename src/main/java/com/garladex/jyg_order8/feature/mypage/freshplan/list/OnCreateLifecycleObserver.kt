@@ -14,7 +14,7 @@ class OnCreateLifecycleObserver(
     override fun invoke(lifeCycleOwner: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             // Every other lifecycle event is ignored.
-            Lifecycle.Event.ON_CREATE -> postEvent(OnCreate)
+            Lifecycle.Event.ON_CREATE -> postEvent(OnCreate.INSTANCE)
             else -> {}
         }
     }

@@ -10,6 +10,6 @@ class PlanDetailClickAction(
 ) : Function0<Unit> {
 
     override operator fun invoke() {
-        postEvent(OnTitleClick)
+        postEvent(OnTitleClick.INSTANCE)
     }
 }

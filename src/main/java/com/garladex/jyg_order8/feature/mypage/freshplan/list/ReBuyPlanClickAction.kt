@@ -10,6 +10,6 @@ class ReBuyPlanClickAction(
 ) : Function0<Unit> {
 
     override operator fun invoke() {
-        postEvent(OnBackClick)
+        postEvent(OnBackClick.INSTANCE)
     }
 }

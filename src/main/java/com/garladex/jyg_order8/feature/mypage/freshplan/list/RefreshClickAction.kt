@@ -10,6 +10,6 @@ class RefreshClickAction(
 ) : Function0<Unit> {
 
     override operator fun invoke() {
-        postEvent(OnReBuyPlanClick)
+        postEvent(OnReBuyPlanClick.INSTANCE)
     }
 }

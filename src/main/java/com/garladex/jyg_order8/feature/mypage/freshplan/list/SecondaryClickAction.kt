@@ -10,6 +10,6 @@ class SecondaryClickAction(
 ) : Function0<Unit> {
 
     override operator fun invoke() {
-        postEvent(OnBuyPlanClick)
+        postEvent(OnBuyPlanClick.INSTANCE)
     }
 }

@@ -10,7 +10,7 @@ internal class OnCreateEventObserver(
     override fun invoke(source: LifecycleOwner, event: Lifecycle.Event) {
         // Only ON_CREATE posts an event; all other lifecycle events are ignored.
         when (event) {
-            Lifecycle.Event.ON_CREATE -> postEvent(OnCreate)
+            Lifecycle.Event.ON_CREATE -> postEvent(OnCreate.INSTANCE)
 
             else -> {}
         }

@@ -9,7 +9,7 @@ class PointHistoryActivity : InjectablePointHistoryActivity() {
     override fun finish() {
         super.finish()
         // Runs after super.finish() with false, while onCreate passes true for the entering slide.
-        applyHorizontalSlideTransition(this, false)
+        applyHorizontalSlideTransition(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -17,7 +17,7 @@ class PointHistoryActivity : InjectablePointHistoryActivity() {
 
         // Checked before the transition is applied and before any content is set.
         verifyIsInAppLaunch(this)
-        applyHorizontalSlideTransition(this, true)
+        applyHorizontalSlideTransition(true)
         setContent { PointHistoryActivityContent() }
     }
 }

@@ -24,7 +24,7 @@ internal class PointHistoryEffectCollector(
             }
 
             is NavigateToSignIn -> {
-                activity?.startActivity(Intent(toDeepLinkIntent(Uri.parse("garladex://signin"))))
+                activity?.startActivity(Intent(Uri.parse("garladex://signin").toDeepLinkIntent()))
             }
 
             is ShowToast -> {

@@ -82,8 +82,8 @@ fun PointHistoryScreen(
         scrollState = scrollState,
         currentPoint = state.currentPoint,
         pointHistoryList = state.pointHistoryList,
-        onBackClick = { postEvent(OnBackClick) },
-        onTitleClick = { postEvent(OnTitleClick) },
+        onBackClick = { postEvent(OnBackClick.INSTANCE) },
+        onTitleClick = { postEvent(OnTitleClick.INSTANCE) },
     )
 }
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.take
 import model.PointHistoryItem
 import kotlin.reflect.KFunction1
 
-internal class PointHistoryViewModel(
+class PointHistoryViewModel(
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
     private val fetchCustomerRewardsUseCase: FetchCustomerRewardsUseCase,
     private val getPointRecordUseCase: GetCustomerPointRecordUseCase,
@@ -32,10 +32,10 @@ internal class PointHistoryViewModel(
      * Passes on only the first successful UID. An error or exception posts NavigateToSignIn
      * instead of emitting.
      */
-    private val customerUidFlow = filterSuccessData(
+    private val customerUidFlow = (
         getCustomerUidUseCase(Unit)
-            .onErrorOrCatch { reducer.setEffect(NavigateToSignIn) }
-    )
+            .onErrorOrCatch { reducer.setEffect(NavigateToSignIn.INSTANCE) }
+    ).filterSuccessData()
         .take(1)
 
     /**
@@ -61,11 +61,11 @@ internal class PointHistoryViewModel(
             }
 
             is OnBackClick -> {
-                reducer.setEffect(NavigateToBack)
+                reducer.setEffect(NavigateToBack.INSTANCE)
             }
 
             is OnTitleClick -> {
-                reducer.setEffect(ScrollToTop)
+                reducer.setEffect(ScrollToTop.INSTANCE)
             }
         }
     }
@@ -77,7 +77,7 @@ internal class PointHistoryViewModel(
 
     private fun updateCurrentPoint() {
         // Only successful results reach setState, so a failure keeps the previous point value.
-        filterSuccessData(fetchCustomerRewardsUseCase())
+        fetchCustomerRewardsUseCase().filterSuccessData()
             .map {
                 reducer.setState {
                     copy(currentUsablePoint = it.usablePoint)
@@ -89,7 +89,7 @@ internal class PointHistoryViewModel(
     private fun updatePointHistory() {
         customerUidFlow
             .mapLatest { customerUid ->
-                val records = filterSuccessData(getPointRecordUseCase(GetCustomerPointRecordUseCaseParam(customerUid)))
+                val records = getPointRecordUseCase(GetCustomerPointRecordUseCaseParam(customerUid)).filterSuccessData()
                 val pointHistory = flow<List<PointHistoryItem>> {
                     records.collect(ChangedRecordCollector(this))
                 }

@@ -7,6 +7,6 @@ internal class EventPoster(
     private val postEvent: (PaymentPasswordManageContract.Event) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(PaymentPasswordOnChangePasswordClick)
+        postEvent(PaymentPasswordOnChangePasswordClick.INSTANCE)
     }
 }

@@ -4,6 +4,6 @@ import kotlin.reflect.KFunction1
 
 fun PasswordManagePostEventAction(postEvent: KFunction1<PaymentPasswordOnBackClick, Unit>): () -> Unit {
     return {
-        postEvent(PaymentPasswordOnBackClick)
+        postEvent(PaymentPasswordOnBackClick.INSTANCE)
     }
 }

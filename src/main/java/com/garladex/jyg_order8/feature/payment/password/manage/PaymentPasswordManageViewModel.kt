@@ -52,26 +52,26 @@ class PaymentPasswordManageViewModel(
     private fun handleEvent(event: PaymentPasswordManageContract.Event) {
         when (event) {
             is PaymentPasswordOnBackClick -> {
-                reducer.setEffect(PaymentPasswordNavigateToBack)
+                reducer.setEffect(PaymentPasswordNavigateToBack.INSTANCE)
             }
 
             is PaymentPasswordOnChangePasswordClick -> onChangePassword()
         }
     }
 
-    private fun initState(): PaymentPasswordInitialState = PaymentPasswordInitialState
+    private fun initState(): PaymentPasswordInitialState = PaymentPasswordInitialState.INSTANCE
 
     private fun onChangePassword() {
         // Only proceeds when the password has at least 6 characters and matches its confirmation
         if (inputPassword.value.length >= 6 && inputPassword.value == inputPasswordConfirm.value) {
             // Loading is shown before the token lookup so it covers both requests.
-            reducer.setEffect(PaymentPasswordShowLoading)
+            reducer.setEffect(PaymentPasswordShowLoading.INSTANCE)
             // The update starts only after a token arrives; each emitted token launches its own
             // update flow.
             loadCustomerTokenUseCase(Unit).onSuccess { token ->
                 updatePaymentPasswordUseCase(UpdatePaymentPasswordParams(token, inputPassword.value))
                     .onSuccess { status ->
-                        reducer.setEffect(PaymentPasswordHideLoading)
+                        reducer.setEffect(PaymentPasswordHideLoading.INSTANCE)
                         // Compared case-insensitively: "SUCCESS" and "Success" both count; any
                         // other status shows the error snackbar.
                         if (status.lowercase() != "success") {
@@ -81,7 +81,7 @@ class PaymentPasswordManageViewModel(
                             // Waits 1000 ms so the success snackbar is visible before leaving the
                             // screen.
                             delay(1000)
-                            reducer.setEffect(PaymentPasswordNavigateToBack)
+                            reducer.setEffect(PaymentPasswordNavigateToBack.INSTANCE)
                         }
                     }
                     .onErrorOrCatch{ error ->
@@ -92,7 +92,7 @@ class PaymentPasswordManageViewModel(
                     .onCompletion {
                         // Runs after success, error or cancellation, so loading is hidden on every
                         // exit of the update flow.
-                        reducer.setEffect(PaymentPasswordHideLoading)
+                        reducer.setEffect(PaymentPasswordHideLoading.INSTANCE)
                     }
                     .launchIn(viewModelScope)
             }.launchIn(viewModelScope)

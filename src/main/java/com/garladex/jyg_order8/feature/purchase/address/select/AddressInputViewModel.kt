@@ -8,6 +8,7 @@ import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import toolbar.AddressSelectEventListener
 import toolbar.AddressSelectViewState
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Holds the app bar state of the order information input and its back action.
@@ -23,8 +24,8 @@ class AddressInputViewModel(app: Application) : ViewModel(),
         1
     )
 
-    private val _cancelPurchase = MutableLiveData<Unit>()
-    val cancelPurchase: LiveData<Unit> get() = _cancelPurchase
+    private val _cancelPurchase = MutableLiveData<Event<Unit>>()
+    val cancelPurchase: LiveData<Event<Unit>> get() = _cancelPurchase
 
     /**
      * Emits a one-shot cancel signal.

@@ -6,11 +6,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class AppBarViewModel(application: Application): ViewModel(), AppBarListener {
 
-    private val _cancelPurchase = MutableLiveData<Any>()
-    val cancelPurchase: LiveData<Any>
+    private val _cancelPurchase = MutableLiveData<Event<Unit>>()
+    val cancelPurchase: LiveData<Event<Unit>>
         get() = _cancelPurchase
 
 

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class BottomBarViewModel(
     application: Application,
@@ -125,8 +126,8 @@ class BottomBarViewModel(
      */
     internal fun getFlowThatSaveReceiverData() = currentTab.asFlow().transformLatest(SaveReceiverDataOnTabChange(null, this))
 
-    private val _navigateToSelectingShippingDate = MutableLiveData<Any>()
-    val navigateToSelectingShippingDate: LiveData<Any>
+    private val _navigateToSelectingShippingDate = MutableLiveData<Event<Any>>()
+    val navigateToSelectingShippingDate: LiveData<Event<Any>>
         get() = _navigateToSelectingShippingDate
 
     private fun getFlowThatNavigateToShippingDate(): Flow<Any> {
@@ -144,23 +145,23 @@ class BottomBarViewModel(
         return NavigateToBestTypeFlow(selectingShippingDateSourceFlow, this)
     }
 
-    private val _showProgress = MutableLiveData<Any>()
-    val showProgress: LiveData<Any>
+    private val _showProgress = MutableLiveData<Event<Unit>>()
+    val showProgress: LiveData<Event<Unit>>
         get() = _showProgress
 
     /**
      * Internal rather than private so the flow handler classes in this package can emit to it.
      */
-    internal val _hideProgress = MutableLiveData<Any>()
-    val hideProgress: LiveData<Any>
+    internal val _hideProgress = MutableLiveData<Event<Unit>>()
+    val hideProgress: LiveData<Event<Unit>>
         get() = _hideProgress
 
-    internal val _showToast = MutableLiveData<Any>()
-    val showToast: LiveData<Any>
+    internal val _showToast = MutableLiveData<Event<Any>>()
+    val showToast: LiveData<Event<Any>>
         get() = _showToast
 
-    private val _showAlertDialog = MutableLiveData<Any>()
-    val showAlertDialog: LiveData<Any>
+    private val _showAlertDialog = MutableLiveData<Event<Any>>()
+    val showAlertDialog: LiveData<Event<Any>>
         get() = _showAlertDialog
 
     private fun navigateToSelectingShippingDate() {

@@ -8,8 +8,7 @@ internal class NavigateToTimeoutLambda(
     override fun invoke(p1: Unit) {
         // Logs the timeout first, so it is recorded whatever happens during navigation.
         fragment.stepLogViewModel.onShowPurchaseTimeout()
-        safeNavigate(
-            fragment,
+        fragment.safeNavigate(
             SelectingAddressFragmentDirections.actionSelectingAddressFragmentToPurchaseTimeOutFragment()
         )
     }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class PurchaseDataViewModel(
     internal val state: SavedStateHandle,
@@ -31,9 +32,9 @@ class PurchaseDataViewModel(
     internal val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
 
-    private val _showProgress = MutableLiveData<Unit>() // Event
-    internal val _hideProgress = MutableLiveData<Unit>() // Event
-    private val _cancelPurchase = MutableLiveData<Unit>() // Event
+    private val _showProgress = MutableLiveData<Event<Unit>>() // Event
+    internal val _hideProgress = MutableLiveData<Event<Unit>>() // Event
+    private val _cancelPurchase = MutableLiveData<Event<Unit>>() // Event
 
     /**
      * Runs on every creation of this ViewModel; the saved state handle decides whether the
@@ -99,11 +100,11 @@ class PurchaseDataViewModel(
             }
     }
 
-    val showProgress: LiveData<Unit> get() = _showProgress
+    val showProgress: LiveData<Event<Unit>> get() = _showProgress
 
-    val hideProgress: LiveData<Unit> get() = _hideProgress
+    val hideProgress: LiveData<Event<Unit>> get() = _hideProgress
 
-    val cancelPurchase: LiveData<Unit> get() = _cancelPurchase
+    val cancelPurchase: LiveData<Event<Unit>> get() = _cancelPurchase
 
     fun onFragmentStart() {
         // The PurchaseSession flags are shared state. All three are cleared before the event, so

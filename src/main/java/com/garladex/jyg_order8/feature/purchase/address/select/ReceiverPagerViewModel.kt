@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Chooses the receiver tab shown first. A tab kept in saved state wins; otherwise the tab comes
@@ -71,8 +72,8 @@ class ReceiverPagerViewModel(
     private val _currentTab = MutableLiveData<ReceiverTab>()
     val currentTab: LiveData<ReceiverTab> get() = _currentTab
 
-    internal val _changeTab = MutableLiveData<Any>()
-    val changeTab: LiveData<Any> get() = _changeTab
+    internal val _changeTab = MutableLiveData<Event<Any>>()
+    val changeTab: LiveData<Event<Any>> get() = _changeTab
 
 
     // The null initial value makes the flow emit once even when no tab was saved yet

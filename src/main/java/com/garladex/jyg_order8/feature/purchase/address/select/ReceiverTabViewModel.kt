@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Contains logic for configuring [ReceiverTabs] to display.
@@ -66,8 +67,8 @@ class ReceiverTabViewModel internal constructor(
     private val _currentTab = MutableLiveData<SelectAddressMode>()
     val currentTab: LiveData<SelectAddressMode> get() = _currentTab
 
-    internal val _changeTab = MutableLiveData<Unit>()
-    val changeTab: LiveData<Unit> get() = _changeTab
+    internal val _changeTab = MutableLiveData<Event<Unit>>()
+    val changeTab: LiveData<Event<Unit>> get() = _changeTab
 
     /** `true` once [initCurrentTab] has set the current tab. */
     internal var currentTabInitialized = false

@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Collects receiver inputs from the active tab and verifies them to drive the button bar. On click
@@ -73,11 +74,11 @@ class SelectingAddressViewModel(
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     // One-time event while runtime, which is not saved when UI changed.
-    private val _navigateToSelectingShippingDate = MutableLiveData<BestShippingType>()
-    private val _showProgress = MutableLiveData<Unit>()
-    internal val _hideProgress = MutableLiveData<Unit>()
-    internal val _showToast = MutableLiveData<String>()
-    private val _showAlertDialog = MutableLiveData<String>()
+    private val _navigateToSelectingShippingDate = MutableLiveData<Event<BestShippingType>>()
+    private val _showProgress = MutableLiveData<Event<Unit>>()
+    internal val _hideProgress = MutableLiveData<Event<Unit>>()
+    internal val _showToast = MutableLiveData<Event<String>>()
+    private val _showAlertDialog = MutableLiveData<Event<String>>()
 
     // ButtonBar 에 대한 정의
     override fun onButtonClick() {
@@ -105,12 +106,12 @@ class SelectingAddressViewModel(
             .launchIn(viewModelScope)
     }
 
-    val showProgress: LiveData<Unit> get() = _showProgress
-    val hideProgress: LiveData<Unit> get() = _hideProgress
-    val showToast: LiveData<String> get() = _showToast
+    val showProgress: LiveData<Event<Unit>> get() = _showProgress
+    val hideProgress: LiveData<Event<Unit>> get() = _hideProgress
+    val showToast: LiveData<Event<String>> get() = _showToast
 
-    val navigateToSelectingShippingDate: LiveData<BestShippingType> get() = _navigateToSelectingShippingDate
-    val showAlertDialog: LiveData<String> get() = _showAlertDialog
+    val navigateToSelectingShippingDate: LiveData<Event<BestShippingType>> get() = _navigateToSelectingShippingDate
+    val showAlertDialog: LiveData<Event<String>> get() = _showAlertDialog
 
     /**
      * Incomplete gives the disabled look with true; Complete gives the enabled look with false.

@@ -13,6 +13,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class SharedSimultaneousPurchaseViewModel(
     private val registerPurchaseToServerAndLoadSimultaneousUseCase: RegisterPurchaseToServerAndLoadSimultaneousUseCase,
@@ -20,12 +21,12 @@ class SharedSimultaneousPurchaseViewModel(
     private val analyticsHelper: AnalyticsLogger
 ) : ViewModel() {
 
-    private val _showSimultaneousPurchase: MutableLiveData<Unit> = MutableLiveData()
-    val showSimultaneousPurchase: LiveData<Unit>
+    private val _showSimultaneousPurchase: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val showSimultaneousPurchase: LiveData<Event<Unit>>
         get() = _showSimultaneousPurchase
 
-    private val _simultaneousPurchaseVerifyCode: MutableLiveData<String> = MutableLiveData()
-    val simultaneousPurchaseVerifyCode: LiveData<String>
+    private val _simultaneousPurchaseVerifyCode: MutableLiveData<Event<String>> = MutableLiveData()
+    val simultaneousPurchaseVerifyCode: LiveData<Event<String>>
         get() = _simultaneousPurchaseVerifyCode
 
     /**

@@ -8,6 +8,7 @@ import com.garladex.jyg_order8.AppResourceIds
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
 import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class SimultaneousPurchaseViewModel(application: Application) : ViewModel(),
     ConfirmButtonListener {
@@ -19,8 +20,8 @@ class SimultaneousPurchaseViewModel(application: Application) : ViewModel(),
         cancelable = false
     )
 
-    private val _cancelPurchase: MutableLiveData<Unit> = MutableLiveData()
-    val cancelPurchase: LiveData<Unit>
+    private val _cancelPurchase: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val cancelPurchase: LiveData<Event<Unit>>
         get() = _cancelPurchase
 
     /**

@@ -42,7 +42,6 @@ class PurchaseTimeOutFragment : TimeOutBaseFragment() {
     // Closes the host activity once the user confirms the time-out alert
     private fun performViewModelDirection() {
         observeLiveEvent(
-            this,
             purchaseTimeOutViewModel.cancelPurchase,
             EventObserver { requireActivity().finish() }
             )

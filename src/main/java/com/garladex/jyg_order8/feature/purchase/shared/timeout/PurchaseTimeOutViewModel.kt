@@ -33,11 +33,11 @@ class PurchaseTimeOutViewModel(application: Application) : ViewModel(), ConfirmB
         false
     )
 
-    private val _cancelPurchase = MutableLiveData<Unit>()
+    private val _cancelPurchase = MutableLiveData<Event<Unit>>()
     /**
      * Exposed read-only, so only the confirm click in this class can request the cancel.
      */
-    val cancelPurchase: LiveData<Unit> get() = _cancelPurchase
+    val cancelPurchase: LiveData<Event<Unit>> get() = _cancelPurchase
 
     override fun onConfirmButtonClick() {
         // Fires once per click; the fragment reacts by finishing the activity.

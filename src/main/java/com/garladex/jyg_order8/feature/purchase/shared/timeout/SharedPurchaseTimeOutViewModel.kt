@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * 탭과 페이지가 상관 없이 타임아웃을 처리한다
@@ -31,9 +32,9 @@ class SharedPurchaseTimeOutViewModel(
     private val loadRemainedPurchaseTimeUseCase: LoadRemainedPurchaseTimeUseCase,
     private val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
-    private val _showPurchaseTimeOut = MutableLiveData<Unit>()
+    private val _showPurchaseTimeOut = MutableLiveData<Event<Unit>>()
 
-    val showPurchaseTimeOut: LiveData<Unit>
+    val showPurchaseTimeOut: LiveData<Event<Unit>>
         get() = _showPurchaseTimeOut
 
     init {

@@ -94,7 +94,7 @@ class PurchaseShippingCalendarViewModel(internal val fetchShippingDatesCandidate
         val networkTime = (GlobalApplication.tempStaticTimeHelper as NetworkTimeProvider).nowFromNetwork()
         return Date(networkTime.toInstant().toEpochMilli())
     }
-    private val _purchaseShippingCalendarUiModel = MutableStateFlow<CalendarState>(CalendarLoadingState)
+    private val _purchaseShippingCalendarUiModel = MutableStateFlow<CalendarState>(CalendarLoadingState.INSTANCE)
     val purchaseShippingCalendarUiModel: StateFlow<CalendarState> = _purchaseShippingCalendarUiModel.asStateFlow()
     /**
      * No replay or buffer: emit suspends until every current collector takes the value, and the
@@ -141,9 +141,9 @@ class PurchaseShippingCalendarViewModel(internal val fetchShippingDatesCandidate
     }
 
     fun loadAvailableShippingDate(){
-        combine(filterSuccessDataOrThrowIfError(loadCustomerUidOrNullUseCase(Unit)),
-            filterSuccessDataOrThrowIfError(loadPurchaseReceiverUseCase(Unit)),
-            filterSuccessDataOrThrowIfError(getCustomerPurchaseOptionUseCase(Unit))){ id, purchaseReceiver, CustomerPurchaseOptionList ->
+        combine(loadCustomerUidOrNullUseCase(Unit).filterSuccessDataOrThrowIfError(),
+            loadPurchaseReceiverUseCase(Unit).filterSuccessDataOrThrowIfError(),
+            getCustomerPurchaseOptionUseCase(Unit).filterSuccessDataOrThrowIfError()){ id, purchaseReceiver, CustomerPurchaseOptionList ->
             Triple(id, purchaseReceiver, CustomerPurchaseOptionList)
         }.distinctUntilChanged()
             .mapLatest { (id, purchaseReceiver, CustomerPurchaseOptionList) ->
@@ -151,12 +151,12 @@ class PurchaseShippingCalendarViewModel(internal val fetchShippingDatesCandidate
                     "timestamp" to ZonedDateTime.now(ZoneId.of("Asia/Seoul")).toString())}
                 // Runs in its own job in viewModelScope. mapLatest cancels the previous block, but
                 // jobs this block has already launched keep running.
-                filterSuccessDataOrThrowIfError(fetchShippingDatesCandidateListUseCase(
+                (fetchShippingDatesCandidateListUseCase(
                     FetchShippingDatesCandidateListUseCaseParam(
                         id,
                         purchaseReceiver.postCode,
                         goodsCountList
-                    )))
+                    ))).filterSuccessDataOrThrowIfError()
                     .map { onSuccessAvailableShippingDate(it) }
                     .launchIn(viewModelScope)
             }

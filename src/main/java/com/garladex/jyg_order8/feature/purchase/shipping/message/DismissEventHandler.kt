@@ -14,6 +14,6 @@ internal class DismissEventHandler(
         collector: FlowCollector<*>,
         cause: Throwable?
     ) {
-        postEmit(viewModel._dismiss)
+        viewModel._dismiss.postEmit()
     }
 }

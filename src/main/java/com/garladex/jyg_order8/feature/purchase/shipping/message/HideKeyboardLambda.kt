@@ -7,6 +7,6 @@ class HideKeyboardLambda(private val fragment: PurchaseMessageFragment) {
      * The Unit argument is ignored; it only fits a Unit-emitting callback.
      */
     operator fun invoke(it: Unit) {
-        hideKeyboard(fragment, fragment.binding.requestMessage)
+        fragment.hideKeyboard(fragment.binding.requestMessage)
     }
 }

@@ -42,7 +42,7 @@ class PurchaseMessageActivity : PurchaseMessageActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupWindowInsets(this)
+        setupWindowInsets()
         applyVerticalSlideTransition(true)
         setContentView(R.layout.purchase_message_activity)
 

@@ -22,6 +22,7 @@ import ui.selection.CancelButtonEventListener
 import ui.selection.OptionCountItemClickListener
 import ui.selection.OptionItemViewState
 import ui.selection.SelectButtonEventListener
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Option indices are 1-based throughout this screen: option n is list[n - 1].
@@ -33,8 +34,8 @@ class SelectingShippingEnterMethodViewModel(
     OptionCountItemClickListener,
     CancelButtonEventListener,
     SelectButtonEventListener {
-    internal val _dismiss = MutableLiveData<Unit>()
-    val dismiss: LiveData<Unit> get() = _dismiss
+    internal val _dismiss = MutableLiveData<Event<Unit>>()
+    val dismiss: LiveData<Event<Unit>> get() = _dismiss
     private val shippingType = MutableLiveData<String>()
     private val shippingEnterMethodList: MutableLiveData<List<String>> = MutableLiveData(
         mutableListOf(
@@ -62,8 +63,8 @@ class SelectingShippingEnterMethodViewModel(
         defaultDispatcher,
         crashReportHelper
     )
-    internal val _selectedMethod = MutableLiveData<String>()
-    val selectedMethod: LiveData<String> get() = _selectedMethod
+    internal val _selectedMethod = MutableLiveData<Event<String>>()
+    val selectedMethod: LiveData<Event<String>> get() = _selectedMethod
 
     fun setShippingType(shippingType: String) {
         this.shippingType.value = shippingType

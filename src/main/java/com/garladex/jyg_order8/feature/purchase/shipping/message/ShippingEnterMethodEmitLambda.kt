@@ -8,6 +8,6 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
  */
 class ShippingEnterMethodEmitLambda(private val fragment: SelectingShippingEnterMethodFragment): (String)->Unit {
     override fun invoke(method: String) {
-        emit(fragment.sharedViewModel.shippingEnterMethod, method)
+        fragment.sharedViewModel.shippingEnterMethod.emit(method)
     }
 }

@@ -60,7 +60,7 @@ class ShippingTypeViewModel(
      */
     var shippingType: String? = null
 
-    internal val _typeStateFlow: MutableStateFlow<PurchaseShippingTypeUiState> = MutableStateFlow(LoadingState)
+    internal val _typeStateFlow: MutableStateFlow<PurchaseShippingTypeUiState> = MutableStateFlow(LoadingState.INSTANCE)
     val typeStateFlow: StateFlow<PurchaseShippingTypeUiState> = _typeStateFlow.asStateFlow()
 
     /**
@@ -92,7 +92,7 @@ class ShippingTypeViewModel(
 
     fun updateShippingDate(date: String) {
         // Shows loading first, because the result arrives asynchronously.
-        _typeStateFlow.value = LoadingState
+        _typeStateFlow.value = LoadingState.INSTANCE
         // The date must be yyyy-MM-dd, because toShippingTypes compares it with toNormalFormat
         // output.
         loadShippingDatesWithArrivalTime(

@@ -20,9 +20,9 @@ class CartTabCollector(
      */
     override suspend fun emit(value: Any) {
         (value as CartCurrentTab).let { currentTab ->
-            viewModel.isPopUpGoods.value = !currentTab.isGarlaDexShippingTab()
+            viewModel.isPopUpGoods.value = !currentTab.isGarlaDexShippingTab
             (
-                if (currentTab.isGarlaDexShippingTab()) {
+                if (currentTab.isGarlaDexShippingTab) {
                     // Only the shipping tab uses the regular cart options; every other tab loads
                     // pop-up options.
                     viewModel.loadCartOptionsUseCase.invoke(Unit)
@@ -31,7 +31,7 @@ class CartTabCollector(
                 }
             ).filterSuccessDataOrThrowIfError().onEach {
                 // Progress is shown once for each successful load, before the data is transformed.
-                viewModel._purchaseSummaryUiState.emit(ShowProgress)
+                viewModel._purchaseSummaryUiState.emit(ShowProgress.INSTANCE)
             }.let {
                 CartTransformFlow(
                     dataFlow = it,
@@ -42,7 +42,7 @@ class CartTabCollector(
                 // load added together.
                 viewModel.orderItems.clear()
                 viewModel.orderItems.addAll(it)
-                viewModel._purchaseSummaryUiState.emit(HideProgress)
+                viewModel._purchaseSummaryUiState.emit(HideProgress.INSTANCE)
                 // The event carries the view model's own list, not a copy, so a later load changes
                 // what it holds.
                 viewModel._purchaseSummaryUiState.emit(LoadFinishCartOptions(viewModel.orderItems))

@@ -92,9 +92,9 @@ private fun SignUpTermsOfPrivacyContents(
 
             LargeBasicButton(
                 text = "동의하기",
-                widthMode = Fix,
-                type = Solid,
-                textColor = Black,
+                widthMode = Fix.INSTANCE,
+                type = Solid.INSTANCE,
+                textColor = Black.INSTANCE,
                 onClick = onAgree
             )
         }

@@ -9,7 +9,7 @@ internal object ErrorReportingHandler {
      */
     suspend operator fun invoke(viewModel: WithdrawalAgreementViewModel, collector: FlowCollector<Any?>, it: Throwable) {
         viewModel.crashReportHelper.logAndReport(it)
-        viewModel.reducer.setEffect(HideLoading)
+        viewModel.reducer.setEffect(HideLoading.INSTANCE)
         viewModel.reducer.setEffect(
             ShowErrorModal(
                 it.message ?: "오류가 발생했습니다.\n잠시 후 다시 시도해주세요."

@@ -5,6 +5,6 @@ package com.garladex.jyg_order8.feature.sign.withdrawal.agreement
  */
 class PostDismissAction(private val postEvent: (WithdrawalAgreementContract.Event) -> Unit) : () -> Unit {
     override operator fun invoke() {
-        postEvent(OnCompleteModalConfirmClick)
+        postEvent(OnCompleteModalConfirmClick.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction1
  */
 internal class PostNoArgEventLambda(private val postEvent: KFunction1<AgreementAction, Unit>) : () -> Unit {
     override fun invoke() {
-        postEvent.invoke(OnBackClick)
+        postEvent.invoke(OnBackClick.INSTANCE)
     }
 }

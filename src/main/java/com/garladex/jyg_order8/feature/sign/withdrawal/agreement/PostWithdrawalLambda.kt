@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction1
  */
 internal class PostWithdrawalLambda(private val postEvent: KFunction1<AgreementAction, Unit>) : () -> Unit {
     override fun invoke() {
-        postEvent.invoke(OnWithdrawalClick)
+        postEvent.invoke(OnWithdrawalClick.INSTANCE)
     }
 }

@@ -7,10 +7,10 @@ internal class ReducerErrorHandler(
 ) : suspend (FlowCollector<*>, Throwable?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<*>, e: Throwable?) {
         // Loading is hidden first, whichever modal follows.
-        viewModel.reducer.setEffect(HideLoading)
+        viewModel.reducer.setEffect(HideLoading.INSTANCE)
         // A null throwable means the flow completed normally, so completion is shown.
         if (e == null) {
-            viewModel.reducer.setEffect(ShowCompleteModal)
+            viewModel.reducer.setEffect(ShowCompleteModal.INSTANCE)
         } else {
             viewModel.reducer.setEffect(ShowErrorModal(e.message!!))
         }

@@ -14,7 +14,7 @@ internal class SignOutCollector(
             "Success" -> viewModel.requestSignOutUseCase(Unit)
                 .onErrorOrCatch {
                     // A failed sign-out only hides loading.
-                    viewModel.reducer.setEffect(HideLoading)
+                    viewModel.reducer.setEffect(HideLoading.INSTANCE)
                 }.launchIn(viewModel.viewModelScope)
             else -> throw Exception(result)
         }

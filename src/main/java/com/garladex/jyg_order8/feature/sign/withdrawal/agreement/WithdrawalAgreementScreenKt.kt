@@ -258,15 +258,15 @@ internal fun WithdrawalAgreementContents(
                 .padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
             text = "정육각 탈퇴",
             onClick = onWithdrawalClick,
-            color = Black,
-            style = Solid,
-            width = Fix,
+            color = Black.INSTANCE,
+            style = Solid.INSTANCE,
+            width = Fix.INSTANCE,
             state = if(state.agreementCheck) {
                 // agreementCheck drives both the checkbox and this button, so withdrawal can be
                 // requested only while the notice is agreed to.
-                Enabled
+                Enabled.INSTANCE
             } else {
-                Disabled
+                Disabled.INSTANCE
             }
         )
     }

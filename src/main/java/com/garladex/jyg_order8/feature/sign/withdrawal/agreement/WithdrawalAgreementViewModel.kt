@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.transformLatest
  * expanded, and runs the chain of delete check, then withdrawal, then sign-out.
  */
 @HiltViewModel
-internal class WithdrawalAgreementViewModel @Inject constructor(
+class WithdrawalAgreementViewModel @Inject constructor(
     private val state: SavedStateHandle,
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
     private val getCheckCustomerDeleteResultUseCase: GetCheckCustomerDeleteResultUseCase,
@@ -157,7 +157,7 @@ internal class WithdrawalAgreementViewModel @Inject constructor(
             .onCompletion {
                 // Runs on both success and failure, so the loading indicator is hidden whenever
                 // this flow ends.
-                reducer.setEffect(HideLoading)
+                reducer.setEffect(HideLoading.INSTANCE)
             }
             .catch {
                 // Errors are consumed here, so the catch in onWithdrawal does not see them and
@@ -169,7 +169,7 @@ internal class WithdrawalAgreementViewModel @Inject constructor(
 
     internal fun handleEvent(event: AgreementAction) {
         when (event) {
-            is OnBackClick -> reducer.setEffect(NavigateToBack)
+            is OnBackClick -> reducer.setEffect(NavigateToBack.INSTANCE)
             is OnChangeExpanded -> {
                 // Tapping the open section collapses everything to 0, and any other index replaces
                 // the open one.
@@ -185,11 +185,11 @@ internal class WithdrawalAgreementViewModel @Inject constructor(
                 )
             }
             is OnWithdrawalClick -> onWithdrawal()
-            is OnErrorModalConfirmClick -> reducer.setEffect(HideErrorModal)
+            is OnErrorModalConfirmClick -> reducer.setEffect(HideErrorModal.INSTANCE)
             is OnCompleteModalConfirmClick -> {
                 // Hides the modal before navigating, in that order.
-                reducer.setEffect(HideCompleteModal)
-                reducer.setEffect(NavigateToHome)
+                reducer.setEffect(HideCompleteModal.INSTANCE)
+                reducer.setEffect(NavigateToHome.INSTANCE)
             }
         }
     }
@@ -200,7 +200,7 @@ internal class WithdrawalAgreementViewModel @Inject constructor(
 
     private fun onWithdrawal() {
         // Loading is shown first, and every failure path below sends HideLoading.
-        reducer.setEffect(ShowLoading)
+        reducer.setEffect(ShowLoading.INSTANCE)
 
         // combine waits until both flows have emitted, and an empty UID or token throws into the
         // catch below. take(1) keeps only the first pair, so later emissions cannot start a second
@@ -241,7 +241,7 @@ internal class WithdrawalAgreementViewModel @Inject constructor(
                 // Handles failures from the pair checks and the delete check; withdrawal errors
                 // are already handled inside executeCustomerWithdrawalUseCase.
                 crashReportHelper.logAndReport(it)
-                reducer.setEffect(HideLoading)
+                reducer.setEffect(HideLoading.INSTANCE)
                 reducer.setEffect(ShowErrorModal())
             }
             .launchIn(viewModelScope)

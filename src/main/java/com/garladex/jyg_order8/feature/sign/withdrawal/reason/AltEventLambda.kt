@@ -5,6 +5,6 @@ class AltEventLambda(
 ) : () -> Unit {
     override fun invoke() {
         // Posts OnNextClick on every call; nothing is checked before posting.
-        postEvent(OnNextClick)
+        postEvent(OnNextClick.INSTANCE)
     }
 }

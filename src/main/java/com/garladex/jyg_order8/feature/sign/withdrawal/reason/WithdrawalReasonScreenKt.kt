@@ -113,7 +113,7 @@ internal fun WithdrawalReasonContents(
             modifier = Modifier
               .padding(start = 32.dp, top = 8.dp),
             inputFieldState = if (!state.directInputFocus && directInputText.isEmpty()) DefaultState() else ActivatedState(),
-            keypadState = OffState,
+            keypadState = OffState.INSTANCE,
             placeholderText = "탈퇴하시려는 이유를 작성해주세요.",
             onFocusChanged = onFocusChanged
           )
@@ -126,10 +126,10 @@ internal fun WithdrawalReasonContents(
         .fillMaxWidth()
         .padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
       text = "다음 단계",
-      buttonState = if ((state.selectedReason == "기타(직접입력)" && directInputText.isNotEmpty()) || (state.selectedReason != "기타(직접입력)" && state.selectedReason.isNotEmpty())) Enabled else Disabled,
-      shape = Fix,
-      type = Solid,
-      backgroundColor = Black,
+      buttonState = if ((state.selectedReason == "기타(직접입력)" && directInputText.isNotEmpty()) || (state.selectedReason != "기타(직접입력)" && state.selectedReason.isNotEmpty())) Enabled.INSTANCE else Disabled.INSTANCE,
+      shape = Fix.INSTANCE,
+      type = Solid.INSTANCE,
+      backgroundColor = Black.INSTANCE,
       onClick = onNextClick
     )
   }

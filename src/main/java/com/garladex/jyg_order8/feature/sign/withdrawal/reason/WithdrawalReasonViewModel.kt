@@ -22,7 +22,7 @@ class WithdrawalReasonViewModel : ViewModel() {
     private fun handleEvent(event: WithdrawalReasonContract.Event) {
         with(reducer) {
             when (event) {
-                is OnBackClick -> setEffect(NavigateToBack)
+                is OnBackClick -> setEffect(NavigateToBack.INSTANCE)
 
                 is OnReasonClick -> setState { copy(selectedReason = event.reason) }
 

@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.shared.domain.feature.auth.FindEmail
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class AuthRepositoryImpl(
+class AuthRepositoryImpl(
     private val authRemoteDataSource: AuthRemoteDataSource
 ) : AuthRepository {
     /**

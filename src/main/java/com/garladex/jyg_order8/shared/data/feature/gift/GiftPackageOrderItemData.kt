@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.data.feature.gift
 /**
  * senderPhone is the only optional field and is null when not supplied.
  */
-internal data class GiftPackageOrderItemData(
+data class GiftPackageOrderItemData(
     val listId: String,
     val selectId : Int,
     val count : Int,

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.data.feature.gift
 import com.garladex.jyg_order8.shared.data.DataMapper
 import com.garladex.jyg_order8.shared.domain.feature.gift.GiftPackageOrderItem
 
-internal class GiftPackageOrderItemDataMapper : DataMapper<GiftPackageOrderItem, GiftPackageOrderItemData> {
+class GiftPackageOrderItemDataMapper : DataMapper<GiftPackageOrderItem, GiftPackageOrderItemData> {
 
     /**
      * Copies every field one-to-one with no conversion, so a value survives the trip through

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.data.feature.gift
 
 import kotlinx.coroutines.flow.Flow
 
-internal interface GiftRemoteDataSource {
+interface GiftRemoteDataSource {
 
     /**
      * These reads return untyped Flow<*>, so callers must cast emitted values themselves.

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.data.feature.push
 import com.garladex.jyg_order8.shared.data.DataMapper
 import com.garladex.jyg_order8.shared.domain.feature.push.FireStoreCustomerPushList
 
-internal class FireStoreCustomerPushListDataMapper : DataMapper<FireStoreCustomerPushList, FireStoreCustomerPushListData> {
+class FireStoreCustomerPushListDataMapper : DataMapper<FireStoreCustomerPushList, FireStoreCustomerPushListData> {
     override fun toDomain(data: FireStoreCustomerPushListData) = FireStoreCustomerPushList(
         key = data.key,
         deviceKey = data.deviceKey,

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.shared.domain.feature.push.FireStoreDevicePushLis
  * This mirrors the customer mapper field for field but stays a distinct type, so customer and
  * device lists can't be mixed. Keep both directions listing the same nine fields.
  */
-internal class FireStoreDevicePushListDataMapper : DataMapper<FireStoreDevicePushList, FireStoreDevicePushListData> {
+class FireStoreDevicePushListDataMapper : DataMapper<FireStoreDevicePushList, FireStoreDevicePushListData> {
     override fun toDomain(data: FireStoreDevicePushListData) = FireStoreDevicePushList(
         key = data.key,
         deviceKey = data.deviceKey,

@@ -21,7 +21,7 @@ class FirestoreNavigationAdDataSource(
         // Offline errors are turned into a network-disconnected error before parsing. Equal parsed
         // lists are then skipped. flowOn moves every upstream step, parsing included, onto
         // defaultDispatcher.
-        return getCollectionSnapshot(Firebase.firestore, COLLECTION_PATH_NAVIGATION_ADS)
+        return Firebase.firestore.getCollectionSnapshot(COLLECTION_PATH_NAVIGATION_ADS)
             .filterDataOrError()
             .mapErrorToNetworkDisconnectedErrorIfHasOfflineError()
             .mapDataOrError(FirestoreNavigationAdDocumentParser::parse)

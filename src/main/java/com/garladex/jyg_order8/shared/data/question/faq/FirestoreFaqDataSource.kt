@@ -22,8 +22,7 @@ class FirestoreFaqDataSource(
      * snapshot that parses to the same result. flowOn is last, so every step above it runs on
      * defaultDispatcher.
      */
-    override fun getAllFaq() = getCollectionSnapshot(
-        Firebase.firestore,
+    override fun getAllFaq() = Firebase.firestore.getCollectionSnapshot(
         COLLECTION_PATH_FAQ_APP
     )
         .filterDataOrError()
@@ -34,8 +33,7 @@ class FirestoreFaqDataSource(
     /**
      * Same pipeline as getAllFaq, over the categories collection and parsed with parseCategories.
      */
-    override fun getAllFaqCategories() = getCollectionSnapshot(
-        Firebase.firestore,
+    override fun getAllFaqCategories() = Firebase.firestore.getCollectionSnapshot(
         COLLECTION_PATH_FAQ_CATEGORIES
     )
         .filterDataOrError()

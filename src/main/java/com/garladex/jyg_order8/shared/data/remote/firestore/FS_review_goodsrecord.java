@@ -3,7 +3,6 @@ package com.garladex.jyg_order8.shared.data.remote.firestore;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
-import io.realm.r_2;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -101,7 +100,7 @@ public class FS_review_goodsrecord {
                         String value = goodsGJson.getAsJsonObject().get(key4).toString();
 
                         if ("name".equals(key4)) {
-                            String goodsname = r_2.h(value, 1, 1);
+                            String goodsname = value.substring(1, value.length() - 1);
                             items.add(new FS_review_goodsrecord_item(false, goodsname, count));
                         }
                     }

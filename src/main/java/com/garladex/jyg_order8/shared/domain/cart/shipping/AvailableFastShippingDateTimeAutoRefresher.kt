@@ -103,7 +103,7 @@ class AvailableFastShippingDateTimeAutoRefresher(
             Quintuple(tab, user, address, options1, options2)
         }.distinctUntilChanged()
             .mapLatest { (tab, user, address, regularCartOptions, popUpCartOptions) ->
-                if (tab.isGarlaDexShippingTab()) {
+                if (tab.isGarlaDexShippingTab) {
                     // The shipping tab uses the regular cart options; every other tab uses the
                     // pop-up cart options.
                     getAvailableFastShippingDateTime(user, address, regularCartOptions)

@@ -54,7 +54,7 @@ class AvailableFastShippingDateTimeCreator(
     }
 
     private fun ShippingDates.Candidate.getZonedDateTime(): ZonedDateTime =
-        toZonedDateTime(date.time, ZoneId.of("Asia/Seoul"))
+        date.time.toZonedDateTime(ZoneId.of("Asia/Seoul"))
 
     // True when the candidate's day falls on or after the third next Sunday
     private fun ShippingDates.Candidate.willBeDelayedMoreThan3Weeks(): Boolean {
@@ -91,7 +91,7 @@ class AvailableFastShippingDateTimeCreator(
          * it because of the blank address.
          */
         fun createEmpty(): AvailableFastShippingDateTime {
-            val epochDateTime = toZonedDateTime(0L, ZoneId.of("Asia/Seoul"))
+            val epochDateTime = 0L.toZonedDateTime(ZoneId.of("Asia/Seoul"))
             return AvailableFastShippingDateTime(
                 dateTime = epochDateTime,
                 dateTimeRegardlessOfSoldOut = epochDateTime,

@@ -33,7 +33,7 @@ class CartCurrentTabAutoRefresher(
     private fun replaceCartCurrentTab() {
         // True selects the shipping tab. Failures from the update go to the crash reporter through
         // the lambda.
-        val flow = onErrorOrCatch(updateCartCurrentTabUseCase(UpdateCartCurrentTabUseCaseParam(true))) {
+        val flow = updateCartCurrentTabUseCase(UpdateCartCurrentTabUseCaseParam(true)).onErrorOrCatch() {
             (crashReportHelper as CrashReportHelper2).logAndReport(it)
         }
 

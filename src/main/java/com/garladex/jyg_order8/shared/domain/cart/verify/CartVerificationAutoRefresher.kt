@@ -44,7 +44,7 @@ class CartVerificationAutoRefresher(
         launchInScope(
             defaultDispatcher,
             autoRefreshJob,
-            asFlowOfJoiningChildren(clearJob)
+            clearJob.asFlowOfJoiningChildren()
                 .transformLatest {
                     // transformLatest cancels the previous combined flow whenever the clear-wait
                     // flow emits again, so only the newest verification chain writes to cartDao.

@@ -16,6 +16,6 @@ class IssueCouponsUseCase(
      * goodsListId. Empty or duplicate keys are not filtered here.
      */
     override fun execute(parameters: IssueCouponsUseCaseParam): Flow<Result<Boolean>> {
-        return mapToResult(goodsRepository.issueCoupons(parameters.token, parameters.goodsListId, parameters.couponKeyList))
+        return goodsRepository.issueCoupons(parameters.token, parameters.goodsListId, parameters.couponKeyList).mapToResult()
     }
 }

@@ -16,6 +16,6 @@ class SubscribeRestockNotifyUseCase(
      * from the repository through mapToResult.
      */
     override fun execute(parameters: SubscribeRestockNotifyUseCaseParam): Flow<Result<Boolean>> {
-        return mapToResult(goodsRepository.subscribeRestockNotify(parameters.token, parameters.did))
+        return goodsRepository.subscribeRestockNotify(parameters.token, parameters.did).mapToResult()
     }
 }

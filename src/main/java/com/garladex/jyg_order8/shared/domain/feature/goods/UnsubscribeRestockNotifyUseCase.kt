@@ -16,6 +16,6 @@ class UnsubscribeRestockNotifyUseCase(
      * unsubscribeRestockNotify instead, with nothing checked here.
      */
     override fun execute(parameters: UnsubscribeRestockNotifyUseCaseParam): Flow<Result<Boolean>> {
-        return mapToResult(goodsRepository.unsubscribeRestockNotify(parameters.token, parameters.did))
+        return goodsRepository.unsubscribeRestockNotify(parameters.token, parameters.did).mapToResult()
     }
 }

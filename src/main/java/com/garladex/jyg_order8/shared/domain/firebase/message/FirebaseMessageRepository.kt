@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Both values are exposed as flows, so each can emit more than once.
  */
-internal interface FirebaseMessageRepository {
+interface FirebaseMessageRepository {
     val firebaseMessageToken: Flow<String>
     val deviceKey: Flow<String>
 }

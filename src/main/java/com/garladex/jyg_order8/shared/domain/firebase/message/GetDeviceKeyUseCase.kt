@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import com.garladex.jyg_order8.domain.model.Result
 
-internal class GetDeviceKeyUseCase(
+class GetDeviceKeyUseCase(
     private val firebaseMessageRepository: FirebaseMessageRepository,
     private val dispatcher: CoroutineDispatcher,
 ) : FlowNoParamUseCase<String>(dispatcher) {

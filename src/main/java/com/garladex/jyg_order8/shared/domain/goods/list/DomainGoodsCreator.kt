@@ -35,7 +35,7 @@ object DomainGoodsCreator {
     fun create(goods: Goods, category: String): DomainGoods = DomainGoods(
         key = goods.key,
         alarm = goods.alarm,
-        blockMessage = goods.isNotBlocked()
+        blockMessage = goods.isNotBlocked
             .takeIf { it.not() }
             ?.let { goods.blockMessage?.replace("\\n", "\n") },
         subCategory = goods.categoryOrders

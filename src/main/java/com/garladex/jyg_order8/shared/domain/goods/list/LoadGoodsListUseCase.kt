@@ -156,7 +156,7 @@ class LoadGoodsListUseCase(
             }
         ).sortedWith(
             Comparator { o1, o2 ->
-                compareValues(if (o1.isNotBlocked()) -1 else 1, if (o2.isNotBlocked()) -1 else 1)
+                compareValues(if (o1.isNotBlocked) -1 else 1, if (o2.isNotBlocked) -1 else 1)
             }
         )
     }

@@ -43,7 +43,7 @@ class TempMainAddressManipulationRequester(
     fun hasSearchAddress(): Boolean {
         return runBlocking {
             val result = loadSelectedAddressUseCase(Unit).filterNotLoading().first()
-            (result as? Result.Success)?.data?.isSavedInMain() ?: false
+            (result as? Result.Success)?.data?.isSavedInMain ?: false
         }
     }
 

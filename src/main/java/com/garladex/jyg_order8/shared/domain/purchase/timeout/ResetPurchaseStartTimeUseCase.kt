@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.purchase.timeout
 
-import b0.DataBindingDependencies
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao
@@ -20,7 +21,7 @@ class ResetPurchaseStartTimeUseCase(
     override fun execute(parameters: Unit): Flow<Result<Unit>> {
         return flow {
             // The new start time is taken in the Asia/Seoul zone.
-            val time = PurchaseTime(DataBindingDependencies.now("Asia/Seoul", "now(...)"))
+            val time = PurchaseTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul")))
             purchaseDao.replacePurchaseTime(time)
             emit(Result.Success(Unit))
         }

@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.user.anonymous
 
-import b0.DataBindingDependencies
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.shared.model.user.anonymous.AnonymousUser
@@ -20,6 +21,6 @@ internal fun List<AnonymousUser.CartOption>.toCustomerCart(): Map<String, Custom
   .mapValues { (_, cartOption) ->
     Customer.Option(
       count = cartOption.count,
-      updatedAt = DataBindingDependencies.nowInZone("Asia/Seoul", "now(...)")
+      timestamp = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
     )
   }

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.e2_2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.domain.customer.CustomerRepository
 import com.garladex.jyg_order8.domain.customer.coupons.Coupon
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.cart.CartDao
 import com.garladex.jyg_order8.shared.model.cart.CartOption
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import gn.a_2 as Quadruple
+import com.garladex.jyg_order8.shared.ui.common.Quadruple
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.domain.model.Result
 class CanGetEventGoodsUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val customerRepository: CustomerRepository,
-    private val customerDao: e2_2,
+    private val customerDao: CustomerDao,
     private val cartDao: CartDao
 ) : FlowUseCase<Unit, Boolean>(defaultDispatcher) {
 

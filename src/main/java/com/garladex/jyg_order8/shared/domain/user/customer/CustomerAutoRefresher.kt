@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
-internal class CustomerAutoRefresher(
+class CustomerAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,
     private val customerDataSource: CustomerDataSource,
     private val customerDao: CustomerDao,

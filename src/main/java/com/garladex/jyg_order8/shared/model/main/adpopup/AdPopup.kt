@@ -8,8 +8,8 @@ import org.threeten.bp.ZoneId
 @Keep
 data class AdPopup(
     val key: String = NO_KEY,
-    val displayEndDate: ZonedDateTime = toZonedDateTime(0L, ZoneId.of("Asia/Seoul")),
-    val displayStartDate: ZonedDateTime = toZonedDateTime(0L, ZoneId.of("Asia/Seoul")),
+    val displayEndDate: ZonedDateTime = 0L.toZonedDateTime(ZoneId.of("Asia/Seoul")),
+    val displayStartDate: ZonedDateTime = 0L.toZonedDateTime(ZoneId.of("Asia/Seoul")),
     val imageUrl: String = "",
     val publish: Boolean = false,
     val schemeAndroid: String = "",

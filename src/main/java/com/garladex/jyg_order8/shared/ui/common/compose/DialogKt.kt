@@ -26,11 +26,11 @@ fun BasicDialog(
 @Preview
 @Composable
 fun BasicDialogWarningPreview() {
-    BasicDialog("확인", "항목을 모두 입력해주세요", {}, WarningState, {})
+    BasicDialog("확인", "항목을 모두 입력해주세요", {}, WarningState.INSTANCE, {})
 }
 
 @Preview
 @Composable
 fun BasicDialogSuccessPreview() {
-    BasicDialog("확인", "항목을 모두 입력해주세요", {}, SuccessState, null)
+    BasicDialog("확인", "항목을 모두 입력해주세요", {}, SuccessState.INSTANCE, null)
 }

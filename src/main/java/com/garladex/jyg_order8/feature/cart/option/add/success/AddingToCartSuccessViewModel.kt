@@ -7,14 +7,15 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class AddingToCartSuccessViewModel : ViewModel() {
     companion object {
         private const val DISMISS_DELAY_TIME_MS = 2000L
     }
 
-    private val _dismiss = MutableLiveData<Unit>()
-    val dismiss: LiveData<Unit> get() = _dismiss
+    private val _dismiss = MutableLiveData<Event<Unit>>()
+    val dismiss: LiveData<Event<Unit>> get() = _dismiss
 
     init {
         // The two-second timer runs once per view model, so recreating the fragment doesn't

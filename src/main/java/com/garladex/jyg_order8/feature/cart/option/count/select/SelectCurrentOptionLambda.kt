@@ -13,7 +13,7 @@ internal fun selectCurrentOption(
     quadruple: Quadruple<CartCurrentTab, String?, List<CartOption>, List<CartOption>>
 ): CartOption? {
     val (currentTab, currentOptionName, garladexOptions, dreamOptions) = quadruple
-    return if (currentTab.isGarlaDexShippingTab()) {
+    return if (currentTab.isGarlaDexShippingTab) {
         garladexOptions.getItem(currentOptionName!!)
     } else {
         dreamOptions.getItem(currentOptionName!!)

@@ -109,7 +109,7 @@ class SelectingOptionCountFragment : Hilt_SelectingOptionCountFragment() {
         // distance.
         observeLiveEvent(selectingCartOptionCountViewModel.scrollListToPosition, EventObserver { position: Int ->
             binding.optionListRecyclerView.scrollToPosition(position)
-            smoothScrollToPlaceItemInCenter(binding.optionListRecyclerView, position)
+            binding.optionListRecyclerView.smoothScrollToPlaceItemInCenter(position)
         })
 
         observeLiveEvent(selectingCartOptionCountViewModel.dismiss, EventObserver {

@@ -35,6 +35,7 @@ import ui.selection.OptionCountListItem
 import ui.selection.OptionItemViewState
 import ui.selection.SelectButtonEventListener
 import ui.selection.SelectionViewState
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Drives the option count picker. The option comes from four sources joined with the goods detail
@@ -93,17 +94,17 @@ class SelectingOptionCountViewModel(
             .mapWithResult(CartOptionCountViewStateMapper()::invoke)
             .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    private val _showLoading = MutableLiveData<Unit>()
-    val showLoading: LiveData<Unit> get() = _showLoading
+    private val _showLoading = MutableLiveData<Event<Unit>>()
+    val showLoading: LiveData<Event<Unit>> get() = _showLoading
 
-    internal val _hideLoading = MutableLiveData<Unit>()
-    val hideLoading: LiveData<Unit> get() = _hideLoading
+    internal val _hideLoading = MutableLiveData<Event<Unit>>()
+    val hideLoading: LiveData<Event<Unit>> get() = _hideLoading
 
-    internal val _scrollListToPosition = MutableLiveData<Int>()
-    val scrollListToPosition: LiveData<Int> get() = _scrollListToPosition
+    internal val _scrollListToPosition = MutableLiveData<Event<Int>>()
+    val scrollListToPosition: LiveData<Event<Int>> get() = _scrollListToPosition
 
-    internal val _dismiss = MutableLiveData<Unit>()
-    val dismiss: LiveData<Unit> get() = _dismiss
+    internal val _dismiss = MutableLiveData<Event<Unit>>()
+    val dismiss: LiveData<Event<Unit>> get() = _dismiss
 
     /**
      * The selection is seeded from the option's current count. The scroll position is then taken

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class DeletingEventViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -53,16 +54,16 @@ class DeletingEventViewModel(
         .map { AlertViewState(it, true, "삭제") }
         .asLiveData(defaultDispatcher)
 
-    private val _showLoading = MutableLiveData<Unit>()
-    val showLoading: LiveData<Unit> = _showLoading
+    private val _showLoading = MutableLiveData<Event<Unit>>()
+    val showLoading: LiveData<Event<Unit>> = _showLoading
 
-    private val _hideLoading = MutableLiveData<Unit>()
-    val hideLoading: LiveData<Unit> = _hideLoading
+    private val _hideLoading = MutableLiveData<Event<Unit>>()
+    val hideLoading: LiveData<Event<Unit>> = _hideLoading
 
-    private val _showToast = MutableLiveData<String>()
-    val showToast: LiveData<String> = _showToast
+    private val _showToast = MutableLiveData<Event<String>>()
+    val showToast: LiveData<Event<String>> = _showToast
 
-    private val _dismiss = MutableLiveData<Unit>()
+    private val _dismiss = MutableLiveData<Event<Unit>>()
 
     private val cartCurrentTab: LiveData<CartCurrentTab> = fetchCartCurrentTabUseCase(Unit)
         .asSingleLiveSuccessData(defaultDispatcher, crashReportHelper)
@@ -81,7 +82,7 @@ class DeletingEventViewModel(
             .flatMapConcat { (currentTab, goodsDetailKey) ->
                 deleteCartOptionUseCase(
                     DeleteCartOptionParams(
-                        currentTab.isGarlaDexShippingTab(),
+                        currentTab.isGarlaDexShippingTab,
                         goodsDetailKey
                     )
                 )
@@ -116,7 +117,7 @@ class DeletingEventViewModel(
      */
     private var isFirstConfirm = true
 
-    val dismiss: LiveData<Unit> = _dismiss
+    val dismiss: LiveData<Event<Unit>> = _dismiss
 
     override fun onCancelButtonClick() {
         // Cancel dismisses without deleting, at either warning stage.

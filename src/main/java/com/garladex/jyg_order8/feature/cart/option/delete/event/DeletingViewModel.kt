@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * 장바구니에서 첫 구매 혜택 상품의 삭제를 확인하고 삭제하는 ViewModel 입니다.
@@ -72,10 +73,10 @@ class DeletingViewModel(
         )
 
     // Control
-    private val _showLoading = MutableLiveData<Unit>()
-    private val _hideLoading = MutableLiveData<Unit>()
-    private val _showToast = MutableLiveData<String>()
-    private val _dismiss = MutableLiveData<Unit>()
+    private val _showLoading = MutableLiveData<Event<Unit>>()
+    private val _hideLoading = MutableLiveData<Event<Unit>>()
+    private val _showToast = MutableLiveData<Event<String>>()
+    private val _dismiss = MutableLiveData<Event<Unit>>()
 
     private fun deleteOption() {
         _showLoading.emit()
@@ -145,13 +146,13 @@ class DeletingViewModel(
 
     fun getViewState() = viewState
 
-    fun getDismiss(): LiveData<Unit> = _dismiss
+    fun getDismiss(): LiveData<Event<Unit>> = _dismiss
 
-    fun getHideLoading(): LiveData<Unit> = _hideLoading
+    fun getHideLoading(): LiveData<Event<Unit>> = _hideLoading
 
-    fun getShowLoading(): LiveData<Unit> = _showLoading
+    fun getShowLoading(): LiveData<Event<Unit>> = _showLoading
 
-    fun getShowToast(): LiveData<String> = _showToast
+    fun getShowToast(): LiveData<Event<String>> = _showToast
 
     fun setGoodsDetailKey(goodsDetailKey: String) {
         goodsDetailKeyFlow.value = goodsDetailKey

@@ -106,8 +106,8 @@ fun Footer(
                 buttonText = "주문 상세보기",
                 buttonTextStyle = MaterialTheme.typography.bold13,
                 buttonWidth = FlexWidth(128.dp),
-                borderStyle = Outline2,
-                buttonColor = Gray,
+                borderStyle = Outline2.INSTANCE,
+                buttonColor = Gray.INSTANCE,
                 onClick = onSeeOrderDetailClick
             )
 
@@ -115,8 +115,8 @@ fun Footer(
                 buttonText = "쇼핑 계속하기",
                 buttonTextStyle = MaterialTheme.typography.bold13,
                 buttonWidth = FlexWidth(128.dp),
-                borderStyle = Solid,
-                buttonColor = Black,
+                borderStyle = Solid.INSTANCE,
+                buttonColor = Black.INSTANCE,
                 onClick = onKeepShoppingClick
             )
         }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 import com.garladex.jyg_order8.domain.model.data
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class CheckCouponViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -93,8 +94,8 @@ class CheckCouponViewModel(
     internal val _hideLoading = MutableLiveData<Unit>()
     val hideLoading: LiveData<Unit> get() = _hideLoading
 
-    private val _closeScreen = MutableLiveData<Unit>()
-    val closeScreen: LiveData<Unit> get() = _closeScreen
+    private val _closeScreen = MutableLiveData<Event<Unit>>()
+    val closeScreen: LiveData<Event<Unit>> get() = _closeScreen
 
     private val _showToast = MutableLiveData<Unit>()
     val showToast: LiveData<Unit> get() = _showToast

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.goods.detail.pager.description
 
-internal data class DateAbItemViewState(
+data class DateAbItemViewState(
     val needHalfHeight: Boolean,
     val isTopTextVisible: Boolean,
     val topText: CharSequence,

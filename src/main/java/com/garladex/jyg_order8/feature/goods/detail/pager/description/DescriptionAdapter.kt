@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.ui.common.ItemViewTypeNotFoundException
  * List adapter for the goods description pager. Each item's class picks its view type, and the
  * listeners and button models passed in go only to the holders that use them.
  */
-internal class DescriptionAdapter(
+class DescriptionAdapter(
     private val expandingButtonItemEventListener: ToggleDescriptionListener,
     private val webContentItemJsInterface: PageviewBridge,
     private val comparisonItemEventListener: GoToProductListener,

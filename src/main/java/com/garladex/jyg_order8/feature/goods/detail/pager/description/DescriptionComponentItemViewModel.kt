@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class DescriptionComponentItemViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -72,8 +73,8 @@ class DescriptionComponentItemViewModel(
     private val webContentHeight =
         MutableLiveData(ViewGroup.LayoutParams.WRAP_CONTENT)
 
-    private val _preloadImages = MutableLiveData<Collection<String>>()
-    val preloadImages: LiveData<Collection<String>> get() = _preloadImages
+    private val _preloadImages = MutableLiveData<Event<Collection<String>>>()
+    val preloadImages: LiveData<Event<Collection<String>>> get() = _preloadImages
 
     /**
      * Rebuilt when components, the expanded flag or the height changes, but only after all three
@@ -199,8 +200,8 @@ class DescriptionComponentItemViewModel(
         initDescriptionExpanded(goodsKey)
     }
 
-    private val _openDeepLink = MutableLiveData<Uri>()
-    val openDeepLink: LiveData<Uri> get() = _openDeepLink
+    private val _openDeepLink = MutableLiveData<Event<Uri>>()
+    val openDeepLink: LiveData<Event<Uri>> get() = _openDeepLink
 
     companion object {
         private const val DEEP_LINK_GOODS_DETAIL = "garladex://detail"

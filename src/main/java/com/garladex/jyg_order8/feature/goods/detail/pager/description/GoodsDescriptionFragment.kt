@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.shared.ui.common.observeLiveData
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 
-internal class GoodsDescriptionFragment : GoodsDescriptionFragmentBase() {
+class GoodsDescriptionFragment : GoodsDescriptionFragmentBase() {
     companion object {
         fun newInstance(args: GoodsDescriptionFragmentArgs): GoodsDescriptionFragment =
             GoodsDescriptionFragment().apply {

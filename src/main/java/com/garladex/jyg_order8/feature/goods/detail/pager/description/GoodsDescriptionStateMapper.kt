@@ -19,22 +19,22 @@ class GoodsDescriptionStateMapper private constructor() {
         // A null text becomes an empty string. The paired flag below records whether the source
         // text was present, so an empty source text still counts as present.
         val topText: CharSequence = dateA.topText
-            ?.let { parseDDD(it, dateA.sendingDate) }
-            ?.let { parseCustomHtml(it) } ?: ""
+            ?.let { it.parseDDD(dateA.sendingDate) }
+            ?.let { it.parseCustomHtml() } ?: ""
         val bottomText: CharSequence = dateA.bottomText
-            ?.let { parseDDD(it, dateA.sendingDate) }
-            ?.let { parseCustomHtml(it) } ?: ""
+            ?.let { it.parseDDD(dateA.sendingDate) }
+            ?.let { it.parseCustomHtml() } ?: ""
         // Month and day are each split into tens and ones digits. For example, month 12 gives 1
         // and 2, and day 5 gives 0 and 5.
         return DateAbItemViewState(
             needHalfHeight,
             dateA.topText != null,
             topText,
-            getTensDigit(dateA.slaughterDate.monthValue),
+            dateA.slaughterDate.monthValue.getTensDigit(),
             true,
-            getOnesDigit(dateA.slaughterDate.monthValue),
-            getTensDigit(dateA.slaughterDate.dayOfMonth),
-            getOnesDigit(dateA.slaughterDate.dayOfMonth),
+            dateA.slaughterDate.monthValue.getOnesDigit(),
+            dateA.slaughterDate.dayOfMonth.getTensDigit(),
+            dateA.slaughterDate.dayOfMonth.getOnesDigit(),
             "월",
             "일" + (dateA.dateSuffix ?: ""),
             dateA.bottomText != null,
@@ -47,11 +47,11 @@ class GoodsDescriptionStateMapper private constructor() {
     fun from(dateB: GoodsDescriptionComponent.DateB, expanded: GoodsDescriptionExpanded): DateAbItemViewState {
         val needHalfHeight = expanded.collapsible && !expanded.expanded
         val topText: CharSequence = dateB.topText
-            ?.let { parseDDD(it, dateB.sendingDate) }
-            ?.let { parseCustomHtml(it) } ?: ""
+            ?.let { it.parseDDD(dateB.sendingDate) }
+            ?.let { it.parseCustomHtml() } ?: ""
         val bottomText: CharSequence = dateB.bottomText
-            ?.let { parseDDD(it, dateB.sendingDate) }
-            ?.let { parseCustomHtml(it) } ?: ""
+            ?.let { it.parseDDD(dateB.sendingDate) }
+            ?.let { it.parseCustomHtml() } ?: ""
         // The temperature fills the slot that holds the month in DateA. The ones slot gets 0 with
         // its flag false. The day digits are the days from sendingDate to slaughterDate, so 7 days
         // gives 0 and 7.
@@ -62,8 +62,8 @@ class GoodsDescriptionStateMapper private constructor() {
             dateB.temperature,
             false,
             0,
-            getTensDigit(getDaysFrom(dateB.sendingDate, dateB.slaughterDate)),
-            getOnesDigit(getDaysFrom(dateB.sendingDate, dateB.slaughterDate)),
+            getDaysFrom(dateB.sendingDate, dateB.slaughterDate).getTensDigit(),
+            getDaysFrom(dateB.sendingDate, dateB.slaughterDate).getOnesDigit(),
             "℃에서",
             "일",
             dateB.bottomText != null,

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Backs the recent-review block of the description tab. Nothing loads until setGoodsKey is called.
@@ -61,8 +62,8 @@ class RecentReviewItemViewModel(
             crashReportHelper = crashReportHelper,
         )
 
-    private val _preloadImages = MutableLiveData<Collection<String>>()
-    fun getPreloadImages(): LiveData<Collection<String>> {
+    private val _preloadImages = MutableLiveData<Event<Collection<String>>>()
+    fun getPreloadImages(): LiveData<Event<Collection<String>>> {
         return _preloadImages
     }
 
@@ -74,8 +75,8 @@ class RecentReviewItemViewModel(
         _preloadImages.postEmit(items.filterIsInstance(ReviewItemViewState::class.java).mapNotNull { it.photoUrl })
     }
 
-    private val _moveToReviewTab = MutableLiveData<Unit>()
-    fun getMoveToReviewTab(): LiveData<Unit> {
+    private val _moveToReviewTab = MutableLiveData<Event<Unit>>()
+    fun getMoveToReviewTab(): LiveData<Event<Unit>> {
         return _moveToReviewTab
     }
 

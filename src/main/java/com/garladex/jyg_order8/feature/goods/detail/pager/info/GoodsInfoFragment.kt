@@ -52,11 +52,11 @@ class GoodsInfoFragment : BaseGoodsInfoFragment() {
     private fun performViewModelDirection() {
         // 상세 화면의 맨 위로 스크롤 이벤트를 관찰한다.
         detailSharedViewModel.scrollInfoToTop.let {
-            observeLiveEvent(this, it, EventObserver(ScrollToTopHandler(this)))
+            observeLiveEvent(it, EventObserver(ScrollToTopHandler(this)))
         }
         // 배송 안내 버튼의 딥링크 열기 이벤트를 관찰한다.
         shippingGuideButtonViewModel.openDeepLink.let {
-            observeLiveEvent(this, it, EventObserver(OpenDeepLinkHandler(this)))
+            observeLiveEvent(it, EventObserver(OpenDeepLinkHandler(this)))
         }
     }
 

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 @ExperimentalCoroutinesApi
 class ReviewExpandedViewModel(
@@ -50,8 +51,8 @@ class ReviewExpandedViewModel(
             .onError(ExceptionReporter(this))
             .filterSuccessData()
 
-    private val _preloadImage = MutableLiveData<String>()
-    val preloadImage: LiveData<String>
+    private val _preloadImage = MutableLiveData<Event<String>>()
+    val preloadImage: LiveData<Event<String>>
         get() = _preloadImage
 
     private fun preloadImage(item: BaseReviewItemViewState) {

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.transformLatest
 import androidx.paging.map
 import kotlinx.coroutines.flow.Flow
 import androidx.paging.PagingData
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * 리뷰 탭에서 리뷰 더보기 버튼을 클릭하면 해당 리뷰를 확장된 형태로 보여준다.
@@ -51,8 +52,8 @@ class ReviewItemViewModel(
         .onError(ReviewItemsErrorHandler(this))
         .filterSuccessData()
 
-    private val _preloadImage: MutableLiveData<String> = MutableLiveData()
-    val preloadImage: LiveData<String>
+    private val _preloadImage: MutableLiveData<Event<String>> = MutableLiveData()
+    val preloadImage: LiveData<Event<String>>
         get() = _preloadImage
 
     /**

@@ -329,11 +329,11 @@ class RecordDetailViewModel(
     }
 
     fun onClickShowTooltip() {
-        _recordEventLiveData.postEmit(ShowToolTip)
+        _recordEventLiveData.postEmit(ShowToolTip.INSTANCE)
     }
 
     fun onClickCloseTooltip() {
-        _recordEventLiveData.postEmit(CloseToolTip)
+        _recordEventLiveData.postEmit(CloseToolTip.INSTANCE)
     }
 
     fun onClickWriteReview() {

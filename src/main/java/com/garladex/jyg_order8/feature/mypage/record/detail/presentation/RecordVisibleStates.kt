@@ -4,7 +4,7 @@ package com.garladex.jyg_order8.feature.mypage.record.detail.presentation
  * Every flag defaults to false, so a default instance hides every optional layout and leaves both
  * price sections collapsed.
  */
-internal data class RecordVisibleStates(
+data class RecordVisibleStates(
     val isCancelableOrder: Boolean = false,
     val isBlockedReviewWrite: Boolean = false,
     val differenceDepositLayoutVisible: Boolean = false,

@@ -71,25 +71,25 @@ class NewAddressFragment : AddressAddFragmentBase() {
      * copied into the shared model so the other address screens see the current input.
      */
     private fun notifyViewStateChanged() {
-        observeReturnedData(this, RESULT_POST_CODE, null, { postCode: String ->
+        observeReturnedData(RESULT_POST_CODE, null, { postCode: String ->
             newAddressViewModel.onPostCodeReturned(postCode)
         })
-        observeReturnedData(this, RESULT_ADDRESS, null, { address: String ->
+        observeReturnedData(RESULT_ADDRESS, null, { address: String ->
             newAddressViewModel.onAddressReturned(address)
         })
-        observeLiveData(this, newAddressViewModel.name, { string ->
+        observeLiveData(newAddressViewModel.name, { string ->
             notifyNameChanged(this,
                     string) })
-        observeLiveData(this, newAddressViewModel.phone, { string ->
+        observeLiveData(newAddressViewModel.phone, { string ->
             notifyPhoneChanged(this, string)
         })
-        observeLiveData(this, newAddressViewModel.postCode, { string ->
+        observeLiveData(newAddressViewModel.postCode, { string ->
             notifyPostCodeChanged(this,
                     string) })
-        observeLiveData(this, newAddressViewModel.address, { string ->
+        observeLiveData(newAddressViewModel.address, { string ->
             notifyAddressChanged(this,
                     string) })
-        observeLiveData(this, newAddressViewModel.room, { string ->
+        observeLiveData(newAddressViewModel.room, { string ->
             notifyRoomChanged(this, string)
         })
     }
@@ -99,19 +99,19 @@ class NewAddressFragment : AddressAddFragmentBase() {
      * or keyboard actions.
      */
     private fun performViewModelDirection() {
-        observeLiveEvent(this, newAddressViewModel.changeName,
+        observeLiveEvent(newAddressViewModel.changeName,
                 EventObserver { string: String -> binding.name.handleNavigation(string) })
-        observeLiveEvent(this, newAddressViewModel.changePhone,
+        observeLiveEvent(newAddressViewModel.changePhone,
                 EventObserver { string: String ->
                     binding.phone.handleNavigation(string)
                 })
-        observeLiveEvent(this, newAddressViewModel.changePostCode,
+        observeLiveEvent(newAddressViewModel.changePostCode,
                 EventObserver { string: String -> binding.postCode.handleNavigation(string) })
-        observeLiveEvent(this, newAddressViewModel.changeAddress,
+        observeLiveEvent(newAddressViewModel.changeAddress,
                 EventObserver { string: String -> binding.address.handleNavigation(string) })
         // Detail-address text goes into the address field's EditText; the !! throws if that view
         // has no EditText.
-        observeLiveEvent(this, newAddressViewModel.changeDetailAddress,
+        observeLiveEvent(newAddressViewModel.changeDetailAddress,
                 EventObserver { string: String? ->
                     binding.address
                             .editText!!
@@ -119,7 +119,7 @@ class NewAddressFragment : AddressAddFragmentBase() {
                 })
         // The action is taken from AddressSelectFragmentDirections, so it must resolve from
         // whichever destination is current; otherwise navigate throws IllegalArgumentException.
-        observeLiveEvent(this, newAddressViewModel.navigateToFindingPostCode,
+        observeLiveEvent(newAddressViewModel.navigateToFindingPostCode,
                 EventObserver { _: Unit ->
                     findNavController()
                             .navigate(
@@ -127,11 +127,11 @@ class NewAddressFragment : AddressAddFragmentBase() {
                                             .actionForward()
                             )
                 })
-        observeLiveEvent(this, newAddressViewModel.showDetailAddressKeyboard,
+        observeLiveEvent(newAddressViewModel.showDetailAddressKeyboard,
                 EventObserver { _: Unit ->
                     showDetailAddressKeyboard()
                 })
-        observeLiveEvent(this, newAddressViewModel.hideSoftKeyboard,
+        observeLiveEvent(newAddressViewModel.hideSoftKeyboard,
                 EventObserver { _: Unit ->
                     hideSoftKeyboard()
                 })

@@ -64,7 +64,7 @@ class SelectedAddressViewModel(
         .filterNotNull()
         .asLiveData(defaultDispatcher)
 
-    val viewState = mapWithResult(selectedAddress.asFlow()) {
+    val viewState = selectedAddress.asFlow().mapWithResult() {
         SelectedAddressViewState.from(it)
     }.asLiveSuccessData(defaultDispatcher, crashReportHelper)
 

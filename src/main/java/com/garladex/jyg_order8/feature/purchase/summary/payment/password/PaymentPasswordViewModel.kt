@@ -25,6 +25,7 @@ import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.model.data
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Holds the payment password modal's state for the modes picked by setType, and listens for the
@@ -65,10 +66,10 @@ class PaymentPasswordViewModel(
     private val newPaymentPasswordCheck =  MutableLiveData("")
     internal val paymentPassword = MutableLiveData("")
 
-    private val _setBottomButtonEnabled = MutableLiveData<Boolean>()
-    private val _hideSoftKeyboard = MutableLiveData<Unit>()
+    private val _setBottomButtonEnabled = MutableLiveData<Event<Boolean>>()
+    private val _hideSoftKeyboard = MutableLiveData<Event<Unit>>()
     internal val _showToast = MutableLiveData<Unit>()
-    private val _bottomButtonPerformClick = MutableLiveData<Unit>()
+    private val _bottomButtonPerformClick = MutableLiveData<Event<Unit>>()
     internal val _checkPaymentPasswordComplete = MutableLiveData<Unit>()
 
     /**
@@ -108,8 +109,8 @@ class PaymentPasswordViewModel(
         var executed = false
         when (actionId) {
             EditorInfo.IME_ACTION_DONE -> {
-                postEmit(_hideSoftKeyboard)
-                postEmit(_bottomButtonPerformClick)
+                _hideSoftKeyboard.postEmit()
+                _bottomButtonPerformClick.postEmit()
                 executed = true
             }
         }
@@ -163,9 +164,9 @@ class PaymentPasswordViewModel(
 
         // Uses the same minimum of 6 as the warning above.
         if(text.length >= 6) {
-            postEmit(_setBottomButtonEnabled, true)
+            _setBottomButtonEnabled.postEmit(true)
         } else {
-            postEmit(_setBottomButtonEnabled, false)
+            _setBottomButtonEnabled.postEmit(false)
         }
     }
 
@@ -175,9 +176,9 @@ class PaymentPasswordViewModel(
      */
     private fun buttonEnableConditionCheck(s: CharSequence) {
         if(newPaymentPassword.value == newPaymentPasswordCheck.value && s.length >= 6) {
-            postEmit(_setBottomButtonEnabled, true)
+            _setBottomButtonEnabled.postEmit(true)
         } else {
-            postEmit(_setBottomButtonEnabled, false)
+            _setBottomButtonEnabled.postEmit(false)
         }
     }
 
@@ -232,11 +233,11 @@ class PaymentPasswordViewModel(
         }
     }
 
-    val setBottomButtonEnabled: LiveData<Boolean> get() = _setBottomButtonEnabled
-    val hideSoftKeyboard: LiveData<Unit> get() = _hideSoftKeyboard
+    val setBottomButtonEnabled: LiveData<Event<Boolean>> get() = _setBottomButtonEnabled
+    val hideSoftKeyboard: LiveData<Event<Unit>> get() = _hideSoftKeyboard
     val showToast get() = _showToast
 
-    val bottomButtonPerformClick: LiveData<Unit> get() = _bottomButtonPerformClick
+    val bottomButtonPerformClick: LiveData<Event<Unit>> get() = _bottomButtonPerformClick
     val checkPaymentPasswordComplete: LiveData<Unit> get() = _checkPaymentPasswordComplete
 
     fun setType(type: String) {

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.shared.domain.feature.purchase.shipping.FireStore
  * Copies field for field in both directions, so the two conversions undo each other. A new field
  * must be added to both functions.
  */
-internal class FireStoreShippingDataMapper : DataMapper<FireStoreShipping, FireStoreShippingData> {
+class FireStoreShippingDataMapper : DataMapper<FireStoreShipping, FireStoreShippingData> {
     override fun toDomain(data: FireStoreShippingData) = FireStoreShipping(
         epost = data.epost,
         morning = data.morning,

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.purchase.shipping.date
 
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.customer.CustomerUidDao
+import com.garladex.jyg_order8.customer.CustomerDao2
 import com.garladex.jyg_order8.domain.shipping.ShippingType
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.api.ApiService
@@ -11,9 +11,9 @@ import com.garladex.jyg_order8.shared.model.purchase.PurchaseOption
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.toZonedDateTime
-import vl.ShippingCandidate
-import vl.ShippingDatesRequest
-import vl.ShippingDatesResponse
+import com.garladex.jyg_order8.remote.response.shipping.Candidate
+import com.garladex.jyg_order8.remote.feature.delivery.GetShippingDatesRequest
+import com.garladex.jyg_order8.remote.response.shipping.ShippingDatesResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -34,7 +34,7 @@ class LoadAvailableShippingDatesUseCase(
 ) : FlowUseCase<Unit, List<AvailableShippingDate>>(defaultDispatcher) {
     override fun execute(parameters: Unit): Flow<List<AvailableShippingDate>> =
         getShippingDatesRequestBodyFlow()
-            .mapSuccessData { apiService.getShippingDates(it, tag = "availableShippingDateUseCase") }
+            .mapSuccessData { apiService.getShippingDates(it, tmpLocation = "availableShippingDateUseCase") }
             .mapSuccessData {
                 it.toDomainModels()
             }
@@ -42,7 +42,7 @@ class LoadAvailableShippingDatesUseCase(
     /**
      * A candidate with any exclusion is dropped.
      */
-    private fun ShippingDatesResponse.getAvailableCandidates(): List<ShippingCandidate> =
+    private fun ShippingDatesResponse.getAvailableCandidates(): List<Candidate> =
         candidates.filter { it.exclusions.isEmpty() }
 
     /**
@@ -62,9 +62,9 @@ class LoadAvailableShippingDatesUseCase(
         combine(getPurchaseOptionsFlow(), getReceiverPostCodeFlow(), getUidFlow()) { options, postCode, uid ->
             Triple(options, postCode, uid)
         }.mapWithResult { (options, postCode, uid) ->
-            ShippingDatesRequest(
-                customerCart = options.toCustomerCart(),
-                postCode = postCode,
+            GetShippingDatesRequest(
+                carts = options.toCustomerCart(),
+                postcode = postCode,
                 uid = uid
             )
         }
@@ -81,22 +81,22 @@ class LoadAvailableShippingDatesUseCase(
     }
 
     /**
-     * customerDao must also implement CustomerUidDao or this cast throws. Null and empty uids are
+     * customerDao must also implement CustomerDao2 or this cast throws. Null and empty uids are
      * dropped, so no request is sent until a real uid exists.
      */
     private fun getUidFlow() =
-        (customerDao as CustomerUidDao).getUidFlow().filterNotNull().filter { it != "" }
+        (customerDao as CustomerDao2).getUidFlow().filterNotNull().filter { it != "" }
 
     /**
      * Keys are truncated to the start of the day, so candidates at 09:00 and 18:00 on one date
      * fall into one group.
      */
-    private fun List<ShippingCandidate>.groupByDate() =
+    private fun List<Candidate>.groupByDate() =
         groupBy { it.date.time.toZonedDateTime().truncatedTo(ChronoUnit.DAYS) }
 
-    private fun List<ShippingCandidate>.toAvailableShippingDates() =
+    private fun List<Candidate>.toAvailableShippingDates() =
         AvailableShippingDate(
-            datetimes = map {
+            dateTimes = map {
                 AvailableShippingDate.DateTime(
                     shippingDate = it.date.time.toZonedDateTime(),
                     shippingType = getShippingType(it.shippingType)
@@ -107,11 +107,11 @@ class LoadAvailableShippingDatesUseCase(
     private fun List<PurchaseOption>.toCustomerCart() =
         map {
             with(it) {
-                // toMap keeps the last option when two share a goodsDetailKey. selectedTime is the
+                // toMap keeps the last option when two share a goodsDetailKey. timestamp is the
                 // moment the request is built.
                 goodsDetailKey to Customer.Option(
                     count = count,
-                    selectedTime = ZonedDateTime.now()
+                    timestamp = ZonedDateTime.now()
                 )
             }
         }.toMap()

@@ -129,8 +129,8 @@ class LoadTotalShippingPriceUseCase(
             // Sign-up before the renewal always means not first order. A missing profile or
             // sign-up date falls back to the order records.
             when {
-                customerDto == null || signUpDate == null -> isFirstOrder(orderRecords)
-                !signUpDate.isBeforeFirstOrderRenewal() -> isFirstOrder(orderRecords)
+                customerDto == null || signUpDate == null -> orderRecords.isFirstOrder()
+                !signUpDate.isBeforeFirstOrderRenewal() -> orderRecords.isFirstOrder()
                 else -> false
             }
         }

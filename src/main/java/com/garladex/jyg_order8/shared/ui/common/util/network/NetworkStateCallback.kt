@@ -8,11 +8,11 @@ class NetworkStateCallback(private val checker: NetworkStatusChecker) :
     override fun onAvailable(network: Network) {
         super.onAvailable(network)
 
-        checker.networkMutableStateFlow.value = ConnectedState
+        checker.networkMutableStateFlow.value = ConnectedState.INSTANCE
     }
 
     override fun onLost(network: Network) {
         super.onLost(network)
-        checker.networkMutableStateFlow.value = DisconnectedState
+        checker.networkMutableStateFlow.value = DisconnectedState.INSTANCE
     }
 }

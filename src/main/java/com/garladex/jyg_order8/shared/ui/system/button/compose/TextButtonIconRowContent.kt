@@ -26,7 +26,7 @@ fun RowScope.TextButtonIconRowContent(text: String, weight: TextWeight, size: Te
         Text(
             text = text,
             color = color.color,
-            fontSize = dpToSp(size.size.dp),
+            fontSize = size.size.dp.dpToSp(),
             fontWeight = weight.weight,
             fontFamily = pretendard,
             letterSpacing = 0.sp

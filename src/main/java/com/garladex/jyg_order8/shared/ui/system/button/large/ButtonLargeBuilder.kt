@@ -23,7 +23,7 @@ class ButtonLargeBuilder(
     private var defaultEnabled: Boolean = true
     private var colorType: ButtonColor = ButtonColor.RED
     private var largeType: ButtonSize = ButtonSize.LARGE_LAYOUT
-    private var iconType: ButtonSide = NoneOption
+    private var iconType: ButtonSide = NoneOption.INSTANCE
     private var onClick: () -> Unit = NoOpClickAction
 
     /**

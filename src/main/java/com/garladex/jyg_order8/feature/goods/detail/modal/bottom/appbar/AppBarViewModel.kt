@@ -13,6 +13,7 @@ import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import toolbar.ToolbarStyle
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
     class AppBarViewModel(
         defaultDispatcher: CoroutineDispatcher,
@@ -36,11 +37,11 @@ import toolbar.ToolbarStyle
                 .filterSuccessData()
                 .asLiveData(context = defaultDispatcher)
 
-        private val _closeScreen = MutableLiveData<Unit>()
+        private val _closeScreen = MutableLiveData<Event<Unit>>()
         /**
          * Read-only view of the close signal.
          */
-        val closeScreen: LiveData<Unit>
+        val closeScreen: LiveData<Event<Unit>>
             get() = _closeScreen
 
         override fun onCloseClick() {

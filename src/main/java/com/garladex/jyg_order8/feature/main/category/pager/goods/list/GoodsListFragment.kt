@@ -118,36 +118,36 @@ class GoodsListFragment : BaseGoodsListFragment() {
     }
 
     private fun notifyViewStateChanged() {
-        observeLiveData(this, subCategoryTabBarViewModel.selectedSubCategoryTab, GoodsListObserver(this, 0))
+        observeLiveData(subCategoryTabBarViewModel.selectedSubCategoryTab, GoodsListObserver(this, 0))
 
         binding.goodsListRecyclerView.setOnTouchListener(MoveTouchListener(tabBarAndListScrollSyncViewModel))
 
         binding.goodsListRecyclerView.addOnScrollListener(FirstVisibleItemScrollListener(viewModel = goodsListViewModel))
 
-        observeLiveData(this, goodsListViewModel.firstVisibleGoodsItem, GoodsListObserver(this, 1))
+        observeLiveData(goodsListViewModel.firstVisibleGoodsItem, GoodsListObserver(this, 1))
     }
 
     private fun performViewModelDirection() {
-        observeLiveEvent(this, subCategoryTabBarViewModel.scrollSubCategoryTabBar, EventObserver(TabBarScrollFunction(this)))
+        observeLiveEvent(subCategoryTabBarViewModel.scrollSubCategoryTabBar, EventObserver(TabBarScrollFunction(this)))
 
-        observeLiveEvent(this, goodsListViewModel.scrollGoodsListToPosition, EventObserver(
+        observeLiveEvent(goodsListViewModel.scrollGoodsListToPosition, EventObserver(
                 GoodsListScrollFunction(this)
             )
         )
 
-        observeLiveEvent(this, goodsListViewModel.openDeepLink, EventObserver(DeepLinkNavigator(this)))
+        observeLiveEvent(goodsListViewModel.openDeepLink, EventObserver(DeepLinkNavigator(this)))
 
-        observeLiveEvent(this, goodsListViewModel.showOptionSelectionPopupWithKey, EventObserver(AddToCartClickHandler(this)))
+        observeLiveEvent(goodsListViewModel.showOptionSelectionPopupWithKey, EventObserver(AddToCartClickHandler(this)))
 
-        observeLiveEvent(this, tabBarAndListScrollSyncViewModel.stopObserveSelectedSubCategoryTab, EventObserver(ClearSubCategoryTabFlagHandler(this)))
+        observeLiveEvent(tabBarAndListScrollSyncViewModel.stopObserveSelectedSubCategoryTab, EventObserver(ClearSubCategoryTabFlagHandler(this)))
 
-        observeLiveEvent(this, tabBarAndListScrollSyncViewModel.startObserveSelectedSubCategoryTab, EventObserver(SetSubCategoryTabFlagHandler(this)))
+        observeLiveEvent(tabBarAndListScrollSyncViewModel.startObserveSelectedSubCategoryTab, EventObserver(SetSubCategoryTabFlagHandler(this)))
 
-        observeLiveEvent(this, tabBarAndListScrollSyncViewModel.stopObserveFirstVisibleGoodsItem, EventObserver(ClearFirstVisibleGoodsFlagHandler(this)))
+        observeLiveEvent(tabBarAndListScrollSyncViewModel.stopObserveFirstVisibleGoodsItem, EventObserver(ClearFirstVisibleGoodsFlagHandler(this)))
 
-        observeLiveEvent(this, tabBarAndListScrollSyncViewModel.startObserveFirstVisibleGoodsItem, EventObserver(SetFirstVisibleGoodsFlagHandler(this)))
+        observeLiveEvent(tabBarAndListScrollSyncViewModel.startObserveFirstVisibleGoodsItem, EventObserver(SetFirstVisibleGoodsFlagHandler(this)))
 
-        observeLiveEvent(this, goodsListScrollControlViewModel.scrollToTop, EventObserver(ConsumeEventAndScrollToTopHandler(this)))
+        observeLiveEvent(goodsListScrollControlViewModel.scrollToTop, EventObserver(ConsumeEventAndScrollToTopHandler(this)))
     }
 
     internal fun consumeEventAndScrollToTop(event: Event2<*>) {

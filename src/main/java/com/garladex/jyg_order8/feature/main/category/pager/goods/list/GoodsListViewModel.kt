@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.plus
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class GoodsListViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -86,16 +87,16 @@ class GoodsListViewModel(
     val firstVisibleGoodsItem: LiveData<GoodsItemViewState>
         get() = _firstVisibleGoods
 
-    private val _scrollGoodsListToPosition = MutableLiveData<Int>()
-    val scrollGoodsListToPosition: LiveData<Int>
+    private val _scrollGoodsListToPosition = MutableLiveData<Event<Int>>()
+    val scrollGoodsListToPosition: LiveData<Event<Int>>
         get() = _scrollGoodsListToPosition
 
-    private val _openDeepLink = MutableLiveData<Uri>()
-    val openDeepLink: LiveData<Uri>
+    private val _openDeepLink = MutableLiveData<Event<Uri>>()
+    val openDeepLink: LiveData<Event<Uri>>
         get() = _openDeepLink
 
-    private val _showOptionSelectionPopupWithKey = MutableLiveData<String>()
-    val showOptionSelectionPopupWithKey: LiveData<String>
+    private val _showOptionSelectionPopupWithKey = MutableLiveData<Event<String>>()
+    val showOptionSelectionPopupWithKey: LiveData<Event<String>>
         get() = _showOptionSelectionPopupWithKey
 
     /**

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.plus
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.model.Result
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class SubCategoryTabBarViewModel(
 
@@ -60,8 +61,8 @@ class SubCategoryTabBarViewModel(
             crashReportHelper = crashReportHelper
         )
 
-    private val _scrollSubCategoryTabBar = MutableLiveData<Any>()
-    val scrollSubCategoryTabBar: LiveData<Any>
+    private val _scrollSubCategoryTabBar = MutableLiveData<Event<Any>>()
+    val scrollSubCategoryTabBar: LiveData<Event<Any>>
         get() = _scrollSubCategoryTabBar
 
     val selectedSubCategoryTab: LiveData<String>

@@ -10,7 +10,7 @@ object SubmitListObserverSuspend {
     ) {
         // Every emitted list replaces the adapter's contents. Only success data reaches this
         // observer.
-        observeLiveData(fragment, fragment.goodsListViewModel.itemsViewState) { items ->
+        fragment.observeLiveData(fragment.goodsListViewModel.itemsViewState) { items ->
             submitListTo(thisApply, items)
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.shared.ui.ViewTouchListener
 import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
  * Couples the sub-category tab bar and the goods list. Each signal pair switches which side drives
@@ -12,14 +13,14 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
  */
 class TabBarAndListScrollSyncViewModel : ViewModel(), ViewTouchListener {
 
-    private val _startObserveFirstVisibleGoodsItem = MutableLiveData<Unit?>()
-    val startObserveFirstVisibleGoodsItem: LiveData<Unit?> = _startObserveFirstVisibleGoodsItem
-    private val _stopObserveFirstVisibleGoodsItem = MutableLiveData<Unit?>()
-    val stopObserveFirstVisibleGoodsItem: LiveData<Unit?> = _stopObserveFirstVisibleGoodsItem
-    private val _startObserveSelectedSubCategoryTab = MutableLiveData<Unit?>()
-    val startObserveSelectedSubCategoryTab: LiveData<Unit?> = _startObserveSelectedSubCategoryTab
-    private val _stopObserveSelectedSubCategoryTab = MutableLiveData<Unit?>()
-    val stopObserveSelectedSubCategoryTab: LiveData<Unit?> = _stopObserveSelectedSubCategoryTab
+    private val _startObserveFirstVisibleGoodsItem = MutableLiveData<Event<Unit>>()
+    val startObserveFirstVisibleGoodsItem: LiveData<Event<Unit>> = _startObserveFirstVisibleGoodsItem
+    private val _stopObserveFirstVisibleGoodsItem = MutableLiveData<Event<Unit>>()
+    val stopObserveFirstVisibleGoodsItem: LiveData<Event<Unit>> = _stopObserveFirstVisibleGoodsItem
+    private val _startObserveSelectedSubCategoryTab = MutableLiveData<Event<Unit>>()
+    val startObserveSelectedSubCategoryTab: LiveData<Event<Unit>> = _startObserveSelectedSubCategoryTab
+    private val _stopObserveSelectedSubCategoryTab = MutableLiveData<Event<Unit>>()
+    val stopObserveSelectedSubCategoryTab: LiveData<Event<Unit>> = _stopObserveSelectedSubCategoryTab
 
     /**
      * After a tab click the tab drives the list. List tracking stops first, so the programmatic

@@ -92,7 +92,7 @@ private fun BasicInputFieldPreview() {
         value = "테스트",
         onValueChange = {},
         state = DefaultState(),
-        label = OffState,
+        label = OffState.INSTANCE,
         placeholder = null
     )
 }

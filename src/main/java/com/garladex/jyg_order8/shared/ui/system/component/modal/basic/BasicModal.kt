@@ -153,8 +153,8 @@ internal fun RowScope.SingleButton(title: String, onClick: () -> Unit) {
     MediumBasicButton(
         widthOption = FlexWidth(minWidth = 128.dp),
         text = title,
-        buttonStyleType = Solid,
-        buttonColorType = Black,
+        buttonStyleType = Solid.INSTANCE,
+        buttonColorType = Black.INSTANCE,
         onClick = { onClick() },
     )
 }

@@ -173,7 +173,7 @@ internal fun LegacyBasicModalPreview() {
         true,
         "테스트",
         "테스트입니다.\n테스트.",
-        ModalSuccess,
+        ModalSuccess.INSTANCE,
         OneButton("확인")
     )
 }

@@ -43,6 +43,6 @@ class AddToCartBottomModalViewModel(
      * The state is always the single BottomSheetAck object, and handleEvent never replaces it.
      */
     private fun initState(): BottomSheetAck {
-        return BottomSheetAck
+        return BottomSheetAck.INSTANCE
     }
 }

@@ -9,6 +9,6 @@ class BackEventLambda(
      * Back is reported as BottomSheetPlusCount through postEvent.
      */
     override fun invoke() {
-        postEvent(BottomSheetPlusCount)
+        postEvent(BottomSheetPlusCount.INSTANCE)
     }
 }

@@ -104,10 +104,10 @@ class BottomSheetContentLambda(
                 // false. Clicks go to onAddToCartClick.
                 LargeBasicButton(
                     text = "\uc7a5\ubc14\uad6c\ub2c8 \ub2f4\uae30",
-                    buttonState = if (isAddToCartButtonEnabled) Enabled else Disabled,
-                    buttonType = Solid,
-                    buttonColor = Red,
-                    buttonSize = Fix,
+                    buttonState = if (isAddToCartButtonEnabled) Enabled.INSTANCE else Disabled.INSTANCE,
+                    buttonType = Solid.INSTANCE,
+                    buttonColor = Red.INSTANCE,
+                    buttonSize = Fix.INSTANCE,
                     onClick = { onAddToCartClick() }
                 )
             }

@@ -9,6 +9,6 @@ class DismissEventLambda(
      * Dismissal is reported as BottomSheetMinusCount through postEvent.
      */
     override fun invoke() {
-        postEvent(BottomSheetMinusCount)
+        postEvent(BottomSheetMinusCount.INSTANCE)
     }
 }

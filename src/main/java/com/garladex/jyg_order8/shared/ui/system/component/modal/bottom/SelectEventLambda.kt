@@ -9,6 +9,6 @@ class SelectEventLambda(
      * Selection is reported as BottomSheetAddToCart through postEvent.
      */
     override fun invoke() {
-        postEvent(BottomSheetAddToCart)
+        postEvent(BottomSheetAddToCart.INSTANCE)
     }
 }

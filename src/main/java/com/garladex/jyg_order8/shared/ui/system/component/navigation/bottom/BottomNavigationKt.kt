@@ -48,7 +48,7 @@ fun BottomNavigation(
 ) {
 
     // List order is the left-to-right order in the bar.
-    val items = listOf(HomeTab, ShoppingTab)
+    val items = listOf(HomeTab.INSTANCE, ShoppingTab.INSTANCE)
     val backStackEntry by navHostController.currentBackStackEntryAsState()
     val currentRoute = backStackEntry?.destination
     // A null destination becomes "", which fails the "Graph" check, so the bar stays hidden until
@@ -160,7 +160,7 @@ private fun NavigationBarItemPreview() =
         repeat(2) {
             NavigationBarItem(
                 hapticFeedback = LocalHapticFeedback.current,
-                index = HomeTab,
+                index = HomeTab.INSTANCE,
                 isFirst = it == 0,
                 onClick = {}
             )

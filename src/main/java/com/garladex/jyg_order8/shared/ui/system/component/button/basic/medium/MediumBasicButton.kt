@@ -45,26 +45,26 @@ public fun MediumBasicButton(
   modifier: Modifier = Modifier,
   text: String,
   textStyle: TextStyle = MaterialTheme.typography.bold16,
-  state: ButtonState = Enabled,
+  state: ButtonState = Enabled.INSTANCE,
   size: ButtonWidth,
   form: ButtonStyle,
   color: ButtonColor,
-  icon: ButtonBorder = None,
+  icon: ButtonBorder = None.INSTANCE,
   onClick: () -> Unit,
 ): Unit {
   // Pick the color set for the state, form and color; unsupported combinations throw.
   val basicColorSet: BasicButtonColors
-  if (state == Enabled) {
-    if (form == Solid) {
-      if (color == Black) {
+  if (state == Enabled.INSTANCE) {
+    if (form == Solid.INSTANCE) {
+      if (color == Black.INSTANCE) {
         basicColorSet = SolidBlackButtonColors()
       } else {
         throw IllegalArgumentException("")
       }
-    } else if (form == Outline2) {
-      if (color == Mint) {
+    } else if (form == Outline2.INSTANCE) {
+      if (color == Mint.INSTANCE) {
         basicColorSet = OutlineMintButtonColors()
-      } else if (color == Gray) {
+      } else if (color == Gray.INSTANCE) {
         basicColorSet = OutlineGrayButtonColors()
       } else {
         throw IllegalArgumentException("")
@@ -72,7 +72,7 @@ public fun MediumBasicButton(
     } else {
       throw NoWhenBranchMatchedException()
     }
-  } else if (state == Disabled) {
+  } else if (state == Disabled.INSTANCE) {
     // Disabled always uses the solid gray set whatever the form and color, so a disabled button
     // never throws, even for combinations that would throw when enabled.
     basicColorSet = SolidGrayButtonColors()
@@ -101,7 +101,7 @@ public fun MediumBasicButton(
     state is Enabled,
     40.dp,
     colors = buttonColors(basicColorSet),
-    borderColor = if (form is Outline2 && state == Enabled) basicColorSet.borderColor else null,
+    borderColor = if (form is Outline2 && state == Enabled.INSTANCE) basicColorSet.borderColor else null,
     horizontalPadding = 16.dp,
     onClick = onClick,
   ) {

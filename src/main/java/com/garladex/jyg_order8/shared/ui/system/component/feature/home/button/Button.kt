@@ -48,9 +48,9 @@ private fun ButtonBasic(
     val (verticalPadding, horizontalPadding) = when (size) {
         // Only the vertical padding changes with size; the horizontal padding is 8dp for every
         // size. For example, a Large button adds 16dp above and below the text.
-        LargeSize -> 16.dp to 8.dp
-        RegularSize -> 12.dp to 8.dp
-        SmallSize -> 6.dp to 8.dp
+        is LargeSize -> 16.dp to 8.dp
+        is RegularSize -> 12.dp to 8.dp
+        is SmallSize -> 6.dp to 8.dp
     }
 
     // Full width is applied first, so the clip, background and border span the whole width.
@@ -114,8 +114,8 @@ fun ButtonOutlinedLarge(
     // never pass borderColor.
     ButtonBasic(
         text = text,
-        style = OutlineButtonStyle,
-        size = LargeSize,
+        style = OutlineButtonStyle.INSTANCE,
+        size = LargeSize.INSTANCE,
         showArrow = showArrow,
         textColor = textColor,
         borderColor = borderColor,
@@ -135,8 +135,8 @@ fun ButtonOutlinedRegular(
 ) {
     ButtonBasic(
         text = text,
-        style = OutlineButtonStyle,
-        size = RegularSize,
+        style = OutlineButtonStyle.INSTANCE,
+        size = RegularSize.INSTANCE,
         showArrow = showArrow,
         textColor = textColor,
         borderColor = borderColor,
@@ -156,8 +156,8 @@ fun ButtonOutlinedSmall(
 ) {
     ButtonBasic(
         text = text,
-        style = OutlineButtonStyle,
-        size = SmallSize,
+        style = OutlineButtonStyle.INSTANCE,
+        size = SmallSize.INSTANCE,
         showArrow = showArrow,
         textColor = textColor,
         borderColor = borderColor,
@@ -177,8 +177,8 @@ fun ButtonSolidLarge(
 ) {
     ButtonBasic(
         text = text,
-        style = SolidButtonStyle,
-        size = LargeSize,
+        style = SolidButtonStyle.INSTANCE,
+        size = LargeSize.INSTANCE,
         showArrow = showArrow,
         textColor = textColor,
         backgroundColor = backgroundColor,
@@ -198,8 +198,8 @@ fun ButtonSolidRegular(
 ) {
     ButtonBasic(
         text = text,
-        style = SolidButtonStyle,
-        size = RegularSize,
+        style = SolidButtonStyle.INSTANCE,
+        size = RegularSize.INSTANCE,
         showArrow = showArrow,
         textColor = textColor,
         backgroundColor = backgroundColor,
@@ -219,8 +219,8 @@ fun ButtonSolidSmall(
 ) {
     ButtonBasic(
         text = text,
-        style = SolidButtonStyle,
-        size = SmallSize,
+        style = SolidButtonStyle.INSTANCE,
+        size = SmallSize.INSTANCE,
         showArrow = showArrow,
         textColor = textColor,
         backgroundColor = backgroundColor,

@@ -10,7 +10,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import b0.k3_2
 import coil.compose.AsyncImage
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 
@@ -27,9 +26,9 @@ private fun ImageBasic(
         REGULAR_IMAGE_SIZE -> Modifier.fillMaxWidth().height(height = 160.dp)
         LARGE_IMAGE_SIZE -> Modifier.fillMaxWidth().height(height = 210.dp)
     }
-    // With no click handler, the image goes through k3_2.s instead and gets no click handling.
+    // With no click handler, the image is only clipped and gets no click handling.
     val modifier = when (onImageClick) {
-        null -> k3_2.s(6, sizeModifier)
+        null -> sizeModifier.clip(RoundedCornerShape(6.dp))
         else -> sizeModifier
             .clip(shape = RoundedCornerShape(size = 6.dp))
             .clickableSingle(onClick = { onImageClick() })

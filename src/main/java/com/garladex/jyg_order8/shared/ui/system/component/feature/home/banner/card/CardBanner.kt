@@ -15,7 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import b0.k3_2
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
 import com.garladex.jyg_order8.shared.ui.system.component.feature.home.button.ButtonSolidSmall
 import com.garladex.jyg_order8.shared.ui.system.component.feature.home.image.ImageSmall
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray700
@@ -35,7 +36,7 @@ fun CardBanner(
     onButtonClick: (() -> Unit)? = null,
 ) {
     Row(
-        modifier = k3_2.s(6f, Modifier.fillMaxWidth())
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(6.dp))
             .background(Color(0xFFF2FAFB))
             .padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
