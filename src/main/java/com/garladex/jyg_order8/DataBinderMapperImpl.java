@@ -660,7 +660,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.garladex.jyg_order8.feature.payment.password.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.feature.push.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.feature.settings.DataBinderMapperImpl());
-    result.add(new com.garladex.jyg_order8.feature.shippingguide.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.feature.sign.signup.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.feature.sign.withdrawal.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.mypage.DataBinderMapperImpl());
@@ -670,7 +669,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.garladex.jyg_order8.review.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.review.read.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.settings.passwordreset.DataBinderMapperImpl());
-    result.add(new com.garladex.jyg_order8.settings.receipt.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.settings.refundaccount.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.shared.ui.common.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.shared.ui.system.DataBinderMapperImpl());

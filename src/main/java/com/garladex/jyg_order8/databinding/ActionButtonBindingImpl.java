@@ -6,7 +6,7 @@ import android.view.View;
  * Binds the bottom purchase button: its text and background come from BottomBarViewState and
  * enableColor, and taps go to the event listener.
  */
-public final class ActionButtonBindingImpl extends PurchaseButtonBarBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback.Listener {
+public final class ActionButtonBindingImpl extends PurchaseButtonBarBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -27,7 +27,7 @@ public final class ActionButtonBindingImpl extends PurchaseButtonBarBinding impl
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
+        mCallback1 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

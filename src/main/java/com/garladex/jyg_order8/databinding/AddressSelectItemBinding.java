@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * button. Clicks go to the OtherAddressListener.
  */
 @SuppressWarnings("unchecked")
-public final class AddressSelectItemBinding extends PurchaseAddressItemBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback.Listener  {
+public final class AddressSelectItemBinding extends PurchaseAddressItemBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,8 +54,8 @@ public final class AddressSelectItemBinding extends PurchaseAddressItemBinding i
         this.phone.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback65 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
-        mCallback66 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 2);
+        mCallback65 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
+        mCallback66 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 2);
         invalidateAll();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.garladex.jyg_order8.ViewIds;
 import com.garladex.jyg_order8.feature.purchase.address.select.AddressInputViewModel;
 import com.garladex.jyg_order8.generated.callback.ClickCallback;
+import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
 import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 import purchasestep.AddressSelectEventListener;
@@ -24,7 +25,7 @@ import purchasestep.AddressSelectViewState;
  * Header with a title and three step markers; the marker for viewState's step is highlighted.
  * Dirty bits are 0x1 for the event listener, 0x2 for the view state and 0x4 for full invalidation.
  */
-public final class AddressSelectStepHeaderBinding extends PurchaseStepAppBarBinding implements ClickCallback.Listener {
+public final class AddressSelectStepHeaderBinding extends PurchaseStepAppBarBinding implements ClickCallback {
   private static final IncludedLayouts includes = null;
 
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -56,7 +57,7 @@ public final class AddressSelectStepHeaderBinding extends PurchaseStepAppBarBind
     this.title.setTag(null);
     setRootTag(root_);
     // listeners
-    mCallback1 = new ClickCallback(this, 1);
+    mCallback1 = new ClickCallbackListener(this, 1);
     // Everything starts dirty, so the first executeBindings attaches the back click listener and
     // draws the steps.
     invalidateAll();

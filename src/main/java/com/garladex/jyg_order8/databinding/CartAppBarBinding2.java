@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds the cart app bar. Back clicks go through a click callback with id 1 to the event listener.
  */
-public final class CartAppBarBinding2 extends CartAppBarBinding implements com.garladex.jyg_order8.generated.callback.ClickCallbackListener {
+public final class CartAppBarBinding2 extends CartAppBarBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,7 +29,7 @@ public final class CartAppBarBinding2 extends CartAppBarBinding implements com.g
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Created once; the same listener instance is handed to the app bar on every full rebind.
-        mCallback86 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
+        mCallback86 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

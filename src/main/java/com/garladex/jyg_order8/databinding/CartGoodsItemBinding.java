@@ -21,7 +21,7 @@ import com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableLinearLay
  * Binds one cart goods row to a CartGoodsItemViewState. Clicks go through ClickCallback: source 1
  * is the whole row and source 2 is the option select box.
  */
-public final class CartGoodsItemBinding extends CartGoodsListGoodsItemBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback.Listener {
+public final class CartGoodsItemBinding extends CartGoodsListGoodsItemBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -90,8 +90,8 @@ public final class CartGoodsItemBinding extends CartGoodsListGoodsItemBinding im
         setRootTag(root);
         // The source ids must match the cases in _internalCallbackOnClick. A mismatch would send
         // clicks to the wrong handler.
-        mCallback63 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 2);
-        mCallback62 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
+        mCallback63 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 2);
+        mCallback62 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
         // Schedules the first full bind, so a new row shows its one-time settings even before any
         // state is set.
         invalidateAll();

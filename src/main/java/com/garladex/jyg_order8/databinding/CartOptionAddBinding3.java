@@ -14,13 +14,14 @@ import com.garladex.jyg_order8.feature.cart.option.add.OptionCountListener;
 import com.garladex.jyg_order8.feature.cart.option.add.OptionCountViewModel;
 import com.garladex.jyg_order8.feature.cart.option.add.OptionCountViewState;
 import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
+import com.garladex.jyg_order8.generated.callback.ClickCallback;
 import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 /**
  * Concrete OptionCountBinding that also receives clicks as a ClickCallbackListener. Dirty bits:
  * 0x1 is the event listener, 0x2 the view state, 0x4 a full invalidation.
  */
-public final class CartOptionAddBinding3 extends OptionCountBinding implements ClickCallbackListener {
+public final class CartOptionAddBinding3 extends OptionCountBinding implements ClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
@@ -71,10 +72,10 @@ public final class CartOptionAddBinding3 extends OptionCountBinding implements C
         this.optionCount.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback102 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
+        mCallback102 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
         // The source ids 1 and 2 given to these callbacks must match the cases in
         // _internalCallbackOnClick.
-        mCallback103 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 2);
+        mCallback103 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 2);
         // Must run after both callbacks exist, because the first executeBindings passes them to
         // setOnClick.
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Dialog binding. It observes the view model's viewState LiveData for the description and forwards
  * the two button clicks to the view model.
  */
-public final class CartSuggestDialogBindingImpl extends CartFastShippingDateSuggestionBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback.Listener {
+public final class CartSuggestDialogBindingImpl extends CartFastShippingDateSuggestionBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,8 +55,8 @@ public final class CartSuggestDialogBindingImpl extends CartFastShippingDateSugg
         this.selectButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback25 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 2);
-        mCallback24 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
+        mCallback25 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 2);
+        mCallback24 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
         // Runs after the callbacks exist, because the 0x4 pass in executeBindings installs them.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  * selected branch.
  */
 @SuppressWarnings("unchecked")
-public final class CategoryItemBinding extends MainCategoryTabBinding implements com.garladex.jyg_order8.generated.callback.BooleanClickCallback.Listener {
+public final class CategoryItemBinding extends MainCategoryTabBinding implements com.garladex.jyg_order8.generated.callback.BooleanClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public final class CategoryItemBinding extends MainCategoryTabBinding implements
         this.tabName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new com.garladex.jyg_order8.generated.callback.BooleanClickCallback(this, 1);
+        mCallback15 = new com.garladex.jyg_order8.generated.callback.BooleanClickCallbackListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * to the bound AppBarViewModel, which is looked up only when the click arrives.
  */
 public final class GoodsCouponAppBarBinding extends CheckCouponFragmentBinding
-    implements com.garladex.jyg_order8.generated.callback.ClickCallback.Listener {
+    implements com.garladex.jyg_order8.generated.callback.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public final class GoodsCouponAppBarBinding extends CheckCouponFragmentBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
+        mCallback18 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
         // Sets bit 0x2 so the first executeBindings applies the one-time app bar and list setup.
         invalidateAll();
     }

@@ -14,12 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import com.garladex.jyg_order8.R;
 import com.garladex.jyg_order8.feature.goods.detail.share.GoodsShareViewModel;
 import com.garladex.jyg_order8.generated.callback.ClickCallback;
+import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
 
 /**
  * Share sheet bound to a GoodsShareViewModel. Bits: 0x1 shareLink value changed, 0x2 marketingText
  * value changed, 0x4 view model replaced, 0x8 full rebind.
  */
-public final class GoodsDetailShareBinding extends GoodsShareFragmentBinding implements ClickCallback.Listener {
+public final class GoodsDetailShareBinding extends GoodsShareFragmentBinding implements ClickCallback {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -78,10 +79,10 @@ public final class GoodsDetailShareBinding extends GoodsShareFragmentBinding imp
     this.shareMoreButton.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback4 = new ClickCallback(this, 4);
-    mCallback2 = new ClickCallback(this, 2);
-    mCallback3 = new ClickCallback(this, 3);
-    mCallback1 = new ClickCallback(this, 1);
+    mCallback4 = new ClickCallbackListener(this, 4);
+    mCallback2 = new ClickCallbackListener(this, 2);
+    mCallback3 = new ClickCallbackListener(this, 3);
+    mCallback1 = new ClickCallbackListener(this, 1);
     invalidateAll();
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * when a click arrives, never during binding.
  */
 public final class KakaoLoginButtonsBinding extends KakaoLoginMethodSelectionFragmentBinding
-    implements com.garladex.jyg_order8.generated.callback.ClickCallback.Listener {
+    implements com.garladex.jyg_order8.generated.callback.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,9 +52,9 @@ public final class KakaoLoginButtonsBinding extends KakaoLoginMethodSelectionFra
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback38 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 2);
-        mCallback39 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 3);
-        mCallback37 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
+        mCallback38 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 2);
+        mCallback39 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 3);
+        mCallback37 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

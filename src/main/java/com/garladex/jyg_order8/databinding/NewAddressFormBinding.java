@@ -11,9 +11,13 @@ import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
 import com.garladex.jyg_order8.generated.callback.EditorActionCallbackListener;
 import com.garladex.jyg_order8.generated.callback.FocusChangeCallbackListener;
 import com.garladex.jyg_order8.generated.callback.TextChangedCallbackListener;
+import com.garladex.jyg_order8.generated.callback.ClickCallback;
+import com.garladex.jyg_order8.generated.callback.EditorActionCallback;
+import com.garladex.jyg_order8.generated.callback.FocusChangeCallback;
+import com.garladex.jyg_order8.generated.callback.TextChangedCallback;
 import com.garladex.jyg_order8.shared.ui.common.CharSequenceListener;
 
-public final class NewAddressFormBinding extends NewAddressFragmentBinding implements ClickCallbackListener, FocusChangeCallbackListener, EditorActionCallbackListener, TextChangedCallbackListener  {
+public final class NewAddressFormBinding extends NewAddressFragmentBinding implements ClickCallback, FocusChangeCallback, EditorActionCallback, TextChangedCallback  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,18 +87,18 @@ public final class NewAddressFormBinding extends NewAddressFragmentBinding imple
         this.postCode.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback47 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 8);
-        mCallback43 = new com.garladex.jyg_order8.generated.callback.FocusChangeCallback(this, 4);
-        mCallback42 = new com.garladex.jyg_order8.generated.callback.EditorActionCallback(this, 3);
-        mCallback50 = new com.garladex.jyg_order8.generated.callback.FocusChangeCallback(this, 11);
-        mCallback48 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 9);
-        mCallback44 = new com.garladex.jyg_order8.generated.callback.TextChangedCallback(this, 5);
-        mCallback51 = new com.garladex.jyg_order8.generated.callback.TextChangedCallback(this, 12);
-        mCallback49 = new com.garladex.jyg_order8.generated.callback.TextChangedCallback(this, 10);
-        mCallback45 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 6);
-        mCallback40 = new com.garladex.jyg_order8.generated.callback.FocusChangeCallback(this, 1);
-        mCallback46 = new com.garladex.jyg_order8.generated.callback.TextChangedCallback(this, 7);
-        mCallback41 = new com.garladex.jyg_order8.generated.callback.TextChangedCallback(this, 2);
+        mCallback47 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 8);
+        mCallback43 = new com.garladex.jyg_order8.generated.callback.FocusChangeCallbackListener(this, 4);
+        mCallback42 = new com.garladex.jyg_order8.generated.callback.EditorActionCallbackListener(this, 3);
+        mCallback50 = new com.garladex.jyg_order8.generated.callback.FocusChangeCallbackListener(this, 11);
+        mCallback48 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 9);
+        mCallback44 = new com.garladex.jyg_order8.generated.callback.TextChangedCallbackListener(this, 5);
+        mCallback51 = new com.garladex.jyg_order8.generated.callback.TextChangedCallbackListener(this, 12);
+        mCallback49 = new com.garladex.jyg_order8.generated.callback.TextChangedCallbackListener(this, 10);
+        mCallback45 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 6);
+        mCallback40 = new com.garladex.jyg_order8.generated.callback.FocusChangeCallbackListener(this, 1);
+        mCallback46 = new com.garladex.jyg_order8.generated.callback.TextChangedCallbackListener(this, 7);
+        mCallback41 = new com.garladex.jyg_order8.generated.callback.TextChangedCallbackListener(this, 2);
         invalidateAll();
     }
 

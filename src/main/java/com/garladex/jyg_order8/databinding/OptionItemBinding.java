@@ -14,13 +14,14 @@ import com.garladex.jyg_order8.feature.cart.option.add.GoodsOptionAddViewModel;
 import com.garladex.jyg_order8.feature.cart.option.add.OptionItemClickListener;
 import com.garladex.jyg_order8.feature.cart.option.add.OptionItemViewState;
 import com.garladex.jyg_order8.generated.callback.ClickCallback;
+import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
 import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 /**
  * Row for one option in the add-to-cart option list. Bits are 0x1 for the view state, 0x2 for the
  * event listener and 0x4 for full invalidation.
  */
-public final class OptionItemBinding extends AddingToCartOptionListOptionItemBinding implements ClickCallback.Listener {
+public final class OptionItemBinding extends AddingToCartOptionListOptionItemBinding implements ClickCallback {
   private static final IncludedLayouts includes = null;
 
   private static final SparseIntArray viewsWithIds = null;
@@ -54,7 +55,7 @@ public final class OptionItemBinding extends AddingToCartOptionListOptionItemBin
     this.arrowView.setTag(null);
     setRootTag(root_);
     // listeners
-    mCallback2 = new ClickCallback(this, 1);
+    mCallback2 = new ClickCallbackListener(this, 1);
     invalidateAll();
   }
 

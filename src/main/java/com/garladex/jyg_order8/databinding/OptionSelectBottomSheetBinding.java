@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
+import com.garladex.jyg_order8.generated.callback.ClickCallback;
 import com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableTextView;
 
 import ui.selection.CancelButtonEventListener;
@@ -20,7 +21,7 @@ import ui.selection.OptionCountListItem;
 import ui.selection.SelectButtonEventListener;
 import ui.selection.SelectionViewState;
 
-public final class OptionSelectBottomSheetBinding extends ShippingEnterMethodSelectionFragmentBinding implements ClickCallbackListener {
+public final class OptionSelectBottomSheetBinding extends ShippingEnterMethodSelectionFragmentBinding implements ClickCallback {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = null;
@@ -66,10 +67,10 @@ public final class OptionSelectBottomSheetBinding extends ShippingEnterMethodSel
     this.title.setTag(null);
     this.topSpace.setTag(null);
     setRootTag(root);
-    mCallback7 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 3);
-    mCallback8 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 4);
-    mCallback5 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
-    mCallback6 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 2);
+    mCallback7 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 3);
+    mCallback8 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 4);
+    mCallback5 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
+    mCallback6 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 2);
     invalidateAll();
   }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * go back to the view model through the three callback interfaces.
  */
 @SuppressWarnings("unchecked")
-public final class PaymentPasswordBinding extends PaymentPasswordEnterBinding implements com.garladex.jyg_order8.generated.callback.FocusChangeCallback.Listener, com.garladex.jyg_order8.generated.callback.TextChangedCallback.Listener, com.garladex.jyg_order8.generated.callback.EditorActionCallback.Listener  {
+public final class PaymentPasswordBinding extends PaymentPasswordEnterBinding implements com.garladex.jyg_order8.generated.callback.FocusChangeCallback, com.garladex.jyg_order8.generated.callback.TextChangedCallback, com.garladex.jyg_order8.generated.callback.EditorActionCallback  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,9 +54,9 @@ public final class PaymentPasswordBinding extends PaymentPasswordEnterBinding im
         this.paymentPasswordForPurchaseLabel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback69 = new com.garladex.jyg_order8.generated.callback.FocusChangeCallback(this, 2);
-        mCallback70 = new com.garladex.jyg_order8.generated.callback.TextChangedCallback(this, 3);
-        mCallback68 = new com.garladex.jyg_order8.generated.callback.EditorActionCallback(this, 1);
+        mCallback69 = new com.garladex.jyg_order8.generated.callback.FocusChangeCallbackListener(this, 2);
+        mCallback70 = new com.garladex.jyg_order8.generated.callback.TextChangedCallbackListener(this, 3);
+        mCallback68 = new com.garladex.jyg_order8.generated.callback.EditorActionCallbackListener(this, 1);
         invalidateAll();
     }
 

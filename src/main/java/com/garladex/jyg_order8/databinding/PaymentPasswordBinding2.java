@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * fields. Focus, text and editor-action events from both fields are routed back to the view model
  * by source id.
  */
-public final class PaymentPasswordBinding2 extends PaymentPasswordNewFragmentBinding implements com.garladex.jyg_order8.generated.callback.FocusChangeCallbackListener, com.garladex.jyg_order8.generated.callback.TextChangedCallbackListener, com.garladex.jyg_order8.generated.callback.EditorActionCallbackListener {
+public final class PaymentPasswordBinding2 extends PaymentPasswordNewFragmentBinding implements com.garladex.jyg_order8.generated.callback.FocusChangeCallback, com.garladex.jyg_order8.generated.callback.TextChangedCallback, com.garladex.jyg_order8.generated.callback.EditorActionCallback {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -53,15 +53,15 @@ public final class PaymentPasswordBinding2 extends PaymentPasswordNewFragmentBin
       this.newPaymentPasswordCheck.setTag(null);
       setRootTag(root);
       // listeners
-      mCallback13 = new com.garladex.jyg_order8.generated.callback.FocusChangeCallback(this, 5);
+      mCallback13 = new com.garladex.jyg_order8.generated.callback.FocusChangeCallbackListener(this, 5);
       // Source ids pair each listener with a case in the callback switches. Ids 1 to 3 are the
       // editor action, focus and text listeners of newPaymentPassword; ids 4 to 6 are the same for
       // newPaymentPasswordCheck. A changed id needs the same change in the matching switch.
-      mCallback11 = new com.garladex.jyg_order8.generated.callback.TextChangedCallback(this, 3);
-      mCallback14 = new com.garladex.jyg_order8.generated.callback.TextChangedCallback(this, 6);
-      mCallback12 = new com.garladex.jyg_order8.generated.callback.EditorActionCallback(this, 4);
-      mCallback10 = new com.garladex.jyg_order8.generated.callback.FocusChangeCallback(this, 2);
-      mCallback9 = new com.garladex.jyg_order8.generated.callback.EditorActionCallback(this, 1);
+      mCallback11 = new com.garladex.jyg_order8.generated.callback.TextChangedCallbackListener(this, 3);
+      mCallback14 = new com.garladex.jyg_order8.generated.callback.TextChangedCallbackListener(this, 6);
+      mCallback12 = new com.garladex.jyg_order8.generated.callback.EditorActionCallbackListener(this, 4);
+      mCallback10 = new com.garladex.jyg_order8.generated.callback.FocusChangeCallbackListener(this, 2);
+      mCallback9 = new com.garladex.jyg_order8.generated.callback.EditorActionCallbackListener(this, 1);
       invalidateAll();
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
  * Binds the product detail header to GoodsDetailHeaderViewModel. Every view it fills comes from
  * the single LiveData viewState, and two click callbacks forward coupon taps to the view model.
  */
-public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback.Listener {
+public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -103,8 +103,8 @@ public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding imp
         this.thumbnail.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback30 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 2);
-        mCallback29 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
+        mCallback30 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 2);
+        mCallback29 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
         // Requesting a full pass here makes the one-time setup guarded by 0x4 run on the first
         // executeBindings.
         invalidateAll();

@@ -20,6 +20,7 @@ import com.garladex.jyg_order8.AppResourceIds;
 import com.garladex.jyg_order8.LayoutIds;
 import com.garladex.jyg_order8.ViewIds;
 import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
+import com.garladex.jyg_order8.generated.callback.ClickCallback;
 import com.garladex.jyg_order8.shared.domain.mypage.record.RecordState;
 import com.garladex.jyg_order8.shared.domain.mypage.record.RecordViewState;
 import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
@@ -37,7 +38,7 @@ import java.util.List;
  * included payment layouts. Each change sets a dirty bit, and only the view groups that depend on
  * that bit are rebound.
  */
-public final class RecordDetailBinding extends RecordActivityBinding implements ClickCallbackListener {
+public final class RecordDetailBinding extends RecordActivityBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -179,10 +180,10 @@ public final class RecordDetailBinding extends RecordActivityBinding implements 
         this.trackingConfirmBtnComposeView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback19 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
-        mCallback21 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 3);
-        mCallback20 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 2);
-        mCallback22 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 4);
+        mCallback19 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
+        mCallback21 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 3);
+        mCallback20 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 2);
+        mCallback22 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 4);
         // Replaces the all-bits -1 start value with the initial-bind bit only, and schedules the
         // first bind.
         invalidateAll();

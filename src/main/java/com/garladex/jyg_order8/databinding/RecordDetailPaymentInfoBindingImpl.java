@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.databinding;
 
 import android.view.View;
 
-public final class RecordDetailPaymentInfoBindingImpl extends RecordDetailPaymentInfoBinding implements com.garladex.jyg_order8.generated.callback.ClickCallbackListener {
+public final class RecordDetailPaymentInfoBindingImpl extends RecordDetailPaymentInfoBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback {
 
     /**
      * There are no included layouts to map, so this stays null.
@@ -124,8 +124,8 @@ public final class RecordDetailPaymentInfoBindingImpl extends RecordDetailPaymen
         // Links the root view to this binding so it can be found again from the view.
         setRootTag(root);
         // listeners
-        mCallback87 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
-        mCallback88 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 2);
+        mCallback87 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
+        mCallback88 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 2);
         // Marks everything dirty so that the first executeBindings binds all values and attaches
         // the listeners.
         invalidateAll();

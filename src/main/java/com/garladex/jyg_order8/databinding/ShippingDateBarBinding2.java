@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garladex.jyg_order8.R;
 import com.garladex.jyg_order8.feature.cart.pager.garladex.CartShippingDateBarViewState;
 import com.garladex.jyg_order8.feature.cart.pager.garladex.ShippingDateBarClickListener;
-import com.garladex.jyg_order8.generated.callback.OnClickListener;
+import com.garladex.jyg_order8.generated.callback.ClickCallback;
+import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
 import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -23,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the cart shipping-date bar to its view state and sends taps anywhere on the bar to the
  * event listener.
  */
-public final class ShippingDateBarBinding2 extends ShippingDateBarBinding implements OnClickListener.Listener {
+public final class ShippingDateBarBinding2 extends ShippingDateBarBinding implements ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -65,7 +66,7 @@ public final class ShippingDateBarBinding2 extends ShippingDateBarBinding implem
         this.shippingDateMessage.setTag(null);
         setRootTag(root);
         // Source id 1 comes back in _internalCallbackOnClick. There is only one click source.
-        clickCallback = new OnClickListener(this, 1);
+        clickCallback = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

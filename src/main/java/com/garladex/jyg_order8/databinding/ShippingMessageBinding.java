@@ -28,7 +28,7 @@ import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 import toolbar.ToolbarStyle;
 
-public final class ShippingMessageBinding extends PurchaseMessageFragmentBinding implements FocusChangeCallbackListener, ClickCallbackListener, TextChangedCallbackListener, EditorActionCallbackListener  {
+public final class ShippingMessageBinding extends PurchaseMessageFragmentBinding implements FocusChangeCallback, ClickCallback, TextChangedCallback, EditorActionCallback  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -131,15 +131,15 @@ public final class ShippingMessageBinding extends PurchaseMessageFragmentBinding
         // Stores this binding on the root view so it can be found from the view later.
         setRootTag(root);
         // listeners
-        requestMessageFocusCallback = new FocusChangeCallback(this, 6);
-        titleClickCallback = new ClickCallback(this, 2);
-        textChangedCallback = new TextChangedCallback(this, 7);
-        backgroundClickCallback = new ClickCallback(this, 3);
-        closeCallback = new ClickCallback(this, 1);
-        rightAfterShippingCallback = new ClickCallback(this, 8);
-        dropdownCallback = new ClickCallback(this, 4);
-        after7amCallback = new ClickCallback(this, 9);
-        editorActionCallback = new EditorActionCallback(this, 5);
+        requestMessageFocusCallback = new FocusChangeCallbackListener(this, 6);
+        titleClickCallback = new ClickCallbackListener(this, 2);
+        textChangedCallback = new TextChangedCallbackListener(this, 7);
+        backgroundClickCallback = new ClickCallbackListener(this, 3);
+        closeCallback = new ClickCallbackListener(this, 1);
+        rightAfterShippingCallback = new ClickCallbackListener(this, 8);
+        dropdownCallback = new ClickCallbackListener(this, 4);
+        after7amCallback = new ClickCallbackListener(this, 9);
+        editorActionCallback = new EditorActionCallbackListener(this, 5);
         // Schedules the first full bind; the views show no view model data until it runs.
         invalidateAll();
     }

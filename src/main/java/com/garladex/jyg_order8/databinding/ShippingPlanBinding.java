@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garladex.jyg_order8.postcode.PostcodeBrIds;
 import com.garladex.jyg_order8.R;
 import com.garladex.jyg_order8.generated.callback.ClickCallback;
+import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Binds a ShippingPlanViewModel. Two click targets open the plan dialog, the check box follows the
  * plan check box flow, and the title and subtitle come from the plan type.
  */
-public final class ShippingPlanBinding extends PurchaseShippingPlanBinding implements ClickCallback.Listener {
+public final class ShippingPlanBinding extends PurchaseShippingPlanBinding implements ClickCallback {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
 
@@ -70,9 +71,9 @@ public final class ShippingPlanBinding extends PurchaseShippingPlanBinding imple
     this.title.setTag(null);
     setRootTag(root);
     // listeners
-    this.mCallback3 = new ClickCallback(this, 2);
+    this.mCallback3 = new ClickCallbackListener(this, 2);
     // Source ids 1 and 2 must match the cases in _internalCallbackOnClick.
-    this.mCallback2 = new ClickCallback(this, 1);
+    this.mCallback2 = new ClickCallbackListener(this, 1);
     invalidateAll();
   }
 

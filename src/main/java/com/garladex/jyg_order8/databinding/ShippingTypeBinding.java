@@ -9,12 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garladex.jyg_order8.ViewIds;
 import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
+import com.garladex.jyg_order8.generated.callback.ClickCallback;
 
 /**
  * Binds the shipping-type layout and takes the app bar back-button click through
  * ClickCallbackListener.
  */
-public final class ShippingTypeBinding extends PurchaseShippingActivityBinding implements ClickCallbackListener {
+public final class ShippingTypeBinding extends PurchaseShippingActivityBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,7 +76,7 @@ public final class ShippingTypeBinding extends PurchaseShippingActivityBinding i
         this.tooltipText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback34 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
+        mCallback34 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
         // Schedules the first pass so that executeBindings applies the fixed app bar setup.
         invalidateAll();
     }

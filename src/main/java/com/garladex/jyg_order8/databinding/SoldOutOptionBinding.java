@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.ViewIds;
 
 @SuppressWarnings("unchecked")
 public final
- class SoldOutOptionBinding extends CartAllSoldOutFragmentBinding implements com.garladex.jyg_order8.generated.callback.ClickCallbackListener {
+ class SoldOutOptionBinding extends CartAllSoldOutFragmentBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public final
     this.selectButton.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback23 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
+    mCallback23 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
     invalidateAll();
   }
 

@@ -10,13 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.garladex.jyg_order8.feature.main.category.pager.goods.list.SubCategoryTabListener;
 import com.garladex.jyg_order8.feature.main.category.pager.goods.list.SubCategoryTabViewState;
 import com.garladex.jyg_order8.generated.callback.ClickCallback;
+import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
 import com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableTextView;
 
 /**
  * One sub-category tab. Bits: 0x1 eventListener, 0x2 viewState, 0x4 full rebind. Mask 0x6 drives
  * the text and color.
  */
-public final class SubCategoryTabBinding extends MainGoodsListSubCategoryTabBinding implements ClickCallback.Listener {
+public final class SubCategoryTabBinding extends MainGoodsListSubCategoryTabBinding implements ClickCallback {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -43,7 +44,7 @@ public final class SubCategoryTabBinding extends MainGoodsListSubCategoryTabBind
     this.tabName.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback2 = new ClickCallback(this, 1);
+    mCallback2 = new ClickCallbackListener(this, 1);
     invalidateAll();
   }
 

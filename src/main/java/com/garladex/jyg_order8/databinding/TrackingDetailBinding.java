@@ -36,7 +36,7 @@ import toolbar.ToolbarStyle;
  * visibility, 0x4 status image, 0x8 tracking detail, 0x10 delivery-company visibility, 0x20 app
  * bar model, 0x40 tracking model, 0x80 full rebind.
  */
-public final class TrackingDetailBinding extends TrackingActivityBinding implements ClickCallbackListener {
+public final class TrackingDetailBinding extends TrackingActivityBinding implements ClickCallback {
 
     /**
      * There are no included layouts, so this stays null.
@@ -118,7 +118,7 @@ public final class TrackingDetailBinding extends TrackingActivityBinding impleme
         setRootTag(root);
         // Source id 1 is the only click source, so _internalCallbackOnClick does not check
         // sourceId.
-        mCallback26 = new ClickCallback(this, 1);
+        mCallback26 = new ClickCallbackListener(this, 1);
         // Sets only 0x80, but every mask in executeBindings includes 0x80, so the next pass
         // rewrites every view.
         invalidateAll();

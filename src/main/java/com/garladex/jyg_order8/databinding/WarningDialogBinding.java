@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.ViewIds;
 
 @SuppressWarnings("unchecked")
 public final
- class WarningDialogBinding extends CartShippingDateWarningFragmentBinding implements com.garladex.jyg_order8.generated.callback.ClickCallbackListener {
+ class WarningDialogBinding extends CartShippingDateWarningFragmentBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,8 +64,8 @@ public final
     this.showSoldOutOptionsButton.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback59 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 1);
-    mCallback60 = new com.garladex.jyg_order8.generated.callback.ClickCallback(this, 2);
+    mCallback59 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 1);
+    mCallback60 = new com.garladex.jyg_order8.generated.callback.ClickCallbackListener(this, 2);
     invalidateAll();
   }
 

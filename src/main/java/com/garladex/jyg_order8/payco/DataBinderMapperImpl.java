@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garladex.jyg_order8.payco.databinding.PaycoActivityBindingImpl;
 
 import com.garladex.jyg_order8.DataBindingDependencies;
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import a.StringBuilderHelper;
+import util.StringBuilderHelper;
 import com.garladex.jyg_order8.DataBindingDependencies;
 
 import com.garladex.jyg_order8.review.databinding.ReviewWriteFragmentBindingImpl;

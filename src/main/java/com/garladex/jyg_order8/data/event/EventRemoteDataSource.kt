@@ -2,7 +2,9 @@ package com.garladex.jyg_order8.data.event
 
 import com.garladex.jyg_order8.data.event.coupon.GetEventCouponParamData
 import com.garladex.jyg_order8.data.event.detail.EventDetailData
+import com.garladex.jyg_order8.data.event.invite.MainDrawerInviteFriendData
 import com.garladex.jyg_order8.data.event.list.EventItemData
+import com.garladex.jyg_order8.data.event.mypage.MyPageBannerData
 import com.garladex.jyg_order8.shared.data.ResultWrapper
 import kotlinx.coroutines.flow.Flow
 
@@ -27,9 +29,9 @@ interface EventRemoteDataSource {
     ): ResultWrapper<String>
 
     /**
-     * These are not suspending; they return Flows of strings for callers to collect.
+     * These are not suspending; they return Flows for callers to collect.
      */
-    fun getMyPageBannerFlow(): Flow<String>
+    fun getMyPageBannerFlow(): Flow<MyPageBannerData>
 
-    fun getDrawerInviteFriendFlow(): Flow<String>
+    fun getDrawerInviteFriendFlow(): Flow<MainDrawerInviteFriendData>
 }

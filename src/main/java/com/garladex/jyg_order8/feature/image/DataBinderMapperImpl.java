@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b0.k3_2;
+import com.garladex.jyg_order8.DataBindingDependencies;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // 의존 모듈의 DataBinderMapper 목록을 모은다
     final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-    k3_2.A(result);
+    DataBindingDependencies.addDependencies(result);
     return result;
   }
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b0.k3_2;
+import com.garladex.jyg_order8.DataBindingDependencies;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-    // k3_2.A fills result, and the list is returned exactly as filled.
-    k3_2.A(result);
+    // DataBindingDependencies.addDependencies fills result, and the list is returned exactly as filled.
+    DataBindingDependencies.addDependencies(result);
     return result;
   }
 

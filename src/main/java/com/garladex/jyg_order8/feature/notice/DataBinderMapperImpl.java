@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.DataBindingDependencies;
 
 import databinding.EmptyFragmentBindingImpl;
 
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.List;

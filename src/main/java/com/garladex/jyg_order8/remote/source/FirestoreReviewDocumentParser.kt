@@ -28,9 +28,9 @@ internal object FirestoreReviewDocumentParser {
             reviewKey = doc.getString("reviewkey")!!,
             title = doc.getString("title")!!,
             post = doc.getString("post")!!,
-            imagesUrl = imagesUrl,
-            postName = doc.getString("pid")!!,
-            postDate = doc.getString("postDate")!!
+            image = imagesUrl,
+            goods = doc.getString("pid")!!,
+            date = doc.getString("postDate")!!
         )
     }
 

@@ -18,7 +18,7 @@ internal class PlanInfoRemoteDataSourceImpl : PlanInfoRemoteDataSource {
     /**
      * Each collector registers its own snapshot listener, and each update emits again.
      */
-    override fun getPlanInfoDataFlow(): Flow<PlanInfoData> = callbackFlow<PlanInfoData> {
+    override val planInfoDataFlow: Flow<PlanInfoData> get() = callbackFlow<PlanInfoData> {
         val registration = Firebase.firestore.document(DOCUMENT_PATH_PLAN)
             .addSnapshotListener { snapshot, error -> onSnapshot(this, snapshot, error) }
         // Keeps the flow open until the collector cancels; removing the registration then stops

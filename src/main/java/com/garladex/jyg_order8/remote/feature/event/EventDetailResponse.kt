@@ -8,15 +8,15 @@ import com.garladex.jyg_order8.data.event.detail.EventDetailData
  * order and count are kept.
  */
 fun EventDetailResponse.toData() = EventDetailData(
-    fa_tag = fa_tag,
+    faTag = fa_tag,
     target = target,
     title = title,
     publish = publish,
-    holdtop = holdtop,
+    holdTop = holdtop,
     testFlag = testFlag,
-    url_android = url_android ?: custom_url ?: "",
+    urlAndroid = url_android ?: custom_url ?: "",
     begin = begin,
-    secretevent = secretevent,
+    secretEvent = secretevent,
     order = order,
     thumbnail = thumbnail,
     expired = expired,
@@ -37,14 +37,14 @@ fun EventDetailResponse.toData() = EventDetailData(
                 // 0.
                 EventDetailData.EventDetailItem.EventMessageButton(
                     type = eventDetailItem.type,
-                    couponlist = eventDetailItem.couponlist.orEmpty(),
-                    hinttext = eventDetailItem.hinttext.orEmpty(),
-                    tracker_eventid = eventDetailItem.tracker_eventid.orEmpty(),
-                    maxline = eventDetailItem.maxline ?: 1,
-                    layouttype = eventDetailItem.layouttype ?: 0,
-                    layoutbuttoncolor = eventDetailItem.layoutbuttoncolor.orEmpty(),
-                    layouttextcolor = eventDetailItem.layouttextcolor.orEmpty(),
-                    layouttext = eventDetailItem.layouttext.orEmpty()
+                    couponList = eventDetailItem.couponlist.orEmpty(),
+                    hintText = eventDetailItem.hinttext.orEmpty(),
+                    trackerEventId = eventDetailItem.tracker_eventid.orEmpty(),
+                    maxLine = eventDetailItem.maxline ?: 1,
+                    layoutType = eventDetailItem.layouttype ?: 0,
+                    layoutButtonColor = eventDetailItem.layoutbuttoncolor.orEmpty(),
+                    layoutTextColor = eventDetailItem.layouttextcolor.orEmpty(),
+                    layoutText = eventDetailItem.layouttext.orEmpty()
                 )
             }
 
@@ -53,17 +53,17 @@ fun EventDetailResponse.toData() = EventDetailData(
                 // passed on without defaults.
                 EventDetailData.EventDetailItem.EventProductList(
                     type = eventDetailItem.type,
-                    productlist = eventDetailItem.productlist?.map { productListItem ->
+                    productList = eventDetailItem.productlist?.map { productListItem ->
                         EventDetailData.EventDetailItem.EventProductList.EventProductItem(
                             title = productListItem.title,
-                            goodslist = productListItem.goodslist
+                            goodsList = productListItem.goodslist
                         )
                     }.orEmpty(),
-                    badge_coupon = eventDetailItem.badge_coupon.orEmpty(),
-                    listtype = eventDetailItem.listtype.orEmpty(),
-                    layoutbackgroundcolor = eventDetailItem.layoutbackgroundcolor.orEmpty(),
-                    discount_value = eventDetailItem.discount_value ?: 0,
-                    badge_event = eventDetailItem.badge_event.orEmpty(),
+                    badgeCoupon = eventDetailItem.badge_coupon.orEmpty(),
+                    listType = eventDetailItem.listtype.orEmpty(),
+                    layoutBackgroundColor = eventDetailItem.layoutbackgroundcolor.orEmpty(),
+                    discountValue = eventDetailItem.discount_value ?: 0,
+                    badgeEvent = eventDetailItem.badge_event.orEmpty(),
                     brightness = eventDetailItem.brightness.orEmpty()
                 )
             }
@@ -72,14 +72,14 @@ fun EventDetailResponse.toData() = EventDetailData(
                 // Only the "android" URL is read; a missing map or key gives an empty string.
                 EventDetailData.EventDetailItem.EventImage(
                     type = eventDetailItem.type,
-                    imageurl = eventDetailItem.imageurl?.get("android").orEmpty(),
+                    imageUrl = eventDetailItem.imageurl?.get("android").orEmpty(),
                 )
             }
 
             "video" -> {
                 EventDetailData.EventDetailItem.EventVideo(
                     type = eventDetailItem.type,
-                    videourl = eventDetailItem.videourl?.get("android").orEmpty()
+                    videoUrl = eventDetailItem.videourl?.get("android").orEmpty()
                 )
             }
 
@@ -87,8 +87,8 @@ fun EventDetailResponse.toData() = EventDetailData(
                 // carousel_mobile is passed on as is, with no default, unlike the other fields.
                 EventDetailData.EventDetailItem.EventCarousel(
                     type = eventDetailItem.type,
-                    layoutbuttoncolor = eventDetailItem.layoutbuttoncolor.orEmpty(),
-                    carousel_mobile = eventDetailItem.carousel_mobile
+                    layoutButtonColor = eventDetailItem.layoutbuttoncolor.orEmpty(),
+                    carouselMobile = eventDetailItem.carousel_mobile
                 )
             }
 
@@ -96,10 +96,10 @@ fun EventDetailResponse.toData() = EventDetailData(
                 // A missing discount_value becomes 0, the same as in productlist items.
                 EventDetailData.EventDetailItem.EventProduct(
                     type = eventDetailItem.type,
-                    layoutbackgroundcolor = eventDetailItem.layoutbackgroundcolor.orEmpty(),
-                    badge_coupon = eventDetailItem.badge_coupon.orEmpty(),
-                    badge_event = eventDetailItem.badge_event.orEmpty(),
-                    discount_value = eventDetailItem.discount_value ?: 0,
+                    layoutBackgroundColor = eventDetailItem.layoutbackgroundcolor.orEmpty(),
+                    badgeCoupon = eventDetailItem.badge_coupon.orEmpty(),
+                    badgeEvent = eventDetailItem.badge_event.orEmpty(),
+                    discountValue = eventDetailItem.discount_value ?: 0,
                     product = eventDetailItem.product.orEmpty(),
                     brightness = eventDetailItem.brightness.orEmpty()
                 )
@@ -108,26 +108,26 @@ fun EventDetailResponse.toData() = EventDetailData(
             "addtocartbutton" -> {
                 EventDetailData.EventDetailItem.EventAddToCartButton(
                     type = eventDetailItem.type,
-                    tracker_eventid = eventDetailItem.tracker_eventid.orEmpty(),
-                    imageurl = eventDetailItem.imageurl?.get("android").orEmpty(),
-                    layouttext = eventDetailItem.layouttext.orEmpty(),
-                    layouttextcolor = eventDetailItem.layouttextcolor.orEmpty(),
-                    layouttype = eventDetailItem.layouttype ?: 0,
-                    goodslist = eventDetailItem.goodslist.orEmpty(),
-                    layoutbuttoncolor = eventDetailItem.layoutbuttoncolor.orEmpty(),
+                    trackerEventId = eventDetailItem.tracker_eventid.orEmpty(),
+                    imageUrl = eventDetailItem.imageurl?.get("android").orEmpty(),
+                    layoutText = eventDetailItem.layouttext.orEmpty(),
+                    layoutTextColor = eventDetailItem.layouttextcolor.orEmpty(),
+                    layoutType = eventDetailItem.layouttype ?: 0,
+                    goodsList = eventDetailItem.goodslist.orEmpty(),
+                    layoutButtonColor = eventDetailItem.layoutbuttoncolor.orEmpty(),
                 )
             }
 
             "couponbutton" -> {
                 EventDetailData.EventDetailItem.EventCouponButton(
                     type = eventDetailItem.type,
-                    couponlist = eventDetailItem.couponlist.orEmpty(),
-                    layouttext = eventDetailItem.layouttext.orEmpty(),
-                    layouttype = eventDetailItem.layouttype ?: 0,
-                    layoutbuttoncolor = eventDetailItem.layoutbuttoncolor.orEmpty(),
-                    layouttextcolor = eventDetailItem.layouttextcolor.orEmpty(),
-                    imageurl = eventDetailItem.imageurl?.get("android").orEmpty(),
-                    tracker_eventid = eventDetailItem.tracker_eventid.orEmpty()
+                    couponList = eventDetailItem.couponlist.orEmpty(),
+                    layoutText = eventDetailItem.layouttext.orEmpty(),
+                    layoutType = eventDetailItem.layouttype ?: 0,
+                    layoutButtonColor = eventDetailItem.layoutbuttoncolor.orEmpty(),
+                    layoutTextColor = eventDetailItem.layouttextcolor.orEmpty(),
+                    imageUrl = eventDetailItem.imageurl?.get("android").orEmpty(),
+                    trackerEventId = eventDetailItem.tracker_eventid.orEmpty()
                 )
             }
 
@@ -136,13 +136,13 @@ fun EventDetailResponse.toData() = EventDetailData(
                 // string.
                 EventDetailData.EventDetailItem.EventRedirectButton(
                     type = eventDetailItem.type,
-                    imageurl = eventDetailItem.imageurl?.get("android").orEmpty(),
-                    layouttext = eventDetailItem.layouttext.orEmpty(),
-                    layouttextcolor = eventDetailItem.layouttextcolor.orEmpty(),
-                    layouttype = eventDetailItem.layouttype ?: 0,
-                    layoutbuttoncolor = eventDetailItem.layoutbuttoncolor.orEmpty(),
-                    tracker_eventid = eventDetailItem.tracker_eventid.orEmpty(),
-                    redirectlink = eventDetailItem.redirectlink?.get("android").orEmpty()
+                    imageUrl = eventDetailItem.imageurl?.get("android").orEmpty(),
+                    layoutText = eventDetailItem.layouttext.orEmpty(),
+                    layoutTextColor = eventDetailItem.layouttextcolor.orEmpty(),
+                    layoutType = eventDetailItem.layouttype ?: 0,
+                    layoutButtonColor = eventDetailItem.layoutbuttoncolor.orEmpty(),
+                    trackerEventId = eventDetailItem.tracker_eventid.orEmpty(),
+                    redirectLink = eventDetailItem.redirectlink?.get("android").orEmpty()
                 )
             }
 

@@ -60,8 +60,8 @@ fun setImage(view: ImageView, url: String?) {
 fun setOutline(view: app.outline.view.OutlineView, strokeWidthDp: Float, paddingDp: Float, color: Long) {
     // color is a Long so ARGB literals with the alpha bit set fit; toInt keeps the low 32 bits,
     // e.g. 0xFF000000 becomes -16777216, the same ARGB bits.
-    val strokeWidthPx = dpToPx(view.context, strokeWidthDp)
-    val paddingPx = dpToPx(view.context, paddingDp)
+    val strokeWidthPx = view.context.dpToPx(strokeWidthDp)
+    val paddingPx = view.context.dpToPx(paddingDp)
     view.setOutline(
         app.outline.view.OutlineDrawer(
             strokeWidthPx,
@@ -80,11 +80,11 @@ fun setTopCornerDp(view: View, radius: Int) {
 
 fun setCornerRadiusDp(view: View, radiusDp: Float) {
     // The pixel radius is truncated toward zero by toInt before it reaches the outline provider.
-    setCornerRadius(view, dpToPx(view.context, radiusDp).toInt())
+    setCornerRadius(view, view.context.dpToPx(radiusDp).toInt())
 }
 
 fun setTopCornerDp(view: View, radiusDp: Float) {
-    setTopCorner(view, dpToPx(view.context, radiusDp).toInt())
+    setTopCorner(view, view.context.dpToPx(radiusDp).toInt())
 }
 
 /**
@@ -97,8 +97,8 @@ fun setOutline(
     paddingDp: Float,
     color: Long,
 ) {
-    val strokeWidthPx = dpToPx(view.context, strokeWidthDp)
-    val paddingPx = dpToPx(view.context, paddingDp)
+    val strokeWidthPx = view.context.dpToPx(strokeWidthDp)
+    val paddingPx = view.context.dpToPx(paddingDp)
     view.setOutline(
         app.outline.view.OutlineDrawer(
             strokeWidthPx,
@@ -131,8 +131,8 @@ fun setOutline(
     paddingDp: Float,
     color: Long,
 ) {
-    val strokeWidthPx = dpToPx(view.context, strokeWidthDp)
-    val paddingPx = dpToPx(view.context, paddingDp)
+    val strokeWidthPx = view.context.dpToPx(strokeWidthDp)
+    val paddingPx = view.context.dpToPx(paddingDp)
     view.setOutline(
         app.outline.view.OutlineDrawer(
             strokeWidthPx,
@@ -152,8 +152,8 @@ fun setOutline(
     paddingDp: Float,
     color: Long,
 ) {
-    val strokeWidthPx = dpToPx(view.context, strokeWidthDp)
-    val paddingPx = dpToPx(view.context, paddingDp)
+    val strokeWidthPx = view.context.dpToPx(strokeWidthDp)
+    val paddingPx = view.context.dpToPx(paddingDp)
     view.setOutline(
         app.outline.view.OutlineDrawer(
             strokeWidthPx,
@@ -185,8 +185,8 @@ fun setOutline(
     paddingDp: Float,
     color: Long,
 ) {
-    val strokeWidthPx = dpToPx(view.context, strokeWidthDp)
-    val paddingPx = dpToPx(view.context, paddingDp)
+    val strokeWidthPx = view.context.dpToPx(strokeWidthDp)
+    val paddingPx = view.context.dpToPx(paddingDp)
     view.setOutline(
         app.outline.view.OutlineDrawer(
             strokeWidthPx,
@@ -246,11 +246,11 @@ fun setOnSearchActionListener(view: EditText, listener: () -> Unit) {
     }
 }
 
-fun setVisibleOrGone(view: View, visible: Boolean) {
+fun View.setVisibleOrGone(visible: Boolean) {
     if (visible) {
-        view.visibility = View.VISIBLE
+        visibility = View.VISIBLE
     } else {
-        view.visibility = View.GONE
+        visibility = View.GONE
     }
 }
 
@@ -274,7 +274,7 @@ fun setLayoutHeight(view: View, height: Int) {
 
 fun setLayoutHeightDp(view: View, heightDp: Int) {
     // toInt truncates the pixel value toward zero, e.g. 27.5 becomes 27.
-    view.layoutParams.height = dpToPx(view.context, heightDp).toInt()
+    view.layoutParams.height = view.context.dpToPx(heightDp.toFloat()).toInt()
 }
 
 fun setLayoutWidth(view: View, width: Int) {
@@ -282,7 +282,7 @@ fun setLayoutWidth(view: View, width: Int) {
 }
 
 fun setLayoutWidthDp(view: View, widthDp: Int) {
-    view.layoutParams.width = dpToPx(view.context, widthDp).toInt()
+    view.layoutParams.width = view.context.dpToPx(widthDp.toFloat()).toInt()
 }
 
 /**
@@ -381,7 +381,7 @@ fun setTextWithNumber(view: TextView, number: Int) {
 }
 
 fun setTextWith2DigitsDate(view: TextView, number: Int) {
-    view.text = toTwoDigitsString(number)
+    view.text = number.toTwoDigitsString()
 }
 
 fun setTint(view: ImageView, color: Int) {

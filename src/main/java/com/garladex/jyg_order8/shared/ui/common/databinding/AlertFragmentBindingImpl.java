@@ -28,7 +28,7 @@ import com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableTextView;
  * and 0x8 update views. The listener bits only schedule a pass because clicks read the listener
  * fields directly.
  */
-public final class AlertFragmentBindingImpl extends AlertFragmentBinding implements ClickCallbackListener {
+public final class AlertFragmentBindingImpl extends AlertFragmentBinding implements ClickCallback {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -71,8 +71,8 @@ public final class AlertFragmentBindingImpl extends AlertFragmentBinding impleme
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback5 = new ClickCallback(this, 2);
-    mCallback4 = new ClickCallback(this, 1);
+    mCallback5 = new ClickCallbackListener(this, 2);
+    mCallback4 = new ClickCallbackListener(this, 1);
     // Replaces the initial -1 with just the full-rebind bit, so the first pass sets click
     // listeners and the outline once.
     invalidateAll();
