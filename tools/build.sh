@@ -37,10 +37,8 @@ prepare)
   { tr ':' '\n' < $B/maven-classpath.txt | grep '\.jar$'; ls -d $PWD/$B/aar-jars/*.jar; } \
     | paste -sd: > $B/classpath.txt
   ls -d $PWD/$B/kotlinc/*.jar | grep -v -e compose-compiler -e serialization-compiler | paste -sd: > $B/kotlinc-classpath.txt
-  ls -d $PWD/$B/kotlinc/kotlin-compose-compiler-plugin-embeddable-*.jar > $B/compose-plugin.txt
-  ls -d $PWD/$B/kotlinc/kotlin-serialization-compiler-plugin-embeddable-*.jar > $B/serialization-plugin.txt
   printf '%s\n' -no-stdlib -no-reflect -jvm-target 17 -Xallow-kotlin-package -nowarn \
-    "-Xplugin=$(cat $B/compose-plugin.txt)" "-Xplugin=$(cat $B/serialization-plugin.txt)" \
+    $(printf -- '-Xplugin=%s ' $PWD/$B/kotlinc/kotlin-{compose,serialization}-compiler-plugin-embeddable-*.jar) \
     -opt-in=androidx.compose.material3.ExperimentalMaterial3Api \
     -opt-in=androidx.compose.foundation.ExperimentalFoundationApi \
     -opt-in=com.google.accompanist.permissions.ExperimentalPermissionsApi > $B/kotlinc-options.txt
