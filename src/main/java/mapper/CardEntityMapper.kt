@@ -1,6 +1,6 @@
 package mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.data.customer.card.CardData
 
@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.data.customer.card.CardData
  * Copies all eight card fields one to one in both directions; arguments are positional, so their
  * order must match each constructor.
  */
-class CardEntityMapper : EntityDataMapper<Customer.Card, CardData> {
+class CardEntityMapper : EntityMappers<CardData, Customer.Card> {
 
     override fun toData(entity: Customer.Card): CardData {
         return CardData(

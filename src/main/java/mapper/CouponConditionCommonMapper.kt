@@ -1,6 +1,6 @@
 package mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.data.customer.coupon.CouponData
 
@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.data.customer.coupon.CouponData
  * positional, so each must match the target constructor's order.
  */
 class CouponConditionCommonMapper :
-    EntityDataMapper<Customer.GetCoupon.ConditionCommon, CouponData.ConditionCommon> {
+    EntityMappers<CouponData.ConditionCommon, Customer.GetCoupon.ConditionCommon> {
 
     override fun toData(entity: Customer.GetCoupon.ConditionCommon): CouponData.ConditionCommon {
         return CouponData.ConditionCommon(

@@ -1,6 +1,6 @@
 package mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.data.customer.coupon.CouponData
 
@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.data.customer.coupon.CouponData
  * Customer.GetCoupon.ConditionUse and CouponData.ConditionUse.
  */
 class CouponConditionUseMapper :
-    EntityDataMapper<Customer.GetCoupon.ConditionUse, CouponData.ConditionUse> {
+    EntityMappers<CouponData.ConditionUse, Customer.GetCoupon.ConditionUse> {
 
     /**
      * A null idOptionList stays null rather than becoming empty; each option is rebuilt as the

@@ -1,6 +1,6 @@
 package mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.data.customer.coupon.CouponData
 
@@ -13,7 +13,7 @@ class CouponMapper(
     private val couponConditionUseMapper: CouponConditionUseMapper,
     private val couponRewardMapper: CouponRewardMapper,
     private val couponHistoryMapper: CouponHistoryMapper,
-) : EntityDataMapper<Customer.GetCoupon, CouponData> {
+) : EntityMappers<CouponData, Customer.GetCoupon> {
 
     override fun toData(entity: Customer.GetCoupon): CouponData {
         return CouponData(

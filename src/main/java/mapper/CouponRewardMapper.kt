@@ -1,6 +1,6 @@
 package mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.data.customer.coupon.CouponData
 
@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.data.customer.coupon.CouponData
  * Converts reward target, type, subtype, price limit, value and option ids between the entity and
  * data forms.
  */
-class CouponRewardMapper : EntityDataMapper<Customer.GetCoupon.Reward, CouponData.Reward> {
+class CouponRewardMapper : EntityMappers<CouponData.Reward, Customer.GetCoupon.Reward> {
 
     /**
      * A null idOptionList is kept null; a non-null one becomes a new list of the target IdOption

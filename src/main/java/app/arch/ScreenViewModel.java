@@ -8,16 +8,17 @@ import com.garladex.jyg_order8.core.arch.Reducer;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import events.EventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenViewModel extends ViewModel {
     private final Reducer reducer;
-    private final EventHandler eventHandler;
+    private final Function1<ScreenEvent, Unit> eventHandler;
     private final StateFlow stateFlow;
     private final Flow effectFlow;
     public static final int $stable = 8;
 
-    public final EventHandler getEventHandler() {
+    public final Function1<ScreenEvent, Unit> getEventHandler() {
         return this.eventHandler;
     }
 

@@ -1,10 +1,10 @@
 package customer.mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.data.customer.orderrecord.OrderRecordData
 
-class GoodsMapper: EntityDataMapper<Customer.OrderRecord.Goods, OrderRecordData.GoodsData> {
+class GoodsMapper: EntityMappers<OrderRecordData.GoodsData, Customer.OrderRecord.Goods> {
     /**
      * Arguments are positional, so they must follow the GoodsData constructor order. Reordering
      * its fields would swap same-typed values without a compile error.

@@ -1,6 +1,6 @@
 package customer.mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.data.customer.orderrecord.OrderRecordData
 
@@ -9,12 +9,12 @@ import com.garladex.jyg_order8.data.customer.orderrecord.OrderRecordData
  */
 class OrderRecordMapper(
     private val customerGoodsLocalMapper: GoodsMapper
-) : EntityDataMapper<Customer.OrderRecord, OrderRecordData> {
+) : EntityMappers<OrderRecordData, Customer.OrderRecord> {
     override fun toEntity(data: OrderRecordData): Customer.OrderRecord {
-        return Customer.OrderRecord("", "", paymentDetailID = null,
-            orderTimeList = listOf(),
-            orderingTypeList = listOf(),
-            paymentTypeList = listOf(),
+        return Customer.OrderRecord("", "", null,
+            listOf(),
+            listOf(),
+            listOf(),
             null, null, null, null
         )
     }
@@ -25,7 +25,7 @@ class OrderRecordMapper(
      */
     override fun toData(entity:Customer.OrderRecord): OrderRecordData {
         return OrderRecordData(
-            index = entity.key,
+            key = entity.key,
             goods = entity.goods?.let { customerGoodsLocalMapper.toDataList(it) } ?: listOf()
         )
     }

@@ -1,19 +1,19 @@
 package goods.detail
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.goods.GoodsData
 import com.garladex.jyg_order8.goods.Goods
 
 /**
  * Mapping in either direction keeps collapsible and useWebView, but contents never survive.
  */
-class DetailComponentsMapper : EntityDataMapper<Goods.DetailComponents, GoodsData.DetailComponentsData> {
+class DetailComponentsMapper : EntityMappers<GoodsData.DetailComponentsData, Goods.DetailComponents> {
 
     // The contents are not carried over; both directions start with an empty list.
     override fun toData(entity: Goods.DetailComponents): GoodsData.DetailComponentsData {
         return GoodsData.DetailComponentsData(
             collapsible = entity.collapsible,
-            contents = listOf(),
+            components = listOf(),
             useWebView = entity.useWebView
         )
     }
@@ -24,7 +24,7 @@ class DetailComponentsMapper : EntityDataMapper<Goods.DetailComponents, GoodsDat
     override fun toEntity(data: GoodsData.DetailComponentsData): Goods.DetailComponents {
         return Goods.DetailComponents(
             collapsible = data.collapsible,
-            contents = listOf(),
+            components = listOf(),
             useWebView = data.useWebView
         )
     }

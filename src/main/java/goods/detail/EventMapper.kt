@@ -1,6 +1,6 @@
 package goods.detail
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.goods.detail.GoodsDetailData
 import com.garladex.jyg_order8.goods.detail.GoodsDetail
 
@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.goods.detail.GoodsDetail
  * Copies all ten fields one to one in both directions, so a round trip gives back the same values.
  * A field added to Event or EventData must be added to both functions.
  */
-class EventMapper : EntityDataMapper<GoodsDetail.Event, GoodsDetailData.EventData> {
+class EventMapper : EntityMappers<GoodsDetailData.EventData, GoodsDetail.Event> {
 
     override fun toData(entity: GoodsDetail.Event): GoodsDetailData.EventData {
         return GoodsDetailData.EventData(

@@ -1,6 +1,6 @@
 package goods.detail
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.goods.detail.GoodsDetailData
 import com.garladex.jyg_order8.goods.detail.GoodsDetail
 
@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.goods.detail.GoodsDetail
  */
 class GoodsDetailMapper(
     private val eventDataLocalMapper: EventMapper
-) : EntityDataMapper<GoodsDetail, GoodsDetailData> {
+) : EntityMappers<GoodsDetailData, GoodsDetail> {
 
     /**
      * Any new field on GoodsDetail or GoodsDetailData must be added here and in toEntity, or it is

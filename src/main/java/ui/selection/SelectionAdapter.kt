@@ -17,8 +17,8 @@ class SelectionAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position)) {
-            is OptionItemViewState -> DetailClickLambda.OPTION.ordinal
-            is OptionSeparatorItem -> DetailClickLambda.OPTION_DIVIDER.ordinal
+            is OptionItemViewState -> SelectionViewType.OPTION.ordinal
+            is OptionSeparatorItem -> SelectionViewType.OPTION_DIVIDER.ordinal
             else -> super.getItemViewType(position)
         }
     }
@@ -38,10 +38,10 @@ class SelectionAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            DetailClickLambda.OPTION.ordinal -> {
+            SelectionViewType.OPTION.ordinal -> {
                 OptionViewHolder.from(parent, optionItemEventListener)
             }
-            DetailClickLambda.OPTION_DIVIDER.ordinal -> {
+            SelectionViewType.OPTION_DIVIDER.ordinal -> {
                 DividerViewHolder.from(parent)
             }
             else -> {

@@ -2,8 +2,7 @@ package app.goods.mapper;
 
 import com.garladex.jyg_order8.data.goods.GoodsData;
 import com.garladex.jyg_order8.goods.Goods;
-import com.garladex.jyg_order8.shared.local.FlowMappers;
-import com.garladex.jyg_order8.shared.local.EntityConverter;
+import com.garladex.jyg_order8.EntityMappers;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -11,39 +10,39 @@ import java.util.List;
 
 /**
  * Converts CategoryOrder field by field (order, category, subCategory). The list and flow variants
- * pass this converter to FlowMappers.
+ * pass this converter to EntityMappers.DefaultImpls.
  */
 public final class CategoryOrderMapper
-        implements EntityConverter<Goods.CategoryOrders.CategoryOrder, GoodsData.CategoryOrders.CategoryOrder> {
+        implements EntityMappers<GoodsData.CategoryOrders.CategoryOrder, Goods.CategoryOrders.CategoryOrder> {
 
   @Override
   public Flow toData(Flow flow) {
-    return FlowMappers.toData(this, flow);
+    return EntityMappers.DefaultImpls.toData(this, flow);
   }
 
   @Override
   public Flow toDataList(Flow flow) {
-    return FlowMappers.toDataList(this, flow);
+    return EntityMappers.DefaultImpls.toDataList(this, flow);
   }
 
   @Override
   public Flow toEntities(Flow flow) {
-    return FlowMappers.toEntities(this, flow);
+    return EntityMappers.DefaultImpls.toEntities(this, flow);
   }
 
   @Override
   public Flow toEntity(Flow flow) {
-    return FlowMappers.toEntity(this, flow);
+    return EntityMappers.DefaultImpls.toEntity(this, flow);
   }
 
   @Override
-  public List<GoodsData.CategoryOrders.CategoryOrder> toDataList(List<Goods.CategoryOrders.CategoryOrder> list) {
-    return FlowMappers.toDataList(this, list);
+  public List<GoodsData.CategoryOrders.CategoryOrder> toDataList(List<? extends Goods.CategoryOrders.CategoryOrder> list) {
+    return EntityMappers.DefaultImpls.toDataList(this, list);
   }
 
   @Override
-  public List<Goods.CategoryOrders.CategoryOrder> toEntities(List<GoodsData.CategoryOrders.CategoryOrder> list) {
-    return FlowMappers.toEntities(this, list);
+  public List<Goods.CategoryOrders.CategoryOrder> toEntities(List<? extends GoodsData.CategoryOrders.CategoryOrder> list) {
+    return EntityMappers.DefaultImpls.toEntities(this, list);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.goods.mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.goods.GoodsData
 import com.garladex.jyg_order8.goods.Goods
 
@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.goods.Goods
  * Copies the four fields of one delivery date one to one. Neither direction changes or checks the
  * values.
  */
-class DateLocalMapper : EntityDataMapper<Goods.Dates.Date, GoodsData.DatesData.DateData> {
+class DateLocalMapper : EntityMappers<GoodsData.DatesData.DateData, Goods.Dates.Date> {
 
     /**
      * Fields are passed by name, so reordering the declarations in either class does not shift

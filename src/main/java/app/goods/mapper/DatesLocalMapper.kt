@@ -1,6 +1,6 @@
 package app.goods.mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.goods.GoodsData
 import com.garladex.jyg_order8.goods.Goods
 
@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.goods.Goods
  */
 class DatesLocalMapper(
     private val goodsDateLocalMapper: DateLocalMapper
-): EntityDataMapper<Goods.Dates, GoodsData.DatesData> {
+): EntityMappers<GoodsData.DatesData, Goods.Dates> {
 
     /**
      * All three kinds have the same type. Pairing one with another's field would compile without

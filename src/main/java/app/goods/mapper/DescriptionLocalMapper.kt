@@ -1,13 +1,13 @@
 package app.goods.mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.goods.GoodsData
 import com.garladex.jyg_order8.goods.Goods
 
 /**
  * Copies detail and name unchanged in both directions, so a round trip returns the same values.
  */
-class DescriptionLocalMapper : EntityDataMapper<Goods.Description, GoodsData.DescriptionData> {
+class DescriptionLocalMapper : EntityMappers<GoodsData.DescriptionData, Goods.Description> {
 
     override fun toData(entity: Goods.Description): GoodsData.DescriptionData {
         with(entity){

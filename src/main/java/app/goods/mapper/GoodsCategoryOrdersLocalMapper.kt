@@ -2,7 +2,7 @@ package app.goods.mapper
 
 import com.garladex.jyg_order8.data.goods.GoodsData
 import com.garladex.jyg_order8.goods.Goods
-import com.garladex.jyg_order8.shared.local.EntityConverter
+import com.garladex.jyg_order8.EntityMappers
 
 /**
  * Converts all twelve category orders field by field, passing each one through the same
@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.local.EntityConverter
  */
 class GoodsCategoryOrdersLocalMapper(
     private val goodsCategoryOrderLocalMapper: CategoryOrderMapper
-): EntityConverter<Goods.CategoryOrders, GoodsData.CategoryOrders> {
+): EntityMappers<GoodsData.CategoryOrders, Goods.CategoryOrders> {
     /**
      * Each category goes to the parameter of the same name. All of them pass through one mapper,
      * so swapping two lines would still compile and silently exchange those categories' orders.

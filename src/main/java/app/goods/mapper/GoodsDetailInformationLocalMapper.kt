@@ -1,11 +1,11 @@
 package app.goods.mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.event.goods.EventGoodsDetailInfoData
 import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
 
 class GoodsDetailInformationLocalMapper :
-    EntityDataMapper<GoodsDetailInformation, EventGoodsDetailInfoData> {
+    EntityMappers<EventGoodsDetailInfoData, GoodsDetailInformation> {
 
     /**
      * Arguments are positional and must follow the constructor order of EventGoodsDetailInfoData.

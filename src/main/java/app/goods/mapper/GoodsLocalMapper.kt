@@ -1,6 +1,6 @@
 package app.goods.mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.goods.GoodsData
 import com.garladex.jyg_order8.goods.Goods
 import goods.detail.DetailComponentsMapper
@@ -17,7 +17,7 @@ class GoodsLocalMapper(
     private val goodsNewBadgeDisplayRuleLocalMapper: NewBadgeDisplayRuleMapper,
     private val goodsSelectsLocalMapper: SelectMapper,
     private val goodsSoldOutNotifyLocalMapper: SoldOutNotifyMapper
-): EntityDataMapper<Goods, GoodsData> {
+): EntityMappers<GoodsData, Goods> {
 
     override fun toData(entity: Goods): GoodsData {
         with(entity){
@@ -33,7 +33,7 @@ class GoodsLocalMapper(
                 dates = goodsDatesLocalMapper.toData(dates),
                 descriptions = descriptions.map { goodsDescriptionLocalMapper.toDataList(it) },
                 detailComponents = goodsDetailComponentsLocalMapper.toData(detailComponents),
-                detailOptionsImage = detailOptionsImage,
+                detailOptions = detailOptionsImage,
                 detailPrice = detailPrice,
                 detailPriceIndex = detailPriceIndex,
                 displayId = displayId,

@@ -1,6 +1,6 @@
 package app.goods.mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.goods.GoodsData
 import com.garladex.jyg_order8.goods.Goods
 
@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.goods.Goods
  * must be mapped in both methods.
  */
 class NewBadgeDisplayRuleMapper :
-    EntityDataMapper<Goods.NewBadgeDisplayRule, GoodsData.NewBadgeDisplayRuleData> {
+    EntityMappers<GoodsData.NewBadgeDisplayRuleData, Goods.NewBadgeDisplayRule> {
 
     override fun toEntity(data: GoodsData.NewBadgeDisplayRuleData) =
         Goods.NewBadgeDisplayRule(

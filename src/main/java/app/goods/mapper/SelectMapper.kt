@@ -1,6 +1,6 @@
 package app.goods.mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.goods.GoodsData
 import com.garladex.jyg_order8.goods.Goods
 
@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.goods.Goods
  * Field-for-field copy of name, pid, pop and thumbnail with no conversion, so a round trip carries
  * the same four values back.
  */
-class SelectMapper : EntityDataMapper<Goods.Select, GoodsData.SelectData> {
+class SelectMapper : EntityMappers<GoodsData.SelectData, Goods.Select> {
     override fun toEntity(data: GoodsData.SelectData) =
         Goods.Select(
             name = data.name,

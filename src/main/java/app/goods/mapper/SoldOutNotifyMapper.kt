@@ -1,6 +1,6 @@
 package app.goods.mapper
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.goods.GoodsData
 import com.garladex.jyg_order8.goods.Goods
 
@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.goods.Goods
  * must stay matched by name.
  */
 class SoldOutNotifyMapper :
-    EntityDataMapper<Goods.SoldOutNotify, GoodsData.SoldOutNotifyData> {
+    EntityMappers<GoodsData.SoldOutNotifyData, Goods.SoldOutNotify> {
 
     /**
      * Nothing is derived or defaulted here; day and type are neither checked nor converted.

@@ -20,7 +20,7 @@ import com.garladex.jyg_order8.databinding.CartOptionAddBinding2;
 import com.garladex.jyg_order8.databinding.CartOptionAddItemBindingImpl;
 import com.garladex.jyg_order8.databinding.CartOptionAddBinding3;
 import com.garladex.jyg_order8.databinding.OptionAddBinding;
-import com.garladex.jyg_order8.databinding.AddingToCartOptionListGuideItemBinding;
+import com.garladex.jyg_order8.databinding.AddingToCartOptionListGuideItemBindingImpl;
 import com.garladex.jyg_order8.databinding.OptionItemBinding;
 import com.garladex.jyg_order8.databinding.ShippingDateMessageBinding;
 import com.garladex.jyg_order8.databinding.FrameLayoutBinding;
@@ -32,7 +32,7 @@ import com.garladex.jyg_order8.databinding.DirectCartGoodsListBinding;
 import com.garladex.jyg_order8.databinding.GoShoppingButtonBinding2;
 import com.garladex.jyg_order8.databinding.CartSuggestDialogBindingImpl;
 import com.garladex.jyg_order8.databinding.CartBinding;
-import com.garladex.jyg_order8.databinding.CartGoodsListBinding;
+import com.garladex.jyg_order8.databinding.CartPagerBinding;
 import com.garladex.jyg_order8.databinding.FrameLayoutBinding2;
 import com.garladex.jyg_order8.databinding.CartGoodsItemBinding;
 import com.garladex.jyg_order8.databinding.CartPriceSummaryBinding;
@@ -58,17 +58,17 @@ import com.garladex.jyg_order8.databinding.GoodsDetailAppBarBinding2;
 import com.garladex.jyg_order8.databinding.MyPageCheckBinding;
 import com.garladex.jyg_order8.databinding.CouponInfoBinding;
 import com.garladex.jyg_order8.databinding.GoodsDetailBinding;
-import com.garladex.jyg_order8.databinding.GoodsDetailHeaderBinding;
+import com.garladex.jyg_order8.databinding.ProductHeaderBindingImpl;
 import com.garladex.jyg_order8.databinding.TabLayoutBinding2;
 import com.garladex.jyg_order8.databinding.GoodsInfoDeliveryBinding;
 import com.garladex.jyg_order8.databinding.GoodsDetailShippingInfoBinding;
 import com.garladex.jyg_order8.databinding.SummaryRowsBinding;
 import com.garladex.jyg_order8.databinding.RecyclerViewBinding2;
-import com.garladex.jyg_order8.databinding.GoodsInfoProductItemBinding;
+import com.garladex.jyg_order8.databinding.GoodsInfoListBinding;
 import com.garladex.jyg_order8.databinding.InfoTextBinding;
 import com.garladex.jyg_order8.databinding.GoodsReviewListBinding;
 import com.garladex.jyg_order8.databinding.GoodsReviewListItemBinding;
-import com.garladex.jyg_order8.databinding.GoodsReviewItemContentBinding;
+import com.garladex.jyg_order8.databinding.PurchasedTogetherItemBinding;
 import com.garladex.jyg_order8.databinding.ReviewItemBinding;
 import com.garladex.jyg_order8.databinding.ReviewItemTitleBinding;
 import com.garladex.jyg_order8.databinding.ScrollContainerBindingImpl;
@@ -77,12 +77,12 @@ import com.garladex.jyg_order8.databinding.ReviewMoreFooterBindingImpl;
 import com.garladex.jyg_order8.databinding.GoodsDetailShareBinding;
 import com.garladex.jyg_order8.databinding.StepIndicatorBinding;
 import com.garladex.jyg_order8.databinding.ProductItemBinding;
-import com.garladex.jyg_order8.databinding.ItemErrorBinding;
-import com.garladex.jyg_order8.databinding.MainAddressItemBinding;
+import com.garladex.jyg_order8.databinding.TrackingErrorBinding;
+import com.garladex.jyg_order8.databinding.SelectAddressItemBinding;
 import com.garladex.jyg_order8.databinding.KakaoLoginButtonsBinding;
 import com.garladex.jyg_order8.databinding.LottieProgressBinding;
 import com.garladex.jyg_order8.databinding.CategoryItemBinding;
-import com.garladex.jyg_order8.databinding.MainCategoryTabBarBinding;
+import com.garladex.jyg_order8.databinding.FixedSizeRecyclerBinding;
 import com.garladex.jyg_order8.databinding.CategoryPagerBinding;
 import com.garladex.jyg_order8.databinding.GoodsListBindingImpl;
 import com.garladex.jyg_order8.databinding.GoodsListItemBinding;
@@ -116,12 +116,12 @@ import com.garladex.jyg_order8.databinding.PayDescriptionBindingImpl;
 import com.garladex.jyg_order8.databinding.CollapsibleButtonBinding;
 import com.garladex.jyg_order8.databinding.PayPromotionDescriptionBindingImpl;
 import com.garladex.jyg_order8.databinding.DescriptionBindingImpl;
-import com.garladex.jyg_order8.databinding.RecordActivityBinding;
+import com.garladex.jyg_order8.databinding.RecordDetailBinding;
 import com.garladex.jyg_order8.databinding.DirectPaymentInfoBindingImpl;
-import com.garladex.jyg_order8.databinding.RecordDetailGoodsInfoBinding;
+import com.garladex.jyg_order8.databinding.CalsaTixItemBinding;
 import com.garladex.jyg_order8.databinding.RecordDetailPaymentInfoBindingImpl;
 import com.garladex.jyg_order8.databinding.ShippingInfoBindingImpl;
-import com.garladex.jyg_order8.databinding.GiftSetRecordItemBinding;
+import com.garladex.jyg_order8.databinding.PriceTitleBinding;
 import com.garladex.jyg_order8.databinding.GoodsItemBinding;
 import com.garladex.jyg_order8.databinding.OrderGoodsSummaryBinding;
 import com.garladex.jyg_order8.databinding.OrderItemSummaryBinding;
@@ -778,7 +778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDINGTOCARTOPTIONLISTGUIDEITEM: {
         if ("layout/adding_to_cart_option_list_guide_item_0".equals(tag)) {
-          return new AddingToCartOptionListGuideItemBinding(component, view);
+          return new AddingToCartOptionListGuideItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for adding_to_cart_option_list_guide_item is invalid. Received: ", tag));
@@ -867,7 +867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARTGOODSLIST: {
         if ("layout/cart_goods_list_0".equals(tag)) {
-          return new CartGoodsListBinding(component, view);
+          return new CartPagerBinding(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for cart_goods_list is invalid. Received: ", tag));
@@ -1057,7 +1057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/goods_detail_header_0".equals(tag)) {
           // This is the last case of the group (number 50). goods_detail_tabs, number 51, lives in
           // the next method.
-          return new GoodsDetailHeaderBinding(component, view);
+          return new ProductHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_detail_header is invalid. Received: ", tag));
@@ -1114,7 +1114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSINFOPRODUCTITEM: {
         if ("layout/goods_info_product_item_0".equals(tag)) {
-          return new GoodsInfoProductItemBinding(component, view);
+          return new GoodsInfoListBinding(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_info_product_item is invalid. Received: ", tag));
@@ -1142,7 +1142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSREVIEWITEMCONTENT: {
         if ("layout/goods_review_item_content_0".equals(tag)) {
-          return new GoodsReviewItemContentBinding(component, view);
+          return new PurchasedTogetherItemBinding(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_review_item_content is invalid. Received: ", tag));
@@ -1205,14 +1205,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMERROR: {
         if ("layout/item_error_0".equals(tag)) {
-          return new ItemErrorBinding(component, view);
+          return new TrackingErrorBinding(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for item_error is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMAINADDRESS: {
         if ("layout/item_mainaddress_0".equals(tag)) {
-          return new MainAddressItemBinding(component, view);
+          return new SelectAddressItemBinding(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for item_mainaddress is invalid. Received: ", tag));
@@ -1240,7 +1240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MAINCATEGORYTABBAR: {
         if ("layout/main_category_tab_bar_0".equals(tag)) {
-          return new MainCategoryTabBarBinding(component, view);
+          return new FixedSizeRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for main_category_tab_bar is invalid. Received: ", tag));
@@ -1499,7 +1499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_RECORDACTIVITY: {
         if ("layout/record_activity_0".equals(tag)) {
-          return new RecordActivityBinding(component, view);
+          return new RecordDetailBinding(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for record_activity is invalid. Received: ", tag));
@@ -1513,7 +1513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_RECORDDETAILGOODSINFO: {
         if ("layout/record_detail_goods_info_0".equals(tag)) {
-          return new RecordDetailGoodsInfoBinding(component, view);
+          return new CalsaTixItemBinding(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for record_detail_goods_info is invalid. Received: ", tag));
@@ -1534,7 +1534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_RECORDITEMGIFTSET: {
         if ("layout/record_item_gift_set_0".equals(tag)) {
-          return new GiftSetRecordItemBinding(component, view);
+          return new PriceTitleBinding(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for record_item_gift_set is invalid. Received: ", tag));

@@ -6,13 +6,13 @@ import android.net.Uri
 import co.ab180.airbridge.OnDeferredDeeplinkReceiveListener
 
 import com.garladex.jyg_order8.feature.root.RootActivity
-import com.garladex.jyg_order8.shared.utils.AppLog
+import com.garladex.jyg_order8.shared.utils.AppLogger
 
 class DeferredDeeplinkListener(
     private val application: GlobalApplication
 ) : OnDeferredDeeplinkReceiveListener {
     override fun shouldLaunchReceivedDeferredDeeplink(uri: Uri): Boolean {
-        AppLog.log("log_Airbridge", "uri :: $uri")
+        AppLogger.log("log_Airbridge", "uri :: $uri")
 
         application.apply {
             val intent =

@@ -342,7 +342,7 @@ public final class FragmentComponentImpl extends ActivityComponentBase2 {
       ReviewWriteStep1Fragment instance) {
     // The analytics helper comes from the application component, the same source the step 2
     // fragment uses.
-    Step1FragmentMembersInjector.injectAnalyticsHelper(instance, ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl));
+    Step1FragmentMembersInjector.injectAnalyticsHelper(instance, ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
     return instance;
   }
 
@@ -351,7 +351,7 @@ public final class FragmentComponentImpl extends ActivityComponentBase2 {
     // NavigationActions is created fresh for every fragment, while the analytics helper comes from
     // the application component as in step 1.
     Step2FragmentMembersInjector.injectNavigator(instance, new NavigationActions());
-    Step2FragmentMembersInjector.injectAnalyticsHelper(instance, ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl));
+    Step2FragmentMembersInjector.injectAnalyticsHelper(instance, ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
     return instance;
   }
 }

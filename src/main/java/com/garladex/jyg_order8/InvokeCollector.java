@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8;
 
-import action.ClickAction;
+import com.garladex.jyg_order8.shared.ui.system.component.modal.drawer.ClickAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

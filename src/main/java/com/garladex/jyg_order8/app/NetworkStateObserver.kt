@@ -5,12 +5,12 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 
-import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
-import com.garladex.jyg_order8.shared.utils.NetworkSpeedProvider
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.SpeedTestResult
 
 class NetworkStateObserver(
-    private val analyticsHelper: CompositeAnalyticsLogger,
-    private val networkHelper: NetworkSpeedProvider
+    private val analyticsHelper: AnalyticsLogger3,
+    private val networkHelper: SpeedTestResult
 ) : LifecycleObserver {
 
     /**

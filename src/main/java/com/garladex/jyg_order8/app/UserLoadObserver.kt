@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase
 import com.garladex.jyg_order8.shared.domain.user.isSignedIn
 import com.garladex.jyg_order8.shared.utils.AnalyticsUser
-import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 
 import kotlinx.coroutines.flow.launchIn
@@ -22,7 +22,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class UserLoadObserver(
     private val loadMyUserUseCase: LoadMyUserUseCase,
-    private val analyticsHelper: CompositeAnalyticsLogger,
+    private val analyticsHelper: AnalyticsLogger3,
     private val crashReportHelper: CrashReportHelper
 ) : AppStarter, LifecycleObserver {
 
@@ -41,7 +41,7 @@ class UserLoadObserver(
         // Runs on every ON_START, so the analytics identity is refreshed each time the app returns
         // to the foreground.
         loadMyUserUseCase(Unit).onSuccess {
-            if(it.isSignedIn){
+            if(it.isSignedIn()){
                 // Relies on isSignedIn meaning customer is set; a null customer makes !! throw.
                 analyticsHelper.setUser(AnalyticsUser(it.customer!!.uid, it.customer!!.userEmail, it.customer!!.userPhone))
             } else{

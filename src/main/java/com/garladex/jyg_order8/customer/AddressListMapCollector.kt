@@ -1,9 +1,10 @@
 package com.garladex.jyg_order8.customer
 
+import com.garladex.jyg_order8.data.customer.address.CustomerAddressData
 import kotlinx.coroutines.flow.FlowCollector
 
 class AddressListMapCollector constructor(
-    private val `$upstream`: FlowCollector<List<AddressData>>,
+    private val `$upstream`: FlowCollector<List<CustomerAddressData>>,
 ) : FlowCollector<List<CustomerAddress>> {
     /**
      * Addresses are ordered by CustomerAddressTimestampComparator before mapping. sortedWith

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * null.
  */
 class CardListMappingCollector(private val downstream: FlowCollector<List<CardData>?>,private val dataSource: CustomerLocalDataSourceImpl) :
-    FlowCollector<List<Customer.Card?>?> {
-    override suspend fun emit(value: List<Customer.Card?>?) {
+    FlowCollector<List<Customer.Card>?> {
+    override suspend fun emit(value: List<Customer.Card>?) {
         downstream.emit(dataSource.cardListMapper.toDataList(value?: listOf()))
     }
 }

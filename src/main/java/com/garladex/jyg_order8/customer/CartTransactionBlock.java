@@ -81,9 +81,9 @@ public final class CartTransactionBlock implements Function1 {
             case 1:
                 return CustomerDaoImpl.replaceCustomerDelegate((CustomerDaoImpl) receiver, (Customer) argument, (Continuation) input);
             case 2:
-                return GoodsDao_Impl.replaceGoodsListLambda((GoodsDao_Impl) receiver, (List) argument, (Continuation) input);
+                return GoodsDao_Impl.runReplaceGoodsList((GoodsDao_Impl) receiver, (List) argument, (Continuation) input);
             case 3:
-                return NoticeRepositoryImpl3.runClearAndInsertNotices((NoticeRepositoryImpl3) receiver, (List) argument, (Continuation) input);
+                return NoticeRepositoryImpl3.callClearAndInsertNoticesInternal((NoticeRepositoryImpl3) receiver, (List) argument, (Continuation) input);
             case 4:
                 return RoomCartDao_Impl.callReplaceCartSoldOutInfo((RoomCartDao_Impl) receiver, (CartSoldOutInfo) argument, (Continuation) input);
             case 5:

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CouponListMappingCollector(
     private val collector: FlowCollector<List<CouponData>>,
     private val dataSource: CustomerLocalDataSourceImpl
-) : FlowCollector<List<Customer.Coupon>?> {
+) : FlowCollector<List<Customer.GetCoupon>?> {
     /**
      * A null input is mapped as an empty list, so downstream always receives a list and never
      * null.
      */
-    override suspend fun emit(value: List<Customer.Coupon>?) {
+    override suspend fun emit(value: List<Customer.GetCoupon>?) {
         val couponData = dataSource.couponListMapper.toDataList(value ?: emptyList())
         collector.emit(couponData)
     }

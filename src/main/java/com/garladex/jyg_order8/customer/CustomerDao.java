@@ -18,17 +18,17 @@ public interface CustomerDao extends CustomerDao2 {
     Flow<List<CustomerAddress>> getAddressesFlow();
 
     @Override
-    Flow getAdminFlow();
+    Flow<Customer.Admin> getAdminFlow();
 
     @Override
-    Flow getCardListFlow();
+    Flow<List<Customer.Card>> getCardListFlow();
 
-    Flow getCardStringFlow();
+    Flow<String> getCardStringFlow();
 
     @Override
-    Flow getCouponListFlow();
+    Flow<List<Customer.GetCoupon>> getCouponListFlow();
 
-    Flow getCouponsStringFlow();
+    Flow<String> getCouponsStringFlow();
 
     @Override
     Object getCustomer(Continuation<? super Customer> continuation);
@@ -37,36 +37,36 @@ public interface CustomerDao extends CustomerDao2 {
     Flow<Customer> getCustomerFlow();
 
     @Override
-    Flow getMembershipFlow();
+    Flow<String> getMembershipFlow();
 
     @Override
     Object getOrderRecord(String id, Continuation<? super Customer.OrderRecord> continuation);
 
     @Override
-    Flow getOrderRecordFlow(String id);
+    Flow<Customer.OrderRecord> getOrderRecordFlow(String id);
 
     @Override
     Object getOrderRecords(Continuation<? super List<Customer.OrderRecord>> continuation);
 
     @Override
-    Flow getOrderRecordsFlow();
+    Flow<List<Customer.OrderRecord>> getOrderRecordsFlow();
 
     Object getOrderRecordsString(Continuation<? super String> continuation);
 
-    Flow getOrderRecordsStringFlow();
+    Flow<String> getOrderRecordsStringFlow();
 
     @Override
-    Flow getProfileFlow();
+    Flow<com.garladex.jyg_order8.customer.dto.ProfileDto> getProfileFlow();
 
-    Flow getRawProfileFlow();
+    Flow<String> getRawProfileFlow();
 
-    Flow getRawRewardsFlow();
-
-    @Override
-    Flow getRealtimeFlow();
+    Flow<String> getRawRewardsFlow();
 
     @Override
-    Flow getRewardFlow();
+    Flow<Customer.Realtime> getRealtimeFlow();
+
+    @Override
+    Flow<Customer.Rewards> getRewardFlow();
 
     @Override
     Flow<String> getUidFlow();

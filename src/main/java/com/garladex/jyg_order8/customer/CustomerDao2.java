@@ -31,23 +31,23 @@ public interface CustomerDao2 {
 
     Flow<CustomerAddress> getAddressFlow(String key);
 
-    Flow getCouponListFlow();
+    Flow<List<Customer.GetCoupon>> getCouponListFlow();
 
-    Flow getCardListFlow();
+    Flow<List<Customer.Card>> getCardListFlow();
 
-    Flow getOrderRecordsFlow();
+    Flow<List<Customer.OrderRecord>> getOrderRecordsFlow();
 
-    Flow getOrderRecordFlow(String orderRecord);
+    Flow<Customer.OrderRecord> getOrderRecordFlow(String orderRecord);
 
     Object getOrderRecord(String orderRecord, Continuation<? super Customer.OrderRecord> orderID);
 
     Object getOrderRecords(Continuation<? super List<Customer.OrderRecord>> cont);
 
-    Flow getProfileFlow();
+    Flow<com.garladex.jyg_order8.customer.dto.ProfileDto> getProfileFlow();
 
-    Flow getRealtimeFlow();
+    Flow<Customer.Realtime> getRealtimeFlow();
 
-    Flow getRewardFlow();
+    Flow<Customer.Rewards> getRewardFlow();
 
     Flow<String> getUidFlow();
 
@@ -55,7 +55,7 @@ public interface CustomerDao2 {
 
     Flow getUserEmail();
 
-    Flow getMembershipFlow();
+    Flow<String> getMembershipFlow();
 
-    Flow getAdminFlow();
+    Flow<Customer.Admin> getAdminFlow();
 }

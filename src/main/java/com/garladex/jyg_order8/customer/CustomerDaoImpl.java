@@ -25,7 +25,7 @@ import java.util.List;
  * whenever its listed table changes.
  */
 @SuppressWarnings("unchecked")
-public final class CustomerDaoImpl implements RoomCustomerDao {
+public final class CustomerDaoImpl implements CustomerDao {
     private final RoomDatabase __db;
     private final DateTimeConverter __zonedDateTimeTypeConverter = new DateTimeConverter();
     private final CustomerJsonConverter __customerTypeConverters = new CustomerJsonConverter();
@@ -56,14 +56,14 @@ public final class CustomerDaoImpl implements RoomCustomerDao {
 
     @Override
     public Object replaceCustomer(Customer customer, Continuation<? super Unit> continuation) {
-        return RoomDatabaseKt.withTransaction(this.__db, new CartTransactionBlock(1, this, customer), continuation);
+        return RoomDatabaseKt.withTransaction(this.__db, (__cont) -> replaceCustomerDelegate(this, customer, __cont), continuation);
     }
 
     @Override
     public Object replaceAddresses(List<CustomerAddress> addressList, Continuation<? super Unit> continuation) {
         // This has the same single-transaction guarantee as replaceCustomer, here applied to the
         // address list.
-        return RoomDatabaseKt.withTransaction(this.__db, new CartTransactionBlock(0, this, addressList), continuation);
+        return RoomDatabaseKt.withTransaction(this.__db, (__cont) -> replaceAddressesDelegate(this, addressList, __cont), continuation);
     }
     /**
      * Public static bridges let the transaction blocks, which live in other classes, reach the
@@ -202,7 +202,7 @@ public final class CustomerDaoImpl implements RoomCustomerDao {
     @Override
     public Flow getRawProfileFlow() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT profile FROM customer LIMIT 1", 0);
-        return CoroutinesRoom.createFlow(this.__db, false, new String[] {"customer"}, new RawProfileQueryCallable(this, statement));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[] {"customer"}, new CustomerStringQueryCallable(this, statement));
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class CustomerDaoImpl implements RoomCustomerDao {
     @Override
     public Flow getRawRewardsFlow() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT rewards FROM customer LIMIT 1", 0);
-        return CoroutinesRoom.createFlow(this.__db, false, new String[] {"customer"}, new RawRewardsQueryCallable(this, statement));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[] {"customer"}, new CustomerStringQueryCallable(this, statement));
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class CustomerDaoImpl implements RoomCustomerDao {
     @Override
     public Flow getAdminFlow() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT admin FROM customer LIMIT 1", 0);
-        return CoroutinesRoom.createFlow(this.__db, false, new String[] {"customer"}, new AdminQueryCallable(this, statement));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[] {"customer"}, new AdminQuery(this, statement));
     }
 
     @Override
@@ -250,13 +250,13 @@ public final class CustomerDaoImpl implements RoomCustomerDao {
             statement.bindString(1, key);
         }
 
-        return CoroutinesRoom.createFlow(this.__db, false, new String[] {"customerAddresses"}, new AddressQueryCallable(this, statement));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[] {"customerAddresses"}, new AddressQuery(this, statement));
     }
 
     @Override
     public Flow getAddressesFlow() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM customerAddresses", 0);
-        return CoroutinesRoom.createFlow(this.__db, false, new String[] {"customerAddresses"}, new AddressesQueryCallable(this, statement));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[] {"customerAddresses"}, new AddressListQuery(this, statement));
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("CustomerFlowsKt")
+
 package com.garladex.jyg_order8.customer
 
 import com.garladex.jyg_order8.customer.Customer.OrderRecord
@@ -25,10 +27,10 @@ internal fun String?.toOrderRecords(): List<OrderRecord> =
 /**
  * A null stored string is decoded as "[]", so the decoder never receives null.
  */
-fun getCouponListFlow(customerDao: CustomerDao): Flow<CouponList?> =
+fun getCouponListFlow(customerDao: CustomerDao): Flow<List<Customer.GetCoupon>?> =
     customerDao.getCouponsStringFlow().map { Json.decodeFromString(it ?: "[]") }
 
-fun getCardListFlow(customerDao: CustomerDao): Flow<CardList?> =
+fun getCardListFlow(customerDao: CustomerDao): Flow<List<Customer.Card>?> =
     customerDao.getCardStringFlow().map { Json.decodeFromString(it ?: "[]") }
 
 fun getOrderRecordsFlow(
@@ -61,12 +63,12 @@ suspend fun replaceAddresses(customerDao: CustomerDao, addresses: List<CustomerA
 
 fun getProfileFlow(
     customerDao: CustomerDao,
-): Flow<Customer?> = customerDao.getRawProfileFlow().map {
-    it?.let { raw -> Json.decodeFromString<Customer>(raw) }
+): Flow<Customer.Profile?> = customerDao.getRawProfileFlow().map {
+    it?.let { raw -> Json.decodeFromString<Customer.Profile>(raw) }
 }
 
 fun getRewardFlow(
     customerDao: CustomerDao
-): Flow<Reward?> = customerDao.getRawRewardsFlow().map {
-    it?.let { raw -> Json.decodeFromString<Reward>(raw) }
+): Flow<Customer.Rewards?> = customerDao.getRawRewardsFlow().map {
+    it?.let { raw -> Json.decodeFromString<Customer.Rewards>(raw) }
 }

@@ -3,7 +3,9 @@ package com.garladex.jyg_order8.customer
 import com.garladex.jyg_order8.data.customer.CustomerLocalDataSource
 import com.garladex.jyg_order8.data.customer.address.ReplaceCustomerAddressParamData
 import kotlinx.coroutines.flow.Flow
+import com.garladex.jyg_order8.data.customer.reward.RewardData
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import mapper.CardEntityMapper
 import mapper.CouponMapper
@@ -17,14 +19,13 @@ class CustomerLocalDataSourceImpl(
 ) : CustomerLocalDataSource {
     override fun getUIDFlow(): Flow<String?> = customerDao.uidFlow
 
-    override fun getMembershipFlow(): Flow<Boolean> = customerDao.membershipFlow
+    override fun getMembershipFlow(): Flow<String?> = customerDao.membershipFlow
 
     /**
-     * A missing admin row or missing employee flag becomes null, so callers can tell unknown apart
-     * from false.
+     * An admin row with a discount marks an employee; a missing admin row or discount gives false.
      */
     override fun getIsEmployeeFlow(): Flow<Boolean?> = customerDao.adminFlow.map {
-        when (it?.employee) {
+        when (it?.discount != null) {
             true -> true
             false -> false
             else -> null
@@ -32,28 +33,28 @@ class CustomerLocalDataSourceImpl(
     }
 
     override fun getUserNameFlow(): Flow<String?> = customerDao.customerFlow.map {
-        it?.name
+        it?.userName
     }
 
     override fun getUserSignType(): Flow<String?> = customerDao.customerFlow.map {
-        it?.onAuth?.type
+        it?.userSignType
     }
 
     override fun getCustomerEmailFlow(): Flow<String?> = customerDao.customerFlow.map {
-        it?.onAuth?.email
+        it?.userEmail
     }
 
-    override fun getCardList() = customerDao.cardListFlow.map { cardListMapper.toDomain(it) }
+    override fun getCardList() = customerDao.cardListFlow.map { cardListMapper.toDataList(it) }
 
     override fun getOrderDeviceKeyFlow(): Flow<String?> = customerDao.realtimeFlow.map {
-        it?.orderDeviceKey
+        it?.orderDevice
     }
 
-    override fun getReward() = customerDao.rewardFlow.map { it?.toDomain() }
+    override fun getReward() = flow<RewardData> { customerDao.rewardFlow.collect(RewardsDtoCollector(RewardDataCollector(this))) }
 
     override fun getReceipt(): Flow<Customer.CashReceipt?> = customerDao.customerFlow.map { it?.cashReceipt }
 
-    override fun getCouponList() = customerDao.couponListFlow.map { couponListMapper.toDomain(it) }
+    override fun getCouponList() = customerDao.couponListFlow.map { couponListMapper.toDataList(it) }
 
     override fun getCustomerAddress(addressKey: String) =
         customerDao.getAddressFlow(addressKey).map { it?.toDomain() }
@@ -65,14 +66,14 @@ class CustomerLocalDataSourceImpl(
      * filterNotNull holds back emissions until records exist, so collectors never see null here.
      */
     override fun getOrderRecords() =
-        customerDao.orderRecordsFlow.filterNotNull().map(orderRecordLocalMapper::toDomainList)
+        customerDao.orderRecordsFlow.filterNotNull().map(orderRecordLocalMapper::toDataList)
 
     /**
      * A missing record for orderKey emits nothing rather than null.
      */
     override fun getOrderRecord(orderKey: String) =
         customerDao.getOrderRecordFlow(orderKey).filterNotNull().map { entity ->
-            orderRecordLocalMapper.toDomain(entity)
+            orderRecordLocalMapper.toData(entity)
         }
 
     override suspend fun fetchMyReviewList(customerKey: String, cursor: String) {
@@ -86,9 +87,9 @@ class CustomerLocalDataSourceImpl(
      */
     override fun getCustomerReviewsKey(orderKey: String) =
         customerDao.customerFlow.map { customerEntity ->
-            customerEntity?.orderRecords?.get(orderKey)
+            customerEntity?.orderRecords?.find { it?.key == orderKey }
         }.map { orderRecord ->
-            orderRecord?.review?.keys?.toList()
+            orderRecord?.reviews?.key
         }
 
     /**

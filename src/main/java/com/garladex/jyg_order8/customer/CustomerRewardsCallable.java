@@ -26,7 +26,7 @@ public final class CustomerRewardsCallable implements Callable<Customer.Rewards>
 
   @Override
   public Customer.Rewards call() {
-    Cursor cursor = util.DBUtil.query(CustomerDaoImpl.getDb(dao), statement, false, null);
+    Cursor cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(dao), statement, false, null);
     try {
       if (cursor.moveToFirst()) {
         // A SQL NULL reaches the converter as null. Only an empty result skips the converter and

@@ -27,7 +27,7 @@ public final class CustomerStringCallable implements Callable<String> {
 
   @Override
   public String call() {
-    Cursor cursor = util.DBUtil.query(CustomerDaoImpl.getDb(dao), statement, false, null);
+    Cursor cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(dao), statement, false, null);
     try {
       if (cursor.moveToFirst()) {
         if (cursor.isNull(0)) {

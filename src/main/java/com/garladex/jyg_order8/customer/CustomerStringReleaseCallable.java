@@ -17,7 +17,7 @@ public final class CustomerStringReleaseCallable implements Callable<String> {
   // One-shot query: the statement is released as soon as it has run.
   @Override
   public String call() {
-    Cursor cursor = util.DBUtil.query(CustomerDaoImpl.getDb(dao), statement, false, null);
+    Cursor cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(dao), statement, false, null);
     try {
       if (cursor.moveToFirst()) {
         if (cursor.isNull(0)) {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.customer;
 
-public final class EmitContinuation extends internal.ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
 
     int label;

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.customer;
 
-public final class EmitContinuationB extends internal.ContinuationImpl {
+public final class EmitContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
 
     int label;

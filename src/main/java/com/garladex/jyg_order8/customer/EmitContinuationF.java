@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.customer;
 
-public final class EmitContinuationF extends internal.ContinuationImpl {
+public final class EmitContinuationF extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
 
     int label;

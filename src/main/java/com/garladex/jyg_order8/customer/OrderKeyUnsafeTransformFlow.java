@@ -20,7 +20,7 @@ public final class OrderKeyUnsafeTransformFlow implements kotlinx.coroutines.flo
         Object collect = upstream.collect(new OrderRecordByKeyCollector(collector, orderKey), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends too. Any other
         // upstream result becomes Unit.
-        return collect == intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : kotlin.Unit.INSTANCE;
+        return collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : kotlin.Unit.INSTANCE;
     }
 
 }

@@ -6,6 +6,6 @@ class OrderRecordByKeyCollector(private val downstream: FlowCollector<Customer.O
     final override suspend fun emit(value: Customer?) {
         // A null customer or record list emits null, and no match for orderKey throws
         // NoSuchElementException.
-        downstream.emit(value?.orderRecords?.first { it.key == orderKey })
+        downstream.emit(value?.orderRecords?.first { it?.key == orderKey })
     }
 }

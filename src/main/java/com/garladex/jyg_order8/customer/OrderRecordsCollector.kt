@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.customer
 
+import com.garladex.jyg_order8.customer.Customer.OrderRecord
 import kotlinx.coroutines.flow.FlowCollector
 
 class OrderRecordsCollector(
@@ -10,6 +11,6 @@ class OrderRecordsCollector(
      * A null value is passed to dao.toOrderRecords unchanged, with one emission per input.
      */
     override suspend fun emit(value: String?) {
-        downstream.emit(dao.toOrderRecords(value))
+        downstream.emit(value.toOrderRecords())
     }
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.customer;
 
 /**
- * Continuation state of the suspending {@code emit} call of {@link ReviewCollector}.
+ * Continuation state of the suspending {@code emit} call of {@link ReviewKeyCollector}.
  */
 public final class PrimaryEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
@@ -10,9 +10,9 @@ public final class PrimaryEmitContinuation extends kotlin.coroutines.jvm.interna
 
     Object result;
 
-    final /* synthetic */ ReviewCollector this$0;
+    final /* synthetic */ ReviewKeyCollector this$0;
 
-    public PrimaryEmitContinuation(ReviewCollector this$0, kotlin.coroutines.Continuation $completion) {
+    public PrimaryEmitContinuation(ReviewKeyCollector this$0, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = this$0;
     }

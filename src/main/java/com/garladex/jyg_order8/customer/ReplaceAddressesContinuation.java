@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.customer;
 
-public final class ReplaceAddressesContinuation extends internal.ContinuationImpl {
+public final class ReplaceAddressesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
 
     Object savedValue;

@@ -9,9 +9,9 @@ public final class ReviewFlowMapper implements kotlinx.coroutines.flow.Flow {
 
     @Override
     public Object collect(final kotlinx.coroutines.flow.FlowCollector c, final kotlin.coroutines.Continuation continuation2) {
-        // Each collect gets a fresh ReviewCollector; a suspended result passes back, anything else
+        // Each collect gets a fresh ReviewKeyCollector; a suspended result passes back, anything else
         // becomes kotlin.Unit.INSTANCE.
-        final Object collect = upstream.collect(new ReviewCollector(c), continuation2);
+        final Object collect = upstream.collect(new ReviewKeyCollector(c), continuation2);
         if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }

@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.customer
 
 import com.garladex.jyg_order8.data.customer.orderrecord.OrderRecordData
+import com.garladex.jyg_order8.customer.Customer.OrderRecord
 import kotlinx.coroutines.flow.FlowCollector
 import customer.mapper.OrderRecordMapper
 

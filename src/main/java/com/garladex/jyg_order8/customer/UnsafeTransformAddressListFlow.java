@@ -16,7 +16,7 @@ public final class UnsafeTransformAddressListFlow implements kotlinx.coroutines.
         Object collect = upstream.collect(new UserNameCollector(collector), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends too. Any other
         // upstream result becomes Unit.
-        return collect == intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : kotlin.Unit.INSTANCE;
+        return collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : kotlin.Unit.INSTANCE;
     }
 
 }

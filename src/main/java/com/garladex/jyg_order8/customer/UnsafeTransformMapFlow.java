@@ -16,7 +16,7 @@ public final class UnsafeTransformMapFlow implements kotlinx.coroutines.flow.Flo
         Object collect = upstream.collect(new RewardDataCollector(collector), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends too. Any other
         // upstream result becomes Unit.
-        return collect == intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : kotlin.Unit.INSTANCE;
+        return collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : kotlin.Unit.INSTANCE;
     }
 
 }

@@ -112,7 +112,7 @@ public abstract class AddingToCartOptionListBinding extends ViewDataBinding {
     ) {
         // view must be the root of an adding_to_cart_option_list layout, since that layout id is
         // passed for matching.
-        return ViewDataBinding.bind(
+        return (AddingToCartOptionListBinding) ViewDataBinding.bind(
                 component, view, LayoutIds.adding_to_cart_option_list
         );
     }

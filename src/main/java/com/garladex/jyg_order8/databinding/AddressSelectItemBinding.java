@@ -184,7 +184,7 @@ public final class AddressSelectItemBinding extends PurchaseAddressItemBinding i
 
 
             eventListenerJavaLangObjectNull = (eventListener) != (null);
-            // The listener is cast to OtherAddressClickHandler. A listener that does not implement
+            // The listener is cast to OtherAddressListener. A listener that does not implement
             // it throws ClassCastException on click.
             if (eventListenerJavaLangObjectNull) {
 
@@ -195,7 +195,7 @@ public final class AddressSelectItemBinding extends PurchaseAddressItemBinding i
 
 
 
-                ((com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressClickHandler) eventListener).onAddressItemClick(viewState);
+                ((com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressListener) eventListener).onAddressItemClick(viewState);
             }
         }
         else if(sourceId == 2) {
@@ -219,7 +219,7 @@ public final class AddressSelectItemBinding extends PurchaseAddressItemBinding i
 
 
 
-                ((com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressClickHandler) eventListener).onEditAddressButtonClick(viewState);
+                ((com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressListener) eventListener).onEditAddressButtonClick(viewState);
             }
         }
     }

@@ -18,8 +18,8 @@ import com.garladex.jyg_order8.generated.callback.ClickCallback;
 import com.garladex.jyg_order8.generated.callback.ClickCallbackListener;
 import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
-import purchasestep.AddressSelectEventListener;
-import purchasestep.AddressSelectViewState;
+import toolbar.AddressSelectEventListener;
+import toolbar.AddressSelectViewState;
 
 /**
  * Header with a title and three step markers; the marker for viewState's step is highlighted.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garladex.jyg_order8.AppResourceIds;
 import com.garladex.jyg_order8.ViewIds;
@@ -22,7 +22,7 @@ import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 import java.util.List;
 
-import calsatix.CalsaTixItem;
+import app.goods.state.PackageViewState;
 
 /**
  * Binds a GoodsViewState to the goods status text and the nested goods list; the tooltip and list
@@ -140,7 +140,7 @@ public final class CalsaTixItemBinding extends RecordDetailGoodsInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List<CalsaTixItem> calsaTixListPackagesViewState = null;
+        List<PackageViewState> calsaTixListPackagesViewState = null;
         java.lang.String model1State = null;
 
         RecordViewState.GoodsViewState model = mModel;
@@ -157,7 +157,7 @@ public final class CalsaTixItemBinding extends RecordDetailGoodsInfoBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                TextViewBindings.setText(this.goodsStatus, model1State);
+                TextViewBindingAdapter.setText(this.goodsStatus, model1State);
                 ViewExtensionsKt.setItems(this.recyclerView, calsaTixListPackagesViewState);
         }
         // setModel sets only 0x1, so the tooltip text, width and fixed-size setting are applied

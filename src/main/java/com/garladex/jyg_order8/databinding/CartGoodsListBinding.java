@@ -119,7 +119,7 @@ public abstract class CartGoodsListBinding extends ViewDataBinding {
     ) {
         // The layout id is passed for matching, so view must be the root of a cart_goods_list
         // layout.
-        return ViewDataBinding.bind(
+        return (CartGoodsListBinding) ViewDataBinding.bind(
                 dataBindingComponent, view, LayoutIds.cart_goods_list
         );
     }

@@ -141,13 +141,13 @@ public final class CategoryItemBinding extends MainCategoryTabBinding implements
 
         // With no listener set, the click is dropped.
         eventListenerJavaLangObjectNull = (eventListener) != (null);
-        // The listener must also be a CategoryClickHandler, or the cast throws ClassCastException.
+        // The listener must also be a CategoryClickListener, or the cast throws ClassCastException.
         if (eventListenerJavaLangObjectNull) {
             // The Boolean is unboxed here, so callbackArg_0 must be non-null.
             boolean booleanValue = callbackArg_0;
 
 
-            ((com.garladex.jyg_order8.feature.main.category.pager.CategoryClickHandler) eventListener).onCategoryClick(booleanValue, viewState);
+            ((com.garladex.jyg_order8.feature.main.category.pager.CategoryClickListener) eventListener).onCategoryClick(booleanValue, viewState);
         }
     }
 

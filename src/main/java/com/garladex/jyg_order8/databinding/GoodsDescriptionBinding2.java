@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garladex.jyg_order8.R;
-import com.garladex.jyg_order8.feature.goods.detail.pager.description.DateItemViewState;
+import com.garladex.jyg_order8.feature.goods.detail.pager.description.DateCItemViewState;
 
 /**
- * Binds a DateItemViewState to the top text, bottom text and foot note, and hands the same state
+ * Binds a DateCItemViewState to the top text, bottom text and foot note, and hands the same state
  * to an included date item.
  */
 public final class GoodsDescriptionBinding2 extends GoodsDescriptionDateItemBinding {
@@ -104,7 +104,7 @@ public final class GoodsDescriptionBinding2 extends GoodsDescriptionDateItemBind
   }
 
   @Override
-  public void setViewState(@Nullable final DateItemViewState ViewState) {
+  public void setViewState(@Nullable final DateCItemViewState ViewState) {
     this.mViewState = ViewState;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public final class GoodsDescriptionBinding2 extends GoodsDescriptionDateItemBind
   public boolean setVariable(final int variableId, @Nullable final Object variable)  {
     boolean variableSet = true;
     if (50 == variableId) {
-      setViewState((DateItemViewState) variable);
+      setViewState((DateCItemViewState) variable);
     }
     else {
       variableSet = false;
@@ -140,7 +140,7 @@ public final class GoodsDescriptionBinding2 extends GoodsDescriptionDateItemBind
     }
     // localize variables for thread safety
     // viewState
-    final DateItemViewState viewState = mViewState;
+    final DateCItemViewState viewState = mViewState;
     // viewState.getFootNote()
     java.lang.String viewStateFootNote = null;
     // viewState.getBottomText()

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garladex.jyg_order8.LayoutIds;
-import com.garladex.jyg_order8.feature.goods.detail.pager.description.DateItemViewState;
+import com.garladex.jyg_order8.feature.goods.detail.pager.description.DateCItemViewState;
 
 /**
  * Binding for goods_description_date_c_item_date. Its six TextViews come in start, center and end
@@ -42,7 +42,7 @@ public abstract class GoodsDescriptionDateCItemDateBinding extends ViewDataBindi
    * subclass's setter.
    */
   @Bindable
-  protected DateItemViewState mViewState;
+  protected DateCItemViewState mViewState;
 
   public GoodsDescriptionDateCItemDateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView dateCenter1, TextView dateCenter2, TextView dateEnd1,
@@ -61,10 +61,10 @@ public abstract class GoodsDescriptionDateCItemDateBinding extends ViewDataBindi
   /**
    * The subclass implements this setter. null is accepted per the annotation.
    */
-  public abstract void setViewState(@Nullable DateItemViewState viewState);
+  public abstract void setViewState(@Nullable DateCItemViewState viewState);
 
   @Nullable
-  public DateItemViewState getViewState() {
+  public DateCItemViewState getViewState() {
     return mViewState;
   }
 

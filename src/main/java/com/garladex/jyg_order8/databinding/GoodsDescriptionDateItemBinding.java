@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garladex.jyg_order8.LayoutIds;
-import com.garladex.jyg_order8.feature.goods.detail.pager.description.DateItemViewState;
+import com.garladex.jyg_order8.feature.goods.detail.pager.description.DateCItemViewState;
 
 /**
  * Abstract binding for the goods_description_date_c_item layout, with three text views. The
@@ -27,7 +27,7 @@ public abstract class GoodsDescriptionDateItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView topText;
     @Bindable
-    protected DateItemViewState mViewState;
+    protected DateCItemViewState mViewState;
 
     public GoodsDescriptionDateItemBinding(
             Object dataBindingComponent,
@@ -118,7 +118,7 @@ public abstract class GoodsDescriptionDateItemBinding extends ViewDataBinding {
     ) {
         // The layout id is passed for matching, so view must be the root of a
         // goods_description_date_c_item layout.
-        return ViewDataBinding.bind(
+        return (GoodsDescriptionDateItemBinding) ViewDataBinding.bind(
                 dataBindingComponent, view, LayoutIds.goods_description_date_c_item
         );
     }
@@ -127,11 +127,11 @@ public abstract class GoodsDescriptionDateItemBinding extends ViewDataBinding {
      * Returns the last value given to setViewState. It is null until one is set.
      */
     @Nullable
-    public DateItemViewState getViewState() {
+    public DateCItemViewState getViewState() {
 
         return this.mViewState;
     }
 
     public abstract void
-    setViewState(@Nullable DateItemViewState viewState);
+    setViewState(@Nullable DateCItemViewState viewState);
 }

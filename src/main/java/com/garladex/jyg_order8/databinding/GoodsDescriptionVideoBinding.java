@@ -63,7 +63,7 @@ public abstract class GoodsDescriptionVideoBinding extends ViewDataBinding {
 
     @Deprecated
     public static GoodsDescriptionVideoBinding bind(View root, @Nullable Object component) {
-        return ViewDataBinding.<GoodsDescriptionVideoBinding>bind(component, root, LayoutIds.goods_description_video_item);
+        return (GoodsDescriptionVideoBinding) ViewDataBinding.bind(component, root, LayoutIds.goods_description_video_item);
     }
 
     public abstract void setViewState(@Nullable VideoItemViewState viewState);

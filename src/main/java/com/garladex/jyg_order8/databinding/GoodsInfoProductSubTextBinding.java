@@ -68,7 +68,7 @@ public abstract class GoodsInfoProductSubTextBinding extends ViewDataBinding {
 
     @Deprecated
     public static GoodsInfoProductSubTextBinding bind(View root, @Nullable Object component) {
-        return ViewDataBinding.<GoodsInfoProductSubTextBinding>bind(component, root, LayoutIds.goods_info_product_sub_text_item);
+        return (GoodsInfoProductSubTextBinding) ViewDataBinding.bind(component, root, LayoutIds.goods_info_product_sub_text_item);
     }
 
     public abstract void setViewState(@Nullable ProductSubTextItemViewState viewState);

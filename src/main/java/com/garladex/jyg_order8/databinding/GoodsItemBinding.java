@@ -204,14 +204,14 @@ public final class GoodsItemBinding extends RecordItemGoodsBinding {
         TextViewBindingAdapter.setText(this.mboundView10, viewStateSellingPrice);
         // mboundView4 and option share optionVisible, and mboundView7 and mboundView9 share
         // isSellingPriceVisible, so each pair shows or hides together.
-        com.garladex.jyg_order8.shared.ui.common.ViewBindingAdaptersKt.setVisibleOrGone(this.mboundView4, viewStateOptionVisible);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView4, viewStateOptionVisible);
         TextViewBindingAdapter.setText(this.mboundView7, viewStateDiscountPrice);
-        com.garladex.jyg_order8.shared.ui.common.ViewBindingAdaptersKt.setVisibleOrGone(this.mboundView7, viewStateIsSellingPriceVisible);
-        com.garladex.jyg_order8.shared.ui.common.ViewBindingAdaptersKt.setVisibleOrGone(this.mboundView9, viewStateIsSellingPriceVisible);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView7, viewStateIsSellingPriceVisible);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.mboundView9, viewStateIsSellingPriceVisible);
         TextViewBindingAdapter.setText(this.name, viewStateName);
         TextViewBindingAdapter.setText(this.option, viewStateOption);
-        com.garladex.jyg_order8.shared.ui.common.ViewBindingAdaptersKt.setVisibleOrGone(this.option, viewStateOptionVisible);
-        com.garladex.jyg_order8.shared.ui.common.ViewBindingAdaptersKt.setImage(this.thumbnail, viewStateThumbnail);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setVisibleOrGone(this.option, viewStateOptionVisible);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setImage(this.thumbnail, viewStateThumbnail);
         TextViewBindingAdapter.setText(this.tvPrice, viewStatePrice);
         // Black when the package is complete, dark grey otherwise. Black comes from the shared UI
         // common resources, dark grey from this module's.
@@ -222,7 +222,7 @@ public final class GoodsItemBinding extends RecordItemGoodsBinding {
 
         // The argument is constant, so this runs only on a full invalidate (0x2), not on each view
         // state change.
-        com.garladex.jyg_order8.shared.ui.common.ViewBindingAdaptersKt.strikeThrough(this.mboundView10, true);
+        com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.strikeThrough(this.mboundView10, true);
     }
   }
 }

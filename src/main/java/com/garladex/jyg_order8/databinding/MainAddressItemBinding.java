@@ -78,6 +78,6 @@ public abstract class MainAddressItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static MainAddressItemBinding bind(View root, @Nullable Object component) {
-        return ViewDataBinding.<MainAddressItemBinding>bind(component, root, LayoutIds.item_mainaddress);
+        return (MainAddressItemBinding) ViewDataBinding.bind(component, root, LayoutIds.item_mainaddress);
     }
 }

@@ -96,7 +96,7 @@ public abstract class NewAddressFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static NewAddressFragmentBinding bind(View root, @Nullable Object component) {
-        return ViewDataBinding.<NewAddressFragmentBinding>bind(component, root, LayoutIds.purchase_selecting_address_receiver_new_address_fragment);
+        return (NewAddressFragmentBinding) ViewDataBinding.bind(component, root, LayoutIds.purchase_selecting_address_receiver_new_address_fragment);
     }
 
     /**

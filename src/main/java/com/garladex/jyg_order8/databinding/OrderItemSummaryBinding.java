@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.garladex.jyg_order8.ColorIds;
-import com.garladex.jyg_order8.shared.ui.common.CommonColorIds;
+import com.garladex.jyg_order8.ColorResources;
+import com.garladex.jyg_order8.shared.ui.common.ColorRes;
 import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 
 import app.goods.state.GoodsItem;
@@ -159,7 +159,7 @@ public final class OrderItemSummaryBinding extends RecordItemPackageGoodsItemBin
         }
       }
       // read viewState.isPackageComplete() ? black : darkGrey
-      viewStateIsPackageCompleteViewTvPriceAndroidColorBlackDarkGrey = ViewDataBinding.getColorFromResource(this.tvPrice, viewStateIsPackageComplete ? CommonColorIds.black : ColorIds.darkGrey);
+      viewStateIsPackageCompleteViewTvPriceAndroidColorBlackDarkGrey = ViewDataBinding.getColorFromResource(this.tvPrice, viewStateIsPackageComplete ? ColorRes.black : ColorResources.darkGrey);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.counter, viewStateCounter);

@@ -4,7 +4,6 @@ import androidx.databinding.InverseBindingListener;
 
 import com.garladex.jyg_order8.feature.purchase.shipping.plan.ShippingPlanViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ObservableBooleanFlow;
 
 /**
  * Inverse binding for planUseCheckBox. It copies the checked state into the view model's plan
@@ -26,7 +25,7 @@ public final class PlanCheckBoxChangeListener implements InverseBindingListener 
         // With no view model or no flow, the change is dropped. The flow must be a
         // MutableStateFlow to be written.
         if (viewModel != null) {
-            ObservableBooleanFlow isMoveToBottomFlow = viewModel.getPlanCheckBoxFlow();
+            MutableStateFlow isMoveToBottomFlow = viewModel.getPlanCheckBoxFlow();
             if (isMoveToBottomFlow != null) {
                 ((MutableStateFlow) isMoveToBottomFlow).setValue(isCheckBoxChecked);
             }

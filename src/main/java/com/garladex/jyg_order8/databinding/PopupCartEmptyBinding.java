@@ -59,7 +59,7 @@ public abstract class PopupCartEmptyBinding extends ViewDataBinding {
 
     @Deprecated
     public static PopupCartEmptyBinding bind(View root, @Nullable Object component) {
-        return ViewDataBinding.<PopupCartEmptyBinding>bind(component, root, LayoutIds.popup_cart_empty);
+        return (PopupCartEmptyBinding) ViewDataBinding.bind(component, root, LayoutIds.popup_cart_empty);
     }
 
     /**

@@ -100,17 +100,17 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
         // one dirty bit.
         switch (localFieldId) {
             case 0 :
-                return onChangePriceVmExpandOrCollapsePriceDiscount((flows.ObservableBooleanFlow) object, fieldId);
+                return onChangePriceVmExpandOrCollapsePriceDiscount((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 1 :
-                return onChangePriceVmIsSelectedCoupon((flows.ObservableBooleanFlow) object, fieldId);
+                return onChangePriceVmIsSelectedCoupon((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 2 :
-                return onChangePriceVmSelectedCouponName((flows.ObservableBooleanFlow) object, fieldId);
+                return onChangePriceVmSelectedCouponName((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 3 :
-                return onChangePriceVmPriceUiModelFlow((flows.ObservableBooleanFlow) object, fieldId);
+                return onChangePriceVmPriceUiModelFlow((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePriceVmExpandOrCollapsePriceDiscount(flows.ObservableBooleanFlow PriceVmExpandOrCollapsePriceDiscount, int fieldId) {
+    private boolean onChangePriceVmExpandOrCollapsePriceDiscount(kotlinx.coroutines.flow.MutableStateFlow PriceVmExpandOrCollapsePriceDiscount, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the view dirty. Other ids return
         // false and cause no rebind.
         if (fieldId == 0) {
@@ -121,7 +121,7 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
         }
         return false;
     }
-    private boolean onChangePriceVmIsSelectedCoupon(flows.ObservableBooleanFlow PriceVmIsSelectedCoupon, int fieldId) {
+    private boolean onChangePriceVmIsSelectedCoupon(kotlinx.coroutines.flow.MutableStateFlow PriceVmIsSelectedCoupon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
         }
         return false;
     }
-    private boolean onChangePriceVmSelectedCouponName(flows.ObservableBooleanFlow PriceVmSelectedCouponName, int fieldId) {
+    private boolean onChangePriceVmSelectedCouponName(kotlinx.coroutines.flow.MutableStateFlow PriceVmSelectedCouponName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -139,7 +139,7 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
         }
         return false;
     }
-    private boolean onChangePriceVmPriceUiModelFlow(flows.ObservableBooleanFlow PriceVmPriceUiModelFlow, int fieldId) {
+    private boolean onChangePriceVmPriceUiModelFlow(kotlinx.coroutines.flow.MutableStateFlow PriceVmPriceUiModelFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -159,18 +159,18 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
             mDirtyFlags = 0;
         }
         java.lang.String priceVmSelectedCouponNameGet = null;
-        flows.ObservableBooleanFlow priceVmPriceUiModelFlow = null;
+        kotlinx.coroutines.flow.MutableStateFlow priceVmPriceUiModelFlow = null;
         int couponDiscountPrice = 0;
         int priceDiscountCouponnameAndroidColorScubaBlueTvPriceDiscountCouponnameAndroidColorLightGreyTvPriceDiscountCouponnameAndroidColorScubaBlueTvPriceDiscountCouponnameAndroidColorLightGrey = 0;
-        flows.ObservableBooleanFlow priceVmExpandOrCollapsePriceDiscount = null;
+        kotlinx.coroutines.flow.MutableStateFlow priceVmExpandOrCollapsePriceDiscount = null;
         int pointDiscountPrice = 0;
         boolean priceVmIsSelectedCouponSafeUnboxPriceVmIsSelectedCoupon = false;
-        flows.ObservableBooleanFlow priceVmIsSelectedCoupon = null;
+        kotlinx.coroutines.flow.MutableStateFlow priceVmIsSelectedCoupon = null;
         boolean priceVmExpandOrCollapsePriceDiscountSafeUnboxPriceVmExpandOrCollapsePriceDiscount = false;
         java.lang.Boolean priceVmIsSelectedCouponGet = null;
         ui.purchasesummary.PurchaseSummaryPriceUiModel priceVmPriceUiModelFlowGet = null;
         java.lang.Boolean priceVmExpandOrCollapsePriceDiscountGet = null;
-        flows.ObservableBooleanFlow priceVmSelectedCouponName = null;
+        kotlinx.coroutines.flow.MutableStateFlow priceVmSelectedCouponName = null;
         com.garladex.jyg_order8.feature.purchase.summary.price.PurchaseSummaryPriceViewModel priceVm = mPriceVm;
 
         // 0x3f covers bits 0x1 through 0x20, so nothing is read when no relevant bit is set.
@@ -190,7 +190,7 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
 
                         if (priceVmExpandOrCollapsePriceDiscount != null) {
                             // read priceVm.expandOrCollapsePriceDiscount.get()
-                            priceVmExpandOrCollapsePriceDiscountGet = (java.lang.Boolean) ((flows.BooleanStateFlow)priceVmExpandOrCollapsePriceDiscount).getValue();
+                            priceVmExpandOrCollapsePriceDiscountGet = (java.lang.Boolean) ((kotlinx.coroutines.flow.MutableStateFlow)priceVmExpandOrCollapsePriceDiscount).getValue();
                         }
                         // A null model, flow or value unboxes to false, which hides the container.
                         priceVmExpandOrCollapsePriceDiscountSafeUnboxPriceVmExpandOrCollapsePriceDiscount = androidx.databinding.ViewDataBinding.safeUnbox(priceVmExpandOrCollapsePriceDiscountGet);
@@ -207,7 +207,7 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
 
                         if (priceVmIsSelectedCoupon != null) {
                             // read priceVm.isSelectedCoupon.get()
-                            priceVmIsSelectedCouponGet = (java.lang.Boolean) ((flows.BooleanStateFlow)priceVmIsSelectedCoupon).getValue();
+                            priceVmIsSelectedCouponGet = (java.lang.Boolean) ((kotlinx.coroutines.flow.MutableStateFlow)priceVmIsSelectedCoupon).getValue();
                         }
                         // Same null rule: with no model, the coupon name is hidden.
                         priceVmIsSelectedCouponSafeUnboxPriceVmIsSelectedCoupon = androidx.databinding.ViewDataBinding.safeUnbox(priceVmIsSelectedCouponGet);
@@ -236,7 +236,7 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
 
                         if (priceVmSelectedCouponName != null) {
                             // read priceVm.selectedCouponName.get()
-                            priceVmSelectedCouponNameGet = (java.lang.String) ((flows.BooleanStateFlow)priceVmSelectedCouponName).getValue();
+                            priceVmSelectedCouponNameGet = (java.lang.String) ((kotlinx.coroutines.flow.MutableStateFlow)priceVmSelectedCouponName).getValue();
                         }
                 }
 
@@ -251,7 +251,7 @@ public final class PriceDiscountBinding extends ViewPurchaseSummaryPriceCouponPo
 
                         if (priceVmPriceUiModelFlow != null) {
                             // read priceVm.priceUiModelFlow.get()
-                            priceVmPriceUiModelFlowGet = (ui.purchasesummary.PurchaseSummaryPriceUiModel) ((flows.BooleanStateFlow)priceVmPriceUiModelFlow).getValue();
+                            priceVmPriceUiModelFlowGet = (ui.purchasesummary.PurchaseSummaryPriceUiModel) ((kotlinx.coroutines.flow.MutableStateFlow)priceVmPriceUiModelFlow).getValue();
                         }
 
                         // With no price model, both amounts stay 0 and are still written to the

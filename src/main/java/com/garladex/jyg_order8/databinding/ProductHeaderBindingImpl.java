@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.databinding;
 import android.view.View;
 
 /**
- * Binds the product detail header to GoodsDetailHeaderViewModel. Every view it fills comes from
+ * Binds the product detail header to HeaderViewModel. Every view it fills comes from
  * the single LiveData viewState, and two click callbacks forward coupon taps to the view model.
  */
 public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback {
@@ -137,7 +137,7 @@ public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding imp
         // 17 is the same id passed to notifyPropertyChanged in setHeaderViewModel. Any other id
         // returns false so the caller knows the variable was not taken.
         if (17 == variableId) {
-            setHeaderViewModel((com.garladex.jyg_order8.feature.goods.detail.GoodsDetailHeaderViewModel) variable);
+            setHeaderViewModel((com.garladex.jyg_order8.feature.goods.detail.HeaderViewModel) variable);
         }
         else {
             variableSet = false;
@@ -146,7 +146,7 @@ public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding imp
     }
 
     @Override
-    public void setHeaderViewModel(com.garladex.jyg_order8.feature.goods.detail.GoodsDetailHeaderViewModel HeaderViewModel) {
+    public void setHeaderViewModel(com.garladex.jyg_order8.feature.goods.detail.HeaderViewModel HeaderViewModel) {
         this.mHeaderViewModel = HeaderViewModel;
         synchronized(this) {
             // 0x2 lies inside the 0x7 mask, so a new view model re-reads and re-registers
@@ -198,7 +198,7 @@ public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding imp
         java.lang.String headerViewModelViewStatePrepricePriceDiscountPercent = null;
         java.lang.String headerViewModelViewStatePreprice = null;
         java.lang.String headerViewModelViewStateCouponDescription = null;
-        com.garladex.jyg_order8.feature.goods.detail.GoodsDetailHeaderViewModel headerViewModel = mHeaderViewModel;
+        com.garladex.jyg_order8.feature.goods.detail.HeaderViewModel headerViewModel = mHeaderViewModel;
         java.lang.String headerViewModelViewStatePricePerUnitWeight = null;
         android.text.SpannableStringBuilder headerViewModelViewStateShippingInfoShippingFreeText = null;
         java.lang.String headerViewModelViewStateThumbnailUrl = null;
@@ -350,7 +350,7 @@ public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding imp
             case 1: {
                 // localize variables for thread safety
                 // HeaderViewModel
-                com.garladex.jyg_order8.feature.goods.detail.GoodsDetailHeaderViewModel headerViewModel = mHeaderViewModel;
+                com.garladex.jyg_order8.feature.goods.detail.HeaderViewModel headerViewModel = mHeaderViewModel;
                 // headerViewModel != null
                 boolean headerViewModelJavaLangObjectNull = false;
 
@@ -367,7 +367,7 @@ public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding imp
             case 2: {
                 // localize variables for thread safety
                 // HeaderViewModel
-                com.garladex.jyg_order8.feature.goods.detail.GoodsDetailHeaderViewModel headerViewModel1 = mHeaderViewModel;
+                com.garladex.jyg_order8.feature.goods.detail.HeaderViewModel headerViewModel1 = mHeaderViewModel;
                 // headerViewModel != null
                 boolean headerViewModelJavaLangObjectNull1 = false;
 

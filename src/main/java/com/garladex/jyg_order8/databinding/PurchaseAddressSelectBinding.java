@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import appbar.PurchaseStepAppBarViewState;
+import toolbar.AddressSelectViewState;
 
 import com.garladex.jyg_order8.feature.purchase.address.select.AddressInputViewModel;
-import com.garladex.jyg_order8.feature.purchase.address.select.ReceiverPagerViewState;
+import com.garladex.jyg_order8.feature.purchase.address.select.ReceiverViewState;
 import com.garladex.jyg_order8.feature.purchase.address.select.ReceiverTabViewModel;
 import com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressViewModel;
 import com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressViewModel2;
@@ -253,10 +253,10 @@ public final class PurchaseAddressSelectBinding extends PurchaseSelectingAddress
         long appBarDirty = 0x120L & dirtyFlags;
         SenderViewState senderViewState = null;
         // A null view model gives a null view state, which is still passed to the app bar.
-        PurchaseStepAppBarViewState appBarViewState = appBarDirty != 0L && appBarViewModel != null ? appBarViewModel.getViewState() : null;
+        AddressSelectViewState appBarViewState = appBarDirty != 0L && appBarViewModel != null ? appBarViewModel.getViewState() : null;
         // 0x144 = 0x100 full rebind | 0x40 receiver view model | 0x4 receiver LiveData change.
         long receiverDirty = 0x144L & dirtyFlags;
-        ReceiverPagerViewState receiverViewState;
+        ReceiverViewState receiverViewState;
         if (receiverDirty != 0L) {
             LiveData viewState;
             if (receiverPagerViewModel != null) {
@@ -268,7 +268,7 @@ public final class PurchaseAddressSelectBinding extends PurchaseSelectingAddress
             // drops the old observer.
             updateLiveDataRegistration(2, viewState);
             if (viewState != null) {
-                receiverViewState = (ReceiverPagerViewState) viewState.getValue();
+                receiverViewState = (ReceiverViewState) viewState.getValue();
             } else {
                 receiverViewState = null;
             }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garladex.jyg_order8.R;
 
-import purchasebar.BottomBarViewState;
-import purchasebar.ButtonEventListener;
+import bottombar.BottomBarViewState;
+import bottombar.ButtonEventListener;
 
 /**
  * Binding for R.layout.purchase_button_bar: one button view and three bindable variables, each

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garladex.jyg_order8.R;
 
-import addressselect.AddressSelectEventListener;
-import addressselect.AddressSelectViewState;
+import toolbar.AddressSelectEventListener;
+import toolbar.AddressSelectViewState;
 
 /**
  * Binding for the purchase step app bar layout. It exposes the back icon, three step labels, the

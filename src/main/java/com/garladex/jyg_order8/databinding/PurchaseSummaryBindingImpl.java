@@ -24,7 +24,6 @@ import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 import com.garladex.jyg_order8.shared.ui.system.icon.IconView;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ObservableBooleanFlow;
 import com.garladex.jyg_order8.feature.purchase.summary.price.PurchaseSummaryPriceViewModel;
 import ui.purchasesummary.PurchaseSummaryPriceUiModel;
 
@@ -225,11 +224,11 @@ public final class PurchaseSummaryBindingImpl extends PurchaseSummaryActivityBin
         // object, is acted on; other fields return false and request no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangePriceVmPriceUiModelFlow((ObservableBooleanFlow) object, fieldId);
+                return onChangePriceVmPriceUiModelFlow((MutableStateFlow) object, fieldId);
             case 1:
                 return onChangeDiscountContainer((ViewPurchaseSummaryPriceCouponPointBinding) object, fieldId);
             case 2:
-                return onChangePriceVmDiscountWrapFlow((ObservableBooleanFlow) object, fieldId);
+                return onChangePriceVmDiscountWrapFlow((MutableStateFlow) object, fieldId);
             case 3:
                 return onChangePayPurchaseDescription((PurchaseSummaryPayDescriptionBinding) object, fieldId);
             case 4:
@@ -239,7 +238,7 @@ public final class PurchaseSummaryBindingImpl extends PurchaseSummaryActivityBin
         }
     }
 
-    private boolean onChangePriceVmPriceUiModelFlow(ObservableBooleanFlow priceVmPriceUiModelFlow, int fieldId) {
+    private boolean onChangePriceVmPriceUiModelFlow(MutableStateFlow priceVmPriceUiModelFlow, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -259,7 +258,7 @@ public final class PurchaseSummaryBindingImpl extends PurchaseSummaryActivityBin
         return true;
     }
 
-    private boolean onChangePriceVmDiscountWrapFlow(ObservableBooleanFlow priceVmDiscountWrapFlow, int fieldId) {
+    private boolean onChangePriceVmDiscountWrapFlow(MutableStateFlow priceVmDiscountWrapFlow, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -306,7 +305,7 @@ public final class PurchaseSummaryBindingImpl extends PurchaseSummaryActivityBin
         // 165 = 0x80 | 0x20 | 0x04 | 0x01: a full rebind, a new priceVm, or either flow changed.
         long priceVmFlowsDirty = dirtyFlags & 165;
         if (priceVmFlowsDirty != 0) {
-            ObservableBooleanFlow priceVmPriceUiModelFlow = null;
+            MutableStateFlow priceVmPriceUiModelFlow = null;
             // 161 = 0x80 | 0x20 | 0x01. A new priceVm must re-fetch the flow, so 0x20 is included
             // as well as the flow's own bit.
             if ((dirtyFlags & 161) != 0) {
@@ -327,7 +326,7 @@ public final class PurchaseSummaryBindingImpl extends PurchaseSummaryActivityBin
             }
             // 164 = 0x80 | 0x20 | 0x04.
             if ((dirtyFlags & 164) != 0) {
-                ObservableBooleanFlow discountWrapFlow = null;
+                MutableStateFlow discountWrapFlow = null;
                 if (priceVm != null) {
                     discountWrapFlow = priceVm.getDiscountWrapFlow();
                 }

@@ -138,7 +138,7 @@ public abstract class RecordItemGoodsBinding extends ViewDataBinding {
     ) {
         // The layout id is passed for matching, so view must be the root of a record_item_goods
         // layout.
-        return ViewDataBinding.bind(
+        return (RecordItemGoodsBinding) ViewDataBinding.bind(
                 dataBindingComponent, view, LayoutIds.record_item_goods
         );
     }

@@ -135,7 +135,7 @@ public final class ReviewItemTitleBinding extends com.garladex.jyg_order8.databi
 
 
                 // the photo review icon is shown only when the review has a photo
-                titleAndroidDrawableEnd = viewStatePhotoUrlNull ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(title.getContext(), com.garladex.jyg_order8.review.read.R.drawable.ic_photo_review);
+                titleAndroidDrawableEnd = viewStatePhotoUrlNull ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(title.getContext(), com.garladex.jyg_order8.review.read.DrawableResources.ic_photo_review);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Max lines is set before the text. With a null viewState the value is 0.

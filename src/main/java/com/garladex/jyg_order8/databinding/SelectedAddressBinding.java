@@ -149,9 +149,9 @@ public final class SelectedAddressBinding extends PurchaseSelectingAddressSelect
     }
     com.garladex.jyg_order8.feature.purchase.address.select.selected.SelectedAddressViewModel selectedAddressViewModel = mSelectedAddressViewModel;
     java.lang.String selectedAddressViewModelViewStateAddress = null;
-    androidx.lifecycle.LiveData<com.garladex.jyg_order8.feature.purchase.address.select.selected.SelectedAddressUiState> selectedAddressViewModelViewState = null;
+    androidx.lifecycle.LiveData<com.garladex.jyg_order8.feature.purchase.address.select.selected.SelectedAddressViewState> selectedAddressViewModelViewState = null;
     java.lang.String selectedAddressViewModelViewStateName = null;
-    com.garladex.jyg_order8.feature.purchase.address.select.selected.SelectedAddressUiState selectedAddressViewModelViewStateValue = null;
+    com.garladex.jyg_order8.feature.purchase.address.select.selected.SelectedAddressViewState selectedAddressViewModelViewStateValue = null;
     java.lang.String selectedAddressViewModelViewStatePhone = null;
 
     // 0x7 is 0x1 | 0x2 | 0x4: a new viewState value, a new view model or a full invalidation all

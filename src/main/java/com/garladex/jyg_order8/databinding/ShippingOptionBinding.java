@@ -22,7 +22,7 @@ public final class ShippingOptionBinding extends PurchaseShippingEpostBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @Nullable
-    private final PurchaseBottomBarBinding mboundView0;
+    private final BottomBarShadowBinding mboundView0;
     private long mDirtyFlags = -1L;
 
     static {
@@ -195,7 +195,7 @@ public final class ShippingOptionBinding extends PurchaseShippingEpostBinding  {
         this.rootLayout.setTag(null);
         Object view = bindings[2];
         // Slot 2 can be empty. Then mboundView0 stays null and nothing is bound to it.
-        this.mboundView0 = (view != null ? com.garladex.jyg_order8.databinding.PurchaseBottomBarBinding.bind((android.view.View) view) : null);
+        this.mboundView0 = (view != null ? com.garladex.jyg_order8.databinding.BottomBarShadowBinding.bind((android.view.View) view) : null);
         this.tooltipText.setTag(null);
         // Stores this binding on the root view, so a later bind on the same view reuses it instead
         // of creating another.

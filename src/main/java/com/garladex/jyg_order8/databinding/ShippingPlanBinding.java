@@ -282,5 +282,5 @@ public final class ShippingPlanBinding extends PurchaseShippingPlanBinding imple
    * Field initializers run after the super constructor and before the body, so this is set before
    * invalidateAll schedules a pass.
    */
-  private InverseBindingListener planUseCheckBoxandroidCheckedAttrChanged = new PlanUseCheckBoxCheckedListener(this);
+  private InverseBindingListener planUseCheckBoxandroidCheckedAttrChanged = new PlanCheckBoxChangeListener(this);
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garladex.jyg_order8.domain.customer.orderrecord.tracking.TrackingViewState;
 
@@ -127,10 +127,10 @@ public final class TrackingPostItemBinding2 extends TrackingPostItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                TextViewBindings.setText(this.date, viewStateDate);
+                TextViewBindingAdapter.setText(this.date, viewStateDate);
                 // The status view shows desc.
-                TextViewBindings.setText(this.status, viewStateDesc);
-                TextViewBindings.setText(this.time, viewStateTime);
+                TextViewBindingAdapter.setText(this.status, viewStateDesc);
+                TextViewBindingAdapter.setText(this.time, viewStateTime);
         }
     }
     // dirty flag

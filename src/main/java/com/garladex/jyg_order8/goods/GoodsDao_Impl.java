@@ -7,7 +7,6 @@ import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import com.garladex.jyg_order8.customer.CartTransactionBlock;
 
 import java.util.Collections;
 import java.util.List;
@@ -67,7 +66,7 @@ public final class GoodsDao_Impl implements MutableGoodsRepository {
 	}
 
 	private Object replaceGoodsListBody(List goodsList, Continuation continuation) {
-		return MutableGoodsRepositoryDefaults.replaceGoodsList(this, goodsList, continuation);
+		return GoodsListUpdater.replaceGoodsList(this, goodsList, continuation);
 	}
 
 	@Override
@@ -113,6 +112,6 @@ public final class GoodsDao_Impl implements MutableGoodsRepository {
 	public Object replaceGoodsList(List<Goods> goodsList, Continuation<? super Unit> continuation) {
 		// withTransaction runs the whole replacement in one transaction, so its steps commit or
 		// roll back together.
-		return RoomDatabaseKt.withTransaction(this.__db, new CartTransactionBlock(2, this, goodsList), continuation);
+		return RoomDatabaseKt.withTransaction(this.__db, (__cont) -> runReplaceGoodsList(this, goodsList, __cont), continuation);
 	}
 }

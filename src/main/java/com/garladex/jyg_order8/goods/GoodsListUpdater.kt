@@ -5,7 +5,7 @@ abstract class GoodsListUpdater {
         @JvmStatic
         suspend fun replaceGoodsList(repository: MutableGoodsRepository, goodsList: List<Goods>) {
             repository.clearGoodsList()
-            repository.insertGoods(goodsList = goodsList)
+            repository.insertGoods(goodsList)
         }
     }
 }

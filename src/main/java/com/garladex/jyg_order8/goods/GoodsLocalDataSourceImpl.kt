@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class GoodsLocalDataSourceImpl(
-    private val goodsDao: GoodsRepository,
+    private val goodsDao: GoodsRepository2,
     private val goodsDetailDao: GoodsDetailDao,
     private val goodsLocalMapper: GoodsLocalMapper,
     private val goodsDetailLocalMapper: GoodsDetailMapper
@@ -18,10 +18,10 @@ class GoodsLocalDataSourceImpl(
      * These casts require the injected DAOs to be GoodsRepositoryImpl and GoodsDetailDaoImpl. Any
      * other implementation throws ClassCastException.
      */
-    override fun getGoodsList() = goodsLocalMapper.toDataList((goodsDao as GoodsRepositoryImpl).getGoodsListFlow())
+    override fun getGoodsList() = goodsLocalMapper.toDataList((goodsDao as GoodsDao_Impl).getGoodsListFlow())
     override fun getGoodsDetailList() = goodsDetailLocalMapper.toDataList((goodsDetailDao as GoodsDetailDaoImpl).getAllGoodsDetailsFlow())
     override fun isReviewKeyExist(goodsKey: String): Flow<Boolean> {
-        val goodsListFlow = (goodsDao as GoodsRepositoryImpl).getGoodsListFlow()
+        val goodsListFlow = (goodsDao as GoodsDao_Impl).getGoodsListFlow()
 
         // A cold flow: each collect starts a fresh collection of the goods list flow with a new
         // FirstReviewKeyCollector.

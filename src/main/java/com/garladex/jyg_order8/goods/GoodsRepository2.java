@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface GoodsRepository2 {
-    Flow getGoodsListFlow();
+    Flow<List<Goods>> getGoodsListFlow();
 
-    Flow getGoodsFlow(String key);
+    Flow<Goods> getGoodsFlow(String key);
 
-    Flow getGoodsListSizeFlow();
+    Flow<Integer> getGoodsListSizeFlow();
 
     /**
      * These are suspend functions in Java form: the Object result is Unit, or COROUTINE_SUSPENDED

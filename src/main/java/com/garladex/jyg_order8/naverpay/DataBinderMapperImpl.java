@@ -12,6 +12,8 @@ import com.garladex.jyg_order8.naverpay.databinding.ActivityNaverPayBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import util.StringBuilderHelper;
+
 /**
  * Maps this module's single layout to its binding class. Any other layout id gives null.
  */
@@ -44,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/naver_pay_activity_0".equals(tag)) {
             return new ActivityNaverPayBinding(component, view);
           }
-          throw new IllegalArgumentException(a.MessageFormatter.format("The tag for naver_pay_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for naver_pay_activity is invalid. Received: ", tag));
         }
       }
     }

@@ -8,7 +8,7 @@ import android.webkit.CookieManager
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.activity.viewModels
-import com.garladex.jyg_order8.naverpay.databinding.ActivityNaverpayBinding
+import com.garladex.jyg_order8.naverpay.databinding.ActivityNaverPayBinding
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertDialogFragment
 import com.garladex.jyg_order8.shared.ui.common.alert.newInstance
 import com.garladex.jyg_order8.shared.ui.common.applyVerticalSlideTransition
@@ -26,7 +26,7 @@ import app.progress.ProgressDialogFragment
  * RESULT_CANCELED with a message. A failure shows a dialog and does not finish here.
  */
 class NaverPayActivity : BaseActivity() {
-    private val binding by lazy { ActivityNaverpayBinding.inflate(layoutInflater) }
+    private val binding by lazy { ActivityNaverPayBinding.inflate(layoutInflater) }
     private val naverPayViewModel by viewModels<NaverPayViewModel>()
     private val appbarViewModel by viewModels<ToolbarViewModel>()
     private val progressDialog by lazy { ProgressDialogFragment.create() }

@@ -36,7 +36,7 @@ class NaverPayViewModel(
      */
     private val url = "$NAVER_PAY_BRIDGE_URL?uid=${Uri.encode(uid)}&oid=${Uri.encode(oid)}&purchaseName=${Uri.encode(purchaseName)}&amount=$amount"
 
-    private val naverPayReducer = Reducer(
+    private val naverPayReducer = Reducer<NaverPayState, NaverPayEvent, NaverPayEffect>(
         scope = viewModelScope,
         initialState = NaverPayState.Initial,
         eventHandler = ::handleEvent

@@ -11,8 +11,8 @@ public final class ClearNoticesStatement extends SharedSQLiteStatement {
     final NoticeRepositoryImpl3 repository;
 
     public ClearNoticesStatement(NoticeRepositoryImpl3 repository, RoomDatabase database) {
-        this.repository = repository;
         super(database);
+        this.repository = repository;
     }
 
     @Override

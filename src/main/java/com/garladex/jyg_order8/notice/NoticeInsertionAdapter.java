@@ -12,8 +12,8 @@ public final class NoticeInsertionAdapter extends EntityInsertionAdapter<NoticeE
     final NoticeRepositoryImpl3 repository;
 
     public NoticeInsertionAdapter(NoticeRepositoryImpl3 repository, RoomDatabase database) {
-        this.repository = repository;
         super(database);
+        this.repository = repository;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.notice
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.notice.NoticeData
 
 /**
  * Copies every field one to one in both directions, so a round trip keeps all values. A field
  * added to either side must be added to both functions here.
  */
-class NoticeMapper : EntityDataMapper<NoticeEntity, NoticeData> {
+class NoticeMapper : EntityMappers<NoticeData, NoticeEntity> {
     override fun toData(entity: NoticeEntity): NoticeData = with(entity) {
         NoticeData(
             key = key,

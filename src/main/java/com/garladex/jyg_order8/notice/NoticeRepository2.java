@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public interface NoticeRepository2 {
 
-    kotlinx.coroutines.flow.Flow getNoticeList(); // 공지사항 목록 받아오기
+    kotlinx.coroutines.flow.Flow<List<NoticeEntity>> getNoticeList(); // 공지사항 목록 받아오기
 
-    kotlinx.coroutines.flow.Flow getNotice(String key); // 공지사항 상세 받아오기
+    kotlinx.coroutines.flow.Flow<NoticeEntity> getNotice(String key); // 공지사항 상세 받아오기
 
     Object clearAllNotices(kotlin.coroutines.Continuation<? super Unit> continuation);
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class NoticeRepositoryImpl2(
-    private val noticeDao: NoticeRepository,
+    private val noticeDao: NoticeRepository2,
     internal val noticeLocalMapper: NoticeMapper,
 ) : NoticeLocalDataSource {
 

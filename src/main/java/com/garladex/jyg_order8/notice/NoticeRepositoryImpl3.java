@@ -7,7 +7,6 @@ import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import com.garladex.jyg_order8.customer.CartTransactionBlock;
 import com.garladex.jyg_order8.DateTimeConverter;
 
 import java.util.Collections;
@@ -87,9 +86,9 @@ public final class NoticeRepositoryImpl3 implements MutableNoticeRepository {
 
     @Override
     public Object clearAllAndInsertNotices(final List<NoticeEntity> notices, kotlin.coroutines.Continuation<? super Unit> continuation) {
-        // Whatever CartTransactionBlock does with this repository and notices runs in one Room
+        // Whatever callClearAndInsertNoticesInternal does with this repository and notices runs in one Room
         // transaction, so a throw undoes all of it.
-        return RoomDatabaseKt.withTransaction(db, new CartTransactionBlock(3, this, notices), continuation);
+        return RoomDatabaseKt.withTransaction(db, (__cont) -> callClearAndInsertNoticesInternal(this, notices, __cont), continuation);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.launchIn
  * Loads the PAYCO redirect URL and turns return pages and non-web links into UI states and
  * effects.
  */
-class PaycoViewModel2(
+class PaycoViewModel(
     loadPaycoRedirectUrlUseCase: LoadPaycoRedirectUrlUseCase,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {

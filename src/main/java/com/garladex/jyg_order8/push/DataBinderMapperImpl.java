@@ -14,6 +14,8 @@ import com.garladex.jyg_order8.push.databinding.PushListItemBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import util.StringBuilderHelper;
+
 /**
  * Maps the three push list layouts to their binding classes. Any other layout id gives null.
  */
@@ -56,19 +58,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/push_list_fragment_0".equals(tag)) {
             return new PushListFragmentBinding(component, view);
           }
-          throw new IllegalArgumentException(a.MessageFormatter.format("The tag for push_list_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for push_list_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_PUSHLISTHEADER: {
           if ("layout/push_list_header_0".equals(tag)) {
             return new PushListHeaderBinding(component, view);
           }
-          throw new IllegalArgumentException(a.MessageFormatter.format("The tag for push_list_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for push_list_header is invalid. Received: ", tag));
         }
         case  LAYOUT_PUSHLISTITEM: {
           if ("layout/push_list_item_0".equals(tag)) {
             return new PushListItemBinding(component, view);
           }
-          throw new IllegalArgumentException(a.MessageFormatter.format("The tag for push_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for push_list_item is invalid. Received: ", tag));
         }
       }
     }

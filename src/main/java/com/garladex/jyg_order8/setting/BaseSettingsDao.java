@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
  * Reads are Flows. The insert is a suspending call taking a Continuation.
  */
 public interface BaseSettingsDao {
-    Flow getAppPushAgreed();
+    Flow<Boolean> getAppPushAgreed();
 
-    Flow getSettings();
+    Flow<SettingsEntity> getSettings();
 
     Object insertSettings(SettingsEntity settingsEntity, Continuation<? super Unit>continuation);
 }

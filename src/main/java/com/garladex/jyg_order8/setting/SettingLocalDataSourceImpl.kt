@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class SettingLocalDataSourceImpl constructor(
-    private val settingsDao: SettingsDao,
+    private val settingsDao: BaseSettingsDao,
     private val applicationSettingsDao: ApplicationSettingsDao,
     val settingLocalMapper: SettingsLocalMapper,
     private val applicationSettingsLocalMapper: ApplicationSettingsLocalMapperImpl,
@@ -29,15 +29,15 @@ class SettingLocalDataSourceImpl constructor(
     /**
      * Exposed straight from the DAO, with no mapping step.
      */
-    override val appPushAgreed: Flow<Boolean?>
-        get() = settingsDao.appPushAgreed
+    override fun getAppPushAgreed(): Flow<Boolean> =
+        settingsDao.appPushAgreed
 
     /**
      * Every collection of this flow collects the DAO flow again. Entities become
      * ApplicationSettingsData in ApplicationSettingsDataCollector.
      */
-    override val applicationSettings: Flow<ApplicationSettingsData?>
-        get() = flow {
+    override fun getApplicationSettings(): Flow<ApplicationSettingsData?> =
+        flow {
             applicationSettingsDao.applicationSettings.collect(
                 ApplicationSettingsDataCollector(
                     this, applicationSettingsLocalMapper
@@ -49,8 +49,8 @@ class SettingLocalDataSourceImpl constructor(
      * Each collector starts its own DAO collection. Entities are mapped through
      * settingLocalMapper, which is why that mapper is public.
      */
-    override val settings: Flow<SettingsData?>
-        get() = flow {
+    override fun getSettings(): Flow<SettingsData?> =
+        flow {
             settingsDao.settings.collect(
                 SettingsDataCollector(
                     this, this@SettingLocalDataSourceImpl

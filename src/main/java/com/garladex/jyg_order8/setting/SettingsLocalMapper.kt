@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.setting
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.setting.SettingsData
 
-class SettingsLocalMapper constructor() : EntityDataMapper<SettingsEntity, SettingsData> {
+class SettingsLocalMapper constructor() : EntityMappers<SettingsData, SettingsEntity> {
     override fun toData(entity: SettingsEntity): SettingsData =
         SettingsData(
             appPushAgreed = entity.appPushAgreed,

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 interface PaymentLocalDataSource {
     fun getAdType() : Flow<String?>
     /**
-     * Null is an accepted value here, so getAdType may emit null.
+     * The stored type; clearAdType removes it.
      */
-    suspend fun setAdType(type : String?)
+    suspend fun setAdType(type : String)
     suspend fun clearAdType()
 }

@@ -13,7 +13,7 @@ class PaymentRepositoryImpl (
         return paymentLocalDataSource.getAdType()
     }
 
-    override suspend fun setAdType(type: String?) {
+    override suspend fun setAdType(type: String) {
         paymentLocalDataSource.setAdType(type)
     }
 

@@ -6,6 +6,12 @@ import com.garladex.jyg_order8.domain.customer.address.ReplaceCustomerAddressPar
 import com.garladex.jyg_order8.domain.customer.address.SetCustomerAddressParam
 import com.garladex.jyg_order8.domain.customer.orderrecord.OrderRecord
 import com.garladex.jyg_order8.domain.setting.receipt.CashReceipt
+import com.garladex.jyg_order8.domain.customer.card.Card
+import com.garladex.jyg_order8.domain.customer.coupons.Coupon
+import com.garladex.jyg_order8.domain.customer.rewards.Rewards
+import com.garladex.jyg_order8.domain.customer.user.UserSignType
+import com.garladex.jyg_order8.domain.setting.receipt.Receipt
+import com.garladex.jyg_order8.domain.setting.refund.RefundAccount
 import kotlinx.coroutines.flow.Flow
 
 interface CustomerRepository {
@@ -41,20 +47,20 @@ interface CustomerRepository {
     /**
      * Customer Flow
      */
-    val receipt: Flow<CashReceipt?>
-    val rewards: Flow<Long>
-    val customerUserName: Flow<String>
-    val customerToken: Flow<String>
-    val customerUID: Flow<String>
-    val customerMembership: Flow<String?>
-    val customerEmail: Flow<String?>
-    val cardList: Flow<List<String>?>
+    fun getReceipt(): Flow<Receipt?>
+    fun getRewards(): Flow<Rewards>
+    fun getCustomerUserName(): Flow<String?>
+    fun getCustomerToken(): Flow<String?>
+    fun getCustomerUID(): Flow<String?>
+    fun getCustomerMembership(): Flow<String?>
+    fun getCustomerEmail(): Flow<String?>
+    fun getCardList(): Flow<List<Card>>
     fun getCustomerReviewsKey(orderKey: String): Flow<String>
-    val couponList: Flow<List<String>>
+    fun getCouponList(): Flow<List<Coupon>>
     fun getIsEmployee(): Flow<Boolean>
-    val customerAddressList: Flow<List<CustomerAddress>>
-    val orderDeviceKey: Flow<String>
-    val userSignType: Flow<String>
+    fun getCustomerAddressList(): Flow<List<CustomerAddress>>
+    fun getOrderDeviceKey(): Flow<String>
+    fun getUserSignType(): Flow<UserSignType>
 
     /**
      * May emit null, so collectors must handle a missing address.
@@ -65,7 +71,7 @@ interface CustomerRepository {
      * Elements may be null; they need filtering before CustomerHelper, which takes non-null
      * OrderRecords.
      */
-    val orderRecords: Flow<List<OrderRecord?>>
+    fun getOrderRecords(): Flow<List<OrderRecord>>
 
     fun postRefundAccount(token: String, name: String, number: String): Flow<String>
     fun getRefundAccount(token: String): Flow<RefundAccount?>

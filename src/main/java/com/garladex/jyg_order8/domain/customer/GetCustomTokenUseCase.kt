@@ -17,7 +17,7 @@ class GetCustomTokenUseCase @Inject constructor(
         // silently.
         return customerRepository.getCustomToken(
             uid = parameters.uid,
-            userToken = parameters.userToken,
+            token = parameters.userToken,
             membership = parameters.membership
         ).mapToResult()
     }

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.domain.customer
 
+import coroutines.DefaultDispatcher
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import javax.inject.Inject

@@ -2,34 +2,38 @@ package com.garladex.jyg_order8.domain.event
 
 import com.garladex.jyg_order8.domain.event.coupon.GetEventCouponParam
 import com.garladex.jyg_order8.domain.model.Result
+import com.garladex.jyg_order8.domain.event.detail.EventDetail
+import com.garladex.jyg_order8.domain.event.goods.EventGoodsDetailInfo
+import com.garladex.jyg_order8.domain.event.invite.MainDrawerInviteFriend
+import com.garladex.jyg_order8.domain.event.list.EventItem
+import com.garladex.jyg_order8.domain.event.mypage.MyPageBanner
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Most lookups return Flow<*>, so the compiler does not check the element type and callers must
- * cast. Only getEventCoupon has a typed Flow<Result<String>>. getEventGoods is a one-shot suspend
- * call that returns EventGoods directly, not a Flow.
+ * The list, detail and coupon lookups carry Result; the others emit plain values. getEventGoods is
+ * a one-shot suspend call that returns EventGoods directly, not a Flow.
  */
 interface EventRepository {
 
     //================================================================
     //          ✔︎ 이벤트 목록
     //================================================================
-    fun getEventList() : Flow<*>
+    fun getEventList() : Flow<Result<List<EventItem>>>
 
     //================================================================
     //          ✔︎ 이벤트 상세 정보
     //================================================================
-    fun getEventDetail(eventId: String) : Flow<*>
+    fun getEventDetail(eventId: String) : Flow<Result<EventDetail>>
 
     //================================================================
     //          ✔︎ 이벤트 물품 목록
     //================================================================
-    fun getEventGoodsDetailInfoList() : Flow<*>
+    fun getEventGoodsDetailInfoList() : Flow<List<EventGoodsDetailInfo>>
 
     //================================================================
     //          ✔︎ 이벤트 물품 정보
     //================================================================
-    fun getEventGoodsDetailInfo(goodsKey: String) : Flow<*>
+    fun getEventGoodsDetailInfo(goodsKey: String) : Flow<EventGoodsDetailInfo?>
 
     //================================================================
     //          ✔︎ 이벤트 물품 코드
@@ -54,12 +58,12 @@ interface EventRepository {
     //          ✔︎ 마이페이지 배너
     //================================================================
 
-    fun getMyPageBannerFlow(): Flow<*>
+    fun getMyPageBannerFlow(): Flow<MyPageBanner>
 
     //================================================================
     //          ✔︎ 마이페이지 배너 - 친구초대
     //================================================================
-    fun getDrawerInviteFriendFlow(): Flow<*>
+    fun getDrawerInviteFriendFlow(): Flow<MainDrawerInviteFriend>
 
 
 }

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.domain.goods
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.goods.detail.GoodsDetail
 import kotlinx.coroutines.flow.Flow
 

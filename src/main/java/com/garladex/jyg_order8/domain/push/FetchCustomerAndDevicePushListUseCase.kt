@@ -58,7 +58,7 @@ class FetchCustomerAndDevicePushListUseCase(
         Push(
             key = pushList.key,
             deviceKey = pushList.deviceKey,
-            pushFromCustomer = true,
+            isFromCustomer = true,
             isViewed = pushList.isViewed,
             action = pushList.action,
             icon = pushList.icon,
@@ -71,7 +71,7 @@ class FetchCustomerAndDevicePushListUseCase(
         Push(
             key = pushList.key,
             deviceKey = pushList.deviceKey,
-            pushFromCustomer = false,
+            isFromCustomer = false,
             isViewed = pushList.isViewed,
             action = pushList.action,
             icon = pushList.icon,

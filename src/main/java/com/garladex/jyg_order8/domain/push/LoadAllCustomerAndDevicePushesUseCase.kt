@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.domain.push
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.customer.CustomerRepository
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
@@ -19,7 +20,7 @@ class LoadAllCustomerAndDevicePushesUseCase(
     private val customerRepository: CustomerRepository
 ) : FlowUseCase<Unit, List<CustomerAndDevicePush>>(defaultDispatcher) {
 
-    override fun execute(parameters: Unit): Flow<List<CustomerAndDevicePush>> {
+    override fun execute(parameters: Unit): Flow<Result<List<CustomerAndDevicePush>>> {
         // combine waits until both flows have emitted once, so nothing is emitted until the local
         // customer list is non-null.
         return pushRepository.getAll().combine(getCustomerPushes()) { devicePushes, customerPushes ->

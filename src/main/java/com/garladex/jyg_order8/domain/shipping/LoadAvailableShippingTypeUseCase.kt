@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.domain.shipping
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -13,13 +14,13 @@ class LoadAvailableShippingTypeUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val shippingRepository: ShippingRepository
 ) : FlowUseCase<LoadAvailableShippingTypeParam, Boolean>(
-    dispatcher = defaultDispatcher
+    defaultDispatcher
 ) {
     companion object {
         const val MSG_IS_NOT_POSSIBLE_SHIPPING_THIS_ADDRESS = "현재 해당 주소지로는 배송이 불가능합니다.\n다른 배송지를 선택해 주세요."
     }
 
-    override fun execute(parameters: LoadAvailableShippingTypeParam): Flow<Boolean> {
+    override fun execute(parameters: LoadAvailableShippingTypeParam): Flow<Result<Boolean>> {
         return shippingRepository.getAvailableShippingType(
             postCode = parameters.postCode
         ).mapSuccessData {

@@ -3,14 +3,15 @@ package com.garladex.jyg_order8.domain.shipping
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 
 class LoadBestShippingTypeUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val shippingTypeRepository: ShippingTypeRepository
-) : FlowUseCase<LoadBestShippingTypeParams, BestShippingType>(dispatcher = defaultDispatcher) {
+) : FlowUseCase<LoadBestShippingTypeParams, BestShippingType>(defaultDispatcher) {
 
-    override fun execute(parameters: LoadBestShippingTypeParams): Flow<BestShippingType> {
+    override fun execute(parameters: LoadBestShippingTypeParams): Flow<Result<BestShippingType>> {
         return shippingTypeRepository.getPostCodeInfo(parameters.postCode)
             .mapSuccessData {
                 // Branch order sets the priority. With quick and morning both true, the result is

@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.domain.shipping
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -15,7 +16,7 @@ class LoadShippingMethodsUseCase(
      * Consecutive equal emissions from the repository are dropped before mapping, so the CJ/EPOST
      * adjustment only reruns on changed data.
      */
-    override fun execute(parameters: Unit): Flow<List<ShippingMethod>> =
+    override fun execute(parameters: Unit): Flow<Result<List<ShippingMethod>>> =
         shippingTypeRepository.getShippingTypesFlow()
             .distinctUntilChanged()
             .mapSuccessData { shippingMethods ->

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.domain.shipping
 
-import common.EmptyClickLambda
+import org.threeten.bp.DayOfWeek
 
 data class ShippingTypeDto(
     val type: ShippingType,
@@ -21,5 +21,5 @@ data class ShippingTypeDto(
         data class Hour(val hour: Int, val prefix: String)
     }
 
-    data class ArrivalDayRange(val begin: EmptyClickLambda, val end: EmptyClickLambda)
+    data class ArrivalDayRange(val begin: DayOfWeek, val end: DayOfWeek)
 }

@@ -9,6 +9,6 @@ internal class CartAllSoldOutNavigator(
      * The Unit argument carries nothing. Each call navigates to the all-sold-out screen.
      */
     override fun invoke(it: Unit) {
-        fragment.safeNavigate(CartConstants.actionCartFragmentToAllSoldOutFragment())
+        fragment.safeNavigate(CartFragmentDirections.actionCartFragmentToAllSoldOutFragment())
     }
 }

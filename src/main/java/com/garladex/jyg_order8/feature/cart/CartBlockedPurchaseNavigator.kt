@@ -9,6 +9,6 @@ internal class CartBlockedPurchaseNavigator(
      * The Unit argument carries nothing. Each call navigates to the blocked-purchase screen.
      */
     override fun invoke(it: Unit) {
-        fragment.safeNavigate(CartConstants.actionCartFragmentToBlockedPurchaseFragment())
+        fragment.safeNavigate(CartFragmentDirections.actionCartFragmentToBlockedPurchaseFragment())
     }
 }

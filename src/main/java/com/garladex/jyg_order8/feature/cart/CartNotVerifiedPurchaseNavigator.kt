@@ -10,7 +10,7 @@ internal class CartNotVerifiedPurchaseNavigator(
         // The event's message and deleteGoodsDetailKey are passed, in that order, as arguments to
         // the not-verified-purchase screen.
         fragment.safeNavigate(
-            CartConstants.actionCartFragmentToNotVerifiedPurchaseFragment(
+            CartFragmentDirections.actionCartFragmentToNotVerifiedPurchaseFragment(
                 event.message,
                 event.deleteGoodsDetailKey,
             )

@@ -9,6 +9,6 @@ internal class CartShippingDateWarningNavigator(
      * The Unit argument carries nothing. Each call navigates to the shipping-date warning screen.
      */
     override fun invoke(it: Unit) {
-        fragment.safeNavigate(CartConstants.actionCartFragmentToShippingDateWarningFragment())
+        fragment.safeNavigate(CartFragmentDirections.actionCartFragmentToShippingDateWarningFragment())
     }
 }

@@ -13,7 +13,7 @@ class CardAddComposable(private val navHostController: NavHostController) {
     @Composable
     fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         CardAddScreen(
-            navHostController = navHostController,
+            navController = navHostController,
         )
     }
 }

@@ -13,7 +13,7 @@ class CartComposable(private val navHostController: NavHostController) {
     @Composable
     fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         CartScreen(
-            navHostController = navHostController,
+            navController = navHostController,
         )
     }
 }

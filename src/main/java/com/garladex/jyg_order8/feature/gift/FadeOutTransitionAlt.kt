@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry
 /**
  * The declared type allows null, but this always returns a fade-out transition, never null.
  */
-object FadeOutTransitionAlt : ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition?) {
+object FadeOutTransitionAlt : ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition) {
 
     override fun invoke(receiver: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
         return fadeOut(

@@ -27,13 +27,13 @@ class GiftActivity: GiftHiltActivity() {
         // Runs before any transition or content is set up.
         verifyIsInAppLaunch()
         applyVerticalSlideTransition(
-            enter = true
+            isOpen = true
         )
         // Content draws edge to edge, so composables must handle system bar insets themselves.
         WindowCompat.setDecorFitsSystemWindows(
             window,
 
-            decorFitsSystemWindows = false,
+            false,
         )
         setContent(
             content = {

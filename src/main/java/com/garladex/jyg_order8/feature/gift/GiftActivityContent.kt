@@ -34,7 +34,7 @@ class GiftActivityContent(private val giftActivity: GiftActivity) {
 
         // Keyed on Unit, so effect collection starts once and is not restarted on recomposition.
         LaunchedEffect(Unit) {
-            GiftEffectCollector(giftActivity,activity)
+            GiftEffectCollector(giftActivity,activity).collect()
         }
 
         // Remembered per eventHandler so recomposition does not swap in a new lifecycle observer.

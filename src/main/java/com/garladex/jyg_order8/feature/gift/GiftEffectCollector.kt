@@ -4,7 +4,7 @@ import android.app.Activity
 
 class GiftEffectCollector(
     private val giftActivity: GiftActivity,
-    private val activity: Activity,
+    private val activity: Activity?,
 ) {
     /**
      * Suspends until the effect flow completes or the caller is cancelled. Every effect goes to
@@ -13,7 +13,7 @@ class GiftEffectCollector(
     suspend fun collect() {
         giftActivity.giftViewModel.effectFlow.collect(
             collector = GiftEffectHandler(
-                activity = activity,
+                activity,
             ),
         )
     }

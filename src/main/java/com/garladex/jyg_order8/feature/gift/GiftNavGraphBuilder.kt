@@ -8,6 +8,6 @@ import androidx.navigation.NavHostController
  */
 class GiftNavGraphBuilder(private val navController: NavHostController): ((NavGraphBuilder) -> Unit) {
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
-        navGraphBuilder.giftNavGraph(navController = navController)
+        navGraphBuilder.giftNavGraph(navHostController = navController)
     }
 }

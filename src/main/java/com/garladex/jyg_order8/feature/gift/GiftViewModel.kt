@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.launchIn
  */
 class GiftViewModel(private val getCustomerUidUseCase: GetCustomerUIDUseCase) : ViewModel() {
 
-    private val reducer = Reducer<State, GiftContract.Event, GiftEvent>(viewModelScope, initState(), ::handleEvent)
+    private val reducer = Reducer<State, GiftIntent, GiftEvent>(viewModelScope, initState(), ::handleEvent)
     val eventHandler = reducer::setEvent
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
@@ -22,8 +22,8 @@ class GiftViewModel(private val getCustomerUidUseCase: GetCustomerUIDUseCase) : 
     private fun fetchCustomerUid(){
         // The UID value itself is unused; success only reveals the screen.
         getCustomerUidUseCase(Unit).onSuccess { response ->
-            reducer.setState { state ->
-                state.copy(
+            reducer.setState {
+                copy(
                     showGiftComposable = true,
                 )
             }
@@ -35,7 +35,7 @@ class GiftViewModel(private val getCustomerUidUseCase: GetCustomerUIDUseCase) : 
         }.launchIn(viewModelScope)
     }
 
-    private fun handleEvent(event: GiftContract.Event) {
+    private fun handleEvent(event: GiftIntent) {
         when (event) {
             is GiftOnCreate -> fetchCustomerUid()
         }

@@ -14,7 +14,7 @@ class GiftWebViewComposable(val navHostController: NavHostController) {
     @Composable
     fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         GiftWebViewScreen(
-            navHostController = navHostController,
+            navController = navHostController,
         )
     }
 }

@@ -12,7 +12,7 @@ class GoodsDetailComposable(val navHostController: NavHostController) {
         // A missing goodsKey is passed as an empty string, never null, so the screen sees an empty
         // key.
         GoodsDetailScreen(
-            navHostController = navHostController,
+            navController = navHostController,
             goodsKey = backStackEntry.arguments?.getString("goodsKey") ?: "",
         )
     }

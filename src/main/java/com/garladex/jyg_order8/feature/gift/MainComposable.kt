@@ -14,7 +14,7 @@ class MainComposable(private val navHostController: NavHostController) {
     @Composable
     fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         MainScreen(
-            navHostController = navHostController,
+            navController = navHostController,
         )
     }
 }

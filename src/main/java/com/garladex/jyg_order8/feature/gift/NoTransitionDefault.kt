@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry
 /**
  * The declared type allows null, but this always returns EnterTransition.None, never null.
  */
-object NoTransitionDefault : ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition?) {
+object NoTransitionDefault : ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition) {
 
     override fun invoke(receiver: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
         return EnterTransition.None

@@ -12,7 +12,7 @@ class PackagePaymentComposable(private val navHostController: NavHostController)
         // A missing orderDeviceKey is passed as an empty string, so the screen always gets a
         // non-null key.
         PackagePaymentScreen(
-            navHostController = navHostController,
+            navController = navHostController,
             orderDeviceKey = backStackEntry.arguments?.getString("orderDeviceKey") ?: "",
         )
     }

@@ -14,7 +14,7 @@ class PaymentCompleteComposable(private val navHostController: NavHostController
         val isPackage = backStackEntry.arguments?.getBoolean("isPackage") ?: false
         val finalPaymentAmount = backStackEntry.arguments?.getString("finalPaymentAmount") ?: ""
         PaymentCompleteScreen(
-            navHostController = navHostController,
+            navController = navHostController,
             isPackage = isPackage,
             finalPaymentAmount = finalPaymentAmount
         )

@@ -12,7 +12,7 @@ class AvailableGoodsCollector(
     private val homeViewModel: HomeViewModel,
 ) : FlowCollector<AvailableGoodsList> {
     override suspend fun emit(value: AvailableGoodsList) {
-        homeViewModel.reducer.setState { copy(availableGoodsList = value) }
+        homeViewModel.reducer.setState { copy(tomorrowArrivalGoodsList = value.goodsList) }
         unsafeFlow.emit(Unit)
     }
 }

@@ -9,6 +9,6 @@ class BannerListStateUpdater(private val bannerListState: List<BannerItem>) :
      * Replaces the whole banner list; other state fields are kept.
      */
     override suspend fun invoke(state: HomeState): HomeState {
-        return state.copy(bannerListState = bannerListState)
+        return state.copy(bannerList = bannerListState)
     }
 }

@@ -7,6 +7,6 @@ import com.garladex.jyg_order8.shared.ui.system.theme.Black900
  * Maps a component to a copy with black900 as its first constructor property, keeping all other
  * fields.
  */
-object BlackColorStateMapper : suspend (ApplicationComponentBase) -> ApplicationComponentBase {
-    override suspend fun invoke(value: ApplicationComponentBase) = (value).copy(Black900)
+object BlackColorStateMapper : suspend (HomeState) -> HomeState {
+    override suspend fun invoke(value: HomeState) = (value).copy(Black900)
 }

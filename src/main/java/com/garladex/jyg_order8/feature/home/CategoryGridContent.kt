@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.feature.home.button.to
 class CategoryGridContent(
     private val categoryList: List<DomainCategory>,
     private val onCategoryClick: (String) -> Unit
-) : LazyGridScope.() -> Unit {
+) : (LazyGridScope) -> Unit {
     /**
      * The key and span are null, so items are keyed by index and take the default span. The fourth
      * argument supplies each item's content type. The count comes from the same list that is

@@ -10,7 +10,7 @@ class CategoryListStateEmitter(
     ) : FlowCollector<List<DomainCategory>> {
     override suspend fun emit(categories: List<DomainCategory>) {
         // State is set before the signal so anything reacting to it sees the new categories.
-        homeViewModel.reducer.setState { homeStateCopy -> homeStateCopy.copy(categories = categories) }
+        homeViewModel.reducer.setState { copy(categoryList = categories) }
         // Sends one Unit per category list received.
         unsafeFlow.emit(Unit)
     }

@@ -4,6 +4,6 @@ package com.garladex.jyg_order8.feature.home
 class CopyStateDefaults : suspend (HomeState) -> HomeState {
     override suspend fun invoke(state: HomeState): HomeState {
         // Only bannerListState changes; every other state field is kept.
-        return state.copy(bannerListState = null)
+        return state.copy(bannerList = null)
     }
 }

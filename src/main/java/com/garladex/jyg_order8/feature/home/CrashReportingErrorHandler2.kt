@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CrashReportingErrorHandler2(
     private val homeViewModel: HomeViewModel
-) : suspend FlowCollector<*>.(Throwable) -> Unit {
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
     /**
      * Reports the error without emitting or rethrowing. A flow that uses this as its catch handler
      * completes normally instead of failing.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ExitAppLambda(
     private val activity: Activity?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Finishes the whole task stack, then ends the process. A null activity skips only the finish
      * step.

@@ -9,6 +9,6 @@ class GoodsListUpdateLambda(
     private val availableGoodsList: AvailableGoodsList
 ) : suspend (HomeState) -> HomeState {
     override suspend fun invoke(prev: HomeState): HomeState {
-        return prev.copy(goodsList = availableGoodsList.goodsList)
+        return prev.copy(tomorrowArrivalGoodsList = availableGoodsList.goodsList)
     }
 }

@@ -5,4 +5,4 @@ package com.garladex.jyg_order8.feature.home
  */
 data class OnHomeCurationSingleButtonClick(
     val deepLink: String
-) : ActivityComponentBuilder
+) : HomeClickEvent

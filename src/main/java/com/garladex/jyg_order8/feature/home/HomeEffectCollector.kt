@@ -52,7 +52,7 @@ class HomeEffectCollector(
                 )
             )
 
-            is OpenDialer -> context.startActivity(
+            is OpenDial -> context.startActivity(
                 Intent(
                     Intent.ACTION_DIAL,
                     value.phoneNumber

@@ -17,7 +17,7 @@ class HomeScreenContent(
     @Composable
     operator fun invoke() = HomeScreen(
         navHostController = navHostController,
-        homeViewModel = homeViewModel,
+        viewModel = homeViewModel,
         bottomAddToCartModalViewModel = bottomAddToCartModalViewModel,
         globalScrollViewModel = globalScrollViewModel,
     )

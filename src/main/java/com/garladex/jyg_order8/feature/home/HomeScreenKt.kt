@@ -69,7 +69,6 @@ import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.arch.ScreenViewModel
-import scroll.ScrollToTop
 
 /**
  * Home entry point. It renders uiState, turns one-shot effects into loader, dialog, permission and
@@ -95,94 +94,39 @@ fun HomeScreen(
     val uiState by viewModel.stateFlow.collectAsState()
     val eventAction = viewModel.eventHandler
 
-    var showLoader by remember { mutableStateOf(false) }
+    val showLoader = remember { mutableStateOf(false) }
 
     // Android 13 알림권한 동의여부 확인 (비동의 상태인 경우, 동의 팝업 발생)
     val notificationPermissionState =
-        rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS) { isGranted ->
-            eventAction(HomeEvent.OnNotificationPermissionResult(isGranted))
-        }
+        rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS, PostBooleanEventLambda(eventAction))
 
-    // This runs once when HomeScreen enters composition and only reports the current grant state.
-    // Whether a request follows is decided by the view model, through the
-    // NotificationPermissionCheck effect.
+    // Runs once when HomeScreen enters composition; the view model answers a PermissionRequest
+    // with the RequestNotificationPermission effect.
     LaunchedEffect(Unit) {
-        eventAction(HomeEvent.CheckNotificationPermission(notificationPermissionState.status.isGranted))
+        with(NotificationPermissionCheckCoroutine(notificationPermissionState, eventAction)) { checkNotificationPermission() }
     }
 
     // 화면 이벤트 처리
     LaunchedEffect(Unit) {
-        viewModel.effectFlow.collect { effect ->
-            when (effect) {
-                is HomeEffect.ShowLoader -> {
-                    showLoader = true
-                }
-
-                is HomeEffect.StopLoader -> {
-                    showLoader = false
-                }
-
-                is HomeEffect.LoadFailError -> {
-                    // Each LoadFailError builds and shows its own dialog. Because it cannot be
-                    // cancelled, it only closes through Retry, which re-sends HomeEvent.Retry, or
-                    // Exit.
-                    AlertDialog.Builder(context)
-                        .setMessage(R.string.error_data_load)
-                        .setPositiveButton(R.string.error_retry) { _, _ ->
-                            viewModel.eventHandler(HomeEvent.Retry)
-                        }
-                        .setNegativeButton(R.string.dialog_button_exit) { _, _ ->
-                            activity?.finish()
-                        }
-                        .setCancelable(false)
-                        .show()
-                }
-
-                is HomeEffect.NotificationPermissionCheck -> {
-                    // The grant is checked again here because it may have changed since
-                    // CheckNotificationPermission was sent. The one-second wait runs in its own
-                    // coroutine, so the effect collector keeps handling other effects during it.
-                    if (!notificationPermissionState.status.isGranted) {
-                        coroutineScope.launch {
-                            delay(1000)
-                            notificationPermissionState.launchPermissionRequest()
-                        }
-                    }
-                }
-
-                is HomeEffect.NavigateTo -> {
-                    navHostController.navigate(effect.destination)
-                }
-
-                else -> Unit
-            }
-        }
+        viewModel.effectFlow.collect(
+            HomeEffectCollector(notificationPermissionState, showLoader, coroutineScope, navHostController, context, activity)
+        )
     }
 
     // 화면별 상단 이동 이벤트 처리
     LaunchedEffect(Unit) {
-        // Only ScrollToTop is acted on, and it moves only this screen's column scroll to the top.
-        // The category grid's inner scroll is left as it is.
-        globalScrollViewModel.groupEffectFlow.collect {
-            when (it) {
-                is ScrollToTop -> {
-                    scrollState.animateScrollTo(0)
-                }
-
-                else -> Unit
-            }
-        }
+        globalScrollViewModel.effectFlow.collect(ScrollToTopCollector(scrollState))
     }
 
     // 뒤로가기(물리버튼, 제스처) 비활성화 처리
     BackHandler {
         // Because this handler is always enabled, back presses never pop the nav stack on their
         // own. Only whatever the view model does with OnBackPressed happens.
-        eventAction(HomeEvent.OnBackPressed)
+        eventAction(OnBackPressed.INSTANCE)
     }
 
     // 로딩바
-    BasicLoading(isShow = showLoader)
+    BasicLoading(isLoading = showLoader.value)
 
     // Add-to-cart goes straight to the shared bottom modal view model. Every other click is routed
     // through HomeViewModel as a HomeEvent.
@@ -195,26 +139,26 @@ fun HomeScreen(
         componentList = uiState.componentList,
         tomorrowArrivalGoodsList = uiState.tomorrowArrivalGoodsList,
 
-        onBannerClick = { eventAction(HomeEvent.OnBannerClick(it)) },
-        onCategoryClick = { eventAction(HomeEvent.OnCategoryClick(it)) },
+        onBannerClick = { eventAction(OnBannerClick(it)) },
+        onCategoryClick = { eventAction(OnCategoryClick(it)) },
 
-        onProductDetailClick = { eventAction(HomeEvent.OnProductDetailClick(it)) },
-        onAddToCartClick = { bottomAddToCartModalViewModel.showBottomModal(it) },
+        onProductDetailClick = { eventAction(OnProductDetailClick(it)) },
+        onAddToCartClick = BottomAddToCartForwarder(bottomAddToCartModalViewModel),
 
-        onPrimaryEventBannerClick = { eventAction(HomeEvent.OnPrimaryEventBannerClick(it)) },
-        onCurationCarouselImageClick = { eventAction(HomeEvent.OnCurationCarouselImageClick(it)) },
-        onCurationCarouselBasicClick = { eventAction(HomeEvent.OnCurationCarouselBasicClick(it)) },
-        onCurationSingleClick = { eventAction(HomeEvent.OnCurationSingleClick(it)) },
-        onCurationListClick = { eventAction(HomeEvent.OnCurationListClick(it)) },
+        onPrimaryEventBannerClick = { eventAction(OnEventBannerButtonClick(it)) },
+        onCurationCarouselImageClick = { eventAction(OnImageCarouselCurationImageClick(it)) },
+        onCurationCarouselBasicClick = { eventAction(OnBasicCarouselCurationButtonClick(it)) },
+        onCurationSingleClick = { eventAction(OnHomeCurationSingleButtonClick(it)) },
+        onCurationListClick = { eventAction(OnHomeCurationListButtonClick(it)) },
 
-        onTermsOfServiceClick = { eventAction(HomeEvent.OnTermsOfServiceClick) },
-        onPrivacyPolicyClick = { eventAction(HomeEvent.OnPrivacyPolicyClick) },
-        onInstagramClick = { eventAction(HomeEvent.OnInstagramClick) },
-        onServiceCenterNumberClick = { eventAction(HomeEvent.OnServiceCenterNumberClick) },
-        onEmailClick = { eventAction(HomeEvent.OnEmailClick) },
-        onFaqClick = { eventAction(HomeEvent.OnFaqClick) },
-        onInquiryClick = { eventAction(HomeEvent.OnInquiryClick) },
-        onCompanyRegistrationClick = { eventAction(HomeEvent.OnCompanyRegistrationClick) }
+        onTermsOfServiceClick = { eventAction(OnTermsOfServiceClick.INSTANCE) },
+        onPrivacyPolicyClick = { eventAction(OnPrivacyPolicyClick.INSTANCE) },
+        onInstagramClick = { eventAction(OnInstagramClick.INSTANCE) },
+        onServiceCenterNumberClick = { eventAction(OnServiceCenterNumberClick.INSTANCE) },
+        onEmailClick = { eventAction(OnEmailClick.INSTANCE) },
+        onFaqClick = { eventAction(OnFaqClick.INSTANCE) },
+        onInquiryClick = { eventAction(OnInquiryClick.INSTANCE) },
+        onCompanyRegistrationClick = { eventAction(OnCompanyRegistrationNumberClick.INSTANCE) }
     )
 }
 
@@ -229,17 +173,17 @@ internal fun HomeContent(
     componentList: List<HomeComponent>?,
     tomorrowArrivalGoodsList: List<String>?,
 
-    onBannerClick: (BannerItem) -> Unit,
-    onCategoryClick: (DomainCategory) -> Unit,
+    onBannerClick: (String) -> Unit,
+    onCategoryClick: (String) -> Unit,
 
-    onProductDetailClick: (HomeComponent.GoodsListItem) -> Unit,
-    onAddToCartClick: (HomeComponent.GoodsListItem) -> Unit,
+    onProductDetailClick: (String) -> Unit,
+    onAddToCartClick: (String) -> Unit,
 
-    onPrimaryEventBannerClick: (HomeComponent.Data.HomeEventBannerPrimary) -> Unit,
-    onCurationCarouselImageClick: (HomeComponent.Data.HomeCurationCarouselImage) -> Unit,
-    onCurationCarouselBasicClick: (HomeComponent.Data.HomeCurationCarouselBasic) -> Unit,
-    onCurationSingleClick: (HomeComponent.Data.HomeCurationSingle) -> Unit,
-    onCurationListClick: (HomeComponent.Data.HomeCurationList) -> Unit,
+    onPrimaryEventBannerClick: (String) -> Unit,
+    onCurationCarouselImageClick: (String) -> Unit,
+    onCurationCarouselBasicClick: (String) -> Unit,
+    onCurationSingleClick: (String) -> Unit,
+    onCurationListClick: (String) -> Unit,
 
     onTermsOfServiceClick: () -> Unit,
     onPrivacyPolicyClick: () -> Unit,
@@ -271,7 +215,7 @@ internal fun HomeContent(
         // with an empty grid.
         categoryList?.run {
             CategoryArea(
-                list = categoryList,
+                categoryList = categoryList,
                 onCategoryClick = onCategoryClick
             )
         }
@@ -294,7 +238,7 @@ internal fun HomeContent(
                             tomorrowArrivalGoodsList,
                             { onProductDetailClick(it) },
                             { onAddToCartClick(it) },
-                            { onCurationCarouselBasicClick(data) },
+                            CurationCarouselClickHandler(data, onCurationCarouselBasicClick),
                         )
                     }
 
@@ -306,7 +250,7 @@ internal fun HomeContent(
                             tomorrowArrivalGoodsList,
                             { onProductDetailClick(it) },
                             { onAddToCartClick(it) },
-                            { onCurationCarouselImageClick(data) },
+                            ImageCarouselCurationClick(data, onCurationCarouselImageClick),
                         )
                     }
 
@@ -320,7 +264,7 @@ internal fun HomeContent(
                             tomorrowArrivalGoodsList,
                             { onProductDetailClick(it) },
                             { onAddToCartClick(it) },
-                            { onCurationListClick(data) },
+                            HomeCurationListClickAction(data, onCurationListClick),
                         )
                     }
 
@@ -335,7 +279,7 @@ internal fun HomeContent(
                             tomorrowArrivalGoodsList,
                             { onProductDetailClick(it) },
                             { onAddToCartClick(it) },
-                            { onCurationSingleClick(data) },
+                            CurationSingleClickAction(data, onCurationSingleClick),
                         )
                     }
 
@@ -344,8 +288,8 @@ internal fun HomeContent(
                         PrimaryEventBanner(
                             imageUrl = data.mobileImageUrl,
                             title = data.mobileTitle,
-                            postDate = data.subtitle,
-                            onEventBannerClick = { onPrimaryEventBannerClick(data) },
+                            subtitle = data.subtitle,
+                            onButtonClick = HomeEventBannerPrimaryClick(data, onPrimaryEventBannerClick),
                         )
                     }
 
@@ -370,7 +314,7 @@ internal fun HomeContent(
                 onEmailClick = onEmailClick,
                 onFaqClick = onFaqClick,
                 onInquiryClick = onInquiryClick,
-                onCompanyRegistrationClick = onCompanyRegistrationClick
+                onCompanyRegistrationNumberClick = onCompanyRegistrationClick
             )
         }
     }
@@ -422,8 +366,8 @@ fun HomeContentPreview(
  */
 @Composable
 fun CategoryArea(
-    list: List<DomainCategory>,
-    onCategoryClick: (DomainCategory) -> Unit
+    categoryList: List<DomainCategory>,
+    onCategoryClick: (String) -> Unit
 ) {
     val annotatedString = buildAnnotatedString {
         // 일부에만 스타일 적용
@@ -462,7 +406,7 @@ fun CategoryArea(
             verticalArrangement = Arrangement.spacedBy(20.dp),
             horizontalArrangement = Arrangement.spacedBy(20.dp)
         ) {
-            items(list) { item ->
+            items(categoryList) { item ->
                 Column(
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -472,8 +416,8 @@ fun CategoryArea(
                         modifier = Modifier
                             .size(60.dp)
                             .clip(RoundedCornerShape(2.dp))
-                            .clickable { onCategoryClick(item) },
-                        model = item.thumbImageUrl,
+                            .clickable { onCategoryClick(item.category) },
+                        model = item.icon,
                         contentDescription = null,
                     )
                     Text(

@@ -5,6 +5,6 @@ package com.garladex.jyg_order8.feature.home
  */
 class HomeStateResetLambda : suspend (HomeState) -> HomeState {
     override suspend fun invoke(prev: HomeState): HomeState {
-        return prev.copy(goodsList = null)
+        return prev.copy(tomorrowArrivalGoodsList = null)
     }
 }

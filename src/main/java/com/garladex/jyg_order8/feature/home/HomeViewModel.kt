@@ -8,7 +8,9 @@ import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.feature.delivery.GetAvailableGoodsListUseCase
+import com.garladex.jyg_order8.shared.domain.feature.delivery.GetAvailableGoodsListUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.home.GetHomeBannerListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.home.GetHomeBannerListUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.home.GetHomeComponentListUseCase
@@ -58,10 +60,10 @@ class HomeViewModel (
             .take(1)
             .map {
                 // Every goods list the flow emits is written to state, not just the first.
-                getAvailableGoodsListUseCase(Unit)
+                getAvailableGoodsListUseCase(GetAvailableGoodsListUseCaseParam(it?.postCode, null))
                     .filterSuccessDataOrThrowIfError()
                     .map { availableGoodsList ->
-                        reducer.setState { copy(availableGoodsList = availableGoodsList) }
+                        reducer.setState { copy(tomorrowArrivalGoodsList = availableGoodsList.goodsList) }
                     }
                     .collect()
             }
@@ -75,8 +77,8 @@ class HomeViewModel (
         .filterNotLoading()
         .map { state ->
             when (state) {
-                is Success -> state.data
-                is Fail -> throw state.error
+                is Result.Success -> state.data
+                is Result.Error -> throw state.exception
                 else -> throw IllegalStateException()
             }
         }
@@ -89,7 +91,7 @@ class HomeViewModel (
         loadCategoriesUseCase(Unit)
             .filterSuccessDataOrThrowIfError()
             .take(1)
-            .map { categories -> reducer.setState { copy(categories = categories) } }
+            .map { categories -> reducer.setState { copy(categoryList = categories) } }
             .catch { error -> crashReportHelper.recordException(error) }
             .launchIn(viewModelScope)
 
@@ -101,11 +103,11 @@ class HomeViewModel (
 
     // View가 초기화 될 경우 초기 세팅하는 state 정보
     private fun initState(): HomeState = HomeState(
-        backgroundColor = White100,
+        containerBackgroundColor = White100,
         componentList = null,
-        availableGoodsList = null,
-        categories = null,
-        mainBannerList = null,
+        tomorrowArrivalGoodsList = null,
+        categoryList = null,
+        bannerList = null,
     )
 
     /**
@@ -119,7 +121,7 @@ class HomeViewModel (
      * uses reducer and customerUidFlow.
      */
     internal val reducer: Reducer<HomeState, HomeClickEvent, HomeEffect> = Reducer(
-        viewModelScope = viewModelScope,
+        scope = viewModelScope,
         initialState = initState(),
         eventHandler = { event: HomeClickEvent -> handleEvent(event) }
     )
@@ -159,7 +161,7 @@ class HomeViewModel (
                 reducer.setEffect(RequestNotificationPermission.INSTANCE)
             }
 
-            is OnBannerClickEvent -> {
+            is OnBannerClick -> {
                 reducer.setEffect(OpenDeepLinkSlideLeft(event.deepLink.toUri()))
             }
 
@@ -178,15 +180,15 @@ class HomeViewModel (
                 reducer.setEffect(OpenDeepLinkSlideUp(event.deepLink.toUri()))
             }
 
-            is ImageCarouselCurationImageClickEvent -> {
+            is OnImageCarouselCurationImageClick -> {
                 navigateOrStartActivity(event.deepLink)
             }
 
-            is OnBasicCarouselCurationButtonClickEvent -> {
+            is OnBasicCarouselCurationButtonClick -> {
                 navigateOrStartActivity(event.deepLink)
             }
 
-            is HomeCurationSingleButtonClickEvent -> {
+            is OnHomeCurationSingleButtonClick -> {
                 navigateOrStartActivity(event.deepLink)
             }
 
@@ -224,7 +226,7 @@ class HomeViewModel (
                 val nowTime: org.threeten.bp.ZonedDateTime = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul"))
 
                 if (nowTime.isOfficeHour()) {
-                    reducer.setEffect(OpenDialer("tel:1800-0000".toUri()))
+                    reducer.setEffect(OpenDial("tel:1800-0000".toUri()))
                 } else {
                     reducer.setEffect(ShowToast("지금은 고객센터 운영시간이 아닙니다."))
                 }
@@ -270,7 +272,7 @@ class HomeViewModel (
      */
     internal fun onAllDataFetched() {
         reducer.setEffect(HideLoading.INSTANCE)
-        reducer.setState { copy(backgroundColor = Color.Transparent) }
+        reducer.setState { copy(containerBackgroundColor = Color.Transparent) }
     }
 
     /**
@@ -292,7 +294,7 @@ class HomeViewModel (
         getHomeBannerListUseCase(GetHomeBannerListUseCaseParam(customerToken))
             .filterSuccessDataOrThrowIfError()
             .take(1)
-            .map { item -> reducer.setState { copy(mainBannerList = item) } }
+            .map { item -> reducer.setState { copy(bannerList = item) } }
             .catch { error -> crashReportHelper.recordException(error) }
             .launchIn(viewModelScope)
 

@@ -5,4 +5,4 @@ package com.garladex.jyg_order8.feature.home
  */
 data class OnImageCarouselCurationImageClick(
     val deepLink: String
-) : ActivityComponentBuilder
+) : HomeClickEvent

@@ -14,7 +14,7 @@ class PostStringEventLambda(
         // The string is used as the URL unchanged; empty or malformed values are not filtered
         // here.
         postEvent(
-            ImageCarouselCurationImageClickEvent(customTabsUrl)
+            OnImageCarouselCurationImageClick(customTabsUrl)
         )
     }
 }

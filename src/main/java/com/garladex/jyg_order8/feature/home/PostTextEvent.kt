@@ -8,6 +8,6 @@ import kotlin.reflect.KFunction1
 class PostTextEvent(private val postEvent: KFunction1<HomeEvent, Unit>) :
     (String) -> Unit {
     override fun invoke(text: String) {
-        postEvent(HomeCurationSingleButtonClickEvent(text))
+        postEvent(OnHomeCurationSingleButtonClick(text))
     }
 }

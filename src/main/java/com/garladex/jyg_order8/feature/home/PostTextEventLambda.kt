@@ -13,7 +13,7 @@ class PostTextEventLambda(
     override fun invoke(textCarouselIndex: String) {
         // The value stays a String and is not parsed, so no numeric or range check happens here.
         postEvent(
-            OnBasicCarouselCurationButtonClickEvent(textCarouselIndex)
+            OnBasicCarouselCurationButtonClick(textCarouselIndex)
         )
     }
 }

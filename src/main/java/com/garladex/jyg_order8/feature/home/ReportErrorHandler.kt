@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ReportErrorHandler(
     private val viewModel: HomeViewModel
-) : suspend FlowCollector<Any?>.(Throwable) -> Unit {
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     /**
      * Only logs and reports the error and emits nothing, so the flow completes normally after a
      * failure.

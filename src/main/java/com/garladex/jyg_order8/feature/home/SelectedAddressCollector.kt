@@ -20,7 +20,7 @@ class SelectedAddressCollector(
         val postCode: String? = value?.postCode
         // Without a post code the state is reset; otherwise the available goods are loaded for it
         val result = if (postCode == null) {
-            (viewModel.reducer).setState(HomeStateResetLambda(null))
+            (viewModel.reducer).setState(HomeStateResetLambda())
         } else {
             // launchIn only starts the goods query in viewModelScope and returns its Job without
             // waiting. The Job is what gets emitted downstream. Failures are caught and reported

@@ -11,7 +11,7 @@ internal class AddToCartNavigator(
     override fun invoke(goodsKey: String) {
         // 장바구니 추가 화면으로 이동
         fragment.safeNavigate(
-            MainRoutes.actionMainFragmentToAddingToCartNavigation(
+            MainFragmentDirections.actionMainFragmentToAddingToCartNavigation(
                 goodsKey
             )
         )

@@ -15,7 +15,7 @@ class BackPressViewModel : ViewModel() {
 
     // 열림 여부를 받아 처리하는 콜백을 내보냄
     private val _isNavigationDrawerOpen = MutableLiveData<Event<(Boolean?) -> Unit>>()
-    private val _closeNavigationDrawer = MutableLiveData<Event<Unit>>()
+    internal val _closeNavigationDrawer = MutableLiveData<Event<Unit>>()
     private val _closeScreen = MutableLiveData<Event<Unit>>()
     private val _showToast = MutableLiveData<Event<String>>()
 
@@ -37,7 +37,7 @@ class BackPressViewModel : ViewModel() {
         }
     }
 
-    private fun closeScreenOrSaveBackPressedTime() {
+    internal fun closeScreenOrSaveBackPressedTime() {
         // A second press within 2,000 ms closes the screen. lastBackPressedTimeMillis starts at 0,
         // so the first press always shows the toast and records its time instead.
         if (getMillisFromLastBackPressedTime() <= MILLIS_OF_DOUBLE_BACK_PRESS_FOR_CLOSING_SCREEN) { // 뒤로가기 2초 이내 두번 누름

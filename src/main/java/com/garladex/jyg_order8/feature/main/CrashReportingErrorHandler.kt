@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow `catch` 에 전달되어 발생한 예외를 [MainPopupViewModel.crashReportHelper] 로 기록·보고한다.
  */
 class CrashReportingErrorHandler(
-    private val viewModel: MainPopupViewModel,
+    private val viewModel: MainPopupViewModel2,
 ) : suspend (FlowCollector<*>, Throwable) -> Unit {
     /**
      * Nothing is emitted or rethrown, so after reporting, the caught flow simply completes.

@@ -7,7 +7,7 @@ package com.garladex.jyg_order8.feature.main
  * @param receiver showImpossibleAddressPopupIfNotAvailableShippingWhenMainPopupAfter를 호출할 [MainPopupViewModel] 인스턴스
  */
 class ImpossibleAddressPopupFunction(
-    private val receiver: MainPopupViewModel,
+    private val receiver: MainPopupViewModel2,
 ) : suspend (Boolean) -> Unit {
     /**
      * Passes the Boolean unchanged and suspends until the receiver's method returns; its

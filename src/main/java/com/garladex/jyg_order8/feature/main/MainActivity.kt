@@ -22,7 +22,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MainActivity : MainActivityBase() {
 
-    @Inject lateinit var tempStaticGoodsRefresher: GoodsDetailAutoRefresherImpl
+    @Inject lateinit var tempStaticGoodsRefresher: GoodsDetailAutoRefresher2
 
     private val mainSharedViewModel: MainPopupViewModel by viewModels()
 
@@ -34,7 +34,7 @@ class MainActivity : MainActivityBase() {
         if (intent?.action == Intent.ACTION_VIEW) {
             val category = intent?.data?.getQueryParameter("category")
             if (category != null) {
-                mainSharedViewModel.setCategory emit category
+                mainSharedViewModel.setCategory.emit(category)
             }
         }
     }

@@ -4,7 +4,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.garladex.jyg_order8.shared.util.android.event.Event2;
 import com.garladex.jyg_order8.shared.util.android.event.EventKt;
+
+import kotlin.Unit;
 
 /**
  * Holds signals shared between the main screen and its popups.
@@ -15,11 +18,11 @@ public final class MainPopupViewModel extends ViewModel {
      * The two dismiss signals are exposed only as read-only LiveData, so only this class emits
      * them.
      */
-    private final MutableLiveData _dismissAdPopup = new MutableLiveData();
-    private final MutableLiveData _dismissMainPopup = new MutableLiveData();
+    private final MutableLiveData<Event2<Unit>> _dismissAdPopup = new MutableLiveData<>();
+    private final MutableLiveData<Event2<Unit>> _dismissMainPopup = new MutableLiveData<>();
     private final MutableLiveData scrollGoodsListToTop = new MutableLiveData();
-    private final MutableLiveData setCategory = new MutableLiveData();
-    private final MutableLiveData showOptionSelectionPopupWithKey = new MutableLiveData();
+    private final MutableLiveData<Event2<String>> setCategory = new MutableLiveData<>();
+    private final MutableLiveData<Event2<String>> showOptionSelectionPopupWithKey = new MutableLiveData<>();
 
     /**
      * These three are returned as MutableLiveData, so any holder can post values to them directly.
@@ -28,11 +31,11 @@ public final class MainPopupViewModel extends ViewModel {
         return this.scrollGoodsListToTop;
     }
 
-    public final MutableLiveData getSetCategory() {
+    public final MutableLiveData<Event2<String>> getSetCategory() {
         return this.setCategory;
     }
 
-    public final MutableLiveData getShowOptionSelectionPopupWithKey() {
+    public final MutableLiveData<Event2<String>> getShowOptionSelectionPopupWithKey() {
         return this.showOptionSelectionPopupWithKey;
     }
 
@@ -47,11 +50,11 @@ public final class MainPopupViewModel extends ViewModel {
         EventKt.emit(this._dismissAdPopup);
     }
 
-    public final LiveData getDismissMainPopup() {
+    public final LiveData<Event2<Unit>> getDismissMainPopup() {
         return this._dismissMainPopup;
     }
 
-    public final LiveData getDismissAdPopup() {
+    public final LiveData<Event2<Unit>> getDismissAdPopup() {
         return this._dismissAdPopup;
     }
 }

@@ -14,7 +14,8 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.HasAppLaunchC
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SaveAppLaunchCouponDisplayedUseCase
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
-import com.garladex.jyg_order8.shared.utils.flatMapSuccessData
+import com.garladex.jyg_order8.domain.extension.flatMapSuccessData
+import com.garladex.jyg_order8.domain.shipping.LoadAvailableShippingTypeParam
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -34,8 +35,8 @@ class MainPopupViewModel2(
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
     internal val loadAvailableShippingTypeUseCase: LoadAvailableShippingTypeUseCase,
     private val hasAppLaunchCouponNotDisplayedUseCase: HasAppLaunchCouponNotDisplayedUseCase,
-    private val saveAppLaunchCouponDisplayedUseCase: SaveAppLaunchCouponDisplayedUseCase,
-    private val crashReportHelper: CrashReportHelper
+    internal val saveAppLaunchCouponDisplayedUseCase: SaveAppLaunchCouponDisplayedUseCase,
+    internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
     /**
      * Each field is a signal carrying no data; observers react only to the emission.
@@ -60,7 +61,7 @@ class MainPopupViewModel2(
         // Errors from either use case go to onError; isAvailable receives the shipping-type
         // result.
         loadAvailableFastShippingDateTimeUseCase(Unit)
-            .flatMapSuccessData { loadAvailableShippingTypeUseCase(it) }
+            .flatMapSuccessData { loadAvailableShippingTypeUseCase(LoadAvailableShippingTypeParam(it.shippingPostCode)) }
             .onSuccess { isAvailable(it) }
             .onError { onError() }
             .launchIn(viewModelScope)
@@ -74,7 +75,7 @@ class MainPopupViewModel2(
         showCouponPopupAndSaveShownIfHas()
     }
 
-    private fun showImpossibleAddressPopupIfNotAvailableShippingWhenMainPopupAfter(hasAvailable: Boolean) {
+    internal fun showImpossibleAddressPopupIfNotAvailableShippingWhenMainPopupAfter(hasAvailable: Boolean) {
         // With a main popup, only that popup is posted; the shipping check waits for
         // dismissMainPopup.
         if (hasAvailable) {

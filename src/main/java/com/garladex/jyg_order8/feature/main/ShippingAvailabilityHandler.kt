@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.util.android.event.postEmit
  * @param viewModel 팝업을 표시할 [MainPopupViewModel] 인스턴스
  */
 class ShippingAvailabilityHandler(
-    private val viewModel: MainPopupViewModel,
+    private val viewModel: MainPopupViewModel2,
 ) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         if (!p1) {

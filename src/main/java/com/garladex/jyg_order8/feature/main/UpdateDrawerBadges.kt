@@ -24,7 +24,7 @@ internal fun MainState.updateDrawerBadges(
     val cartCount = cartOptionsCount + popUpCartOptionsCount
 
     return copy(
-        isUnreadNotificationExist = isUnreadNotificationExist,
+        hasUnReadNotification = isUnreadNotificationExist,
         cartCount = cartCount
     )
 }

@@ -15,10 +15,10 @@ public final class MypageRecordlistMembersInjector implements MembersInjector {
   @Override
   public void injectMembers(Object instance) {
     // Throws ClassCastException for any instance that is not a MyPageRecordListManager.
-    injectMembers((MyPageRecordListManager) instance);
+    injectMembers((MyPageActivity) instance);
   }
 
-  public void injectMembers(MyPageRecordListManager instance) {
+  public void injectMembers(MyPageActivity instance) {
     injectAnalyticsHelper(instance, (AnalyticsLogger3) analyticsHelperProvider.get());
   }
 
@@ -34,7 +34,7 @@ public final class MypageRecordlistMembersInjector implements MembersInjector {
   /**
    * Static, so a caller that already holds a logger can set the field without a provider.
    */
-  public static void injectAnalyticsHelper(MyPageRecordListManager instance, AnalyticsLogger3 analyticsHelper
+  public static void injectAnalyticsHelper(MyPageActivity instance, AnalyticsLogger3 analyticsHelper
   ) {
     instance.analyticsHelper = analyticsHelper;
   }

@@ -31,22 +31,22 @@ class CategoryTabViewFactory(
     private val lifecycleOwner: LifecycleOwner,
     private val activity: Activity?,
     private val goodsListScrollControlViewModel: GoodsListViewModel2,
-    private val onAddToCartClick: (Any?) -> Unit,
+    private val onAddToCartClick: (String) -> Unit,
     private val onProductListScrollToTop: () -> Unit,
 ) : Function1<Context, View> {
     override fun invoke(context: Context): View {
         // Inflated with no parent, so the root's layout params are only applied once the caller
         // attaches the view.
         val view = LayoutInflater.from(context).inflate(R.layout.main_fragment, null)
-        val appBar = view.findViewById<AppBarLayout>(R.id.appBarLayout)
-        val tabBarContainer = view.findViewById<LinearLayout>(R.id.categoryTabBarContainer)
-        val titlePrefix = view.findViewById<TextView>(R.id.categoryTitlePrefix)
-        val titleAccent = view.findViewById<TextView>(R.id.categoryTitleAccent)
-        val titleSuffix = view.findViewById<TextView>(R.id.categoryTitleSuffix)
-        val composableView = view.findViewById<ComposeView>(R.id.categoryComposable)
-        val tabBarRecyclerView = view.findViewById<LinearLayout>(R.id.categoryTabBar)
-            .findViewById<RecyclerView>(R.id.recyclerView)
-        val viewPager = view.findViewById<ViewPager2>(R.id.categoryViewPager)
+        val appBar = view.findViewById<AppBarLayout>(R.id.appBarLayout)!!
+        val tabBarContainer = view.findViewById<LinearLayout>(R.id.categoryTabBarContainer)!!
+        val titlePrefix = view.findViewById<TextView>(R.id.categoryTitlePrefix)!!
+        val titleAccent = view.findViewById<TextView>(R.id.categoryTitleAccent)!!
+        val titleSuffix = view.findViewById<TextView>(R.id.categoryTitleSuffix)!!
+        val composableView = view.findViewById<ComposeView>(R.id.categoryComposable)!!
+        val tabBarRecyclerView = view.findViewById<LinearLayout>(R.id.categoryTabBar)!!
+            .findViewById<RecyclerView>(R.id.recyclerView)!!
+        val viewPager = view.findViewById<ViewPager2>(R.id.categoryViewPager)!!
 
         composableView.setContent { CategoryTabContent(categoryPagerViewModel) }
 
@@ -66,7 +66,7 @@ class CategoryTabViewFactory(
             supportFragmentManager,
             lifecycleOwner.lifecycle,
             goodsListScrollControlViewModel,
-        ) { onAddToCartClick(it) }
+        ) { onAddToCartClick(it as String) }
         categoryPagerViewModel.tabsViewState.observe(lifecycleOwner) { pagerAdapter.submitList(it) }
         viewPager.adapter = pagerAdapter
 

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction1
 /**
  * Turns postEvent into a no-argument callback that always posts OnBackPressed.
  */
-class PostEventAction(private val postEvent: KFunction1<OnBackPressed, Unit>) : () -> Unit {
+class PostEventAction(private val postEvent: (OnBackPressed) -> Unit) : () -> Unit {
     override fun invoke() {
         postEvent(OnBackPressed.INSTANCE)
     }

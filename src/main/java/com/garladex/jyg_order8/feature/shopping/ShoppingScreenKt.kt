@@ -49,12 +49,12 @@ internal fun ShoppingContent(
         // Arguments that change on recomposition never reach the view; it keeps the first ones.
         AndroidView(
             factory = CategoryTabViewFactory(
-                categoryViewModel = categoryViewModel,
+                categoryPagerViewModel = categoryViewModel,
                 lifecycleOwner = lifecycleOwner,
                 activity = activity,
-                goodsListViewModel = goodsListViewModel,
+                goodsListScrollControlViewModel = goodsListViewModel,
                 onAddToCartClick = onAddToCartClick,
-                onScrollToTop = onScrollToTop
+                onProductListScrollToTop = onScrollToTop
             ),
             modifier = Modifier
                 .fillMaxSize(),
@@ -77,7 +77,7 @@ internal fun ShoppingContentPreview() {
         categoryViewModel = hiltViewModel<CategoryViewModel>(),
         goodsListViewModel = hiltViewModel<GoodsListViewModel2>(),
         onScrollToTop = EmptyAction,
-        onAddToCartClick = IgnoreStringAction
+        onAddToCartClick = AccountInputChangeLambda
     )
 }
 
@@ -105,22 +105,20 @@ fun ShoppingScreen(
 
     // Keyed on Unit, so it runs once while the screen stays composed. Collector instances created
     // on later recompositions are ignored.
-    LaunchedEffect(
-        Unit,
+    LaunchedEffect(Unit) {
         ShoppingEffectCollector(
             shoppingViewModel = shoppingViewModel,
-            navHostController = navHostController
+            navController = navHostController
         )
-    )
+    }
 
     // Same rule as above: the first collector keeps running until the screen leaves composition.
-    LaunchedEffect(
-        Unit,
+    LaunchedEffect(Unit) {
         GlobalScrollEffectCollector(
             globalScrollViewModel = globalScrollViewModel,
-            categoryViewModel = categoryViewModel
+            categoryPagerViewModel = categoryViewModel
         )
-    )
+    }
 
     // BackHandler intercepts system back here. remember rebuilds the action only when eventHandler
     // changes.
@@ -137,7 +135,7 @@ fun ShoppingScreen(
         categoryViewModel = categoryViewModel,
         goodsListViewModel = goodsListViewModel,
         onScrollToTop = ScrollToTopAction(
-            goodsListViewModel = goodsListViewModel
+            goodsListScrollControlViewModel = goodsListViewModel
         ),
         onAddToCartClick = AddToCartTextHandler(
             basicBottomAddToCartModalViewModel = basicBottomAddToCartModalViewModel

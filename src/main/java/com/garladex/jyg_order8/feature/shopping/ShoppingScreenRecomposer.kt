@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.shopping
 
 import androidx.compose.runtime.Composable
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import com.garladex.jyg_order8.feature.main.category.pager.CategoryViewModel
 import com.garladex.jyg_order8.feature.main.category.pager.goods.list.GoodsListViewModel2
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalViewModel
@@ -11,7 +11,7 @@ import app.arch.ScreenViewModel
  * Holds the controller and view models so ShoppingScreen can be drawn through a no-argument call.
  */
 class ShoppingScreenRecomposer(
-    private val navHostController: NavController,
+    private val navHostController: NavHostController,
     private val shoppingViewModel: ShoppingViewModel,
     private val categoryPagerViewModel: CategoryViewModel,
     private val goodsListScrollControlViewModel: GoodsListViewModel2,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ShoppingViewModel extends ViewModel {
     public static final int $stable = 8;
     private final Flow<ShoppingEffect> effectFlow;
-    private final kotlin.reflect.KFunction eventHandler;
+    private final kotlin.jvm.functions.Function1<ShoppingEvent, kotlin.Unit> eventHandler;
     /**
      * Field initializers and instance blocks run in textual order. This line must stay above the
      * block that reads reducer, or eventHandler, stateFlow and effectFlow would be built from
@@ -24,7 +24,7 @@ public final class ShoppingViewModel extends ViewModel {
         return new ShoppingState("example");
     }
 
-    public final kotlin.reflect.KFunction getEventHandler() {
+    public final kotlin.jvm.functions.Function1<ShoppingEvent, kotlin.Unit> getEventHandler() {
         return this.eventHandler;
     }
 
@@ -37,7 +37,7 @@ public final class ShoppingViewModel extends ViewModel {
     }
 
     {
-        this.eventHandler = new ReducerEventSetter(this.reducer);
+        this.eventHandler = new UiEventSetterRef(this.reducer);
         this.stateFlow = this.reducer.getStateFlow();
         this.effectFlow = this.reducer.getEffectFlow();
     }

@@ -102,7 +102,7 @@ public abstract class BaseInjectFragment extends Fragment implements GeneratedCo
         // Repeated onAttach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((SignUpFragmentInjector) generatedComponent()).injectFragment_forgot_pw((ForgotPwFragment) UnsafeCasts.unsafeCast(this));
+            ((ForgotFragmentInjector) generatedComponent()).injectFragment_forgot_pw((ForgotPwFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

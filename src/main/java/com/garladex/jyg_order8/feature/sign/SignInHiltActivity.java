@@ -35,7 +35,7 @@ public abstract class SignInHiltActivity extends AppIntentActivity implements Ge
     }
 
     public void inject() {
-    if (!injected) { injected = true; ((SignInActivity_GeneratedInjector) generatedComponent()).injectSignInActivity(UnsafeCasts.<SignInActivity>unsafeCast(this)); }}
+    if (!injected) { injected = true; ((SignInActivityInjector) generatedComponent()).injectSignInActivity(UnsafeCasts.<SignInActivity>unsafeCast(this)); }}
 
     @Override
     public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); initSavedStateHandleHolder(); }

@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.messaging.u0_2;
 import com.garladex.jyg_order8.shared.data.Static_push;
 import com.garladex.jyg_order8.shared.data.Static_user;
 import com.garladex.jyg_order8.shared.data.local.realm.Rm_ctb_param;
@@ -209,7 +208,7 @@ public class SignUpActivity3 extends HiltSignInBaseActivity {
         // 1) Attempt Signin After complete signup
         FirebaseAuth.getInstance()
                 .signInWithEmailAndPassword(userEmail, userPassword)
-                .addOnCompleteListener(this, new u0_2(this,4));
+                .addOnCompleteListener(this, new SignupSigninListener(this));
     }
 
     /**

@@ -26,7 +26,7 @@ public abstract class SignUpHiltFragment extends
                 if (componentManager == null) { componentManager = createComponentManager(); }}}
         return componentManager; }    public FragmentComponentManager createComponentManager() { return new FragmentComponentManager(this); }
 
-    public void inject() { if (!injected) { injected = true; ((SignUpFragment_GeneratedInjector) generatedComponent()).injectSignUpFragment(UnsafeCasts.<SignUpFragment>unsafeCast(this)); } }
+    public void inject() { if (!injected) { injected = true; ((SignUpFragmentInjector) generatedComponent()).injectSignUpFragment(UnsafeCasts.<SignUpFragment>unsafeCast(this)); } }
 
     @Override
     public void onAttach(Context context) { super.onAttach(context); initializeComponentContext(); inject(); }

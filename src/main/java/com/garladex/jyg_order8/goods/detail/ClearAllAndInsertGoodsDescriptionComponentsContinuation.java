@@ -16,6 +16,6 @@ public final class ClearAllAndInsertGoodsDescriptionComponentsContinuation exten
         // Sets the top bit of label, then re-enters clearAllAndInsertGoodsDescriptionComponents
         // with null arguments and this object.
         label |= 0x80000000;
-        return GoodsDetailDao.clearAllAndInsertGoodsDescriptionComponents(null, null, this);
+        return GoodsDetailClearAndInsertKt.clearAllAndInsertGoodsDescriptionComponents(null, null, this);
     }
 }

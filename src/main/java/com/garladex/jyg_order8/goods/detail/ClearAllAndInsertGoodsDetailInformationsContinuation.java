@@ -16,6 +16,6 @@ public final class ClearAllAndInsertGoodsDetailInformationsContinuation extends 
         // Sets the top bit of label, then re-enters clearAllAndInsertGoodsDetailInformations with
         // null arguments and this object.
         label |= 0x80000000;
-        return GoodsDetailDao.clearAllAndInsertGoodsDetailInformations(null, null, this);
+        return GoodsDetailClearAndInsertKt.clearAllAndInsertGoodsDetailInformations(null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class ClearAllAndInsertGoodsDetailsContinuation extends kotlin.coro
         // Sets the top bit of label, then re-enters clearAllAndInsertGoodsDetails with null
         // arguments and this object.
         label |= 0x80000000;
-        return GoodsDetailDao.clearAllAndInsertGoodsDetails(null, null, this);
+        return GoodsDetailClearAndInsertKt.clearAllAndInsertGoodsDetails(null, null, this);
     }
 }

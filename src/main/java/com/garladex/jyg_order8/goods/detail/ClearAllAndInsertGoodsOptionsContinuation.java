@@ -16,6 +16,6 @@ public final class ClearAllAndInsertGoodsOptionsContinuation extends kotlin.coro
         // Sets the top bit of label, then re-enters clearAllAndInsertGoodsOptions with null
         // arguments and this object.
         label |= 0x80000000;
-        return GoodsDetailDao.clearAllAndInsertGoodsOptions(null, null, this);
+        return GoodsDetailClearAndInsertKt.clearAllAndInsertGoodsOptions(null, null, this);
     }
 }

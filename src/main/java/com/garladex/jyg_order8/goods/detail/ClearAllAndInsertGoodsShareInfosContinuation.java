@@ -16,6 +16,6 @@ public final class ClearAllAndInsertGoodsShareInfosContinuation extends kotlin.c
         // Sets the top bit of label, then re-enters clearAllAndInsertGoodsShareInfos with null
         // arguments and this object.
         label |= 0x80000000;
-        return GoodsDetailDao.clearAllAndInsertGoodsShareInfos(null, null, this);
+        return GoodsDetailClearAndInsertKt.clearAllAndInsertGoodsShareInfos(null, null, this);
     }
 }

@@ -31,7 +31,7 @@ public final class GoodsDescriptionComponentInsertionAdapter extends EntityInser
    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, GoodsDescriptionComponent component) {
       // The component is stored as text through the converter, and a null result is stored as
       // NULL.
-      String componentString = GoodsDetailDaoImpl.getDescriptionComponentConverters$p(this.daoImpl).toString(component.getComponent());
+      String componentString = GoodsDetailDaoImpl.getDescriptionComponentConverters(this.daoImpl).toString(component.getComponent());
       if (componentString == null) {
          statement.bindNull(1);
       } else {

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.goods.share.GoodsShareInfo
  * Clearing comes first so the table ends up holding exactly the given rows. Inserting first would
  * delete the new rows too. An empty list leaves the table empty.
  */
-suspend fun GoodsDetailDao.clearAllAndInsertGoodsDetails(
+suspend fun GoodsDetailDao2.clearAllAndInsertGoodsDetails(
     goodsDetails: List<GoodsDetail>
 ) {
     // The other helpers below follow this same clear-then-insert order for their tables.
@@ -17,28 +17,28 @@ suspend fun GoodsDetailDao.clearAllAndInsertGoodsDetails(
     insertGoodsDetails(goodsDetails)
 }
 
-suspend fun GoodsDetailDao.clearAllAndInsertGoodsDescriptionComponents(
+suspend fun GoodsDetailDao2.clearAllAndInsertGoodsDescriptionComponents(
     goodsDescriptionComponents: List<GoodsDescriptionComponent>
 ) {
     clearAllGoodsDescriptionComponents()
     insertGoodsDescriptionComponents(goodsDescriptionComponents)
 }
 
-suspend fun GoodsDetailDao.clearAllAndInsertGoodsDetailInformations(
+suspend fun GoodsDetailDao2.clearAllAndInsertGoodsDetailInformations(
     goodsDetailInformations: List<GoodsDetailInformation>
 ) {
     clearAllGoodsDetailInformations()
     insertGoodsDetailInformations(goodsDetailInformations)
 }
 
-suspend fun GoodsDetailDao.clearAllAndInsertGoodsOptions(
+suspend fun GoodsDetailDao2.clearAllAndInsertGoodsOptions(
     goodsOptions: List<GoodsOption>
 ) {
     clearAllGoodsOptions()
     insertGoodsOptions(goodsOptions)
 }
 
-suspend fun GoodsDetailDao.clearAllAndInsertGoodsShareInfos(
+suspend fun GoodsDetailDao2.clearAllAndInsertGoodsShareInfos(
     goodsShareInfos: List<GoodsShareInfo>
 ) {
     clearAllGoodsShareInfos()

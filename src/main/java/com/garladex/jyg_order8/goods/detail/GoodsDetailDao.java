@@ -53,11 +53,11 @@ public interface GoodsDetailDao {
 
   Object clearAllGoodsShareInfos(Continuation<? super Unit> continuation);
 
-  Flow getAllGoodsDetailsFlow();
+  Flow<List<GoodsDetail>> getAllGoodsDetailsFlow();
 
-  Flow getGoodsDetailInformationListFlow();
+  Flow<List<GoodsDetailInformation>> getGoodsDetailInformationListFlow();
 
-  Flow getGoodsDetailInformation(String goodsKey);
+  Flow<GoodsDetailInformation> getGoodsDetailInformation(String goodsKey);
 
   Object clearAllGoodsDetails(Continuation<? super Unit> continuation);
 

@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Reads return either a Flow that re-queries when its table changes or a one-shot suspend result.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class GoodsDetailDaoImpl implements GoodsDetailDao {
+public final class GoodsDetailDaoImpl implements GoodsDetailDao2 {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<GoodsDescriptionExpanded> __insertionAdapterOfGoodsDescriptionExpanded;
@@ -282,7 +282,7 @@ public final class GoodsDetailDaoImpl implements GoodsDetailDao {
   }
 
   @Override
-  public Flow getAllGoodsDetailsFlow() {
+  public Flow<List<GoodsDetail>> getAllGoodsDetailsFlow() {
     final String _sql = "SELECT * FROM goodsDetails";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // There is no filter, so every change to goodsDetails re-emits the whole table.

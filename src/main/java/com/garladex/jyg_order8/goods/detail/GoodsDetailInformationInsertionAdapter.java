@@ -101,7 +101,7 @@ public final class GoodsDetailInformationInsertionAdapter extends EntityInsertio
 
       // The product informations list is stored in a single text column through the converter, and
       // a null result is stored as NULL.
-      String productInformationsString = GoodsDetailDaoImpl.getDetailInformationConverters$p(this.daoImpl).toString(information.getProductInformations());
+      String productInformationsString = GoodsDetailDaoImpl.getDetailInformationConverters(this.daoImpl).toString(information.getProductInformations());
       if (productInformationsString == null) {
          statement.bindNull(16);
       } else {

@@ -34,7 +34,7 @@ public final class GoodsDetailInformationQuery implements java.util.concurrent.C
 
   @Override
   public GoodsDetailInformation call() {
-    final Cursor cursorquery = DBUtil.query(GoodsDetailDaoImpl.getDb(goodsDetailDaoImpl), statement, false, null);
+    final Cursor cursorquery = DBUtil.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), statement, false, null);
     try {
       // A missing column throws here before any row is read. This table spells "preprice" in lower
       // case, unlike "prePrice" in the GoodsDetail columns.
@@ -156,7 +156,7 @@ public final class GoodsDetailInformationQuery implements java.util.concurrent.C
         }
         // productInformations is stored as one string and expanded into a list by the converter. A
         // NULL column is passed to it as null.
-        tmpProductInformations = GoodsDetailDaoImpl.getDetailInformationTypeConverters(goodsDetailDaoImpl).toProductInformations(tmp);
+        tmpProductInformations = GoodsDetailDaoImpl.getDetailInformationConverters(goodsDetailDaoImpl).toProductInformations(tmp);
         result = new GoodsDetailInformation(tmpGoodsKey,tmpAlarm,tmpBlockCart,tmpBlockMessage,tmpThumbnailUrl,tmpOptionImageUrl,tmpProductName,tmpProductUsage,tmpProductWeight,tmpProductUnitWeight,tmpProductWeightType,tmpPrice,tmpPreprice,tmpPriceAndWeight,tmpPricePerUnitWeight,tmpProductInformations);
       }
       else {

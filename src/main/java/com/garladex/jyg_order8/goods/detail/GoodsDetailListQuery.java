@@ -37,7 +37,7 @@ public final class GoodsDetailListQuery implements java.util.concurrent.Callable
   public List<GoodsDetail> call() {
     // The null argument means no cancellation signal, so a started query cannot be cancelled from
     // outside.
-    final Cursor cursorquery = DBUtil.query(GoodsDetailDaoImpl.getDb(goodsDetailDaoImpl), statement, false, null);
+    final Cursor cursorquery = DBUtil.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), statement, false, null);
     try {
       // Each lookup throws if the result lacks that column, so a query missing any of these
       // columns fails before a row is read. These are stored column names, not field names.

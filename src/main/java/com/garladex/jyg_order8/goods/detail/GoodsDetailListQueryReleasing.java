@@ -27,7 +27,7 @@ public final class GoodsDetailListQueryReleasing implements java.util.concurrent
   @Override
   public List<GoodsDetail> call() {
     // No cancellation signal is passed, so the query cannot be cancelled once started.
-    final Cursor cursorquery = DBUtil.query(GoodsDetailDaoImpl.getDb(goodsDetailDaoImpl), statement, false, null);
+    final Cursor cursorquery = DBUtil.query(GoodsDetailDaoImpl.getDatabase(goodsDetailDaoImpl), statement, false, null);
     try {
       // Every lookup throws when the column is absent, aborting the whole call. The strings are
       // the stored names: "thumbnail", "packageGoodsFlag" and "reviewSupporter" map to

@@ -20,18 +20,18 @@ public final class InsertGoodsDetailInformationsCallable implements Callable {
 
    @Override
    public Unit call() {
-      GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).beginTransaction();
+      GoodsDetailDaoImpl.getDatabase(this.daoImpl).beginTransaction();
 
       Unit result;
       try {
          // An empty list inserts nothing, and the transaction still commits with the table
          // unchanged.
-         GoodsDetailDaoImpl.getDetailInformationInsertionAdapter$p(this.daoImpl).insert(this.informations);
-         GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).setTransactionSuccessful();
+         GoodsDetailDaoImpl.getDetailInformationInsertionAdapter(this.daoImpl).insert(this.informations);
+         GoodsDetailDaoImpl.getDatabase(this.daoImpl).setTransactionSuccessful();
          Unit unit = Unit.INSTANCE;
          result = unit;
       } finally {
-         GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).endTransaction();
+         GoodsDetailDaoImpl.getDatabase(this.daoImpl).endTransaction();
       }
 
       return result;

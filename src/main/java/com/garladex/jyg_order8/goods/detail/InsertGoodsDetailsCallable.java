@@ -20,17 +20,17 @@ public final class InsertGoodsDetailsCallable implements Callable {
 
    @Override
    public Unit call() {
-      GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).beginTransaction();
+      GoodsDetailDaoImpl.getDatabase(this.daoImpl).beginTransaction();
 
       Unit result;
       try {
-         GoodsDetailDaoImpl.getDetailInsertionAdapter$p(this.daoImpl).insert(this.details);
-         GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).setTransactionSuccessful();
+         GoodsDetailDaoImpl.getDetailInsertionAdapter(this.daoImpl).insert(this.details);
+         GoodsDetailDaoImpl.getDatabase(this.daoImpl).setTransactionSuccessful();
          Unit unit = Unit.INSTANCE;
          result = unit;
       } finally {
          // Ends the transaction on every path, so a failed insert cannot leave it open.
-         GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).endTransaction();
+         GoodsDetailDaoImpl.getDatabase(this.daoImpl).endTransaction();
       }
 
       return result;

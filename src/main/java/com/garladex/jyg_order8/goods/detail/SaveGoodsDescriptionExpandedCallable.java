@@ -20,20 +20,20 @@ public final class SaveGoodsDescriptionExpandedCallable implements Callable {
 
    @Override
    public Unit call() {
-      GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).beginTransaction();
+      GoodsDetailDaoImpl.getDatabase(this.daoImpl).beginTransaction();
 
       Unit result;
       try {
-         GoodsDetailDaoImpl.getDescriptionExpandedInsertionAdapter$p(this.daoImpl).insert(this.expanded);
+         GoodsDetailDaoImpl.getDescriptionExpandedInsertionAdapter(this.daoImpl).insert(this.expanded);
          // Marked successful only after the insert returns. If the insert throws, this is skipped
          // and the exception propagates.
-         GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).setTransactionSuccessful();
+         GoodsDetailDaoImpl.getDatabase(this.daoImpl).setTransactionSuccessful();
          Unit unit = Unit.INSTANCE;
          result = unit;
       } finally {
          // Always ends the transaction, even on failure, so no transaction is left open. Without
          // the success mark, the insert is rolled back.
-         GoodsDetailDaoImpl.getDatabase$p(this.daoImpl).endTransaction();
+         GoodsDetailDaoImpl.getDatabase(this.daoImpl).endTransaction();
       }
 
       return result;

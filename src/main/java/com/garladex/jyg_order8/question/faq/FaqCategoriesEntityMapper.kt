@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.question.faq
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.question.faq.FaqCategoriesData
 
 /**
  * A null subcategories list stays null, while an empty list maps to an empty list.
  */
-class FaqCategoriesEntityMapper : EntityDataMapper<FaqCategoriesEntity, FaqCategoriesData> {
+class FaqCategoriesEntityMapper : EntityMappers<FaqCategoriesData, FaqCategoriesEntity> {
     override fun toData(entity: FaqCategoriesEntity): FaqCategoriesData =
         FaqCategoriesData(
             key = entity.key,

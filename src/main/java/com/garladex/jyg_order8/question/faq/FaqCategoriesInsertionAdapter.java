@@ -35,7 +35,7 @@ public final class FaqCategoriesInsertionAdapter extends EntityInsertionAdapter<
     final String _tmp;
     // Subcategories are saved in the converter's string form, and toCategories turns that back
     // into a list on read. A null result is stored as NULL.
-    _tmp = daoImpl.getFaqCategoriesTypeConverters().toString(entity.getSubcategories());
+    _tmp = FaqDaoImpl.getFaqCategoriesTypeConverters(daoImpl).toString(entity.getSubcategories());
     if (_tmp == null) {
       statement.bindNull(3);
     } else {

@@ -26,7 +26,7 @@ public final class FaqCategoriesQueryCallable implements Callable<List<FaqCatego
 
   @Override
   public List<FaqCategoriesEntity> call() {
-    final Cursor cursor = DBUtil.query(daoImpl.db, statement, false, null);
+    final Cursor cursor = DBUtil.query(FaqDaoImpl.getDb(daoImpl), statement, false, null);
     try {
       // Column positions are looked up by name once, before the loop. A missing column throws here
       // instead of reading the wrong field.
@@ -60,7 +60,7 @@ public final class FaqCategoriesQueryCallable implements Callable<List<FaqCatego
         }
         // Subcategories are stored as one string column. A NULL value is still passed through the
         // converter.
-        _tmpSubcategories = daoImpl.getFaqCategoriesTypeConverters().toCategories(_tmp);
+        _tmpSubcategories = FaqDaoImpl.getFaqCategoriesTypeConverters(daoImpl).toCategories(_tmp);
         final int _tmpOrder;
         _tmpOrder = cursor.getInt(_cursorIndexOfOrder);
         final boolean _tmpPublish;

@@ -1,3 +1,5 @@
+@file:JvmName("FaqDaoExtensionsKt")
+
 package com.garladex.jyg_order8.question.faq
 
 /**

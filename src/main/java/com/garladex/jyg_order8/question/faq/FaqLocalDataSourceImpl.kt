@@ -27,8 +27,7 @@ class FaqLocalDataSourceImpl(
      * Each read of this property builds a new Flow. The DAO flow is taken at read time, but
      * nothing is mapped until collect.
      */
-    override val allFaqFlow: Flow<List<FaqData>>
-        get() {
+    override fun getAllFaqFlow(): Flow<List<FaqData>> {
             val allFaqFlow = (faqDao as FaqDaoImpl).getAllFaqFlow()
             // This local copy is what the returned Flow captures.
             val faqLocalMapper = this.faqLocalMapper
@@ -41,8 +40,7 @@ class FaqLocalDataSourceImpl(
             }
         }
 
-    override val allFaqCategoriesFlow: Flow<List<FaqCategoriesData>>
-        get() {
+    override fun getAllFaqCategoriesFlow(): Flow<List<FaqCategoriesData>> {
             val allFaqCategoriesFlow = (faqDao as FaqDaoImpl).getAllFaqCategoriesFlow()
             val faqCategoriesLocalMapper = this.faqCategoriesLocalMapper
             // Maps every emitted entity list to data models

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.question.faq
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.question.faq.FaqData
 
 /**
  * All eight fields are copied by name with no conversion, so a new field needs a line in both
  * methods.
  */
-class FaqLocalMapper : EntityDataMapper<FaqEntity, FaqData> {
+class FaqLocalMapper : EntityMappers<FaqData, FaqEntity> {
     override fun toData(entity: FaqEntity): FaqData {
         return FaqData(
             key = entity.key,

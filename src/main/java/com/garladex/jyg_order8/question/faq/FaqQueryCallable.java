@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 /**
  * One-shot read of the faq table, used by getAllFaq.
  */
-public final class FaqQueryCallable implements Callable<List<? extends FaqEntity>> {
+public final class FaqQueryCallable implements Callable<List<FaqEntity>> {
     final FaqDaoImpl this$0;
     final RoomSQLiteQuery val$_statement;
 

@@ -17,7 +17,7 @@ class CandidateResponseMapper(
         return CandidateData(
             date = response.date,
             shippingType = response.shippingType,
-            exclusions = exclusionMapper.toDataModels(response.exclusions)
+            exclusion = exclusionMapper.toDataModels(response.exclusions)
         )
     }
 

@@ -11,7 +11,7 @@ class ExclusionMapper : ResponseMapper<Exclusion, ExclusionData> {
 
     override fun toDataModel(response: Exclusion): ExclusionData {
         return ExclusionData(
-            productID = response.productID,
+            productId = response.productID,
             productOption = response.productOption,
             count = response.count
         )

@@ -14,7 +14,7 @@ public interface ApplicationSettingsDao {
 
     Object clearAndInsert(ApplicationSettingsEntity applicationSettingsEntity, Continuation<? super Unit>continuation);
 
-    Flow getApplicationSettings();
+    Flow<ApplicationSettingsEntity> getApplicationSettings();
 
     Object insert(ApplicationSettingsEntity applicationSettingsEntity, Continuation<? super Unit>continuation);
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Each collect wraps the downstream in a new EntityToDataCollector that holds the mapper.
  */
-public final class ApplicationSettingsFlow implements Flow {
+public final class ApplicationSettingsFlow implements Flow<com.garladex.jyg_order8.data.setting.application.ApplicationSettingsData> {
     final ApplicationSettingsLocalMapperImpl $mapper;
     final Flow $this_toApplicationSettingsData;
 

@@ -13,8 +13,8 @@ class ApplicationSettingsLocalDataSourceImpl(
      * Null results from the DAO are dropped before mapping. A new flow is built on every read of
      * this property.
      */
-    override val applicationSettings: Flow<ApplicationSettingsData?>
-        get() = ApplicationSettingsFlow(dao.getApplicationSettings().filterNotNull(), applicationSettingsLocalMapper)
+    override fun getApplicationSettings(): Flow<ApplicationSettingsData?> =
+        ApplicationSettingsFlow(dao.getApplicationSettings().filterNotNull(), applicationSettingsLocalMapper)
 
     override suspend fun insert(applicationSettings: ApplicationSettingsData) {
         dao.insert(applicationSettingsLocalMapper.toEntity(applicationSettings))

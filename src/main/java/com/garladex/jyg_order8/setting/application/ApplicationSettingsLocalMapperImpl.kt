@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.setting.application
 
-import com.garladex.jyg_order8.EntityDataMapper
+import com.garladex.jyg_order8.EntityMappers
 import com.garladex.jyg_order8.data.setting.application.ApplicationSettingsData
 
 class ApplicationSettingsLocalMapperImpl :
-    EntityDataMapper<ApplicationSettingsEntity, ApplicationSettingsData> {
+    EntityMappers<ApplicationSettingsData, ApplicationSettingsEntity> {
 
     /**
      * A plain field-by-field copy; stable, where, enabled and message pass through unchanged.

@@ -27,7 +27,7 @@ fun Flow<DocumentSnapshotOrError>.mapErrorToNetworkDisconnectedErrorIfHasOffline
     map {
         // If there is no error, or it was not caused by being offline, the item passes through
         // unchanged.
-        it.error?.networkDisconnectedErrorIfOffline?.let { networkDisconnectedError ->
+        it.error?.getNetworkDisconnectedErrorIfOffline()?.let { networkDisconnectedError ->
             it.copy(error = networkDisconnectedError)
         } ?: it
     }

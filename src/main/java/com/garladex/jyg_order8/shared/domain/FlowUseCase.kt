@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-abstract class FlowUseCase<in P : Any, R : Any>(
+abstract class FlowUseCase<in P : Any, R>(
     private val coroutineDispatcher: CoroutineDispatcher
 ) {
     operator fun invoke(parameters: P): Flow<Result<R>> = flow {

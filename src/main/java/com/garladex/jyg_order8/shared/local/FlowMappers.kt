@@ -25,19 +25,19 @@ abstract class FlowMappers {
          * The wrapped flow is returned as is, so conversion runs only when it is collected.
          */
         fun <D, E> toDataList(converter: EntityConverter, domain: Flow<*>): Flow<List<D>> {
-            return EntityConvertingFlow(domain, converter)
+            return EntityConvertingFlow(domain, converter) as Flow<List<D>>
         }
 
         fun <D, E> toEntities(converter: EntityConverter, data: Flow<List<*>>): Flow<List<E>> {
-            return DataListConvertingFlow(data, converter)
+            return DataListConvertingFlow(data, converter) as Flow<List<E>>
         }
 
         fun <D, E> toData(converter: EntityConverter, domain: Flow<*>): Flow<D?> {
-            return DataConvertingFlow(domain, converter)
+            return DataConvertingFlow(domain, converter) as Flow<D?>
         }
 
         fun <D, E> toEntity(converter: EntityConverter, data: Flow<*>): Flow<E?> {
-            return EntityListConvertingFlow(data, converter)
+            return EntityListConvertingFlow(data, converter) as Flow<E?>
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import org.threeten.bp.format.DateTimeFormatter
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.garladex.jyg_order8.shared.data.local.realm.RD_customers_addresslist
-import shipping.ShippingCandidate
+import com.garladex.jyg_order8.remote.response.shipping.Candidate as ShippingCandidate
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.ZoneId
 

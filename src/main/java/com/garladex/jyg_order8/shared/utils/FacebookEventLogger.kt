@@ -14,7 +14,7 @@ class FacebookEventLogger(private val context: Context) {
         )
         // The product price is passed as the event value.
         AppEventsLogger.newLogger(context)
-            .logEvent("fb_mobile_add_to_cart", params.productAndCount.product.price, bundle)
+            .logEvent("fb_mobile_add_to_cart", params.productAndCount.product.price.toDouble(), bundle)
     }
 
     fun logViewedProduct(productId: String, productPrice: Int) {

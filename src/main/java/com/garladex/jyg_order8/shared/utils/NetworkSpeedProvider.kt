@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 
 class NetworkSpeedProvider(
     private val application: Application
-) : OptionComponents {
+) : SpeedTestResult {
 
     /**
      * Returns null when the service or the active network's capabilities are unavailable.

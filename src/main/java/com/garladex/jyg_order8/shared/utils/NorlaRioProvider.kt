@@ -41,7 +41,7 @@ class NorlaRioProvider(
         try {
             // The installer name is ignored; only whether the lookup throws decides the result.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                context.packageManager.getInstallerPackageInfo(KAKAO_TALK_PACKAGE).installingPackageName
+                context.packageManager.getInstallSourceInfo(KAKAO_TALK_PACKAGE).installingPackageName
             } else {
                 context.packageManager.getInstallerPackageName(KAKAO_TALK_PACKAGE)
             }

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.utils;
 
-import shipping.ShippingDatesResponse2;
+import com.garladex.jyg_order8.remote.response.shipping.ShippingDatesResponse;
 
 /**
  * Delivers a ShippingDatesResponse2 on success, or the error on failure.
  */
 public interface ResultCallback {
-    void onSuccess(ShippingDatesResponse2 result);
+    void onSuccess(ShippingDatesResponse result);
     void onFailure(Throwable throwable);
 }

@@ -25,7 +25,7 @@ fun <T> Flow<T>.filterError(): Flow<T> =
  * Non-Result items always pass. Only Results whose error is network-disconnected are dropped.
  */
 fun <T> Flow<T>.filterNoNetworkDisconnectedError(): Flow<T> = this.transform { result ->
-    if (result !is Result<*> || !result.error.isNetworkDisconnected)
+    if (result !is Result<*> || result.error !is NetworkDisconnectedException)
         emit(result)
 }
 
@@ -41,6 +41,7 @@ fun <T> Flow<T>.filterNotLoading(): Flow<T> = this.transform { result ->
         emit(result)
 }
 
+@OptIn(kotlin.experimental.ExperimentalTypeInference::class)
 inline fun <T, R> Flow<T>.flatMapSuccessData(
     @BuilderInference crossinline transform: suspend (T) -> Flow<R>
 ): Flow<R> {
@@ -48,7 +49,7 @@ inline fun <T, R> Flow<T>.flatMapSuccessData(
         // Each Success's inner flow is collected to the end before the next upstream value is
         // read.
         collect { value ->
-            if (value is Result<*> && value is Result.Success) {
+            if (value is Result<*> && value is Result.Success<*>) {
                 transform(value.data as T).collect { inner ->
                     emit(inner)
                 }
@@ -87,7 +88,7 @@ inline fun <T, R> Flow<T>.mapSuccessData(crossinline transform: suspend (T) -> R
 
 inline fun <A, B> Flow<A>.mapSuccessDataToPair(): Flow<Pair<A, B>> =
     transformLatest { result ->
-        if (result is Result<*> && result is Result.Success && result.data is Pair<*, *>) {
+        if (result is Result<*> && result is Result.Success<*> && result.data is Pair<*, *>) {
             emit(result.data as Pair<A, B>)
         }
     }

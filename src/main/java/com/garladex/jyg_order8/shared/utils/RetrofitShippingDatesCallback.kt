@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.utils
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import shipping.ShippingDatesResponse2
+import com.garladex.jyg_order8.remote.response.shipping.ShippingDatesResponse as ShippingDatesResponse2
 
 /**
  * 배송 데이터 조회를 위한 Retrofit Callback 구현

@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.shared.utils
 
 import com.garladex.jyg_order8.shared.data.Static_user
-import shipping.ShippingCandidate
-import shipping.ShippingDatesResponse2
-import shipping.ShippingExclusion
+import com.garladex.jyg_order8.remote.response.shipping.Candidate as ShippingCandidate
+import com.garladex.jyg_order8.remote.response.shipping.ShippingDatesResponse as ShippingDatesResponse2
+import com.garladex.jyg_order8.remote.response.shipping.Exclusion as ShippingExclusion
 
 /**
  * 배송 데이터 조회 결과를 받아서 품절 검증을 수행하고 콜백 전달

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.data.local.realm.RD_customers_cart_goodsin
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import service.ApiService
-import shipping.ShippingCandidate
+import com.garladex.jyg_order8.remote.response.shipping.Candidate as ShippingCandidate
 import shipping.ShippingDatesRequest
 
 class ShippingSoldOutValidator(val context: Context) {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.utils
 
 import com.garladex.jyg_order8.feature.purchase.summary.CouponSelectionListener
 import com.garladex.jyg_order8.feature.purchase.summary.PurchaseResultListener
-import shipping.ShippingExclusion
+import com.garladex.jyg_order8.remote.response.shipping.Exclusion as ShippingExclusion
 
 /**
  * listener must also implement CouponSelectionListener, or the casts here throw

@@ -58,6 +58,13 @@ fun String.parseDDD(dateTimeToReplace: ZonedDateTime): String {
     return this.replace("DDD", dateTimeToReplace.toDDDStyleName())
 }
 
+// "오늘", "내일", or the month/day with the Korean weekday, e.g. "8/16(화)".
+private fun ZonedDateTime.toDDDStyleName(): String = when {
+    isToday() -> "오늘"
+    isTomorrow() -> "내일"
+    else -> format(DateTimeFormatter.ofPattern("M/d(E)", Locale.KOREA))
+}
+
 private fun String.convertBoldTagToStrong(): String {
     return this
         .replace("<bold>", "<strong>")

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.data.customer.coupon
 import com.garladex.jyg_order8.data.DataMapper
 import com.garladex.jyg_order8.domain.customer.coupons.PublishCoupon
 
-internal class PublishCouponResponseCouponDataMapper: DataMapper<PublishCoupon.Rewards.Coupon, PublishCouponData.Rewards.Coupon> {
+class PublishCouponResponseCouponDataMapper: DataMapper<PublishCoupon.Rewards.Coupon?, PublishCouponData.Rewards.Coupon?> {
     /**
      * A null coupon maps to null. Only the code field is carried across.
      */

@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.domain.customer.coupons.PublishCoupon
 class PublishCouponResponseDataMapper(
     private val publishCouponResponseCouponDataMapper: PublishCouponResponseCouponDataMapper,
     private val publishCouponResponsePointDataMapper: PublishCouponResponsePointDataMapper,
-): DataMapper<List<PublishCoupon.Rewards>, List<PublishCouponData.Rewards>> {
+): DataMapper<List<PublishCoupon.Rewards>?, List<PublishCouponData.Rewards>?> {
     override fun toData(domain: List<PublishCoupon.Rewards>?): List<PublishCouponData.Rewards>? {
         // An empty list is treated like null and maps to null, so this never returns an empty
         // list. An empty list therefore becomes null after mapping.

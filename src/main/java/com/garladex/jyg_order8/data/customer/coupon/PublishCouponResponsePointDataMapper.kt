@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.data.customer.coupon
 import com.garladex.jyg_order8.data.DataMapper
 import com.garladex.jyg_order8.domain.customer.coupons.PublishCoupon
 
-internal class PublishCouponResponsePointDataMapper: DataMapper<PublishCoupon.Rewards.Point, PublishCouponData.Rewards.Point> {
+class PublishCouponResponsePointDataMapper: DataMapper<PublishCoupon.Rewards.Point?, PublishCouponData.Rewards.Point?> {
     /**
      * A null point maps to null. Only value is copied, unchanged.
      */

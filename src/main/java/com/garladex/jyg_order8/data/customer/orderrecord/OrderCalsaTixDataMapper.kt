@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.domain.customer.orderrecord.OrderRecord
  * Copies every field one to one in both directions with no conversion. Nullable values pass
  * through as null, so a round trip returns the same field values.
  */
-class OrderCalsaTixDataMapper : DataMapper<OrderRecordData.GoodsData, OrderRecord.Goods> {
+class OrderCalsaTixDataMapper : DataMapper<OrderRecord.Goods, OrderRecordData.GoodsData> {
 
     override fun toData(domain: OrderRecord.Goods): OrderRecordData.GoodsData =
         OrderRecordData.GoodsData(

@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.domain.customer.orderrecord.OrderRecord
 
 class OrderRecordDataMapper(
     private val orderCalsaTixDataMapper: OrderCalsaTixDataMapper,
-) : DataMapper<OrderRecordData, OrderRecord> {
+) : DataMapper<OrderRecord, OrderRecordData> {
     override fun toData(domain: OrderRecord): OrderRecordData =
         OrderRecordData(
             key = domain.key,

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.data.question.faq
 import com.garladex.jyg_order8.data.DataMapper
 import com.garladex.jyg_order8.domain.question.faq.FaqCategories
 
-class FaqCategoriesMapper : DataMapper<FaqCategoriesData, FaqCategories> {
+class FaqCategoriesMapper : DataMapper<FaqCategories, FaqCategoriesData> {
 
     /**
      * A null subcategory list stays null in both directions, and an empty list stays empty.

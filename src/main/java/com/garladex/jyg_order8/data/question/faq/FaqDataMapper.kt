@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.data.question.faq
 import com.garladex.jyg_order8.data.DataMapper
 import com.garladex.jyg_order8.domain.question.faq.Faq
 
-class FaqDataMapper : DataMapper<FaqData, Faq> {
+class FaqDataMapper : DataMapper<Faq, FaqData> {
     override fun toData(domain: Faq) : FaqData {
         return FaqData(
             key = domain.key,

@@ -8,7 +8,7 @@ interface FaqLocalDataSource {
     /**
      * Unlike the flow variant, this list may hold null entries.
      */
-    suspend fun getAllFaqCategories(): List<FaqCategoriesData?>
+    suspend fun getAllFaqCategories(): List<FaqCategoriesData>
     fun getAllFaqFlow() : Flow<List<FaqData>>
     suspend fun getAllFaq(): List<FaqData>
 }

@@ -18,7 +18,7 @@ class FetchCustomerCardUseCase(
      * field by field, not by identity.
      */
     override fun execute() =
-        customerRepository.cardList
+        customerRepository.getCardList()
             .distinctUntilChanged()
             .mapToResult()
 }

@@ -15,7 +15,7 @@ class FetchCustomerCouponUseCase constructor(
     override fun execute(): Flow<Result<List<Coupon>>> {
         // distinctUntilChanged skips a list equal to the one just emitted, so collectors see only
         // changed coupon lists before mapToResult wraps each in a Result.
-        return customerRepository.couponList
+        return customerRepository.getCouponList()
             .distinctUntilChanged().mapToResult()
     }
 

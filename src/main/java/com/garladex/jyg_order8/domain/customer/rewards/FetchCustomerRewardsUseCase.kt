@@ -17,7 +17,7 @@ class FetchCustomerRewardsUseCase(
     private val customerRepository: CustomerRepository
 ) : FlowNoParamUseCase<Rewards>(defaultDispatcher) {
     override fun execute(): Flow<Result<Rewards>> {
-        return customerRepository.rewards
+        return customerRepository.getRewards()
             .distinctUntilChanged()
             .mapToResult()
     }

@@ -15,7 +15,7 @@ class GetUserSignTypeUseCase(
     override fun execute(): Flow<Result<UserSignType>> {
         // Every value is wrapped in Result.Success, so repeated values are dropped only if Success
         // values compare equal.
-        return customerRepository.userSignType
+        return customerRepository.getUserSignType()
             .map { Result.Success(it) }
             .distinctUntilChanged()
     }

@@ -18,7 +18,7 @@ class ReviewImagePreUploadUseCase(
      */
     override fun execute(parameters: ReviewImagePreUploadParam): Flow<Result<String>> =
         reviewRepository.uploadImageToFirebaseStorage(
-            imageName = parameters.path.substring(parameters.path.lastIndexOf("/") + 1),
+            filename = parameters.path.substring(parameters.path.lastIndexOf("/") + 1),
             path = parameters.path,
         ).mapToResult()
 }

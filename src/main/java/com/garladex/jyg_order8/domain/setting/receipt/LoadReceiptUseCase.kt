@@ -16,5 +16,5 @@ class LoadReceiptUseCase(
   override fun execute(
     parameters: Unit
   ): Flow<Result<Receipt?>> =
-    customerRepository.receipt.distinctUntilChanged().mapToResult()
+    customerRepository.getReceipt().distinctUntilChanged().mapToResult()
 }

@@ -24,13 +24,13 @@ import kotlinx.coroutines.flow.take
  */
 class AddressAddViewModel(
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
-    private val setCustomerAddressUseCase: SetCustomerAddressUseCase,
+    internal val setCustomerAddressUseCase: SetCustomerAddressUseCase,
     private val getCustomerAddressListUseCase: GetCustomerAddressListUseCase,
-    private val analyticsHelper: AnalyticsLogger3,
-    private val crashReportHelper: CrashReportHelper,
+    internal val analyticsHelper: AnalyticsLogger3,
+    internal val crashReportHelper: CrashReportHelper,
 ) :
     ViewModel() {
-    private val reducer = Reducer<AddressState, AddAddressUiEvent, AddAddressEffect>(viewModelScope, initState(), ::handleEvent)
+    internal val reducer = Reducer<AddressState, AddAddressUiEvent, AddAddressEffect>(viewModelScope, initState(), ::handleEvent)
     val eventHandler = reducer::setEvent
 
     val stateFlow = reducer.stateFlow
@@ -45,7 +45,7 @@ class AddressAddViewModel(
      * Declared above the init block because property initializers and init blocks run in source
      * order, so index already exists when the list result is written.
      */
-    private val index = mutableStateOf(0)
+    internal val index = mutableStateOf(0)
 
     init {
         // The new address takes the current list size as its index. For example, 3 saved addresses
@@ -82,7 +82,7 @@ class AddressAddViewModel(
         }.launchIn(viewModelScope)
     }
 
-    private fun handleEvent(event: AddAddressUiEvent) {
+    internal fun handleEvent(event: AddAddressUiEvent) {
         when (event) {
             is AddAddressOnBackClick -> reducer.setEffect(AddAddressNavigateToBack.INSTANCE)
             is AddAddressOnFindPostCodeClick -> reducer.setEffect(AddAddressNavigateToFindPostCode.INSTANCE)

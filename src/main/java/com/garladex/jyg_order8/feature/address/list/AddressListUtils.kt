@@ -5,21 +5,12 @@ import android.os.Parcel
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.noImpl
-import kotlinx.coroutines.internal.MainDispatcherFactory
-import androidx.compose.runtime.throwIllegalStateException
-import androidx.compose.foundation.layout.rowMeasurePolicy
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
 import java.util.Locale
-import java.util.ServiceConfigurationError
-import kotlinx.coroutines.android.AndroidDispatcherFactory
-import kotlinx.coroutines.android.AndroidExceptionPreHandler
 import androidx.room.util.TableInfo
-import ps.c_2
 import com.google.firebase.encoders.FieldDescriptor
 import com.google.firebase.encoders.proto.AtProtobuf
 
@@ -28,30 +19,6 @@ import com.google.firebase.encoders.proto.AtProtobuf
  * services.
  */
 object AddressListUtils {
-    @JvmStatic
-    fun applyComposeSetters(
-        uiNode: androidx.compose.ui.node.ComposeUiNode,
-        composer: androidx.compose.runtime.Composer,
-        measurePolicy: androidx.compose.ui.layout.MeasurePolicy,
-        localsComposer: androidx.compose.runtime.Composer,
-        localMap: androidx.compose.runtime.CompositionLocalMap
-    ): Function2<*, *, *> {
-        // The measure policy is set first, then the composition locals. The composite-key-hash
-        // setter is returned rather than applied, so the caller applies it.
-        androidx.compose.runtime.Updater.set_impl_2(composer, measurePolicy, uiNode.setMeasurePolicy)
-        androidx.compose.runtime.Updater.set_impl_2(localsComposer, localMap, uiNode.setResolvedCompositionLocals)
-        return uiNode.setCompositeKeyHash
-    }
-
-    @JvmStatic
-    fun createAndRemember(scope: kotlinx.coroutines.CoroutineScope, composer: androidx.compose.runtime.ComposerImpl): androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-        // The same holder instance is both stored in the composer's remembered slot and returned,
-        // so the caller and the slot share it.
-        val holder = androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope)
-        composer.updateRememberedValue(holder)
-        return holder
-    }
-
     @JvmStatic
     fun appendChar(text: String, c: Char): String {
         return StringBuilder(text).append(c).toString()
@@ -68,12 +35,6 @@ object AddressListUtils {
     }
 
     @JvmStatic
-    fun createNoImplInstance(): kotlin.KotlinNothingValueException {
-        noImpl()
-        return kotlin.KotlinNothingValueException()
-    }
-
-    @JvmStatic
     fun newStringBuilderChecked(value: String, expression: String): StringBuilder {
         return StringBuilder()
     }
@@ -84,17 +45,6 @@ object AddressListUtils {
         builder.append(first)
         builder.append(second)
         builder.append(third)
-    }
-
-    @JvmStatic
-    fun throwIllegalStateWithParts(builder: StringBuilder, number: Int, first: String, second: String, third: String) {
-        builder.append(number)
-        builder.append(first)
-        builder.append(second)
-        builder.append(third)
-        // The message is everything in the builder, including text already there before these four
-        // appends.
-        throwIllegalStateException(builder.toString())
     }
 
     @JvmStatic
@@ -180,52 +130,8 @@ object AddressListUtils {
     }
 
     @JvmStatic
-    fun getNonNullBoolean(values: c_2, index: Int, expression: String): Boolean {
-        return values.get(index)
-    }
-
-    @JvmStatic
-    fun combineHash(color: Long, offset: Int, multiplier: Int): Int {
-        // A hash of 7, offset 3 and multiplier 31 gives (7 + 3) * 31 = 310. Int overflow wraps
-        // silently.
-        return (androidx.compose.ui.graphics.Color.hashCode_impl(color) + offset) * multiplier
-    }
-
-    @JvmStatic
-    fun endNodesAndCheckTrace(composer: androidx.compose.runtime.ComposerImpl): Boolean {
-        // This closes two nested nodes before the trace check is made.
-        composer.endNode()
-        composer.endNode()
-        return androidx.compose.runtime.isTraceInProgress()
-    }
-
-    @JvmStatic
     fun buildWithTag(tag: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
         return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build()
-    }
-
-    @JvmStatic
-    fun loadDispatcherFactories(): Iterator<MainDispatcherFactory> {
-        try {
-            return listOf<MainDispatcherFactory>(
-                AndroidDispatcherFactory()
-            ).iterator()
-        } catch (e: Throwable) {
-            // Any failure is rethrown as the error type ServiceLoader uses, so callers that handle
-            // loader failures also handle this.
-            throw ServiceConfigurationError(e.message, e)
-        }
-    }
-
-    @JvmStatic
-    fun loadExceptionHandlers(): Iterator<CoroutineExceptionHandler> {
-        try {
-            return listOf<CoroutineExceptionHandler>(
-                AndroidExceptionPreHandler()
-            ).iterator()
-        } catch (e: Throwable) {
-            throw ServiceConfigurationError(e.message, e)
-        }
     }
 
     @JvmStatic
@@ -233,17 +139,6 @@ object AddressListUtils {
         // Only the first count arguments are used. A count of 2 with three arguments drops the
         // third. A count larger than the array pads with nulls, which print as "null".
         return String.format(locale, format, *args.copyOf(count))
-    }
-
-    @JvmStatic
-    fun createRowMeasurePolicy(
-        spacing: Float,
-        arrangement: androidx.compose.foundation.layout.Arrangement,
-        alignment: androidx.compose.ui.Alignment.Vertical,
-        composer: androidx.compose.runtime.ComposerImpl,
-        changed: Int
-    ): androidx.compose.ui.layout.MeasurePolicy {
-        return rowMeasurePolicy(arrangement.spacedBy_0680j_4(androidx.compose.ui.unit.Dp.constructor_impl(spacing)), alignment, composer, changed)
     }
 
     @JvmStatic

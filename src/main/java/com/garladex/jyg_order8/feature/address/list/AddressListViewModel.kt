@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.take
 public class AddressListViewModel(
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
     private val getCustomerAddressListUseCase: GetCustomerAddressListUseCase,
-    private val deleteCustomerAddressUseCase: DeleteCustomerAddressUseCase,
+    internal val deleteCustomerAddressUseCase: DeleteCustomerAddressUseCase,
     private val crashReportHelper: com.garladex.jyg_order8.shared.utils.CrashReportHelper
 ) : ViewModel() {
 

@@ -77,7 +77,7 @@ class MainAddressActivity : MainAddressActivityBase() {
     var selectAddressList: ArrayList<RD_customers_addresslist> = ArrayList()
 
     private val progressDialog: ProgressDialogFragment by lazy {
-        ProgressDialogFragment.newInstance("")
+        ProgressDialogFragment()
     }
 
     private val mainAddressViewModel: MainAddressViewModel by viewModels()
@@ -264,7 +264,7 @@ class MainAddressActivity : MainAddressActivityBase() {
 
         // 검색한 주소지 데이터 가져오기
         if (moveToData.hasSearchAddress()) {
-            val selectedAddress = moveToData.selectedAddress!!
+            val selectedAddress = moveToData.getSelectedAddress()!!
 
             val _selected_postcode = selectedAddress.postCode
             val _selected_address = selectedAddress.address
@@ -281,7 +281,7 @@ class MainAddressActivity : MainAddressActivityBase() {
         }
 
         if (Static_user.isSignin(true)) {
-            val allAddresses = moveToData.addresses
+            val allAddresses = moveToData.getAddresses()
 
             // 저장된 주소 가져오기
             if (allAddresses.size < 1) {
@@ -556,7 +556,7 @@ class MainAddressActivity : MainAddressActivityBase() {
         selectedKeyindex = if (selectedSearchAddress) {
             0
         } else {
-            tempMainAddressManipulationRequester!!.selectedAddressIndex
+            tempMainAddressManipulationRequester!!.getSelectedAddressIndex()
         }
 
         val signin = Static_user.isSignin(true)
@@ -752,7 +752,7 @@ class MainAddressActivity : MainAddressActivityBase() {
             .onStart { showAndHideProgress(true) }
             .onSuccess {
                 showAndHideProgress(false)
-                onResult(it.isAvailable)
+                onResult(it)
             }
             .onError {
                 showAndHideProgress(false)

@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.domain.shipping.LoadAvailableShippingTypeParam
 import com.garladex.jyg_order8.domain.shipping.LoadAvailableShippingTypeUseCase
+import com.garladex.jyg_order8.shared.util.android.event.Event
+import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.onError
 import kotlinx.coroutines.flow.launchIn
@@ -16,21 +18,21 @@ import kotlinx.coroutines.flow.take
 class MainAddressViewModel(
     private val loadAvailableShippingTypeUseCase: LoadAvailableShippingTypeUseCase
 ) : ViewModel() {
-    internal val _progressLiveData = MutableLiveData<Boolean>()
-    internal val _showNonShippingAreaDialog = MutableLiveData<Unit>()
+    internal val _progressLiveData = MutableLiveData<Event<Boolean>>()
+    internal val _showNonShippingAreaDialog = MutableLiveData<Event<Unit>>()
     /**
      * first is the postcode, second the address, in the order AvailableAddressCallback
      * destructures them.
      */
-    internal val _setPostCodeLiveData = MutableLiveData<Pair<String, String>>()
+    internal val _setPostCodeLiveData = MutableLiveData<Event<Pair<String, String>>>()
 
-    val progressLiveData: LiveData<Boolean>
+    val progressLiveData: LiveData<Event<Boolean>>
         get() = _progressLiveData
 
-    val setPostCodeLiveData: LiveData<Pair<String, String>>
+    val setPostCodeLiveData: LiveData<Event<Pair<String, String>>>
         get() = _setPostCodeLiveData
 
-    val showNonShippingAreaDialog: LiveData<Unit>
+    val showNonShippingAreaDialog: LiveData<Event<Unit>>
         get() = _showNonShippingAreaDialog
 
     /**
@@ -41,19 +43,19 @@ class MainAddressViewModel(
             .onStart {
                 // Progress turns on before the use case emits anything, so it shows while the
                 // request is pending.
-                _progressLiveData.value = true
+                _progressLiveData.emit(true)
             }
             .onSuccess {
-                _progressLiveData.value = false
+                _progressLiveData.emit(false)
                 // available is nullable; when it is null neither LiveData fires, so only the
                 // progress flag is cleared.
-                if (it.available == true)
-                    _setPostCodeLiveData.value = postCode to address
-                else if (it.available == false)
-                    _showNonShippingAreaDialog.value = Unit
+                if (it == true)
+                    _setPostCodeLiveData.emit(postCode to address)
+                else if (it == false)
+                    _showNonShippingAreaDialog.emit()
             }
             .onError {
-                _progressLiveData.value = false
+                _progressLiveData.emit(false)
             }
             .filterNotLoading()
             .take(1)

@@ -14,7 +14,7 @@ class CardAddEffectCollector2(
     private val errorModalVisible: MutableState<Boolean>,
     private val successModalVisible: MutableState<Boolean>,
     private val showLoading: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(value: CoroutineScope) {
         // collect suspends until the launching scope is cancelled, so effects are handled only
         // while that scope is alive. Each launch builds a new CardAddEffectCollector that writes

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.card.add
 /**
  * First step and the initial state: only the card number is shown.
  */
-data class CardInput(
+data class CardInputState(
     override val cardInput: Boolean = true,
     override val cardDetail: Boolean = false,
     override val cardBirth: Boolean = false,

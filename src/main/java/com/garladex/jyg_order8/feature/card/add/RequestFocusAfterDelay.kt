@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester
 
 class RequestFocusAfterDelay(
     private val card1FocusRequester: FocusRequester,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(value: CoroutineScope) {
         // Cancelling the scope during the 500 ms wait skips the focus request.
         delay(500)

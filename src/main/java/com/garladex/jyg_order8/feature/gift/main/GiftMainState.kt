@@ -8,7 +8,7 @@ import app.gift.model.GiftGoodsListItemUiModel
  * Immutable screen snapshot. Either banner URL may be null, so consumers must allow for a missing
  * image.
  */
-data class State(
+data class GiftMainState(
     val cartCount: Int,
     val mainBannerImageUrl: String?,
     val categoryBannerImageUrl: String?,

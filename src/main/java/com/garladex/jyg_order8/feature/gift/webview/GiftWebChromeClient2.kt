@@ -43,7 +43,7 @@ class GiftWebChromeClient2(
         // WebView 설정들 (기존 or 새창)
         newView.settings.initDefaultSettings() // 공통사용
         // 웹뷰 멀티윈도우 허용
-        newView.settings.supportMultipleWindows = true
+        newView.settings.setSupportMultipleWindows(true)
 
         // air bridge web interface 사용
         setAirBridgeWebInterface(newView)

@@ -47,7 +47,7 @@ fun GiftWebViewScreen(
     val isLoading = remember { mutableStateOf(false) }
 
     OnLifecycleEvent(
-        GiftWebViewLifecycle.LifecycleCreateObserver(
+        LifecycleCreateObserver(
             viewModel,
             isLoading
         )

@@ -27,7 +27,7 @@ internal class WebViewSetupConfigurator(
         webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
 
         // window.open 이 새 창을 여는지 아닌지 판별
-        webView.settings.supportMultipleWindows = true
+        webView.settings.setSupportMultipleWindows(true)
 
         // Network available
         webView.setNetworkAvailable(true)
@@ -35,8 +35,8 @@ internal class WebViewSetupConfigurator(
         // javaScript 브릿지 : 웹소스 -> 안드로이드 요청시 사용
         webView.addJavascriptInterface(
             WebAppInterface(context,
-                onNavigateBack = { navController.popBackStack() }, // 화면 뒤로가기
-                onLoadingFinished = { showLoading.value = false }), // 로딩 끝났음을 알리는 펑션
+                func = { navController.popBackStack() }, // 화면 뒤로가기
+                loadComplete = { showLoading.value = false }), // 로딩 끝났음을 알리는 펑션
             "JYG"
         )
         // air bridge web interface 사용하기 위한 설정값

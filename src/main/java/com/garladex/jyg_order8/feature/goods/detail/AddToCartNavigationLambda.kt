@@ -11,7 +11,7 @@ class AddToCartNavigationLambda(
      */
     override fun invoke(it: Unit) {
         fragment.safeNavigate(
-            GoodsDetailFragmentDirections.actionGoodsDetailFragmentToAddingToCartNavigation(fragment.args.goodsKey)
+            GoodsDetailNavigationActions.actionGoodsDetailFragmentToAddingToCartNavigation(fragment.args.goodsKey)
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.asLiveData
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import toolbar.ToolbarStyle
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -74,8 +74,8 @@ class AppBarViewModel(
             context = defaultDispatcher
         )
 
-    private val _closeScreen = MutableLiveData<Unit>()
-    val closeScreen: LiveData<Unit>
+    private val _closeScreen = MutableLiveData<Event<Unit>>()
+    val closeScreen: LiveData<Event<Unit>>
         get() = _closeScreen
 
     private val _showSharePopup = MutableLiveData<Event<Unit>>()

@@ -11,7 +11,7 @@ class CheckCouponNavigationAction(
     override fun invoke(event: Unit) {
         // The key comes from the fragment's navigation arguments, not from the event.
         fragment.safeNavigate(
-            GoodsDetailFragmentDirections.actionGoodsDetailFragmentToCheckCouponNavigation(
+            GoodsDetailNavigationActions.actionGoodsDetailFragmentToCheckCouponNavigation(
                 fragment.args.goodsKey
             )
         )

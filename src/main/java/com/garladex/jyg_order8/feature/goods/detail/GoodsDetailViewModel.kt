@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.throttleFirst
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
@@ -52,16 +52,16 @@ class GoodsDetailViewModel(
     val viewState = combine(
         appBarStyle.asFlow(),
         cartOptions.asFlow(),
-        popUpCartOptions.asFlow(), ::CartOptionsCombiner
+        popUpCartOptions.asFlow(), CartOptionsCombiner()
     )
         .mapWithResult(MapToGoodsDetailState())
         .onError(crashReportHelper::logAndReport)
         .filterSuccessData()
         .asLiveData(defaultDispatcher)
 
-    private val _closeScreen = MutableLiveData<Unit>()
+    private val _closeScreen = MutableLiveData<Event<Unit>>()
 
-    val closeScreen: LiveData<Unit>
+    val closeScreen: LiveData<Event<Unit>>
         get() = _closeScreen
 
     private val _showSharePopup = MutableLiveData<Event<Unit>>()

@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.shared.domain.feature.goods.SubscribeRestockNotif
 import com.garladex.jyg_order8.shared.domain.feature.goods.UnsubscribeRestockNotifyUseCase
 import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsUseCase
 import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event2
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3

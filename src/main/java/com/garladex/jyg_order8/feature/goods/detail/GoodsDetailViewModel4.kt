@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadNullableGoods
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
 import com.garladex.jyg_order8.shared.ui.AppBarOffsetListener
 import com.garladex.jyg_order8.shared.ui.TabSelectedListener
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event2
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3

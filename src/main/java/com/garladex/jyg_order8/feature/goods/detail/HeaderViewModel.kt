@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.shared.domain.feature.goods.IssueCouponsUseCase
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadNullableGoodsDetailInformationUseCase
 import com.garladex.jyg_order8.shared.ui.AppBarLayoutOffsetListener
 import com.garladex.jyg_order8.shared.ui.TabLayoutTabSelectedListener
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.utils.mapWithResult

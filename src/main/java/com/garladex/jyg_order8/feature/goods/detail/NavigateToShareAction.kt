@@ -6,7 +6,7 @@ class NavigateToShareAction(private val fragment: GoodsDetailFragment) : Functio
     override fun invoke(p1: Unit) {
         // Opens the share screen for the goodsKey from this fragment's arguments.
         fragment.safeNavigate(
-            GoodsDetailFragmentDirections.actionGoodsDetailFragmentToGoodsShareFragment(fragment.args.goodsKey)
+            GoodsDetailNavigationActions.actionGoodsDetailFragmentToGoodsShareFragment(fragment.args.goodsKey)
         )
     }
 }

@@ -115,5 +115,5 @@ class MainDrawerViewModel @Inject constructor(
         .map { customer -> getCustomerFreshPlanInformationUseCase(GetCustomerFreshPlanInformationUseCaseParam(customer.uid)) }
         .flatMapConcat { freshPlanResultFlow -> freshPlanResultFlow.filterSuccessData() }
         // Remaining uses, as FreshPlanRemainingCountMapper counts them.
-        .map { freshPlan -> freshPlan.max - freshPlan.use }
+        .map { freshPlan -> freshPlan?.let { it.max - it.use } ?: 0 }
 }

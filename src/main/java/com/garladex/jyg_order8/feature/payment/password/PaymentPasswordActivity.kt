@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.feature.payment.password
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Box
@@ -15,6 +16,7 @@ import com.garladex.jyg_order8.shared.ui.common.applyHorizontalSlideTransition
 import com.garladex.jyg_order8.shared.ui.common.verifyIsInAppLaunch
 
 class PaymentPasswordActivity : PaymentPasswordBaseActivity() {
+    @OptIn(ExperimentalAnimationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Opening slide transition; finish() applies the matching closing one with false.

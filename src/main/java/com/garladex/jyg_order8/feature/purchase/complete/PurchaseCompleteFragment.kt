@@ -19,6 +19,7 @@ import com.garladex.jyg_order8.feature.purchase.appbar.AppBarViewModel
 import com.garladex.jyg_order8.feature.root.RootActivity
 import com.garladex.jyg_order8.shared.ui.common.addOnBackPressedCallback
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
+import com.garladex.jyg_order8.shared.ui.common.showToast
 import com.garladex.jyg_order8.shared.ui.system.button.FixedWidth
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
@@ -106,7 +107,7 @@ class PurchaseCompleteFragment : PurchaseCompleteBaseFragment() {
         observeLiveEvent(
             viewModel.showToast,
             EventObserver { stringId ->
-                showMessage(requireContext(), stringId)
+                showToast(stringId)
             }
         )
 
@@ -172,9 +173,9 @@ class PurchaseCompleteFragment : PurchaseCompleteBaseFragment() {
             appBarViewModel = this@PurchaseCompleteFragment.appBarViewModel
         }
         // The label is set on the button's view model before build() renders the compose view.
-        purchaseCompleteShowOrderDetailButtonViewModel.text = "주문 상세 보기"
+        purchaseCompleteShowOrderDetailButtonViewModel.setText("주문 상세 보기")
         ButtonBuilder(binding.oderDetailBtnComposeView, purchaseCompleteShowOrderDetailButtonViewModel).mediumType(FixedWidth(160)).click {
-            viewModel.onDetailClicked()
+            viewModel.onOpenRecordClick()
         }.build()
 
         return binding.root

@@ -9,10 +9,12 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.feature.purchase.PurchaseSession
+import com.garladex.jyg_order8.shared.domain.shipping.AvailableLastOrderTime
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableOrderShippingDateTime
+import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingArrivalTime
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableLastOrderTimeUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.ClipboardSaver
@@ -32,10 +34,10 @@ class PurchaseCompleteViewModel(
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
-    private val availableShippingArrivalTime: LiveData<AvailableOrderShippingDateTime> =
-        asLiveSuccessData(loadAvailableShippingArrivalTimeUseCase(Unit), defaultDispatcher, crashReportHelper)
-    private val availableLastOrderTime: LiveData<AvailableOrderShippingDateTime> =
-        asLiveSuccessData(loadAvailableLastOrderTimeUseCase(Unit), defaultDispatcher, crashReportHelper)
+    private val availableShippingArrivalTime: LiveData<AvailableShippingArrivalTime> =
+        loadAvailableShippingArrivalTimeUseCase(Unit).asLiveSuccessData(defaultDispatcher, crashReportHelper)
+    private val availableLastOrderTime: LiveData<AvailableLastOrderTime> =
+        loadAvailableLastOrderTimeUseCase(Unit).asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     /**
      * Emits only after both sources have produced a value, since combine waits for a first value
@@ -49,17 +51,17 @@ class PurchaseCompleteViewModel(
         }
         .mapWithResult {
             // The arrival time only gates emission; only the last-order time feeds the deadline.
-            val (_, availableOrderTime) = it
+            val (availableArrivalTime, availableOrderTime) = it
 
             // Unset session strings become empty, so layout still renders and a missing type
             // counts as non-direct.
-            val orderType = PurchaseSession.orderType.orEmpty()
-            val shippingArrivalDate = PurchaseSession.calendarDay.shippingArrivalDate.orEmpty()
+            val orderType = PurchaseSession.paymentType.orEmpty()
+            val shippingArrivalDate = PurchaseSession.expectedArrivalDate.orEmpty()
             // The expected payment date must be set before this screen builds state; otherwise
             // this throws inside the mapping block.
             val expectedPaymentDate = PurchaseSession.expectedPaymentDate!!
             val shippingType = PurchaseSession.shippingType.orEmpty()
-            val totalCharge = PurchaseSession.totalCharge.orEmpty()
+            val totalCharge = PurchaseSession.estimatedPaymentAmount.orEmpty()
 
             PurchaseCompleteViewState.from(
                 paymentType = orderType,
@@ -67,7 +69,7 @@ class PurchaseCompleteViewModel(
                 expectedPaymentDate = expectedPaymentDate,
                 estimatedPaymentAmount = totalCharge,
                 shippingType = shippingType,
-                availableOrderShippingDateTime = availableOrderTime
+                availableOrderShippingDateTime = AvailableOrderShippingDateTime(true, availableArrivalTime, availableOrderTime)
             )
         }
         .filterSuccessData()
@@ -80,11 +82,11 @@ class PurchaseCompleteViewModel(
     private val _hideTooltip = MutableLiveData<Event<Unit>>()
     val hideTooltip: LiveData<Event<Unit>> get() = _hideTooltip
 
-    private val _openRecordDeepLink = MutableLiveData<Uri>()
-    val openRecordDeepLink: LiveData<Uri> get() = _openRecordDeepLink
+    private val _openRecordDeepLink = MutableLiveData<Event<Uri>>()
+    val openRecordDeepLink: LiveData<Event<Uri>> get() = _openRecordDeepLink
 
-    private val _showToast = MutableLiveData<String>()
-    val showToast: LiveData<String> get() = _showToast
+    private val _showToast = MutableLiveData<Event<String>>()
+    val showToast: LiveData<Event<String>> get() = _showToast
 
     /**
      * The account number is both the clip label and the copied text; the toast follows the copy.
@@ -95,10 +97,7 @@ class PurchaseCompleteViewModel(
             PurchaseCompleteViewModel.JYG_BANK_ACCOUNT_NUMBER,
         )
         clipboardHelper.saveToClipboard(clipData)
-        emit(
-            liveData = _showToast,
-            data = PurchaseCompleteViewModel.COPY_SUCCEEDED,
-        )
+        _showToast.emit(PurchaseCompleteViewModel.COPY_SUCCEEDED)
     }
 
     fun onHideTooltipClick() {
@@ -111,10 +110,7 @@ class PurchaseCompleteViewModel(
         // The order key is appended to the query without encoding.
         val deepLinkUri = PurchaseCompleteViewModel.DEEP_LINK_RECORD + PurchaseSession.orderKey
         val uri = Uri.parse(deepLinkUri)
-        emit(
-            liveData = _openRecordDeepLink,
-            data = uri,
-        )
+        _openRecordDeepLink.emit(uri)
     }
 
     fun onShowTooltipClick() {

@@ -100,10 +100,10 @@ data class PurchaseCompleteViewState(
             shippingType: String,
             availableOrderShippingDateTime: AvailableOrderShippingDateTime,
         ): String = DateUtils.getFormattedDateTime(
-            shippingArrivalDate = shippingArrivalDate,
+            dateString = shippingArrivalDate,
             shippingType = shippingType,
             availableOrderShippingDateTime = availableOrderShippingDateTime,
-            excludeInputPostfixIfZero = false
+            isShowDayOfWeek = false
         )
 
         private fun getShowPurchaseDirectComplete(paymentType: String): Boolean {

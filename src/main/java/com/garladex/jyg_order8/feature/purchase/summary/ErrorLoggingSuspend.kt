@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorLoggingSuspend(private val viewModel: PurchaseSummaryCartViewModel) :
-    suspend FlowCollector<*>.(Throwable) -> Unit {
+    suspend (FlowCollector<*>, Throwable) -> Unit {
     /**
      * Hides loading, shows a toast, then reports. Nothing is emitted or rethrown, so the failure
      * ends here.

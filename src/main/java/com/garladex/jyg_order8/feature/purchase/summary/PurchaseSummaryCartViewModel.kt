@@ -1,6 +1,8 @@
 package com.garladex.jyg_order8.feature.purchase.summary
 
 import androidx.lifecycle.LiveData
+import com.garladex.jyg_order8.shared.util.android.event.Event
+import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
@@ -29,22 +31,22 @@ import kotlinx.coroutines.flow.transformLatest
 class PurchaseSummaryCartViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
-    private val getRefundAccountUseCase: GetRefundAccountUseCase,
+    internal val getRefundAccountUseCase: GetRefundAccountUseCase,
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
 
-    internal val _showToast = MutableLiveData<String>()
+    internal val _showToast = MutableLiveData<Event<String>>()
     private val _showLoading = MutableLiveData<Unit>()
-    internal val _hideLoading = MutableLiveData<Unit>()
+    internal val _hideLoading = MutableLiveData<Event<Unit>>()
 
-    val showToast: LiveData<String>
+    val showToast: LiveData<Event<String>>
         get() = _showToast
 
     val showLoading: LiveData<Unit>
         get() = _showLoading
 
-    val hideLoading: LiveData<Unit>
+    val hideLoading: LiveData<Event<Unit>>
         get() = _hideLoading
 
     /**
@@ -81,7 +83,7 @@ class PurchaseSummaryCartViewModel(
             }
             .filterSuccessDataOrThrowIfError()
             .map { refundAccount ->
-                _hideLoading.postValue(Unit)
+                _hideLoading.postEmit()
                 refundAccount
             }
             .catch { e ->

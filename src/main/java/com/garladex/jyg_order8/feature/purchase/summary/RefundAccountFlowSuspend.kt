@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 class RefundAccountFlowSuspend(private val viewModel: PurchaseSummaryCartViewModel) :
-    suspend FlowCollector<RefundAccount>.(Pair<String, Boolean>) -> Unit {
+    suspend (FlowCollector<RefundAccount>, Pair<String, Boolean>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<RefundAccount>, value: Pair<String, Boolean>) {
         // Only the String is taken from the pair. The Boolean has no effect on the request.
         val (bankAdminEmail) = value

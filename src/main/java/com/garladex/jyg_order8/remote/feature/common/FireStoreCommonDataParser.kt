@@ -13,14 +13,14 @@ object FireStoreCommonDataParser {
             // pushId is the document id, not a field. A missing field becomes an empty string, or
             // false for read, so no property is ever null.
             return FireStoreDevicePushListData(
-                pushId = id,
-                pushKey = getString("devicekey") ?: "",
-                isRead = getBoolean("read") ?: false,
+                key = id,
+                deviceKey = getString("devicekey") ?: "",
+                isViewed = getBoolean("read") ?: false,
                 action = getString("list_action") ?: "",
-                listIcon = getString("list_icon") ?: "",
-                listCategory = getString("list_category") ?: "",
-                listTitle = getString("list_title") ?: "",
-                listDetail = getString("list_detail") ?: "",
+                icon = getString("list_icon") ?: "",
+                category = getString("list_category") ?: "",
+                title = getString("list_title") ?: "",
+                detail = getString("list_detail") ?: "",
                 timeStamp = getNullableLocalDateString("timestamp") ?: ""
             )
         }

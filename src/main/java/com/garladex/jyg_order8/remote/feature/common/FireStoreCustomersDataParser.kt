@@ -18,15 +18,15 @@ object FireStoreCustomersDataParser {
 
     fun parsePushesPushList(documentSnapshot: DocumentSnapshot) =
         FireStoreCustomerPushListData(
-            id = documentSnapshot.id,
-            devicekey = documentSnapshot.getString("devicekey") ?: "",
-            read = documentSnapshot.getBoolean("read") ?: false,
-            listAction = documentSnapshot.getString("list_action") ?: "",
-            listIcon = documentSnapshot.getString("list_icon") ?: "",
-            listCategory = documentSnapshot.getString("list_category") ?: "",
-            listTitle = documentSnapshot.getString("list_title") ?: "",
-            listDetail = documentSnapshot.getString("list_detail") ?: "",
-            timestamp = documentSnapshot.getNullableLocalDateString("timestamp") ?: ""
+            key = documentSnapshot.id,
+            deviceKey = documentSnapshot.getString("devicekey") ?: "",
+            isViewed = documentSnapshot.getBoolean("read") ?: false,
+            action = documentSnapshot.getString("list_action") ?: "",
+            icon = documentSnapshot.getString("list_icon") ?: "",
+            category = documentSnapshot.getString("list_category") ?: "",
+            title = documentSnapshot.getString("list_title") ?: "",
+            detail = documentSnapshot.getString("list_detail") ?: "",
+            timeStamp = documentSnapshot.getNullableLocalDateString("timestamp") ?: ""
         )
 
     /**
@@ -46,7 +46,7 @@ object FireStoreCustomersDataParser {
      */
     fun parseUserInformationFreshPlanRecord(documentSnapshot: DocumentSnapshot) =
         FireStoreCustomerFreshPlanRecordData(
-            id = documentSnapshot.id,
+            key = documentSnapshot.id,
             count = documentSnapshot.getLong("count")?.toInt() ?: 0,
             detail = documentSnapshot.getString("detail"),
             timestamp = documentSnapshot.getNullableLocalDateTimeString("timestamp"),
@@ -59,12 +59,12 @@ object FireStoreCustomersDataParser {
      */
     fun parseUserInformationPointRecord(documentSnapshot: DocumentSnapshot) =
         FireStoreCustomerPointRecordData(
-            id = documentSnapshot.id,
+            key = documentSnapshot.id,
             title = documentSnapshot.getString("title") ?: "",
             changed = documentSnapshot.getLong("changed")?.toInt() ?: 0,
-            created = documentSnapshot.getTimestamp("timestamp")?.toZonedDateTime(
+            accumulationDate = documentSnapshot.getTimestamp("timestamp")?.toZonedDateTime(
                 ZoneId.of("Asia/Seoul")
             )?.toLocalDate().toString(),
-            deleteTime = documentSnapshot.getNullableLocalDateString("delete_time")
+            expiryDate = documentSnapshot.getNullableLocalDateString("delete_time")
         )
 }

@@ -61,7 +61,7 @@ object FireStoreGiftDataParser {
     @Suppress("UNCHECKED_CAST")
     fun parseGoods(documentSnapshot: DocumentSnapshot) =
         FireStoreGiftGoodsData(
-            id = documentSnapshot.id,
+            key = documentSnapshot.id,
             block = documentSnapshot.getBoolean("block") ?: false,
             blockCart = documentSnapshot.getString("block_cart"),
             blockMessage = documentSnapshot.getString("block_message"),
@@ -84,7 +84,7 @@ object FireStoreGiftDataParser {
             order = documentSnapshot.getLong("order")?.toInt() ?: 0,
             price = documentSnapshot.getLong("price")?.toInt() ?: 0,
             priceEarly = documentSnapshot.getLong("price_early")?.toInt(),
-            earlybirdDue = documentSnapshot.getTimestamp("earlybird_due")?.toZonedDateTime(ZoneId.of("Asia/Seoul")),
+            priceEarlyDueDateTime = documentSnapshot.getTimestamp("earlybird_due")?.toZonedDateTime(ZoneId.of("Asia/Seoul")),
             publish = documentSnapshot.getBoolean("publish") ?: false,
             reviewKey = documentSnapshot.getString("reviewkey"),
             selects = parseSelects(documentSnapshot),
@@ -92,7 +92,7 @@ object FireStoreGiftDataParser {
             subCategory = documentSnapshot.getString("subcategory") ?: "",
             thumbnail = documentSnapshot.getString("thumbnail") ?: "",
             // "detail_price"의 "/" 뒤 부분, 없으면 빈 문자열
-            detailPriceUnit =
+            weight =
                 try {
                     // Takes the text between the first and second "/", so "a/b" gives "b" and
                     // "a/b/c" also gives "b". With no "/", split returns one element and get(1)
@@ -114,11 +114,11 @@ object FireStoreGiftDataParser {
 
     fun parseMainBanner(documentSnapshot: DocumentSnapshot) =
         FireStoreGiftMainBannerData(
-            faEvent = documentSnapshot.getString("fa_event") ?: "",
-            imageurl = documentSnapshot.getString("imageurl") ?: "",
+            firebaseAnalyticsEvent = documentSnapshot.getString("fa_event") ?: "",
+            imageUrl = documentSnapshot.getString("imageurl") ?: "",
             name = documentSnapshot.getString("name") ?: "",
             order = documentSnapshot.getLong("order")?.toInt() ?: 0,
-            schemeApp = documentSnapshot.getString("scheme_app") ?: "",
+            scheme = documentSnapshot.getString("scheme_app") ?: "",
         )
 
     /**
@@ -132,7 +132,7 @@ object FireStoreGiftDataParser {
             .map { entity ->
                 entity.value.mapIndexed { index, description ->
                     FireStoreGiftGoodsData.Description(
-                        id = (entity.key + index).toInt(),
+                        order = (entity.key + index).toInt(),
                         name = description["name"] as String,
                         detail = description["detail"] as String,
                     )
@@ -149,7 +149,7 @@ object FireStoreGiftDataParser {
             .let { it["mobile"] as List<Map<String, Any>> }
             .mapIndexed { index, detailImage ->
                 FireStoreGiftGoodsData.DetailImage(
-                    id = index,
+                    order = index,
                     type = detailImage["type"] as String,
                     url = detailImage["url"] as String,
                     actionUrl = detailImage["action_url"] as? String,
@@ -177,7 +177,7 @@ object FireStoreGiftDataParser {
     private fun parseSelects(documentSnapshot: DocumentSnapshot) =
         (documentSnapshot["selects"] as List<Map<String, Any>>).mapIndexed { id, map ->
             FireStoreGiftGoodsData.Select(
-                id = id,
+                order = id,
                 name = map["name"] as String,
                 productList = parseProductList(map),
                 thumbnail = map["thumbnail"] as String,
@@ -192,7 +192,7 @@ object FireStoreGiftDataParser {
         (map["productList"] as List<Map<String, Any>>).map {
             FireStoreGiftGoodsData.Select.Product(
                 count = (it["count"] as Long).toInt(),
-                id = it["pid"] as String,
+                pid = it["pid"] as String,
                 pop = it["pop"] as String,
             )
         }

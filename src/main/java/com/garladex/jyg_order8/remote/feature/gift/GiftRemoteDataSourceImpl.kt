@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 
-internal class GiftRemoteDataSourceImpl(
+class GiftRemoteDataSourceImpl(
     private val dispatcher: CoroutineDispatcher,
     private val giftService: GiftService,
     private val getGiftPackageInfoByStepResponseMapper: GetGiftPackageInfoByStepResponseMapper,

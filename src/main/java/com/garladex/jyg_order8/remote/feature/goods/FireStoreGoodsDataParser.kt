@@ -55,13 +55,13 @@ object FireStoreGoodsDataParser {
         // parse.
         FireStoreGoodsReviewData(
             goodsRecordList = parseGoodsRecordList() ?: emptyList(),
-            images = parseImageUrlList() ?: emptyList(),
+            imageUrlList = parseImageUrlList() ?: emptyList(),
             oid = get("oid") as String,
             pid = get("pid") as String,
             post = get("post") as String,
             postDate = get("postDate") as String,
             published = get("published") as Boolean,
-            reviewkey = get("reviewkey") as String,
+            reviewKey = get("reviewkey") as String,
             rid = get("rid") as String,
             title = get("title") as String,
             type = get("type") as String,

@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
  * Live review pages from "review"; on error the flow is reported and completes with no further
  * list.
  */
-internal class FireStoreGoodsDataSourceImpl(
+class FireStoreGoodsDataSourceImpl(
     private val dispatcher: CoroutineDispatcher,
     private val crashReportHelper: CrashReportHelper
 ) : FireStoreGoodsDataSource {

@@ -13,7 +13,7 @@ class FirebaseMessageRemoteDataSourceImpl: FirebaseMessageRemoteDataSource {
     /**
      * A failed token request emits an empty string rather than an error.
      */
-    override fun getFirebaseMessageToken(): Flow<String> = callbackFlow {
+    override val firebaseMessageToken: Flow<String> get() = callbackFlow {
         val listener = OnCompleteListener<String> { task ->
             (if (!task.isSuccessful) "" else task.result).let { trySend(it) }
         }
@@ -25,7 +25,7 @@ class FirebaseMessageRemoteDataSourceImpl: FirebaseMessageRemoteDataSource {
         awaitClose {}
     }
 
-    override fun getDeviceKey(): Flow<String> = callbackFlow {
+    override val deviceKey: Flow<String> get() = callbackFlow {
 
         // A failed lookup emits the text "fail", not an empty string as the token does.
         val listener = OnCompleteListener<String> { task ->

@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.remote.firebase.storage
 
 import android.net.Uri
 import com.google.firebase.Firebase
+import com.google.firebase.installations.installations
 import com.google.firebase.storage.StorageReference
 import com.google.firebase.storage.storage
 import kotlinx.coroutines.channels.awaitClose
@@ -26,7 +27,7 @@ class FirebaseStorageDataSourceImpl: FirebaseStorageDataSource {
         val date = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")).format(
             org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyyMMdd'_'HHmmss", Locale.KOREA)
         )
-        val id = sj.a.getInstallations(yj.a.INSTANCE).id.await()
+        val id = Firebase.installations.id.await()
 
         reference = Firebase.storage.reference.child(
             "reviews/${date}_${id}_${filename}"

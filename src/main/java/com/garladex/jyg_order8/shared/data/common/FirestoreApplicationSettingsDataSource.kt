@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.data.common
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.garladex.jyg_order8.setting.application.ApplicationSettingsEntity
@@ -17,7 +18,7 @@ class FirestoreApplicationSettingsDataSource(
     private val defaultDispatcher: CoroutineDispatcher
 ) : ApplicationSettingsDataSource {
 
-    override fun getSettings(): Flow<ApplicationSettingsEntity> =
+    override fun getSettings(): Flow<Result<ApplicationSettingsEntity>> =
         Firebase.firestore.getDocumentSnapshot(DOCUMENT_PATH_SETTINGS_ANDROID)
             .filterDataOrError()
             .mapErrorToNetworkDisconnectedErrorIfHasOfflineError()

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.shipping.PostCodeInfo
 import com.garladex.jyg_order8.remote.ext.safeOffer
 import com.garladex.jyg_order8.shared.domain.common.PostCodeInfoDataSource
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow

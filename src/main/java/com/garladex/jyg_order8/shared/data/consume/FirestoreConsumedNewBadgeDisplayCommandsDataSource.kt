@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.data.consume
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.data.filterDataOrError
 import com.garladex.jyg_order8.shared.data.getDocumentSnapshot
 import com.garladex.jyg_order8.shared.data.mapDataOrError
@@ -22,12 +23,12 @@ class FirestoreConsumedNewBadgeDisplayCommandsDataSource(
      * distinctUntilChanged drops repeated equal values, so collectors see a new value only when
      * the parsed id list changes. Offline failures arrive as network-disconnected errors.
      */
-    override fun getConsumedCommandsFlow(uid: String): Flow<ConsumedNewBadgeDisplayCommands> {
+    override fun getConsumedCommandsFlow(uid: String): Flow<Result<ConsumedNewBadgeDisplayCommands?>> {
         return Firebase.firestore
-            .getDocumentSnapshot(path = DOCUMENT_PATH_CONSUMED_NEW_BADGE_DISPLAY_COMMANDS.format(uid))
+            .getDocumentSnapshot(documentPath = DOCUMENT_PATH_CONSUMED_NEW_BADGE_DISPLAY_COMMANDS.format(uid))
             .filterDataOrError()
             .mapErrorToNetworkDisconnectedErrorIfHasOfflineError()
-            .mapDataOrError(parser = FirestoreConsumedNewBadgeDisplayCommandsDocumentParser::parse)
+            .mapDataOrError(documentParser = FirestoreConsumedNewBadgeDisplayCommandsDocumentParser::parse)
             .distinctUntilChanged()
             .flowOn(defaultDispatcher)
     }

@@ -11,7 +11,7 @@ internal object FirestoreConsumedNewBadgeDisplayCommandsDocumentParser {
      */
     fun parse(document: DocumentSnapshot): ConsumedNewBadgeDisplayCommands {
         return ConsumedNewBadgeDisplayCommands(
-            commandIdList = (document.get("command_id_list") as? List<String>).orEmpty()
+            commandIds = (document.get("command_id_list") as? List<String>).orEmpty()
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.data.event
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.firestore
 import com.garladex.jyg_order8.remote.ext.safeOffer
@@ -11,7 +12,7 @@ import com.garladex.jyg_order8.shared.domain.event.EventDataSource
 import com.garladex.jyg_order8.shared.model.event.Event
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
@@ -41,7 +42,7 @@ class FirestoreEventDataSource(
      * flowOn run on defaultDispatcher, so document parsing does not run on the collector's
      * dispatcher.
      */
-    override fun getAll(): Flow<Event> {
+    override fun getAll(): Flow<Result<List<Event>>> {
         return createEventListSnapshotFlow()
             .filterDataOrError()
             .mapErrorToNetworkDisconnectedErrorIfHasOfflineError()

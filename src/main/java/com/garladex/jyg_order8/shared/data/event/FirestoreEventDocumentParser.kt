@@ -57,7 +57,7 @@ object FirestoreEventDocumentParser {
                     couponList = it["couponlist"] as List<String>?,
                     imageUrlList = it["imageurl_list"]?.let(::parseFromListMap),
                     redirectLinkList = it["redirectlink_list"]?.let(::parseFromListMap),
-                    carouselMobile = it["carousel_mobile"] as List<String>?,
+                    carousel = it["carousel_mobile"] as List<String>?,
                     hintText = it["hinttext"] as String?,
                     maxCount = (it["maxcount"] as Long?)?.toInt(),
                     trackerEventId = it["tracker_eventid"] as String?,
@@ -68,8 +68,8 @@ object FirestoreEventDocumentParser {
                     layoutTextColor = it["layouttextcolor"] as String?,
                     hideOnLoggedIn = it["hide_on_loggedin"] as Boolean? ?: false,
                     hideOnLoggedOut = it["hide_on_loggedout"] as Boolean? ?: false,
-                    invitationButtonsUtmCampaign = it["invitationbuttons_utm_campaign"] as String?,
-                    marginInPx = it["margin"]?.let(::parseFromMap)?.toInt()
+                    invitationButtonUtmCampaign = it["invitationbuttons_utm_campaign"] as String?,
+                    margin = it["margin"]?.let(::parseFromMap)?.toInt()
                 )
             }
     }
@@ -80,16 +80,16 @@ object FirestoreEventDocumentParser {
      */
     fun parse(document: DocumentSnapshot): Event {
         return Event(
-            id = document.id,
+            key = document.id,
             publish = document.getBoolean("publish")!!,
             secretEvent = document.getBoolean("secretevent")!!,
             title = document.getString("title")!!,
-            thumbnailUrl = document.getString("thumbnail")!!,
-            timestamp = document.getLong("order")!!.toInt(),
+            thumbnail = document.getString("thumbnail")!!,
+            order = document.getLong("order")!!.toInt(),
             faTag = document.getString("fa_tag")!!,
-            beginDate = document.getTimestamp("begin")!!.toZonedDateTime(),
-            expiredDate = document.getTimestamp("expired")!!.toZonedDateTime(),
-            androidUrl = document.getString("url_android"),
+            begin = document.getTimestamp("begin")!!.toZonedDateTime(),
+            expired = document.getTimestamp("expired")!!.toZonedDateTime(),
+            webEventUrl = document.getString("url_android"),
             templateItems = parseTemplateItems(document),
             redirectUrl = parseFromMap(document, "redirect")
         )

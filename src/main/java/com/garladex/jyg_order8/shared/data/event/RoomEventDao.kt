@@ -28,7 +28,7 @@ interface RoomEventDao: EventDao {
     /**
      * With REPLACE, a repeated eventId keeps the last row given.
      */
-    @Insert(entity = TableEvent::class, onConflict = OnConflictStrategy.REPLACE)
+    @Insert(entity = Event::class, onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertEventList(eventList: List<Event>)
 
     @Query("SELECT * FROM eventlist WHERE eventId = :key")

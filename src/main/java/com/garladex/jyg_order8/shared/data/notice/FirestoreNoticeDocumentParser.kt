@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.data.notice
 
 import com.google.firebase.firestore.DocumentSnapshot
 import com.garladex.jyg_order8.notice.NoticeEntity
-import com.garladex.jyg_order8.shared.utils.toZonedDateTime
+import com.garladex.jyg_order8.remote.ext.toZonedDateTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
@@ -25,14 +25,14 @@ object FirestoreNoticeDocumentParser {
         NoticeEntity(
             key = documentSnapshot.id,
             title = documentSnapshot.getString("title") ?: "공지사항",
-            isTop = documentSnapshot.getBoolean("holdtop") ?: false,
-            isPublic = documentSnapshot.getBoolean("publish") ?: false,
-            isSecret = documentSnapshot.getBoolean("secretnotice") ?: false,
+            holdTop = documentSnapshot.getBoolean("holdtop") ?: false,
+            publish = documentSnapshot.getBoolean("publish") ?: false,
+            secretNotice = documentSnapshot.getBoolean("secretnotice") ?: false,
             order = (documentSnapshot.getLong("order") ?: 0L).toInt(),
-            bodyInMarkDown = documentSnapshot.getString("body_android") ?: "",
-            originalPageUrl = documentSnapshot.getString("url_android") ?: "",
+            body = documentSnapshot.getString("body_android") ?: "",
+            webViewUrl = documentSnapshot.getString("url_android") ?: "",
             writeDate = documentSnapshot.getTimestamp("writedate")?.toZonedDateTime(ZoneId.of("Asia/Seoul"))
                 ?: ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
-            isRequireSeeOriginalPageInWebView = parseIsRequireWebView(documentSnapshot)
+            isRequireWebView = parseIsRequireWebView(documentSnapshot)
         )
 }

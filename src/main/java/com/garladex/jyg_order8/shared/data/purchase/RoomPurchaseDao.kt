@@ -28,8 +28,8 @@ interface RoomPurchaseDao : PurchaseDao {
      * Picks the newest row if several exist, though replacePurchaseKey keeps at most one. Emits
      * null on an empty table.
      */
-    @get:Query("SELECT * FROM purchase_key ORDER BY createdAtEpochMs DESC LIMIT 1")
-    override val purchaseKeyFlow: Flow<PurchaseKey?>
+    @Query("SELECT * FROM purchase_key ORDER BY createdAtEpochMs DESC LIMIT 1")
+    override fun getPurchaseKeyFlow(): Flow<PurchaseKey?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertPurchaseOptions(purchaseOptions: List<PurchaseOption>)
@@ -37,8 +37,8 @@ interface RoomPurchaseDao : PurchaseDao {
     @Query("DELETE FROM purchase_option")
     suspend fun clearPurchaseOptions()
 
-    @get:Query("SELECT * FROM purchase_option ORDER BY purchaseKey ASC")
-    override val purchaseOptionsFlow: Flow<List<PurchaseOption>>
+    @Query("SELECT * FROM purchase_option ORDER BY purchaseKey ASC")
+    override fun getPurchaseOptionsFlow(): Flow<List<PurchaseOption>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertPurchaseReceiver(receiver: PurchaseReceiver)
@@ -50,8 +50,8 @@ interface RoomPurchaseDao : PurchaseDao {
      * There is no LIMIT here; for a single nullable result Room takes the first row and emits null
      * when the table is empty.
      */
-    @get:Query("SELECT * FROM purchase_receiver ORDER BY purchaseKey ASC")
-    override val purchaseReceiverFlow: Flow<PurchaseReceiver?>
+    @Query("SELECT * FROM purchase_receiver ORDER BY purchaseKey ASC")
+    override fun getPurchaseReceiverFlow(): Flow<PurchaseReceiver?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertPurchaseTime(purchaseTime: PurchaseTime)
@@ -59,8 +59,8 @@ interface RoomPurchaseDao : PurchaseDao {
     @Query("DELETE FROM purchase_time")
     suspend fun clearPurchaseTime()
 
-    @get:Query("SELECT * FROM purchase_time LIMIT 1")
-    override val purchaseTimeFlow: Flow<PurchaseTime?>
+    @Query("SELECT * FROM purchase_time LIMIT 1")
+    override fun getPurchaseTimeFlow(): Flow<PurchaseTime?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertPurchaseTotalPrice(totalPrice: PurchaseTotalPrice)
@@ -68,8 +68,8 @@ interface RoomPurchaseDao : PurchaseDao {
     @Query("DELETE FROM purchase_total_price")
     suspend fun clearPurchaseTotalPrice()
 
-    @get:Query("SELECT * FROM purchase_total_price LIMIT 1")
-    override val purchaseTotalPriceFlow: Flow<PurchaseTotalPrice?>
+    @Query("SELECT * FROM purchase_total_price LIMIT 1")
+    override fun getPurchaseTotalPriceFlow(): Flow<PurchaseTotalPrice?>
 
     /**
      * Delete and insert run in one transaction, so a failed insert rolls back the delete and flow

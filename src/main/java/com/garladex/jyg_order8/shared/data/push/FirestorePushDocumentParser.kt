@@ -12,13 +12,13 @@ object FirestorePushDocumentParser {
      */
     fun parse(document: DocumentSnapshot) = with(document) {
         PushEntity(
-            id = id,
+            key = id,
             listAction = getString("list_action")!!,
             listCategory = getString("list_category")!!,
             listDetail = getString("list_detail")!!,
             listTitle = getString("list_title")!!,
-            isRead = getBoolean("read")!!,
-            createdAt = getString("timestamp")!!.parseIosDateTime(ZoneId.of("Asia/Seoul"))
+            read = getBoolean("read")!!,
+            timestamp = getString("timestamp")!!.parseIosDateTime(ZoneId.of("Asia/Seoul"))
         )
     }
 }

@@ -32,7 +32,7 @@ class FirestoreReviewDataSource : ReviewDataSource {
      * already loaded.
      */
     override suspend fun getNextPage(
-        goodsReviewMappingKey: String, loadCount: Int, afterReviewKey: String
+        goodsReviewMappingKey: String, loadCount: Int, afterReviewKey: String?
     ): List<Review> {
         return try {
             // Fetches the cursor document by id from the "review" collection so that startAfter

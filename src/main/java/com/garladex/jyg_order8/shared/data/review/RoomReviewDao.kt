@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.data.review
 
+import com.garladex.jyg_order8.shared.model.review.StatefulReview
 import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Insert
@@ -59,7 +60,7 @@ interface RoomReviewDao : ReviewDao {
      * The INNER JOIN drops reviews that have no review_expanded row. insertStatefulReviews always
      * writes both.
      */
-    override fun getStatefulReviews(goodsAndReviewMappingKey: String, limit: Int): Flow<List<Review>>
+    override fun getStatefulReviews(goodsAndReviewMappingKey: String, limit: Int): Flow<List<StatefulReview>>
 
     @Query("SELECT * FROM review_expanded WHERE `key` = :reviewKey")
     override fun getReviewExpanded(reviewKey: String): Flow<ReviewExpanded>

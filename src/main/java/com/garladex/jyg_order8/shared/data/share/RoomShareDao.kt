@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface RoomShareDao : ShareDao {
 
-    override fun get(): Flow<Result<ShareEntity>>
+    override fun get(): Flow<ShareEntity?>
 
     suspend fun insert(share: ShareEntity)
 

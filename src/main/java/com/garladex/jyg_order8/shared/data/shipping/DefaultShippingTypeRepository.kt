@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.shared.data.shipping
 
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import com.garladex.jyg_order8.shared.utils.mapWithResult
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapWithResult
 import kotlinx.coroutines.flow.filterNotNull
 
 class DefaultShippingTypeRepository(
@@ -17,7 +17,7 @@ class DefaultShippingTypeRepository(
      * Null emissions from the DAO are dropped, so collectors see nothing until the cache yields a
      * value.
      */
-    override fun getShippingTypesFlow() = shippingTypeDao
+    override val shippingTypesFlow get() = shippingTypeDao
         .getShippingTypesFlow()
         .filterNotNull()
         .mapWithResult { shippingTypes ->
@@ -29,10 +29,10 @@ class DefaultShippingTypeRepository(
     }
 
     // Each successful remote emission replaces the locally cached shipping types.
-    override fun getFlowThatStartRefreshingShippingTypes() =
+    override val flowThatStartRefreshingShippingTypes get() =
         shippingTypeDataSource.getShippingTypesFlow()
             .mapSuccessData { remoteShippingTypes ->
-                analyticsHelper.logForTrackingException("shippingTypeDao_replaceShippings")
+                analyticsHelper.logForTrackingException("shippingTypeDao_replaceShippings", emptyMap())
                 // This write runs only while the returned flow is collected; readers of
                 // getShippingTypesFlow see remote data only through this cache replacement.
                 shippingTypeDao.replaceShippingTypes(remoteShippingTypes)

@@ -13,6 +13,6 @@ import com.garladex.jyg_order8.remote.request.dto.account.WithdrawalCustomerRequ
 interface ApiService {
     suspend fun getEventGoods(xUserIdToken: String): GetEventGoodsResponseBody?
     suspend fun getSignType(phone: String): SignTypeResponse?
-    suspend fun getShippingDates(body: GetShippingDatesRequest?, tmpLocation: String?): ShippingDatesResponse?
-    suspend fun withdrawalCustomer(xUserIdToken: String?, uid: String?, body: WithdrawalCustomerRequestBody?): Any?
+    suspend fun getShippingDates(body: GetShippingDatesRequest, tmpLocation: String): ShippingDatesResponse?
+    suspend fun withdrawalCustomer(xUserIdToken: String, uid: String, body: WithdrawalCustomerRequestBody): Any?
 }

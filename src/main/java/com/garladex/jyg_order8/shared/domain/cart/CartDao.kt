@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.Flow
  */
 interface CartDao {
 
-    val availableFastShippingDateTimeFlow: Flow<AvailableFastShippingDateTime>
+    fun getAvailableFastShippingDateTimeFlow(): Flow<AvailableFastShippingDateTime?>
 
-    val cartCurrentTabFlow: Flow<CartCurrentTab>
+    fun getCartCurrentTabFlow(): Flow<CartCurrentTab?>
 
-    val cartOptionsFlow: Flow<List<CartOption>>
+    fun getCartOptionsFlow(): Flow<List<CartOption>>
 
-    val cartSoldOutInfoFlow: Flow<CartSoldOutInfo>
+    fun getCartSoldOutInfoFlow(): Flow<CartSoldOutInfo?>
 
-    val cartTotalPriceFlow: Flow<CartTotalPrice>
+    fun getCartTotalPriceFlow(): Flow<CartTotalPrice?>
 
-    val cartVerificationFlow: Flow<CartVerification>
+    fun getCartVerificationFlow(): Flow<CartVerification?>
 
     /**
      * Swaps in the whole option list in one call. The delete and update calls below each change a

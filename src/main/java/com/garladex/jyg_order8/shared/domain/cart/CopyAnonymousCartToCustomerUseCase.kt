@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.domain.user.anonymous.LoadAnonymousUserUse
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase
 import com.garladex.jyg_order8.shared.model.user.anonymous.AnonymousUser
-import com.garladex.jyg_order8.shared.utils.mapSuccessDataToPair
+import com.garladex.jyg_order8.domain.extension.mapSuccessDataToPair
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -71,7 +71,7 @@ class CopyAnonymousCartToCustomerUseCase(
         // e-porkbelly-half-1. B is dropped.
         customerDataSource.replaceCart(
             uid = customer.uid,
-            newCart = customerNewOptions
+            optionMap = customerNewOptions
         )
     }
 
@@ -86,7 +86,7 @@ class CopyAnonymousCartToCustomerUseCase(
         // with the same key. All other popup entries the customer had are replaced.
         customerDataSource.replacePopUpCart(
             uid = customer.uid,
-            newCart = customerNewOptions
+            optionMap = customerNewOptions
         )
     }
 

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.common
 
 import com.garladex.jyg_order8.domain.setting.SettingRepository
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
@@ -36,7 +36,7 @@ class ApplicationSettingsAutoRefresher(
             settingRepository.clearApplicationSettings()
         }.catch { crashReportHelper.logAndReport(it) }
 
-        AddressListUtils.launchInScope(defaultDispatcher, clearJob, flow)
+        launchInScope(defaultDispatcher, clearJob, flow)
     }
 
     private fun startSettingsAutoRefresh() {
@@ -51,7 +51,7 @@ class ApplicationSettingsAutoRefresher(
             .filterNoRemoteError()
             .onErrorOrCatch { crashReportHelper.logAndReport(it) }
 
-        AddressListUtils.launchInScope(defaultDispatcher, autoRefreshJob, flow)
+        launchInScope(defaultDispatcher, autoRefreshJob, flow)
     }
 
     override fun onInitialize() {

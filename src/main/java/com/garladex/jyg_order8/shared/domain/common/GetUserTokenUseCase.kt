@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.flow
 class GetUserTokenUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val customerDataSource: CustomerDataSource
-) : FlowUseCase<Unit, String>(defaultDispatcher) {
+) : FlowUseCase<Unit, String?>(defaultDispatcher) {
 
-    override fun execute(parameters: Unit): Flow<Result<String>> {
+    override fun execute(parameters: Unit): Flow<Result<String?>> {
         // Emits a single value per collection, and getUserToken runs again on each collect. An
         // exception from it is not turned into a Result here.
         return flow { emit(Result.Success(customerDataSource.getUserToken())) }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.consume
 
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.model.consume.AnonymousConsumedNewBadgeDisplayCommands
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren

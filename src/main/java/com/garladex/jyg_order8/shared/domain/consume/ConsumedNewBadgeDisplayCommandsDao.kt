@@ -11,16 +11,16 @@ interface ConsumedNewBadgeDisplayCommandsDao {
 
     suspend fun replaceConsumedCommands(commands: ConsumedNewBadgeDisplayCommands)
 
-    fun getAnonymousConsumedCommandsFlow(): Flow<AnonymousConsumedNewBadgeDisplayCommands?>
+    val anonymousConsumedCommandsFlow: Flow<AnonymousConsumedNewBadgeDisplayCommands?>
 
     /**
      * Called with an empty id list on initialization to reset the anonymous set.
      */
     suspend fun replaceAnonymousConsumedCommands(commands: AnonymousConsumedNewBadgeDisplayCommands)
 
-    fun getConsumedCommandIdsFlow(): Flow<List<String>>
+    val consumedCommandIdsFlow: Flow<List<String>>
 
-    fun getAnonymousConsumedCommandIdsFlow(): Flow<List<String>>
+    val anonymousConsumedCommandIdsFlow: Flow<List<String>>
 
     /**
      * Called on initialization alongside the anonymous reset.

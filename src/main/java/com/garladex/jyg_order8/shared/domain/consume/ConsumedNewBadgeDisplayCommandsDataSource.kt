@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.consume
 
 import com.garladex.jyg_order8.shared.model.consume.ConsumedNewBadgeDisplayCommands
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -11,7 +12,7 @@ interface ConsumedNewBadgeDisplayCommandsDataSource {
     /**
      * 각 이벤트에 대해, 사용자가 'NEW' 문구 표시를 보지 않는 상태로 해둔 상태
      * */
-    fun getConsumedCommandsFlow(uid: String): Flow<ConsumedNewBadgeDisplayCommands?>
+    fun getConsumedCommandsFlow(uid: String): Flow<Result<ConsumedNewBadgeDisplayCommands?>>
 
     /**
      * Saves one command id per call under the given uid, unlike the Dao's whole-set replace.

@@ -1,12 +1,11 @@
 package com.garladex.jyg_order8.shared.domain.consume
 
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +24,7 @@ class RefreshConsumedNewBadgeDisplayCommandsUseCase(
         // Start only once a uid is known, and re-subscribe only when it actually changes.
         // flatMapLatest drops the previous uid's remote flow so commands from a former uid are
         // never written.
-        return (customerDao as CustomerDaoImpl).uidFlow.filterNotNull()
+        return customerDao.uidFlow.filterNotNull()
             .distinctUntilChanged()
             .flatMapLatest { uid ->
                 getConsumedCommandsFlow(uid)

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.consume
 
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.model.consume.AnonymousConsumedNewBadgeDisplayCommands
@@ -20,7 +19,7 @@ class SaveCategoryClickedUseCase(
 ) : FlowUseCase<SaveSubCategoryClickedParams, Unit>(defaultDispatcher) {
     override fun execute(parameters: SaveSubCategoryClickedParams): Flow<Result<Unit>> {
         // Every non-null uid emitted triggers a save; until one arrives, nothing is saved.
-        return (customerDao as CustomerDaoImpl).uidFlow.filterNotNull()
+        return customerDao.uidFlow.filterNotNull()
             .mapWithResult { uid ->
                 // An empty uid is stored locally as an anonymous click
                 if (uid == "") {
@@ -50,7 +49,7 @@ class SaveCategoryClickedUseCase(
      */
     private suspend fun getAnonymousConsumedCommands(
         consumedCommandsDao: ConsumedNewBadgeDisplayCommandsDao,
-    ) = consumedCommandsDao.getAnonymousConsumedCommandsFlow().first()!!
+    ) = consumedCommandsDao.anonymousConsumedCommandsFlow.first()!!
 
     /**
      * Read, add, then replace the whole record.

@@ -9,6 +9,6 @@ interface EventDao {
     /**
      * Replaces every stored event; both the list and its entries may be null.
      */
-    suspend fun clearAllAndInsertEvents(eventList: List<Event?>?)
+    suspend fun clearAllAndInsertEvents(eventList: List<Event>)
     suspend fun clearAllEvents()
 }

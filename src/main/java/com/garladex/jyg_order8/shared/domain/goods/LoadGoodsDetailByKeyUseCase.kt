@@ -2,7 +2,6 @@ package com.garladex.jyg_order8.shared.domain.goods
 
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
-import com.garladex.jyg_order8.goods.detail.GoodsDetailDaoImpl
 import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
 import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetailCreator
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -23,7 +22,7 @@ class LoadGoodsDetailByKeyUseCase(
      * goodsDetailDao must be a GoodsDetailDaoImpl or the cast throws.
      */
     override fun execute(parameters: LoadGoodsDetailByKeyUseCaseParams): Flow<Result<DomainGoodsDetail?>> =
-        (goodsDetailDao as GoodsDetailDaoImpl).getAllGoodsDetailsFlow()
+        goodsDetailDao.getAllGoodsDetailsFlow()
             .take(1) // 최초 로드 시에만 방출
             .filter { it.isNotEmpty() } // 빈 리스트 방출 방지
             .mapWithResult { goodsDetails ->

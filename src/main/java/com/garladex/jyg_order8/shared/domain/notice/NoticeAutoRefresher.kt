@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.notice
 
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
-import com.garladex.jyg_order8.notice.NoticeRepository
+import com.garladex.jyg_order8.shared.domain.launchInScope
+import com.garladex.jyg_order8.notice.NoticeRepository2
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.withFlow
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.transformLatest
 class NoticeAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,
     private val noticeDataSource: NoticeDataSource,
-    private val noticeDao: NoticeRepository,
+    private val noticeDao: NoticeRepository2,
     private val crashReportHelper: CrashReportHelper,
 ) : ModelAutoRefresher {
 

@@ -2,11 +2,12 @@ package com.garladex.jyg_order8.shared.domain.notice
 
 import com.garladex.jyg_order8.notice.NoticeEntity
 
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 
 interface NoticeDataSource {
   /**
-   * Fetch failures are carried as DataError.Network results within the flow.
+   * Fetch failures are carried as Result errors within the flow.
    */
-  fun getAll(): Flow<Result<List<NoticeEntity>, DataError.Network>>
+  fun getAll(): Flow<Result<List<NoticeEntity>>>
 }

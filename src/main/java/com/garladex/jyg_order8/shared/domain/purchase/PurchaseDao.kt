@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.Flow
  * replacement.
  */
 interface PurchaseDao {
-    fun getPurchaseKeyFlow(): Flow<PurchaseKey>
+    fun getPurchaseKeyFlow(): Flow<PurchaseKey?>
     /**
      * The receiver is the only nullable stream, to match clearPurchaseReceiver. Other parts can be
      * replaced but never cleared.
      */
     fun getPurchaseReceiverFlow(): Flow<PurchaseReceiver?>
     fun getPurchaseOptionsFlow(): Flow<List<PurchaseOption>>
-    fun getPurchaseTimeFlow(): Flow<PurchaseTime>
-    fun getPurchaseTotalPriceFlow(): Flow<PurchaseTotalPrice>
+    fun getPurchaseTimeFlow(): Flow<PurchaseTime?>
+    fun getPurchaseTotalPriceFlow(): Flow<PurchaseTotalPrice?>
 
     suspend fun replacePurchaseKey(purchaseKey: PurchaseKey)
     suspend fun replacePurchaseReceiver(receiver: PurchaseReceiver)

@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.push.PushDao
 import com.garladex.jyg_order8.shared.domain.CoroutineUseCase
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.onError
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcher

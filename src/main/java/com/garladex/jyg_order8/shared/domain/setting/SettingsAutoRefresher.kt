@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.setting
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import com.garladex.jyg_order8.domain.setting.SettingRepository
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import kotlinx.coroutines.flow.catch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -23,7 +23,7 @@ class SettingsAutoRefresher(
     private fun insertIfNotExists() {
         val flow = settingRepository.insertNewSettingsIfNotExist()
             .catch { crashReportHelper.logAndReport(it) }
-        AddressListUtils.launchInScope(defaultDispatcher, insertJob, flow)
+        launchInScope(defaultDispatcher, insertJob, flow)
     }
 
     override fun onInitialize() = insertIfNotExists()

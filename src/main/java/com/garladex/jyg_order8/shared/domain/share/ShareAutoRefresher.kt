@@ -3,11 +3,11 @@ package com.garladex.jyg_order8.shared.domain.share
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.onError
 import kotlinx.coroutines.flow.catch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -35,7 +35,7 @@ class ShareAutoRefresher(
     private fun startShareAutoRefresh() {
         val flow = createShareAutoRefreshFlow()
             .catch { crashReportHelper.logAndReport(it) }
-        AddressListUtils.launchInScope(defaultDispatcher, autoRefreshJob, flow)
+        launchInScope(defaultDispatcher, autoRefreshJob, flow)
     }
 
     override fun onInitialize() {}

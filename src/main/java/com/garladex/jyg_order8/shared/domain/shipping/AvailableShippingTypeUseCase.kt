@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.shipping
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.domain.customer.CustomerRepository
 import com.garladex.jyg_order8.domain.shipping.BestShippingType
@@ -33,7 +34,7 @@ class AvailableShippingTypeUseCase(
 
     override fun execute(
         parameters: AvailableShippingTypeUseCaseParams,
-    ): Flow<BestShippingType> {
+    ): Flow<Result<BestShippingType>> {
         // Nothing is emitted until both the uid and a non-empty cart have arrived.
         val candidatesFlow: Flow<List<ShippingDates.Candidate>> = combine(
             customerRepository.getCustomerUID(),

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.shipping
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -28,7 +28,7 @@ class LoadAvailableLastOrderTimeUseCase(
      * receive a new value whenever the list changes.
      */
     override fun execute(parameters: Unit): Flow<Result<AvailableLastOrderTime>> {
-        return shippingTypeRepository.shippingTypesFlow
+        return shippingTypeRepository.getShippingTypesFlow()
             // 같은 값이 들어는 경우 여기서 더 이상 아무 작업을 하지 않는다.
             .distinctUntilChanged()
             .mapSuccessData {

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.shipping
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,7 +19,7 @@ class LoadAvailableShippingArrivalTimeUseCase(
      */
     override fun execute(parameters: Unit): Flow<Result<AvailableShippingArrivalTime>> =
         shippingTypeRepository
-            .shippingTypesFlow
+            .getShippingTypesFlow()
             .distinctUntilChanged()
             .mapSuccessData {
                 AvailableShippingArrivalTimeCreator.create(it)

@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.domain.shipping.ShippingType
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeDto
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -22,7 +22,7 @@ class LoadBaseShippingPriceUseCase(
     )
 
     override fun execute(parameters: LoadBaseShippingPriceParams): Flow<Result<Int>> {
-        return shippingTypeRepository.shippingTypesFlow
+        return shippingTypeRepository.getShippingTypesFlow()
             .distinctUntilChanged()
             .mapSuccessData {
                 it.getBaseShippingPrice(parameters.shippingType)

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.shipping
 
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.joinChildren
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
@@ -55,7 +55,7 @@ class ShippingTypeRefresher(
         // Waits for a pending clear to finish before refreshing
         val refreshingFlow = flow {
             @Suppress("EXPERIMENTAL_API_USAGE")
-            clearingJob.joinChildren()
+            joinChildren(clearingJob)
             emit(Unit)
         }
             .flatMapConcat { shippingTypeRepository.getFlowThatStartRefreshingShippingTypes() }

@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.domain.shipping
 
 import com.garladex.jyg_order8.domain.extension.onSuccess
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessDataToPair
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessDataToPair
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -22,10 +22,10 @@ class LoadSelectedAddressUseCase(
     private val loadSortedCustomerAddressesUseCase: LoadSortedCustomerAddressesUseCase,
     private val mainPreferencesDao: MainPreferencesDao,
     private val crashReportHelper: CrashReportHelper
-) : FlowUseCase<Unit, SelectedAddress>(defaultDispatcher) {
+) : FlowUseCase<Unit, SelectedAddress?>(defaultDispatcher) {
 
 
-    override fun execute(parameters: Unit): Flow<Result<SelectedAddress>> {
+    override fun execute(parameters: Unit): Flow<Result<SelectedAddress?>> {
 
         // combine emits only after both sources have emitted once, then again whenever either
         // changes.

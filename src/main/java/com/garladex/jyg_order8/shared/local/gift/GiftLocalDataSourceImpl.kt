@@ -3,15 +3,17 @@ package com.garladex.jyg_order8.shared.local.gift
 import com.garladex.jyg_order8.shared.data.feature.gift.FireStoreGiftCartData
 import com.garladex.jyg_order8.shared.data.feature.gift.GiftLocalDataSource
 import com.garladex.jyg_order8.shared.data.feature.gift.GiftPaymentInfoData
-import giftcart.GiftCartMapper
-import giftpayment.GiftPaymentInfoMapper
+import com.garladex.jyg_order8.shared.local.gift.cart.GiftCartEntity
+import com.garladex.jyg_order8.shared.local.gift.payment.GiftPaymentInfoEntity
+import giftmapper.GiftGoodsLocalMapper
+import giftlocal.GiftLocalMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class GiftLocalDataSourceImpl constructor(
-    private val giftDao: GiftDaoContract,
-    private val giftCartLocalMapper: GiftCartMapper,
-    private val giftPaymentInfoLocalMapper: GiftPaymentInfoMapper
+    private val giftDao: GiftDao,
+    private val giftCartLocalMapper: GiftGoodsLocalMapper,
+    private val giftPaymentInfoLocalMapper: GiftLocalMapper
 ): GiftLocalDataSource {
 
     /**
@@ -29,11 +31,11 @@ class GiftLocalDataSourceImpl constructor(
      */
     override fun getGiftCartListFlow(): Flow<List<FireStoreGiftCartData>> =
         giftDao.getGiftCartListFlow()
-            .map { giftCartLocalMapper.toDataList(it) }
+            .map { giftCartLocalMapper.toDataList(it as List<GiftCartEntity>) }
 
     override fun getGiftPaymentInfoFlow(): Flow<List<GiftPaymentInfoData>> =
         giftDao.getGiftPaymentInfoFlow()
-            .map { giftPaymentInfoLocalMapper.toDataList(it) }
+            .map { giftPaymentInfoLocalMapper.toDataList(it as List<GiftPaymentInfoEntity>) }
 
     /**
      * Goes through the DAO's replace call rather than set; both use the same mapper, so the DAO

@@ -76,7 +76,7 @@ class TempEventRemoteDataSourceImpl(
             // publish, thumbnail, title, order and secretevent are read without null checks. The
             // other top-level fields may be absent and then map to null.
             EventEntity(
-                id = document.name.substringAfter(delimiter = "eventlist/"),
+                key = document.name.substringAfter(delimiter = "eventlist/"),
                 show = fields.publish.booleanValue,
                 imageUrl = fields.thumbnail.stringValue,
                 title = fields.title.stringValue,

@@ -151,8 +151,8 @@ class TempGoodsRemoteDataSourceImpl(
       // ".../documents/goodsdetail/abc12" gives "abc12". substringAfter returns the whole name if
       // "goodsdetail/" is missing.
       GoodsDetail(
-        id = doc.name.substringAfter("goodsdetail/"),
-        popupGoods = fields.popupGoods?.booleanValue?.orNot(),
+        key = doc.name.substringAfter("goodsdetail/"),
+        isPopUpGoods = fields.popupGoods?.booleanValue?.orNot(),
         directFlag = fields.directFlag.doubleValue.toFloat(),
         echo = fields.echo.integerValue.toInt(),
         event = fields.event?.mapValue?.fields?.let { eventFields ->
@@ -161,7 +161,7 @@ class TempGoodsRemoteDataSourceImpl(
             blockCouponList = eventFields.blockCouponlist?.arrayValue?.values?.map { value ->
               value.stringValue
             },
-            blockExistsOrder = eventFields.blockExistorder.booleanValue,
+            blockExistOrder = eventFields.blockExistorder.booleanValue,
             cartAction = eventFields.cartAction.stringValue,
             conditionMessage = eventFields.conditionMessage.stringValue,
             minimumCount = eventFields.minimumCount.integerValue.toInt(),
@@ -184,9 +184,9 @@ class TempGoodsRemoteDataSourceImpl(
         originalId = fields.originalId?.stringValue,
         weight = fields.weight.integerValue.toInt(),
         weightType = fields.weighttype.stringValue,
-        packageDetailId = fields.packageDetailID?.stringValue,
+        packageDetailID = fields.packageDetailID?.stringValue,
         packageGoodsFlag = fields.packageGoodsFlag?.booleanValue,
-        noReview = fields.reviewSupporter?.booleanValue == true,
+        reviewSupporter = fields.reviewSupporter?.booleanValue == true,
       )
     }
   }
@@ -201,7 +201,7 @@ class TempGoodsRemoteDataSourceImpl(
       val fields = doc.fields
 
       Goods(
-        id = doc.name.substringAfter("goodslist/"),
+        key = doc.name.substringAfter("goodslist/"),
         blockCart = fields.blockCart?.stringValue,
         blockMessage = fields.blockMessage?.stringValue,
         categoryOrders = Goods.CategoryOrders(
@@ -210,77 +210,77 @@ class TempGoodsRemoteDataSourceImpl(
             // string is fixed per slot rather than read from the document.
             Goods.CategoryOrders.CategoryOrder(
               order = it.mapValue.fields.order.integerValue,
-              group = "pork",
+              category = "pork",
               subCategory = it.mapValue.fields.subCategory.stringValue,
             )
           },
           beef = fields.categoryOrders?.mapValue?.fields?.beef?.let {
             Goods.CategoryOrders.CategoryOrder(
               order = it.mapValue.fields.order.integerValue,
-              group = "beef",
+              category = "beef",
               subCategory = it.mapValue.fields.subCategory.stringValue,
             )
           },
           chicken = fields.categoryOrders.mapValue.fields.chicken?.let {
             Goods.CategoryOrders.CategoryOrder(
               order = it.mapValue.fields.order.integerValue,
-              group = "chicken",
+              category = "chicken",
               subCategory = it.mapValue.fields.subCategory.stringValue,
             )
           },
           seafood = fields.categoryOrders.mapValue.fields.seafood?.let {
             Goods.CategoryOrders.CategoryOrder(
               order = it.mapValue.fields.order.integerValue,
-              group = "seafood",
+              category = "seafood",
               subCategory = it.mapValue.fields.subCategory.stringValue,
             )
           },
           mealkit = fields.categoryOrders.mapValue.fields.mealkit?.let {
             Goods.CategoryOrders.CategoryOrder(
               order = it.mapValue.fields.order.integerValue,
-              group = "mealkit",
+              category = "mealkit",
               subCategory = it.mapValue.fields.subCategory.stringValue,
             )
           },
           milkegg = fields.categoryOrders.mapValue.fields.milkegg?.let {
             Goods.CategoryOrders.CategoryOrder(
               order = it.mapValue.fields.order.integerValue,
-              group = "milkegg",
+              category = "milkegg",
               subCategory = it.mapValue.fields.subCategory.stringValue,
             )
           },
           meat = fields.categoryOrders.mapValue.fields.meat?.let {
             Goods.CategoryOrders.CategoryOrder(
               order = it.mapValue.fields.order.integerValue,
-              group = "meat",
+              category = "meat",
               subCategory = it.mapValue.fields.subCategory.stringValue,
             )
           },
           vegetable = fields.categoryOrders.mapValue.fields.vegetable?.let {
             Goods.CategoryOrders.CategoryOrder(
               order = it.mapValue.fields.order.integerValue,
-              group = "vegetable",
+              category = "vegetable",
               subCategory = it.mapValue.fields.subCategory.stringValue,
             )
           },
           fruit = fields.categoryOrders.mapValue.fields.fruit?.let {
             Goods.CategoryOrders.CategoryOrder(
               order = it.mapValue.fields.order.integerValue,
-              group = "fruit",
+              category = "fruit",
               subCategory = it.mapValue.fields.subCategory.stringValue,
             )
           },
           baby = fields.categoryOrders.mapValue.fields.baby?.let {
             Goods.CategoryOrders.CategoryOrder(
               order = it.mapValue.fields.order.integerValue,
-              group = "baby",
+              category = "baby",
               subCategory = it.mapValue.fields.subCategory.stringValue,
             )
           },
           side = fields.categoryOrders.mapValue.fields.side?.let {
             Goods.CategoryOrders.CategoryOrder(
               order = it.mapValue.fields.order.integerValue,
-              group = "side",
+              category = "side",
               subCategory = it.mapValue.fields.subCategory.stringValue,
             )
           },
@@ -288,13 +288,13 @@ class TempGoodsRemoteDataSourceImpl(
             // This slot's group is "package", not the property name categoryPackage.
             Goods.CategoryOrders.CategoryOrder(
               order = it.mapValue.fields.order.integerValue,
-              group = "package",
+              category = "package",
               subCategory = it.mapValue.fields.subCategory.stringValue,
             )
           },
         ),
         dates = Goods.Dates(
-          date = fields.dates.mapValue.fields.epost.mapValue.fields.let { date ->
+          epost = fields.dates.mapValue.fields.epost.mapValue.fields.let { date ->
             Goods.Dates.Date(
               isHide = date.isHide.booleanValue,
               sendingDate = ZonedDateTime.parse(date.sendingDate.timestampValue),
@@ -310,7 +310,7 @@ class TempGoodsRemoteDataSourceImpl(
               // by key. Keys compare as strings, so "10" sorts before "2". Items within a key keep
               // their array order.
               Goods.Description(
-                title = it.mapValue.fields.name.stringValue,
+                name = it.mapValue.fields.name.stringValue,
                 detail = it.mapValue.fields.detail.stringValue,
               )
             }
@@ -330,8 +330,8 @@ class TempGoodsRemoteDataSourceImpl(
                     Goods.DetailComponents.DateDisplayA(
                       bottomText = fields.bottomtext?.stringValue,
                       dateSuffix = fields.dateSuffix?.stringValue,
-                      type = fields.type.stringValue,
-                      footnote = fields.footnote?.stringValue,
+                      componentType = fields.type.stringValue,
+                      footNote = fields.footnote?.stringValue,
                       topText = fields.toptext?.stringValue,
                     )
                   }
@@ -344,8 +344,8 @@ class TempGoodsRemoteDataSourceImpl(
                     Goods.DetailComponents.DateDisplayB(
                       bottomText = fields.bottomtext?.stringValue,
                       dateSuffix = fields.dateSuffix?.stringValue,
-                      type = fields.type.stringValue,
-                      footnote = fields.footnote?.stringValue,
+                      componentType = fields.type.stringValue,
+                      footNote = fields.footnote?.stringValue,
                       temperature = fields.temperature.integerValue.toInt(),
                       topText = fields.toptext?.stringValue,
                     )
@@ -357,8 +357,8 @@ class TempGoodsRemoteDataSourceImpl(
                   value.mapValue.fields.let { fields ->
                     Goods.DetailComponents.DateDisplayC(
                       bottomText = fields.bottomtext?.stringValue,
-                      type = fields.type.stringValue,
-                      footnote = fields.footnote?.stringValue,
+                      componentType = fields.type.stringValue,
+                      footNote = fields.footnote?.stringValue,
                       topText = fields.toptext?.stringValue,
                     )
                   }
@@ -368,7 +368,7 @@ class TempGoodsRemoteDataSourceImpl(
                   // Both type and url must be present; a missing url is not treated as optional.
                   value.mapValue.fields.let { fields ->
                     Goods.DetailComponents.Image(
-                      type = fields.type.stringValue,
+                      componentType = fields.type.stringValue,
                       url = fields.url.stringValue,
                     )
                   }
@@ -379,7 +379,7 @@ class TempGoodsRemoteDataSourceImpl(
                   // item must be present.
                   value.mapValue.fields.let { fields ->
                     Goods.DetailComponents.Comparison(
-                      type = fields.type.stringValue,
+                      componentType = fields.type.stringValue,
                       containerBackgroundColor = fields.containerBackgroundColor.stringValue,
                       items = fields.items.arrayValue.values.map { value ->
                         Goods.DetailComponents.Comparison.ComparisonItem(
@@ -401,7 +401,7 @@ class TempGoodsRemoteDataSourceImpl(
               }
             }
           },
-          useWebview = fields.detailComponents.mapValue.fields.mobile.mapValue.fields.useWebview.booleanValue,
+          useWebView = fields.detailComponents.mapValue.fields.mobile.mapValue.fields.useWebview.booleanValue,
         ),
         detailOptionsImage = fields.detailOptionsImage?.stringValue,
         detailPrice = fields.detailPrice.stringValue,
@@ -415,7 +415,7 @@ class TempGoodsRemoteDataSourceImpl(
           durationBegin = ZonedDateTime.parse(fields.newBadgeDisplayRule.mapValue.fields.durationBegin.timestampValue),
           durationEnd = ZonedDateTime.parse(fields.newBadgeDisplayRule.mapValue.fields.durationEnd.timestampValue),
         ),
-        noEcho = fields.notEcho?.booleanValue,
+        notEcho = fields.notEcho?.booleanValue,
         price = fields.price.integerValue.toInt(),
         reviewKey = fields.reviewkey?.stringValue,
         selects = fields.selects.arrayValue.values.map {
@@ -427,15 +427,15 @@ class TempGoodsRemoteDataSourceImpl(
             thumbnail = it.mapValue.fields.thumbnail?.stringValue,
           )
         },
-        soldoutNotify = fields.soldoutNotify?.mapValue?.fields?.let {
+        soldOutNotify = fields.soldoutNotify?.mapValue?.fields?.let {
           // soldoutNotify is null when the field is absent. When it is present, type is required
           // and the rest are optional.
           Goods.SoldOutNotify(
             dateAfter1 = it.dateAfter1?.stringValue,
             dateAfter2 = it.dateAfter2?.stringValue,
             dateNormal = it.dateNormal?.stringValue,
-            days = it.days?.arrayValue?.values?.let { values ->
-              ArrayList<Boolean?>().apply {
+            day = it.days?.arrayValue?.values?.let { values ->
+              ArrayList<Boolean>().apply {
                 // One entry is added per array value, in order, so days has the same length as the
                 // source array. A value without a boolean adds null instead of being skipped.
                 values.forEach {
@@ -469,7 +469,7 @@ class TempGoodsRemoteDataSourceImpl(
       val fields = doc.fields
 
       Package(
-        id = doc.name.substringAfter("packagelist/"),
+        key = doc.name.substringAfter("packagelist/"),
         name = fields.name?.stringValue.orEmpty(),
         price = fields.price?.integerValue?.toInt() ?: 0,
       )

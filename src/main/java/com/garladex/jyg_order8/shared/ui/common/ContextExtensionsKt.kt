@@ -62,6 +62,8 @@ fun Context.dpToPx(dp: Float): Float = TypedValue.applyDimension(
     resources.displayMetrics
 )
 
+fun Context.dpToPx(dp: Int): Float = dpToPx(dp.toFloat())
+
 // resource drawable의 색을 변경해서 반환
 fun Context.getDrawable(id: Int, color: Int): Drawable? =
     ContextCompat.getDrawable(this, id)?.apply {

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.domain.customer.orderrecord.tracking.TrackingPost
  * Field-for-field copy both ways. Arguments are positional, so reordering constructor parameters
  * on either side silently swaps string values.
  */
-class TrackingHistoryItemMapper: DataMapper<TrackingHistoryItemData, TrackingPostHistoryItem> {
+class TrackingHistoryItemMapper: DataMapper<TrackingPostHistoryItem, TrackingHistoryItemData> {
     override fun toData(domain: TrackingPostHistoryItem): TrackingHistoryItemData {
         return TrackingHistoryItemData(domain.date, domain.time, domain.place, domain.status)
     }

@@ -16,7 +16,7 @@ class ReadTrackingUseCase(
     override fun execute(parameters: String): Flow<Result<TrackingDetail>> {
         // The parameter is used as the shipping code. Consecutive TrackingDetail values that are
         // equal by data-class equality are dropped, so repeated identical results emit nothing.
-        return trackingRepository.getTrackingDetail(shippingCode = parameters)//Flow 저장소 클래스
+        return trackingRepository.getTrackingDetail(orderKey = parameters)//Flow 저장소 클래스
             .distinctUntilChanged()//값이 바뀌었을때만 반응.
             .map {
                 // Every distinct detail becomes Success.

@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.Flow
  * code.
  */
 interface TrackingRepository {
-    fun getTrackingDetail(orderKey: String) : Flow<TrackingResultData>
+    fun getTrackingDetail(orderKey: String) : Flow<TrackingDetail>
 
-    fun getTrackingSearch(shippingCode: String, date: String) : Flow<TrackingResultData>
+    fun getTrackingSearch(shippingCode: String, date: String) : Flow<TrackingSearch>
 
-    fun getQuickTrackingHistories(orderKey: String) : Flow<TrackingResultData>
+    fun getQuickTrackingHistories(orderKey: String) : Flow<List<TrackingPostHistoryItem>>
 
-    fun getMorningTrackingHistories(orderKey: String) : Flow<TrackingResultData>
+    fun getMorningTrackingHistories(orderKey: String) : Flow<List<TrackingPostHistoryItem>>
 
-    fun getEPostTrackingHistories(shippingCode: String) : Flow<TrackingResultData>
+    fun getEPostTrackingHistories(shippingCode: String) : Flow<List<TrackingPostHistoryItem>>
 
-    fun getCJTrackingHistories(shippingCode: String) : Flow<TrackingResultData>
+    fun getCJTrackingHistories(shippingCode: String) : Flow<List<TrackingPostHistoryItem>>
 }

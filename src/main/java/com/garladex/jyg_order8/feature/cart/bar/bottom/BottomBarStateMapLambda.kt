@@ -11,8 +11,8 @@ class BottomBarStateMapLambda : suspend (Quadruple<Boolean, List<CartOption>, Li
         return when {
             // When isCart is true, uses the main cart's count and total; otherwise uses the pop-up
             // cart's. The two are never mixed.
-            isCart -> BottomBarStateFactory.create(cartOptions.sumOfOptionCount, cartTotalPrice.cart.totalPrice)
-            else -> BottomBarStateFactory.create(popUpCartOptions.sumOfOptionCount, cartTotalPrice.popUpCart.totalPrice)
+            isCart -> BottomBarStateFactory.INSTANCE.create(cartOptions.sumOfOptionCount, cartTotalPrice.cart.totalPrice)
+            else -> BottomBarStateFactory.INSTANCE.create(popUpCartOptions.sumOfOptionCount, cartTotalPrice.popUpCart.totalPrice)
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.garladex.jyg_order8.feature.cart.option.add
 
 import androidx.lifecycle.LiveData
+import com.garladex.jyg_order8.shared.util.android.event.Event
+import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
@@ -13,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.goods.LoadGoodsDetailByKeyUseCase
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationParams
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
 import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOptionUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.flatMapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapToResult
@@ -33,10 +35,10 @@ import kotlinx.coroutines.flow.transformLatest
 
 class AddOptionToCartViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val addOptionToCartUseCase: AddOptionToCartUseCase,
-    private val loadGoodsDetailInformationUseCase: LoadGoodsDetailInformationUseCase,
-    private val loadGoodsOptionUseCase: LoadGoodsOptionUseCase,
-    private val loadGoodsDetailByKeyUseCase: LoadGoodsDetailByKeyUseCase,
+    internal val addOptionToCartUseCase: AddOptionToCartUseCase,
+    internal val loadGoodsDetailInformationUseCase: LoadGoodsDetailInformationUseCase,
+    internal val loadGoodsOptionUseCase: LoadGoodsOptionUseCase,
+    internal val loadGoodsDetailByKeyUseCase: LoadGoodsDetailByKeyUseCase,
     internal val crashReportHelper: CrashReportHelper,
     internal val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel(),
@@ -68,10 +70,10 @@ class AddOptionToCartViewModel(
             emitAll(loadGoodsDetailInformationUseCase(LoadGoodsDetailInformationParams(goodsOption.goodsDetailKey)))
         }
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
-    internal val _dismissAndShowAddingToCartCompleted = MutableLiveData<Unit>()
-    val dismissAndShowAddingToCartCompleted: LiveData<Unit> = _dismissAndShowAddingToCartCompleted
-    internal val _getScreenName = MutableLiveData<(String) -> Unit>()
-    val getScreenName: LiveData<(String) -> Unit>
+    internal val _dismissAndShowAddingToCartCompleted = MutableLiveData<Event<Unit>>()
+    val dismissAndShowAddingToCartCompleted: LiveData<Event<Unit>> = _dismissAndShowAddingToCartCompleted
+    internal val _getScreenName = MutableLiveData<Event<(String) -> Unit>>()
+    val getScreenName: LiveData<Event<(String) -> Unit>>
         get() = _getScreenName
 
     internal var buttonLocation: String = ""
@@ -124,7 +126,7 @@ class AddOptionToCartViewModel(
         // awaitClose keeps the channel open so every later callback call can still send; without
         // it callbackFlow fails when the block returns.
         return callbackFlow {
-            _getScreenName.postValue { screenName: String -> trySend(screenName) }
+            _getScreenName.postEmit { screenName: String -> trySend(screenName) }
             awaitClose()
         }
     }
@@ -158,7 +160,7 @@ class AddOptionToCartViewModel(
         createFlowThatAddOptionToCart()
             .flatMapSuccessData { createFlowThatLogAddToCart() }
             .onSuccess {
-                _dismissAndShowAddingToCartCompleted.postValue(Unit)
+                _dismissAndShowAddingToCartCompleted.postEmit()
             }
             .onErrorOrCatch { throwable: Throwable ->
                 crashReportHelper.recordException(throwable)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class AddingToCartViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val loadGoodsDetailInformationUseCase: LoadGoodsDetailInformationUseCase,
+    internal val loadGoodsDetailInformationUseCase: LoadGoodsDetailInformationUseCase,
     private val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
 

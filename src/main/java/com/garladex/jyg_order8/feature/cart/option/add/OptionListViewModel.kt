@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.goods.option.GoodsOption
 import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOptionsUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch

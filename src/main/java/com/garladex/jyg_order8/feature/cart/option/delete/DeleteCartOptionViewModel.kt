@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.tab.CartTab
 import com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase
-import com.garladex.jyg_order8.shared.ui.asSingleLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.ui.common.alert.CancelButtonListener
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
@@ -35,7 +35,7 @@ class DeleteCartOptionViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
     private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
-    private val deleteCartOptionUseCase: DeleteCartOptionUseCase,
+    internal val deleteCartOptionUseCase: DeleteCartOptionUseCase,
     private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
     internal val crashReportHelper: CrashReportHelper,
     internal val analyticsHelper: AnalyticsLogger3,

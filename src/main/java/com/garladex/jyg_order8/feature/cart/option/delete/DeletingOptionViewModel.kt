@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.shared.domain.cart.option.DeleteCartOptionUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
-import com.garladex.jyg_order8.shared.ui.asSingleLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertCancelListener
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertConfirmListener
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState

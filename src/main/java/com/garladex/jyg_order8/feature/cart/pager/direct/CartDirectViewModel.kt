@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.domain.cart.soldout.LoadCartSoldOutInfoUse
 import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger2
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
@@ -35,7 +35,7 @@ class CartDirectViewModel(
     private val loadCartSoldOutInfoUseCase: LoadCartSoldOutInfoUseCase,
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger2
+    internal val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(), CartItemListener {
 
     /**

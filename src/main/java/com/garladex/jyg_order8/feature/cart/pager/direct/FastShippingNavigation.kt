@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.pager.direct
 
-import com.garladex.jyg_order8.feature.cart.CartConstants
+import com.garladex.jyg_order8.feature.cart.CartFragmentDirections
 import com.garladex.jyg_order8.shared.ui.common.safeNavigate
 
 /**
@@ -9,6 +9,6 @@ import com.garladex.jyg_order8.shared.ui.common.safeNavigate
  */
 private class FastShippingNavigation(private val fragment: PopUpCartFragment) : (Unit) -> Unit {
     override fun invoke(it: Unit) {
-        fragment.safeNavigate(CartConstants.actionCartFragmentToFastShippingDateSuggestionFragment())
+        fragment.safeNavigate(CartFragmentDirections.actionCartFragmentToFastShippingDateSuggestionFragment())
     }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.pager.direct
 
-import com.garladex.jyg_order8.feature.cart.CartConstants
+import com.garladex.jyg_order8.feature.cart.CartFragmentDirections
 import com.garladex.jyg_order8.shared.ui.common.safeNavigate
 
 /**
@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.ui.common.safeNavigate
 private class OptionCountNavigationHandler(private val fragment: PopUpCartFragment) : (ShowSelectingOptionCountEvent) -> Unit {
     override fun invoke(event: ShowSelectingOptionCountEvent) {
         fragment.safeNavigate(
-            CartConstants.actionCartFragmentToSelectingOptionCountFragment(goodsDetailKey = event.goodsDetailKey)
+            CartFragmentDirections.actionCartFragmentToSelectingOptionCountFragment(goodsDetailKey = event.goodsDetailKey)
         )
     }
 }

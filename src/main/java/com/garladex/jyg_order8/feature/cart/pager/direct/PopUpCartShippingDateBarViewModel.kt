@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUse
 import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
 import com.garladex.jyg_order8.shared.domain.cart.soldout.LoadCartSoldOutInfoUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper

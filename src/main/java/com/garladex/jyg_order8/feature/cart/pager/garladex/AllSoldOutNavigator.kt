@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.pager.garladex
 
-import com.garladex.jyg_order8.feature.cart.CartConstants
+import com.garladex.jyg_order8.feature.cart.CartFragmentDirections
 import com.garladex.jyg_order8.shared.ui.common.safeNavigate
 
 internal class AllSoldOutNavigator(
@@ -11,7 +11,7 @@ internal class AllSoldOutNavigator(
    */
   override fun invoke(it: Unit) {
     f.safeNavigate(
-      CartConstants
+      CartFragmentDirections
         .actionCartFragmentToAllSoldOutFragment(),
     )
   }

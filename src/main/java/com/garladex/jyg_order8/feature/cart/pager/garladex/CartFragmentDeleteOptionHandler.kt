@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.pager.garladex
 
-import com.garladex.jyg_order8.feature.cart.CartConstants
+import com.garladex.jyg_order8.feature.cart.CartFragmentDirections
 import com.garladex.jyg_order8.shared.ui.common.safeNavigate
 
 /**
@@ -17,7 +17,7 @@ internal class CartFragmentDeleteOptionHandler(
     event: ShowDeletingOptionEvent,
   ) {
     f.safeNavigate(
-      CartConstants
+      CartFragmentDirections
         .actionCartFragmentToDeletingOptionFragment(
           event.goodsDetailKey,
         ),

@@ -5,13 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.shared.util.android.event.Event
+import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
 import com.garladex.jyg_order8.shared.domain.cart.soldout.LoadCartSoldOutInfoUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
 import com.garladex.jyg_order8.shared.model.cart.AvailableFastShippingDateTime
 import com.garladex.jyg_order8.shared.model.cart.CartSoldOutInfo
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -79,11 +81,11 @@ internal class CartPagerShippingDateBarViewModel(
             .mapWithResult(CartItemsStateMapper())
             .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    internal val _showAllOptionsSoldOut: MutableLiveData<Unit?> = MutableLiveData()
-    val showAllOptionsSoldOut: LiveData<Unit?> get() = _showAllOptionsSoldOut
+    internal val _showAllOptionsSoldOut: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val showAllOptionsSoldOut: LiveData<Event<Unit>> get() = _showAllOptionsSoldOut
 
-    internal val _showFastShippingDateSuggestion: MutableLiveData<Unit?> = MutableLiveData()
-    val showFastShippingDateSuggestion: LiveData<Unit?> get() = _showFastShippingDateSuggestion
+    internal val _showFastShippingDateSuggestion: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val showFastShippingDateSuggestion: LiveData<Event<Unit>> get() = _showFastShippingDateSuggestion
 
     // Takes the current sold-out info once and runs the matching action.
     private fun doBySoldOutType(onAllSoldOut: () -> Unit, onSomeSoldOut: () -> Unit) {
@@ -115,8 +117,8 @@ internal class CartPagerShippingDateBarViewModel(
 
     override fun onShippingDateBarClick() {
         doBySoldOutType(
-            onAllSoldOut = { _showAllOptionsSoldOut.value = Unit },
-            onSomeSoldOut = { _showFastShippingDateSuggestion.value = Unit }
+            onAllSoldOut = { _showAllOptionsSoldOut.emit() },
+            onSomeSoldOut = { _showFastShippingDateSuggestion.emit() }
         )
     }
 }

@@ -8,6 +8,6 @@ import com.garladex.jyg_order8.shared.model.cart.CartOption
  */
 private class EventGoodsCheckLambda : suspend (List<CartOption>) -> Boolean {
     override suspend fun invoke(options: List<CartOption>): Boolean {
-        return isContainEventGoods(options)
+        return options.isContainEventGoods
     }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.pager.garladex
 
-import com.garladex.jyg_order8.feature.cart.CartConstants
+import com.garladex.jyg_order8.feature.cart.CartFragmentDirections
 import com.garladex.jyg_order8.shared.ui.common.safeNavigate
 
 internal class SelectingOptionCountNavigator(
@@ -14,7 +14,7 @@ internal class SelectingOptionCountNavigator(
     event: ShowSelectingOptionCountEvent,
   ) {
     f.safeNavigate(
-      CartConstants
+      CartFragmentDirections
         .actionCartFragmentToSelectingOptionCountFragment(
           event.goodsDetailKey,
         ),

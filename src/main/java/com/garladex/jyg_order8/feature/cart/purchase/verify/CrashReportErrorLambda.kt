@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CrashReportErrorLambda<T>(
     private val viewModel: NotVerifiedPurchaseViewModel,
 ) :
-    suspend FlowCollector<T>.(throwable: Throwable) -> Unit {
+    suspend (FlowCollector<T>, Throwable) -> Unit {
     /**
      * The collector is never used, so this handler emits nothing and only reports the throwable.
      */

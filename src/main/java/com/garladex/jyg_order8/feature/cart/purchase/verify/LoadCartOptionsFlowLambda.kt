@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.emitAll
 internal class LoadCartOptionsFlowLambda(
     private val viewModel: NotVerifiedPurchaseViewModel,
 ) :
-    suspend FlowCollector<Any?>.(String?) -> Unit {
+    suspend (FlowCollector<Any?>, String?) -> Unit {
     /**
      * The token is ignored; every call reloads cart and popup options with Unit.
      */

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.shared.domain.cart.option.DeleteCartOptionUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartAndPopUpCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase
-import com.garladex.jyg_order8.shared.ui.asSingleLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
 import com.garladex.jyg_order8.shared.ui.shareSingleSuccessDataIn

@@ -4,7 +4,7 @@ internal class SelectDeleteActionLambda(
     private val notNeedDeleteAction: () -> Unit,
     private val needDeleteAction: () -> Unit,
 ) :
-    suspend (key: String?) -> Unit {
+    suspend (String?) -> Unit {
     override suspend fun invoke(key: String?) {
         // A null key means nothing to delete; any non-null key triggers deletion.
         if (key == null) {

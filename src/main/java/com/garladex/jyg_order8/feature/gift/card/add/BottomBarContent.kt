@@ -12,6 +12,6 @@ internal class BottomBarContent(
      */
     @Composable
     operator fun invoke() = bottomBarScope.BottomBar(
-        onCardAddClick = onCardAddClick,
+        onClick = onCardAddClick,
     )
 }

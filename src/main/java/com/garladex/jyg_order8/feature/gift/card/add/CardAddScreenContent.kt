@@ -13,6 +13,6 @@ internal class CardAddScreenContent(
     @Composable
     operator fun invoke() = CardAddScreen(
         navController = navController,
-        cardAddViewModel = cardAddViewModel,
+        viewModel = cardAddViewModel,
     )
 }

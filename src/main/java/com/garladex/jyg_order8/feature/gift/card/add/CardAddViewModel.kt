@@ -8,10 +8,12 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.customer.card.RegisterCardUseCase
+import com.garladex.jyg_order8.domain.customer.card.RegisterCardUseCaseParams
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -19,7 +21,7 @@ import kotlinx.coroutines.flow.onStart
 class CardAddViewModel(
     private val dispatcher: CoroutineDispatcher,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
-    private val registerCardUseCase: RegisterCardUseCase,
+    internal val registerCardUseCase: RegisterCardUseCase,
     internal val crashReportHelper: CrashReportHelper
 ) :
     ViewModel() {
@@ -56,12 +58,12 @@ class CardAddViewModel(
             when (event) {
                 is AddOnCloseClick -> reducer.setEffect(AddNavigateToBack.INSTANCE)
                 is AddOnTitleClick -> reducer.setEffect(AddScrollToTop.INSTANCE)
-                is CardNameChange -> cardName = event.cardName
+                is OnCardNameChange -> cardName = event.cardName
                 is OnBirthDayOrCompanyNumberChange -> birthDayOrCompanyNumber = event.birthDayOrCompanyNumber
-                is CardNumberChange -> cardNumber = event.cardNumber
-                is CardExpireMonthChange -> cardExpireMonth = event.cardExpireMonth
-                is CardExpireYearChange -> cardExpireYear = event.cardExpireYear
-                is CardPasswordChange -> cardPassword = event.cardPassword
+                is OnCardNumberChange -> cardNumber = event.cardNumber
+                is OnCardExpireMonthChange -> cardExpireMonth = event.cardExpireMonth
+                is OnCardExpireYearChange -> cardExpireYear = event.cardExpireYear
+                is OnCardPasswordChange -> cardPassword = event.cardPassword
                 is AddOnCardAddClick ->  addCard()
                 is AddOnRegisterCardFailModalButtonClick -> reducer.setEffect(AddHideRegisterCardFailModal.INSTANCE)
                 is AddOnRegisterCardSuccessModalButtonClick -> {
@@ -122,8 +124,8 @@ class CardAddViewModel(
                 .filterSuccessDataOrThrowIfError()
                 .onEach { customerToken ->
                     registerCardUseCase(
-                        RegisterCardUseCase.Input(
-                            customerToken = customerToken,
+                        RegisterCardUseCaseParams(
+                            userToken = customerToken,
                             cardName = cardName,
                             birthDayOrCompanyNumber = birthDayOrCompanyNumber,
                             cardNumber = cardNumber,
@@ -131,7 +133,7 @@ class CardAddViewModel(
                             cardExpireYear = cardExpireYear,
                             cardPassword = cardPassword,
                         )
-                    )
+                    ).filterSuccessDataOrThrowIfError().collect()
                     // Loading is hidden only after registration returns, then the success modal
                     // opens.
                     reducer.setEffect(AddHideLoading.INSTANCE)

@@ -11,5 +11,5 @@ internal class CardExpireYearChangeHandler(
     /**
      * Posts the raw year text. It is stored unchanged, with no validation.
      */
-    override operator fun invoke(cardExpireYear: String) = postEvent(CardExpireYearChange(cardExpireYear))
+    override operator fun invoke(cardExpireYear: String) = postEvent(OnCardExpireYearChange(cardExpireYear))
 }

@@ -11,5 +11,5 @@ internal class CardPasswordChangeHandler(
     /**
      * Posts the raw password text. addCard later checks only that it is non-empty.
      */
-    override operator fun invoke(cardPassword: String) = postEvent(CardPasswordChange(cardPassword))
+    override operator fun invoke(cardPassword: String) = postEvent(OnCardPasswordChange(cardPassword))
 }

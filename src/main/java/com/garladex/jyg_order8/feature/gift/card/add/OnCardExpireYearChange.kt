@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.card.add
 
-import com.garladex.jyg_order8.feature.gift.card.add.CardAddContract.Event
+import com.garladex.jyg_order8.feature.gift.card.add.AddEvent as Event
 
 /**
  * Holds the year exactly as typed. This class does no parsing or range check.

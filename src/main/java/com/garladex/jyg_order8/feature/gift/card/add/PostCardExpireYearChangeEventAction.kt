@@ -5,7 +5,7 @@ internal class PostCardExpireYearChangeEventAction(
 ) : (String) -> Unit {
     override fun invoke(p1: String) {
 
-        // Wraps the incoming text in a CardNumberChange event and posts it.
-        postEvent(CardNumberChange(p1))
+        // Wraps the incoming text in a OnCardNumberChange event and posts it.
+        postEvent(OnCardNumberChange(p1))
     }
 }

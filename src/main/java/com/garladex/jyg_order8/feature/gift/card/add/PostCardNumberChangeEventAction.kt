@@ -5,7 +5,7 @@ internal class PostCardNumberChangeEventAction(
 ) : (String) -> Unit {
     override fun invoke(p1: String) {
 
-        // Wraps the incoming text in a CardNameChange event and posts it.
-        postEvent(CardNameChange(p1))
+        // Wraps the incoming text in a OnCardNameChange event and posts it.
+        postEvent(OnCardNameChange(p1))
     }
 }

@@ -5,7 +5,7 @@ internal class PostCardPasswordChangeEventAction(
 ) : (String) -> Unit {
     override fun invoke(p1: String) {
 
-        // Wraps the incoming text in a CardExpireMonthChange event and posts it.
-        postEvent(CardExpireMonthChange(p1))
+        // Wraps the incoming text in a OnCardExpireMonthChange event and posts it.
+        postEvent(OnCardExpireMonthChange(p1))
     }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.card.add
 
-import com.garladex.jyg_order8.feature.gift.card.add.CardAddContract.Effect
+import com.garladex.jyg_order8.feature.gift.card.add.AddEffect as Effect
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ResultEffectFlowCollector(
@@ -11,13 +11,13 @@ internal class ResultEffectFlowCollector(
      * HideLoading is always posted first, whatever the result.
      */
     override suspend fun emit(value: String) {
-        viewModel.reducer.setEffect(Effect.HideLoading)
+        viewModel.reducer.setEffect(AddHideLoading.INSTANCE)
         // Exact, case-sensitive match. Any other value is treated as failure and passed to the
         // fail modal as its message.
         if (value == "success") {
-            viewModel.reducer.setEffect(Effect.ShowRegisterCardSuccessModal)
+            viewModel.reducer.setEffect(AddShowRegisterCardSuccessModal.INSTANCE)
         } else {
-            viewModel.reducer.setEffect(Effect.ShowRegisterCardFailModal(value))
+            viewModel.reducer.setEffect(ShowRegisterCardFailModal(value))
         }
         // Emits one Unit per result, after the effects have been posted.
         collector.emit(Unit)

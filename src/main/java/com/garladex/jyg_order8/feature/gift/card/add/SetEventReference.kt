@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.feature.gift.card.add
 
 import com.garladex.jyg_order8.core.arch.Reducer
-import com.garladex.jyg_order8.feature.gift.card.add.CardAddContract.Effect
-import com.garladex.jyg_order8.feature.gift.card.add.CardAddContract.Event
-import com.garladex.jyg_order8.feature.gift.card.add.CardAddContract.State
+import com.garladex.jyg_order8.feature.gift.card.add.AddEffect as Effect
+import com.garladex.jyg_order8.feature.gift.card.add.AddEvent as Event
+import com.garladex.jyg_order8.feature.gift.card.add.CardAddState as State
 
 /**
  * Routes events through reducer.setEvent, not straight to a handler.

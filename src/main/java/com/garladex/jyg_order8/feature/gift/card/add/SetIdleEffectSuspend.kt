@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.card.add
 
-import com.garladex.jyg_order8.feature.gift.card.add.CardAddContract.Effect
+import com.garladex.jyg_order8.feature.gift.card.add.AddEffect as Effect
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SetIdleEffectSuspend(private val viewModel: CardAddViewModel) {
 
     suspend operator fun invoke(collector: FlowCollector<*>) {
-        viewModel.reducer.setEffect(Effect.ShowLoading)
+        viewModel.reducer.setEffect(AddShowLoading.INSTANCE)
     }
 }

@@ -21,8 +21,8 @@ class CardChangeViewModel(
     private val dispatcher: CoroutineDispatcher,
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
     private val fetchCustomerCardUseCase: FetchCustomerCardUseCase,
-    private val changeCardUseCase: ChangeCardUseCase,
-    private val deleteCardUseCase: DeleteCardUseCase,
+    internal val changeCardUseCase: ChangeCardUseCase,
+    internal val deleteCardUseCase: DeleteCardUseCase,
     internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
 
@@ -41,9 +41,9 @@ class CardChangeViewModel(
 
     internal val reducer =
         Reducer<
-                CardChangeState,
-                CardChangeContract.Event,
-                CardChangeEffect>(
+                State,
+                CardChangeIntent,
+                ChangeEvent>(
             viewModelScope,
             initState(),
             ::handleEvent
@@ -61,23 +61,15 @@ class CardChangeViewModel(
     private fun changeCard(
     ) {
         // Each click launches a new collection in viewModelScope; take(1) ends it after one UID.
-        customerUidFlow
-            .changeStateFilterFlow(
-                changeCardUseCase,
-                changeTargetCardKey.value
-            )
-            .catch(CardFlowErrorLogger(crashReportHelper))
+        ChangeStateFilterFlow(customerUidFlow, this)
+            .catch(CardFlowErrorLogger(this))
             .launchIn(viewModelScope)
     }
 
     private fun deleteCard(
     ) {
-        customerUidFlow
-            .changeStateTransformFlow(
-                deleteCardUseCase,
-                deleteTargetCardKey.value
-            )
-            .catch(CardChangeErrorLogger(crashReportHelper))
+        ChangeStateTransformFlow(customerUidFlow, this)
+            .catch(CardChangeErrorLogger(this))
             .launchIn(viewModelScope)
     }
 
@@ -86,12 +78,12 @@ class CardChangeViewModel(
         // CardChangeErrorReporter and end the collection.
         fetchCustomerCardUseCase.invoke()
             .filterSuccessDataOrThrowIfError()
-            .mapLatest(CardListLoader(reducer))
-            .catch(CardChangeErrorReporter(reducer, crashReportHelper))
+            .mapLatest(CardListLoader(this))
+            .catch(CardChangeErrorReporter(this))
             .launchIn(viewModelScope)
     }
 
-    private fun handleEvent(event: CardChangeContract.Event) {
+    private fun handleEvent(event: CardChangeIntent) {
         when (event) {
             is ChangeOnBackClick ->
                 reducer.setEffect(ChangeNavigateToBack.INSTANCE)
@@ -99,12 +91,12 @@ class CardChangeViewModel(
                 reducer.setEffect(ChangeScrollToTop.INSTANCE)
             is ChangeOnCreate ->
                 fetchCardList()
-            is SelectCardClickEvent -> {
+            is OnSelectCardClick -> {
                 // The key is stored before the state changes, so a later change click sends it.
                 changeTargetCardKey.value = event.cardKey
                 reducer.setState(CardSelectionReducer(event))
             }
-            is DeleteCardClickEvent -> {
+            is OnDeleteCardClick -> {
                 deleteTargetCardKey.value = event.cardKey
                 reducer.setEffect(ChangeShowCardDeleteCheckModal.INSTANCE)
             }
@@ -126,9 +118,9 @@ class CardChangeViewModel(
     /**
      * Stays empty until ChangeOnCreate triggers fetchCardList.
      */
-    private fun initState(): CardChangeState =
-        CardChangeState(
-            errorImageUrl = "",
+    private fun initState(): State =
+        State(
+            selectedCardKey = "",
             cardList = listOf()
         )
 

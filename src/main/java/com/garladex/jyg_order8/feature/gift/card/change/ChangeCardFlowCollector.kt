@@ -20,14 +20,14 @@ internal class ChangeCardFlowCollector(
     override suspend fun emit(value: String) {
         // The card key is read from changeTargetCardKey on every emit, not when the collector is
         // built. launchIn returns at once, so emit never waits for the request.
-        val transformed = AddToCartParams(
-            source = viewModel.changeCardUseCase(
+        val transformed = ChangeStateMapFlow(
+            viewModel.changeCardUseCase(
                 ChangeCardUseCaseParam(
-                    userID = value,
-                    giftCardKey = viewModel.changeTargetCardKey.value,
+                    uid = value,
+                    cardKey = viewModel.changeTargetCardKey.value,
                 ),
             ).filterSuccessDataOrThrowIfError(),
-            viewModel = viewModel,
+            viewModel,
         )
         // Runs the request once; failures are reported instead of rethrown.
         downstream.emit(

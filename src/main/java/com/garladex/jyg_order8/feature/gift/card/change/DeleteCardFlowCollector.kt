@@ -21,13 +21,13 @@ internal class DeleteCardFlowCollector(
         // The card key is read from deleteTargetCardKey on every emit, not when the collector is
         // built. launchIn returns at once, so emit never waits for the request.
         val transformed = TitleClickFlow(
-            source = viewModel.deleteCardUseCase(
+            viewModel.deleteCardUseCase(
                 DeleteCardUseCaseParam(
-                    userID = value,
-                    giftCardKey = viewModel.deleteTargetCardKey.value,
+                    uid = value,
+                    cardKey = viewModel.deleteTargetCardKey.value,
                 ),
             ).filterSuccessDataOrThrowIfError(),
-            viewModel = viewModel,
+            viewModel,
         )
         // Runs the request once; failures are reported instead of rethrown.
         downstream.emit(

@@ -6,7 +6,7 @@ import ui.giftcard.GiftCardUiModel
 /**
  * Immutable screen state that reducers replace through copy.
  */
-internal data class State(
+data class State(
     val selectedCardKey: String,
     val cardList: List<GiftCardUiModel>,
 ) : UiState

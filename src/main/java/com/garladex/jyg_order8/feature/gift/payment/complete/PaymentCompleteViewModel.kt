@@ -8,6 +8,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.ClearLocalGiftCartListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.ClearLocalGiftPaymentInfoListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageCompletedImageUrlsUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageCompletedImageUrlsUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetLocalGiftPaymentInfoListUseCase
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.Flow
@@ -60,7 +61,7 @@ class PaymentCompleteViewModel(
                 reducer.setEffect(ScrollToTopEffect.INSTANCE)
             }
             is OnSeeOrderDetailClickEvent -> {
-                reducer.setEffect(NavigateToOrderDetail(deliveryCode = ""))
+                reducer.setEffect(NavigateToOrderDetail(orderKey = ""))
             }
             is OnKeepShoppingClickEvent -> {
                 reducer.setEffect(NavigateToMainEffect.INSTANCE)
@@ -98,12 +99,12 @@ class PaymentCompleteViewModel(
             }
             .onEach { (_, packageCompletedImageUrl) ->
                 // Only package orders show the completed header image.
-                reducer.setState(
-                    reducer.stateFlow.value.copy(
+                reducer.setState {
+                    copy(
                         packageOrderCompleteHeaderImageUrl =
                             if (isPackageOrder) packageCompletedImageUrl else null,
                     )
-                )
+                }
             }
             .catch { throwable ->
                 crashReportHelper.recordException(throwable)
@@ -117,7 +118,9 @@ class PaymentCompleteViewModel(
         return loadCustomerTokenUseCase(Unit)
             .filterSuccessDataOrThrowIfError()
             .map { customerToken ->
-                getGiftPackageCompletedImageUrlsUseCase(customerToken)
+                getGiftPackageCompletedImageUrlsUseCase(GetGiftPackageCompletedImageUrlsUseCaseParam(customerToken))
+                    .filterSuccessDataOrThrowIfError()
+                    .map { urls -> urls?.let { listOf(it.senderInputImageUrl, it.receiverInputImageUrl) } }
             }
             .flatMapConcat { imageUrlsFlow -> imageUrlsFlow }
             .catch { throwable ->

@@ -4,19 +4,19 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import cl.CheckOnMyPageButtonListener
-import cl.CheckOnMyPageItemViewState
+import couponlist.CheckMyPageClickListener
+import couponlist.CouponListInitialState
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.Event
 
 class CheckOnMyPageItemViewModel : ViewModel(),
-    CheckOnMyPageButtonListener {
+    CheckMyPageClickListener {
 
     /**
      * Starts with a default state, so observers receive a value right away.
      */
-    val viewState = MutableLiveData<CheckOnMyPageItemViewState>(
-        CheckOnMyPageItemViewState()
+    val viewState = MutableLiveData<CouponListInitialState>(
+        CouponListInitialState()
     )
 
     private val _openDeepLink = MutableLiveData<Event<Uri>>()

@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.feature.goods.detail.share
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.goods.share.GoodsShareInfo
 
-class CustomerInfoPairFunction {
+class CustomerInfoPairFunction : suspend (Customer, GoodsShareInfo) -> Pair<Customer, GoodsShareInfo> {
 
     /**
      * Customer comes first in the pair, as CreateDynamicLinkCollector destructures it in that
      * order.
      */
-    suspend operator fun invoke(
+    override suspend fun invoke(
         customer: Customer,
         info: GoodsShareInfo
     ) = customer to info

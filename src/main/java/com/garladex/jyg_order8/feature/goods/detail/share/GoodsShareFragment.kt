@@ -69,19 +69,19 @@ class GoodsShareFragment : GoodsShareFragmentBase() {
         binding.viewModel = shareViewModel
         // Reads args for the first time here, so the arguments bundle must already be set.
         shareViewModel.setGoodsKey(
-            goodsKey = args.goodsKey
+            key = args.goodsKey
         )
 
         ButtonBuilder(binding.copyAddressButtonCompose)
             .text("링크 복사")
             .fontSize(
-                fontSize = ButtonTextSize.THIRTEEN
+                size = ButtonTextSize.THIRTEEN
             )
             .fontWeight(
-                fontWeight = ButtonFontWeight.BOLD
+                weight = ButtonFontWeight.BOLD
             )
             .underline(
-                underline = true
+                isUnderline = true
             )
             .click {
                 shareViewModel.onCopyAddressClick()

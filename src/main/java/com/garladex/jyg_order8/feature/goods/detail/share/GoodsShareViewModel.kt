@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.goods.detail.share
 
+import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -12,7 +13,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.goods.share.GoodsShareInfo
 import com.garladex.jyg_order8.shared.domain.goods.detail.share.LoadGoodsShareInfoUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.ClipboardSaver
@@ -81,11 +82,11 @@ class GoodsShareViewModel(
     internal val _showToast = MutableLiveData<Event<String>>()
     val showToast: LiveData<Event<String>> get() = _showToast
 
-    internal val _sendToKakaoTalkAndDismiss = MutableLiveData<Unit>()
-    val sendToKakaoTalkAndDismiss: LiveData<Unit> get() = _sendToKakaoTalkAndDismiss
+    internal val _sendToKakaoTalkAndDismiss = MutableLiveData<Event<Intent>>()
+    val sendToKakaoTalkAndDismiss: LiveData<Event<Intent>> get() = _sendToKakaoTalkAndDismiss
 
-    internal val _sendToFacebookAndDismiss = MutableLiveData<Event<Unit>>()
-    val sendToFacebookAndDismiss: LiveData<Event<Unit>> get() = _sendToFacebookAndDismiss
+    internal val _sendToFacebookAndDismiss = MutableLiveData<Event<Uri>>()
+    val sendToFacebookAndDismiss: LiveData<Event<Uri>> get() = _sendToFacebookAndDismiss
 
     internal val _openShareSheetAndDismiss = MutableLiveData<Event<Unit>>()
     val openShareSheetAndDismiss: LiveData<Event<Unit>> get() = _openShareSheetAndDismiss

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ShareTemplateErrorHandler(
     private val viewModel: GoodsShareViewModel
-) {
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
 
     /**
      * 공유링크 생성 실패 시 로그를 남기고 닫는다
      */
-    suspend operator fun invoke(
+    override suspend fun invoke(
         collector: FlowCollector<*>,
         e: Throwable
     ) = viewModel.logAndDismiss(

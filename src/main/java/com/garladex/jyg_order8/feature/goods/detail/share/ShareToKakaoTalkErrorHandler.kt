@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ShareToKakaoTalkErrorHandler(
     private val viewModel: GoodsShareViewModel,
-) {
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
 
     /**
      * Emits nothing. It only logs the error and hides progress with a failure message.
      */
-    suspend fun handle(collector: FlowCollector<*>, error: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
         viewModel.logAndHideProgress(
-            t = error,
+            e = error,
             message = viewModel.getShareToKakaoTalkFailedMessage(error)
         )
     }

@@ -32,7 +32,7 @@ class PaymentPasswordManageViewModel(
     /**
      * Events posted through eventHandler reach handleEvent on viewModelScope.
      */
-    private val reducer = Reducer(
+    private val reducer = Reducer<PaymentPasswordInitialState, PaymentPasswordAction, PaymentPasswordEvent>(
         scope = viewModelScope,
         initialState = initState(),
         eventHandler = ::handleEvent
@@ -49,7 +49,7 @@ class PaymentPasswordManageViewModel(
     val inputPassword = mutableStateOf("")
     val inputPasswordConfirm = mutableStateOf("")
 
-    private fun handleEvent(event: PaymentPasswordManageContract.Event) {
+    private fun handleEvent(event: PaymentPasswordAction) {
         when (event) {
             is PaymentPasswordOnBackClick -> {
                 reducer.setEffect(PaymentPasswordNavigateToBack.INSTANCE)

@@ -5,10 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.R
+import com.garladex.jyg_order8.feature.purchase.address.select.selected.others.BackIconClickListener
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.Event
 
-class AppBarViewModel(application: Application): ViewModel(), AppBarListener {
+class AppBarViewModel(application: Application): ViewModel(), BackIconClickListener {
 
     private val _cancelPurchase = MutableLiveData<Event<Unit>>()
     val cancelPurchase: LiveData<Event<Unit>>

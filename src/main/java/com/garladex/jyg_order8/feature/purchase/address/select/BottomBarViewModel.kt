@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.shared.domain.purchase.address.ReceiverVerificati
 import com.garladex.jyg_order8.shared.domain.purchase.address.SavePurchaseReceiverUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.address.VerifyPurchaseReceiverUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingTypeUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.util.android.event.emit

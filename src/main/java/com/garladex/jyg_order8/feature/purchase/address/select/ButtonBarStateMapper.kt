@@ -21,7 +21,7 @@ internal class ButtonBarStateMapper(
 
         // The next-step button is enabled only when verification reports no failure type.
         return BottomBarViewState(
-            buttonEnabled = verification.failureType == null,
+            enableButton = verification.failureType == null,
             buttonText = viewModel.getApplication<Application>().getString(
                 AppResourceIds.nextStep,
             ),

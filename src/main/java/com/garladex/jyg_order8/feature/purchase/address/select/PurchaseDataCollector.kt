@@ -18,7 +18,7 @@ class PurchaseDataCollector(
         // Each emitted tab starts a separate job. The handler sees every result, and take(1) ends
         // the job after the first success.
         val job = viewModel.initPurchaseDataUseCase(
-            InitPurchaseDataUseCaseParam(isGarlaDexTab = value.isGarlaDexShippingTab),
+            InitPurchaseDataUseCaseParam(isGarlaDexShippingTab = value.isGarlaDexShippingTab),
         )
             .onEach(InitPurchaseDataResultHandler(viewModel))
             .filterSuccessDataOrThrowIfError()

@@ -1,6 +1,5 @@
 package com.garladex.jyg_order8.feature.purchase.address.select
 
-import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -11,6 +10,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.feature.purchase.PurchaseSession
 import com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.init.InitPurchaseDataUseCase
+import com.garladex.jyg_order8.shared.domain.purchase.init.InitPurchaseDataUseCaseParam
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -27,7 +27,7 @@ import com.garladex.jyg_order8.shared.util.android.event.Event
 class PurchaseDataViewModel(
     internal val state: SavedStateHandle,
     private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
-    private val initPurchaseDataUseCase: InitPurchaseDataUseCase,
+    internal val initPurchaseDataUseCase: InitPurchaseDataUseCase,
     internal val crashReportHelper: CrashReportHelper,
     internal val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
@@ -57,9 +57,7 @@ class PurchaseDataViewModel(
                 // write. A recreated ViewModel then skips initialization.
                 state[HAS_SAVED_STATE] = true
             }.onEach { saved ->
-                analyticsHelper.logEvent("tmp_preInitPurchaseData2", Bundle().also {
-                    it.putBoolean(HAS_SAVED_STATE, saved)
-                })
+                analyticsHelper.logEvent("tmp_preInitPurchaseData2", mapOf(HAS_SAVED_STATE to saved))
             }
             .transformLatest {
                 // Purchase data is only initialized when nothing was saved before
@@ -79,7 +77,7 @@ class PurchaseDataViewModel(
             .catch {
                 analyticsHelper.logEvent("tmp_preInitPurchaseData3")
                 // Reported but not rethrown, so the chain ends quietly.
-                crashReportHelper.report(it, FIREBASE_SOURCE("readyPurchaseDataIfNot"))
+                crashReportHelper.logAndReport(it, "readyPurchaseDataIfNot")
             }.launchIn(viewModelScope)
     }
 
@@ -92,11 +90,11 @@ class PurchaseDataViewModel(
         return fetchCartCurrentTabUseCase(Unit)
             .filterSuccessDataOrThrowIfError()
             .map {
-                initPurchaseDataUseCase(InitPurchaseDataUseCase.Param(it))
+                initPurchaseDataUseCase(InitPurchaseDataUseCaseParam(it!!.isGarlaDexShippingTab))
             }
             .catch {
                 analyticsHelper.logEvent("tmp_initPurchaseData3")
-                crashReportHelper.report(it, FIREBASE_SOURCE("initPurchaseData"))
+                crashReportHelper.logAndReport(it, "initPurchaseData")
             }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.emitAll
 
 internal class SavePurchaseReceiverFlowCollector(
     private val viewModel: SelectingAddressViewModel
-) : suspend FlowCollector<Any?>.(CustomerAddress) -> Unit {
+) : suspend (FlowCollector<Any?>, CustomerAddress) -> Unit {
 
     override suspend fun invoke(flowCollector: FlowCollector<Any?>, add: CustomerAddress) {
         // Forwards every value of the use case's result flow to this collector.

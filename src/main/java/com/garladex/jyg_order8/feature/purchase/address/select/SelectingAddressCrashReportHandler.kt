@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 private class SelectingAddressCrashReportHandler(
     private val viewModel: SelectingAddressViewModel
-) : suspend FlowCollector<*>.(Throwable) -> Unit {
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
 
     override suspend fun invoke(flowCollector: FlowCollector<*>, e: Throwable) {
         viewModel.crashReportHelper.logAndReport(e)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SelectingAddressCrashReportSuspend(
     private val viewModel: SelectingAddressViewModel
-) : suspend FlowCollector<*>.(Throwable) -> Unit {
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
 
     /**
      * Only reports the error. The collector is ignored and nothing is emitted.

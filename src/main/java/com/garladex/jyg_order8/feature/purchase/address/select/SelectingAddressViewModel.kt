@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import buttonbar.ButtonEventListener
+import bottombar.ButtonEventListener
 import com.garladex.jyg_order8.AppResourceIds
 import com.garladex.jyg_order8.customer.CustomerAddress
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.purchase.address.ReceiverVerificati
 import com.garladex.jyg_order8.shared.domain.purchase.address.SavePurchaseReceiverUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.address.VerifyPurchaseReceiverUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingTypeUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
@@ -45,9 +45,9 @@ import com.garladex.jyg_order8.shared.util.android.event.Event
 class SelectingAddressViewModel(
     application: Application,
     private val defaultDispatcher: CoroutineDispatcher,
-    private val verifyPurchaseReceiverUseCase: VerifyPurchaseReceiverUseCase,
+    internal val verifyPurchaseReceiverUseCase: VerifyPurchaseReceiverUseCase,
     internal val savePurchaseReceiverUseCase: SavePurchaseReceiverUseCase,
-    private val availableShippingTypeUseCase: AvailableShippingTypeUseCase,
+    internal val availableShippingTypeUseCase: AvailableShippingTypeUseCase,
     internal val crashReportHelper: CrashReportHelper,
     internal val analyticsHelper: AnalyticsLogger3,
 ) : AndroidViewModel(application), ButtonEventListener {
@@ -96,7 +96,7 @@ class SelectingAddressViewModel(
             .catch {
                 analyticsHelper.logEvent("tmp_purchase_step1_next_no")
                 _showToast.emit("배송 가능 여부를 불러오지 못했습니다")
-                crashReportHelper.report(it, FIREBASE_SOURCE("navigateToSelectingShippingDate"))
+                crashReportHelper.logAndReport(it, "navigateToSelectingShippingDate")
             }
             .onCompletion {
                 // Runs after success, error and cancellation alike, so the progress shown above is
@@ -141,7 +141,7 @@ class SelectingAddressViewModel(
                 }
             }
             .onErrorOrCatch {
-                crashReportHelper.report(it, FIREBASE_SOURCE("getButtonBarViewState"))
+                crashReportHelper.logAndReport(it, "getButtonBarViewState")
             }
     }
 
@@ -151,7 +151,7 @@ class SelectingAddressViewModel(
                 getFlowThatNavigateToBestTypeSelectingShippingDate()
             }
             .catch {
-                crashReportHelper.report(it, FIREBASE_SOURCE("getFlowThatNavigateToSelectingShippingDate"))
+                crashReportHelper.logAndReport(it, "getFlowThatNavigateToSelectingShippingDate")
                 throw it
             }
     }
@@ -169,7 +169,7 @@ class SelectingAddressViewModel(
             .map { type ->
                 doNextActionForBestShippingType(type)
             }.catch {
-                crashReportHelper.report(it, FIREBASE_SOURCE("getFlowThatLoadAvailableShippingType at SelectingAddressViewModel"))
+                crashReportHelper.logAndReport(it, "getFlowThatLoadAvailableShippingType at SelectingAddressViewModel")
                 throw it
             }
     }
@@ -198,7 +198,7 @@ class SelectingAddressViewModel(
                 // verification.
                 emit(verifyPurchaseReceiverUseCase(VerifyPurchaseReceiverUseCase.Param(it)).first())
             }.onErrorOrCatch {
-                crashReportHelper.report(it, FIREBASE_SOURCE("getReceiverVerificationFlow"))
+                crashReportHelper.logAndReport(it, "getReceiverVerificationFlow")
             }
     }
 
@@ -216,7 +216,7 @@ class SelectingAddressViewModel(
                 AddressInputs(address)
             }
             .catch {
-                crashReportHelper.report(it, FIREBASE_SOURCE("getSelectedAddressInputsFlow"))
+                crashReportHelper.logAndReport(it, "getSelectedAddressInputsFlow")
                 throw it
             }
     }
@@ -233,7 +233,7 @@ class SelectingAddressViewModel(
             ::AddressInputs
         )
             .catch {
-                crashReportHelper.report(it, FIREBASE_SOURCE("getNewAddressInputsFlow"))
+                crashReportHelper.logAndReport(it, "getNewAddressInputsFlow")
                 throw it
             }
     }
@@ -274,7 +274,7 @@ class SelectingAddressViewModel(
         return currentTab.asFlow().transformLatest { tab ->
             emitAll(getFlowThatSaveReceiverData(tab))
         }.catch {
-            crashReportHelper.report(it, FIREBASE_SOURCE("getFlowThatSaveReceiverData"))
+            crashReportHelper.logAndReport(it, "getFlowThatSaveReceiverData")
             throw it
         }
     }
@@ -293,7 +293,7 @@ class SelectingAddressViewModel(
             }
             .filterSuccessDataOrThrowIfError()
             .catch {
-                crashReportHelper.report(it, FIREBASE_SOURCE("getFlowThatSaveSelectedReceiverData"))
+                crashReportHelper.logAndReport(it, "getFlowThatSaveSelectedReceiverData")
                 throw it
             }
     }
@@ -305,7 +305,7 @@ class SelectingAddressViewModel(
             }
             .filterSuccessDataOrThrowIfError()
             .catch {
-                crashReportHelper.report(it, FIREBASE_SOURCE("getFlowThatSaveNewReceiverData"))
+                crashReportHelper.logAndReport(it, "getFlowThatSaveNewReceiverData")
                 throw it
             }
     }

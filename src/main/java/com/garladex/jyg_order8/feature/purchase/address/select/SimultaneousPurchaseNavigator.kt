@@ -9,6 +9,6 @@ internal class SimultaneousPurchaseNavigator(
         // Logged before navigating, so the step is recorded even if safeNavigate does not
         // navigate.
         fragment.stepLogViewModel.onShowSimultaneousPurchase()
-        fragment.safeNavigate(AddressSelectCompanion.actionSelectingAddressFragmentToSimultaneousPurchaseFragment())
+        fragment.safeNavigate(SelectingAddressFragmentDirections.actionSelectingAddressFragmentToSimultaneousPurchaseFragment())
     }
 }

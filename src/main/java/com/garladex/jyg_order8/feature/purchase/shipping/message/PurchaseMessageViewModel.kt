@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.data.local.realm.RD_customers_addresslist
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.EditCustomerAddressRequestAtShippingTypeParams
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.EditCustomerAddressRequestAtShippingTypeUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit

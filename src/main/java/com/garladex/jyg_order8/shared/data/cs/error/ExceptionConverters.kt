@@ -8,10 +8,10 @@ import com.garladex.jyg_order8.shared.data.ResultWrapper
  * attached.
  */
 inline fun <T, D> ResultWrapper<T>.toDomain(
-    onMapSuccess: T.() -> D
+    onMapSuccess: (T) -> D
 ): Result<D> {
     return when (this) {
-        is ResultWrapper.Success -> Result.Success(this.value.onMapSuccess())
+        is ResultWrapper.Success -> Result.Success(onMapSuccess(this.value))
         is ResultWrapper.GenericError -> Result.Error(this.exception)
         is ResultWrapper.NetworkError -> Result.Error(Exception("Network Error"))
     }

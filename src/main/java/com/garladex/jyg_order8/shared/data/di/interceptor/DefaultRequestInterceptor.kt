@@ -10,7 +10,7 @@ import okhttp3.internal.http.RealInterceptorChain
  * "Android 13_33_release"; addHeader keeps any existing value.
  */
 class DefaultRequestInterceptor : Interceptor {
-    override fun intercept(chain: Chain): Response {
+    override fun intercept(chain: Interceptor.Chain): Response {
         chain as RealInterceptorChain
         return chain.proceed(
             chain.request().newBuilder()

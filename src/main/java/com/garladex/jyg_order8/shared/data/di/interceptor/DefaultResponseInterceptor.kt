@@ -11,18 +11,18 @@ class DefaultResponseInterceptor(
     private val analyticsHelper: AnalyticsLogger,
 ) : Interceptor {
 
-    override fun intercept(chain: Chain): Response {
+    override fun intercept(chain: Interceptor.Chain): Response {
         chain as RealInterceptorChain
         val response = chain.proceed(chain.request())
         // Any code other than exactly 200 is logged, including 201, 204 and redirects; the
         // response is still returned unchanged.
-        response.takeIf { it.code() != 200 }?.run {
+        response.takeIf { it.code != 200 }?.run {
             analyticsHelper.logEvent(
                 "apiResponseInterceptor",
                 mapOf(
-                    "url" to request().url(),
-                    "code" to code(),
-                    "message" to message(),
+                    "url" to request.url,
+                    "code" to code,
+                    "message" to message,
                 )
             )
         }

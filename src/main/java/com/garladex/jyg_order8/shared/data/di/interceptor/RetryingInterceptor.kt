@@ -7,7 +7,7 @@ import okhttp3.internal.http.RealInterceptorChain
 import java.io.IOException
 
 class RetryingInterceptor(private val analyticsHelper: AnalyticsLogger3) : Interceptor {
-    override fun intercept(chain: Chain): Response {
+    override fun intercept(chain: Interceptor.Chain): Response {
         chain as RealInterceptorChain
         val request = chain.request()
         var exception: Exception? = null

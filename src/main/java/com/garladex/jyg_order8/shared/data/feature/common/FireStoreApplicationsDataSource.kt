@@ -8,5 +8,5 @@ interface FireStoreApplicationsDataSource {
      */
     fun getShippingPrice(
         shippingType: String,
-    ): Flow<FireStoreApplicationsShippingPriceData?>
+    ): Flow<Int>
 }

@@ -10,6 +10,6 @@ interface FireStoreCommonDataSource {
      * The key is nullable here, but the repository always passes a non-null key.
      */
     fun setApplicationsDevicesPushesReadToTrue(
-        key: String?
+        key: String
     )
 }

@@ -8,7 +8,7 @@ class FireStoreGiftGoodsDataMapper(
     private val fireStoreGiftGoodsDetailImageDataMapper: FireStoreGiftGoodsDetailImageDataMapper,
     private val fireStoreGiftGoodsNewBadgeDisplayRuleDataMapper: FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper,
     private val fireStoreGiftGoodsSelectDataMapper: FireStoreGiftGoodsSelectDataMapper
-) : DataMapper<FireStoreGiftGoodsData, FireStoreGiftGoods> {
+) : DataMapper<FireStoreGiftGoods, FireStoreGiftGoodsData> {
 
     /**
      * Nested lists keep their size and element order, and an empty list stays empty. Nothing is

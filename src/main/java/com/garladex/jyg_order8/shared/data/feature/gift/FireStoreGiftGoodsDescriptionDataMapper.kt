@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods
  * along and is never used for sorting here.
  */
 class FireStoreGiftGoodsDescriptionDataMapper :
-    DataMapper<FireStoreGiftGoodsData.Description, FireStoreGiftGoods.Description> {
+    DataMapper<FireStoreGiftGoods.Description, FireStoreGiftGoodsData.Description> {
 
     override fun toData(domain: FireStoreGiftGoods.Description): FireStoreGiftGoodsData.Description {
         return FireStoreGiftGoodsData.Description(

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods
  * values pass through exactly as stored.
  */
 class FireStoreGiftGoodsDetailImageDataMapper :
-    DataMapper<FireStoreGiftGoodsData.DetailImage, FireStoreGiftGoods.DetailImage> {
+    DataMapper<FireStoreGiftGoods.DetailImage, FireStoreGiftGoodsData.DetailImage> {
 
     override fun toData(domain: FireStoreGiftGoods.DetailImage): FireStoreGiftGoodsData.DetailImage {
         return FireStoreGiftGoodsData.DetailImage(

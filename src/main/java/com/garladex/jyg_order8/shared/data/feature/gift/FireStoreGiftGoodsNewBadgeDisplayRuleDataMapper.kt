@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods
  * both bounds pass through unchanged in either order.
  */
 class FireStoreGiftGoodsNewBadgeDisplayRuleDataMapper :
-    DataMapper<FireStoreGiftGoodsData.NewBadgeDisplayRule, FireStoreGiftGoods.NewBadgeDisplayRule> {
+    DataMapper<FireStoreGiftGoods.NewBadgeDisplayRule, FireStoreGiftGoodsData.NewBadgeDisplayRule> {
 
     override fun toData(domain: FireStoreGiftGoods.NewBadgeDisplayRule): FireStoreGiftGoodsData.NewBadgeDisplayRule {
         return FireStoreGiftGoodsData.NewBadgeDisplayRule(

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods
  * has to be added in both lambdas.
  */
 class FireStoreGiftGoodsSelectDataMapper :
-    DataMapper<FireStoreGiftGoodsData.Select, FireStoreGiftGoods.Select> {
+    DataMapper<FireStoreGiftGoods.Select, FireStoreGiftGoodsData.Select> {
 
     override fun toData(domain: FireStoreGiftGoods.Select): FireStoreGiftGoodsData.Select {
         return FireStoreGiftGoodsData.Select(

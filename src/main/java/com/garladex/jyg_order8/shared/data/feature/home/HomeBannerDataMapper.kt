@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.domain.feature.home.HomeBanner
  * must be added to both methods.
  */
 class HomeBannerDataMapper :
-    DataMapper<HomeBannerData, HomeBanner> {
+    DataMapper<HomeBanner, HomeBannerData> {
     override fun toData(domain: HomeBanner): HomeBannerData {
         return HomeBannerData(
             domain.name,

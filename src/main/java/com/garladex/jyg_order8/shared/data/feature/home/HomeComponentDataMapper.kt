@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.shared.domain.feature.home.HomeComponent
  * Mapper implementation to map HomeComponentData and HomeComponent
  */
 class HomeComponentDataMapper :
-    DataMapper<HomeComponentData, HomeComponent> {
+    DataMapper<HomeComponent, HomeComponentData> {
     /**
      * Builds the data-layer copy of a component field for field. type is passed through as is, and
      * nothing here checks that it agrees with the subtype of data.

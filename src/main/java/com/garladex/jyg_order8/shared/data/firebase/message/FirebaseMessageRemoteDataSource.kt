@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface FirebaseMessageRemoteDataSource {
 
-    val firebaseMessageToken: Flow<*>
-    val deviceKey: Flow<*>
+    val firebaseMessageToken: Flow<String>
+    val deviceKey: Flow<String>
 
 }

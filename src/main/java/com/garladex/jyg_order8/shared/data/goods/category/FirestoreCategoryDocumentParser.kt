@@ -37,7 +37,7 @@ object FirestoreCategoryDocumentParser {
         return (documentSnapshot.get("subcategory") as? List<Map<String, Any>>)?.map { subCategoryRecord ->
             val name = subCategoryRecord["name"] as String
             val subcategory = subCategoryRecord["subcategory"] as String
-            Category.SubCategory(name = name, subCategoryId = subcategory)
+            Category.SubCategory(name = name, subCategory = subcategory)
         }
     }
 
@@ -61,7 +61,7 @@ object FirestoreCategoryDocumentParser {
     @Suppress("UNCHECKED_CAST")
     fun parse(documentSnapshot: DocumentSnapshot) =
         Category(
-            id = documentSnapshot.id,
+            key = documentSnapshot.id,
             category = documentSnapshot.getString("category")!!,
             closed = documentSnapshot.getBoolean("closed")!!,
             closedMessage = documentSnapshot.getString("closed_message"),
@@ -72,7 +72,7 @@ object FirestoreCategoryDocumentParser {
             name = documentSnapshot.getString("name")!!,
             order = documentSnapshot.getLong("order")!!.toInt(),
             publish = documentSnapshot.getBoolean("publish")!!,
-            subcategories = parseSubCategory(documentSnapshot),
+            subCategory = parseSubCategory(documentSnapshot),
             eventThumbnail = documentSnapshot.getString("event_thumbnail"),
             title = parseTitle(documentSnapshot)
         )

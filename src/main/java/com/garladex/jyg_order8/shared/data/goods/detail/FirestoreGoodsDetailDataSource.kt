@@ -20,7 +20,7 @@ class FirestoreGoodsDetailDataSource(
      * distinctUntilChanged drops snapshots whose parsed result equals the previous one, and flowOn
      * moves all upstream work onto defaultDispatcher.
      */
-    override fun getAll() =
+    override val all get() =
         Firebase.firestore.getCollectionSnapshot(COLLECTION_PATH_GOODS_DETAILS)
             .filterDataOrError()
             .mapErrorToNetworkDisconnectedErrorIfHasOfflineError()

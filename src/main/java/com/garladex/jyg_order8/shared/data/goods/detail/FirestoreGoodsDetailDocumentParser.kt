@@ -13,13 +13,13 @@ object FirestoreGoodsDetailDocumentParser {
             GoodsDetail.Event(
                 blockChange = eventMap.get("blockChange") as Boolean,
                 blockCouponList = eventMap.get("blockCouponList") as? List<String>,
-                blockExistorder = eventMap.get("blockExistorder") as Boolean,
+                blockExistOrder = eventMap.get("blockExistorder") as Boolean,
                 cartAction = eventMap.get("cartAction") as String,
                 conditionMessage = eventMap.get("conditionMessage") as String,
                 minimumCount = (eventMap.get("minimumCount") as Long).toInt(),
                 minimumPrice = (eventMap.get("minimumPrice") as Long).toInt(),
-                orderdue = (eventMap.get("orderdue") as Long).toInt(),
-                orderlimit = (eventMap.get("orderlimit") as Long).toInt(),
+                orderDue = (eventMap.get("orderdue") as Long).toInt(),
+                orderLimit = (eventMap.get("orderlimit") as Long).toInt(),
                 priceString = eventMap.get("priceString") as String,
             )
         }
@@ -32,8 +32,8 @@ object FirestoreGoodsDetailDocumentParser {
      */
     fun parse(document: DocumentSnapshot): GoodsDetail {
         return GoodsDetail(
-            id = document.id,
-            popupgoods = document.getBoolean("popupgoods").orNot(),
+            key = document.id,
+            isPopUpGoods = document.getBoolean("popupgoods").orNot(),
             directFlag = document.getDouble("directFlag")!!.toFloat(),
             echo = document.getLong("echo")!!.toInt(),
             event = parseEvent(document),
@@ -42,16 +42,16 @@ object FirestoreGoodsDetailDocumentParser {
             listId = document.getString("list_id")!!,
             option = document.getString("option")!!,
             price = document.getLong("price")!!.toInt(),
-            preprice = document.getLong("preprice")?.toInt(),
+            prePrice = document.getLong("preprice")?.toInt(),
             pid = document.getString("pid")!!,
             pop = document.getString("pop")!!,
             thumbnail = document.getString("thumbnail")!!,
-            countindex = document.getString("countindex").orEmpty(),
+            countIndex = document.getString("countindex").orEmpty(),
             originalId = document.getString("original_id"),
             weight = document.getLong("weight")!!.toInt(),
-            weighttype = document.getString("weighttype")!!,
-            packagedetailID = document.getString("packagedetailID"),
-            packagegoodsFlag = document.getBoolean("packagegoodsFlag"),
+            weightType = document.getString("weighttype")!!,
+            packageDetailID = document.getString("packagedetailID"),
+            packageGoodsFlag = document.getBoolean("packagegoodsFlag"),
             reviewSupporter = document.getBoolean("review_supporter")==true,
         )
     }

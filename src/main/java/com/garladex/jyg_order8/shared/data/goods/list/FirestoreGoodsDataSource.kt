@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.data.goods.list
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.garladex.jyg_order8.goods.Goods
@@ -50,7 +51,7 @@ class FirestoreGoodsDataSource(
     }
 //safeOffer 함수를 사용하여 QuerySnapshotOrError 클래스로 포장된 Firestore 컬렉션 데이터와 에러 정보를 {} 내에 포장하여 safeOffer 함수를 호출.
 
-    override fun getGoodsListFlow(): Flow<Goods> =
+    override fun getGoodsListFlow(): Flow<Result<List<Goods>>> =
         getGoodsListSnapshotFlow()
             .filterDataOrError()
             .mapErrorToNetworkDisconnectedErrorIfHasOfflineError()

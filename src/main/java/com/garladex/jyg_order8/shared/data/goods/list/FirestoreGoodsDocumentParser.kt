@@ -34,7 +34,7 @@ object FirestoreGoodsDocumentParser {
                 return CategoryOrders.CategoryOrder(
                     order = (it["order"] as Long).toInt(),
                     category = categoryKey,
-                    subcategory = it["subcategory"] as String
+                    subCategory = it["subcategory"] as String
                 )
             }
 
@@ -59,7 +59,7 @@ object FirestoreGoodsDocumentParser {
             fruit = parseCategoryOrder(categories, "fruit"),
             baby = parseCategoryOrder(categories, "baby"),
             side = parseCategoryOrder(categories, "side"),
-            `package` = parseCategoryOrder(categories, "package")
+            categoryPackage = parseCategoryOrder(categories, "package")
         )
     }
 
@@ -73,7 +73,7 @@ object FirestoreGoodsDocumentParser {
         val date = categories[dateKey] as Map<String, Any?>
 
         return Dates.Date(
-            isNotHide = date["is_hide"] as Boolean,
+            isHide = date["is_hide"] as Boolean,
             sendingDate = DateUtils2.toZonedDateTime(date["sending_date"] as Timestamp, ZoneId.of("Asia/Seoul")),
             shippingDate = DateUtils2.toZonedDateTime(date["shipping_date"] as Timestamp, ZoneId.of("Asia/Seoul")),
             slaughterDate = DateUtils2.toZonedDateTime(date["slaughter_date"] as Timestamp, ZoneId.of("Asia/Seoul"))
@@ -96,11 +96,11 @@ object FirestoreGoodsDocumentParser {
         map: Map<String, Any?>
     ): DetailComponents.DateDisplayA {
         return DetailComponents.DateDisplayA(
-            bottomtext = map["bottomtext"] as? String,
+            bottomText = map["bottomtext"] as? String,
             dateSuffix = map["date_suffix"] as? String,
-            type = map["type"] as String,
-            footnote = map["footnote"] as? String,
-            toptext = map["toptext"] as? String
+            componentType = map["type"] as String,
+            footNote = map["footnote"] as? String,
+            topText = map["toptext"] as? String
         )
     }
 
@@ -109,12 +109,12 @@ object FirestoreGoodsDocumentParser {
     ): DetailComponents.DateDisplayB {
         // Only this variant requires temperature.
         return DetailComponents.DateDisplayB(
-            bottomtext = map["bottomtext"] as? String,
+            bottomText = map["bottomtext"] as? String,
             dateSuffix = map["date_suffix"] as? String,
-            type = map["type"] as String,
-            footnote = map["footnote"] as? String,
+            componentType = map["type"] as String,
+            footNote = map["footnote"] as? String,
             temperature = (map["temperature"] as Long).toInt(),
-            toptext = map["toptext"] as? String
+            topText = map["toptext"] as? String
         )
     }
 
@@ -122,10 +122,10 @@ object FirestoreGoodsDocumentParser {
         map: Map<String, Any?>
     ): DetailComponents.DateDisplayC {
         return DetailComponents.DateDisplayC(
-            bottomtext = map["bottomtext"] as? String,
-            type = map["type"] as String,
-            footnote = map["footnote"] as? String,
-            toptext = map["toptext"] as? String
+            bottomText = map["bottomtext"] as? String,
+            componentType = map["type"] as String,
+            footNote = map["footnote"] as? String,
+            topText = map["toptext"] as? String
         )
     }
 
@@ -136,7 +136,7 @@ object FirestoreGoodsDocumentParser {
         // inside parseComparisonItems.
         @Suppress("UNCHECKED_CAST")
         return DetailComponents.Comparison(
-            type = map["type"] as String,
+            componentType = map["type"] as String,
             containerBackgroundColor = map["container_background_color"] as? String,
             items = parseComparisonItems(map["items"] as List<Map<String, Any?>>)
         )
@@ -147,7 +147,7 @@ object FirestoreGoodsDocumentParser {
     ) = items.map {
         DetailComponents.Comparison.ComparisonItem(
             backgroundColor = it["background_color"] as? String,
-            backgroundForegroundColor = it["background_foreground_color"] as? String,
+            buttonForegroundColor = it["background_foreground_color"] as? String,
             buttonText = it["button_text"] as? String,
             description = it["description"] as? String,
             goodsListingId = it["goods_listing_id"] as? String,
@@ -161,7 +161,7 @@ object FirestoreGoodsDocumentParser {
         map: Map<String, Any?>
     ): DetailComponents.Image {
         return DetailComponents.Image(
-            type = map["type"] as String,
+            componentType = map["type"] as String,
             url = map["url"] as String
         )
     }
@@ -170,7 +170,7 @@ object FirestoreGoodsDocumentParser {
         map: Map<String, Any?>
     ): DetailComponents.Video {
         return DetailComponents.Video(
-            type = map["type"] as String,
+            componentType = map["type"] as String,
             resolutionWidth = (map["resolution_width"] as Long).toInt(),
             resolutionHeight = (map["resolution_height"] as Long).toInt(),
             url = map["url"] as String
@@ -210,7 +210,7 @@ object FirestoreGoodsDocumentParser {
         return DetailComponents(
             collapsible = mobile["collapsible"] as Boolean,
             components = parseDetailComponentItems(mobile["components"] as List<Map<String, Any?>>),
-            useWebview = mobile["use_webview"] as Boolean
+            useWebView = mobile["use_webview"] as Boolean
         )
     }
 
@@ -279,7 +279,7 @@ object FirestoreGoodsDocumentParser {
             dateAfter1 = soldOutNotify["date_after1"] as? String,
             dateAfter2 = soldOutNotify["date_after2"] as? String,
             dateNormal = soldOutNotify["date_normal"] as? String,
-            day = soldOutNotify["day"] as? List<String>,
+            day = soldOutNotify["day"] as? List<Boolean>,
             detailAfter1 = soldOutNotify["detail_after1"] as? String,
             detailAfter2 = soldOutNotify["detail_after2"] as? String,
             detailNormal = soldOutNotify["detail_normal"] as? String,
@@ -293,25 +293,25 @@ object FirestoreGoodsDocumentParser {
      */
     fun parse(document: DocumentSnapshot): Goods {
         return Goods(
-            pid = document.id,
+            key = document.id,
             alarm = document.getBoolean("alarm") ?: false,
             blockCart = document.getString("block_cart"),
             blockMessage = document.getString("block_message"),
-            categoryOrder = parseCategoryOrders(document),
+            categoryOrders = parseCategoryOrders(document),
             dates = parseDates(document),
             descriptions = parseDescriptions(document),
             detailComponents = parseDetailComponents(document),
             detailOptionsImage = document.getString("detail_options_image"),
             detailPrice = document.getString("detail_price")!!,
             detailPriceIndex = document.getString("detail_priceindex")!!,
-            displayID = document.getString("displayid")!!,
+            displayId = document.getString("displayid")!!,
             listPrice = document.getString("list_price")!!,
             listTag = document.getString("list_tag"),
             listThumbnail = document.getString("list_thumbnail")!!,
             name = document.getString("name")!!,
             newBadgeDisplayRule = parseNewBadgeDisplayRule(document),
             notEcho = document.getBoolean("notEcho"),
-            prePrice = document.getLong("preprice")?.toInt(),
+            preprice = document.getLong("preprice")?.toInt(),
             price = document.getLong("price")!!.toInt(),
             reviewKey = document.getString("reviewkey"),
             selects = parseSelects(document),

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.data.main.adpopup
 
 import com.google.firebase.firestore.DocumentSnapshot
 import com.garladex.jyg_order8.shared.model.main.adpopup.AdPopup
-import com.garladex.jyg_order8.shared.utils.toZonedDateTime
+import com.garladex.jyg_order8.remote.ext.toZonedDateTime
 import org.threeten.bp.ZoneId
 
 object FirestoreAdPopupDocumentParser {
@@ -13,12 +13,12 @@ object FirestoreAdPopupDocumentParser {
      */
     fun parse(document: DocumentSnapshot): AdPopup {
         return AdPopup(
-            id = document.id,
-            endDateTime = document.getTimestamp("display_end_date")!!.toZonedDateTime(ZoneId.of("Asia/Seoul")),
-            startDateTime = document.getTimestamp("display_start_date")!!.toZonedDateTime(ZoneId.of("Asia/Seoul")),
+            key = document.id,
+            displayEndDate = document.getTimestamp("display_end_date")!!.toZonedDateTime(ZoneId.of("Asia/Seoul")),
+            displayStartDate = document.getTimestamp("display_start_date")!!.toZonedDateTime(ZoneId.of("Asia/Seoul")),
             imageUrl = document.getString("imageurl")!!,
-            isPublished = document.getBoolean("publish")!!,
-            androidDeepLink = document.getString("scheme_android")!!
+            publish = document.getBoolean("publish")!!,
+            schemeAndroid = document.getString("scheme_android")!!
         )
     }
 }

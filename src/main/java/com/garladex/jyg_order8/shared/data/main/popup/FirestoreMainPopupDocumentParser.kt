@@ -10,16 +10,16 @@ object FirestoreMainPopupDocumentParser {
      * NullPointerException. Content, imageurl and scheme_android may be absent and become null.
      */
     fun parse(document: DocumentSnapshot): MainPopup = MainPopup(
-        id = document.id,
+        key = document.id,
         content = document.getString("content"),
-        isHideButtons = document.getBoolean("hidebuttons")!!,
+        hideButtons = document.getBoolean("hidebuttons")!!,
         imageUrl = document.getString("imageurl"),
-        isPublish = document.getBoolean("publish")!!,
-        clickUrlAndroid = document.getString("scheme_android"),
-        isShowDetail = document.getBoolean("showdetail")!!,
-        isShowOpenOnce = document.getBoolean("showopenonce")!!,
-        isShowOpenWeek = document.getBoolean("showopenweek")!!,
-        isShowOpenToday = document.getBoolean("showopentoday")!!,
+        publish = document.getBoolean("publish")!!,
+        schemeAndroid = document.getString("scheme_android"),
+        showDetail = document.getBoolean("showdetail")!!,
+        showOpenOnce = document.getBoolean("showopenonce")!!,
+        showOpenWeek = document.getBoolean("showopenweek")!!,
+        showOpenToday = document.getBoolean("showopentoday")!!,
         title = document.getString("title")!!
     )
 }

@@ -34,34 +34,32 @@ class MainPopupSharedPreferenceStorage @Inject constructor(
     private fun getSharedPrefs(): SharedPreferences =
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
-    override fun getMainPopupKeyThatDontShow(): String? =
-        getSharedPrefs().getString(
-            PREF_MAIN_POPUP_KEY_THAT_DONT_SHOW,
-            null
-        )
-
-    override fun getPeriodDaysThatDontShowMainPopup(): Int =
-        getSharedPrefs().getInt(PREF_PERIOD_DAYS_THAT_DONT_SHOW_MAIN_POPUP, 0)
-
-    override fun getStartDateTimeThatDontShowMainPopup(): Long =
-        getSharedPrefs().getLong(PREF_START_DATE_TIME_THAT_DONT_SHOW_MAIN_POPUP, 0)
-
-    override fun setMainPopupKeyThatDontShow(value: String?) {
-        // commit = true writes synchronously on the calling thread, so the value is persisted
-        // before this returns.
-        getSharedPrefs().edit(commit = true) {
-            putString(
+    override var mainPopupKeyThatDontShow: String?
+        get() =
+            getSharedPrefs().getString(
                 PREF_MAIN_POPUP_KEY_THAT_DONT_SHOW,
-                value
+                null
             )
+        set(value) {
+            // commit = true writes synchronously on the calling thread, so the value is persisted
+            // before this returns.
+            getSharedPrefs().edit(commit = true) {
+                putString(
+                    PREF_MAIN_POPUP_KEY_THAT_DONT_SHOW,
+                    value
+                )
+            }
         }
-    }
 
-    override fun setPeriodDaysThatDontShowMainPopup(value: Int) {
-        getSharedPrefs().edit(commit = true) { putInt(PREF_PERIOD_DAYS_THAT_DONT_SHOW_MAIN_POPUP, value) }
-    }
+    override var periodDaysThatDontShowMainPopup: Int
+        get() = getSharedPrefs().getInt(PREF_PERIOD_DAYS_THAT_DONT_SHOW_MAIN_POPUP, 0)
+        set(value) {
+            getSharedPrefs().edit(commit = true) { putInt(PREF_PERIOD_DAYS_THAT_DONT_SHOW_MAIN_POPUP, value) }
+        }
 
-    override fun setStartDateTimeThatDontShowMainPopup(value: Long) {
-        getSharedPrefs().edit(commit = true) { putLong(PREF_START_DATE_TIME_THAT_DONT_SHOW_MAIN_POPUP, value) }
-    }
+    override var startDateTimeThatDontShowMainPopup: Long
+        get() = getSharedPrefs().getLong(PREF_START_DATE_TIME_THAT_DONT_SHOW_MAIN_POPUP, 0)
+        set(value) {
+            getSharedPrefs().edit(commit = true) { putLong(PREF_START_DATE_TIME_THAT_DONT_SHOW_MAIN_POPUP, value) }
+        }
 }

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.data.mypage.tracking
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.customer.CustomerDao2
 import com.garladex.jyg_order8.data.customer.orderrecord.tracking.TrackingHistoryItemMapper
 import com.garladex.jyg_order8.data.customer.orderrecord.tracking.TrackingRemoteDataSource
@@ -37,7 +36,7 @@ internal class TrackingRepositoryImpl(
         val data = trackingRemoteDataSource.getCJTrackingHistories(shippingCode = shippingCode)
         emit(data)
     }.map { data ->
-        trackingHistoryItemMapper.toDomains(items = data)
+        trackingHistoryItemMapper.toDomains(data = data)
     }
 
     override fun getEPostTrackingHistories(
@@ -46,7 +45,7 @@ internal class TrackingRepositoryImpl(
         val data = trackingRemoteDataSource.getEPostTrackingHistories(shippingCode = shippingCode)
         emit(data)
     }.map { data ->
-        trackingHistoryItemMapper.toDomains(items = data)
+        trackingHistoryItemMapper.toDomains(data = data)
     }
 
     /**
@@ -57,7 +56,7 @@ internal class TrackingRepositoryImpl(
         orderKey: String
     ): Flow<ArrayList<TrackingPostHistoryItem>> = combine(
         shippingTypeDao.getShippingTypesFlow(),
-        (customerDao as CustomerDaoImpl).getOrderRecordFlow(orderKey),
+        (customerDao.getOrderRecordFlow(orderKey) as Flow<Customer.OrderRecord?>),
     ) { shipData, orderData ->
         val min = shipData?.morning?.arrivalHourRange?.min
 
@@ -77,7 +76,7 @@ internal class TrackingRepositoryImpl(
         orderKey: String
     ): Flow<ArrayList<TrackingPostHistoryItem>> = combine(
         shippingTypeDao.getShippingTypesFlow(),
-        (customerDao as CustomerDaoImpl).getOrderRecordFlow(orderKey),
+        (customerDao.getOrderRecordFlow(orderKey) as Flow<Customer.OrderRecord?>),
     ) { shipData, orderData ->
         val max = shipData?.quick?.arrivalHourRange?.max
 
@@ -93,7 +92,7 @@ internal class TrackingRepositoryImpl(
     }
 
     override fun getTrackingDetail(orderKey: String): Flow<TrackingDetail> =
-        (customerDao as CustomerDaoImpl).getOrderRecordFlow(orderKey).map { record ->
+        (customerDao.getOrderRecordFlow(orderKey) as Flow<Customer.OrderRecord?>).map { record ->
 
             val trackingStatus = if (record != null) getTrackingStatus(orderRecord = record) else {
                 1
@@ -104,9 +103,9 @@ internal class TrackingRepositoryImpl(
             val date = record?.informations?.shippingDate ?: ""
 
             TrackingDetail(
-                status = trackingStatus,
-                name = name,
-                shippingDate = date,
+                trackingStatus = trackingStatus,
+                receiver = name,
+                hoppingArrival = date,
             )
         }
 
@@ -116,7 +115,7 @@ internal class TrackingRepositoryImpl(
     ): Flow<TrackingSearch> = flow {
         val response = trackingRemoteDataSource.getTrackingSearch(
             shippingCode = shippingCode,
-            deliveryType = date,
+            date = date,
         )
 
         emit(
@@ -128,7 +127,7 @@ internal class TrackingRepositoryImpl(
     }
 
     private fun getQuickOrMorningTrackingHistories(
-        type: String?,
+        type: String,
         orderRecord: Customer.OrderRecord?,
         prefix: String,
         prefixTime: String,
@@ -142,7 +141,7 @@ internal class TrackingRepositoryImpl(
             date = getSecondFormatDate(orderRecord),
             time = getSecondFormatHour(orderRecord),
             prefix = prefix,
-            prefixTime = prefixTime,
+            hour = prefixTime,
         )
         // The third history only exists once the order has a completion time
         val history3 = orderRecord?.complete?.let { complete ->

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.data.navigation.ad
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.garladex.jyg_order8.shared.data.filterDataOrError
@@ -17,7 +18,7 @@ class FirestoreNavigationAdDataSource(
     private val defaultDispatcher: CoroutineDispatcher
 ) : NavigationAdDataSource {
 
-    override fun getAll(): Flow<List<NavigationAd>> {
+    override fun getAll(): Flow<Result<List<NavigationAd>>> {
         // Offline errors are turned into a network-disconnected error before parsing. Equal parsed
         // lists are then skipped. flowOn moves every upstream step, parsing included, onto
         // defaultDispatcher.

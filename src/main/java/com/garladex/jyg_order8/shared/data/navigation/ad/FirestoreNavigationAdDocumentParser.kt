@@ -11,7 +11,7 @@ object FirestoreNavigationAdDocumentParser {
      */
     fun parse(document: DocumentSnapshot): NavigationAd {
         return NavigationAd(
-            id = document.id,
+            key = document.id,
             imageUrl = document.getString(IMAGE_URL_KEY)!!,
             order = document.getLong(ORDER_KEY)!!.toInt(),
             publish = document.getBoolean(PUBLISH_KEY)!!,

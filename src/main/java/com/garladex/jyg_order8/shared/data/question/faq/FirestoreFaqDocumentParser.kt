@@ -12,7 +12,7 @@ internal object FirestoreFaqDocumentParser {
      */
     fun parseApp(document: DocumentSnapshot): FaqEntity {
         return FaqEntity(
-            id = document.id,
+            key = document.id,
             categoryId = document.getString("category_id")!!,
             subcategoryId = document.getString("subcategory_id"),
             group = document.getString("group")!!,
@@ -25,8 +25,8 @@ internal object FirestoreFaqDocumentParser {
 
     fun parseCategories(document: DocumentSnapshot): FaqCategoriesEntity {
         return FaqCategoriesEntity(
-            id = document.id,
-            displayNameApp = document.getString("display_name_app")!!,
+            key = document.id,
+            displayName = document.getString("display_name_app")!!,
             subcategories = parseSubCategories(document),
             order = document.getLong("order")!!.toInt(),
             publish = document.getBoolean("publish")!!

@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.remote.ext.safeOffer
 import com.garladex.jyg_order8.shared.data.getNetworkDisconnectedErrorIfOffline
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -156,7 +156,7 @@ class RealtimeDbCustomerDataSource(
             .setValue(RealtimeDbCartOption.from(option))
     }
 
-    override suspend fun replaceReceipt(uid: String, receipt: Customer.CashReceipt) {
+    override suspend fun replaceReceipt(uid: String, receipt: Customer.CashReceipt?) {
         Firebase.database.getReference("customers/$uid/receipt")
             .setValue(receipt)
     }
@@ -190,7 +190,7 @@ class RealtimeDbCustomerDataSource(
         uid: String,
         shippingType: String,
         addressKey: String,
-        type: String?,
+        type: String,
         typeText: String,
         alarm: Int?,
     ) {

@@ -39,26 +39,26 @@ class RealtimeDbCustomerDocumentParser(
         // Missing flags, token and membership fall back to false or "" instead.
         return Customer(
             uid = snapshot.key!!,
-            addresslist = parseAddressList(snapshot),
-            appcouponModalDisplayed = snapshot.child("appcoupon_modal_displayed").value as? Boolean
+            addressList = parseAddressList(snapshot),
+            appCouponModalDisplayed = snapshot.child("appcoupon_modal_displayed").value as? Boolean
                 ?: false,
             bank = parseBank(snapshot),
             card = parseCard(snapshot),
             cart = parseCart(snapshot),
-            popupcart = parsePopUpCart(snapshot),
+            popupCart = parsePopUpCart(snapshot),
             getCoupons = parseGetCoupons(snapshot),
             orderRecords = parseOrderRecords(snapshot),
             paymentFailed = snapshot.child("paymentFailed").value as? String,
             profile = parseProfile(snapshot),
             realtime = parseRealtime(snapshot),
-            receipt = parseCashReceipt(snapshot),
+            cashReceipt = parseCashReceipt(snapshot),
             rewards = parseRewards(snapshot),
             userEmail = snapshot.child("useremail").value as String,
             userName = snapshot.child("username").value as String,
             userPhone = snapshot.child("userphone").value as String,
             userToken = snapshot.child("usertoken").value as? String ?: "",
-            signupType = parseSignType(snapshot),
-            authPassword = snapshot.child("pay_password").value as? String,
+            userSignType = parseSignType(snapshot),
+            paymentPassword = snapshot.child("pay_password").value as? String,
             membership = snapshot.child("membership").value as? String ?: "",
             admin = parseAdmin(snapshot),
         )
@@ -146,14 +146,14 @@ class RealtimeDbCustomerDocumentParser(
     private fun Map<String, Any?>.toAddress(): Customer.Address {
         return Customer.Address(
             address = this["address"] as String,
-            addressName = this["name"] as String,
-            addressPhone = this["phone"] as String,
-            addressPostcode = this["postcode"] as String,
+            name = this["name"] as String,
+            phone = this["phone"] as String,
+            postCode = this["postcode"] as String,
             requestMorning = parseRequestMorning(this),
             requestQuick = parseRequestQuick(this),
-            requestInstantEpost = parseRequestInstant(this),
-            requestInstantEpostOld = parseRequestEpost(this),
-            addressRoom = this["room"] as String,
+            requestInstant = parseRequestInstant(this),
+            requestEpost = parseRequestEpost(this),
+            room = this["room"] as String,
             timestamp = (this["timestamp"] as? String)?.let {
                 // A missing or unparsable timestamp becomes the epoch instant in Asia/Seoul, not
                 // null, so callers always get a value.
@@ -175,7 +175,7 @@ class RealtimeDbCustomerDocumentParser(
                 discount = (this["discount"] as Long?)?.toInt() ?: 0,
                 echo = (this["echo"] as Long).toInt(),
                 net = (this["net"] as Long).toInt(),
-                originalSum = (this["originalsum"] as Long?)?.toInt().orZero(),
+                originalsum = (this["originalsum"] as Long?)?.toInt().orZero(),
                 plan = (this["plan"] as Long?)?.toInt() ?: 0,
                 point = (this["point"] as Long).toInt(),
                 shipping = (this["shipping"] as Long).toInt(),
@@ -192,12 +192,12 @@ class RealtimeDbCustomerDocumentParser(
             try {
                 (it.value as Map<String, Any?>).let { card ->
                     Customer.Card(
-                        id = it.key,
+                        key = it.key,
                         cardId = card["card_id"] as? String ?: "",
-                        name = card["card_name"] as String,
+                        cardName = card["card_name"] as String,
                         company = card["company"] as String,
                         iamportBillKey = card["iamport_bill_key"] as? String,
-                        nicepayBillKey = card["nicepay_bill_key"] as? String,
+                        nicePayBillKey = card["nicepay_bill_key"] as? String,
                         lastTouchedTime = (card["last_touched_time"] as String).fixAddressTimestampToRightIsoDateTimeFormat()
                             .parseIosDateTime(ZoneId.of("Asia/Seoul")),
                         timestamp = (card["timestamp"] as String).fixAddressTimestampToRightIsoDateTimeFormat()
@@ -237,8 +237,8 @@ class RealtimeDbCustomerDocumentParser(
     private fun parseCashReceipt(snapshot: DataSnapshot): Customer.CashReceipt? {
         return (snapshot.child("receipt").value as? Map<String, Any?>)?.let {
             Customer.CashReceipt(
-                number = it["receiptNumber"] as String,
-                type = it["receiptType"] as String,
+                receiptNumber = it["receiptNumber"] as String,
+                receiptType = it["receiptType"] as String,
             )
         }
     }
@@ -252,16 +252,16 @@ class RealtimeDbCustomerDocumentParser(
         return Customer.GetCoupon.ConditionCommon(
             name = condition["name"] as? String ?: "",
             description = condition["description"] as? String ?: "",
-            end = LocalDateTime.parse(
+            useEnd = LocalDateTime.parse(
                 condition["use_end"] as String,
                 DateTimeFormatter.ofPattern("yyyyMMdd_HHmm")
             ).atZone(ZoneId.of("Asia/Seoul")),
-            start = LocalDateTime.parse(
+            useStart = LocalDateTime.parse(
                 condition["use_start"] as String,
                 DateTimeFormatter.ofPattern("yyyyMMdd_HHmm")
             ).atZone(ZoneId.of("Asia/Seoul")),
-            webonly = condition["webonly"] as? Boolean ?: false,
-            giftonly = condition["giftonly"] as? Boolean ?: false,
+            webOnly = condition["webonly"] as? Boolean ?: false,
+            giftOnly = condition["giftonly"] as? Boolean ?: false,
         )
     }
 
@@ -277,14 +277,14 @@ class RealtimeDbCustomerDocumentParser(
             priceMin = (condition["price_min"] as Long?)?.toInt(),
             target = condition["target"] as String?,
             type = condition["type"] as String,
-            subtype = condition["subtype"] as String,
-            idOption = (condition["id_option"] as? List<Map<String, Any?>>)?.map {
+            subType = condition["subtype"] as String,
+            idOptionList = (condition["id_option"] as? List<Map<String, Any?>>)?.map {
                 Customer.GetCoupon.ConditionUse.IdOption(
                     id = it["id"] as String,
                     option = (it["option"] as Long).toInt(),
                 )
             },
-            shippingDate = condition["shipping_date"] as? List<*>,
+            shippingDateList = condition["shipping_date"] as? List<String>,
         )
     }
 
@@ -310,8 +310,8 @@ class RealtimeDbCustomerDocumentParser(
             try {
                 (it.value as Map<String, Any?>).let { couponsMap ->
                     Customer.GetCoupon(
-                        id = it.key,
-                        key = couponsMap["coupon_key"] as String,
+                        key = it.key,
+                        couponKey = couponsMap["coupon_key"] as String,
                         conditionCommon = parseConditionCommon(couponsMap["condition_common"] as Map<String, Any?>),
                         conditionUse = parseConditionUse(couponsMap["condition_use"] as Map<String, Any?>),
                         reward = parseReward(couponsMap["reward"] as Map<String, Any?>),
@@ -377,7 +377,7 @@ class RealtimeDbCustomerDocumentParser(
                     // productPrice may be a Long or a numeric String. A non-numeric string throws
                     // NumberFormatException and drops the item.
                     Customer.OrderRecord.Goods(
-                        indexo = (this["indexo"] as Long).toInt(),
+                        indexO = (this["indexo"] as Long).toInt(),
                         productId = this["productID"] as String,
                         productIndex = safeCastingAbsolutelyLongToInt("productIndex"),
                         productOption = this["productOption"] as String,
@@ -387,11 +387,11 @@ class RealtimeDbCustomerDocumentParser(
                         productPrePrice = (this["productPrePrice"] as? Long)?.toInt(),
                         productSerial = this["productSerial"] as String?,
                         productWeight = parseProductWeight(this),
-                        packagedetailId = this["packagedetailID"] as String?,
-                        packagedetailIndex = (this["packagedetailIndex"] as? Long)?.toInt(),
-                        packagedetailIdIndex = parsePackageDetailIdIndex(this),
+                        packageDetailID = this["packagedetailID"] as String?,
+                        packageDetailIndex = (this["packagedetailIndex"] as? Long)?.toInt(),
+                        packageDetailIdIndex = parsePackageDetailIdIndex(this),
                         isFreeGift = this["isFreeGift"] as? Boolean ?: false,
-                        eventID = this["eventID"] as String?,
+                        eventId = this["eventID"] as String?,
                     )
                 }
             } catch (e: Exception) {
@@ -443,14 +443,14 @@ class RealtimeDbCustomerDocumentParser(
                 pointUsed = (this["pointUsed"] as? Long)?.toInt()
                     ?: (this["pointUsed"] as? String)?.toInt()
                     ?: 0,
-                postcode = this["postcode"] as String,
+                postCode = this["postcode"] as String,
                 request = this["request"] as? String,
                 room = this["room"] as? String ?: "",
-                sendingdate = this["sending_date"] as? String,
+                sendingDate = this["sending_date"] as? String,
                 shippingCode = parseShippingCode(this),
                 shippingDate = this["shippingDate"] as String,
                 shippingType = this["shippingType"] as String,
-                shippingfree = this["shippingfree"] as? Boolean ?: false,
+                shippingFree = this["shippingfree"] as? Boolean ?: false,
                 packageCode = this["packagecode"] as? String,
                 tax = parseTax(this),
                 waitingId = this["waitingID"] as? String,
@@ -491,7 +491,7 @@ class RealtimeDbCustomerDocumentParser(
                 lastTouchedTime = (this["last_touched_time"] as String).fixAddressTimestampToRightIsoDateTimeFormat()
                     .parseIosDateTime(ZoneId.of("Asia/Seoul")),
                 company = this["company"] as String,
-                nicepayBillKey = this["nicepay_bill_key"] as String?,
+                nicePayBillKey = this["nicepay_bill_key"] as String?,
                 iamportBillKey = this["iamport_bill_Key"] as String?,
                 result = parseOrderRecordPaymentResult(this),
             )
@@ -559,7 +559,7 @@ class RealtimeDbCustomerDocumentParser(
             try {
                 (it.value as Map<String, Any?>).run {
                     Customer.OrderRecord(
-                        id = it.key,
+                        key = it.key,
                         complete = this["complete"] as? String,
                         coupon = parseOrderRecordCoupon(this),
                         future = parseOrderRecordFuture(this),
@@ -670,7 +670,7 @@ class RealtimeDbCustomerDocumentParser(
         return snapshot.child("profile").value.run {
             this as Map<String, Any?>
             Customer.Profile(
-                signup = (this["signup"] as String).parseIosDateTime(ZoneId.of("Asia/Seoul")),
+                signUp = (this["signup"] as String).parseIosDateTime(ZoneId.of("Asia/Seoul")),
             )
         }
     }
@@ -692,7 +692,7 @@ class RealtimeDbCustomerDocumentParser(
     private fun parseRequestEpost(value: Map<String, Any?>): Customer.Address.RequestEpost? {
         return (value["request_epost"] as? Map<String, Any?>)?.run {
             Customer.Address.RequestEpost(
-                typetext = this["typetext"] as? String ?: this["request"] as String,
+                typeText = this["typetext"] as? String ?: this["request"] as String,
             )
         }
     }
@@ -701,7 +701,7 @@ class RealtimeDbCustomerDocumentParser(
         return (value["request_instant"] as? Map<String, Any?>)?.run {
             Customer.Address.RequestInstant(
                 type = this["type"] as String,
-                typetext = this["typetext"] as String,
+                typeText = this["typetext"] as String,
             )
         }
     }
@@ -713,7 +713,7 @@ class RealtimeDbCustomerDocumentParser(
         return (value["request_morning"] as? Map<String, Any?>)?.run {
             Customer.Address.RequestMorning(
                 type = this["type"] as? String ?: "",
-                typetext = this["typetext"] as? String ?: "",
+                typeText = this["typetext"] as? String ?: "",
                 alarm = (this["alarm"] as? Long)?.toInt(),
             )
         }
@@ -723,7 +723,7 @@ class RealtimeDbCustomerDocumentParser(
         return (value["request_quick"] as? Map<String, Any?>)?.run {
             Customer.Address.RequestQuick(
                 type = this["type"] as? String ?: "",
-                typetext = this["typetext"] as? String ?: "",
+                typeText = this["typetext"] as? String ?: "",
             )
         }
     }
@@ -748,14 +748,14 @@ class RealtimeDbCustomerDocumentParser(
         return Customer.GetCoupon.Reward(
             target = value["target"] as String?,
             type = value["type"] as String,
-            subtype = value["subtype"] as String,
+            subType = value["subtype"] as String,
             priceLimit = value["pricelimit"] as String?,
             value = try {
                 (value["value"] as Double).toFloat()
             } catch (e: ClassCastException) {
                 (value["value"] as Long).toFloat()
             },
-            idOption = (value["id_option"] as? List<Map<String, Any?>>)?.map {
+            idOptionList = (value["id_option"] as? List<Map<String, Any?>>)?.map {
                 // Each id_option entry needs both id and a Long option. One bad entry fails the
                 // whole coupon.
                 Customer.GetCoupon.Reward.IdOption(
@@ -815,7 +815,7 @@ class RealtimeDbCustomerDocumentParser(
             Customer.OrderRecord.Informations.Tax(
                 type = (this["type"] as Long).toInt(),
                 name = this["name"] as String,
-                bill = this["name"] as String,
+                code = this["name"] as String,
                 email = this["email"] as String,
             )
         } ?: Customer.OrderRecord.Informations.Tax(0, "", "", "")

@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.domain.user.anonymous.toMutableMap
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.model.user.anonymous.AnonymousUser
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import kotlinx.coroutines.CoroutineDispatcher
@@ -49,11 +49,11 @@ class AddOptionToCartUseCase(
                 val newCount = (existingCartOption?.count ?: 0) + params.optionCount
                 // dateAdded is reset to the current Seoul time on every add, not only the first.
                 customerDataSource.replacePopUpCartOption(
-                    customerUid = myUser.customer!!.uid,
+                    uid = myUser.customer!!.uid,
                     goodsDetailKey = params.goodsDetailKey,
                     option = Customer.Option(
                         count = newCount,
-                        dateAdded = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
+                        timestamp = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
                     )
                 )
             } else {
@@ -65,7 +65,7 @@ class AddOptionToCartUseCase(
                 // Assigning by goodsDetailKey overwrites the earlier entry, so the saved list
                 // holds that key once.
                 newMap[params.goodsDetailKey] = AnonymousUser.CartOption(
-                    key = params.goodsDetailKey,
+                    goodsDetailKey = params.goodsDetailKey,
                     count = newCount
                 )
 
@@ -82,11 +82,11 @@ class AddOptionToCartUseCase(
                 val existingCartOption = myUser.customer!!.cart?.get(params.goodsDetailKey)
                 val newCount = (existingCartOption?.count ?: 0) + params.optionCount
                 customerDataSource.replaceCartOption(
-                    customerUid = myUser.customer!!.uid,
+                    uid = myUser.customer!!.uid,
                     goodsDetailKey = params.goodsDetailKey,
                     option = Customer.Option(
                         count = newCount,
-                        dateAdded = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
+                        timestamp = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
                     )
                 )
             } else {
@@ -95,7 +95,7 @@ class AddOptionToCartUseCase(
                 val newCount = (existingCartOption?.count ?: 0) + params.optionCount
 
                 newMap[params.goodsDetailKey] = AnonymousUser.CartOption(
-                    key = params.goodsDetailKey,
+                    goodsDetailKey = params.goodsDetailKey,
                     count = newCount
                 )
 

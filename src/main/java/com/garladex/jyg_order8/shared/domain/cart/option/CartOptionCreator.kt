@@ -27,11 +27,11 @@ class CartOptionCreator(
 
     // 장바구니
     private fun getCartOptions(user: MyUser): List<CartOption> =
-        if (myUser.isSignedIn) getSortedCartOptions(user.customer!!) else getCartOptions(user.anonymousUser!!)
+        if (myUser.isSignedIn()) getSortedCartOptions(user.customer!!) else getCartOptions(user.anonymousUser!!)
 
     // 팝업장바구니
     private fun getPopUpCartOptions(user: MyUser): List<CartOption> =
-        if (myUser.isSignedIn) getSortedPopUpCartOptions(user.customer!!) else getPopUpCartOptions(user.anonymousUser!!)
+        if (myUser.isSignedIn()) getSortedPopUpCartOptions(user.customer!!) else getPopUpCartOptions(user.anonymousUser!!)
 
     // 장바구니
     private fun getCartOptions(anonymousUser: AnonymousUser): List<CartOption> =

@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.domain.user.anonymous.toMutableMap
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.model.user.anonymous.AnonymousUser
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.take

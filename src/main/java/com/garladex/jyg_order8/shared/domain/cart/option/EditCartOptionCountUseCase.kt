@@ -11,8 +11,8 @@ import com.garladex.jyg_order8.shared.domain.user.anonymous.toMutableMap
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.model.user.anonymous.AnonymousUser
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import org.threeten.bp.LocalDateTime
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
+import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.ZoneId
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.take
@@ -39,14 +39,14 @@ class EditCartOptionCountUseCase(
      */
     private suspend fun editCartOptionCount(myUser: MyUser, parameters: EditCartOptionCountParams) {
         if (parameters.isGarlaDexShippingTab) {
-            if (myUser.isSignedIn) {
+            if (myUser.isSignedIn()) {
                 // The timestamp is Seoul local time, taken at the moment of the edit.
                 customerDataSource.replaceCartOption(
-                    customerUid = myUser.customer!!.uid,
+                    uid = myUser.customer!!.uid,
                     goodsDetailKey = parameters.goodsDetailKey,
                     option = Customer.Option(
                         count = parameters.optionCount,
-                        timeStamp = LocalDateTime.now(ZoneId.of("Asia/Seoul"))
+                        timestamp = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
                     )
                 )
             } else {
@@ -71,13 +71,13 @@ class EditCartOptionCountUseCase(
                 return
             }
         } else {
-            if (myUser.isSignedIn) {
+            if (myUser.isSignedIn()) {
                 customerDataSource.replacePopUpCartOption(
-                    customerUid = myUser.customer!!.uid,
+                    uid = myUser.customer!!.uid,
                     goodsDetailKey = parameters.goodsDetailKey,
                     option = Customer.Option(
                         count = parameters.optionCount,
-                        timeStamp = LocalDateTime.now(ZoneId.of("Asia/Seoul"))
+                        timestamp = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
                     )
                 )
             } else {

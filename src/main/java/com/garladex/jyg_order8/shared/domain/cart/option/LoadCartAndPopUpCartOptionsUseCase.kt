@@ -16,7 +16,7 @@ class LoadCartAndPopUpCartOptionsUseCase(
 ) : FlowUseCase<Unit, List<CartOption>>(defaultDispatcher) {
 
     override fun execute(parameters: Unit) =
-        cartDao.cartOptionsFlow
+        cartDao.getCartOptionsFlow()
             .distinctUntilChanged()
             .mapToResult()
 }

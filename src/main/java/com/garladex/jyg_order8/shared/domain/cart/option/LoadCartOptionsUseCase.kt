@@ -18,7 +18,7 @@ class LoadCartOptionsUseCase(
      * re-emit an equal list.
      */
     override fun execute(parameters: Unit) =
-        cartDao.cartOptionsFlow
+        cartDao.getCartOptionsFlow()
             // Keep only options whose goods are not pop-up goods
             .map { cartOptions -> cartOptions.filter { !it.goodsDetail.isPopUpGoods } }
             .distinctUntilChanged()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.domain.cart.CartDao
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
@@ -32,7 +32,7 @@ class CartTotalPriceAutoRefresher(
     private val refreshingJob = Job()
 
     private fun clearCartTotalPrice() {
-        AddressListUtils.launchInScope(
+        launchInScope(
             defaultDispatcher,
             clearingJob,
             withFlow { cartDao.clearCartTotalPrice() }
@@ -43,7 +43,7 @@ class CartTotalPriceAutoRefresher(
     private fun startRefreshingCartTotalPrice() {
         // transformLatest cancels an unfinished refresh whenever the clearing-job flow emits
         // again, so only the latest refresh runs.
-        AddressListUtils.launchInScope(
+        launchInScope(
             defaultDispatcher,
             refreshingJob,
             clearingJob.asFlowOfJoiningChildren()

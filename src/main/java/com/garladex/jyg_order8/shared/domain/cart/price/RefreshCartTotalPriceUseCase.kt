@@ -13,9 +13,9 @@ import com.garladex.jyg_order8.shared.domain.purchase.shipping.price.LoadTotalSh
 import com.garladex.jyg_order8.shared.domain.purchase.shipping.price.TotalShippingPrice
 import com.garladex.jyg_order8.shared.model.cart.CartOption
 import com.garladex.jyg_order8.shared.model.cart.CartTotalPrice
-import com.garladex.jyg_order8.shared.utils.flatMapSuccessDataLatest
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessDataToTriple
+import com.garladex.jyg_order8.domain.extension.flatMapSuccessDataLatest
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessDataToTriple
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -100,13 +100,13 @@ class RefreshCartTotalPriceUseCase(
             LoadTotalShippingPriceParams(
                 LoadTotalShippingPriceParams.Cart(
                     sumOfEcho = cartOptions.sumOfEcho,
-                    sumOfPrice = cartOptions.sumOfPrice,
-                    sumOfPriceWithPrePrice = cartOptions.sumOfPriceWithPrePrice
+                    sumOfOptionPrice = cartOptions.sumOfPrice,
+                    sumOfOptionPrePrice = cartOptions.sumOfPriceWithPrePrice
                 ),
                 LoadTotalShippingPriceParams.Cart(
                     sumOfEcho = popUpCartOptions.sumOfEcho,
-                    sumOfPrice = popUpCartOptions.sumOfPrice,
-                    sumOfPriceWithPrePrice = popUpCartOptions.sumOfPriceWithPrePrice
+                    sumOfOptionPrice = popUpCartOptions.sumOfPrice,
+                    sumOfOptionPrePrice = popUpCartOptions.sumOfPriceWithPrePrice
                 ),
                 shippingType = shippingType
             )
@@ -122,21 +122,21 @@ class RefreshCartTotalPriceUseCase(
         return CartTotalPrice(
             totalShippingPrice,
             cart = CartTotalPrice.Cart(
-                sumOfOptionPrice = totalShippingPrice.cart.sumOfOptionPrice +
+                totalPrice = totalShippingPrice.cart.sumOfOptionPrice +
                         if (totalShippingPrice.cart.isFreeShipping) {
                             0 // 무료배송인 경우 배송비를 0원으로 한다
                         } else {
                             totalShippingPrice.cart.shippingPrice
                         },
                 sumOfEcho = totalShippingPrice.cart.sumOfEcho,
-                sumOfOriginPrice = totalShippingPrice.cart.sumOfOptionPrice,
-                sumOfOriginPriceWithPrePrice = totalShippingPrice.cart.sumOfOptionPriceWithPrePrice
+                sumOfOptionPrice = totalShippingPrice.cart.sumOfOptionPrice,
+                sumOfOptionPriceWithPrePrice = totalShippingPrice.cart.sumOfOptionPriceWithPrePrice
             ),
             popUpCart = CartTotalPrice.Cart(
-                sumOfOptionPrice = totalShippingPrice.popUpCart.sumOfOptionPrice,
+                totalPrice = totalShippingPrice.popUpCart.sumOfOptionPrice,
                 sumOfEcho = totalShippingPrice.popUpCart.sumOfEcho,
-                sumOfOriginPrice = totalShippingPrice.popUpCart.sumOfOptionPrice,
-                sumOfOriginPriceWithPrePrice = totalShippingPrice.popUpCart.sumOfOptionPriceWithPrePrice
+                sumOfOptionPrice = totalShippingPrice.popUpCart.sumOfOptionPrice,
+                sumOfOptionPriceWithPrePrice = totalShippingPrice.popUpCart.sumOfOptionPriceWithPrePrice
             )
         )
     }

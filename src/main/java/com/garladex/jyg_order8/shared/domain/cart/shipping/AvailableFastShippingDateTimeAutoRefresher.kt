@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.cart.shipping
 
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.domain.cart.CartDao
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
@@ -49,7 +49,7 @@ class AvailableFastShippingDateTimeAutoRefresher(
      * so the cached value is written only after clearing has been joined.
      */
     private fun awaitClearingAndStartShippingDateTimeAutoRefresh() {
-        defaultDispatcher.launchInScope(
+        launchInScope(defaultDispatcher,
             parentJob = autoRefreshJob,
             block = clearJob.asFlowOfJoiningChildren()
                 .transformLatest {
@@ -67,7 +67,7 @@ class AvailableFastShippingDateTimeAutoRefresher(
      * Launched under clearJob so that the refresh flow can wait for this clear before writing.
      */
     private fun clearShippingDateTime() {
-        defaultDispatcher.launchInScope(
+        launchInScope(defaultDispatcher,
             parentJob = clearJob,
             block = withFlow {
                 cartDao.clearAvailableFastShippingDateTime()
@@ -86,6 +86,7 @@ class AvailableFastShippingDateTimeAutoRefresher(
         combine(
             fetchCartCurrentTabUseCase(Unit)
                 .filterSuccessDataOrThrowIfError()
+                .filterNotNull()
                 .distinctUntilChanged(),
             loadMyUserUseCase(Unit)
                 .filterSuccessDataOrThrowIfError()
@@ -127,9 +128,9 @@ class AvailableFastShippingDateTimeAutoRefresher(
             // single() then throws, and the outer catch ends the refresh.
             fetchShippingDatesUseCase(
                 FetchShippingDatesUseCaseParam(
-                    customerUid = myUser.customer?.uid,
+                    uid = myUser.customer?.uid,
                     postCode = shippingAddress.postCode,
-                    cartOptions = cartOptions.toShippingDatesCart()
+                    cart = cartOptions.toShippingDatesCart()
                 )
             ).filterSuccessDataOrThrowIfError()
                 .take(1) // mapLatest & take(1)은 더 이상 fetchShippingDatesUseCase에서 emit되지 않더라도 최신 값이 유효한 값이라고 판단

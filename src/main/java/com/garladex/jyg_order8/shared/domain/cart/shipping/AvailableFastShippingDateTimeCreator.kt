@@ -37,7 +37,7 @@ class AvailableFastShippingDateTimeCreator(
         // Dates on or after the third next Sunday are capped to that Sunday, recomputed from the
         // current Seoul time.
         return if (candidate.willBeDelayedMoreThan3Weeks()) {
-            getTripleNextSunday(ZonedDateTime.now(ZoneId.of("Asia/Seoul")))
+            ZonedDateTime.now(ZoneId.of("Asia/Seoul")).getTripleNextSunday()
         } else {
             candidate.getZonedDateTime()
         }
@@ -59,7 +59,7 @@ class AvailableFastShippingDateTimeCreator(
     // True when the candidate's day falls on or after the third next Sunday
     private fun ShippingDates.Candidate.willBeDelayedMoreThan3Weeks(): Boolean {
         val dayOfShipping: ZonedDateTime = getZonedDateTime().truncatedTo(ChronoUnit.DAYS)
-        val tripleNextSunday = getTripleNextSunday(ZonedDateTime.now(ZoneId.of("Asia/Seoul")))
+        val tripleNextSunday = ZonedDateTime.now(ZoneId.of("Asia/Seoul")).getTripleNextSunday()
         return Duration.between(dayOfShipping, tripleNextSunday).toDays() <= 0L
     }
 
@@ -67,7 +67,7 @@ class AvailableFastShippingDateTimeCreator(
         val availableFast = findAvailableFast(response.candidates)
 
         // Also the fallback for both dates when no candidate is found.
-        val quickEpostDateTime = getTripleNextSunday(ZonedDateTime.now(ZoneId.of("Asia/Seoul")))
+        val quickEpostDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul")).getTripleNextSunday()
         val dateTime = availableFast?.let { getShippingDateTime(it) } ?: quickEpostDateTime
 
         val availableFastRegardlessOfSoldOut =

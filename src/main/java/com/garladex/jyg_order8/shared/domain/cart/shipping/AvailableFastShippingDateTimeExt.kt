@@ -19,7 +19,7 @@ fun AvailableFastShippingDateTime.hasDateTime(): Boolean = !shippingAddress.isBl
  */
 fun AvailableFastShippingDateTime.willBeDelayedMoreThan3Weeks(): Boolean {
     val dayOfShippingDetails: ZonedDateTime = this.dateTime.truncatedTo(ChronoUnit.DAYS)
-    val tripleNextSunday = getTripleNextSunday(ZonedDateTime.now(ZoneId.of("Asia/Seoul")))
+    val tripleNextSunday = ZonedDateTime.now(ZoneId.of("Asia/Seoul")).getTripleNextSunday()
     val durationBetweenDays =
         Duration.between(dayOfShippingDetails, tripleNextSunday).toDays()
     return durationBetweenDays <= 0

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.cart.soldout
 
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.domain.cart.CartDao
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.single
@@ -74,6 +75,7 @@ class CartSoldOutInfoAutoRefresher(
     private fun createCartSoldOutInfoFlow(): Flow<CartSoldOutInfo> {
         val fetchCartCurrentTabFlow = fetchCartCurrentTabUseCase(Unit)
             .filterSuccessDataOrThrowIfError()
+            .filterNotNull()
             .distinctUntilChanged()
 
         // distinctUntilChanged on each source stops an identical re-emission from restarting the
@@ -140,7 +142,7 @@ class CartSoldOutInfoAutoRefresher(
             null -> CartSoldOutInfoCreator.createEmpty()
             else -> fetchShippingDatesUseCase(
                 FetchShippingDatesUseCaseParam(
-                    customerId = myUser.customer?.uid,
+                    uid = myUser.customer?.uid,
                     postCode = shippingAddress.postCode,
                     cart = cartOptions.toShippingDatesCart()
                 )
@@ -149,7 +151,7 @@ class CartSoldOutInfoAutoRefresher(
                 .take(count = 1)
                 .map {
                     CartSoldOutInfoCreator(
-                        shippingDates = it,
+                        response = it,
                         cartOptions = cartOptions
                     ).create()
                 }

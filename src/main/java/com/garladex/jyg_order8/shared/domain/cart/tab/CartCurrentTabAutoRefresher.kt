@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.cart.tab
 
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper

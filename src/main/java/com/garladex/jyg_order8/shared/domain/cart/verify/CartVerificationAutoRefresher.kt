@@ -2,15 +2,15 @@ package com.garladex.jyg_order8.shared.domain.cart.verify
 
 import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.domain.cart.CartDao
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase
 import com.garladex.jyg_order8.shared.model.cart.CartVerification
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessDataToTriple
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessDataToTriple
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.withFlow

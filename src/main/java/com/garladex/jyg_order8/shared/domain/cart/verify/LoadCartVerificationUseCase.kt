@@ -20,7 +20,7 @@ class LoadCartVerificationUseCase(
      * only changes.
      */
     override fun execute(parameters: Unit): Flow<Result<CartVerification>> {
-        return cartDao.cartVerificationFlow
+        return cartDao.getCartVerificationFlow()
             .filterNotNull()
             .distinctUntilChanged()
             .mapToResult()

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.feature.arthur
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.feature.arthur.review.GetArthurReviewParam
 import com.garladex.jyg_order8.shared.domain.feature.arthur.review.ArthurReview
 import kotlinx.coroutines.flow.Flow

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class GetGiftCartListUseCase(
   private val dispatcher: CoroutineDispatcher,
   private val repository: GiftRepository,
-) : FlowUseCase<GetGiftCartListUseCaseParam, List<FireStoreGiftCart>>(dispatcher) {
-  override fun execute(parameters: GetGiftCartListUseCaseParam): Flow<Result<List<FireStoreGiftCart>>> {
+) : FlowUseCase<GetGiftCartListUseCaseParam, List<FireStoreGiftCart>?>(dispatcher) {
+  override fun execute(parameters: GetGiftCartListUseCaseParam): Flow<Result<List<FireStoreGiftCart>?>> {
     // distinctUntilChanged compares by equals, so a snapshot equal to the previous list does not
     // reach collectors again.
     return repository.getGiftCartList(parameters.uid).distinctUntilChanged().mapToResult()

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.Flow
 class GetGiftGoodsUseCase(
   private val dispatcher: CoroutineDispatcher,
   private val repository: GiftRepository,
-) : FlowUseCase<GetGiftGoodsUseCaseParam, FireStoreGiftGoods>(dispatcher) {
+) : FlowUseCase<GetGiftGoodsUseCaseParam, FireStoreGiftGoods?>(dispatcher) {
   /**
    * key is passed unchanged to getGiftGoods. The result type is non-null, unlike the cart count,
    * and emissions are not deduplicated.
    */
-  override fun execute(parameters: GetGiftGoodsUseCaseParam): Flow<Result<FireStoreGiftGoods>> {
+  override fun execute(parameters: GetGiftGoodsUseCaseParam): Flow<Result<FireStoreGiftGoods?>> {
     return repository.getGiftGoods(parameters.key).mapToResult()
   }
 }

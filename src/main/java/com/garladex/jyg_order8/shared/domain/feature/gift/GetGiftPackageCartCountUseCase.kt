@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
  * Emits the total item count across the user's gift package cart entries, e.g. counts 2 and 3 give
  * 5.
  */
-class GetGiftPackageCartCountUseCase(private val dispatcher: CoroutineDispatcher, private val repository: GiftRepository): FlowUseCase<GetGiftPackageCartCountUseCaseParam, Int>(dispatcher) {
+class GetGiftPackageCartCountUseCase(private val dispatcher: CoroutineDispatcher, private val repository: GiftRepository): FlowUseCase<GetGiftPackageCartCountUseCaseParam, Int?>(dispatcher) {
     override fun execute(parameters: GetGiftPackageCartCountUseCaseParam): Flow<Result<Int?>> {
         // A null list stays null rather than becoming 0; distinctUntilChanged drops updates that
         // leave the total unchanged.

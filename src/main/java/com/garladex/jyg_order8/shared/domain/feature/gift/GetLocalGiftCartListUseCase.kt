@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 class GetLocalGiftCartListUseCase(private val dispatcher: CoroutineDispatcher, private val repository: GiftRepository):
-    FlowNoParamUseCase<List<FireStoreGiftCart>>(dispatcher) {
+    FlowNoParamUseCase<List<FireStoreGiftCart>?>(dispatcher) {
     override fun execute(): Flow<Result<List<FireStoreGiftCart>?>> {
         // Reads the local cart flow, which takes no uid; a null list is passed through.
         return repository.getLocalGiftCartListFlow().mapToResult()

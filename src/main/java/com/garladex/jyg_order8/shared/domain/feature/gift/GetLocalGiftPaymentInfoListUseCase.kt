@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 class GetLocalGiftPaymentInfoListUseCase(private val dispatcher: CoroutineDispatcher, private val repository: GiftRepository):
-    FlowNoParamUseCase<List<GiftPaymentInfo>>(dispatcher) {
+    FlowNoParamUseCase<List<GiftPaymentInfo>?>(dispatcher) {
     override fun execute(): Flow<Result<List<GiftPaymentInfo>?>> {
         // Wraps each emission of the local payment info flow, a null list included.
         return repository.getLocalGiftPaymentInfoFlow().mapToResult()

@@ -1,28 +1,29 @@
 package com.garladex.jyg_order8.shared.domain.feature.gift
 
+import com.garladex.jyg_order8.shared.domain.feature.goods.FireStoreGoodsReview
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Every query returns Flow<*>, so collectors must cast emitted values themselves.
+ * Cart and payment-info queries can emit null; getShippingPrice is still untyped (Flow<*>).
  */
 interface GiftRepository {
 
     // --- Gift Flows ---
-    fun getGiftPackageCartList(uid: String): Flow<*>
-    fun getGiftCategoryList(): Flow<*>
-    fun getGiftMainBannerList(): Flow<*>
-    fun getGiftGoodsList(): Flow<*>
-    fun getGiftGoods(key: String): Flow<*>
-    fun getGiftCartList(uid: String): Flow<*>
+    fun getGiftPackageCartList(uid: String): Flow<List<FireStoreGiftCart>?>
+    fun getGiftCategoryList(): Flow<List<FireStoreGiftCategory>>
+    fun getGiftMainBannerList(): Flow<List<FireStoreGiftMainBanner>>
+    fun getGiftGoodsList(): Flow<List<FireStoreGiftGoods>>
+    fun getGiftGoods(key: String): Flow<FireStoreGiftGoods?>
+    fun getGiftCartList(uid: String): Flow<List<FireStoreGiftCart>?>
     fun getShippingPrice(shippingType: String): Flow<*>
-    fun getGoodsReviewList(reviewKey: String, loadCount: Int): Flow<*>
-    fun getGoodsReviewListAfterLastLoadedReview(reviewKey: String, lastLoadedReview: String, loadCount: Int): Flow<*>
+    fun getGoodsReviewList(reviewKey: String, loadCount: Int): Flow<List<FireStoreGoodsReview>>
+    fun getGoodsReviewListAfterLastLoadedReview(reviewKey: String, lastLoadedReview: String, loadCount: Int): Flow<List<FireStoreGoodsReview>>
     /**
      * Keyed by customerToken rather than uid, unlike the cart queries above.
      */
-    fun getGiftPackageInfoByStep(customerToken: String, step: String): Flow<*>
+    fun getGiftPackageInfoByStep(customerToken: String, step: String): Flow<GiftPackageInfo>
 
-    fun getLocalGiftCartListFlow(): Flow<*>
+    fun getLocalGiftCartListFlow(): Flow<List<FireStoreGiftCart>>
 
     // --- Gift Usecases (Orders) ---
     suspend fun registerGiftOrder(
@@ -50,7 +51,7 @@ interface GiftRepository {
     ): List<String>
 
     // --- Local Gift Payments & Carts ---
-    fun getLocalGiftPaymentInfoFlow(): Flow<*>
+    fun getLocalGiftPaymentInfoFlow(): Flow<List<GiftPaymentInfo>?>
     suspend fun setLocalGiftPaymentInfoList(paymentInfoList: List<GiftPaymentInfo>)
     suspend fun replaceLocalGiftPaymentInfoList(paymentInfoList: List<GiftPaymentInfo>)
     suspend fun clearLocalGiftPaymentInfoList()

@@ -24,7 +24,7 @@ class RegisterGiftPackageOrderUseCase (
                             customerToken = parameters.customerToken ,
                             cardKey = parameters.cardKey ,
                             quota = parameters.quota ,
-                            gifts = parameters.giftPackages
+                            giftPackages = parameters.giftPackages
                         )
                 )
             )

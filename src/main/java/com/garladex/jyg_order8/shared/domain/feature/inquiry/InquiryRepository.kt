@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.shared.domain.feature.inquiry
 
 import com.garladex.jyg_order8.shared.domain.feature.inquiry.login.SetInquiryLoginParam
 import com.garladex.jyg_order8.shared.domain.feature.inquiry.nonlogin.SetInquiryNonLoginParam
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -15,7 +16,7 @@ interface InquiryRepository {
     /**
      * The setters emit Unit and return no created data.
      */
-    fun setInquiryLogin(param: SetInquiryLoginParam): Flow<Unit>
+    fun setInquiryLogin(param: SetInquiryLoginParam): Flow<Result<String>>
 
-    fun setInquiryNonLogin(param: SetInquiryNonLoginParam): Flow<Unit>
+    fun setInquiryNonLogin(param: SetInquiryNonLoginParam): Flow<Result<String>>
 }

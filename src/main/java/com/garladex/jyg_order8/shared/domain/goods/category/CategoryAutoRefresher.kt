@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.shared.domain.goods.category
 
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.model.goods.category.Category
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.withFlow
 
@@ -16,6 +16,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
@@ -29,7 +30,7 @@ class CategoryAutoRefresher(
     private val categoryDataSource: CategoryDataSource,
     private val categoryDao: CategoryDao,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger,
+    private val analyticsHelper: AnalyticsLogger3,
 ) : ModelAutoRefresher {
     /**
      * A separate job from refreshingJob, so onStopRefresh never cancels a clear in progress.
@@ -42,11 +43,11 @@ class CategoryAutoRefresher(
         }.catch { throwable ->
             crashReportHelper.logAndReport(throwable)
         }
-        AddressListUtils.launchInScope(defaultDispatcher, clearingJob, flow)
+        launchInScope(defaultDispatcher, clearingJob, flow)
     }
 
-    private fun getCategoriesFlow(): Flow<List<Category>> =
-        categoryDataSource.getCategoriesFlow()
+    private fun getCategoriesFlow(): Flow<Result<List<Category>>> =
+        categoryDataSource.categoriesFlow
             .filterNoNetworkDisconnectedError()
             .filterNoRemoteError()
 
@@ -62,7 +63,7 @@ class CategoryAutoRefresher(
             }.onErrorOrCatch { throwable ->
                 crashReportHelper.logAndReport(throwable)
             }
-        AddressListUtils.launchInScope(defaultDispatcher, refreshingJob, flow)
+        launchInScope(defaultDispatcher, refreshingJob, flow)
     }
 
     override fun onInitialize() {

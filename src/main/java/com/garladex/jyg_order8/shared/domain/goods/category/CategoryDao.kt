@@ -28,5 +28,5 @@ interface CategoryDao {
     /**
      * 서브 카테고리들의 Category를 구독합니다
      */
-    fun getSubCategoriesFlow(categoryKey: String): Flow<List<Category>>
+    fun getSubCategoriesFlow(categoryKey: String): Flow<List<Category.SubCategory>>
 }

@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.shared.domain.goods.category
 
 import com.garladex.jyg_order8.shared.model.goods.category.Category
 
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -11,5 +12,5 @@ interface CategoryDataSource {
     /**
      * Category를 구독합니다
      */
-    fun getCategoriesFlow(): Flow<List<Category>>
+    val categoriesFlow: Flow<Result<List<Category>>>
 }

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.goods.category
 
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.consume.ConsumedNewBadgeDisplayCommandsDao
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -21,7 +21,7 @@ class LoadCategoriesUseCase(
     private val consumedCommandsDao: ConsumedNewBadgeDisplayCommandsDao
 ) : FlowUseCase<Unit, List<DomainCategory>>(defaultDispatcher) {
 
-    override fun execute(parameters: Unit): Flow<List<DomainCategory>> {
+    override fun execute(parameters: Unit): Flow<Result<List<DomainCategory>>> {
         // Maps each stored category to a DomainCategory, keeping the DAO's order.
         // distinctUntilChanged then drops any mapped list equal to the previous one, so collectors
         // see only real changes.
@@ -37,7 +37,7 @@ class LoadCategoriesUseCase(
     }
 
     // An empty uid means an anonymous user, whose consumed command ids are kept separately.
-    private fun getConsumedCommandIdsFlow() = (customerDao as CustomerDaoImpl).uidFlow
+    private fun getConsumedCommandIdsFlow() = customerDao.uidFlow
         .filterNotNull()
         .distinctUntilChanged()
         .flatMapLatest { uid ->

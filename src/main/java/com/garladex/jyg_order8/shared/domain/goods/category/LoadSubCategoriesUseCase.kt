@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.goods.category
 
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -16,7 +17,7 @@ class LoadSubCategoriesUseCase(
     private val categoryDao: CategoryDao
 ) : FlowUseCase<LoadSubCategoriesParams, List<DomainSubCategory>>(defaultDispatcher) {
 
-    override fun execute(parameters: LoadSubCategoriesParams): Flow<List<DomainSubCategory>> {
+    override fun execute(parameters: LoadSubCategoriesParams): Flow<Result<List<DomainSubCategory>>> {
         // Filtering runs before mapping, so unpublished entries never become DomainSubCategory.
         // distinctUntilChanged drops lists equal to the previous one.
         val categoriesFlow = getPublishedSubCategoriesFlow(parameters.categoryKey)

@@ -14,12 +14,12 @@ internal object DomainGoodsDetailCreator {
 
         event = goodsDetail.event?.toDomainModel(),
         echo = goodsDetail.echo,
-        listId = goodsDetail.listId,
+        goodsKey = goodsDetail.listId,
         option = goodsDetail.option,
         price = goodsDetail.price,
         prePrice = goodsDetail.prePrice,
-        formattedName = goodsDetail.formattedName.replace("\\n", "\n"),
-        thumbnail = goodsDetail.thumbnail,
+        productName = goodsDetail.formattedName.replace("\\n", "\n"),
+        thumbnailUrl = goodsDetail.thumbnail,
         weight = goodsDetail.weight,
         weightType = goodsDetail.weightType,
         packageDetailID = goodsDetail.packageDetailID,
@@ -31,17 +31,17 @@ internal object DomainGoodsDetailCreator {
      * the domain model never holds null there.
      */
     private fun GoodsDetail.Event.toDomainModel(): DomainGoodsDetail.Event = DomainGoodsDetail.Event(
-        isPopUp = !blockChange,
-        cartAction = cartAction,
-        priceString = priceString,
+        canChangeOptionCount = !blockChange,
+        deepLinkUri = cartAction,
+        productPrice = priceString,
         purchaseCondition = DomainGoodsDetail.Event.PurchaseCondition(
-            orderDue = orderDue,
-            blockCouponList = blockCouponList ?: listOf(),
-            orderLimit = orderLimit,
-            minimumCount = minimumCount,
-            minimumPrice = minimumPrice,
-            conditionMessage = conditionMessage,
-            blockExistOrder = blockExistOrder
+            availableDaysFromSignUp = orderDue,
+            couponKeysThatMustNotHave = blockCouponList ?: listOf(),
+            maxOptionCount = orderLimit,
+            minSumOfOptionCounts = minimumCount,
+            minSumOfOptionPrices = minimumPrice,
+            minSumOfOptionPricesMessage = conditionMessage,
+            onlyFirstOrder = blockExistOrder
         )
     )
 }

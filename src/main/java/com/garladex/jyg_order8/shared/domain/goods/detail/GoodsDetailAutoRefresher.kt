@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail
 
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.goods.GoodsRepository2
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.data.goods.TempStaticLegacyGoodsUtils
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.onError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapWithResult

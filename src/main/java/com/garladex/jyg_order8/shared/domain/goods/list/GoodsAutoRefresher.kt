@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.goods.list
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.goods.Goods
 import com.garladex.jyg_order8.goods.GoodsRepository2
 import com.garladex.jyg_order8.shared.data.goods.TempStaticLegacyGoodsUtils
@@ -7,7 +8,7 @@ import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher

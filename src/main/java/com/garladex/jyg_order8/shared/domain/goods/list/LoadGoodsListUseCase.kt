@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.goods.list
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.goods.Goods
 import com.garladex.jyg_order8.goods.Goods.CategoryOrders
@@ -24,7 +25,7 @@ class LoadGoodsListUseCase(
     private val goodsDao: GoodsRepository2,
     private val getPublishTargetUseCase: GetPublishTargetUseCase,
 ) : FlowUseCase<LoadGoodsListParams, List<DomainGoods>>(defaultDispatcher) {
-    override fun execute(parameters: LoadGoodsListParams): Flow<List<DomainGoods>> {
+    override fun execute(parameters: LoadGoodsListParams): Flow<Result<List<DomainGoods>>> {
         // transformLatest cancels the goods flow of the previous category when a new category
         // arrives, so a stale list is never emitted after a switch.
         return getCategoryFlow(

@@ -1,19 +1,20 @@
 package com.garladex.jyg_order8.shared.domain.main.adpopup
 
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.model.main.adpopup.AdPopup
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.withFlow
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
@@ -46,7 +47,7 @@ class AdPopupAutoRefresher(
         )
     }
 
-    private fun createAdPopupFlowWithoutRemoteError(): Flow<AdPopup?> {
+    private fun createAdPopupFlowWithoutRemoteError(): Flow<Result<AdPopup?>> {
         // A new data source flow is built on every call, so each upstream emission starts a fresh
         // fetch.
         val adPopupFlow = adPopupDataSource.get()

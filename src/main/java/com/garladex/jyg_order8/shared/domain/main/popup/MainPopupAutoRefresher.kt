@@ -5,13 +5,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 
 import com.garladex.jyg_order8.domain.model.Result
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.model.main.popup.MainPopup
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.utils.withFlow
 

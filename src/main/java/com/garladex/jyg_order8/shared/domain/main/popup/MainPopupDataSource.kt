@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.main.popup
 
 import com.garladex.jyg_order8.shared.model.main.popup.MainPopup
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -11,7 +12,7 @@ interface MainPopupDataSource {
     /**
      * May emit null, so consumers must handle the absent case.
      */
-    fun getLatestMainPopup(): Flow<MainPopup?>
+    fun getLatestMainPopup(): Flow<Result<MainPopup?>>
 
-    fun isMainPopupActive(): Flow<MainPopup?>
+    fun isMainPopupActive(): Flow<Result<Boolean?>>
 }

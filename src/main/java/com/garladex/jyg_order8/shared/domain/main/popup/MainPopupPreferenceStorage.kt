@@ -5,7 +5,7 @@ package com.garladex.jyg_order8.shared.domain.main.popup
  *
  */
 interface MainPopupPreferenceStorage {
-    var mainPopupKeyThatDontShow: String
+    var mainPopupKeyThatDontShow: String?
 
     /**
      * Epoch milliseconds of when hiding started.

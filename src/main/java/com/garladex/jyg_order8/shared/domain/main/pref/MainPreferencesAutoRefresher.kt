@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.main.pref
 
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.model.main.pref.MainPreferences
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -48,7 +48,7 @@ class MainPreferencesAutoRefresher(
             // After logging, the flow ends and stops watching.
             crashReportHelper.logAndReport(it)
         }
-        AddressListUtils.launchInScope(defaultDispatcher, insertJob, flow)
+        launchInScope(defaultDispatcher, insertJob, flow)
     }
 
     private suspend fun insertNewMainPreferences() {

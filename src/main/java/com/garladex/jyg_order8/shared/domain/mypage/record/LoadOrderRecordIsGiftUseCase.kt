@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.mypage.record
 
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -34,6 +33,6 @@ class LoadOrderRecordIsGiftUseCase(
      * The cast requires a CustomerDaoImpl; take(1) ends the flow after the first non-null
      * customer.
      */
-    private fun createCustomerFlow() = (customerDao as CustomerDaoImpl)
+    private fun createCustomerFlow() = customerDao
         .customerFlow.filterNotNull().take(1)
 }

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.mypage.record
 
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -29,6 +28,6 @@ class LoadOrderRecordSizeUseCase(
     /**
      * Only the first non-null customer is read, so later changes to the records are not emitted.
      */
-    private fun createCustomerFlow() = (customerDao as CustomerDaoImpl)
+    private fun createCustomerFlow() = customerDao
         .customerFlow.filterNotNull().take(1)
 }

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.mypage.record
 
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -32,7 +31,7 @@ class RecordOrderCancelUseCase(
     /**
      * Requires customerDao to be a CustomerDaoImpl, otherwise the cast throws ClassCastException.
      */
-    private fun createCustomerFlow() = (customerDao as CustomerDaoImpl)
+    private fun createCustomerFlow() = customerDao
         .customerFlow.filterNotNull().take(1)
 
 }

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.domain.navigation.ad
 
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.utils.withFlow
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -36,7 +36,7 @@ class NavigationAdAutoRefresher(
 
     // Starts refreshing only once the clearing job's children have finished.
     private fun awaitClearingAndStartNavigationAdAutoRefresh() {
-        AddressListUtils.launchInScope(
+        launchInScope(
             defaultDispatcher,
             autoRefreshJob,
             clearJob.asFlowOfJoiningChildren()
@@ -50,7 +50,7 @@ class NavigationAdAutoRefresher(
     }
 
     private fun clearAllNavigationAd() {
-        AddressListUtils.launchInScope(
+        launchInScope(
             defaultDispatcher,
             clearJob,
             withFlow(navigationAdDao::clearAll)

@@ -2,7 +2,6 @@ package com.garladex.jyg_order8.shared.domain.purchase.address
 
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao2
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.feature.purchase.PurchaseSession
@@ -16,8 +15,8 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SelectCustome
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SelectCustomerAddressUseCase
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
-import com.garladex.jyg_order8.shared.utils.flatMapSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.flatMapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -66,7 +65,7 @@ class SavePurchaseReceiverUseCase(
 
     // Only customers with a non-empty uid are passed on.
     private fun getCustomerFlow(): Flow<Customer> =
-        (customerDao as CustomerDaoImpl).getCustomerFlow()
+        customerDao.getCustomerFlow()
             .filterNotNull()
             .filter { it.uid != "" }
 

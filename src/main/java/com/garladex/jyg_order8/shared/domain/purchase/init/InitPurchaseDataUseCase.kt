@@ -12,8 +12,8 @@ import com.garladex.jyg_order8.shared.domain.cart.price.LoadCartTotalPriceUseCas
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao
 import com.garladex.jyg_order8.shared.model.cart.CartTotalPrice
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger
-import com.garladex.jyg_order8.shared.utils.flatMapSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.flatMapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.purchase.simultaneous
 
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
@@ -33,14 +33,14 @@ class PurchaseKeyAutoRefresher(
             .filterSuccessDataOrThrowIfError()
             .take(1)
             .catch { t -> crashReportHelper.logAndReport(t) }
-            .let { AddressListUtils.launchInScope(defaultDispatcher, insertingJob, it) }
+            .let { launchInScope(defaultDispatcher, insertingJob, it) }
     }
 
     private fun startRefreshingPurchaseKey() {
         insertingJob.asFlowOfJoiningChildren()
             .transformLatest { emitAll(refreshPurchaseKeyUseCase(Unit)) }
             .onErrorOrCatch { t -> crashReportHelper.logAndReport(t) }
-            .let { AddressListUtils.launchInScope(defaultDispatcher, refreshingJob, it) }
+            .let { launchInScope(defaultDispatcher, refreshingJob, it) }
     }
 
     override fun onInitialize() {

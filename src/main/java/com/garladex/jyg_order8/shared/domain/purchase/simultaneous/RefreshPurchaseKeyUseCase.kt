@@ -3,11 +3,11 @@ package com.garladex.jyg_order8.shared.domain.purchase.simultaneous
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao
 import com.garladex.jyg_order8.shared.model.purchase.PurchaseKey
 import com.garladex.jyg_order8.shared.utils.mapWithResult
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -20,7 +20,7 @@ class RefreshPurchaseKeyUseCase(
     private val purchaseDao: PurchaseDao
 ) : FlowUseCase<Unit, Unit>(defaultDispatcher) {
 
-    override fun execute(parameters: Unit): Flow<Unit> {
+    override fun execute(parameters: Unit): Flow<Result<Unit>> {
         // The key is read only once, from the first non-null value, and nothing is replaced until
         // both flows have emitted. After that, every distinct realtime change rewrites that same
         // first key with the new order device.
@@ -36,16 +36,16 @@ class RefreshPurchaseKeyUseCase(
 
     // Takes the order device from the realtime customer data, or an empty one if there is none.
     private fun PurchaseKey.copy(realtime: Customer.Realtime?): PurchaseKey {
-        return copy(orderDevice = realtime?.orderDevice ?: "")
+        return copy(registeredKeyToServer = realtime?.orderDevice ?: "")
     }
 
     private fun getCustomerRealtimeFlow(): Flow<Customer.Realtime?> {
         // customerDao must be a CustomerDaoImpl, or this cast throws ClassCastException.
-        return (customerDao as CustomerDaoImpl).realtimeFlow.distinctUntilChanged()
+        return customerDao.realtimeFlow.distinctUntilChanged()
     }
 
     private fun getPurchaseKeyFlow(): Flow<PurchaseKey> {
         // Null keys are skipped, so no replacement happens until a key exists.
-        return purchaseDao.purchaseKeyFlow.filterNotNull()
+        return purchaseDao.getPurchaseKeyFlow().filterNotNull()
     }
 }

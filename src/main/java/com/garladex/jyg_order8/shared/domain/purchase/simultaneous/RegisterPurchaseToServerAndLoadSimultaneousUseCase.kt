@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.shared.domain.purchase.simultaneous
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao2
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
@@ -34,7 +34,7 @@ class RegisterPurchaseToServerAndLoadSimultaneousUseCase(
      * onEach before take(1), so it happens once, for the first pair only; later uid or key changes
      * never re-register. The result then follows the stored purchaseKey from that point on.
      */
-    override fun execute(parameters: Unit): Flow<PurchaseKey> =
+    override fun execute(parameters: Unit): Flow<Result<PurchaseKey>> =
         combine(
             getUidFlow(),
             getPurchaseKeyFlow(),
@@ -51,8 +51,8 @@ class RegisterPurchaseToServerAndLoadSimultaneousUseCase(
      * Each call builds a fresh subscription, so the flow after registration reads the key as it
      * was replaced.
      */
-    private fun getPurchaseKeyFlow() = purchaseDao.purchaseKeyFlow.filterNotNull().distinctUntilChanged()
-    private fun getUidFlow() = (customerDao as CustomerDaoImpl).uidFlow.filterNotNull().filter { it != "" }
+    private fun getPurchaseKeyFlow() = purchaseDao.getPurchaseKeyFlow().filterNotNull().distinctUntilChanged()
+    private fun getUidFlow() = customerDao.uidFlow.filterNotNull().filter { it != "" }
 
     /**
      * 서버와 동기화.

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.purchase.timeout
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao
 import com.garladex.jyg_order8.shared.model.purchase.PurchaseTime
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.CoroutineDispatcher

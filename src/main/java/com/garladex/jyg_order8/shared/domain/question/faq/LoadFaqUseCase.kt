@@ -2,7 +2,6 @@ package com.garladex.jyg_order8.shared.domain.question.faq
 
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.question.faq.FaqDao
-import com.garladex.jyg_order8.question.faq.FaqDaoImpl
 import com.garladex.jyg_order8.question.faq.FaqEntity
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
@@ -27,7 +26,7 @@ class LoadFaqUseCase(
      * ClassCastException. Empty lists are dropped, so collectors wait for data instead of getting
      * an empty result.
      */
-    private fun createFaqFlow(): Flow<List<FaqEntity>> = (faqDao as FaqDaoImpl).getAllFaqFlow()
+    private fun createFaqFlow(): Flow<List<FaqEntity>> = faqDao.getAllFaqFlow()
         .filter { it.isNotEmpty() }
         .distinctUntilChanged()
 

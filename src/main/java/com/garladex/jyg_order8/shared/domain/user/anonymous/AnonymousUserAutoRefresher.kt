@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.anonymous
 
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.model.user.anonymous.AnonymousUser
 
@@ -31,7 +31,7 @@ class AnonymousUserAutoRefresher(
   override fun onStopRefresh() {}
 
   private fun insertIfNotExists() {
-    AddressListUtils.launchInScope(
+    launchInScope(
       defaultDispatcher,
       insertJob,
       anonymousUserDao.get()

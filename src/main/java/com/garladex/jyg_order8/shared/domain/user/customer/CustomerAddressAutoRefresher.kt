@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.CustomerDao2
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.RefreshCustomerAddressUseCase
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
@@ -48,7 +48,7 @@ class CustomerAddressAutoRefresher(
   override fun onStopRefresh() {}
 
   private fun observeCustomerChanges() {
-    AddressListUtils.launchInScope(
+    launchInScope(
       defaultDispatcher,
       insertJob,
       customerDao.customerFlow
@@ -71,7 +71,7 @@ class CustomerAddressAutoRefresher(
   }
 
   private fun clearCustomerAddresses() {
-    AddressListUtils.launchInScope(
+    launchInScope(
       defaultDispatcher,
       clearJob,
       withFlow {
@@ -83,7 +83,7 @@ class CustomerAddressAutoRefresher(
 
   // Waits for a pending address clear to finish before refreshing.
   private fun startRefreshingCustomerAddress() {
-    AddressListUtils.launchInScope(
+    launchInScope(
       defaultDispatcher,
       refreshJob,
       clearJob.asFlowOfJoiningChildren()

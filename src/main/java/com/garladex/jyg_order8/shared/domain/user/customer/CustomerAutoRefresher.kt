@@ -2,11 +2,11 @@ package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.domain.cart.CopyAnonymousCartToCustomerUseCase
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.utils.withFlow
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -39,7 +39,7 @@ class CustomerAutoRefresher(
                 copyAnonymousCartToCustomerUseCase(Unit).also { emitAll(it) }
             }
             .catch { crashReportHelper.logAndReport(it) }
-        AddressListUtils.launchInScope(defaultDispatcher, autoRefreshJob, flow)
+        launchInScope(defaultDispatcher, autoRefreshJob, flow)
     }
 
     private fun awaitClearingAndStartCustomerAutoRefresh() {
@@ -48,14 +48,14 @@ class CustomerAutoRefresher(
                 emitAll(createCustomerAutoRefreshFlow())
             }
             .catch { crashReportHelper.logAndReport(it) }
-        AddressListUtils.launchInScope(defaultDispatcher, autoRefreshJob, flow)
+        launchInScope(defaultDispatcher, autoRefreshJob, flow)
     }
 
     private fun clearCustomer() {
         val flow = withFlow {
             customerDao.clearCustomer()
         }.catch { crashReportHelper.logAndReport(it) }
-        AddressListUtils.launchInScope(defaultDispatcher, clearJob, flow)
+        launchInScope(defaultDispatcher, clearJob, flow)
     }
 
     private fun createCustomerAutoRefreshFlow() =

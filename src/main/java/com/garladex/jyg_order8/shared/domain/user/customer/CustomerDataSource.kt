@@ -5,6 +5,7 @@ import com.garladex.jyg_order8.customer.Customer.Address
 import com.garladex.jyg_order8.customer.Customer.CashReceipt
 import com.garladex.jyg_order8.customer.Customer.Option
 import com.garladex.jyg_order8.customer.Customer.Realtime
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -16,7 +17,7 @@ interface CustomerDataSource {
     /**
      * Can emit null; CustomerAutoRefresher then stores an empty Customer.
      */
-    fun getCustomer(): Flow<Customer?>
+    fun getCustomer(): Flow<Result<Customer?>>
 
     suspend fun replaceReceipt(uid: String, receipt: CashReceipt?)
 
@@ -57,5 +58,5 @@ interface CustomerDataSource {
 
     suspend fun updateAddressTimestamp(uid: String, addressKey: String)
 
-    suspend fun getUserToken(): String
+    suspend fun getUserToken(): String?
 }

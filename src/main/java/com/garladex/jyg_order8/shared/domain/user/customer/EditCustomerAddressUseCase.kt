@@ -85,7 +85,7 @@ class EditCustomerAddressUseCase(
         // getValue throws if the key is missing.
         val addressData = customer.addressList!!.getValue(parameters.addressKey)
         customerDataSource.replaceAddress(
-            customerUid = customer.uid,
+            uid = customer.uid,
             addressKey = parameters.addressKey,
             address = addressData.copy(
                 address = parameters.address,

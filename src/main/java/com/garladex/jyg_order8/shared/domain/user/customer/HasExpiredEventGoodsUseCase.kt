@@ -44,7 +44,7 @@ class HasExpiredEventGoodsUseCase(
                         // transformLatest drops this cart collection whenever a new profile
                         // arrives. A profile at seven days or fewer yields an empty cart, which
                         // gives hasExpired false.
-                        cartDao.cartOptionsFlow
+                        cartDao.getCartOptionsFlow()
                     } else {
                         flowOf(emptyList())
                     }

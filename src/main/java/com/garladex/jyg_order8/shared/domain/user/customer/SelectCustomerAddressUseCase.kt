@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -19,7 +20,7 @@ class SelectCustomerAddressUseCase(
     /**
      * Emits at most once per call. If no customer with a uid is ever stored, nothing is emitted.
      */
-    override fun execute(parameters: SelectCustomerAddressParams): Flow<Unit> {
+    override fun execute(parameters: SelectCustomerAddressParams): Flow<Result<Unit>> {
         return getUid().mapWithResult { uid ->
             customerDataSource.updateAddressTimestamp(uid, parameters.addressKey)
         }

@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.shared.model.goods.category
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
-import serializers.DurationSerializer
-import com.google.firebase.Timestamp
+import com.garladex.jyg_order8.data.util.ZonedDateTimeSerializer as DurationSerializer
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Not itself Serializable, unlike its nested types; subCategory may be null,
@@ -35,9 +35,9 @@ data class Category(
     data class NewBadgeDisplayCommand(
         val commandId: String,
         @Serializable(with = DurationSerializer::class)
-        val durationBegin: Timestamp,
+        val durationBegin: ZonedDateTime,
         @Serializable(with = DurationSerializer::class)
-        val durationEnd: Timestamp
+        val durationEnd: ZonedDateTime
     )
 
     @Serializable

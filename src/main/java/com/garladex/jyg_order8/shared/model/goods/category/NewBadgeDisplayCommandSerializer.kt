@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.shared.model.goods.category
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.internal.throwMissingFieldException
+import serializers.DurationSerializer
 
 @OptIn(InternalSerializationApi::class)
 object NewBadgeDisplayCommandSerializer: kotlinx.serialization.internal.GeneratedSerializer<Category.NewBadgeDisplayCommand> {
@@ -22,8 +23,8 @@ object NewBadgeDisplayCommandSerializer: kotlinx.serialization.internal.Generate
         // through and all bits are set at once.
         if (compositeDecoder.decodeSequentially()) {
             commandId = compositeDecoder.decodeStringElement(descriptor, 0)
-            durationBegin = compositeDecoder.decodeSerializableElement(descriptor, 1, jm.a_2,  durationBegin)
-            durationEnd = compositeDecoder.decodeSerializableElement(descriptor, 2, jm.a_2,  durationEnd)
+            durationBegin = compositeDecoder.decodeSerializableElement(descriptor, 1, DurationSerializer,  durationBegin)
+            durationEnd = compositeDecoder.decodeSerializableElement(descriptor, 2, DurationSerializer,  durationEnd)
             // 7 is 0b111, one bit each for commandId, durationBegin and durationEnd.
             seen = 7
         } else {
@@ -32,9 +33,9 @@ object NewBadgeDisplayCommandSerializer: kotlinx.serialization.internal.Generate
                 when (index) {
                     kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE-> break@loop
                     0-> { commandId = compositeDecoder.decodeStringElement(descriptor, 0); seen = seen or 1 }
-                    // A repeated key reads again and passes the earlier value to jm.a_2.
-                    1-> { durationBegin = compositeDecoder.decodeSerializableElement(descriptor, 1, jm.a_2,  durationBegin); seen = seen or 2 }
-                    2-> { durationEnd = compositeDecoder.decodeSerializableElement(descriptor, 2, jm.a_2,  durationEnd); seen = seen or 4 }
+                    // A repeated key reads again and passes the earlier value to DurationSerializer.
+                    1-> { durationBegin = compositeDecoder.decodeSerializableElement(descriptor, 1, DurationSerializer,  durationBegin); seen = seen or 2 }
+                    2-> { durationEnd = compositeDecoder.decodeSerializableElement(descriptor, 2, DurationSerializer,  durationEnd); seen = seen or 4 }
                     else-> throw kotlinx.serialization.UnknownFieldException(index)
                 }
             }
@@ -48,14 +49,14 @@ object NewBadgeDisplayCommandSerializer: kotlinx.serialization.internal.Generate
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: Category.NewBadgeDisplayCommand) {
         val compositeEncoder: kotlinx.serialization.encoding.CompositeEncoder = encoder.beginStructure(descriptor)
         compositeEncoder.encodeStringElement(descriptor, 0, value.commandId)
-        compositeEncoder.encodeSerializableElement(descriptor, 1, jm.a_2, value.durationBegin)
-        compositeEncoder.encodeSerializableElement(descriptor, 2, jm.a_2, value.durationEnd)
+        compositeEncoder.encodeSerializableElement(descriptor, 1, DurationSerializer, value.durationBegin)
+        compositeEncoder.encodeSerializableElement(descriptor, 2, DurationSerializer, value.durationEnd)
         compositeEncoder.endStructure(descriptor)
     }
     /**
      * The order must match the descriptor indices above.
      */
     override fun childSerializers(): kotlin.Array<kotlinx.serialization.KSerializer<*>> =
-        arrayOf(String.serializer(), jm.a_2,
-            jm.a_2)
+        arrayOf(String.serializer(), DurationSerializer,
+            DurationSerializer)
 }

@@ -23,7 +23,7 @@ class AlertDialogFragment: DialogFragment() {
 
         fun newInstance(
             content: String,
-            listener: NoneButtonState? = null,
+            listener: ConfirmButtonListener? = null,
             needShowCancel: Boolean = false,
             okBtnText: String = "확인"
         ): AlertDialogFragment = AlertDialogFragment().apply {
@@ -47,7 +47,7 @@ class AlertDialogFragment: DialogFragment() {
 
     private val okBtnText: String by lazy { arguments?.getString(KEY_OK_BTN_TEXT) ?: "" }
 
-    var alertConfirmEventListener:NoneButtonState? = null
+    var alertConfirmEventListener:ConfirmButtonListener? = null
 
     private lateinit var binding: AlertFragmentBinding
 

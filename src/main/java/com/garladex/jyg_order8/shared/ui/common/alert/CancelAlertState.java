@@ -30,7 +30,7 @@ public final class CancelAlertState extends AlertEffect {
     }
 
     private CancelAlertState() {
-        super(null);
+        super();
     }
 
     static {

@@ -30,7 +30,7 @@ public final class ConfirmAlertState extends AlertEffect {
     }
 
     private ConfirmAlertState() {
-        super(null);
+        super();
     }
 
     static {

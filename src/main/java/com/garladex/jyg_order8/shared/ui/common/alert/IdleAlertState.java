@@ -30,7 +30,7 @@ public final class IdleAlertState extends AlertEffect {
     }
 
     private IdleAlertState() {
-        super(null);
+        super();
     }
 
     static {

@@ -76,6 +76,7 @@ fun BasicDialogBox(
               when (type) {
                 is SuccessState -> painterResource(id = DrawableRes.ic_success)
                 is WarningState -> painterResource(id = DrawableRes.ic_warning_bold)
+                else -> throw NoWhenBranchMatchedException()
               },
             contentDescription = null,
             colorFilter = if (type is WarningState) ColorFilter.tint(Color(0xFFFFB100))

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * Fixed "취소" label, bold black text at 14.textDp; the RowScope receiver is unused.
  */
-object DialogTextButtonContent : @Composable RowScope.() -> Unit {
+object DialogTextButtonContent : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         Text(

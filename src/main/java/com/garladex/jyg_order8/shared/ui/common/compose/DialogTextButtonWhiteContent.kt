@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * Fixed "확인" label in bold white text, so it needs a dark container to stay visible.
  */
-object DialogTextButtonWhiteContent : @Composable RowScope.() -> Unit {
+object DialogTextButtonWhiteContent : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         Text(

@@ -22,7 +22,7 @@ object LoadingIndicatorContent : @Composable () -> Unit {
         // Fills the whole available size with the loading background and centers the animation.
         Box(
             modifier = Modifier.fillMaxSize()
-                .background(getLoadingBackgroundColor()),
+                .background(androidx.compose.ui.graphics.Color(AppColorsKt.getLoadingBackgroundColor().toULong())),
             contentAlignment = Alignment.Center
         ) {
             // The composition is null until the raw resource has loaded, so nothing is drawn at

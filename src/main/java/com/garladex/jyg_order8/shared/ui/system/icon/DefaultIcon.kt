@@ -16,7 +16,7 @@ class DefaultIcon(
         // A tint set on this spec wins over the caller's colour. The size is read as dp, so 16
         // gives 16.dp.
         IconComposable(
-            iconRes = image,
+            id = image,
             size = size.dp,
             tint = tint ?: color,
             onClick = onClick,

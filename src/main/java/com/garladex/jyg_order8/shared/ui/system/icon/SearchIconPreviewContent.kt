@@ -33,7 +33,7 @@ fun SearchIconPreviewContent(
                 items = steps,
                 itemContent = {
                     IconComposable(
-                        iconRes = it,
+                        id = it,
                         size = 32.dp,
                         tint = info,
                         onClick = {},
@@ -50,7 +50,7 @@ fun SearchIconPreviewContent(
                 items = steps,
                 itemContent = {
                     IconComposable(
-                        iconRes = it,
+                        id = it,
                         size = 32.dp,
                         tint = gray400,
                         onClick = {},

@@ -1,3 +1,5 @@
+@file:JvmName("ListExtensionsKt")
+
 package com.garladex.jyg_order8.shared.util.kotlin.extension
 
 /**

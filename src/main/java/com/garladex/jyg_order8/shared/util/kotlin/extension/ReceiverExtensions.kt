@@ -13,3 +13,13 @@ fun Boolean?.orNot(): Boolean = BooleanExtensionsKt.orNot(this)
 fun Int.applyCommaFormatWithWon(isZeroMinus: Boolean = false): String = applyCommaFormatWithWon(this, isZeroMinus)
 
 fun Int.formatWon(): String = formatWon(this)
+
+fun Int.formatNumberWonOptionsPrefix(prefix: String = ""): String = formatNumberWonOptionsPrefix(this, prefix)
+
+fun Int?.orZeroFormatWon(): String = orZeroFormatWon(this)
+
+fun Int?.orZeroPlusFormatWon(): String = orZeroPlusFormatWon(this)
+
+fun Int?.orZeroMinusFormatWon(): String = orZeroMinusFormatWon(this)
+
+val Int.toMergeZeroMonth: String get() = getToMergeZeroMonth(this)

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.option.count.select
 
-import com.garladex.jyg_order8.shared.domain.cart.option.getMaxOptionCount
+import com.garladex.jyg_order8.shared.domain.cart.option.maxOptionCount
 import com.garladex.jyg_order8.shared.model.cart.CartOption
 import ui.selection.SelectionViewState
 
@@ -12,7 +12,7 @@ class CartOptionCountViewStateMapper {
     suspend operator fun invoke(pair: Pair<CartOption, Int?>): SelectionViewState {
         val (cartOption, selectedOptionCount) = pair
 
-        val maxOptionCount = cartOption.getMaxOptionCount()
-        return OptionCountViewStateFactory.create(maxOptionCount, selectedOptionCount!!)
+        val maxOptionCount = cartOption.maxOptionCount
+        return OptionCountViewStateFactory.INSTANCE.create(maxOptionCount, selectedOptionCount!!)
     }
 }

@@ -31,7 +31,7 @@ public final class OptionCountViewStateFactory {
       int count = ((IntIterator) iterator).nextInt();
       // Only the item whose count equals selected_option_count gets true here; a selection
       // matching no count marks no item.
-      OptionItemViewState optionItem = new OptionItemViewState(String.valueOf(count), count == selected_option_count, count, false, false, false, 56, null);
+      OptionItemViewState optionItem = new OptionItemViewState(String.valueOf(count), count == selected_option_count, count, true, true, false);
       optionItems.add(optionItem);
     }
 

@@ -11,8 +11,8 @@ import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase
 import com.garladex.jyg_order8.shared.model.cart.CartOption
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
-import com.garladex.jyg_order8.shared.ui.asSingleLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -45,7 +45,7 @@ class SelectingOptionCountViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
     private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
-    private val editCartOptionCountUseCase: EditCartOptionCountUseCase,
+    internal val editCartOptionCountUseCase: EditCartOptionCountUseCase,
     private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
     internal val crashReportHelper: CrashReportHelper,
     private val analyticsHelper: AnalyticsLogger,

@@ -11,12 +11,12 @@ import com.garladex.jyg_order8.shared.domain.cart.option.DeleteCartOptionParams
 import com.garladex.jyg_order8.shared.domain.cart.option.DeleteCartOptionUseCase
 import com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase
 import com.garladex.jyg_order8.shared.model.cart.CartCurrentTab
-import com.garladex.jyg_order8.shared.ui.asSingleLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.ui.common.alert.CancelButtonListener
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger2
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +36,7 @@ class DeletingEventViewModel(
     private val deleteCartOptionUseCase: DeleteCartOptionUseCase,
     private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger2,
+    private val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel(), CancelButtonListener, ConfirmButtonListener {
 
     /**

@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
-import cl.CheckOnMyPageItemViewState
+import couponlist.CouponListInitialState
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListParams
 import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
@@ -73,7 +73,7 @@ class CheckCouponViewModel(
         }
         .asLiveData(defaultDispatcher)
 
-    private val checkOnMyPageItemViewState = MutableLiveData<CheckOnMyPageItemViewState>()
+    private val checkOnMyPageItemViewState = MutableLiveData<CouponListInitialState>()
 
     /**
      * Nothing is emitted until both parts have a value. The list always holds the coupon item
@@ -104,7 +104,7 @@ class CheckCouponViewModel(
         this.goodsListId.value = goodsListId
     }
 
-    fun onCheckOnMyPageItemViewStateChanged(viewState: CheckOnMyPageItemViewState) {
+    fun onCheckOnMyPageItemViewStateChanged(viewState: CouponListInitialState) {
         checkOnMyPageItemViewState.value = viewState
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.asLiveData
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import couponlist.CouponListInitialState

@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.description.LoadGoodsD
 import com.garladex.jyg_order8.shared.domain.goods.detail.description.ResetGoodsDescriptionExpandedParams
 import com.garladex.jyg_order8.shared.domain.goods.detail.description.ResetGoodsDescriptionExpandedUseCase
 import com.garladex.jyg_order8.shared.domain.goods.detail.description.SaveGoodsDescriptionExpandedUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.filterNotLoading

@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.shared.domain.review.LoadReviewExpandedParams
 import com.garladex.jyg_order8.shared.domain.review.LoadReviewExpandedUseCase
 import com.garladex.jyg_order8.shared.domain.review.SaveReviewExpandedUseCase
 import com.garladex.jyg_order8.shared.model.review.StatefulReview
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.util.android.event.Event

@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.description.LoadGoodsD
 import com.garladex.jyg_order8.shared.domain.goods.detail.description.ResetGoodsDescriptionExpandedParams
 import com.garladex.jyg_order8.shared.domain.goods.detail.description.ResetGoodsDescriptionExpandedUseCase
 import com.garladex.jyg_order8.shared.domain.goods.detail.description.SaveGoodsDescriptionExpandedUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
@@ -23,6 +23,7 @@ import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
+import com.garladex.jyg_order8.goods.description.GoodsDescriptionComponent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
@@ -43,12 +44,12 @@ class GoodsDescriptionViewModel(
 
     private val goodsKey = MutableLiveData<String>()
 
-    private val descriptionComponents: LiveData<List<DescriptionItem>> = goodsKey.asFlow()
-        .transformLatest(LoadDescriptionFlowSuspendLambda(null, loadGoodsDescriptionComponentsUseCase))
+    private val descriptionComponents: LiveData<List<GoodsDescriptionComponent>> = goodsKey.asFlow()
+        .transformLatest(LoadDescriptionFlowSuspendLambda(loadGoodsDescriptionComponentsUseCase))
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     private val descriptionExpanded: LiveData<GoodsDescriptionExpanded> = goodsKey.asFlow()
-        .transformLatest(LoadGoodsDescriptionExpandedCollector(null, loadGoodsDescriptionExpandedUseCase))
+        .transformLatest(LoadGoodsDescriptionExpandedCollector(loadGoodsDescriptionExpandedUseCase))
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     /**
@@ -65,9 +66,9 @@ class GoodsDescriptionViewModel(
         descriptionComponents.asFlow(),
         descriptionExpanded.asFlow(),
         webContentHeight.asFlow(),
-        DescriptionStateCombiner(null),
-    ).mapWithResult(DescriptionItemsCreator(null))
-        .onSuccess(ImagePreloadAction(this, null))
+        DescriptionStateCombiner(),
+    ).mapWithResult(DescriptionItemsCreator())
+        .onSuccess(ImagePreloadAction(this))
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     private val _preloadImages = MutableLiveData<Event<List<String>>>()
@@ -85,8 +86,8 @@ class GoodsDescriptionViewModel(
      * second time.
      */
     private fun getComparisonComponent(key: String) =
-        ToggleFlowMapper(ItemFlowMapper(descriptionComponents.asFlow().take(1)))
-            .mapWithResult(ComparisonByButtonKeyFinder(key, null))
+        (ToggleFlowMapper(ItemFlowMapper(descriptionComponents.asFlow().take(1))) as Flow<List<GoodsDescriptionComponent.Comparison>>)
+            .mapWithResult(ComparisonByButtonKeyFinder(key))
 
     private fun getDescriptionExpanded(): Flow<GoodsDescriptionExpanded> {
         return descriptionExpanded.asFlow().take(1)
@@ -100,21 +101,21 @@ class GoodsDescriptionViewModel(
         resetGoodsDescriptionExpandedUseCase(ResetGoodsDescriptionExpandedParams(goodsKey))
             .filterNotLoading()
             .take(1)
-            .onErrorOrCatch(CrashReportingErrorHandler(this, null))
+            .onErrorOrCatch(CrashReportingErrorHandler(this))
             .launchIn(viewModelScope)
     }
 
     private fun logAndToggleDescriptionExpanded() {
-        toggleDescriptionExpanded(getDescriptionExpanded().onEach(ExpandedClickLogger(this, null)))
-            .onErrorOrCatch(DescriptionErrorReporter(this, null))
+        toggleDescriptionExpanded(getDescriptionExpanded().onEach(ExpandedClickLogger(this)))
+            .onErrorOrCatch(DescriptionErrorReporter(this))
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
     }
 
     private fun openGoodsDetail(key: String) {
         getComparisonComponent(key)
-            .onSuccess(OpenDeepLinkSuspendLambda(this, null))
-            .onErrorOrCatch(LogErrorSuspendLambda(this, null))
+            .onSuccess(OpenDeepLinkSuspendLambda(this))
+            .onErrorOrCatch(LogErrorSuspendLambda(this))
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
     }
@@ -132,7 +133,7 @@ class GoodsDescriptionViewModel(
      * the flow after the first non-loading result.
      */
     private fun toggleDescriptionExpanded(flow: Flow<GoodsDescriptionExpanded>) =
-        flow.transformLatest(ToggleGoodsDescriptionExpandedCollector(null, this))
+        flow.transformLatest(ToggleGoodsDescriptionExpandedCollector(this))
             .filterNotLoading()
             .take(1)
 

@@ -42,46 +42,46 @@ internal class GoodsDescriptionViewStateMapper(
                     items.add(
                         WebContentItemViewState(
                             height = webContentHeight,
-                            webContent = component.url
+                            webUrl = component.url
                         )
                     )
                 }
                 is GoodsDescriptionComponent.Image -> {
-                    items.add(ImageItemViewState(image = component.url))
+                    items.add(ImageItemViewState(imageUrl = component.url))
                 }
                 is GoodsDescriptionComponent.Video -> {
                     items.add(
                         VideoItemViewState(
-                            video = component.url,
+                            videoUrl = component.url,
                             videoRatio = getVideoRatio(video = component)
                         )
                     )
                 }
                 is GoodsDescriptionComponent.DateA -> {
                     items.add(
-                        DateAbItemViewState.from(
-                            dateComponent = component,
-                            descriptionExpanded = descriptionExpanded
+                        GoodsDescriptionStateMapper(null).from(
+                            component,
+                            descriptionExpanded
                         )
                     )
                 }
                 is GoodsDescriptionComponent.DateB -> {
                     items.add(
-                        DateAbItemViewState.from(
-                            dateComponent = component,
-                            descriptionExpanded = descriptionExpanded
+                        GoodsDescriptionStateMapper(null).from(
+                            component,
+                            descriptionExpanded
                         )
                     )
                 }
                 is GoodsDescriptionComponent.DateC -> {
                     items.add(
-                        DateItemViewState.from(dateComponent = component)
+                        DateCViewStateFactory.from(component)
                     )
                 }
                 is GoodsDescriptionComponent.Comparison -> {
                     items.add(
-                        ComparisonItemViewState.from(
-                            goodsKey = descriptionComponent.goodsKey,
+                        ViewStateMapper.from(
+                            currentGoodsKey = descriptionComponent.goodsKey,
                             comparison = component
                         )
                     )
@@ -93,7 +93,7 @@ internal class GoodsDescriptionViewStateMapper(
 
             // Returning false keeps the current date item but drops every component after it. A
             // component type not listed above throws instead.
-            !needSkipAddViewStateItem(component = component)
+            !needSkipAddViewStateItem(component = descriptionComponent.component)
         }
 
         // The expand button is added only when collapsible and no web content item exists. With

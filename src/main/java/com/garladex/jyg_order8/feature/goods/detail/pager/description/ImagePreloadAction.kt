@@ -2,11 +2,11 @@ package com.garladex.jyg_order8.feature.goods.detail.pager.description
 
 internal class ImagePreloadAction(
     private val viewModel: GoodsDescriptionViewModel
-) {
+) : suspend (List<DescriptionItem>) -> Unit {
     /**
      * The whole mapped list is handed to the view model for preloading.
      */
-    suspend operator fun invoke(items: List<DescriptionItem>) {
+    override suspend fun invoke(items: List<DescriptionItem>) {
         viewModel.preloadImages(items)
     }
 }

@@ -16,13 +16,13 @@ object ViewStateMapper {
             containerColor = comparison.containerColor?.let { Color.parseColor("#$it") } ?: Color.WHITE,
             boxColor       = comparison.boxColor?.let { Color.parseColor("#$it") } ?: Color.WHITE,
             buttonColor    = comparison.buttonColor?.let { Color.parseColor("#$it") } ?: Color.BLACK,
-            imageUrl       = comparison.imageUrl,
+            productImageUrl = comparison.imageUrl,
             productName    = comparison.productName,
             productNameCaption = comparison.productNameCaption,
             description    = comparison.description,
-            isCurrent      = comparison.buttonGoodsKey == currentGoodsKey,
-            buttonVisible  = comparison.buttonGoodsKey != null && comparison.buttonGoodsKey != currentGoodsKey,
-            buttonText     = comparison.buttonText,
-            buttonGoodsKey = comparison.buttonGoodsKey
+            showCurrentProductText = comparison.buttonGoodsKey == currentGoodsKey,
+            showGoProductButton = comparison.buttonGoodsKey != null && comparison.buttonGoodsKey != currentGoodsKey,
+            goProductButtonText = comparison.buttonText,
+            productGoodsKey = comparison.buttonGoodsKey
         )
 }

@@ -67,11 +67,11 @@ object DeliverySummaryMapper {
         }
         fun toDeliverySubItemViewState(shippingMethod: ShippingMethod): ShippingMethodViewState {
             return ShippingMethodViewState(
-                apply = shippingMethod.activated,
-                title = toShippingMethodText(shippingMethod.shippingType),
-                region = shippingMethod.availableRegions.joinToString(", "),
-                orderUntilText = getLastOrderTimeText(shippingMethod),
-                arrivalTimeText = getArrivalTimeAndDaysText(shippingMethod)
+                activated = shippingMethod.activated,
+                shippingMethod = toShippingMethodText(shippingMethod.shippingType),
+                availableRegions = shippingMethod.availableRegions.joinToString(", "),
+                lastOrderTime = getLastOrderTimeText(shippingMethod),
+                arrivalTimeAndDays = getArrivalTimeAndDaysText(shippingMethod)
             )
         }
 

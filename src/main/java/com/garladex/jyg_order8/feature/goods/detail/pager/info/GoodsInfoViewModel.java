@@ -6,12 +6,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.garladex.jyg_order8.shared.util.android.event.Event2;
 import com.garladex.jyg_order8.shared.util.android.event.EventKt;
 
 public final class GoodsInfoViewModel extends ViewModel {
     private static final String DEEP_LINK_SHIPPING_GUIDE = "garladex://guide";
-    private final MutableLiveData _openDeepLink = new MutableLiveData();
-    public final LiveData getOpenDeepLink() { return _openDeepLink; }
+    private final MutableLiveData<Event2<Uri>> _openDeepLink = new MutableLiveData<>();
+    public final LiveData<Event2<Uri>> getOpenDeepLink() { return _openDeepLink; }
 
     public GoodsInfoViewModel() {
     }

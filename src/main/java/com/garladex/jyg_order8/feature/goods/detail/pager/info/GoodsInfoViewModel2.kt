@@ -10,6 +10,7 @@ import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.shipping.LoadShippingMethodsUseCase
 import com.garladex.jyg_order8.domain.shipping.ShippingMethod
 import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
+import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationParams
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -37,7 +38,7 @@ class GoodsInfoViewModel2(
         get() = goodsKeyLiveData
             .asFlow()
             .flatMapLatest {
-                loadGoodsDetailInformationUseCase(it)
+                loadGoodsDetailInformationUseCase(LoadGoodsDetailInformationParams(it))
             }
             .onErrorOrCatch {
                 // Failures are reported here, then filterSuccessData drops them so only successful
@@ -60,8 +61,8 @@ class GoodsInfoViewModel2(
         shippingMethods: List<ShippingMethod>
     ) = InfoListViewState(
         listOf(
-            ProductInformationItemFactory.create(goodsDetailInformation.productInformations),
-            ShippingInfoItemFactory.create(shippingMethods),
+            ProductItemViewStateMapper.create(goodsDetailInformation.productInformations),
+            DeliverySummaryMapper.create(shippingMethods),
             InfoTitleItem()
         )
     )

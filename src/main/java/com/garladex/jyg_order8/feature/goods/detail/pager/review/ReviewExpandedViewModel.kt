@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.ui.PagingEmptyListener
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import com.garladex.jyg_order8.shared.utils.onError
+import com.garladex.jyg_order8.domain.extension.onError
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -45,7 +45,7 @@ class ReviewExpandedViewModel(
      * Mapping failures go to ExceptionReporter and are then dropped by filterSuccessData, so
      * collectors only see successfully mapped pages.
      */
-    val reviewItemsViewState: Flow<PagingData<BaseReviewItemViewState>> =
+    val reviewItemsViewState: Flow<PagingData<ReviewListItem>> =
         statefulReviews.asFlow()
             .mapWithResult(ReviewItemsMapper(this))
             .onError(ExceptionReporter(this))
@@ -55,7 +55,7 @@ class ReviewExpandedViewModel(
     val preloadImage: LiveData<Event<String>>
         get() = _preloadImage
 
-    private fun preloadImage(item: BaseReviewItemViewState) {
+    private fun preloadImage(item: ReviewListItem) {
         // Only review items that have a photo URL request a preload; other view states are
         // ignored.
         if (item is ReviewItemViewState && item.photoUrl != null) {
@@ -72,7 +72,7 @@ class ReviewExpandedViewModel(
      * The preload runs as a side effect of each item mapping, so it fires when Paging maps an
      * item, not when the item is bound.
      */
-    internal fun PagingData<StatefulReview>.toReviewItemsViewState(): PagingData<BaseReviewItemViewState> {
+    internal fun PagingData<StatefulReview>.toReviewItemsViewState(): PagingData<ReviewListItem> {
         return map {
             ReviewItemViewStateFactory.from(it).also { viewState -> preloadImage(viewState) }
         }
@@ -89,12 +89,12 @@ class ReviewExpandedViewModel(
     }
 
     override fun onToggleReviewExpandedClick(viewState: ReviewItemViewState) {
-        analyticsHelper.logGoodsReviewMoreButtonClick(page = "goods_review_tab")
+        analyticsHelper.logGoodsReviewMoreButtonClick("goods_review_tab")
         // take(1) handles only the first successful load, so each click does a single toggle.
         // Errors thrown by either filter stop at ReviewErrorReporter. Each click starts its own
         // collection in viewModelScope, which is cancelled when the ViewModel is cleared.
         loadReviewExpandedUseCase(
-            params = LoadReviewExpandedParams(viewState.reviewKey)
+            parameters = LoadReviewExpandedParams(viewState.reviewKey)
         ).filterSuccessDataOrThrowIfError()
             .take(1)
             .transformLatest(ToggleReviewExpandedFlow(this))

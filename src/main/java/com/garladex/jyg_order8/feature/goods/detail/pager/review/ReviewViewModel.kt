@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsParams
 import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsUseCase
 import com.garladex.jyg_order8.shared.domain.review.ClearAndLoadStatefulReviewPagingUseCase
 import com.garladex.jyg_order8.shared.domain.review.LoadStatefulReviewPagingParams
-import com.garladex.jyg_order8.shared.utils.onError
+import com.garladex.jyg_order8.domain.extension.onError
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.emitAll

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase.address.select.add
 
-import com.garladex.jyg_order8.feature.purchase.address.select.AddressSelectCompanion
+import com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressFragmentDirections
 import com.garladex.jyg_order8.shared.ui.common.safeNavigate
 
 /**
@@ -20,6 +20,6 @@ class NavigateToFindPostCodeHandler(private val fragment: NewAddressFragment) :
     override fun invoke(p1: Unit) {
         // The Unit argument is ignored; each delivered event makes one navigation attempt through
         // safeNavigate.
-        fragment.safeNavigate(AddressSelectCompanion.actionSelectingAddressFragmentToFindingPostCodeFragment())
+        fragment.safeNavigate(SelectingAddressFragmentDirections.actionSelectingAddressFragmentToFindingPostCodeFragment())
     }
 }

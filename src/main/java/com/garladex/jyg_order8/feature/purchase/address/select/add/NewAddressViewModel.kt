@@ -11,7 +11,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
@@ -208,8 +208,11 @@ class NewAddressViewModel(
 
     internal fun setPostCodeAndAddressBySavedInMain() =
         getSelectedAddress().onEach {
-            setAndSavePostCode(it.postCode)
-            setAndSaveAddress(it.address)
+            // No address is selected yet (no saved one and no customer address): nothing to fill.
+            if (it != null) {
+                setAndSavePostCode(it.postCode)
+                setAndSaveAddress(it.address)
+            }
         }
 
     /**

@@ -10,5 +10,5 @@ import com.garladex.jyg_order8.shared.ui.common.showSoftKeyboard
  */
 suspend fun NewAddressFragment.showDetailAddressKeyboardContinuation() {
     // Because this is a suspend function, callers must invoke it from a coroutine.
-    binding.detailAddress.showSoftKeyboard()
+    showSoftKeyboard(binding.detailAddress)
 }

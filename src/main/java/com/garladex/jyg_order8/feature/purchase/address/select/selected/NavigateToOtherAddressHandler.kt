@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase.address.select.selected
 
-import com.garladex.jyg_order8.feature.purchase.address.select.AddressSelectCompanion
+import com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressFragmentDirections
 import com.garladex.jyg_order8.shared.ui.common.safeNavigate
 
 class NavigateToOtherAddressHandler(
@@ -11,7 +11,7 @@ class NavigateToOtherAddressHandler(
      * current choice.
      */
     override fun invoke(event: NavigateToOtherAddressListEvent) {
-        val action = AddressSelectCompanion.actionSelectingAddressFragmentToOtherAddressListFragment(
+        val action = SelectingAddressFragmentDirections.actionSelectingAddressFragmentToOtherAddressListFragment(
             event.selectedAddressKey
         )
         fragment.safeNavigate(action)

@@ -68,20 +68,20 @@ class SelectedAddressFragment : AddressSelectedFragmentBase() {
             .color(ButtonPalette.MINT)
             .icon(
                 DefaultIcon(
-                    resId = com.garladex.jyg_order8.shared.ui.system.DrawableIds.ic_arrow_right_12,
+                    image = com.garladex.jyg_order8.shared.ui.system.DrawableIds.ic_arrow_right_12,
                     size = 12,
-                    color = secondaryMint
+                    tint = secondaryMint
                 )
             )
-            .click { selectedAddressViewModel.onOtherAddressButtonClicked() }
+            .click { selectedAddressViewModel.onOtherAddressButtonClick() }
             .build()
     }
 
     private fun notifyViewStateChanged() {
         // Reads the key handed back by the other-address list under the same name it is sent with
         // when navigating there.
-        observeReturnedData<String>("selectedAddressKey", null) { selectedAddressKey ->
-            selectedAddressViewModel.setSelectedAddressKey(selectedAddressKey)
+        observeReturnedData<String?>("selectedAddressKey", null) { selectedAddressKey ->
+            selectedAddressViewModel.setSelectedAddressKeyFromAddressList(selectedAddressKey)
         }
         // Forward every change so other fragments in the purchase graph see the same selected
         // address.

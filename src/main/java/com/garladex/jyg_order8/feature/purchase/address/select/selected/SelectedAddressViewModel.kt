@@ -1,6 +1,8 @@
 package com.garladex.jyg_order8.feature.purchase.address.select.selected
 
 import androidx.lifecycle.LiveData
+import com.garladex.jyg_order8.shared.util.android.event.Event
+import com.garladex.jyg_order8.shared.util.android.event.emit
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -9,7 +11,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.customer.CustomerAddress
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadSortedCustomerAddressesUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -68,8 +70,8 @@ class SelectedAddressViewModel(
         SelectedAddressViewState.from(it)
     }.asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    internal val _navigateToOtherAddressList = MutableLiveData<NavigateToOtherAddressListEvent>()
-    val navigateToOtherAddressList: LiveData<NavigateToOtherAddressListEvent>
+    internal val _navigateToOtherAddressList = MutableLiveData<Event<NavigateToOtherAddressListEvent>>()
+    val navigateToOtherAddressList: LiveData<Event<NavigateToOtherAddressListEvent>>
         get() = _navigateToOtherAddressList
 
     /** Prefers the key chosen from the list, then the saved key, then the latest updated address. **/
@@ -90,7 +92,7 @@ class SelectedAddressViewModel(
             .map {
                 // Newest timeLastAccessed comes first. take(1) uses only the first loaded list. On
                 // an empty list first() throws, and the caller's catch reports it.
-                it.sortedByDescending { address -> address.timeLastAccessed }
+                it.sortedByDescending { address -> address.timestamp }
             }
             .take(1)
             .map { it.first().key }
@@ -140,7 +142,7 @@ class SelectedAddressViewModel(
         // starts its own one-shot collector.
         getSelectedAddressKey()
             .onEach { key ->
-                _navigateToOtherAddressList.value = NavigateToOtherAddressListEvent(key)
+                _navigateToOtherAddressList.emit(NavigateToOtherAddressListEvent(key!!))
             }.catch { error ->
                 crashReportHelper.logAndReport(error)
             }.launchIn(viewModelScope)

@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.customer.UpdatePaymentPasswordUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.user.customer.LoadCustomerUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
@@ -32,7 +32,7 @@ class PaymentPasswordModalViewModel(
     private val loadCustomerUseCase: LoadCustomerUseCase,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val checkPaymentPasswordUseCase: CheckPaymentPasswordUseCase,
-    private val updatePaymentPasswordUseCase: UpdatePaymentPasswordUseCase,
+    internal val updatePaymentPasswordUseCase: UpdatePaymentPasswordUseCase,
     internal val crashReportHelper: CrashReportHelper
 ) : ViewModel(), TextView.OnEditorActionListener {
 

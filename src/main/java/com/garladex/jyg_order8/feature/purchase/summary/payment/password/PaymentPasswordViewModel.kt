@@ -21,7 +21,7 @@ import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.customer.UpdatePaymentPasswordUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase
 import com.garladex.jyg_order8.shared.result.BaseResult
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.model.data
@@ -35,7 +35,7 @@ class PaymentPasswordViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCustomerUseCase: LoadCustomerUseCase,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
-    private val checkPaymentPasswordUseCase: CheckPaymentPasswordUseCase,
+    internal val checkPaymentPasswordUseCase: CheckPaymentPasswordUseCase,
     private val updatePaymentPasswordUseCase: UpdatePaymentPasswordUseCase,
     internal val crashReportHelper: CrashReportHelper,
 ) :

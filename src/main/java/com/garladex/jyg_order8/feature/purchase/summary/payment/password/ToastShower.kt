@@ -1,8 +1,10 @@
 package com.garladex.jyg_order8.feature.purchase.summary.payment.password
 
+import com.garladex.jyg_order8.shared.ui.common.showToast
+
 class ToastShower(private val fragment: PaymentPasswordFragment) : (String) -> Unit {
     override fun invoke(message: String) {
         // Message text is shown unchanged; the caller formats it.
-        com.garladex.jyg_order8.shared.ui.common.showToast(fragment, message)
+        fragment.showToast(message)
     }
 }

@@ -1,6 +1,5 @@
 package com.garladex.jyg_order8.feature.purchase.summary.payment.password
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -9,5 +8,5 @@ internal class ViewModelStoreProvider(private val ownerDelegate: Lazy<ViewModelS
      * The owner is resolved through its Lazy only when the store is requested, and that owner's
      * store is returned.
      */
-    override fun invoke(): ViewModelStore = FragmentViewModelLazyKt.`_access$viewModels$lambda_1`(ownerDelegate).viewModelStore
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

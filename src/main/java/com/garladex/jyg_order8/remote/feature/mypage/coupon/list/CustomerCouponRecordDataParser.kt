@@ -24,8 +24,8 @@ object CustomerCouponRecordDataParser {
                 .toZonedDateTime(ZoneId.of("Asia/Seoul")),
             useEnd = (data["use_end"] as Timestamp)
                 .toZonedDateTime(ZoneId.of("Asia/Seoul")),
-            webonly = data["webonly"] as? Boolean ?: false,
-            giftonly = data["giftonly"] as? Boolean ?: false
+            webOnly = data["webonly"] as? Boolean ?: false,
+            giftOnly = data["giftonly"] as? Boolean ?: false
         )
     }
 
@@ -41,8 +41,8 @@ object CustomerCouponRecordDataParser {
             priceMin = (data["price_min"] as Long?)?.toInt(),
             target = data["target"] as String?,
             type = data["type"] as String,
-            subtype = data["subtype"] as String,
-            idOption = (data["id_option"] as? List<*>)?.map {
+            subType = data["subtype"] as String,
+            idOptionList = (data["id_option"] as? List<*>)?.map {
                 // Each id_option entry must be a map with a string id and an integer option, or
                 // the parse throws.
                 val m = it as Map<String, Any>
@@ -51,7 +51,7 @@ object CustomerCouponRecordDataParser {
                     option = (m["option"] as Long).toInt()
                 )
             },
-            shippingDate = data["shipping_date"] as? List<*>
+            shippingDateList = data["shipping_date"] as? List<String>
         )
     }
 
@@ -77,14 +77,14 @@ object CustomerCouponRecordDataParser {
         return Reward(
             target = data["target"] as String?,
             type = data["type"] as String,
-            subtype = data["subtype"] as String,
-            pricelimit = data["pricelimit"] as String?,
+            subType = data["subtype"] as String,
+            priceLimit = data["pricelimit"] as String?,
             value = try {
                 (data["value"] as Double).toFloat()
             } catch (_: ClassCastException) {
                 (data["value"] as Long).toFloat()
             },
-            idOption = (data["id_option"] as? List<*>)?.map {
+            idOptionList = (data["id_option"] as? List<*>)?.map {
                 val m = it as Map<String, Any>
                 Reward.IdOption(
                     id = m["id"] as String,
@@ -99,7 +99,7 @@ object CustomerCouponRecordDataParser {
         // couponKey falls back to "" when absent, while the four nested sections must all be
         // present.
         return CustomerCouponRecordData(
-            id = documentSnapshot.id,
+            key = documentSnapshot.id,
             couponKey = documentSnapshot.getString("coupon_key") ?: "",
             conditionCommon = documentSnapshot.parseConditionCommon(),
             conditionUse = documentSnapshot.parseConditionUse(),

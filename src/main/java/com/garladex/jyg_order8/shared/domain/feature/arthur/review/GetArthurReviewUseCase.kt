@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.feature.arthur.review
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.feature.arthur.ArthurRepository
 import kotlinx.coroutines.CoroutineDispatcher

@@ -15,8 +15,8 @@ import com.garladex.jyg_order8.domain.model.Result
 class GetGiftMainBannerListUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val giftRepository: GiftRepository
-) : FlowNoParamUseCase<List<FireStoreGiftMainBanner>>(
-    dispatcher = dispatcher
+) : FlowNoParamUseCase<List<FireStoreGiftMainBanner>?>(
+    dispatcher
 ) {
     override fun execute(): Flow<Result<List<FireStoreGiftMainBanner>?>> {
         return giftRepository.getGiftMainBannerList().mapToResult()

@@ -13,7 +13,7 @@ class GetGiftPackageCartCountUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val repository: GiftRepository
 ) : FlowUseCase<GetGiftPackageCartCountUseCaseParam, Int?>(
-    dispatcher = dispatcher
+    dispatcher
 ) {
     /**
      * Emits the sum of the count field over all cart entries. For example, entries with counts 2

@@ -11,8 +11,8 @@ import com.garladex.jyg_order8.domain.model.Result
 class GetGiftPackageCartListUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val repository: GiftRepository
-) : FlowUseCase<GetGiftPackageCartListUseCaseParam, List<FireStoreGiftCart>>(
-    dispatcher = dispatcher
+) : FlowUseCase<GetGiftPackageCartListUseCaseParam, List<FireStoreGiftCart>?>(
+    dispatcher
 ) {
     /**
      * Passes the cart stream through with each emission wrapped in a Result. Unlike the count use

@@ -13,7 +13,7 @@ class GetGiftPackageCompletedImageUrlsUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val giftRepository: GiftRepository
 ) : FlowUseCase<GetGiftPackageCompletedImageUrlsUseCaseParam, GiftPackageInfo.Order.CompletedImageUrls?>(
-    dispatcher = defaultDispatcher
+    defaultDispatcher
 ) {
     override fun execute(parameters: GetGiftPackageCompletedImageUrlsUseCaseParam): Flow<Result<GiftPackageInfo.Order.CompletedImageUrls?>> {
         // Requests package info for the "order" step only, keyed by the customer token.

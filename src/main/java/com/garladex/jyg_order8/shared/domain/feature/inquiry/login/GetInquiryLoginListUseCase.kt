@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.feature.inquiry.login
 
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
@@ -11,7 +12,7 @@ class GetInquiryLoginListUseCase (
     private val inquiryRepository: InquiryRepository,
     private val dispatcher: CoroutineDispatcher
 ):FlowUseCase<String, List<InquiryItem>>(dispatcher){
-    override fun execute(parameters: String): Flow<List<InquiryItem>> {
+    override fun execute(parameters: String): Flow<Result<List<InquiryItem>>> {
         // The String parameter goes to getInquiryLoginList unchanged, and the repository flow is
         // returned only after passing through mapToResult.
         return inquiryRepository.getInquiryLoginList(parameters).mapToResult()

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.feature.inquiry.nonlogin
 
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
@@ -11,7 +12,7 @@ class GetInquiryNonLoginList (
     private val inquiryRepository: InquiryRepository,
     private val dispatcher: CoroutineDispatcher
 ):FlowUseCase<String, List<InquiryItem>>(dispatcher){
-    override fun execute(parameters: String): Flow<List<InquiryItem>> {
+    override fun execute(parameters: String): Flow<Result<List<InquiryItem>>> {
         // As with the login list, the String parameter goes to getInquiryNonLoginList unchanged
         // and the flow passes through mapToResult before returning.
         return inquiryRepository.getInquiryNonLoginList(parameters).mapToResult()

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.description
 
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils.launchInScope
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.goods.GoodsRepository2
 import com.garladex.jyg_order8.goods.description.GoodsDescriptionComponent
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.withFlow
@@ -67,8 +67,7 @@ class GoodsDescriptionComponentAutoRefresher(
     }
 
     private fun clearAllDescriptionComponents() {
-        val flow = goodsDetailDao::clearAllGoodsDescriptionComponents
-            .withFlow()
+        val flow = withFlow { goodsDetailDao.clearAllGoodsDescriptionComponents() }
             .catch { throwable ->
                 crashReportHelper.logAndReport(throwable)
             }

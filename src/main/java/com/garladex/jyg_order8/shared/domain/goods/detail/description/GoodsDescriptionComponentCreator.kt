@@ -103,8 +103,8 @@ object GoodsDescriptionComponentCreator {
 
         // Always order 0, since this is the only component in web view mode.
         return GoodsDescriptionComponent(
-            item = GoodsDescriptionComponent.WebContent(
-                contentUrl = "https://store.example/website/desc/index.html?product=${goods.key}" +
+            component = GoodsDescriptionComponent.WebContent(
+                url = "https://store.example/website/desc/index.html?product=${goods.key}" +
                         "&current=$currentDate",
             ),
             goodsKey = goods.key,
@@ -135,20 +135,20 @@ object GoodsDescriptionComponentCreator {
         comparisonItem: Goods.DetailComponents.Comparison.ComparisonItem,
         goodsKey: String,
         order: Int,
-        containerColor: String
+        containerColor: String?
     ): GoodsDescriptionComponent {
 
         return GoodsDescriptionComponent(
-            item = GoodsDescriptionComponent.Comparison(
-                backgroundColor          = comparisonItem.backgroundColor,
-                buttonForegroundColor    = comparisonItem.buttonForegroundColor,
-                buttonGoodsListingId     = comparisonItem.goodsListingId,
+            component = GoodsDescriptionComponent.Comparison(
+                boxColor                 = comparisonItem.backgroundColor,
+                buttonColor              = comparisonItem.buttonForegroundColor,
+                buttonGoodsKey           = comparisonItem.goodsListingId,
                 buttonText               = comparisonItem.buttonText,
-                containerBackgroundColor = containerColor,
+                containerColor           = containerColor,
                 description              = comparisonItem.description,
                 imageUrl                 = comparisonItem.imageUrl,
-                name                     = comparisonItem.name,
-                nameCaption              = comparisonItem.nameCaption
+                productName              = comparisonItem.name,
+                productNameCaption       = comparisonItem.nameCaption
             ),
             goodsKey = goodsKey,
             order    = order
@@ -181,7 +181,7 @@ object GoodsDescriptionComponentCreator {
         }
 
         return GoodsDescriptionComponent(
-            item = item,
+            component = item,
             goodsKey = goodsKey,
             order = order
         )
@@ -259,7 +259,7 @@ object GoodsDescriptionComponentCreator {
         }
 
         return GoodsDescriptionComponent(
-            item = item,
+            component = item,
             goodsKey = goodsKey,
             order = order
         )
@@ -269,7 +269,7 @@ object GoodsDescriptionComponentCreator {
         image: Goods.DetailComponents.Image
     ): GoodsDescriptionComponent.Image {
         return GoodsDescriptionComponent.Image(
-            imageUrl = image.url
+            url = image.url
         )
     }
 
@@ -279,7 +279,7 @@ object GoodsDescriptionComponentCreator {
         return GoodsDescriptionComponent.Video(
             resolutionWidth = video.resolutionWidth,
             resolutionHeight = video.resolutionHeight,
-            videoUrl = video.url
+            url = video.url
         )
     }
 

@@ -26,9 +26,9 @@ class ResetGoodsDescriptionExpandedUseCase(
         return getGoodsDescriptionCollapsible(parameters.goodsKey).mapWithResult {
             goodsDetailDao.saveGoodsDescriptionExpanded(
                 GoodsDescriptionExpanded(
-                    key = parameters.goodsKey,
+                    goodsKey = parameters.goodsKey,
                     collapsible = it,
-                    isExpanded = false,
+                    expanded = false,
                 )
             )
         }

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.info
 
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.goods.GoodsRepository2
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.withFlow
@@ -37,7 +37,7 @@ class GoodsDetailInformationAutoRefresher(
             }.onErrorOrCatch {
                 crashReportHelper.logAndReport(it)
             }
-        AddressListUtils.launchInScope(defaultDispatcher, autoRefreshJob, flow)
+        launchInScope(defaultDispatcher, autoRefreshJob, flow)
     }
 
     /**
@@ -50,7 +50,7 @@ class GoodsDetailInformationAutoRefresher(
         }.catch {
             crashReportHelper.logAndReport(it)
         }
-        AddressListUtils.launchInScope(defaultDispatcher, clearJob, flow)
+        launchInScope(defaultDispatcher, clearJob, flow)
     }
 
     override fun onInitialize() {

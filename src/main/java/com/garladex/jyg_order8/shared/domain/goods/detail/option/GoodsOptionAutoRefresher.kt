@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
 
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.goods.GoodsRepository2
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.goods.option.GoodsOption
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.withFlow
@@ -57,7 +57,7 @@ class GoodsOptionAutoRefresher(
     }
 
     private fun awaitClearingAndStartGoodsOptionAutoRefresh() {
-        AddressListUtils.launchInScope(
+        launchInScope(
             defaultDispatcher,
             autoRefreshJob,
             clearJob.asFlowOfJoiningChildren()
@@ -69,7 +69,7 @@ class GoodsOptionAutoRefresher(
     }
 
     private fun clearAllGoodsOptions() {
-        AddressListUtils.launchInScope(
+        launchInScope(
             defaultDispatcher,
             clearJob,
             withFlow {

@@ -10,10 +10,10 @@ object GoodsOptionCreator {
     ): List<GoodsOption> = selects.map {
         // The key joins pid and pop with an underscore, so pid 12 and pop 3 give "12_3".
         GoodsOption(
-            key = "${it.pid}_${it.pop}",
+            goodsDetailKey = "${it.pid}_${it.pop}",
             goodsKey = goodsKey,
             name = it.name,
-            thumbnail = it.thumbnail
+            thumbnailUrl = it.thumbnail
         )
     }
 

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.option
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
-import com.garladex.jyg_order8.goods.detail.GoodsDetailDaoImpl
 import com.garladex.jyg_order8.goods.option.GoodsOption
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapToResult
@@ -21,7 +20,7 @@ class LoadGoodsOptionsUseCase(
      * consecutive lists emit once. The dao must be a GoodsDetailDaoImpl, or the cast throws.
      */
     override fun execute(parameters: LoadGoodsOptionsParams): Flow<Result<List<GoodsOption>>> = let {
-        (goodsDetailDao as GoodsDetailDaoImpl).getGoodsOptions(parameters.goodsKey)
+        goodsDetailDao.getGoodsOptions(parameters.goodsKey)
             .filter { it.isNotEmpty() }
             .distinctUntilChanged()
             .mapToResult()

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.share
 
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.goods.GoodsRepository2
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.domain.share.ShareDao
 import com.garladex.jyg_order8.shared.model.share.ShareEntity
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.withFlow
@@ -63,7 +63,7 @@ class GoodsShareInfoAutoRefresher(
         }.onErrorOrCatch({ t ->
             crashReportHelper.logAndReport(t)
         })
-        AddressListUtils.launchInScope(defaultDispatcher, autoRefreshJob, shareInfosFlow)
+        launchInScope(defaultDispatcher, autoRefreshJob, shareInfosFlow)
     }
 
     private fun clearAllShareInfos() {
@@ -73,7 +73,7 @@ class GoodsShareInfoAutoRefresher(
         }.catch { t ->
             crashReportHelper.logAndReport(t)
         }
-        AddressListUtils.launchInScope(defaultDispatcher, clearJob, clearFlow)
+        launchInScope(defaultDispatcher, clearJob, clearFlow)
     }
 
     override fun onInitialize() {

@@ -13,11 +13,11 @@ object GoodsShareInfoCreator {
     fun create(goods: Goods, share: ShareEntity): GoodsShareInfo {
         return GoodsShareInfo(
             goodsKey = goods.key,
-            shareMarketingText = share.marketingText,
-            originalPrice = goods.detailPrice,
-            displayId = goods.displayId,
-            name = goods.name,
-            imageUrl = goods.listThumbnail
+            marketingText = share.marketingText,
+            price = goods.detailPrice,
+            productId = goods.displayId,
+            productName = goods.name,
+            thumbnailUrl = goods.listThumbnail
         )
     }
 

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.purchase.shipping.date
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.customer.CustomerDao2
@@ -8,7 +9,7 @@ import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.api.ApiService
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao
 import com.garladex.jyg_order8.shared.model.purchase.PurchaseOption
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.toZonedDateTime
 import com.garladex.jyg_order8.remote.response.shipping.Candidate
@@ -32,7 +33,7 @@ class LoadAvailableShippingDatesUseCase(
     private val customerDao: CustomerDao,
     private val apiService: ApiService,
 ) : FlowUseCase<Unit, List<AvailableShippingDate>>(defaultDispatcher) {
-    override fun execute(parameters: Unit): Flow<List<AvailableShippingDate>> =
+    override fun execute(parameters: Unit): Flow<Result<List<AvailableShippingDate>>> =
         getShippingDatesRequestBodyFlow()
             .mapSuccessData { apiService.getShippingDates(it, tmpLocation = "availableShippingDateUseCase") }
             .mapSuccessData {
@@ -98,7 +99,7 @@ class LoadAvailableShippingDatesUseCase(
         AvailableShippingDate(
             dateTimes = map {
                 AvailableShippingDate.DateTime(
-                    shippingDate = it.date.time.toZonedDateTime(),
+                    dateTime = it.date.time.toZonedDateTime(),
                     shippingType = getShippingType(it.shippingType)
                 )
             }

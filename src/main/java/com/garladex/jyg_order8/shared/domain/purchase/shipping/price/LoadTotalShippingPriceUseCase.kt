@@ -10,8 +10,8 @@ import com.garladex.jyg_order8.shared.domain.shipping.LoadBaseShippingPriceUseCa
 import com.garladex.jyg_order8.shared.domain.user.customer.isFirstOrder
 import com.garladex.jyg_order8.shared.util.kotlin.extension.formatWon
 import com.garladex.jyg_order8.shared.utils.isBeforeFirstOrderRenewal
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessDataToTriple
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessDataToTriple
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper

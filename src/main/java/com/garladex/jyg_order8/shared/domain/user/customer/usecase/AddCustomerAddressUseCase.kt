@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.CoroutineDispatcher
 
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao2
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.domain.user.customer.getMaxAddressKey
@@ -24,7 +24,7 @@ class AddCustomerAddressUseCase(
     private val customerDataSource: CustomerDataSource
 ) : FlowUseCase<AddCustomerAddressParams, Unit>(defaultDispatcher) {
 
-    override fun execute(parameters: AddCustomerAddressParams): Flow<Unit> {
+    override fun execute(parameters: AddCustomerAddressParams): Flow<Result<Unit>> {
         return getCustomer().mapWithResult { addCustomerAddress(it, parameters) }
     }
 
@@ -33,7 +33,7 @@ class AddCustomerAddressUseCase(
      */
     private fun getCustomer(): Flow<Customer> {
         // The cast throws ClassCastException unless the dao is a CustomerDaoImpl.
-        return (customerDao as CustomerDaoImpl)
+        return customerDao
             .customerFlow
             .filterNotNull()
             .filter { it.uid != "" }

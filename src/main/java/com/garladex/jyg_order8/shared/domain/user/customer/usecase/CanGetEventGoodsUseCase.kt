@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao2
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.domain.customer.CustomerRepository
 import com.garladex.jyg_order8.domain.customer.coupons.Coupon
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
@@ -28,16 +28,16 @@ class CanGetEventGoodsUseCase(
     defaultDispatcher
 ) {
 
-    override fun execute(parameters: Unit): Flow<Boolean> {
+    override fun execute(parameters: Unit): Flow<Result<Boolean>> {
         // combine emits only after all four flows have emitted at least once, and null profiles
         // are dropped, so nothing is emitted until a profile exists. Eligible only if signed up at
         // most 7 days ago (day 7 included), with no old event coupon, no event goods in the cart
         // and no order other than "current".
         return combine(
-            customerRepository.couponList,
-            (customerDao as CustomerDaoImpl).profileFlow.filterNotNull(),
-            (customerDao as CustomerDaoImpl).orderRecordsFlow,
-            cartDao.cartOptionsFlow
+            customerRepository.getCouponList(),
+            customerDao.profileFlow.filterNotNull(),
+            customerDao.orderRecordsFlow,
+            cartDao.getCartOptionsFlow()
         ) { couponList, profile, orderRecords, cartOptions ->
             Quadruple(couponList, profile, orderRecords, cartOptions)
         }.mapWithResult { (couponList, profile, orderRecords, cartOptions) ->

@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao2
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -19,7 +19,7 @@ class DeleteCustomerAddressUseCase(
 ) : FlowUseCase<DeleteCustomerAddressParams, Unit>(
     defaultDispatcher
 ) {
-    override fun execute(parameters: DeleteCustomerAddressParams): Flow<Unit> {
+    override fun execute(parameters: DeleteCustomerAddressParams): Flow<Result<Unit>> {
         // If no such customer ever arrives, the flow never emits and nothing is deleted.
         return getCustomer()
             .mapWithResult {
@@ -45,7 +45,7 @@ class DeleteCustomerAddressUseCase(
      * execution deletes at most once.
      */
     private fun getCustomer(): Flow<Customer> {
-        return (customerDao as CustomerDaoImpl).customerFlow
+        return customerDao.customerFlow
             .filterNotNull()
             .filter { it.uid != "" }
             .take(1)

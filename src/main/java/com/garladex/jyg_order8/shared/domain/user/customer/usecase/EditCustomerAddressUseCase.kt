@@ -72,9 +72,9 @@ class EditCustomerAddressUseCase(
         val currentAddress = customer.addressList!!.getValue(parameters.addressKey)
 
         customerDataSource.replaceAddress(
-            customerKey = customer.uid,
+            uid = customer.uid,
             addressKey = parameters.addressKey,
-            newAddress = currentAddress.copy(
+            address = currentAddress.copy(
                 address = parameters.address,
                 name = parameters.name,
                 phone = parameters.phone,

@@ -30,7 +30,7 @@ class HasExpiredEventGoodsUseCase(
         // Event goods count as expired more than 7 days after sign-up
         .map { profile -> profile.daysFromSignUp > 7 }
         .flatMapLatest { expired ->
-            if (expired) cartDao.cartOptionsFlow
+            if (expired) cartDao.getCartOptionsFlow()
             else flowOf(emptyList())
         }
         .mapWithResult { options ->

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.customer.CustomerAddress
 import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 
 import kotlinx.coroutines.flow.Flow
@@ -54,10 +54,10 @@ class RefreshCustomerAddressUseCase(
         // The map key becomes documentKey, so each address keeps its key.
         with(it) {
             CustomerAddress(
-                documentKey = key,
+                key = key,
                 address = value.address,
                 postCode = value.postCode,
-                addressName = value.name,
+                name = value.name,
                 room = value.room,
                 phone = value.phone,
                 timestamp = value.timestamp,

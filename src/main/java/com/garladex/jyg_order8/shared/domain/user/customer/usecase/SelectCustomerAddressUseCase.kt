@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.customer.CustomerDaoImpl
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -22,7 +22,7 @@ class SelectCustomerAddressUseCase(
     private val customerDataSource: CustomerDataSource
 ) : FlowUseCase<SelectCustomerAddressParams, Unit>(defaultDispatcher) {
 
-    override fun execute(parameters: SelectCustomerAddressParams): Flow<Unit> {
+    override fun execute(parameters: SelectCustomerAddressParams): Flow<Result<Unit>> {
         // Waits until a non-empty uid appears, then updates once; take(1) ends the flow after that
         // single update.
         return getUid().mapWithResult { uid ->
@@ -31,7 +31,7 @@ class SelectCustomerAddressUseCase(
     }
 
     // First non-empty uid of the current customer
-    private fun getUid() = (customerDao as CustomerDaoImpl).customerFlow.filterNotNull()
+    private fun getUid() = customerDao.customerFlow.filterNotNull()
         .map { it.uid }
         .filter { it != "" }
         .take(1)

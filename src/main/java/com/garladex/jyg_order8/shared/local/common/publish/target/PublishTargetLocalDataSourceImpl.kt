@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class PublishTargetLocalDataSourceImpl constructor(
-    private val publishTargetDao: PublishTargetDaoContract,
+    private val publishTargetDao: PublishTargetDao,
     private val publishTargetLocalMapper: PublishTargetLocalMapper
 ) : PublishTargetLocalDataSource {
 
@@ -14,9 +14,9 @@ class PublishTargetLocalDataSourceImpl constructor(
      * When the DAO emits no entity, this emits null without calling the mapper, so collectors must
      * handle a target that was never saved.
      */
-    override fun getPublishTargetFlow(): Flow<PublishTargetData?> =
+    override val publishTargetFlow: Flow<PublishTargetData?> get() =
         publishTargetDao.getPublishTargetFlow()
-            .map { entity -> entity?.let { publishTargetLocalMapper.toData(it) } }
+            .map { entity -> (entity as PublishTargetEntity?)?.let { publishTargetLocalMapper.toData(it) } }
 
     override suspend fun setPublishTarget(publishTargetData: PublishTargetData) =
         publishTargetDao.setPublishTarget(

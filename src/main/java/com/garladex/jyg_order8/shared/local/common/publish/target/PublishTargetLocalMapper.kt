@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.shared.local.common.publish.target
 
 import com.garladex.jyg_order8.shared.data.feature.common.publish.target.PublishTargetData
-import com.garladex.jyg_order8.shared.local.EntityConverter
+import com.garladex.jyg_order8.EntityMappers
 
 /**
  * Only target and timeStamp cross over: toData drops dummyId, and toEntity leaves it at its
  * default.
  */
-class PublishTargetLocalMapper: EntityConverter<PublishTargetEntity, PublishTargetData> {
+class PublishTargetLocalMapper: EntityMappers<PublishTargetData, PublishTargetEntity> {
     override fun toData(entity: PublishTargetEntity): PublishTargetData =
         PublishTargetData(
             target = entity.target,

@@ -12,8 +12,8 @@ class NetworkStatusViewModel(
 ) : ViewModel() {
 
     private val reducer =
-        Reducer(
-            viewModelScope = viewModelScope,
+        Reducer<State, NetworkStatus, Nothing>(
+            scope = viewModelScope,
             initialState = initState(),
             eventHandler = ::handleEvent
         )
@@ -25,8 +25,8 @@ class NetworkStatusViewModel(
     init {
         networkStatusChecker.networkStateFlow
             .onEach { networkState ->
-                reducer.setState { currentState ->
-                    currentState.copy(networkState = networkState)
+                reducer.setState {
+                    copy(networkState = networkState)
                 }
             }.launchIn(viewModelScope)
     }
@@ -38,7 +38,7 @@ class NetworkStatusViewModel(
         )
     }
 
-    private fun handleEvent(event: NetworkStatusContract.Event) {
+    private fun handleEvent(event: NetworkStatus) {
         when (event) {
             else -> {}
         }

@@ -15,8 +15,8 @@ class BottomLargeFixIconLambda(
         // Passes color.toContentColor() rather than the raw Colored value. The label is always
         // LargeText of the stored text.
         ButtonIconComposable(
-            icon = icon,
-            color = color.toContentColor(),
+            iconProperty = icon,
+            iconColor = color.toContentColor(),
             content = {
                 LargeText(text = text)
             }

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.ui.system.button.compose
 import androidx.compose.runtime.Composable
 import on.EnabledFlag
 import on.IconNone
-import buttonstyle.RectShape
+import on.SolidBackground
 import on.RedColor
 
 /**
@@ -15,11 +15,11 @@ internal object BottomLargeFixPreviewContent {
     operator fun invoke() {
     BottomLargeFix(
             text = "버튼",
-        seedHeight = 168,
+        width = 168,
         onClick = EmptyActionFour,
         enabled = EnabledFlag(),
         color = RedColor(),
-        shape = RectShape,
+        shape = SolidBackground,
         icon = IconNone(),
     )
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import on.Colored
 import on.EnabledHolder
 import on.IconHolder
-import designtoken.ShapeHolder
+import on.ShapeHolder
 
 /**
  * Forwards the stored BottomLargeFix arguments unchanged on each invoke. Width is a plain Int, not

@@ -9,13 +9,13 @@ import com.garladex.jyg_order8.shared.ui.system.accentRed
 import com.garladex.jyg_order8.shared.ui.system.gray300
 import com.garladex.jyg_order8.shared.ui.system.gray400
 import com.garladex.jyg_order8.shared.ui.system.primaryBlack
-import designsystem.ButtonType
+import on.ShapeHolder
 import designsystem.ColorProperty
 import on.DisabledFlag
 import on.EnabledFlag
 import on.EnabledHolder
-import designsystem.FilledType
-import designsystem.OutlinedType
+import on.SolidBackground
+import on.OutlinedBackground
 
 /**
  * Reads LocalDensity, so this works only inside composition and its result follows the current
@@ -26,12 +26,12 @@ fun androidx.compose.ui.unit.Dp.dpToSp(): TextUnit = with(LocalDensity.current) 
 
 /**
  * When weightable is false the result is always gray300 whatever the type. Otherwise only
- * FilledType takes the property color and other types are white.
+ * SolidBackground takes the property color and other types are white.
  */
-fun ButtonType.toBackground(property: ColorProperty, weightable: Boolean): Color =
+fun ShapeHolder.toBackground(property: ColorProperty, weightable: Boolean): Color =
     when (weightable) {
         true -> when (this) {
-            is FilledType -> property.color
+            is SolidBackground -> property.color
             else -> Color.White
         }
         false -> gray300
@@ -40,12 +40,12 @@ fun ButtonType.toBackground(property: ColorProperty, weightable: Boolean): Color
 fun EnabledHolder.toBoolean(): Boolean = this is EnabledFlag
 
 /**
- * Only a weightable OutlinedType gets a border, so a non-weightable button never has one.
+ * Only a weightable OutlinedBackground gets a border, so a non-weightable button never has one.
  */
-fun ButtonType.toBorder(property: ColorProperty, weightable: Boolean): BorderStroke? =
+fun ShapeHolder.toBorder(property: ColorProperty, weightable: Boolean): BorderStroke? =
     when (weightable) {
         true -> when (this) {
-            is OutlinedType -> BorderStroke(BORDER_SIZE, property.color)
+            is OutlinedBackground -> BorderStroke(BORDER_SIZE, property.color)
             else -> null
         }
         false -> null
@@ -67,8 +67,8 @@ fun ColorProperty.toContentColor(): Color =
 /**
  * true maps to EnabledFlag, so calling toBoolean on the result gives back isOutlined.
  */
-fun toLargeProperty(isOutlined: Boolean): EnabledHolder =
-    when (isOutlined) {
+fun Boolean.toLargeProperty(): EnabledHolder =
+    when (this) {
         true -> EnabledFlag()
         false -> DisabledFlag()
     }

@@ -14,7 +14,7 @@ import on.Gray300Color
 import on.IconNone
 import on.IconRight
 import on.LeftIcon
-import style.NoLabelMint
+import on.OutlinedBackground
 import com.garladex.jyg_order8.shared.ui.system.primaryBlack
 
 /**
@@ -32,21 +32,21 @@ object ButtonLargeBlackIconsPreviewContent {
 
             // Rows are separated by 12dp spacers inside a 16dp-padded column.
             ButtonLargeDefaultPreview(
-                colored = Gray300Color(),
-                label = NoLabelMint,
-                icons = IconNone()
+                color = Gray300Color(),
+                shape = OutlinedBackground,
+                icon = IconNone()
             )
 
             Spacer(modifier = Modifier.height(12.dp))
 
             ButtonLargeDefaultPreview(
-                colored = Gray300Color(),
-                label = NoLabelMint,
-                icons = LeftIcon(
+                color = Gray300Color(),
+                shape = OutlinedBackground,
+                icon = LeftIcon(
                     DefaultIcon(
-                        id = DrawableIds.ic_plus_16_bold,
+                        image = DrawableIds.ic_plus_16_bold,
                         size = 16,
-                        color = primaryBlack
+                        tint = primaryBlack
                     )
                 )
             )
@@ -54,13 +54,13 @@ object ButtonLargeBlackIconsPreviewContent {
             Spacer(modifier = Modifier.height(12.dp))
 
             ButtonLargeDefaultPreview(
-                colored = Gray300Color(),
-                label = NoLabelMint,
-                icons = IconRight(
+                color = Gray300Color(),
+                shape = OutlinedBackground,
+                icon = IconRight(
                     DefaultIcon(
-                        id = DrawableIds.ic_arrow_right_16_bold,
+                        image = DrawableIds.ic_arrow_right_16_bold,
                         size = 16,
-                        color = primaryBlack
+                        tint = primaryBlack
                     )
                 )
             )

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonState
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewFactory
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2
-import mn.ButtonLargeStyle
+import property.ButtonLargeProperty
 
 class ButtonLargeComposeContent : ButtonViewFactory {
 
@@ -18,15 +18,15 @@ class ButtonLargeComposeContent : ButtonViewFactory {
     ) {
         // Enabled is mapped to the style's state property instead of being passed straight
         // through.
-        val buttonLargeProperty = toLargeProperty(enabled = enabled)
+        val buttonLargeProperty = enabled.toLargeProperty()
 
-        // The cast throws unless buttonLarge is a ButtonLargeStyle; the same cast guards each
+        // The cast throws unless buttonLarge is a ButtonLargeProperty; the same cast guards each
         // isTextEnabled below.
-        with(buttonLarge as ButtonLargeStyle) {
+        with(buttonLarge as ButtonLargeProperty) {
             ButtonLarge(
                 text = text,
                 onClick = onClick,
-                state = buttonLargeProperty,
+                enabled = buttonLargeProperty,
                 color = color,
                 shape = shape,
                 icon = icon
@@ -47,7 +47,7 @@ class ButtonLargeComposeContent : ButtonViewFactory {
             composeView,
             enabled = enabled,
             viewModel = buttonViewModel,
-            isTextEnabled = (buttonLarge as ButtonLargeStyle).status.toBoolean(),
+            isTextEnabled = (buttonLarge as ButtonLargeProperty).status.toBoolean(),
             content = ButtonLargeContentLambda(onClick, buttonLarge)
         )
     }
@@ -66,7 +66,7 @@ class ButtonLargeComposeContent : ButtonViewFactory {
         onView(
             composeView,
             viewModel = buttonViewModel,
-            isTextEnabled = (buttonLarge as ButtonLargeStyle).status.toBoolean(),
+            isTextEnabled = (buttonLarge as ButtonLargeProperty).status.toBoolean(),
             content = ButtonLargeFixContent(textID, onClick, buttonLarge)
         )
     }
@@ -84,7 +84,7 @@ class ButtonLargeComposeContent : ButtonViewFactory {
         onView(
             view = composeView,
             viewModel = buttonViewModel,
-            isTextEnabled = (buttonLarge as ButtonLargeStyle).status.toBoolean(),
+            isTextEnabled = (buttonLarge as ButtonLargeProperty).status.toBoolean(),
             content = { text, enabled ->
                 BottomLargeLayout(
                     content = { ButtonLargeComposable(text, onClick, enabled, buttonLarge) }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.ui.system.button.compose
 
 import androidx.compose.runtime.Composable
-import buttonstyle.ButtonShape
+import on.ShapeHolder
 import on.Colored
 import on.IconHolder
 
@@ -10,7 +10,7 @@ import on.IconHolder
  */
 internal class ButtonLargeDefaultPreviewLambda(
     private val color: Colored,
-    private val shape: ButtonShape,
+    private val shape: ShapeHolder,
     private val icon: IconHolder,
 ) {
 

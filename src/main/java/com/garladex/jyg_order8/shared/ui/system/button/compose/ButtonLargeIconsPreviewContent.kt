@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.ui.system.icon.DefaultIcon
 import on.IconNone
 import on.IconRight
 import on.LeftIcon
-import style.NoLabel
+import on.SolidBackground
 import on.PrimaryBlackColor
 
 /**
@@ -31,19 +31,19 @@ object ButtonLargeIconsPreviewContent {
         ) {
 
             ButtonLargeDefaultPreview(
-                colored = PrimaryBlackColor(),
-                label = NoLabel,
-                icons = IconNone()
+                color = PrimaryBlackColor(),
+                shape = SolidBackground,
+                icon = IconNone()
             )
 
             Spacer(modifier = Modifier.height(12.dp))
 
             ButtonLargeDefaultPreview(
-                colored = PrimaryBlackColor(),
-                label = NoLabel,
-                icons = LeftIcon(
+                color = PrimaryBlackColor(),
+                shape = SolidBackground,
+                icon = LeftIcon(
                     DefaultIcon(
-                        id = DrawableIds.ic_plus_16_bold,
+                        image = DrawableIds.ic_plus_16_bold,
                         size = 16
                     )
                 )
@@ -52,11 +52,11 @@ object ButtonLargeIconsPreviewContent {
             Spacer(modifier = Modifier.height(12.dp))
 
             ButtonLargeDefaultPreview(
-                colored = PrimaryBlackColor(),
-                label = NoLabel,
-                icons = IconRight(
+                color = PrimaryBlackColor(),
+                shape = SolidBackground,
+                icon = IconRight(
                     DefaultIcon(
-                        id = DrawableIds.ic_arrow_right_16_bold,
+                        image = DrawableIds.ic_arrow_right_16_bold,
                         size = 16
                     )
                 )

@@ -24,11 +24,19 @@ import com.garladex.jyg_order8.shared.ui.system.LayoutGarlaDexThemePreview
 import com.garladex.jyg_order8.shared.ui.system.pretendard
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonEventHandler
 import com.garladex.jyg_order8.shared.ui.system.button.get
-import buttonproperty.ButtonColor
-import buttonproperty.ButtonIcon
-import buttonproperty.ButtonLargeShape
+import on.Colored
+import on.IconHolder
+import on.ShapeHolder
 import on.EnabledFlag
-import buttonproperty.EnabledStatus
+import on.EnabledHolder
+import on.MintColor
+import on.OutlinedBackground
+import on.PrimaryBlackColor
+import on.RedColor
+import on.Gray300Color
+import on.SolidBackground
+import com.garladex.jyg_order8.shared.ui.system.DrawableIds
+import com.garladex.jyg_order8.shared.ui.system.icon.DefaultIcon
 import on.IconNone
 import on.IconRight
 import on.LeftIcon
@@ -38,16 +46,16 @@ fun BottomLargeFix(
     text: String,
     width: Int,
     onClick: () -> Unit,
-    enabled: EnabledStatus,
-    color: ButtonColor,
-    shape: ButtonLargeShape,
-    icon: ButtonIcon,
+    enabled: EnabledHolder,
+    color: Colored,
+    shape: ShapeHolder,
+    icon: IconHolder,
 ) {
-    // This is the only path that passes ButtonType.FIX, and it turns the integer width into dp as
-    // given (358 becomes 358.dp). ButtonLarge keeps ButtonType.NONE and the 68.dp default.
+    // This is the only path that passes ButtonWidthMode.FIX, and it turns the integer width into dp as
+    // given (358 becomes 358.dp). ButtonLarge keeps ButtonWidthMode.NONE and the 68.dp default.
     LargeTextButton(
         onClick = onClick,
-        buttonType = ButtonType.FIX,
+        buttonType = ButtonWidthMode.FIX,
         width = width.dp,
         colors = ButtonDefaults.buttonColors(
             enabled.isEnabled,
@@ -82,7 +90,7 @@ fun BottomLargeLayout(
 }
 
 @Composable
-fun ButtonIconComposable(iconProperty: ButtonIcon, iconColor: Color, content: @Composable () -> Unit) {
+fun ButtonIconComposable(iconProperty: IconHolder, iconColor: Color, content: @Composable () -> Unit) {
     // The icon is drawn in the same color as the text. Inside TextButton this lays out within its
     // Row, so call order decides left or right. A 4.dp gap sits between icon and text only when an
     // icon is present.
@@ -109,10 +117,10 @@ fun ButtonIconComposable(iconProperty: ButtonIcon, iconColor: Color, content: @C
 fun ButtonLarge(
     text: String,
     onClick: () -> Unit,
-    enabled: EnabledStatus,
-    color: ButtonColor,
-    shape: ButtonLargeShape,
-    icon: ButtonIcon,
+    enabled: EnabledHolder,
+    color: Colored,
+    shape: ShapeHolder,
+    icon: IconHolder,
 ) {
     // Background and border depend on shape, color and the enabled flag, but the content color
     // depends on color alone. Text and icon keep the same color whether or not the button is
@@ -131,9 +139,9 @@ fun ButtonLarge(
 
 @Composable
 internal fun ButtonLargeDefaultPreview(
-    color: ButtonColor,
-    shape: ButtonLargeShape,
-    icon: ButtonIcon,
+    color: Colored,
+    shape: ShapeHolder,
+    icon: IconHolder,
 ) {
     ButtonLarge(
         text = "버튼",
@@ -161,19 +169,19 @@ fun LargeText(text: String) {
 @Composable
 fun LargeTextButton(
     onClick: () -> Unit,
-    buttonType: ButtonType = ButtonType.NONE,
+    buttonType: ButtonWidthMode = ButtonWidthMode.NONE,
     width: Dp = 68.dp,
     colors: ButtonColors,
     border: BorderStroke? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
     // Clicks are routed through the shared button event handler
-    val eventHandler = remember { ButtonEventHandler.get() }
+    val eventHandler = remember { ButtonEventHandler.Companion.get() }
     // The caller's onClick runs only inside the handler's invoke, never directly, so whatever the
     // shared handler does around a click applies to every large button. The handler is remembered,
     // so the same instance is reused across recompositions.
     TextButton(
-        onClick = { eventHandler { onClick() } },
+        onClick = { eventHandler.processEvent { onClick() } },
         modifier = Modifier.largeButton(buttonType, width),
         shape = buttonRadius,
         border = border,
@@ -183,7 +191,7 @@ fun LargeTextButton(
 }
 
 fun Modifier.largeButton(
-    buttonType: ButtonType,
+    buttonType: ButtonWidthMode,
     width: Dp = 68.dp,
 ): Modifier =
     this.buttonWidth(buttonType, width).height(48.dp)
@@ -191,40 +199,40 @@ fun Modifier.largeButton(
 @Composable
 internal fun ButtonLargeSolidRedPreview() {
     LayoutGarlaDexThemePreview {
-        ButtonLargeDefaultPreview(color = ButtonColor.RED, shape = ButtonLargeShape.SOLID, icon = IconNone())
-        ButtonLargeDefaultPreview(color = ButtonColor.RED, shape = ButtonLargeShape.ARROW_TEXT, icon = IconNone())
-        ButtonLargeDefaultPreview(color = ButtonColor.RED, shape = ButtonLargeShape.SOLID, icon = LeftIcon(ButtonTrailingIcon.DownArrow))
-        ButtonLargeDefaultPreview(color = ButtonColor.RED, shape = ButtonLargeShape.SOLID, icon = IconRight(ButtonTrailingIcon.DownArrow))
+        ButtonLargeDefaultPreview(color = RedColor(), shape = SolidBackground, icon = IconNone())
+        ButtonLargeDefaultPreview(color = RedColor(), shape = OutlinedBackground, icon = IconNone())
+        ButtonLargeDefaultPreview(color = RedColor(), shape = SolidBackground, icon = LeftIcon(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16)))
+        ButtonLargeDefaultPreview(color = RedColor(), shape = SolidBackground, icon = IconRight(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16)))
     }
 }
 
 @Composable
 internal fun ButtonLargeSolidBlackPreview() {
     LayoutGarlaDexThemePreview {
-        ButtonLargeDefaultPreview(color = ButtonColor.BLACK, shape = ButtonLargeShape.SOLID, icon = IconNone())
-        ButtonLargeDefaultPreview(color = ButtonColor.BLACK, shape = ButtonLargeShape.ARROW_TEXT, icon = IconNone())
-        ButtonLargeDefaultPreview(color = ButtonColor.BLACK, shape = ButtonLargeShape.SOLID, icon = LeftIcon(ButtonTrailingIcon.DownArrow))
-        ButtonLargeDefaultPreview(color = ButtonColor.BLACK, shape = ButtonLargeShape.SOLID, icon = IconRight(ButtonTrailingIcon.DownArrow))
+        ButtonLargeDefaultPreview(color = PrimaryBlackColor(), shape = SolidBackground, icon = IconNone())
+        ButtonLargeDefaultPreview(color = PrimaryBlackColor(), shape = OutlinedBackground, icon = IconNone())
+        ButtonLargeDefaultPreview(color = PrimaryBlackColor(), shape = SolidBackground, icon = LeftIcon(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16)))
+        ButtonLargeDefaultPreview(color = PrimaryBlackColor(), shape = SolidBackground, icon = IconRight(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16)))
     }
 }
 
 @Composable
 internal fun ButtonLargeOutlineMintPreview() {
     LayoutGarlaDexThemePreview {
-        ButtonLargeDefaultPreview(color = ButtonColor.MINT, shape = ButtonLargeShape.SOLID, icon = IconNone())
-        ButtonLargeDefaultPreview(color = ButtonColor.MINT, shape = ButtonLargeShape.ARROW_TEXT, icon = IconNone())
-        ButtonLargeDefaultPreview(color = ButtonColor.MINT, shape = ButtonLargeShape.SOLID, icon = LeftIcon(ButtonTrailingIcon.DownArrow))
-        ButtonLargeDefaultPreview(color = ButtonColor.MINT, shape = ButtonLargeShape.SOLID, icon = IconRight(ButtonTrailingIcon.DownArrow))
+        ButtonLargeDefaultPreview(color = MintColor(), shape = SolidBackground, icon = IconNone())
+        ButtonLargeDefaultPreview(color = MintColor(), shape = OutlinedBackground, icon = IconNone())
+        ButtonLargeDefaultPreview(color = MintColor(), shape = SolidBackground, icon = LeftIcon(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16)))
+        ButtonLargeDefaultPreview(color = MintColor(), shape = SolidBackground, icon = IconRight(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16)))
     }
 }
 
 @Composable
 internal fun ButtonLargeOutlineGrayPreview() {
     LayoutGarlaDexThemePreview {
-        ButtonLargeDefaultPreview(color = ButtonColor.GRAY, shape = ButtonLargeShape.SOLID, icon = IconNone())
-        ButtonLargeDefaultPreview(color = ButtonColor.GRAY, shape = ButtonLargeShape.ARROW_TEXT, icon = IconNone())
-        ButtonLargeDefaultPreview(color = ButtonColor.GRAY, shape = ButtonLargeShape.SOLID, icon = LeftIcon(ButtonTrailingIcon.DownArrow))
-        ButtonLargeDefaultPreview(color = ButtonColor.GRAY, shape = ButtonLargeShape.SOLID, icon = IconRight(ButtonTrailingIcon.DownArrow))
+        ButtonLargeDefaultPreview(color = Gray300Color(), shape = SolidBackground, icon = IconNone())
+        ButtonLargeDefaultPreview(color = Gray300Color(), shape = OutlinedBackground, icon = IconNone())
+        ButtonLargeDefaultPreview(color = Gray300Color(), shape = SolidBackground, icon = LeftIcon(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16)))
+        ButtonLargeDefaultPreview(color = Gray300Color(), shape = SolidBackground, icon = IconRight(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16)))
     }
 }
 
@@ -232,24 +240,24 @@ internal fun ButtonLargeOutlineGrayPreview() {
 internal fun ButtonLargeDisablePreview() {
     LayoutGarlaDexThemePreview {
         ButtonLargeDefaultPreview(
-            color = ButtonColor.RED,
-            shape = ButtonLargeShape.ARROW_TEXT,
-            icon = LeftIcon(ButtonTrailingIcon.DownArrow)
+            color = RedColor(),
+            shape = OutlinedBackground,
+            icon = LeftIcon(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16))
         )
         ButtonLargeDefaultPreview(
-            color = ButtonColor.BLACK,
-            shape = ButtonLargeShape.ARROW_TEXT,
-            icon = IconRight(ButtonTrailingIcon.DownArrow)
+            color = PrimaryBlackColor(),
+            shape = OutlinedBackground,
+            icon = IconRight(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16))
         )
         ButtonLargeDefaultPreview(
-            color = ButtonColor.MINT,
-            shape = ButtonLargeShape.ARROW_TEXT,
-            icon = LeftIcon(ButtonTrailingIcon.DownArrow)
+            color = MintColor(),
+            shape = OutlinedBackground,
+            icon = LeftIcon(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16))
         )
         ButtonLargeDefaultPreview(
-            color = ButtonColor.GRAY,
-            shape = ButtonLargeShape.ARROW_TEXT,
-            icon = IconRight(ButtonTrailingIcon.DownArrow)
+            color = Gray300Color(),
+            shape = OutlinedBackground,
+            icon = IconRight(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16))
         )
     }
 }
@@ -258,9 +266,9 @@ internal fun ButtonLargeDisablePreview() {
 internal fun ButtonLargeFixPreview() {
     LayoutGarlaDexThemePreview {
         BottomLargeLayout { }
-        BottomLargeLayout { BottomLargeFix("라지사이즈버튼", 358, {}, EnabledStatus.ENABLE, ButtonColor.RED, ButtonLargeShape.SOLID, IconNone()) }
-        BottomLargeLayout { BottomLargeFix("라지사이즈버튼", 358, {}, EnabledStatus.ENABLE, ButtonColor.BLACK, ButtonLargeShape.SOLID, IconNone()) }
-        BottomLargeLayout { BottomLargeFix("라지사이즈버튼 아이콘 우", 358, {}, EnabledStatus.ENABLE, ButtonColor.BLACK, ButtonLargeShape.SOLID, IconRight(ButtonTrailingIcon.DownArrow)) }
-        BottomLargeLayout { BottomLargeFix("라지사이즈버튼 아이콘 좌", 358, {}, EnabledStatus.ENABLE, ButtonColor.MINT, ButtonLargeShape.SOLID, LeftIcon(ButtonTrailingIcon.DownArrow)) }
+        BottomLargeLayout { BottomLargeFix("라지사이즈버튼", 358, {}, EnabledFlag(), RedColor(), SolidBackground, IconNone()) }
+        BottomLargeLayout { BottomLargeFix("라지사이즈버튼", 358, {}, EnabledFlag(), PrimaryBlackColor(), SolidBackground, IconNone()) }
+        BottomLargeLayout { BottomLargeFix("라지사이즈버튼 아이콘 우", 358, {}, EnabledFlag(), PrimaryBlackColor(), SolidBackground, IconRight(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16))) }
+        BottomLargeLayout { BottomLargeFix("라지사이즈버튼 아이콘 좌", 358, {}, EnabledFlag(), MintColor(), SolidBackground, LeftIcon(DefaultIcon(DrawableIds.ic_arrow_down_16_bold, 16))) }
     }
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.ui.system.button.compose
 
 import androidx.compose.runtime.Composable
-import buttonstyle.ButtonShape
+import on.ShapeHolder
 import on.Colored
 import on.EnabledHolder
 import on.IconHolder
@@ -15,7 +15,7 @@ internal class ButtonLargeLambda(
     val onClick: () -> Unit,
     val enabled: EnabledHolder,
     val color: Colored,
-    val shape: ButtonShape,
+    val shape: ShapeHolder,
     val icon: IconHolder,
 ) {
 

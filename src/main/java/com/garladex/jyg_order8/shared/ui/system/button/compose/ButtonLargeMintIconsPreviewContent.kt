@@ -14,7 +14,7 @@ import on.IconNone
 import on.IconRight
 import on.LeftIcon
 import on.MintColor
-import style.NoLabelMint
+import on.OutlinedBackground
 import com.garladex.jyg_order8.shared.ui.system.secondaryMint
 
 /**
@@ -33,21 +33,21 @@ object ButtonLargeMintIconsPreviewContent {
             // Rows are separated by 12dp spacers inside a 16dp-padded column, so changing one gap
             // does not affect the others.
             ButtonLargeDefaultPreview(
-                colored = MintColor(),
-                label = NoLabelMint,
-                icons = IconNone()
+                color = MintColor(),
+                shape = OutlinedBackground,
+                icon = IconNone()
             )
 
             Spacer(modifier = Modifier.height(12.dp))
 
             ButtonLargeDefaultPreview(
-                colored = MintColor(),
-                label = NoLabelMint,
-                icons = LeftIcon(
+                color = MintColor(),
+                shape = OutlinedBackground,
+                icon = LeftIcon(
                     DefaultIcon(
-                        id = DrawableIds.ic_plus_16_bold,
+                        image = DrawableIds.ic_plus_16_bold,
                         size = 16,
-                        color = secondaryMint
+                        tint = secondaryMint
                     )
                 )
             )
@@ -55,13 +55,13 @@ object ButtonLargeMintIconsPreviewContent {
             Spacer(modifier = Modifier.height(12.dp))
 
             ButtonLargeDefaultPreview(
-                colored = MintColor(),
-                label = NoLabelMint,
-                icons = IconRight(
+                color = MintColor(),
+                shape = OutlinedBackground,
+                icon = IconRight(
                     DefaultIcon(
-                        id = DrawableIds.ic_arrow_right_16_bold,
+                        image = DrawableIds.ic_arrow_right_16_bold,
                         size = 16,
-                        color = secondaryMint
+                        tint = secondaryMint
                     )
                 )
             )

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.ui.system.button.compose
 import androidx.compose.runtime.Composable
 import on.DisabledFlag
 import on.IconNone
-import buttonstyle.RectShape
+import on.SolidBackground
 import on.RedColor
 
 /**
@@ -18,7 +18,7 @@ internal object ButtonLargePreviewContent {
         onClick = EmptyActionOne,
         enabled = DisabledFlag(),
         color = RedColor(),
-        shape = RectShape,
+        shape = SolidBackground,
         icon = IconNone(),
     )
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
-import buttonstyle.ButtonLargeDefaults
+import on.SolidBackground
 import on.IconNone
 import on.IconRight
 import on.LeftIcon
@@ -24,11 +24,11 @@ val ButtonLargePreviewLambda: @Composable () -> Unit = {
     ) {
         // All three rows share the red color and default large style and differ only in icon
         // placement (none, leading plus, trailing arrow), each icon 16 dp.
-        ButtonLargeDefaultPreview(RedColor(), ButtonLargeDefaults, IconNone())
+        ButtonLargeDefaultPreview(RedColor(), SolidBackground, IconNone())
         // A 12 dp gap keeps the variants visually separate in the preview column.
         Spacer(androidx.compose.ui.Modifier.height(12.dp))
-        ButtonLargeDefaultPreview(RedColor(), ButtonLargeDefaults, LeftIcon(DefaultIcon(drawableRes = DrawableIds.ic_plus_16_bold, sizeDp = 16)))
+        ButtonLargeDefaultPreview(RedColor(), SolidBackground, LeftIcon(DefaultIcon(image = DrawableIds.ic_plus_16_bold, size = 16)))
         Spacer(androidx.compose.ui.Modifier.height(12.dp))
-        ButtonLargeDefaultPreview(RedColor(), ButtonLargeDefaults, IconRight(DefaultIcon(drawableRes = DrawableIds.ic_arrow_right_16_bold, sizeDp = 16)))
+        ButtonLargeDefaultPreview(RedColor(), SolidBackground, IconRight(DefaultIcon(image = DrawableIds.ic_arrow_right_16_bold, size = 16)))
     }
 }

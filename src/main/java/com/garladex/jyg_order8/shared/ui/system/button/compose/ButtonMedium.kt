@@ -16,7 +16,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import buttonstyle.ButtonShape
+import on.ShapeHolder
 import on.FixedWidthSize
 import on.FullWidthSize
 import on.SizeProperty
@@ -28,7 +28,7 @@ import com.garladex.jyg_order8.shared.ui.system.pretendard
 fun ButtonMedium(
     text : String,
     onClick : () -> Unit,
-    shape : ButtonShape,
+    shape : ShapeHolder,
     color : TextColorHolder,
     size : SizeProperty,
     enabled : Boolean

@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import style.BlackBackground
+import on.SolidBackground
 import on.BlackText
 import on.FixedWidthSize
 import on.FullWidthSize
 import on.GrayText
-import style.MintBackground
+import on.OutlinedBackground
 import on.MintText
 
 /**
@@ -30,24 +30,24 @@ fun ButtonMediumVariantsColumn() {
     ) {
         //행마다 색상 또는 활성 상태를 달리하여 고정 너비·전체 너비 버튼을 나란히 표시
         Row(modifier = Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
-            ButtonMedium("확인", {}, BlackBackground, BlackText(), FixedWidthSize(), true)
-            ButtonMedium("확인", {}, BlackBackground, BlackText(), FullWidthSize, true)
+            ButtonMedium("확인", {}, SolidBackground, BlackText(), FixedWidthSize(), true)
+            ButtonMedium("확인", {}, SolidBackground, BlackText(), FullWidthSize, true)
         }
         Row(modifier = Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
             // Same black style as the row above, but with the last argument false, to show the
             // disabled look.
-            ButtonMedium("확인", {}, BlackBackground, BlackText(), FixedWidthSize(), false)
-            ButtonMedium("확인", {}, BlackBackground, BlackText(), FullWidthSize, false)
+            ButtonMedium("확인", {}, SolidBackground, BlackText(), FixedWidthSize(), false)
+            ButtonMedium("확인", {}, SolidBackground, BlackText(), FullWidthSize, false)
         }
         Row(modifier = Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
-            ButtonMedium("확인", {}, MintBackground, MintText(), FixedWidthSize(), true)
-            ButtonMedium("확인", {}, MintBackground, MintText(), FullWidthSize, true)
+            ButtonMedium("확인", {}, OutlinedBackground, MintText(), FixedWidthSize(), true)
+            ButtonMedium("확인", {}, OutlinedBackground, MintText(), FullWidthSize, true)
         }
         Row(modifier = Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
             // Mint background with gray text while still enabled, so the text color is set apart
             // from the enabled flag.
-            ButtonMedium("확인", {}, MintBackground, GrayText(), FixedWidthSize(), true)
-            ButtonMedium("확인", {}, MintBackground, GrayText(), FullWidthSize, true)
+            ButtonMedium("확인", {}, OutlinedBackground, GrayText(), FixedWidthSize(), true)
+            ButtonMedium("확인", {}, OutlinedBackground, GrayText(), FullWidthSize, true)
         }
 
     }

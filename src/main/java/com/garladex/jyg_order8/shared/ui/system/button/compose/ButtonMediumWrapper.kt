@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.ui.system.button.compose
 
 import androidx.compose.runtime.Composable
-import designtoken.ShapeHolder
+import on.ShapeHolder
 import on.SizeProperty
 import on.TextColorHolder
 

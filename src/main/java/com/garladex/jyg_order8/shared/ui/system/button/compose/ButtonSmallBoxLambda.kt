@@ -21,7 +21,7 @@ object ButtonSmallBoxLambda {
             ButtonSmall(
                 onClick = {},
                 enabled = true,
-                content = { ButtonText("Small Button") }
+                content = { SmallText("Small Button") }
             )
         }
     }

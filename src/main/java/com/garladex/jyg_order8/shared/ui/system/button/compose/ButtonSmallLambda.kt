@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 internal class ButtonSmallLambda(
     private val onClick: () -> Unit,
     private val enabled: Boolean,
-    private val content: AnchorContent,
+    private val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
 ) {
 
     @Composable

@@ -60,7 +60,7 @@ fun ButtonTextButtonIcon(
         colors = ButtonDefaults.textButtonColors(
             contentColor = Black900
         ),
-        content = {(TextButtonIconRowContent(weight, size, color, text, icon)) }
+        content = {(TextButtonIconRowContent(text, weight, size, color, icon)) }
     )
 }
 

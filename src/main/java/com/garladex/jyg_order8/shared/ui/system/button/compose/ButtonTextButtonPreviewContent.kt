@@ -40,16 +40,16 @@ object ButtonTextButtonPreviewContent {
             ) {
                 ButtonTextButtonUnderline(
                     text = "버튼",
-                    fontSize = UnderlineFourteenSize(),
-                    fontWeight = RegularWeight(),
-                    underlineColor = BlackBorder(),
+                    size = UnderlineFourteenSize(),
+                    weight = RegularWeight(),
+                    color = BlackBorder(),
                     onClick = NoOpAction
                 )
                 ButtonTextButtonUnderline(
                     text = "버튼",
-                    fontSize = UnderlineFourteenSize(),
-                    fontWeight = BoldWeight(),
-                    underlineColor = UnderlineMintColor(),
+                    size = UnderlineFourteenSize(),
+                    weight = BoldWeight(),
+                    color = UnderlineMintColor(),
                     onClick = EmptyUnitAction
                 )
             }
@@ -60,16 +60,16 @@ object ButtonTextButtonPreviewContent {
             ) {
                 ButtonTextButtonUnderline(
                     text = "버튼",
-                    fontSize = ThirteenSize(),
-                    fontWeight = BoldWeight(),
-                    underlineColor = BlackBorder(),
+                    size = ThirteenSize(),
+                    weight = BoldWeight(),
+                    color = BlackBorder(),
                     onClick = EmptyUnitActionTwo
                 )
                 ButtonTextButtonUnderline(
                     text = "버튼",
-                    fontSize = ThirteenSize(),
-                    fontWeight = RegularWeight(),
-                    underlineColor = BlackBorder(),
+                    size = ThirteenSize(),
+                    weight = RegularWeight(),
+                    color = BlackBorder(),
                     onClick = EmptyUnitActionThree
                 )
             }
@@ -81,16 +81,16 @@ object ButtonTextButtonPreviewContent {
             ) {
                 ButtonTextButtonUnderline(
                     text = "버튼",
-                    fontSize = TwelveSize(),
-                    fontWeight = BoldWeight(),
-                    underlineColor = BlackBorder(),
+                    size = TwelveSize(),
+                    weight = BoldWeight(),
+                    color = BlackBorder(),
                     onClick = EmptyActionTwo
                 )
                 ButtonTextButtonUnderline(
                     text = "버튼",
-                    fontSize = TwelveSize(),
-                    fontWeight = RegularWeight(),
-                    underlineColor = UnderlineGrayColor(),
+                    size = TwelveSize(),
+                    weight = RegularWeight(),
+                    color = UnderlineGrayColor(),
                     onClick = EmptyActionThree
                 )
             }

@@ -41,11 +41,11 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
             // order the named calls below spell out.
             ButtonTextButtonIcon(
                 text = "버튼",
-                iconState = DefaultIcon(DrawableIds.ic_arrow_right_16_bold, 16, secondaryMint,),
+                icon = DefaultIcon(DrawableIds.ic_arrow_right_16_bold, 16, secondaryMint,),
                 size = SizeFourteen(),
                 weight = BoldWeight2(),
-                background = MintBackground(),
-                onClick = FirstRowClickAction
+                color = MintBackground(),
+                onClick = NoOpAction1
             )
         }
         // Top alignment keeps buttons of different heights level at their top edge rather than
@@ -58,28 +58,28 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
             // with gray500, mint with secondaryMint.
             ButtonTextButtonIcon(
                 text = "버튼",
-                iconState = DefaultIcon(
-                    iconRes = DrawableIds.ic_arrow_right_12,
+                icon = DefaultIcon(
+                    image = DrawableIds.ic_arrow_right_12,
                     size = 12,
-                    color = primaryBlack
+                    tint = primaryBlack
                 ),
                 size = SizeThirteen(),
                 weight = RegularWeight2(),
-                background = BlackBackground(),
+                color = BlackBackground(),
                 onClick = NoOpAction01
             )
             // Same size and weight as its neighbour, so only the background and icon tint differ
             // in this pair.
             ButtonTextButtonIcon(
                 text = "버튼",
-                iconState = DefaultIcon(
-                    iconRes = DrawableIds.ic_arrow_right_12,
+                icon = DefaultIcon(
+                    image = DrawableIds.ic_arrow_right_12,
                     size = 12,
-                    color = gray500
+                    tint = gray500
                 ),
                 size = SizeThirteen(),
                 weight = RegularWeight2(),
-                background = GrayBackground(),
+                color = GrayBackground(),
                 onClick = NoOpAction03
             )
         }
@@ -90,26 +90,26 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
         ) {
             ButtonTextButtonIcon(
                 text = "버튼",
-                iconState = DefaultIcon(
-                    iconRes = DrawableIds.ic_arrow_right_12,
+                icon = DefaultIcon(
+                    image = DrawableIds.ic_arrow_right_12,
                     size = 12,
-                    color = secondaryMint
+                    tint = secondaryMint
                 ),
                 size = SizeTwelve(),
                 weight = BoldWeight2(),
-                background = MintBackground(),
+                color = MintBackground(),
                 onClick = NoOpAction05
             )
             ButtonTextButtonIcon(
                 text = "버튼",
-                iconState = DefaultIcon(
-                    iconRes = DrawableIds.ic_arrow_right_12,
+                icon = DefaultIcon(
+                    image = DrawableIds.ic_arrow_right_12,
                     size = 12,
-                    color = primaryBlack
+                    tint = primaryBlack
                 ),
                 size = SizeTwelve(),
                 weight = RegularWeight2(),
-                background = BlackBackground(),
+                color = BlackBackground(),
                 onClick = NoOpAction07
             )
         }

@@ -16,8 +16,8 @@ class LargeTextButtonIconContent(
     @Composable
     operator fun invoke() {
         ButtonIconComposable(
-            icons = icon,
-            colored = color.toContentColor()
+            iconProperty = icon,
+            iconColor = color.toContentColor()
         ) {
             LargeTextButtonContent(text = text).invoke()
         }

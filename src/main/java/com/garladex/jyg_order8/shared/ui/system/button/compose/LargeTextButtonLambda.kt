@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 class LargeTextButtonLambda(
     private val onClick: () -> Unit,
     private val buttonType: ButtonWidthMode,
-    private val fixWidth: Float,
+    private val fixWidth: androidx.compose.ui.unit.Dp,
     private val colors: ButtonColors,
     private val border: BorderStroke?,
     private val content: @Composable RowScope.() -> Unit,

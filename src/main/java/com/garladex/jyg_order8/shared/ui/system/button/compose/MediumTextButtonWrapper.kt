@@ -25,7 +25,7 @@ class MediumTextButtonWrapper(
             buttonType = buttonType,
             colors = colors,
             border = border,
-            fixWidth = fixWidth,
+            width = fixWidth,
             content = content
         )
     }

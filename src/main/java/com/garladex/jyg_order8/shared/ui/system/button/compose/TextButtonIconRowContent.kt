@@ -11,15 +11,15 @@ import androidx.compose.ui.unit.sp
 import com.garladex.jyg_order8.shared.ui.system.pretendard
 import com.garladex.jyg_order8.shared.ui.system.icon.DefaultIcon
 import com.garladex.jyg_order8.shared.ui.system.icon.IconSpec
-import style.TextColor
-import style.TextSize
-import style.TextWeight
+import on.BackgroundColorHolder
+import on.IconSize
+import on.IconWeight
 
 /**
  * icon must be a DefaultIcon or the cast throws; it is tinted with the text color.
  */
 @Composable
-fun RowScope.TextButtonIconRowContent(text: String, weight: TextWeight, size: TextSize, color: TextColor, icon: IconSpec) {
+fun RowScope.TextButtonIconRowContent(text: String, weight: IconWeight, size: IconSize, color: BackgroundColorHolder, icon: IconSpec) {
 
     // Text and icon sit 2dp apart, centered vertically.
     Row(horizontalArrangement = Arrangement.spacedBy(2.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.garladex.jyg_order8.shared.ui.system.AppFonts
+import com.garladex.jyg_order8.shared.ui.system.pretendard
 import androidx.compose.foundation.layout.RowScope
 import on.BorderColorHolder
 import on.Sized
@@ -27,7 +27,7 @@ class TextButtonUnderlineLambda(
         Text(
                 text = text,
                 fontWeight = weight.weight,
-                fontFamily = AppFonts.pretendard,
+                fontFamily = pretendard,
                 letterSpacing = 0.sp,
                 fontSize = size.size.dp.dpToSp(),
                 color = color.color,

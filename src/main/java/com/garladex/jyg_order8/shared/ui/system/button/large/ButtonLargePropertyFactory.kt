@@ -14,10 +14,10 @@ import on.IconNone
 import on.IconRight
 import on.LeftIcon
 import on.MintColor
-import style.OutlinedBackground
+import on.OutlinedBackground
 import on.PrimaryBlackColor
 import on.RedColor
-import style.SolidBackground
+import on.SolidBackground
 
 class ButtonLargePropertyFactory {
     companion object {
@@ -44,14 +44,14 @@ class ButtonLargePropertyFactory {
             return when (icon) {
                 is ButtonSideLeft -> LeftIcon(
                     icon = DefaultIcon(
-                        drawableRes = icon.drawableRes,
+                        image = icon.drawableRes,
                         size = icon.size
                     )
                 )
 
                 is ButtonSideRight -> IconRight(
                     icon = DefaultIcon(
-                        drawableRes = icon.drawableRes,
+                        image = icon.drawableRes,
                         size = icon.size
                     )
                 )

@@ -48,8 +48,8 @@ fun BasicCarouselCuration(
             title = title,
             description = description,
             buttonText = buttonText,
-            isSmall = true,
-            onClick = onHeaderAction,
+            showButtonIcon = true,
+            onButtonClick = onHeaderAction,
         )
 
         // Content padding scrolls with the cards, so cards can pass under the edges. The first
@@ -70,20 +70,20 @@ fun BasicCarouselCuration(
             ) { index ->
                 items[index].let { item ->
                     HorizontalProductListItem(
-                        id = item.id,
+                        key = item.id,
                         imageUrl = item.list_thumbnail,
-                        color = White100,
+                        backgroundColor = White100,
                         // Usage is only part of the name when it is not blank
-                        name = if (item.usage.isNotBlank()) "${item.name} ${item.usage} ${item.weight}${item.weighttype}"
+                        productName = if (item.usage.isNotBlank()) "${item.name} ${item.usage} ${item.weight}${item.weighttype}"
                         else "${item.name} ${item.weight}${item.weighttype}",
                         list_tag = item.list_tag,
                         price = item.price,
-                        preprice = item.preprice,
-                        block_cart = item.block_cart,
-                        block_message = item.block_message,
-                        isSelected = selectedIds?.contains(item.id) == true,
-                        onItemClick = { onProductDetailClick(it) },
-                        onAddToCart = { onAddToCartClick(it) },
+                        originalPrice = item.preprice,
+                        soldOutTitle = item.block_cart,
+                        soldOutMessage = item.block_message,
+                        isTomorrowArrival = selectedIds?.contains(item.id) == true,
+                        onProductDetailClick = { onProductDetailClick(it) },
+                        onAddToCartClick = { onAddToCartClick(it) },
                     )
                 }
             }

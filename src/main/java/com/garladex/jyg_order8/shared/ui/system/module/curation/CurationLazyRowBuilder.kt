@@ -26,22 +26,22 @@ internal class CurationLazyRowBuilder(
             key = ItemKeyFactory
         ) { _, item ->
             VerticalProductListItem(
-                id = item.id,
-                thumbnail = item.list_thumbnail,
+                key = item.id,
+                imageUrl = item.list_thumbnail,
                 backgroundColor = Gray100,
-                description = if (item.usage.isNotBlank()) {
+                productName = if (item.usage.isNotBlank()) {
                     "${item.name} ${item.usage} ${item.weight}${item.weighttype}"
                 } else {
                     "${item.name} ${item.weight}${item.weighttype}"
                 },
-                tags = item.list_tag,
+                list_tag = item.list_tag,
                 price = item.price,
-                discountPrice = item.preprice,
-                block_cart = item.block_cart,
-                block_message = item.block_message,
-                isMorningDelivery = tomorrowArrivalGoodsList?.contains(item.id) == true,
-                onItemClick = remember(onProductDetailClick) { ProductDetailClickForwarder(onProductDetailClick) },
-                onCheckClick = remember(onAddToCartClick) { AddToCartClickForwarder(onAddToCartClick) }
+                originalPrice = item.preprice,
+                soldOutType = item.block_cart,
+                soldOutText = item.block_message,
+                isTomorrowArrival = tomorrowArrivalGoodsList?.contains(item.id) == true,
+                onProductDetailClick = remember(onProductDetailClick) { ProductDetailClickForwarder(onProductDetailClick) },
+                onAddToCartClick = remember(onAddToCartClick) { AddToCartClickForwarder(onAddToCartClick) }
             )
         }
     }

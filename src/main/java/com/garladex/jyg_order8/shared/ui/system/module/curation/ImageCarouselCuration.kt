@@ -42,7 +42,7 @@ fun ImageCarouselCuration(
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         Box(modifier = Modifier.padding(horizontal = 16.dp), contentAlignment = Alignment.TopStart) {
-            ImageLarge(imageUrl = imageUrl, onClick = onImageClick)
+            ImageLarge(imageUrl = imageUrl, onImageClick = onImageClick)
         }
 
         LazyRow(
@@ -54,19 +54,19 @@ fun ImageCarouselCuration(
             // by id also keeps each item's state when the list is reordered.
             itemsIndexed(items, key = { _, item -> item.id }) { _, item ->
                 VerticalProductListItem(
-                    id = item.id,
-                    list_thumbnail = item.list_thumbnail,
+                    key = item.id,
+                    imageUrl = item.list_thumbnail,
                     backgroundColor = Gray100,
-                    name =  if (item.usage.isNotBlank())  {
+                    productName =  if (item.usage.isNotBlank())  {
                         item.name + " " + item.usage + " " + item.weight + item.weighttype
                     } else {
                         item.name + " " + item.weight + item.weighttype
                     },
                     list_tag = item.list_tag,
                     price = item.price,
-                    preprice = item.preprice,
-                    isOutOfStock = item.block_cart,
-                    blockedMessage = item.block_message,
+                    originalPrice = item.preprice,
+                    soldOutType = item.block_cart,
+                    soldOutText = item.block_message,
                     isTomorrowArrival = (tomorrowArrivalGoodsList != null && item.id in tomorrowArrivalGoodsList),
                     onProductDetailClick = { onProductDetailClick(it) },
                     onAddToCartClick = { onAddToCartClick(it) }

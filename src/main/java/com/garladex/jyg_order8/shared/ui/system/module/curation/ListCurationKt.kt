@@ -54,19 +54,19 @@ fun ListCuration(
             // tomorrowArrivalGoodsList marks no row as arriving tomorrow.
             items.forEach { item ->
                 HorizontalProductListItem(
-                    id = item.id,
+                    key = item.id,
                     imageUrl = item.list_thumbnail,
                     backgroundColor = Gray100,
-                    title = if (item.usage.isBlank()) {
+                    productName = if (item.usage.isBlank()) {
                         "${item.name} ${item.weight}${item.weighttype}"
                     } else {
                         "${item.name} ${item.usage} ${item.weight}${item.weighttype}"
                     },
-                    tags = item.list_tag,
+                    list_tag = item.list_tag,
                     price = item.price,
-                    originPrice = item.preprice,
-                    isOutOfStock = item.block_cart,
-                    endMessage = item.block_message,
+                    originalPrice = item.preprice,
+                    soldOutTitle = item.block_cart,
+                    soldOutMessage = item.block_message,
                     isTomorrowArrival = tomorrowArrivalGoodsList?.contains(item.id) ?: false,
                     onProductDetailClick = onProductDetailClick,
                     onAddToCartClick = onAddToCartClick
@@ -77,10 +77,10 @@ fun ListCuration(
         // The button appears only when a callback is passed; the default null hides it.
         onButtonClick?.let {
             ButtonOutlinedLarge(
-                title = "상품 전체보기",
-                isEnabled = true,
-                backgroundColor = Gray300,
-                isFullWidth = true,
+                text = "상품 전체보기",
+                showArrow = true,
+                borderColor = Gray300,
+                fullWidth = true,
                 onClick = it
             )
         }

@@ -49,8 +49,8 @@ fun SingleCuration(
             title = title,
             description = description,
             buttonText = buttonText,
-            isSmall = true,
-            onClick = onHeaderAction,
+            showButtonIcon = true,
+            onButtonClick = onHeaderAction,
         )
 
         // A null imageUrl skips the image. spacedBy only spaces children that are emitted, so no
@@ -63,20 +63,20 @@ fun SingleCuration(
         // list.
         item.let {
             HorizontalProductListItem(
-                id = it.id,
+                key = it.id,
                 imageUrl = it.list_thumbnail,
-                color = White100,
+                backgroundColor = White100,
                 // Usage is only part of the name when it is not blank
-                name = if (it.usage.isNotBlank()) "${it.name} ${it.usage} ${it.weight}${it.weighttype}"
+                productName = if (it.usage.isNotBlank()) "${it.name} ${it.usage} ${it.weight}${it.weighttype}"
                 else "${it.name} ${it.weight}${it.weighttype}",
                 list_tag = it.list_tag,
                 price = it.price,
-                preprice = it.preprice,
-                block_cart = it.block_cart,
-                block_message = it.block_message,
-                isSelected = selectedIds?.contains(it.id) == true,
-                onItemClick = { id -> onProductDetailClick(id) },
-                onAddToCart = { id -> onAddToCartClick(id) }
+                originalPrice = it.preprice,
+                soldOutTitle = it.block_cart,
+                soldOutMessage = it.block_message,
+                isTomorrowArrival = selectedIds?.contains(it.id) == true,
+                onProductDetailClick = { id -> onProductDetailClick(id) },
+                onAddToCartClick = { id -> onAddToCartClick(id) }
             )
         }
     }

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.feature.sign.appbar.AppBarState
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.mapWithResult
-import com.garladex.jyg_order8.shared.utils.onError
+import com.garladex.jyg_order8.domain.extension.onError
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import toolbar.ToolbarStyle

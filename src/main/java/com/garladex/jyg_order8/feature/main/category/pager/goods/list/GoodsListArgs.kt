@@ -15,7 +15,7 @@ class GoodsListFragmentArgs(
          * never null.
          */
         fun fromBundle(bundle: Bundle): GoodsListFragmentArgs {
-            if (!AddressListUtils.containsArgument(bundle, "bundle", GoodsListFragmentArgs::class.java, "categoryKey")) {
+            if (!AddressListUtils.bundleContainsKey(bundle, "bundle", GoodsListFragmentArgs::class.java, "categoryKey")) {
                 throw IllegalArgumentException("Required argument \"categoryKey\" is missing and does not have an android:defaultValue")
             }
             // A key that is present but null fails separately from a missing key.

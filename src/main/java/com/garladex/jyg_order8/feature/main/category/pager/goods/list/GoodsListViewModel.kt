@@ -19,7 +19,7 @@ import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsListParams
 import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsListUseCase
 import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase
 import com.garladex.jyg_order8.shared.ui.FirstVisibleItemListener
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3

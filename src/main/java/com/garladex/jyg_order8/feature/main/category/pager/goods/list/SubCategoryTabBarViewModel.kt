@@ -7,7 +7,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.shared.domain.goods.category.LoadSubCategoriesUseCase
 import com.garladex.jyg_order8.shared.domain.goods.list.DomainGoods
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import kotlinx.coroutines.CoroutineDispatcher

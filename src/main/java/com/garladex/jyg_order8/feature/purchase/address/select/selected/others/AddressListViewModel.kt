@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.shared.domain.user.customer.LoadSortedCustomerAddressesUseCase
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -83,8 +83,8 @@ internal class AddressListViewModel @Inject constructor(
             .mapWithResult(MapItemsResult())
             .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    private val _closeScreen: MutableLiveData<Unit> = MutableLiveData()
-    val closeScreen: LiveData<Unit> get() = _closeScreen
+    private val _closeScreen: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val closeScreen: LiveData<Event<Unit>> get() = _closeScreen
 
     private val _navigateToEditingAddress: MutableLiveData<Event<NavigateToEditingAddress>> =
         MutableLiveData()

@@ -9,7 +9,9 @@ import androidx.lifecycle.viewModelScope
 import bottombar.BottomBarViewState
 import bottombar.ButtonEventListener
 import com.garladex.jyg_order8.R
-import com.garladex.jyg_order8.shared.ui.asLiveSuccessData
+import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
+import com.garladex.jyg_order8.shared.util.android.event.Event
+import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -44,20 +46,20 @@ class BottomBarViewModel(
         // With no key set yet this waits for the first one. The key is published before
         // closeScreen so the parent receives it before the screen closes.
         selectedAddressKey.asFlow()
-            .onEach { analyticsHelper.addressApplyButtonClicked() }
-            .onEach { _returnSelectedAddressKey.value = it }
-            .onEach { analyticsHelper.addressApplyingSucceeded() }
-            .onEach { _closeScreen.value = Unit }
+            .onEach { analyticsHelper.logPurchaseStep1OtherAddressApplyButtonClicked(it) }
+            .onEach { _returnSelectedAddressKey.emit(it) }
+            .onEach { analyticsHelper.logPurchaseStep1OtherAddressApplyingSucceeded() }
+            .onEach { _closeScreen.emit() }
             .take(1)
             .catch { crashReportHelper.recordException(it) }
             .launchIn(viewModelScope)
     }
 
-    internal val _returnSelectedAddressKey = MutableLiveData<String>()
-    val returnSelectedAddressKey: LiveData<String> get() = _returnSelectedAddressKey
+    internal val _returnSelectedAddressKey = MutableLiveData<Event<String>>()
+    val returnSelectedAddressKey: LiveData<Event<String>> get() = _returnSelectedAddressKey
 
-    internal val _closeScreen = MutableLiveData<Unit>()
-    val closeScreen: LiveData<Unit> get() = _closeScreen
+    internal val _closeScreen = MutableLiveData<Event<Unit>>()
+    val closeScreen: LiveData<Event<Unit>> get() = _closeScreen
 
     override fun onButtonClick() {
         logAndReturnSelectedAddressKey()

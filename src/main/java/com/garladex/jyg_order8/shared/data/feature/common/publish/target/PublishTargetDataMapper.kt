@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.shared.domain.feature.common.publish.target.Publi
  * Both directions copy fields as-is, so mapping to data and back returns the same target and
  * timeStamp values.
  */
-class PublishTargetDataMapper: DataMapper<PublishTargetData, PublishTarget> {
+class PublishTargetDataMapper: DataMapper<PublishTarget, PublishTargetData> {
 
     override fun toData(domain: PublishTarget): PublishTargetData {
         return PublishTargetData(

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.data.feature.mypage.freshplan.list
 import com.garladex.jyg_order8.shared.data.DataMapper
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.FireStoreCustomerFreshPlanInformation
 
-class FireStoreCustomerFreshPlanInformationDataMapper: DataMapper<FireStoreCustomerFreshPlanInformationData, FireStoreCustomerFreshPlanInformation> {
+class FireStoreCustomerFreshPlanInformationDataMapper: DataMapper<FireStoreCustomerFreshPlanInformation, FireStoreCustomerFreshPlanInformationData> {
     override fun toData(domain: FireStoreCustomerFreshPlanInformation): FireStoreCustomerFreshPlanInformationData {
         // Arguments are positional. use and max are both Int and the two dates both String, so a
         // swapped order would still compile.

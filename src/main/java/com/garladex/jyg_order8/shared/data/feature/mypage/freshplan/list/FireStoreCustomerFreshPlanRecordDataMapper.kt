@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.data.feature.mypage.freshplan.list
 import com.garladex.jyg_order8.shared.data.DataMapper
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.FireStoreCustomerFreshPlanRecord
 
-class FireStoreCustomerFreshPlanRecordDataMapper: DataMapper<FireStoreCustomerFreshPlanRecordData, FireStoreCustomerFreshPlanRecord> {
+class FireStoreCustomerFreshPlanRecordDataMapper: DataMapper<FireStoreCustomerFreshPlanRecord, FireStoreCustomerFreshPlanRecordData> {
     override fun toData(domain: FireStoreCustomerFreshPlanRecord): FireStoreCustomerFreshPlanRecordData {
         // Nulls in detail, timestamp and duration pass through unchanged, with no defaults filled
         // in.

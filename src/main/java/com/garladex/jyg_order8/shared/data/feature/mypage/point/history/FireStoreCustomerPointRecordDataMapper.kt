@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.data.feature.mypage.point.history
 import com.garladex.jyg_order8.shared.data.DataMapper
 import com.garladex.jyg_order8.shared.domain.feature.mypage.point.history.FireStoreCustomerPointRecord
 
-class FireStoreCustomerPointRecordDataMapper: DataMapper<FireStoreCustomerPointRecordData, FireStoreCustomerPointRecord> {
+class FireStoreCustomerPointRecordDataMapper: DataMapper<FireStoreCustomerPointRecord, FireStoreCustomerPointRecordData> {
     override fun toData(domain: FireStoreCustomerPointRecord): FireStoreCustomerPointRecordData {
         // changed is copied as is, sign included. Neither direction parses or checks the date
         // strings.

@@ -21,7 +21,7 @@ class DefaultRecordRepository(
     /**
      * Both ids may be null; they are passed on unchecked.
      */
-    override suspend fun cancelOrder(uid: String?, orderKey: String?) {
+    override suspend fun cancelOrder(uid: String, orderKey: String) {
         customerDataSource.cancelOrder(uid, orderKey)
     }
 }

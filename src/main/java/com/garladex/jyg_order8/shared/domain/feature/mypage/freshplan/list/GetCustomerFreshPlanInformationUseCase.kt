@@ -14,8 +14,8 @@ import com.garladex.jyg_order8.domain.model.Result
 class GetCustomerFreshPlanInformationUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val fireStoreCustomersRepository: FireStoreCustomersRepository
-) : FlowUseCase<GetCustomerFreshPlanInformationUseCaseParam, FireStoreCustomerFreshPlanInformation>(defaultDispatcher) {
-    override fun execute(parameters: GetCustomerFreshPlanInformationUseCaseParam): Flow<Result<FireStoreCustomerFreshPlanInformation>> {
+) : FlowUseCase<GetCustomerFreshPlanInformationUseCaseParam, FireStoreCustomerFreshPlanInformation?>(defaultDispatcher) {
+    override fun execute(parameters: GetCustomerFreshPlanInformationUseCaseParam): Flow<Result<FireStoreCustomerFreshPlanInformation?>> {
         return fireStoreCustomersRepository.getCustomerFreshPlanInformation(parameters.uid).mapToResult()
     }
 

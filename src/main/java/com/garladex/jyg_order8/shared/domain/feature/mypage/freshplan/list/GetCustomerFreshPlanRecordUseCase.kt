@@ -14,8 +14,8 @@ import com.garladex.jyg_order8.domain.model.Result
 class GetCustomerFreshPlanRecordUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val fireStoreCustomersRepository: FireStoreCustomersRepository
-) : FlowUseCase<GetCustomerFreshPlanRecordUseCaseParam, List<FireStoreCustomerFreshPlanRecord>>(defaultDispatcher) {
-    override fun execute(parameters: GetCustomerFreshPlanRecordUseCaseParam): Flow<Result<List<FireStoreCustomerFreshPlanRecord>>> {
+) : FlowUseCase<GetCustomerFreshPlanRecordUseCaseParam, List<FireStoreCustomerFreshPlanRecord>?>(defaultDispatcher) {
+    override fun execute(parameters: GetCustomerFreshPlanRecordUseCaseParam): Flow<Result<List<FireStoreCustomerFreshPlanRecord>?>> {
         return fireStoreCustomersRepository.getCustomerFreshPlanRecord(parameters.uid).mapToResult()
     }
 

@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.Gray400
  * Disabled state ignores the receiver's colors and always uses gray300 fill with gray400 content.
  */
 @Composable
-fun ButtonColors.buttonColors() = ButtonDefaults.buttonColors(
+fun BasicButtonColors.buttonColors() = ButtonDefaults.buttonColors(
     containerColor = backgroundColor,
     contentColor = contentColor,
     disabledContainerColor = Gray300,

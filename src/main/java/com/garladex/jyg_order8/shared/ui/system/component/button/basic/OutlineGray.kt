@@ -13,4 +13,4 @@ data class OutlineGray(
     override val backgroundColor: Color = White100,
     override val borderColor: Color = Gray300,
     override val contentColor: Color = Black900
-) : ButtonColors
+) : BasicButtonColors

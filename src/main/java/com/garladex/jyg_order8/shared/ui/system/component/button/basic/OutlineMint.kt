@@ -12,4 +12,4 @@ data class OutlineMint(
     override val backgroundColor: Color = White100,
     override val borderColor: Color = Mint500,
     override val contentColor: Color = Mint500
-) : ButtonColors
+) : BasicButtonColors

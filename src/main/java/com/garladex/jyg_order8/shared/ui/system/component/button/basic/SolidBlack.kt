@@ -12,4 +12,4 @@ data class SolidBlack(
     override val backgroundColor: Color = Black900,
     override val borderColor: Color = Black900,
     override val contentColor: Color = White100
-) : ButtonColors
+) : BasicButtonColors

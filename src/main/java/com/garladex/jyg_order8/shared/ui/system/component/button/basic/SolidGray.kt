@@ -12,4 +12,4 @@ data class SolidGray(
     override val backgroundColor: Color = Gray300,
     override val borderColor: Color = Gray300,
     override val contentColor: Color = Gray400
-) : ButtonColors
+) : BasicButtonColors

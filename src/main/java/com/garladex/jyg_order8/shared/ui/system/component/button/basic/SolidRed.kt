@@ -12,4 +12,4 @@ data class SolidRed(
     override val backgroundColor: Color = Red700,
     override val borderColor: Color = Red700,
     override val contentColor: Color = White100,
-) : ButtonColors
+) : BasicButtonColors

@@ -18,9 +18,9 @@ class CheckBoxBasicContent(
     operator fun invoke() {
         CheckBoxBasic(
             modifier = modifier,
-            checkBoxOnResourceId = checkBoxOnResourceId,
-            checkBoxOffResourceId = checkBoxOffResourceId,
-            isChecked = isChecked,
+            checkedIcon = checkBoxOnResourceId,
+            uncheckedIcon = checkBoxOffResourceId,
+            checked = isChecked,
             onCheckedChange = onCheckedChange
         )
     }

@@ -26,13 +26,13 @@ class CheckBoxTextContent(
     operator fun invoke() {
         CheckBoxText(
             modifier = modifier,
-            checkBoxOnResourceId = checkBoxOnResourceId,
-            checkBoxOffResourceId = checkBoxOffResourceId,
-            isChecked = isChecked,
+            checkedIcon = checkBoxOnResourceId,
+            uncheckedIcon = checkBoxOffResourceId,
+            checked = isChecked,
             onCheckedChange = onCheckedChange,
             text = text,
             textStyle = textStyle,
-            textColor = textColor
+            color = textColor
         )
     }
 }

@@ -23,9 +23,9 @@ internal class SmallStepperContent(
             modifier = modifier,
             enabled = enabled,
             count = count,
-            minQuantity = minQuantity,
-            limitQuantity = limitQuantity,
-            unitQty = unitQty,
+            min = minQuantity,
+            max = limitQuantity,
+            step = unitQty,
             onMinusClick = onMinusClick,
             onPlusClick = onPlusClick
         )

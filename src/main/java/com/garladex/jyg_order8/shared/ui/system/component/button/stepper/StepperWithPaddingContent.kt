@@ -23,12 +23,12 @@ internal class StepperWithPaddingContent(
     operator fun invoke() {
         Stepper(
             modifier = modifier,
-            buttonHorizontalPadding = buttonHorizontalPadding,
+            horizontalPadding = buttonHorizontalPadding,
             enabled = enabled,
             count = count,
-            minQuantity = minQuantity,
-            limitQuantity = limitQuantity,
-            unitQty = unitQty,
+            min = minQuantity,
+            max = limitQuantity,
+            step = unitQty,
             onMinusClick = onMinusClick,
             onPlusClick = onPlusClick
         )

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -178,7 +178,7 @@ fun CartListItemHeader(
                 checked = checked,
                 onCheckedChange = onCheckedChange,
                 text = "전체 ${totalCount}개",
-                style = MaterialTheme.typography.normal14,
+                textStyle = MaterialTheme.typography.normal14,
                 color = Gray900
             )
 

@@ -27,15 +27,15 @@ internal class CartListItemRenderer(
         // Arguments are passed by name, so CartListItem's parameter order does not matter here.
         CartListItem(
             goodsKey = goodsKey,
-            goodsSelectId = goodsSelectId,
+            index = goodsSelectId,
             goodsName = goodsName,
             goodsOption = goodsOption,
             goodsPrice = goodsPrice,
             earlyBirdPrice = earlyBirdPrice,
             goodsPriceAndWeight = goodsPriceAndWeight,
             thumbnailUrl = thumbnailUrl,
-            goodsCount = goodsCount,
-            isSoldOut = isSoldOut,
+            quantity = goodsCount,
+            checked = isSoldOut,
             onNavigateGoodsDetailClick = onNavigateGoodsDetailClick,
             onRemoveItemClick = onRemoveItemClick,
             onMinusCountClick = onMinusCountClick,

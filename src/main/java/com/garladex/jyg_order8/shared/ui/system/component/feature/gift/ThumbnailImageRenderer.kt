@@ -15,8 +15,8 @@ internal class ThumbnailImageRenderer(
     override fun invoke() {
         ThumbnailImage(
             thumbnailUrl = thumbnailUrl,
-            isSoldOut = isSoldOut,
-            onNavigateGoodsDetailClick = onNavigateGoodsDetailClick,
+            soldOut = isSoldOut,
+            onClick = onNavigateGoodsDetailClick,
         )
     }
 }

@@ -12,7 +12,7 @@ class PushListItemBadgeContent(
     @Composable
     operator fun invoke() {
         PushListItemBadge(
-            isOpened = isOpened,
+            opened = isOpened,
             text = text,
         )
     }

@@ -16,7 +16,7 @@ class PushListItemContent(
     @Composable
     operator fun invoke() {
         PushListItem(
-            isOpened = isOpened,
+            opened = isOpened,
             category = category,
             title = title,
             detail = detail,

@@ -46,24 +46,24 @@ fun BaseInputField(
     // An edit that would pass maxLength is dropped whole, not cut short. With maxLength 10 and 8
     // chars, pasting 5 more gives 13, so onValueChange is not called and the text stays at 8.
     OutlinedTextField(
-        text = text,
+        value = text,
         // input longer than maxLength is ignored
-        onTextChanged = { if(it.length <= maxLength) onValueChange(it) },
+        onValueChange = { if(it.length <= maxLength) onValueChange(it) },
         modifier = Modifier.then(modifier)
             .onFocusChanged { onFocusChanged(it) }
             .focusRequester(focusRequester),
-        containerHeight = containerHeight,
-        placeHolder = placeholder,
-        isEnabled = state.enabled,
-        isFocused = state.focused,
-        isActivated = state.activated,
+        height = containerHeight,
+        placeholder = placeholder,
+        enabled = state.enabled,
+        focused = state.focused,
+        activated = state.activated,
         isError = state.isError,
         visualTransformation = visualTransformation,
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
         singleLine = singleLine,
         paddingValues = paddingValues,
-        trailingComposable = trailingComposable
+        trailing = trailingComposable
     )
 }
 

@@ -5,8 +5,13 @@ package com.garladex.jyg_order8.shared.ui.system.component.inputfield.base
  * is not equal to Focused().
  */
 data class Focused(
-    override val enabled: Boolean = true,
-    override val focused: Boolean = true,
-    override val activated: Boolean = false,
-    override val isError: Boolean = false
-) : TextFieldState
+    private val enabled: Boolean = true,
+    private val focused: Boolean = true,
+    private val activated: Boolean = false,
+    private val isError: Boolean = false
+) : TextFieldState {
+    override fun getEnabled(): Boolean = enabled
+    override fun getFocused(): Boolean = focused
+    override fun getActivated(): Boolean = activated
+    override fun isError(): Boolean = isError
+}

@@ -68,7 +68,7 @@ fun BasicInputField(
         // singleLine 이 false 이면 paddingValues 대신 12dp 패딩 사용
         val innerPadding = if (singleLine) paddingValues else PaddingValues(12.dp)
         BaseInputField(
-            value = value,
+            text = value,
             onValueChange = onValueChange,
             containerHeight = containerHeight,
             state = state,
@@ -107,7 +107,7 @@ fun BasicLabel(
     // handled here.
     labelText = when (label) {
         is TextLabel -> label.text
-        is OffState -> ""
+        else /* OffState */ -> ""
     }
 
 

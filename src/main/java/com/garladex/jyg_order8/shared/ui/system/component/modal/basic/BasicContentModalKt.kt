@@ -14,9 +14,9 @@ fun BasicContentModal(
     button: ModalTag,
     onDismiss: () -> Unit = DefaultContentModalDismiss,
 ) = BasicModal(
-    show = show,
+    visible = show,
     title = title,
-    content = content,
+    extraContent = content,
     button = button,
     onDismiss = onDismiss
 )

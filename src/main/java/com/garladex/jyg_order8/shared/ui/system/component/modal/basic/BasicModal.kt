@@ -29,7 +29,7 @@ import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Black
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.FlexWidth
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Flex
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Solid
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.medium.MediumBasicButton
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
@@ -151,10 +151,10 @@ internal fun BasicModalButtons(button: ModalTag){
 internal fun RowScope.SingleButton(title: String, onClick: () -> Unit) {
     // Unlike the two-button layout, this button has no weight and is at least 128dp wide.
     MediumBasicButton(
-        widthOption = FlexWidth(minWidth = 128.dp),
+        size = Flex(width = 128.dp),
         text = title,
-        buttonStyleType = Solid.INSTANCE,
-        buttonColorType = Black.INSTANCE,
+        form = Solid.INSTANCE,
+        color = Black.INSTANCE,
         onClick = { onClick() },
     )
 }

@@ -13,10 +13,10 @@ internal fun BasicModalContentComposable(
     // description and content pass through as given.
     return {
         BasicModalContent(
-            title = ModalTitleComposable(title),
-            description = description,
-            content = content,
-            button = ModalButtonsComposable(button),
+            header = ModalTitleComposable(title),
+            message = description,
+            body = content,
+            buttons = ModalButtonsComposable(button),
         )
     }
 }

@@ -13,5 +13,5 @@ internal fun BasicModalContentWrapper(
     buttons: @Composable () -> Unit,
 ) {
     // Passes all four slots straight through, in the same order.
-    BasicModalContent(title, description, content, buttons)
+    BasicModalContent(title, description, { content?.invoke() }, buttons)
 }

@@ -14,9 +14,9 @@ fun BasicTextModal(
     button: ModalTag,
     onDismiss: () -> Unit = DefaultTextModalDismiss,
 ) = BasicModal(
-    show = show,
+    visible = show,
     title = title,
-    description = description,
+    message = description,
     button = button,
     onDismiss = onDismiss
 )

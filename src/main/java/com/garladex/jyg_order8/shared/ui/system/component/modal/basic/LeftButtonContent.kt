@@ -13,5 +13,5 @@ internal fun LeftButtonContent(
     onClick: () -> Unit
 ) {
     // Re-enters the passed RowScope so LeftButton runs with its Row receiver.
-    with(thisLeftButton) { LeftButton(text, onClick) }
+    with(thisLeftButton) { LegacyLeftButton(text, onClick) }
 }

@@ -12,7 +12,7 @@ class LeftButtonLambda(
     override fun invoke() {
         // with(scope) makes the RowScope scope the receiver for the LeftButton call inside it.
         with(scope) {
-            LeftButton(
+            LegacyLeftButton(
                 text = text,
                 onClick = onClick,
             )

@@ -42,19 +42,19 @@ internal fun LegacyBasicModalButtons(
         verticalAlignment = Alignment.Top
     ) {
         when (button) {
-            is OneButton -> RightButton(button.text, onRightClick)
+            is OneButton -> LegacyRightButton(button.text, onRightClick)
             is TwoButtons -> {
                 // Both buttons have weight 1f, so they split the row into equal halves, with left
                 // before right.
-                LeftButton(button.leftText, onLeftClick)
-                RightButton(button.rightText, onRightClick)
+                LegacyLeftButton(button.leftText, onLeftClick)
+                LegacyRightButton(button.rightText, onRightClick)
             }
         }
     }
 }
 
 @Composable
-private fun RowScope.LeftButton(text: String, onClick: () -> Unit) {
+internal fun RowScope.LegacyLeftButton(text: String, onClick: () -> Unit) {
     TextButton(
         modifier = Modifier
             .fillMaxWidth()
@@ -68,7 +68,7 @@ private fun RowScope.LeftButton(text: String, onClick: () -> Unit) {
 }
 
 @Composable
-private fun RowScope.RightButton(text: String, onClick: () -> Unit) = TextButton(
+internal fun RowScope.LegacyRightButton(text: String, onClick: () -> Unit) = TextButton(
     modifier = Modifier
         .fillMaxWidth()
         .weight(1f)
@@ -89,7 +89,7 @@ internal fun LegacyBasicModalTitle(title: String, icon: ModalResult) {
         Image(
             painter = when (icon) {
                 is ModalSuccess -> painterResource(DrawableRes.ic_success)
-                is ModalWarning -> painterResource(DrawableRes.ic_warning_bold)
+                else /* ModalWarning */ -> painterResource(DrawableRes.ic_warning_bold)
             },
             contentDescription = null,
             colorFilter = if (icon is ModalWarning) ColorFilter.tint(Color(0xFFFFB100)) else null

@@ -20,13 +20,13 @@ class LegacyBasicModalLambda(
     override fun invoke() {
         // Forwards each field unchanged, by name.
         LegacyBasicModal(
-            show = show,
+            visible = show,
             title = title,
             description = description,
             icon = icon,
             button = button,
-            onLeftButtonClick = onLeftButtonClick,
-            onRightButtonClick = onRightButtonClick,
+            onLeftClick = onLeftButtonClick,
+            onRightClick = onRightButtonClick,
             onDismiss = onDismiss,
         )
     }

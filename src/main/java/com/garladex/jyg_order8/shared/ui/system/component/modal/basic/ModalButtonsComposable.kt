@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 internal fun ModalButtonsComposable(button: ModalTag): @Composable () -> Unit {
     // Wraps BasicModalButtons in a slot lambda so it can be passed as a composable parameter.
     return {
-        BasicModalButtons(modalTag = button)
+        BasicModalButtons(button = button)
     }
 }

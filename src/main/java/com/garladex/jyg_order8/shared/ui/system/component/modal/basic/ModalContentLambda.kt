@@ -18,9 +18,9 @@ class ModalContentLambda(
         // Title and buttons go in as composable slots and description as plain text. Each click
         // handler is routed to its matching button.
         LegacyBasicModalContent(
-            title = { LegacyBasicModalTitleContent(title, icon) },
-            description = description,
-            buttons = {
+            top = { LegacyBasicModalTitleContent(title, icon) },
+            title = description,
+            bottom = {
                 LegacyBasicModalButtons(
                     button,
                     onLeftButtonClick,

@@ -7,7 +7,7 @@ internal fun ModalTitleComposable(title: ModalMessage): @Composable () -> Unit {
     return {
         // with(title) makes title the receiver, so BasicModalTitle is called on it.
         with(title) {
-            BasicModalTitle()
+            BasicModalTitle(title)
         }
     }
 }

@@ -12,7 +12,7 @@ class RightButtonLambda(
     override fun invoke() {
         // with(scope) makes the RowScope scope the receiver for the RightButton call inside it.
         with(scope) {
-            RightButton(
+            LegacyRightButton(
                 text = text,
                 onClick = onClick,
             )

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.garladex.jyg_order8.core.arch.e_2
+import com.garladex.jyg_order8.core.arch.Reducer
 
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ class BasicBottomAddToCartModalViewModel : ViewModel() {
   private val _addToCartBottomModalFlow: MutableSharedFlow<String> = MutableSharedFlow(0)
   val addToCartBottomModalFlow: SharedFlow<String> = _addToCartBottomModalFlow.asSharedFlow()
 
-  private val reducer = e_2(
+  private val reducer = Reducer(
     scope = viewModelScope,
     initState = initState(),
     handleEvent = ::handleEvent
@@ -32,11 +32,11 @@ class BasicBottomAddToCartModalViewModel : ViewModel() {
   val stateFlow: StateFlow = reducer.stateFlow
   val effectFlow: Flow = reducer.effectFlow
 
-  private fun initState() = c_2
+  private fun initState() = BottomSheetAck.INSTANCE
 
-  private fun handleEvent(event: b_2) {
+  private fun handleEvent(event: BottomSheetEvent) {
     when (event) {
-      is a_2 -> {
+      is OnGoodsAddToCartClick -> {
         // Emitting is a suspend call, so it runs in its own coroutine and handleEvent returns at
         // once.
         viewModelScope.launch {

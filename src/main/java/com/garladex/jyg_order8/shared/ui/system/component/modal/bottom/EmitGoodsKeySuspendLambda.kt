@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class EmitGoodsKeySuspendLambda(
     private val viewModel: AddToCartBottomModalViewModel,
-    private val event: BasicBottomAddToCartModalContract.Event
+    private val event: BottomSheetEvent
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only valid for OnGoodsAddToCartClick; any other event fails the cast with

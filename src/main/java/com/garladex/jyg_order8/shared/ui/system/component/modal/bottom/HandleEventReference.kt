@@ -5,8 +5,8 @@ package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
  */
 class HandleEventReference(
     private val receiver: BottomAddToCartModalViewModel
-) : (BottomAddToCartModalContract.Event) -> Unit {
-    override fun invoke(p1: BottomAddToCartModalContract.Event) {
+) : (BottomSheetAction) -> Unit {
+    override fun invoke(p1: BottomSheetAction) {
         receiver.handleEvent(p1)
     }
 }

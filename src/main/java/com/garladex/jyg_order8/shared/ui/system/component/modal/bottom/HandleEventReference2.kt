@@ -5,8 +5,8 @@ package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
  */
 class HandleEventReference2(
     private val receiver: AddToCartBottomModalViewModel
-) : (BasicBottomAddToCartModalContract.Event) -> Unit {
-    override fun invoke(p1: BasicBottomAddToCartModalContract.Event) {
+) : (BottomSheetEvent) -> Unit {
+    override fun invoke(p1: BottomSheetEvent) {
         receiver.handleEvent(p1)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class HandleSheetStateCoroutine(
     private val modalBottomSheetState: SheetState,
-    private val postEvent: (BottomAddToCartModalContract.Event) -> Unit,
+    private val postEvent: (BottomSheetAction) -> Unit,
     private val goodsKey: String,
     private val isOptionExpanded: MutableState<Boolean>
 ) {
@@ -18,14 +18,14 @@ class HandleSheetStateCoroutine(
         // Only Expanded and Hidden post events. Any other sheet value is ignored.
         when (modalBottomSheetState.currentValue) {
             SheetValue.Expanded -> {
-                postEvent(BottomAddToCartModalContract.Event.OnExpanded(goodsKey))
+                postEvent(OnExpanded(goodsKey))
             }
 
             SheetValue.Hidden -> {
                 // Hiding resets the option list to closed before OnHidden is posted, so the next
                 // time the sheet opens, the list starts collapsed.
                 isOptionExpanded.value = false
-                postEvent(BottomAddToCartModalContract.Event.OnHidden)
+                postEvent(BottomSheetOnHidden.INSTANCE)
             }
 
             else -> {}

@@ -20,7 +20,7 @@ class SheetEffectCollector(
      */
     override suspend fun emit(value: BottomSheetIntent) {
         when (value) {
-            is BottomSheetIntent.BottomSheetDismiss ->
+            is BottomSheetDismiss ->
                 scope.launch { HideBottomSheetCoroutine(isOptionExpanded, modalBottomSheetState) }
                     .invokeOnCompletion(ErrorDismissHandler(onDismissRequest, onAddToCartComplete))
             else -> {}

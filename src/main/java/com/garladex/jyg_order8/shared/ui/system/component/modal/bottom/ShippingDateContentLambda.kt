@@ -12,8 +12,8 @@ class ShippingDateContentLambda(private val addToCartUiModel: GoodsAddToCartUiMo
     @Composable
     operator fun invoke() {
         AddToCartModalShippingDate(
-            shippingDateMessage = addToCartUiModel.shippingDateMessage,
-            soldOutMessage = addToCartUiModel.soldOutMessage
+            shippingDate = addToCartUiModel.shippingDateMessage,
+            warning = addToCartUiModel.soldOutMessage
         )
     }
 

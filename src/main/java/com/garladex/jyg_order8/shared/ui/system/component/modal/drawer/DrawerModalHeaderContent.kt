@@ -24,18 +24,18 @@ class DrawerModalHeaderContent(
     override operator fun invoke() {
         // Arguments are passed by name, so reordering the constructor does not change this call.
         DrawerModalHeader(
-      isSignIn = isSignIn,
-      isUnreadNotificationExist = isUnreadNotificationExist,
-      showInviteFriendTextButton = showInviteFriendTextButton,
-      name = name,
-      orderCount = orderCount,        // 주문 횟수
-      giftOrderCount = giftOrderCount,    // 선물 이력 횟수
-      leftFreshPlanCount = leftFreshPlanCount, // 생생플랜 잔여 횟수
-      availableCouponCount = availableCouponCount,    // 쿠폰 보유 개수
+      isSignedIn = isSignIn,
+      hasNotificationBadge = isUnreadNotificationExist,
+      hasInviteBanner = showInviteFriendTextButton,
+      userName = name,
+      orderStatus = orderCount,        // 주문 횟수
+      deliveryStatus = giftOrderCount,    // 선물 이력 횟수
+      freshPlanStatus = leftFreshPlanCount, // 생생플랜 잔여 횟수
+      couponStatus = availableCouponCount,    // 쿠폰 보유 개수
       onNotificationClick = onNotificationClick,
       onSettingClick = onSettingClick,
       onSignInClick = onSignInClick,
-      onMyPageClick = onMyPageClick,
+      onOrderRecordClick = onMyPageClick,
       onGiftOrderRecordClick = onGiftOrderRecordClick,
       onFreshPlanClick = onFreshPlanClick,
       onCouponClick = onCouponClick,

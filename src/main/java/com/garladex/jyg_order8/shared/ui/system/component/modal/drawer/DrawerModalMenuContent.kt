@@ -17,8 +17,8 @@ class DrawerModalMenuContent(
     @Composable
     override operator fun invoke() {
         DrawerModalMenu(
-      showAdImage = showAdImage,
-      adImageUrl = adImageUrl,
+      showImage = showAdImage,
+      imageUrl = adImageUrl,
       onGiftClick = onGiftClick,
       onEventClick = onEventClick,
         // 공지사항 클릭

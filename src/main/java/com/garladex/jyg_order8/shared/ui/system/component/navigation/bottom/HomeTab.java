@@ -11,13 +11,12 @@ public final class HomeTab extends BottomNavItem {
     public static final HomeTab INSTANCE = new HomeTab();
 
     private HomeTab() {
-        // Arguments go to BottomNavItem in that constructor's order, and the last one is null.
+        // Arguments go to BottomNavItem in that constructor's order.
         super(
                 DrawableIds.ic_home_enabled,
                 DrawableIds.ic_home_disabled,
                 "홈",
-                "home",
-                null
+                "home"
         );
     }
 

@@ -20,7 +20,7 @@ class NavItemClickAction(
             navOptionsBuilder.setPopUpTo(0, true, true)
 
             // Every route other than HomeTab opens the shopping link.
-            if (item.route == HomeTab.route) {
+            if (item.route == HomeTab.INSTANCE.route) {
                 navHostController.navigate(Uri.parse("exampleapp://home"), navOptionsBuilder.build())
             } else {
                 navHostController.navigate(Uri.parse("exampleapp://shopping"), navOptionsBuilder.build())

@@ -40,9 +40,9 @@ class NavigationBarItemsContent(
             for (item in items) {
                 NavigationBarItem(
                     hapticFeedback = hapticFeedback,
-                    item = item,
-                    isFocused = currentDestination?.parent?.route == item.route,
-                    onItemClick = NavItemClickAction(
+                    index = item,
+                    isFirst = currentDestination?.parent?.route == item.route,
+                    onClick = NavItemClickAction(
                         currentDestination = currentDestination,
                         item = item,
                         navOptionsBuilder = navOptionsBuilder,

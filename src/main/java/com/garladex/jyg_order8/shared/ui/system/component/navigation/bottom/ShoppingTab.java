@@ -16,8 +16,7 @@ public final class ShoppingTab extends BottomNavItem {
                 DrawableIds.ic_shopping_enabled,
                 DrawableIds.ic_shopping_disabled,
                 "쇼핑하기",
-                "shopping",
-                null
+                "shopping"
         );
     }
 

@@ -17,10 +17,10 @@ fun BackLeftIconTitleCartContent(
     // the @DrawableRes check used on TitleIconResource.
     TopNavigationBackLeftIconTitleCart(
         title = title,
-        titleIconResId = titleIconResId,
+        iconResId = titleIconResId,
         cartCount = cartCount,
-        theme = theme,
-        showBottomDivider = showBottomDivider,
+        colorState = theme,
+        showDivider = showBottomDivider,
         onBackClick = onBackClick,
         onTitleClick = onTitleClick,
         onCartClick = onCartClick

@@ -17,8 +17,8 @@ fun TopNavigationBackCartContent(
     TopNavigationBackCart(
         modifier = modifier,
         cartCount = cartCount,
-        theme = theme,
-        showBottomDivider = showBottomDivider,
+        colorState = theme,
+        showDivider = showBottomDivider,
         onBackClick = onBackClick,
         onCartClick = onCartClick
     )

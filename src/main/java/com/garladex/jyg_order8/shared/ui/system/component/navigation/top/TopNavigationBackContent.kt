@@ -15,7 +15,7 @@ internal class TopNavigationBackContent(
     @Composable operator fun invoke() {
         TopNavigationBack(
             onBackClick       = onBackClick,
-            showBottomDivider = showBottomDivider
+            showDivider = showBottomDivider
         )
     }
 }

@@ -15,7 +15,7 @@ internal class TopNavigationBasicContent(
     private val menu: TintState,
     private val title: BarMode,
     private val logo: ScrimState,
-    private val rightIcon: IconState?,
+    private val rightIcon: IconState,
     private val theme: ColorState,
     private val showBottomDivider: Boolean,
     private val onLeftIconClick: () -> Unit,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 internal class TopNavigationCloseTitleCartContent(
     private val title: String,
     private val cartCount: Int,
-    private val theme: ImageTone,
+    private val theme: ColorState,
     private val showBottomDivider: Boolean,
     private val onCloseClick: () -> Unit,
     private val onTitleClick: () -> Unit,
@@ -23,8 +23,8 @@ internal class TopNavigationCloseTitleCartContent(
         TopNavigationCloseTitleCart(
             title             = title,
             cartCount         = cartCount,
-            theme             = theme,
-            showBottomDivider = showBottomDivider,
+            colorState             = theme,
+            showDivider = showBottomDivider,
             onCloseClick      = onCloseClick,
             onTitleClick      = onTitleClick,
             onCartClick       = onCartClick

@@ -17,7 +17,7 @@ internal class TopNavigationCloseTitleContent(
     @Composable operator fun invoke() {
         TopNavigationCloseTitle(
             title             = title,
-            showBottomDivider = showBottomDivider,
+            showDivider = showBottomDivider,
             onCloseClick      = onCloseClick,
             onTitleClick      = onTitleClick
         )

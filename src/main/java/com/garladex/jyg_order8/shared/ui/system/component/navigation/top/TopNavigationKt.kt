@@ -48,13 +48,13 @@ import com.garladex.jyg_order8.shared.ui.system.theme.White100
 @Composable
 internal fun TopNavigationBasic(
     modifier: Modifier = Modifier,
-    bar: TopNavigationBarState = TopNavigationBarState.BarOnState,
-    elevation: TopNavigationElevationState = TopNavigationElevationState.ElevationOff,
-    tint: TopNavigationTintState = TopNavigationTintState.TintOff,
-    titleMode: TopNavigationTitleConfig = TopNavigationTitleConfig.BarOffMode,
-    titleIcon: TopNavigationTitleIconState = TopNavigationTitleIconState.ScrimOff,
-    icon: TopNavigationIconState = TopNavigationIconState.IconOff,
-    colorState: TopNavigationColorState = TopNavigationColorState.ColorWhite,
+    bar: BarState = BarOnState.INSTANCE,
+    elevation: ElevationState = ElevationOff.INSTANCE,
+    tint: TintState = TintOff.INSTANCE,
+    titleMode: BarMode = BarOffMode.INSTANCE,
+    titleIcon: ScrimState = ScrimOff.INSTANCE,
+    icon: IconState = IconOff.INSTANCE,
+    colorState: ColorState = ColorWhite.INSTANCE,
     showDivider: Boolean = true,
     onLeftIconClick: () -> Unit = {},
     onTitleClick: () -> Unit = {},
@@ -66,25 +66,25 @@ internal fun TopNavigationBasic(
         when (colorState) {
             // In every color state the icons and the text share one color. Only the background
             // differs.
-            TopNavigationColorState.ColorWhite -> Triple(
+            ColorWhite.INSTANCE -> Triple(
                 Black900,
                 Black900,
                 White100,
             )
 
-            TopNavigationColorState.ColorRed -> Triple(
+            ColorRed.INSTANCE -> Triple(
                 White100,
                 White100,
                 Red700,
             )
 
-            TopNavigationColorState.ColorBlack -> Triple(
+            ColorBlack.INSTANCE -> Triple(
                 White100,
                 White100,
                 Black900,
             )
 
-            TopNavigationColorState.ColorTransparent -> Triple(
+            else /* ColorTransparent */ -> Triple(
                 White100,
                 White100,
                 Color.Transparent,
@@ -97,9 +97,9 @@ internal fun TopNavigationBasic(
     // slot is drawn.
     val (leftIcon, leftIconModifier) =
         when {
-            bar is TopNavigationBarState.BarOnState -> CommonR.drawable.ic_arrow to Modifier.rotate(180f)
-            elevation is TopNavigationElevationState.ElevationOn -> CommonR.drawable.ic_tab_close to Modifier
-            tint is TopNavigationTintState.CartBadge -> {
+            bar is BarOnState -> CommonR.drawable.ic_arrow to Modifier.rotate(180f)
+            elevation is ElevationOn -> CommonR.drawable.ic_tab_close to Modifier
+            tint is CartBadge -> {
                 (
                     if (tint.showBadge) {
                         R.drawable.ic_navigation_menu_alarm
@@ -141,7 +141,7 @@ internal fun TopNavigationBasic(
                     painter = painterResource(leftIcon),
                     contentDescription = "",
                     modifier = leftIconModifier,
-                    tint = if (tint is TopNavigationTintState.CartBadge) Color.Unspecified else navigationIcon,
+                    tint = if (tint is CartBadge) Color.Unspecified else navigationIcon,
                 )
             }
         }
@@ -151,7 +151,7 @@ internal fun TopNavigationBasic(
             contentAlignment = Alignment.Center,
         ) {
             when (titleMode) {
-                is TopNavigationTitleConfig.BasicTitleItem -> {
+                is Basic -> {
                     // Only the text bounds take the title click, not the whole center area. The
                     // title is kept to one line and ellipsized.
                     Text(
@@ -164,7 +164,7 @@ internal fun TopNavigationBasic(
                     )
                 }
 
-                is TopNavigationTitleConfig.LeftIconTitleItem -> {
+                is WithLeftIcon -> {
                     Row(
                         modifier = Modifier.clickableSingleIgnoreInteraction { onTitleClick() },
                         horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -187,7 +187,7 @@ internal fun TopNavigationBasic(
                     }
                 }
 
-                is TopNavigationTitleConfig.RightIconTitleItem -> {
+                is WithRightIcon -> {
                     // There is no spacing between the text and the trailing icon, unlike the 6dp
                     // gap in the leading-icon layout.
                     Row(
@@ -213,13 +213,13 @@ internal fun TopNavigationBasic(
                 }
 
                 // BarOffMode shows no title text. A titleIcon can still be drawn below.
-                TopNavigationTitleConfig.BarOffMode -> Unit
+                BarOffMode.INSTANCE -> Unit
             }
 
             // The logo is drawn in the same centered box as the title, so setting both would
             // overlap them. It is 84dp wide and inset 6dp top and bottom. It is tinted with the
             // icon color, so its own colors are replaced.
-            if (titleIcon is TopNavigationTitleIconState.TitleIconResource) {
+            if (titleIcon is TitleIconResource) {
                 Image(
                     painter = painterResource(titleIcon.resId),
                     contentDescription = null,
@@ -237,7 +237,7 @@ internal fun TopNavigationBasic(
 
         // IconOff leaves out the right slot entirely, so no tap area is left at the end of the
         // bar.
-        if (icon != TopNavigationIconState.IconOff) {
+        if (icon != IconOff.INSTANCE) {
             Box(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.CenterEnd,
@@ -254,7 +254,7 @@ internal fun TopNavigationBasic(
                     contentAlignment = Alignment.TopStart,
                 ) {
                     when (icon) {
-                        is TopNavigationIconState.CartState -> {
+                        is CartState -> {
                             Icon(
                                 painter = painterResource(CommonR.drawable.ic_cart),
                                 contentDescription = "",
@@ -288,7 +288,7 @@ internal fun TopNavigationBasic(
                             }
                         }
 
-                        is TopNavigationIconState.IconClose -> {
+                        is IconClose -> {
                             // Inside the TopStart box the close icon needs its own Center
                             // alignment to sit in the middle of the slot.
                             Icon(
@@ -329,9 +329,9 @@ fun TopNavigationBack(
     onBackClick: () -> Unit
 ) {
     TopNavigationBasic(
-        bar = TopNavigationBarState.BarOnState,
-        elevation = TopNavigationElevationState.ElevationOff,
-        titleMode = TopNavigationTitleConfig.BarOffMode,
+        bar = BarOnState.INSTANCE,
+        elevation = ElevationOff.INSTANCE,
+        titleMode = BarOffMode.INSTANCE,
         showDivider = showDivider,
         onLeftIconClick = onBackClick,
     )
@@ -345,9 +345,9 @@ fun TopNavigationBackTitle(
     onTitleClick: () -> Unit = {}
 ) {
     TopNavigationBasic(
-        bar = TopNavigationBarState.BarOnState,
-        elevation = TopNavigationElevationState.ElevationOff,
-        titleMode = TopNavigationTitleConfig.BasicTitleItem(title),
+        bar = BarOnState.INSTANCE,
+        elevation = ElevationOff.INSTANCE,
+        titleMode = Basic(title),
         showDivider = showDivider,
         onLeftIconClick = onBackClick,
         onTitleClick = onTitleClick,
@@ -366,9 +366,9 @@ fun TopNavigationBackTitleCart(
     // Elevation is left at its default here, and it has no effect anyway because BarOnState takes
     // priority for the left icon.
     TopNavigationBasic(
-        bar = TopNavigationBarState.BarOnState,
-        titleMode = TopNavigationTitleConfig.BasicTitleItem(title),
-        icon = TopNavigationIconState.CartState(cartCount),
+        bar = BarOnState.INSTANCE,
+        titleMode = Basic(title),
+        icon = CartState(cartCount),
         showDivider = showDivider,
         onLeftIconClick = onBackClick,
         onTitleClick = onTitleClick,
@@ -380,17 +380,17 @@ fun TopNavigationBackTitleCart(
 fun TopNavigationBackCart(
     modifier: Modifier = Modifier,
     cartCount: Int,
-    colorState: TopNavigationColorState = TopNavigationColorState.ColorWhite,
+    colorState: ColorState = ColorWhite.INSTANCE,
     showDivider: Boolean = true,
     onBackClick: () -> Unit,
     onCartClick: () -> Unit
 ) {
     TopNavigationBasic(
         modifier = modifier,
-        bar = TopNavigationBarState.BarOnState,
-        elevation = TopNavigationElevationState.ElevationOff,
-        titleMode = TopNavigationTitleConfig.BarOffMode,
-        icon = TopNavigationIconState.CartState(cartCount),
+        bar = BarOnState.INSTANCE,
+        elevation = ElevationOff.INSTANCE,
+        titleMode = BarOffMode.INSTANCE,
+        icon = CartState(cartCount),
         colorState = colorState,
         showDivider = showDivider,
         onLeftIconClick = onBackClick,
@@ -403,16 +403,16 @@ fun TopNavigationBackLeftIconTitleCart(
     title: String,
     @DrawableRes iconResId: Int,
     cartCount: Int,
-    colorState: TopNavigationColorState = TopNavigationColorState.ColorWhite,
+    colorState: ColorState = ColorWhite.INSTANCE,
     showDivider: Boolean = true,
     onBackClick: () -> Unit,
     onTitleClick: () -> Unit,
     onCartClick: () -> Unit
 ) {
     TopNavigationBasic(
-        bar = TopNavigationBarState.BarOnState,
-        titleMode = TopNavigationTitleConfig.LeftIconTitleItem(title, resId = iconResId),
-        icon = TopNavigationIconState.CartState(cartCount),
+        bar = BarOnState.INSTANCE,
+        titleMode = WithLeftIcon(title, resId = iconResId),
+        icon = CartState(cartCount),
         colorState = colorState,
         showDivider = showDivider,
         onLeftIconClick = onBackClick,
@@ -431,9 +431,9 @@ fun TopNavigationClose(
     onCloseClick: () -> Unit
 ) {
     TopNavigationBasic(
-        bar = TopNavigationBarState.BarOffState,
-        elevation = TopNavigationElevationState.ElevationOn,
-        titleMode = TopNavigationTitleConfig.BarOffMode,
+        bar = BarOffState.INSTANCE,
+        elevation = ElevationOn.INSTANCE,
+        titleMode = BarOffMode.INSTANCE,
         showDivider = showDivider,
         onLeftIconClick = onCloseClick,
     )
@@ -447,9 +447,9 @@ fun TopNavigationCloseTitle(
     onTitleClick: () -> Unit = {}
 ) {
     TopNavigationBasic(
-        bar = TopNavigationBarState.BarOffState,
-        elevation = TopNavigationElevationState.ElevationOn,
-        titleMode = TopNavigationTitleConfig.BasicTitleItem(title),
+        bar = BarOffState.INSTANCE,
+        elevation = ElevationOn.INSTANCE,
+        titleMode = Basic(title),
         showDivider = showDivider,
         onLeftIconClick = onCloseClick,
         onTitleClick = onTitleClick,
@@ -460,17 +460,17 @@ fun TopNavigationCloseTitle(
 fun TopNavigationCloseTitleCart(
     title: String,
     cartCount: Int,
-    colorState: TopNavigationColorState = TopNavigationColorState.ColorWhite,
+    colorState: ColorState = ColorWhite.INSTANCE,
     showDivider: Boolean = true,
     onCloseClick: () -> Unit,
     onTitleClick: () -> Unit = {},
     onCartClick: () -> Unit
 ) {
     TopNavigationBasic(
-        bar = TopNavigationBarState.BarOffState,
-        elevation = TopNavigationElevationState.ElevationOn,
-        titleMode = TopNavigationTitleConfig.BasicTitleItem(title),
-        icon = TopNavigationIconState.CartState(cartCount),
+        bar = BarOffState.INSTANCE,
+        elevation = ElevationOn.INSTANCE,
+        titleMode = Basic(title),
+        icon = CartState(cartCount),
         colorState = colorState,
         showDivider = showDivider,
         onLeftIconClick = onCloseClick,
@@ -484,17 +484,17 @@ fun TopNavigationCloseLeftIconTitleCart(
     title: String,
     @DrawableRes iconResId: Int,
     cartCount: Int,
-    colorState: TopNavigationColorState = TopNavigationColorState.ColorWhite,
+    colorState: ColorState = ColorWhite.INSTANCE,
     showDivider: Boolean = true,
     onCloseClick: () -> Unit,
     onTitleClick: () -> Unit = {},
     onCartClick: () -> Unit
 ) {
     TopNavigationBasic(
-        bar = TopNavigationBarState.BarOffState,
-        elevation = TopNavigationElevationState.ElevationOn,
-        titleMode = TopNavigationTitleConfig.LeftIconTitleItem(title, resId = iconResId),
-        icon = TopNavigationIconState.CartState(cartCount),
+        bar = BarOffState.INSTANCE,
+        elevation = ElevationOn.INSTANCE,
+        titleMode = WithLeftIcon(title, resId = iconResId),
+        icon = CartState(cartCount),
         colorState = colorState,
         showDivider = showDivider,
         onLeftIconClick = onCloseClick,
@@ -514,10 +514,10 @@ fun TopNavigationTitleClose(
     onCloseClick: () -> Unit
 ) {
     TopNavigationBasic(
-        bar = TopNavigationBarState.BarOffState,
-        elevation = TopNavigationElevationState.ElevationOff,
-        titleMode = TopNavigationTitleConfig.BasicTitleItem(title),
-        icon = TopNavigationIconState.IconClose,
+        bar = BarOffState.INSTANCE,
+        elevation = ElevationOff.INSTANCE,
+        titleMode = Basic(title),
+        icon = IconClose.INSTANCE,
         onRightIconClick = onCloseClick,
     )
 }
@@ -534,10 +534,10 @@ fun TopNavigationTitleCart(
     onCartClick: () -> Unit
 ) {
     TopNavigationBasic(
-        bar = TopNavigationBarState.BarOffState,
-        elevation = TopNavigationElevationState.ElevationOff,
-        titleMode = TopNavigationTitleConfig.BasicTitleItem(title),
-        icon = TopNavigationIconState.CartState(cartCount),
+        bar = BarOffState.INSTANCE,
+        elevation = ElevationOff.INSTANCE,
+        titleMode = Basic(title),
+        icon = CartState(cartCount),
         showDivider = showDivider,
         onTitleClick = onTitleClick,
         onRightIconClick = onCartClick,
@@ -554,9 +554,9 @@ fun TopNavigationTitle(
     onTitleClick: () -> Unit = {}
 ) {
     TopNavigationBasic(
-        bar = TopNavigationBarState.BarOffState,
-        elevation = TopNavigationElevationState.ElevationOff,
-        titleMode = TopNavigationTitleConfig.BasicTitleItem(title),
+        bar = BarOffState.INSTANCE,
+        elevation = ElevationOff.INSTANCE,
+        titleMode = Basic(title),
         showDivider = showDivider,
         onTitleClick = onTitleClick,
     )
@@ -571,18 +571,18 @@ fun TopNavigationTitle(
 fun TopNavigationMenuLogoCart(
     showBadge: Boolean = false,
     cartCount: Int,
-    colorState: TopNavigationColorState = TopNavigationColorState.ColorBlack,
+    colorState: ColorState = ColorBlack.INSTANCE,
     showDivider: Boolean = true,
     onMenuClick: () -> Unit,
     onTitleIconClick: () -> Unit = {},
     onCartClick: () -> Unit
 ) {
     TopNavigationBasic(
-        bar = TopNavigationBarState.BarOffState,
-        elevation = TopNavigationElevationState.ElevationOff,
-        tint = TopNavigationTintState.CartBadge(showBadge = showBadge),
-        titleIcon = TopNavigationTitleIconState.TitleIconResource(R.drawable.ic_garladex_logo_and_text),
-        icon = TopNavigationIconState.CartState(cartCount),
+        bar = BarOffState.INSTANCE,
+        elevation = ElevationOff.INSTANCE,
+        tint = CartBadge(showBadge = showBadge),
+        titleIcon = TitleIconResource(R.drawable.ic_garladex_logo_and_text),
+        icon = CartState(cartCount),
         colorState = colorState,
         showDivider = showDivider,
         onLeftIconClick = onMenuClick,
@@ -645,9 +645,9 @@ internal fun TopNavigationBackCartPreview() {
 internal fun TopNavigationBackLeftIconTitleCartRedThemePreview() {
     TopNavigationBackLeftIconTitleCart(
         title = "타이틀",
-        iconResId = CommonR.drawable.ic_gift,
+        iconResId = com.garladex.jyg_order8.shared.ui.common.DrawableRes.ic_gift,
         cartCount = 0,
-        colorState = TopNavigationColorState.ColorRed,
+        colorState = ColorRed.INSTANCE,
         onBackClick = {},
         onTitleClick = {},
         onCartClick = {}
@@ -691,7 +691,7 @@ internal fun TopNavigationCloseTitleCartRedThemePreview() {
     TopNavigationCloseTitleCart(
         title = "타이틀",
         cartCount = 1,
-        colorState = TopNavigationColorState.ColorRed,
+        colorState = ColorRed.INSTANCE,
         onCloseClick = {},
         onTitleClick = {},
         onCartClick = {},
@@ -703,9 +703,9 @@ internal fun TopNavigationCloseTitleCartRedThemePreview() {
 private fun TopNavigationCloseLeftIconTitleCartRedThemePreview() {
     TopNavigationCloseLeftIconTitleCart(
         title = "타이틀",
-        iconResId = CommonR.drawable.ic_gift,
+        iconResId = com.garladex.jyg_order8.shared.ui.common.DrawableRes.ic_gift,
         cartCount = 0,
-        colorState = TopNavigationColorState.ColorRed,
+        colorState = ColorRed.INSTANCE,
         onCloseClick = {},
         onTitleClick = {},
         onCartClick = {}

@@ -19,7 +19,7 @@ internal class TopNavigationTitleCartContent(
         TopNavigationTitleCart(
             title         = title,
             cartCount     = cartCount,
-            showBottomDivider = showBottomDivider,
+            showDivider = showBottomDivider,
             onTitleClick  = onTitleClick,
             onCartClick   = onCartClick
         )

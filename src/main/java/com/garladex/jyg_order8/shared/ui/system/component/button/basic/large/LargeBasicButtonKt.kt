@@ -14,17 +14,18 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.MaterialTheme
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonColor
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonIcon
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonBorder
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonStyle
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonWidth
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.OutlineGrayButtonColors
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.OutlineMintButtonColors
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidBlackButtonColors
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidGrayButtonColors
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidRedButtonColors
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.OutlineGray
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.OutlineMint
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidBlack
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidGray
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidRed
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.buttonColors
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.*
 import androidx.compose.material.Icon
 
 @Composable
@@ -32,74 +33,77 @@ fun LargeBasicButton(
     modifier: Modifier = Modifier,
     text: String,
     textStyle: TextStyle = MaterialTheme.typography.bold16,
-    state: ButtonState = ButtonState.Enabled,
+    state: ButtonState = Enabled.INSTANCE,
     size: ButtonWidth,
     form: ButtonStyle,
     color: ButtonColor,
-    icon: ButtonIcon = ButtonIcon.None,
+    icon: ButtonBorder = None.INSTANCE,
     onClick: () -> Unit
 ) {
     // Colors are picked by state, then form, then color. Solid accepts only Red or Black and
     // Outline only Mint or Gray; any other pairing throws IllegalArgumentException during
     // composition.
     val colors = when (state) {
-        ButtonState.Enabled -> when (form) {
-            ButtonStyle.Solid -> when (color) {
-                ButtonColor.Red -> SolidRedButtonColors()
-                ButtonColor.Black -> SolidBlackButtonColors()
+        Enabled.INSTANCE -> when (form) {
+            Solid.INSTANCE -> when (color) {
+                Red.INSTANCE -> SolidRed()
+                Black.INSTANCE -> SolidBlack()
                 else -> throw IllegalArgumentException("")
             }
 
-            ButtonStyle.Outline -> when (color) {
-                ButtonColor.Mint -> OutlineMintButtonColors()
-                ButtonColor.Gray -> OutlineGrayButtonColors()
+            Outline2.INSTANCE -> when (color) {
+                Mint.INSTANCE -> OutlineMint()
+                Gray.INSTANCE -> OutlineGray()
                 else -> throw IllegalArgumentException("")
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // Disabled ignores form and color, so even an outline button renders as solid gray, with
         // no border.
-        ButtonState.Disabled -> SolidGrayButtonColors()
+        Disabled.INSTANCE -> SolidGray()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     // FullWidth fills the parent's max width, with a 328dp minimum that applies only when the
     // parent sets no minimum. FlexWidth uses the fixed width when one is given, otherwise it wraps
     // its content.
     val baseModifier = when (size) {
-        is ButtonWidth.FullWidth -> modifier
+        is Fix -> modifier
             .defaultMinSize(minWidth = 328.dp)
             .fillMaxWidth()
 
-        is ButtonWidth.FlexWidth -> size.width?.let { modifier.width(width = it) } ?: modifier.wrapContentWidth()
+        is Flex -> size.width?.let { modifier.width(width = it) } ?: modifier.wrapContentWidth()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     // The callback is checked against Enabled here as well as through the enabled flag, so onClick
     // never fires while Disabled.
     com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButton(
         modifier = baseModifier,
-        enabled = state is ButtonState.Enabled,
+        enabled = state is Enabled,
         height = 48.dp,
         colors = colors.buttonColors(),
         // Only an enabled outline button draws a border.
-        border = if (form is ButtonStyle.Outline && state == ButtonState.Enabled) colors.borderColor else null,
-        horizontalPadding = 16.dp,
-        onClick = { if (state is ButtonState.Enabled) onClick() },
+        borderColor = if (form is Outline2 && state == Enabled.INSTANCE) colors.borderColor else null,
+        contentPadding = 16.dp,
+        onClick = { if (state is Enabled) onClick() },
         content = {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // The icon side decides the order inside the row, with 8dp between icon and text.
-                // Any other ButtonIcon variant renders an empty row with no text.
+                // Any other ButtonBorder variant renders an empty row with no text.
                 when (icon) {
-                    is ButtonIcon.None -> {
+                    is None -> {
                         com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButtonText(
                             text = text,
-                            style = textStyle,
+                            textStyle = textStyle,
                         )
                     }
 
-                    is ButtonIcon.LeftResource -> {
+                    is LeftResource -> {
                         // Tinted with the state's content color so the icon matches the label. It
                         // has no content description, so the text alone carries its meaning.
                         Icon(
@@ -109,14 +113,14 @@ fun LargeBasicButton(
                         )
                         com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButtonText(
                             text = text,
-                            style = textStyle,
+                            textStyle = textStyle,
                         )
                     }
 
-                    is ButtonIcon.RightResource -> {
+                    is RightResource -> {
                         com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButtonText(
                             text = text,
-                            style = textStyle,
+                            textStyle = textStyle,
                         )
                         Icon(
                             painter = painterResource(id = icon.resourceId),

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.Icon
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,19 +22,19 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonSty
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonWidth
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Disabled
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Enabled
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.FlexWidth
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Flex
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Fix
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Gray
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.LeftResource
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Mint
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.None
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Outline2
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.OutlineGrayButtonColors
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.OutlineMintButtonColors
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.OutlineGray
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.OutlineMint
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.RightResource
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Solid
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidBlackButtonColors
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidGrayButtonColors
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidBlack
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.SolidGray
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButton
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButtonText
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.buttonColors
@@ -57,15 +57,15 @@ public fun MediumBasicButton(
   if (state == Enabled.INSTANCE) {
     if (form == Solid.INSTANCE) {
       if (color == Black.INSTANCE) {
-        basicColorSet = SolidBlackButtonColors()
+        basicColorSet = SolidBlack()
       } else {
         throw IllegalArgumentException("")
       }
     } else if (form == Outline2.INSTANCE) {
       if (color == Mint.INSTANCE) {
-        basicColorSet = OutlineMintButtonColors()
+        basicColorSet = OutlineMint()
       } else if (color == Gray.INSTANCE) {
-        basicColorSet = OutlineGrayButtonColors()
+        basicColorSet = OutlineGray()
       } else {
         throw IllegalArgumentException("")
       }
@@ -75,7 +75,7 @@ public fun MediumBasicButton(
   } else if (state == Disabled.INSTANCE) {
     // Disabled always uses the solid gray set whatever the form and color, so a disabled button
     // never throws, even for combinations that would throw when enabled.
-    basicColorSet = SolidGrayButtonColors()
+    basicColorSet = SolidGray()
   } else {
     throw NoWhenBranchMatchedException()
   }
@@ -83,7 +83,7 @@ public fun MediumBasicButton(
   if (size is Fix) {
     // Fix sets only a 60dp minimum width, so longer text still widens the button past it.
     buttonWidthModifier = modifier.defaultMinSize(minWidth = 60.dp)
-  } else if (size is FlexWidth) {
+  } else if (size is Flex) {
     val width = size.width
     // A null flex width sizes the button to its content; any other value forces that exact width.
     if (width === null) {
@@ -100,9 +100,9 @@ public fun MediumBasicButton(
     buttonWidthModifier,
     state is Enabled,
     40.dp,
-    colors = buttonColors(basicColorSet),
+    colors = basicColorSet.buttonColors(),
     borderColor = if (form is Outline2 && state == Enabled.INSTANCE) basicColorSet.borderColor else null,
-    horizontalPadding = 16.dp,
+    contentPadding = 16.dp,
     onClick = onClick,
   ) {
     // spacedBy adds the 8dp gap only between the icon and the text, so a text-only button gets no

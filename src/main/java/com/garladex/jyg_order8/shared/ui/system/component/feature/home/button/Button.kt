@@ -51,6 +51,7 @@ private fun ButtonBasic(
         is LargeSize -> 16.dp to 8.dp
         is RegularSize -> 12.dp to 8.dp
         is SmallSize -> 6.dp to 8.dp
+        else -> throw NoWhenBranchMatchedException()
     }
 
     // Full width is applied first, so the clip, background and border span the whole width.
@@ -65,6 +66,7 @@ private fun ButtonBasic(
     val borderModifier = when (style) {
         is SolidButtonStyle -> 0.dp
         is OutlineButtonStyle -> 1.dp
+        else -> throw NoWhenBranchMatchedException()
     }
 
     // Modifier order matters here. Clip comes before background so the fill gets the rounded 6dp

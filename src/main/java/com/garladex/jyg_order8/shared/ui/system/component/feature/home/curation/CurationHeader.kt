@@ -64,7 +64,7 @@ fun CurationHeader(
             )
             ButtonSolidSmall(
                 text = buttonText,
-                showIcon = showButtonIcon,
+                showArrow = showButtonIcon,
                 onClick = onButtonClick ?: {}
             )
         }

@@ -14,7 +14,7 @@ class CompanyInfoContent(
     @Composable
     operator fun invoke() {
         CompanyInfo(
-            isExpanded = isExpanded,
+            expanded = isExpanded,
             onExpandClick = onExpandClick,
             onCompanyRegistrationNumberClick = onCompanyRegistrationNumberClick
         )

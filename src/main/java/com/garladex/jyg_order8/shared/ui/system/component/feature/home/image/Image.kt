@@ -22,9 +22,10 @@ private fun ImageBasic(
     // Small is a fixed 66.dp square; the other sizes take the full width at a fixed height. The
     // when has no else, so each new size needs a branch.
     val sizeModifier = when (size) {
-        SMALL_IMAGE_SIZE -> Modifier.size(66.dp)
-        REGULAR_IMAGE_SIZE -> Modifier.fillMaxWidth().height(height = 160.dp)
-        LARGE_IMAGE_SIZE -> Modifier.fillMaxWidth().height(height = 210.dp)
+        SmallImageSize.INSTANCE -> Modifier.size(66.dp)
+        RegularImageSize.INSTANCE -> Modifier.fillMaxWidth().height(height = 160.dp)
+        LargeImageSize.INSTANCE -> Modifier.fillMaxWidth().height(height = 210.dp)
+        else -> throw NoWhenBranchMatchedException()
     }
     // With no click handler, the image is only clipped and gets no click handling.
     val modifier = when (onImageClick) {
@@ -43,15 +44,15 @@ private fun ImageBasic(
 
 @Composable
 fun ImageSmall(imageUrl: String, onImageClick: (() -> Unit)? = null) =
-    ImageBasic(size = SMALL_IMAGE_SIZE, imageUrl = imageUrl, onImageClick = onImageClick)
+    ImageBasic(size = SmallImageSize.INSTANCE, imageUrl = imageUrl, onImageClick = onImageClick)
 
 @Composable
 fun ImageRegular(imageUrl: String, onImageClick: (() -> Unit)? = null) =
-    ImageBasic(size = REGULAR_IMAGE_SIZE, imageUrl = imageUrl, onImageClick = onImageClick)
+    ImageBasic(size = RegularImageSize.INSTANCE, imageUrl = imageUrl, onImageClick = onImageClick)
 
 @Composable
 fun ImageLarge(imageUrl: String, onImageClick: (() -> Unit)? = null) =
-    ImageBasic(size = LARGE_IMAGE_SIZE, imageUrl = imageUrl, onImageClick = onImageClick)
+    ImageBasic(size = LargeImageSize.INSTANCE, imageUrl = imageUrl, onImageClick = onImageClick)
 
 @Preview
 @Composable

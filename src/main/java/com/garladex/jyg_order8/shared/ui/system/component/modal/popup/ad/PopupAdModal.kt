@@ -31,7 +31,7 @@ fun PopupAdModal(
     popupAdState: PopupAdViewState,
     onDismiss: () -> Unit = {},
     onImageClick: (String, String?) -> Unit,
-    onNotShowAnyMoreClick: (PopupAdViewState) -> Unit,
+    onNotShowAnyMoreClick: (String) -> Unit,
     onCloseClick: () -> Unit
 ) {
     // The caller owns visibility. It must set showAdDialog to false in onCloseClick and
@@ -61,7 +61,7 @@ fun PopupAdModal(
                         }
                 )
                 PopupAdBottomButton(
-                    onNotShowAnyMoreClick = { onNotShowAnyMoreClick(popupAdState) },
+                    onNotShowAnyMoreClick = { onNotShowAnyMoreClick(popupAdState.key) },
                     onCloseClick = onCloseClick
                 )
             }

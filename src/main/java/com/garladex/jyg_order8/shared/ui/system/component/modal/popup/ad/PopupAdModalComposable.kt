@@ -17,7 +17,7 @@ internal class PopupAdModalComposable(
     @Composable
     operator fun invoke(
     ) = PopupAdModal(
-        show = show,
+        showAdDialog = show,
         popupAdState = popupAdState,
         onDismiss = onDismiss,
         onImageClick = onImageClick,

@@ -17,7 +17,7 @@ class PopupMainModalContent(
     @Composable
     operator fun invoke() {
         PopupMainModal(
-            show = show,
+            showDialog = show,
             popupMainState = popupMainState,
             onDismiss = onDismiss,
             onDetailClick = onDetailClick,

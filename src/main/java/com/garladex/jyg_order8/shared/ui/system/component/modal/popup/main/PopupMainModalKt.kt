@@ -165,8 +165,8 @@ fun PopupMainModal(
     showDialog: Boolean,
     popupMainState: PopupMainViewState,
     onDismiss: () -> Unit = {},
-    onDetailClick: (String, String) -> Unit,
-    onNotShowClick: (String, Boolean) -> Unit,
+    onDetailClick: (String, String?) -> Unit,
+    onNotShowClick: (String, PopupLabel) -> Unit,
     onConfirmClick: () -> Unit
 ) {
     // When showDialog is false, nothing is composed.
@@ -182,12 +182,12 @@ fun PopupMainModal(
             )
         ) {
             // This calls the overload that takes the state, not this function again.
-            PopupMainModal(
-                state = popupMainState,
+            PopupMainModalLambda(
+                popupMainState = popupMainState,
                 onConfirmClick = onConfirmClick,
                 onDetailClick = onDetailClick,
                 onNotShowClick = onNotShowClick
-            )
+            )()
         }
     }
 }

@@ -27,7 +27,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.White100
 class PopupMainModalLambda(
     private val popupMainState: PopupMainViewState,
     private val onConfirmClick: () -> Unit,
-    private val onDetailClick: (String, String) -> Unit,
+    private val onDetailClick: (String, String?) -> Unit,
     private val onNotShowClick: (String, PopupLabel) -> Unit
 ): @Composable () -> Unit {
     @Composable
@@ -69,9 +69,9 @@ class PopupMainModalLambda(
                     // contents.
                     PopupMainContents(
                         imageUrl = popupMainState.imageUrl,
-                        content = popupMainState.content,
-                        isContentVisible = popupMainState.isContentVisible,
-                        isViewDetailButtonVisible = popupMainState.isViewDetailButtonVisible,
+                        title = popupMainState.content,
+                        showTitle = popupMainState.isContentVisible,
+                        showDetailButton = popupMainState.isViewDetailButtonVisible,
                         onDetailClick = {
                             onDetailClick(popupMainState.key, popupMainState.deepLink)
                         }
@@ -79,6 +79,7 @@ class PopupMainModalLambda(
                     // The label handed to the not-show lambda is ignored. The callback always gets
                     // the state's own popupMainButtonState.
                     PopupMainBottomButton(
+                        this,
                         popupMainState.popupMainButtonState,
                         { _ ->
                             onNotShowClick(popupMainState.key, popupMainState.popupMainButtonState)

@@ -75,8 +75,8 @@ fun CardBanner(
 
             ButtonSolidSmall(
                 text = "보기",
-                containerColor = Color(0xFF05A6B4),
-                contentColor = Color(0xFFDAF4F7),
+                backgroundColor = Color(0xFF05A6B4),
+                textColor = Color(0xFFDAF4F7),
                 onClick = { onButtonClick() }
             )
         }

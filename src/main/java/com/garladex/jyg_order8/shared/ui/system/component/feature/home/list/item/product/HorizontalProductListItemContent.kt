@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 class HorizontalProductListItemContent(
     private val key: String,
     private val productImageUrl: String,
-    private val productImageBackgroundColor: Long,
+    private val productImageBackgroundColor: androidx.compose.ui.graphics.Color,
     private val productName: String,
     private val list_tag: String,
     private val price: Int,
@@ -26,15 +26,15 @@ class HorizontalProductListItemContent(
         // defaulted here.
         HorizontalProductListItem(
             key = key,
-            productImageUrl = productImageUrl,
-            productImageBackgroundColor = productImageBackgroundColor,
+            imageUrl = productImageUrl,
+            backgroundColor = productImageBackgroundColor,
             productName = productName,
             list_tag = list_tag,
             price = price,
-            preprice = preprice,
-            block_cart = block_cart,
-            block_message = block_message,
-            showTomorrowArrivalIcon = showTomorrowArrivalIcon,
+            originalPrice = preprice,
+            soldOutTitle = block_cart,
+            soldOutMessage = block_message,
+            isTomorrowArrival = showTomorrowArrivalIcon,
             onProductDetailClick = onProductDetailClick,
             onAddToCartClick = onAddToCartClick,
         )

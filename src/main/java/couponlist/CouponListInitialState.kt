@@ -1,0 +1,6 @@
+package couponlist
+
+/**
+ * State of the check-my-page row. It carries no data.
+ */
+class CouponListInitialState : CouponListUiState

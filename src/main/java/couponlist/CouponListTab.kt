@@ -1,0 +1,9 @@
+package couponlist
+
+/**
+ * View types of CouponAdapter, by ordinal.
+ */
+enum class CouponListTab {
+    COUPON,
+    CHECKMYPAGE,
+}

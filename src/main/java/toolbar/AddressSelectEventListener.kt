@@ -1,0 +1,8 @@
+package toolbar
+
+/**
+ * Click on the back icon of the step app bar.
+ */
+interface AddressSelectEventListener {
+    fun onBackIconClick()
+}

@@ -1,0 +1,6 @@
+package ui.selection
+
+/**
+ * A row of the selection list: an option row or a separator.
+ */
+interface OptionCountListItem

@@ -1,0 +1,6 @@
+package ui.selection
+
+/**
+ * Separator row between option rows. It carries no data.
+ */
+object OptionSeparatorItem : OptionCountListItem

@@ -1,0 +1,8 @@
+package ui.selection
+
+/**
+ * Select button of the selection sheet.
+ */
+interface SelectButtonEventListener {
+    fun onSelectButtonClick()
+}

@@ -1,0 +1,9 @@
+package ui.selection
+
+/**
+ * View types of SelectionAdapter, by ordinal.
+ */
+enum class SelectionViewType {
+    OPTION,
+    OPTION_DIVIDER,
+}
