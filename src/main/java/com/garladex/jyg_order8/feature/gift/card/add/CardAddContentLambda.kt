@@ -30,7 +30,7 @@ private class CardAddContentLambda(
         // Named arguments keep the six String fields and six (String) -> Unit callbacks from
         // swapping silently, since positional mix-ups would still compile.
         CardAddContent(
-            verticalScrollState = verticalScrollState,
+            scrollState = verticalScrollState,
             cardName = cardName,
             birthDayOrCompanyNumber = birthDayOrCompanyNumber,
             cardNumber = cardNumber,
@@ -40,12 +40,12 @@ private class CardAddContentLambda(
             onCloseClick = onCloseClick,
             onTitleClick = onTitleClick,
             onCardNameChange = onCardNameChange,
-            onBirthDayOrCompanyNumberChange = onBirthDayOrCompanyNumberChange,
+            onBirthDayChange = onBirthDayOrCompanyNumberChange,
             onCardNumberChange = onCardNumberChange,
-            onCardExpireMonthChange = onCardExpireMonthChange,
-            onCardExpireYearChange = onCardExpireYearChange,
-            onCardPasswordChange = onCardPasswordChange,
-            onCardAddClick = onCardAddClick
+            onExpireMonthChange = onCardExpireMonthChange,
+            onExpireYearChange = onCardExpireYearChange,
+            onPasswordChange = onCardPasswordChange,
+            onAddClick = onCardAddClick
         )
     }
 }

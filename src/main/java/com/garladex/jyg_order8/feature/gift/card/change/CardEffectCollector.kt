@@ -25,7 +25,7 @@ internal class CardEffectCollector(
             is ChangeScrollToTop -> scrollState.animateScrollTo(0)
             is ChangeShowCardDeleteCheckModal -> showCardDeleteCheckModal.value = true
             is ChangeHideCardDeleteCheckModal -> showCardDeleteCheckModal.value = false
-            is ShowToastEffect -> toast(context, value.message)
+            is ShowToastEffect -> context.toast(value.message)
             else -> Unit
         }
     }

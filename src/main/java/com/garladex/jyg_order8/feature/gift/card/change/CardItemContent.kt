@@ -15,11 +15,11 @@ class CardItemContent(
     @Composable
     operator fun invoke() {
         CardItem(
-            cardKey = cardKey,
-            selectedCardKey = selectedCardKey,
-            cardName = cardName,
-            onCardSelectClick = onCardSelectClick,
-            onCardDeleteClick = onCardDeleteClick
+            key = cardKey,
+            selectedKey = selectedCardKey,
+            name = cardName,
+            onSelect = onCardSelectClick,
+            onDelete = onCardDeleteClick
         )
     }
 }

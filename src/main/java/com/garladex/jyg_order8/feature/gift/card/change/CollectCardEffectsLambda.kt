@@ -12,7 +12,7 @@ internal class CollectCardEffectsLambda(
     private val scrollState: ScrollState,
     private val showCardDeleteCheckModal: MutableState<Boolean>,
     private val context: Context,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends the calling coroutine while collecting effectFlow, and handles each effect in order
      * through a CardEffectCollector built from the screen's navigation, scroll and modal state.

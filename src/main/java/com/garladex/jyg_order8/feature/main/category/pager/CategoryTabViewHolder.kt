@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.garladex.jyg_order8.databinding.MainCategoryTabBinding
 
-internal class CategoryTabViewHolder(
+class CategoryTabViewHolder(
     private val binding: MainCategoryTabBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 

@@ -11,9 +11,9 @@ public final class GoodsListViewModel2 extends ViewModel {
      * Created once per instance and never reassigned, so every getScrollToTop caller gets the same
      * object.
      */
-    private final MutableLiveData _scrollToTop = new MutableLiveData();
+    private final MutableLiveData<com.garladex.jyg_order8.shared.util.android.event.Event2<kotlin.Unit>> _scrollToTop = new MutableLiveData<>();
 
-    public final MutableLiveData getScrollToTop() {
+    public final MutableLiveData<com.garladex.jyg_order8.shared.util.android.event.Event2<kotlin.Unit>> getScrollToTop() {
         return _scrollToTop;
     }
 }

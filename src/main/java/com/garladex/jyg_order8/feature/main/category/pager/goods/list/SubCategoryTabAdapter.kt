@@ -12,7 +12,7 @@ class SubCategoryTabAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SubCategoryTabViewHolder.from(
         parent = parent,
-        subCategoryTabEventListener = subCategoryTabEventListener,
+        eventListener = subCategoryTabEventListener,
     )
 
     /**
