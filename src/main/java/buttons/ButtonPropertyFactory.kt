@@ -6,14 +6,14 @@ import com.garladex.jyg_order8.shared.ui.system.button.FixedWidth
 import com.garladex.jyg_order8.shared.ui.system.button.FlexibleWidth
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonWidth
 import mn.ButtonMediumStyle
-import on.BlackBackground2
+import on.SolidBackground
 import on.BlackText
 import on.DisabledState
 import on.EnabledState
 import on.FixedWidthSize
 import on.FullWidthSize
 import on.GrayText
-import on.MintBackground2
+import on.OutlinedBackground
 import on.MintText
 
 object ButtonPropertyFactory {
@@ -28,7 +28,7 @@ object ButtonPropertyFactory {
 	}
 	private fun getButtonMediumSolidBlackFlex(text: String, enabled: Boolean, buttonMediumType: ButtonWidth) =
 		ButtonMediumStyle(
-			BlackBackground2, BlackText(), buttonMediumType.toSizeProperty(), enabled.toMediumProperty(), text
+			SolidBackground, BlackText(), buttonMediumType.toSizeProperty(), enabled.toMediumProperty(), text
 		)
 	/**
 	 * Only FixedWidth and FlexibleWidth are handled; any other ButtonWidth subtype throws.
@@ -41,7 +41,7 @@ object ButtonPropertyFactory {
 	/**
 	 * Every colour starts from the black style, so size, state and text are shared. The copy call
 	 * then replaces only the first two constructor values. For example, MINT with FixedWidth(w)
-	 * keeps FixedWidthSize(w) but uses MintBackground2 and MintText. Any other colour throws
+	 * keeps FixedWidthSize(w) but uses OutlinedBackground and MintText. Any other colour throws
 	 * IllegalArgumentException.
 	 */
 	fun createProperty(
@@ -49,11 +49,11 @@ object ButtonPropertyFactory {
 	): ButtonConfig = when(buttonColorType) {
 		ButtonColor.BLACK -> getButtonMediumSolidBlackFlex(text, enabled, buttonMediumType)
 		ButtonColor.MINT -> getButtonMediumSolidBlackFlex(text, enabled, buttonMediumType)
-			.copy(MintBackground2, MintText())
+			.copy(OutlinedBackground, MintText())
 		ButtonColor.GRAY -> getButtonMediumSolidBlackFlex(text, enabled, buttonMediumType)
-			.copy(MintBackground2, GrayText())
+			.copy(OutlinedBackground, GrayText())
 		ButtonColor.GRAY_SOLID -> getButtonMediumSolidBlackFlex(text, enabled, buttonMediumType)
-			.copy(BlackBackground2, GrayText())
+			.copy(SolidBackground, GrayText())
 		else -> throw IllegalArgumentException("A type that does not exist.")
 	}
 }

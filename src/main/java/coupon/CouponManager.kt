@@ -3,7 +3,6 @@ package coupon
 import android.app.Activity
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.feature.purchase.PurchaseSession
-import com.garladex.jyg_order8.feature.purchase.summary.CouponSelectionListener
 import com.garladex.jyg_order8.feature.purchase.summary.CouponValidator
 import com.garladex.jyg_order8.feature.purchase.summary.OrderItem
 import com.garladex.jyg_order8.shared.data.Static_user
@@ -100,7 +99,7 @@ class CouponManager(
         }
 
         logCouponStep()
-        (listener as CouponSelectionListener).onClickCoupon(methodName)
+        listener.onClickCoupon(methodName)
     }
 
     private fun showNoCouponDialog() {

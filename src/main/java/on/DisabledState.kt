@@ -2,7 +2,7 @@ package on
 
 data class DisabledState(
     override val isEnabled: Boolean = false
-) : AccountInputChangeLambda {
+) : EnabledHolder {
     /**
      * Replaces the generated toString; prints the passed value, even when true.
      */

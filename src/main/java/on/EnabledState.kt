@@ -2,7 +2,7 @@ package on
 
 data class EnabledState(
     override val isEnabled: Boolean = true
-) : AccountInputChangeLambda {
+) : EnabledHolder {
     /**
      * Prints the Enabled label even when constructed with isEnabled set to false.
      */

@@ -13,7 +13,7 @@ class DeepLinkParser(private val context : Context, uri : Uri, mainViewModel: Ma
         makeQuery(stringUri.path, stringUri.getQueryParameter("category"), stringUri.getQueryParameter("orderkey"), stringUri.getQueryParameter("key"), stringUri.getQueryParameter("code"))
         // Only the payco ad type reaches the view model. Other values are ignored.
         stringUri.getQueryParameter("jyg_ad_type")?.let {adType ->
-            if(adType == "payco") mainViewModel.adType = adType
+            if(adType == "payco") mainViewModel.setAdType(adType)
         }
     }
 

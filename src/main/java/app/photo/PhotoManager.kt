@@ -103,7 +103,7 @@ class PhotoManager(private val context: Context) : PhotoProcessor {
             fileOutputStream.flush()
             fileOutputStream.close()
         } catch (e: IOException) {
-            AddressListUtils.logError("error: ", e.message, "Exception")
+            AddressListUtils.logError("error: ", e.message.orEmpty(), "Exception")
         }
     }
 
@@ -161,7 +161,7 @@ class PhotoManager(private val context: Context) : PhotoProcessor {
                     }
                 }
             } catch (e: Exception) {
-                AddressListUtils.logError("error: ", e.message, "Exception")
+                AddressListUtils.logError("error: ", e.message.orEmpty(), "Exception")
             }
 
         } else {    // 안드로이드 버전이 Q보다 낮을 때

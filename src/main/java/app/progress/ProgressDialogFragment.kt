@@ -37,5 +37,9 @@ class ProgressDialogFragment : DialogFragment() {
 
     companion object {
         const val TAG = "ProgressDialogFragment"
+
+        fun newInstance() = ProgressDialogFragment()
+
+        fun create() = ProgressDialogFragment()
     }
 }

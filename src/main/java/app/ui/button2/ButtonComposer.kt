@@ -29,20 +29,20 @@ internal class ButtonComposer internal constructor(
         if (underline) {
             buttonTextButtonComposeContent.buttonTextButtonUnderline(
                 composeView = composeView,
-                buttonProperty = ButtonPropertyFactory.createUnderlineProperty(
+                underline = ButtonPropertyFactory.createUnderlineProperty(
                     size = size,
                     weight = weight,
                     color = color,
                     text = text,
                 ),
                 onClick = onClick,
-                isNotViewHolder = isNotViewHolder
+                enabled = isNotViewHolder
             )
         } else if (icon != null) {
             // Used only when underline is false and an icon is set.
             buttonTextButtonComposeContent.buttonTextButtonIcon(
                 composeView = composeView,
-                buttonProperty = ButtonPropertyFactory.createIconProperty(
+                icon = ButtonPropertyFactory.createIconProperty(
                     size = size,
                     weight = weight,
                     color = color,
@@ -50,20 +50,20 @@ internal class ButtonComposer internal constructor(
                     icon = icon
                 ),
                 onClick = onClick,
-                isNotViewHolder = isNotViewHolder
+                enabled = isNotViewHolder
             )
         } else {
             // The basic style ignores weight. It throws for sizes other than TWELVE or FOURTEEN
             // and for palettes other than BLACK or GRAY, so a MINT basic button fails here.
             buttonTextButtonComposeContent.buttonTextButtonBasic(
                 composeView = composeView,
-                buttonProperty = ButtonPropertyFactory.createBasicProperty(
+                basic = ButtonPropertyFactory.createBasicProperty(
                     size = size,
                     color = color,
                     text = text,
                 ),
                 onClick = onClick,
-                isNotViewHolder = isNotViewHolder
+                enabled = isNotViewHolder
             )
         }
     }

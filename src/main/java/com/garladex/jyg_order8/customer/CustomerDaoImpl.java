@@ -207,7 +207,7 @@ public final class CustomerDaoImpl implements CustomerDao {
 
     @Override
     public Flow getProfileFlow() {
-        return CustomerFlowsKt.getProfileFlow(this);
+        return new UnsafeTransformAddressFlow(CustomerFlowsKt.getProfileFlow(this));
     }
 
     @Override

@@ -89,10 +89,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 4 is only a starting size. This mapper adds no entries itself; the mypage
-    // MapperDependencies call fills the list.
+    // Capacity 4 is only a starting size. This mapper adds no entries itself; the
+    // DataBindingDependencies call fills the list.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-    com.garladex.jyg_order8.data.event.mypage.MapperDependencies.addDependencies(result);
+    com.garladex.jyg_order8.DataBindingDependencies.addDependencies(result);
     return result;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(2);
+
+    static {
+      sKeys.put(com.garladex.jyg_order8.shared.ui.common.BindingVariables._all, "_all");
+      sKeys.put(com.garladex.jyg_order8.shared.ui.common.BindingVariables.appBarViewModel, "appBarViewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/naver_pay_activity_0", R.layout.naver_pay_activity);
+    }
   }
 }

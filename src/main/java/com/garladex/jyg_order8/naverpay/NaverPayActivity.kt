@@ -27,9 +27,9 @@ import app.progress.ProgressDialogFragment
  */
 class NaverPayActivity : BaseActivity() {
     private val binding by lazy { ActivityNaverPayBinding.inflate(layoutInflater) }
-    private val naverPayViewModel by viewModels<NaverPayViewModel>()
+    internal val naverPayViewModel by viewModels<NaverPayViewModel>()
     private val appbarViewModel by viewModels<ToolbarViewModel>()
-    private val progressDialog by lazy { ProgressDialogFragment.create() }
+    internal val progressDialog by lazy { ProgressDialogFragment.create() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,7 +9,7 @@ public final class CancelState extends PaycoEffect {
     public static final CancelState INSTANCE = new CancelState();
 
     private CancelState() {
-        super(null);
+        super();
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class LoadingState extends PaycoState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {
-        super(null);
+        super();
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class NothingState extends PaycoEffect {
     public static final NothingState INSTANCE = new NothingState();
 
     private NothingState() {
-        super(null);
+        super();
     }
 
     @Override

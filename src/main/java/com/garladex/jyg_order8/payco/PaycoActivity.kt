@@ -85,7 +85,7 @@ class PaycoActivity : PaycoActivityBase() {
     // handle uiState
     internal fun onPaycoState(state: PaycoState) {
         when (state) {
-            is PaycoLoadingState -> {
+            is LoadingState -> {
                 // progress show
                 progressDialog.show(supportFragmentManager, "TAG")
             }
@@ -159,7 +159,7 @@ class PaycoActivity : PaycoActivityBase() {
             // Every URL the page navigates to goes to the view model, which can answer with SMS,
             // market or intent effects.
             webViewClient = PaycoWebViewClient { loadingUrl ->
-                paycoViewModel.handleUrl(loadingUrl)
+                paycoViewModel.handlePaycoResult(loadingUrl)
             }
 
             // Passing true also deletes cached files on disk, so each payment page starts

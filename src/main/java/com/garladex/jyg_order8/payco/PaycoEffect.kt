@@ -3,4 +3,4 @@ package com.garladex.jyg_order8.payco
 /**
  * 일회성으로만 전달되는 Effect들
  */
-sealed class PaycoEffect
+abstract class PaycoEffect

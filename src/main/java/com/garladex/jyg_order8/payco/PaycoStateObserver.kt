@@ -5,8 +5,8 @@ package com.garladex.jyg_order8.payco
  */
 class PaycoStateObserver(
     private val activity: PaycoActivity
-) : (PaycoUiState) -> Unit {
-    override fun invoke(state: PaycoUiState) {
+) : (PaycoState) -> Unit {
+    override fun invoke(state: PaycoState) {
         return activity.onPaycoState(state)
     }
 }

@@ -52,13 +52,13 @@ class PaycoViewModel(
                 savedStateHandle.get<String>(KEY_SELLER_AUTO_PAYMENT_REFERENCE).orEmpty()
             )
         ).onSuccess { redirectUrl ->
-            _uiState.value = UrlLoadedState(redirectUrl)
+            _uiState.value = Success(redirectUrl)
         }.onError { errorCode ->
-            _uiState.value = ErrorState(errorCode)
+            _uiState.value = Failure(errorCode)
         }.launchIn(viewModelScope)
 
-    private val _uiState = MutableStateFlow<PaycoUiState>(LoadingState.INSTANCE)
-    val uiState: StateFlow<PaycoUiState> = _uiState
+    internal val _uiState = MutableStateFlow<PaycoState>(LoadingState.INSTANCE)
+    val uiState: StateFlow<PaycoState> = _uiState
 
     /**
      * A StateFlow keeps only the latest effect and skips an equal value, so the same effect set

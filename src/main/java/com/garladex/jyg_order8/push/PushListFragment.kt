@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.push
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -28,7 +28,7 @@ class EventRepositoryImpl(
      * Only code and msg are kept from the response, and nothing is wrapped in Result, so a failing
      * call throws straight to the caller.
      */
-    override suspend fun getEventGoods(xUserIdToken: String?): EventGoods {
+    override suspend fun getEventGoods(xUserIdToken: String): EventGoods {
         val data = remoteDataSource.getEventGoods(xUserIdToken)
         return EventGoods(
             code = data.code,

@@ -8,8 +8,8 @@ interface GoodsLocalDataSource {
     /**
      * Both lists are nullable, so an emission may be null as well as empty.
      */
-    fun getGoodsList(): Flow<List<GoodsData>?>
-    fun getGoodsDetailList(): Flow<List<GoodsDetailData>?>
+    fun getGoodsList(): Flow<List<GoodsData>>
+    fun getGoodsDetailList(): Flow<List<GoodsDetailData>>
     fun isReviewKeyExist(goodsKey: String): Flow<Boolean>
 
 }

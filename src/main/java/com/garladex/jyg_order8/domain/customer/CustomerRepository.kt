@@ -73,7 +73,7 @@ interface CustomerRepository {
      */
     fun getOrderRecords(): Flow<List<OrderRecord>>
 
-    fun postRefundAccount(token: String, name: String, number: String): Flow<String>
+    fun postRefundAccount(token: String, name: String, number: String): Flow<Boolean>
     fun getRefundAccount(token: String): Flow<RefundAccount?>
 
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class UpdatePaymentPasswordUseCase(
     private val customerRepository: CustomerRepository,
     private val dispatcher: CoroutineDispatcher
-) : FlowUseCase<UpdatePaymentPasswordParams, String>(dispatcher) {
+) : FlowUseCase<UpdatePaymentPasswordParams, String?>(dispatcher) {
 
     /**
      * The arguments are passed positionally in repository order. Both are Strings, so swapping

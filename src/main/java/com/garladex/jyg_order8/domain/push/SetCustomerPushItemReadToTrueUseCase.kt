@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.domain.push
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.feature.customer.FireStoreCustomersRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,7 +12,7 @@ class SetCustomerPushItemReadToTrueUseCase(
     private val fireStoreCustomersRepository: FireStoreCustomersRepository
 ) : FlowUseCase<SetCustomerPushItemReadToTrueUseCaseParam, Unit>(defaultDispatcher) {
 
-    override fun execute(parameters: SetCustomerPushItemReadToTrueUseCaseParam): Flow<Unit> {
+    override fun execute(parameters: SetCustomerPushItemReadToTrueUseCaseParam): Flow<Result<Unit>> {
         // Nothing runs until the flow is collected. It emits no value, so collectors see only
         // completion, or the repository's exception, never a Unit.
         return flow {

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.domain.push
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.feature.common.FireStoreCommonRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,7 +12,7 @@ class SetDevicePushItemReadToTrueUseCase(
     private val fireStoreCommonRepository: FireStoreCommonRepository
 ) : FlowUseCase<SetDevicePushItemReadToTrueUseCaseParam, Unit>(defaultDispatcher) {
 
-    override fun execute(parameters: SetDevicePushItemReadToTrueUseCaseParam): Flow<Unit> {
+    override fun execute(parameters: SetDevicePushItemReadToTrueUseCaseParam): Flow<Result<Unit>> {
         // Collecting this runs the write once and emits nothing. Any failure from the repository
         // surfaces as the flow's exception.
         return flow {

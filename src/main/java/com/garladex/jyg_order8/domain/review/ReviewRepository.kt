@@ -1,10 +1,9 @@
 package com.garladex.jyg_order8.domain.review
 
-import com.google.firebase.firestore.QuerySnapshot
 import kotlinx.coroutines.flow.Flow
 
 /**
- * fetchMyReviewList can emit a null snapshot, so collectors must handle null.
+ * fetchMyReviewList emits the reviews already mapped to the domain model.
  */
 interface ReviewRepository {
 	//리뷰 작성하기
@@ -13,7 +12,7 @@ interface ReviewRepository {
 		oid: String,
 		name: String,
 		reviews: List<Review>
-	): Flow<Unit>
+	): Flow<String>
 
 	//이미지 첨부하기
 	fun uploadImageToFirebaseStorage(
@@ -21,5 +20,5 @@ interface ReviewRepository {
 	): Flow<String>
 
 	//리뷰 모아보기
-	fun fetchMyReviewList(reviewKey: String): Flow<QuerySnapshot?>
+	fun fetchMyReviewList(reviewKey: String): Flow<List<Review>>
 }

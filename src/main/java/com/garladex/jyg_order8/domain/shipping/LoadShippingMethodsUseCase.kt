@@ -17,7 +17,7 @@ class LoadShippingMethodsUseCase(
      * adjustment only reruns on changed data.
      */
     override fun execute(parameters: Unit): Flow<Result<List<ShippingMethod>>> =
-        shippingTypeRepository.getShippingTypesFlow()
+        shippingTypeRepository.shippingTypesFlow
             .distinctUntilChanged()
             .mapSuccessData { shippingMethods ->
                 ShippingMethodCreator.createList(shippingMethods)

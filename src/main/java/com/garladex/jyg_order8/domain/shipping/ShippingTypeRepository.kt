@@ -4,8 +4,8 @@ import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 
 interface ShippingTypeRepository {
-    fun getShippingTypesFlow(): Flow<Result<List<ShippingTypeDto>>>
-    fun getFlowThatStartRefreshingShippingTypes(): Flow<*>
+    val shippingTypesFlow: Flow<Result<List<ShippingTypeDto>>>
+    val flowThatStartRefreshingShippingTypes: Flow<*>
 
     fun getPostCodeInfo(postCode: String): Flow<Result<PostCodeInfo>>
     /**

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.address
 
+import androidx.compose.animation.ExperimentalAnimationApi
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.animation.core.tween
@@ -20,14 +21,15 @@ class AddressActivity: HiltAddressActivity() {
         super.finish()
         // Runs on every finish and pairs with the slide-in set in onCreate.
         applyHorizontalSlideTransition(
-            slideIn = false
+            isOpen = false
         )
     }
 
+    @OptIn(ExperimentalAnimationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         applyHorizontalSlideTransition(
-            slideIn = true
+            isOpen = true
         )
 
         // Content draws behind the system bars; systemBarsPadding on the Box below brings it back

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
 import com.garladex.jyg_order8.domain.customer.address.CustomerAddress
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
+import com.garladex.jyg_order8.shared.ui.system.DrawableIds
 import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
@@ -179,7 +180,7 @@ internal fun ColumnScope.AddressListEmpty() {
         // A null description leaves the image out of accessibility, since the text below carries
         // the message.
         Image(
-            painter = painterResource(drawables.ic_address_empty),
+            painter = painterResource(DrawableIds.ic_address_empty),
             contentDescription = null
         )
         Text(

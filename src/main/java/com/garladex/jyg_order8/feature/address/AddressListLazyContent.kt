@@ -23,7 +23,7 @@ class AddressListLazyContent(
         // removed. Duplicate keys make Compose throw.
         scope.itemsIndexed(
             items = addressList,
-            key = { _, address -> address.addressKey }
+            key = { _, address -> address.key }
         ) { index, address ->
 
             AddressItem(

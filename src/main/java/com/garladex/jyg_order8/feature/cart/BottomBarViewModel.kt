@@ -16,8 +16,8 @@ import com.garladex.jyg_order8.shared.domain.user.customer.LoadCustomerUseCase
 import com.garladex.jyg_order8.shared.model.cart.CartVerification
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import com.garladex.jyg_order8.shared.utils.mapWithResult
-import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import com.garladex.jyg_order8.domain.extension.mapWithResult
+import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine

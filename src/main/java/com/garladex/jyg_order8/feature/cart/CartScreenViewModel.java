@@ -4,7 +4,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.garladex.jyg_order8.shared.util.android.event.Event2;
 import com.garladex.jyg_order8.shared.util.android.event.EventKt;
+
+import kotlin.Unit;
 
 /**
  * Turns a back-icon click into a close event that observers receive through getCloseScreen.
@@ -12,7 +15,7 @@ import com.garladex.jyg_order8.shared.util.android.event.EventKt;
 public final class CartScreenViewModel extends ViewModel implements OnBackIconClickListener {
     private final MutableLiveData _closeScreen = new MutableLiveData();
 
-    public final LiveData getCloseScreen() {
+    public final LiveData<Event2<Unit>> getCloseScreen() {
         return _closeScreen;
     }
 

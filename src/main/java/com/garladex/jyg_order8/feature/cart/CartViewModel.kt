@@ -5,7 +5,7 @@ import androidx.lifecycle.asLiveData
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase
-import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine

@@ -9,8 +9,8 @@ import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShip
 import com.garladex.jyg_order8.shared.domain.cart.soldout.LoadCartSoldOutInfoUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import com.garladex.jyg_order8.shared.utils.mapWithResult
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.event
 
+import base.BaseFragment
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.garladex.jyg_order8.databinding.ExperimentActivityBinding
-import com.garladex.jyg_order8.datastore.getDataStore
+import com.garladex.jyg_order8.datastore.dataStore
 import com.garladex.jyg_order8.shared.ui.common.applyHorizontalSlideTransition
 import com.garladex.jyg_order8.shared.ui.common.setupWindowInsets
 import kotlinx.coroutines.flow.first
@@ -37,7 +37,7 @@ class ExperimentActivity : ExperimentBaseActivity() {
         lifecycleScope.launchWhenStarted {
             // Only the first stored snapshot is read, so later changes do not move the switch. A
             // key with no value shows as off.
-            switchMaterial.isChecked = getDataStore(this@ExperimentActivity).data.first()[booleanPreferencesKey(key)] ?: false
+            switchMaterial.isChecked = this@ExperimentActivity.dataStore.data.first()[booleanPreferencesKey(key)] ?: false
         }
     }
 

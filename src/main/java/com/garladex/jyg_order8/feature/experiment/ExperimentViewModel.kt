@@ -7,6 +7,7 @@ import com.garladex.jyg_order8.shared.domain.cart.option.AddOptionToCartUseCase
 import com.garladex.jyg_order8.shared.domain.main.pref.SaveSelectedAddressParams
 import com.garladex.jyg_order8.shared.domain.main.pref.SaveSelectedAddressUseCase
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
  * ViewModel is cleared.
  */
 class ExperimentViewModel(
-    val dataStore: DataStore,
+    val dataStore: DataStore<Preferences>,
     private val saveSelectedAddressUseCase: SaveSelectedAddressUseCase,
     private val addOptionToCartUseCase: AddOptionToCartUseCase
 ) : ViewModel() {

@@ -13,17 +13,14 @@ class FaqActivity : FaqBaseActivity() {
      */
     override fun finish() {
         super.finish()
-        applyHorizontalSlideTransition(
-            context = this,
-            pushActivity = false
-        )
+        applyHorizontalSlideTransition(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The launch check runs before any transition or content is set up.
         verifyIsInAppLaunch(activity = this)
-        applyHorizontalSlideTransition(context = this, pushActivity = true)
+        applyHorizontalSlideTransition(true)
         // Content draws behind the system bars, and FaqActivityContent pads for them with
         // systemBarsPadding.
         WindowCompat.setDecorFitsSystemWindows(window, false)

@@ -18,7 +18,7 @@ internal class FaqCategoryItemContent(
     private val categoryList: List<FaqCategories>,
     private val selectedItem: MutableState<Int>,
     private val items: List<FaqCategories>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val category = items[index].displayName

@@ -35,6 +35,7 @@ import androidx.compose.ui.window.DialogProperties
 import com.garladex.jyg_order8.domain.question.faq.Faq
 import com.garladex.jyg_order8.domain.question.faq.FaqCategories
 import com.garladex.jyg_order8.shared.ui.common.R as CommonR
+import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.R as SystemR
 import com.garladex.jyg_order8.shared.ui.system.component.button.radio.OutlineRadioButton
@@ -247,7 +248,7 @@ fun FaqCategoryComponent(displayName: () -> String, onCategoryClick: () -> Unit)
         )
 
         Image(
-            painter = painterResource(CommonR.drawable.ic_tab_down),
+            painter = painterResource(DrawableRes.ic_tab_down),
             contentDescription = "",
             modifier = Modifier
                 .width(16.dp)
@@ -272,9 +273,9 @@ internal fun FaqCategoryRadioText(text: String, selected: Boolean, onClick: () -
             .clickableSingle { onClick() }
     ) {
         OutlineRadioButton(
-            checked = selected,
-            checkColor = Red650,
-            uncheckColor = Gray450
+            selected = selected,
+            selectedColor = Red650,
+            unselectedColor = Gray450
         )
 
         Text(
@@ -328,9 +329,9 @@ fun SelectionModal(
             SelectionModalCardContent(
                 categoryIndex = categoryIndex,
                 categoryList = categoryList,
-                onConfirm = onConfirm,
-                onCategoryChange = onCategoryChange
-            )
+                onCancelClick = onDismiss,
+                onSelectClick = onCategoryChange
+            ).invoke()
         }
     }
 }

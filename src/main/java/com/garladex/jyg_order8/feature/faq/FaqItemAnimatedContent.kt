@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
  */
 private class FaqItemAnimatedContent(
     private val item: Faq,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
         Column(
@@ -25,7 +25,7 @@ private class FaqItemAnimatedContent(
             horizontalAlignment = Alignment.Start,
         ) {
             FaqItemContent(
-                text = item.answer,
+                answer = item.answer,
             )
             // The divider sits inside the animated column, so it is drawn only while the answer is
             // visible.

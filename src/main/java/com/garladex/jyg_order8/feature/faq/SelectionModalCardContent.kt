@@ -81,19 +81,19 @@ internal class SelectionModalCardContent(
                                     .clickableSingle {
                                         // The whole padded row and the radio button both set the
                                         // same value, so tapping the label also selects.
-                                        selectedIndex.value = item.index
+                                        selectedIndex.value = categoryList.indexOf(item)
                                     }
                                     .padding(12.dp)
                             ) {
                                 Row(verticalAlignment = Alignment.CenterVertically) {
                                     RadioButton(
-                                        selected = selectedIndex.value == item.index,
+                                        selected = selectedIndex.value == categoryList.indexOf(item),
                                         onClick = {
-                                            selectedIndex.value = item.index
+                                            selectedIndex.value = categoryList.indexOf(item)
                                         },
                                     )
                                     Text(
-                                        text = item.category,
+                                        text = item.displayName,
                                         style = MaterialTheme.typography.bold14,
                                         color = Black900
                                     )

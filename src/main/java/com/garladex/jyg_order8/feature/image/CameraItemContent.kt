@@ -11,7 +11,7 @@ internal class CameraItemContent(
     @Composable
     override fun invoke() {
         CameraItemComponent(
-            onPickImageClick = onPickImageClick,
+            onClick = onPickImageClick,
         )
     }
 }

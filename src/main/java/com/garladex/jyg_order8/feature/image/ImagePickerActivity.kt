@@ -36,7 +36,7 @@ class ImagePickerActivity : ImagePickerActivityBase() {
         
         // Set up the image picker UI
         setContent(
-            content = ImageComposables.lambda_1
+            content = { ImagePickerActivityContent() }
         )
     }
 }

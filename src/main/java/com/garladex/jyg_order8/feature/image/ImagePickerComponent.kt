@@ -138,7 +138,7 @@ fun PhotoGridComponent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .aspectRatio(1.0f)
-                        .clickableSingle(exclusionTime = 200L) {
+                        .clickableSingle {
                             onPhotoClick(photo)
                         },
                     contentScale = ContentScale.Crop,

@@ -25,7 +25,7 @@ internal class PhotoGridContent(
         // The camera tile is added first, so photo i lands at grid cell i + 1; an empty list
         // leaves only this tile.
         lazyGrid.item {
-            CameraItemComponent(onPickImageClick = onPickImageClick)
+            CameraItemComponent(onClick = onPickImageClick)
         }
 
         // Cell count follows the list size, so it must not change while the grid reads it by

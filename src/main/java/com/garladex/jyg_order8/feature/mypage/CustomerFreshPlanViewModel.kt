@@ -6,6 +6,8 @@ import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCase
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanRecordUseCase
+import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCaseParam
+import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanRecordUseCaseParam
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -23,8 +25,8 @@ import kotlinx.coroutines.flow.transformLatest
 class CustomerFreshPlanViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
-    private val getCustomerFreshPlanInformationUseCase: GetCustomerFreshPlanInformationUseCase,
-    private val getCustomerFreshPlanRecordUseCase: GetCustomerFreshPlanRecordUseCase,
+    internal val getCustomerFreshPlanInformationUseCase: GetCustomerFreshPlanInformationUseCase,
+    internal val getCustomerFreshPlanRecordUseCase: GetCustomerFreshPlanRecordUseCase,
     private val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
@@ -37,8 +39,8 @@ class CustomerFreshPlanViewModel(
     val viewState = UnitResultFlow(
         customerUidFlow.transformLatest { customerUid ->
             emit(
-                getCustomerFreshPlanInformationUseCase(customerUid).filterSuccessData().first() to
-                    getCustomerFreshPlanRecordUseCase(customerUid).filterSuccessData().first(),
+                getCustomerFreshPlanInformationUseCase(GetCustomerFreshPlanInformationUseCaseParam(customerUid)).filterSuccessData().first() to
+                    getCustomerFreshPlanRecordUseCase(GetCustomerFreshPlanRecordUseCaseParam(customerUid)).filterSuccessData().first(),
             )
         },
     ).catch {

@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.ui.common.startActivityWithSlideUp
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.AnalyticsTracker
-import com.garladex.jyg_order8.shared.utils.AppLog
+import com.garladex.jyg_order8.shared.utils.AppLogger
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -99,10 +99,10 @@ abstract class MyPageActivity : MypageHiltActivity() {
     }
 
     fun updateViews() {
-        AppLog.log("test_CustomerListener", "updateView")
+        AppLogger.log("test_CustomerListener", "updateView")
 
         /*-------------------------- 구매 기록 업데이트 ------------------------------------------------*/
-        AppLog.log("test_CustomerListener", "updateView IN :: " + adapter.itemCount)
+        AppLogger.log("test_CustomerListener", "updateView IN :: " + adapter.itemCount)
         adapter.update_record()
     }
 }

@@ -19,7 +19,7 @@ fun NavGraphBuilder.noticeNavGraph(
     slideLeftRightComposable(
         route = "noticeList",
         deepLinks = listOf(
-            navDeepLink { uriPattern = NoticeListDeepLink }
+            navDeepLink(NoticeListDeepLink)
         )
     ) {
         NoticeNavGraphContent(navController = navController)
@@ -32,7 +32,7 @@ fun NavGraphBuilder.noticeNavGraph(
             navArgument("key") { type = NavType.LongType }
         ),
         deepLinks = listOf(
-            navDeepLink { uriPattern = NoticeDetailDeepLink }
+            navDeepLink(NoticeDetailDeepLink)
         )
     ) {
         // The "{key}" placeholder in the route must keep the same name as the navArgument, which

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction1
  * events are ignored.
  */
 class OnCreateLifecycleObserver(
-    private val postEvent: KFunction1<PushContract.Event, Unit>
+    private val postEvent: KFunction1<PushUiEvent, Unit>
 ) : (LifecycleOwner, Lifecycle.Event) -> Unit {
     override fun invoke(owner: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {

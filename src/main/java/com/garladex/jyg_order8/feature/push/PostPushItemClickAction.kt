@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction1
 /**
  * Forwards the clicked item's key; the view model looks it up in its current state.
  */
-class PostPushItemClickAction(private val postEvent: KFunction1<PushContract.Event, Unit>) : (String) -> Unit {
+class PostPushItemClickAction(private val postEvent: KFunction1<PushUiEvent, Unit>) : (String) -> Unit {
     override fun invoke(key: String) {
         postEvent(OnPushItemClick(key))
     }

@@ -23,11 +23,11 @@ class PushLazyListContent(
             key = { _, pushItem -> pushItem.key },
         ) { _, pushItem ->
             PushListItem(
-                pushItem.isOpened,
+                pushItem.isViewed,
                 pushItem.category,
                 pushItem.title,
                 pushItem.detail,
-                pushItem.date,
+                pushItem.timeStamp,
                 { onPushItemClick(pushItem.key) },
             )
         }

@@ -24,8 +24,8 @@ class PushListCollector(
             )
         }
         // Order per emission: state update, then the loaded effect, then Unit downstream.
-        viewModel.reducer.setState(PushListUpdate(list, null))
-        viewModel.reducer.setEffect(PushListLoadedEffect)
+        viewModel.reducer.setState(PushListCopyLambda(list))
+        viewModel.reducer.setEffect(HideLoadingEvent.INSTANCE)
         downstream.emit(Unit)
     }
 }

@@ -6,6 +6,8 @@ import com.garladex.jyg_order8.domain.push.FetchCustomerAndDevicePushListUseCase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.transform
+import com.garladex.jyg_order8.domain.push.Push
 
 class PushListFlowCollector(
     private val collector: FlowCollector<Any?>,
@@ -20,9 +22,9 @@ class PushListFlowCollector(
         viewModel.reducer.setEffect(ShowLoadingEvent.INSTANCE)
 
         viewModel.fetchCustomerAndDevicePushListUseCase(
-            param = FetchCustomerAndDevicePushListUseCaseParam(loginId)
+            parameters = FetchCustomerAndDevicePushListUseCaseParam(loginId)
         ).filterSuccessDataOrThrowIfError()
-            .eventAction(viewModel)
+            .transform<List<Push>, Unit> { PushListCollector(this, viewModel).emit(it) }
             .catch { e -> viewModel.catchError(e) }
             .launchIn(viewModel.viewModelScope)
             .let { collector.emit(it) }

@@ -35,6 +35,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.Gray725
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 import model.PushItem
+import com.garladex.jyg_order8.shared.ui.system.component.feature.push.PushListItem
 
 /**
  * Stateless body. An empty list shows the placeholder; otherwise rows are composed lazily as they
@@ -54,7 +55,7 @@ private fun PushContent(
     ) {
         TopNavigationTitleClose(
             title = "알림",
-            onIconClick = { onClose() }
+            onCloseClick = { onClose() }
         )
 
         // With no items, the icon and message replace the list entirely.
@@ -83,7 +84,7 @@ private fun PushContent(
                 modifier = Modifier.fillMaxSize()
             ) {
                 items(list) { item ->
-                    PushListItem(item = item) {
+                    PushListItem(item.isViewed, item.category, item.title, item.detail, item.timeStamp) {
                         // The whole item is passed up, but PushScreen forwards only its pushKey.
                         onItemClick(item)
                     }
@@ -119,33 +120,27 @@ fun PushScreen(
     val eventHandler = viewModel.eventHandler
     // Set only through the load callback. A plain remember keeps it across recompositions but not
     // across configuration changes.
-    var loading: Boolean by remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
 
-    BasicLoading(loading)
+    BasicLoading(loading.value)
 
     OnLifecycleEvent(
-        onCreate = eventHandler::onCreate
+        onEvent = OnCreateLifecycleObserver(eventHandler)
     )
 
     // The Unit key makes load run once per entry into composition. Leaving composition cancels it.
     LaunchedEffect(Unit) {
 
-        viewModel.load(
-            activity = activity,
-            loadingState = {
-                loading = it
-            },
-            context = context
-        )
+        if (activity != null) {
+            PushEffectCollectorJob(viewModel, activity, loading, context)
+        }
     }
 
     PushContent(
         list = state.pushList,
-        onClose = {
-            eventHandler.onEvent(event = PushUiEvent.Close)
-        },
+        onClose = PostCloseEventAction(eventHandler),
         onItemClick = {
-            eventHandler.onEvent(event = OnPushItemClick(it.pushKey))
+            PostPushItemClickAction(eventHandler).invoke(it.key)
         }
     )
 }

@@ -17,12 +17,13 @@ import javax.inject.Inject
 import kotlin.reflect.KFunction1
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 
 @HiltViewModel
 class PushViewModel @Inject constructor(
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
-    private val fetchCustomerAndDevicePushListUseCase: FetchCustomerAndDevicePushListUseCase,
+    internal val fetchCustomerAndDevicePushListUseCase: FetchCustomerAndDevicePushListUseCase,
     private val setCustomerPushItemReadToTrueUseCase: SetCustomerPushItemReadToTrueUseCase,
     private val setDevicePushItemReadToTrueUseCase: SetDevicePushItemReadToTrueUseCase,
     internal val crashReportHelper: CrashReportHelper,
@@ -37,9 +38,9 @@ class PushViewModel @Inject constructor(
     /**
      * The reducer starts from an empty push list and routes every event to handleEvent.
      */
-    internal val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+    internal val reducer = Reducer<PushState, PushUiEvent, PushEvent>(viewModelScope, initState(), ::handleEvent)
 
-    val eventHandler: KFunction1<PushContract.Event, Unit> = reducer::setEvent
+    val eventHandler: KFunction1<PushUiEvent, Unit> = reducer::setEvent
 
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
@@ -55,14 +56,12 @@ class PushViewModel @Inject constructor(
     }
 
     private fun fetchPushList() {
-        fetchCustomerAndDevicePushListUseCase(customerUidFlow)
-            .catch { e ->
-                catchError(e)
-            }
+        flow<Any?> { customerUidFlow.collect(PushListFlowCollector(this, this@PushViewModel)) }
+            .catch(PushCatchErrorHandler(this))
             .launchIn(viewModelScope)
     }
 
-    private fun handleEvent(event: PushContract.Event) {
+    private fun handleEvent(event: PushUiEvent) {
         when (event) {
             is OnCreateEvent -> fetchPushList()
             is OnCloseClickEvent -> reducer.setEffect(NavigateToBackEvent.INSTANCE)
@@ -78,7 +77,7 @@ class PushViewModel @Inject constructor(
 
         // Only unread items are marked; the item's origin picks the customer or the device read
         // call.
-        if (!pushItem.isOpened) {
+        if (!pushItem.isViewed) {
             if (pushItem.isFromCustomer) {
                 setCustomerPushItemReadToTrueUseCase(SetCustomerPushItemReadToTrueUseCaseParam(pushKey))
                     .onErrorOrCatch { e -> crashReportHelper.logAndReport(e) }

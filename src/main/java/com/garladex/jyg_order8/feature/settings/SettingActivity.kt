@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.settings
 
+import androidx.compose.animation.ExperimentalAnimationApi
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
@@ -22,6 +23,7 @@ class SettingActivity: SettingBaseActivity() {
         applyHorizontalSlideTransition(false)
     }
 
+    @OptIn(ExperimentalAnimationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -15,9 +15,9 @@ class ImageGuideItemUpdater(
     operator fun invoke() {
         ImageGuideItem(
             title = title,
-            description = description,
+            content = description,
             image = image,
-            isQuick = isQuick
+            today = isQuick
         )
     }
 }

@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.domain.shipping.ShippingType
 import com.garladex.jyg_order8.feature.shippingguide.main.ShippingMethodViewItem
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
+import com.garladex.jyg_order8.feature.shippingguide.R.drawable as ShippingGuideDrawableIds
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
@@ -482,7 +483,7 @@ fun ShippingGuideTabComponent(
                             icon = {
                                 Image(
                                     painter = painterResource(
-                                        id = if (selected) item.selectedIcon else item.unSelectedIcon
+                                        id = if (selected) item.selectedIcon else item.unselectedIcon
                                     ),
                                     contentDescription = ""
                                 )
@@ -513,7 +514,7 @@ internal fun ShippingGuideTabComponentPreview() {
             ShippingMethodViewItem(
                 ShippingType.MORNING,
                 selectedIcon = ShippingGuideDrawableIds.ic_guide_morning_selected,
-                unSelectedIcon = ShippingGuideDrawableIds.ic_guide_morning,
+                unselectedIcon = ShippingGuideDrawableIds.ic_guide_morning,
                 availableRegions = "서울, 경기(일부)",
                 shippingMethod = "당일배송",
                 lastOrderAndArrivalTime = "오전에 주문하면 저녁 전에 도착!",

@@ -18,12 +18,12 @@ class CategoryTabContent(
         val selectedKey = selectedCategory?.key ?: "pork"
         // Starts empty so the tab row can render before the flow first emits.
         val categoryFlow =
-            categoryPagerViewModel.categoriesFlow.collectAsState(initial = emptyList())
+            categoryPagerViewModel.getCategoriesFlow().collectAsState(initial = emptyList())
         Category(
-            selectedKey = selectedKey,
-            categories = categoryFlow.value,
-            onSelected = DismissLambda(categoryPagerViewModel),
-            initialIsPageScrolling = IgnoreBooleanLambda
+            selectedCategory = selectedKey,
+            categoryList = categoryFlow.value,
+            onCategoryClick = { CategoryInitAction(categoryPagerViewModel)(it.category) },
+            isCategoryShowInScreen = IgnoreBooleanLambda
         )
     }
 }

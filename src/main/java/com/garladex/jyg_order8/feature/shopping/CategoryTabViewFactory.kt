@@ -67,13 +67,13 @@ class CategoryTabViewFactory(
             lifecycleOwner.lifecycle,
             goodsListScrollControlViewModel,
         ) { onAddToCartClick(it as String) }
-        categoryPagerViewModel.tabsViewState.observe(lifecycleOwner) { pagerAdapter.submitList(it) }
+        categoryPagerViewModel.tabsViewState.observe(lifecycleOwner) { pagerAdapter.submitPages(it) }
         viewPager.adapter = pagerAdapter
 
         categoryPagerViewModel.selectedCategory.observe(lifecycleOwner) { category ->
-            titlePrefix.text = category.titlePrefix
-            titleAccent.text = category.titleAccent
-            titleSuffix.text = category.titleSuffix
+            titlePrefix.text = category.title.prefix
+            titleAccent.text = category.title.accent
+            titleSuffix.text = category.title.suffix
         }
         categoryPagerViewModel.scrollCategoryTabBar.observe(lifecycleOwner, EventObserver { position: Int ->
             tabBarRecyclerView.smoothScrollToPosition(position)

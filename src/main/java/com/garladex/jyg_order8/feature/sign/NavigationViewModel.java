@@ -4,7 +4,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.garladex.jyg_order8.shared.util.android.event.Event2;
 import com.garladex.jyg_order8.shared.util.android.event.EventKt;
+
+import kotlin.Unit;
 
 public final class NavigationViewModel extends ViewModel {
     public static final int $stable = 8;
@@ -12,11 +15,11 @@ public final class NavigationViewModel extends ViewModel {
     private final MutableLiveData _movePrevScreen = new MutableLiveData();
     boolean fromSignInFragment;
 
-    public final LiveData getCloseScreen() {
+    public final LiveData<Event2<Unit>> getCloseScreen() {
         return this._closeScreen;
     }
 
-    public final LiveData getMovePrevScreen() {
+    public final LiveData<Event2<Unit>> getMovePrevScreen() {
         return this._movePrevScreen;
     }
 

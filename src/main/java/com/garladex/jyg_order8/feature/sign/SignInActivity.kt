@@ -68,7 +68,7 @@ class SignInActivity : SignInHiltActivity() {
      */
     private val timeCounter: VerifyAttemptCounter by lazy {
         // Lazy, so the count starts on first use and lasts as long as this activity instance.
-        VerifyAttemptCounter.reset()
+        VerifyAttemptCounter()
     }
 
     /**
@@ -633,7 +633,7 @@ class SignInActivity : SignInHiltActivity() {
             ).show()
         } else if (userPassword.contains(" ")) {
             // Spaces anywhere in the password are rejected before any sign-in attempt.
-            toast(context, "비밀번호에 공백이 포함되어있습니다.")
+            context.toast("비밀번호에 공백이 포함되어있습니다.")
         } else {
             // 남은 회수 검사(5회)
             if (timeCounter.try_count() == -1) {

@@ -71,8 +71,8 @@ class SignInFragment : SignInHiltFragment() {
             // The deep link passes false for appBarTitleRenderType, while the in-screen sign-up
             // action passes true.
             val action =
-                SignFeatureHolder.actionSignInFragmentToSignUpFragment(
-                    appBarTitleRenderType = false
+                SignInFragmentDirections.actionSignInFragmentToSignUpFragment(
+                    fromSignInFragment = false
                 )
 
             findNavController().navigate(action)
@@ -101,17 +101,17 @@ class SignInFragment : SignInHiltFragment() {
 
     private fun performViewModelDirection() {
         signInViewModel.run {
-            observeLiveData(signInButton, EventObserver { signIn() })
+            observeLiveData(signInButton, EventObserver(BasicSignInClickHandler(this@SignInFragment)))
             observeLiveData(forgotSignInInfoButton, EventObserver { findSignInInfo() })
 
-            observeLiveData(kakaoButton, EventObserver { signInWithKakao(requireContext()) })
-            observeLiveData(naverButton, EventObserver { signInWithNaver(requireContext()) })
+            observeLiveData(kakaoButton, EventObserver(KakaoSignInClickHandler(this@SignInFragment)))
+            observeLiveData(naverButton, EventObserver(NaverSignInClickHandler(this@SignInFragment)))
             // Apple sign-in receives the activity, while Kakao and Naver need only a context.
-            observeLiveData(appleButton, EventObserver { signInWithApple(requireActivity()) })
+            observeLiveData(appleButton, EventObserver(AppleSignInClickHandler(this@SignInFragment)))
 
             observeLiveData(openSignUpFragment, Observer {
                 findNavController().navigate(
-                    SignFeatureHolder.actionSignInFragmentToSignUpFragment(appBarTitleRenderType = true)
+                    SignInFragmentDirections.actionSignInFragmentToSignUpFragment(fromSignInFragment = true)
                 )
             })
         }

@@ -108,7 +108,7 @@ class SignUpFragment : SignUpHiltFragment() {
     }
 
     private fun notifyViewStateChanged() {
-        addOnBackPressedCallback(BackPressHandler(backPressViewModel))
+        addOnBackPressedCallback(backPressViewModel::onFragmentBackPressed)
     }
 
     /**
@@ -117,19 +117,19 @@ class SignUpFragment : SignUpHiltFragment() {
      */
     private fun performViewModelDirection() {
         signUpViewModel.apply {
-            observeLiveData(kakaoButton, EventObserver(KakaoSignIn(this@SignUpFragment)))
-            observeLiveData(naverButton, EventObserver(NaverSignIn(this@SignUpFragment)))
-            observeLiveData(appleButton, EventObserver(AppleSignIn(this@SignUpFragment)))
-            observeLiveData(basicSignUpButton, EventObserver(BasicSignUp(this@SignUpFragment)))
-            observeLiveData(backToSignIn, EventObserver(BackPrevScreen(this@SignUpFragment)))
+            observeLiveData(kakaoButton, EventObserver(SignUpKakaoSignInAction(this@SignUpFragment)))
+            observeLiveData(naverButton, EventObserver(SignUpNaverSignInAction(this@SignUpFragment)))
+            observeLiveData(appleButton, EventObserver(SignUpAppleSignInAction(this@SignUpFragment)))
+            observeLiveData(basicSignUpButton, EventObserver(SignUpBasicSignUpDelegate(this@SignUpFragment)))
+            observeLiveData(backToSignIn, EventObserver(SignUpBackNavigationHandler(this@SignUpFragment)))
         }
         backPressViewModel.apply {
-            observeLiveData(closeScreen, EventObserver(FinishActivityState(this@SignUpFragment)))
-            observeLiveData(movePrevScreen, EventObserver(BackPrevFragmentState(this@SignUpFragment)))
+            observeLiveData(closeScreen, EventObserver(SignUpFinishActivityHandler(this@SignUpFragment)))
+            observeLiveData(movePrevScreen, EventObserver(SignUpPrevScreenHandler(this@SignUpFragment)))
         }
         appBarViewModel.apply {
-            observeLiveData(closeScreen, EventObserver(BackPressState(this@SignUpFragment)))
-            observeLiveData(scrollToTop, EventObserver(ScrollTopState(this@SignUpFragment)))
+            observeLiveData(closeScreen, EventObserver(SignUpBackPressHandler(this@SignUpFragment)))
+            observeLiveData(scrollToTop, EventObserver(SignUpScrollTopHandler(this@SignUpFragment)))
         }
     }
 

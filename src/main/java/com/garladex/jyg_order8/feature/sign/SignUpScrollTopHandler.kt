@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.sign
 /**
  * Ignores its Unit argument and asks the fragment to scroll back to the top.
  */
-private class SignUpScrollTopHandler(private val fragment: SignUpFragment) :
+internal class SignUpScrollTopHandler(private val fragment: SignUpFragment) :
     (Unit) -> Unit {
     override fun invoke(p1: Unit): Unit {
         fragment.scrollTop()

@@ -26,9 +26,9 @@ public interface GoodsDetailDao {
       List<GoodsDescriptionComponent> goodsDescriptionComponents,
       Continuation<? super Unit> continuation);
 
-  Flow getGoodsDescriptionComponents(String goodsKey);
+  Flow<List<GoodsDescriptionComponent>> getGoodsDescriptionComponents(String goodsKey);
 
-  Flow getGoodsDescriptionExpanded(String goodsKey);
+  Flow<GoodsDescriptionExpanded> getGoodsDescriptionExpanded(String goodsKey);
 
   Object clearAllGoodsDescriptionComponents(Continuation<? super Unit> continuation);
 
@@ -45,11 +45,11 @@ public interface GoodsDetailDao {
 
   Object getAllGoodsDetails(Continuation<? super List<GoodsDetail>> continuation);
 
-  Flow getGoodsOptions(String goodsKey);
+  Flow<List<GoodsOption>> getGoodsOptions(String goodsKey);
 
-  Flow getGoodsOption(String goodsKey);
+  Flow<GoodsOption> getGoodsOption(String goodsKey);
 
-  Flow getGoodsShareInfo(String goodsKey);
+  Flow<GoodsShareInfo> getGoodsShareInfo(String goodsKey);
 
   Object clearAllGoodsShareInfos(Continuation<? super Unit> continuation);
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 
 import com.garladex.jyg_order8.shared.ui.common.navigateToSignIn
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
-import com.garladex.jyg_order8.shared.ui.dialog.ProgressDialogFragment
+import app.progress.ProgressDialogFragment
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 
 import dagger.hilt.android.AndroidEntryPoint

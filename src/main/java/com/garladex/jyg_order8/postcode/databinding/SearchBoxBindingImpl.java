@@ -203,7 +203,7 @@ public final class SearchBoxBindingImpl extends SearchBoxBinding implements com.
     }
         @Override
         public final void _internalCallbackOnFocusChange(int sourceId , android.view.View callbackArg_0, boolean callbackArg_1) {
-            // The listener must be a FindingPostCodeViewModel, or the cast fails. Only the focus
+            // The listener must be a SearchEventListener, or the cast fails. Only the focus
             // flag is passed on; the view argument is dropped.
             com.garladex.jyg_order8.postcode.find.SearchEventListener eventListener = mEventListener;
             // eventListener != null
@@ -211,7 +211,7 @@ public final class SearchBoxBindingImpl extends SearchBoxBinding implements com.
 
             eventListenerJavaLangObjectNull = (eventListener) != (null);
             if (eventListenerJavaLangObjectNull) {
-                ((com.garladex.jyg_order8.postcode.find.FindingPostCodeViewModel)(eventListener)).onSearchBoxFocusChanged(callbackArg_1);
+                ((com.garladex.jyg_order8.postcode.find.SearchEventListener)(eventListener)).onSearchBoxFocusChanged(callbackArg_1);
             }
         }
         @Override
@@ -224,20 +224,20 @@ public final class SearchBoxBindingImpl extends SearchBoxBinding implements com.
 
             eventListenerJavaLangObjectNull = (eventListener) != (null);
             if (eventListenerJavaLangObjectNull) {
-                ((com.garladex.jyg_order8.postcode.find.FindingPostCodeViewModel)(eventListener)).onSearchTextChanged(callbackArg_0);
+                ((com.garladex.jyg_order8.postcode.find.SearchEventListener)(eventListener)).onSearchTextChanged(callbackArg_0);
             }
         }
         @Override
         public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
             // eventListener != null
             boolean eventListenerJavaLangObjectNull = false;
-            // The listener must be a FindingPostCodeViewModel, or the cast fails when the button
+            // The listener must be a SearchEventListener, or the cast fails when the button
             // is pressed.
             com.garladex.jyg_order8.postcode.find.SearchEventListener eventListener = mEventListener;
 
             eventListenerJavaLangObjectNull = (eventListener) != (null);
             if (eventListenerJavaLangObjectNull) {
-                ((com.garladex.jyg_order8.postcode.find.FindingPostCodeViewModel) eventListener).onSearchButtonClick();
+                ((com.garladex.jyg_order8.postcode.find.SearchEventListener) eventListener).onSearchButtonClick();
             }
         }
         /**
@@ -252,7 +252,7 @@ public final class SearchBoxBindingImpl extends SearchBoxBinding implements com.
 
             eventListenerJavaLangObjectNull = (eventListener) != (null);
             if (eventListenerJavaLangObjectNull) {
-                ((com.garladex.jyg_order8.postcode.find.FindingPostCodeViewModel)(eventListener)).onSearchButtonClick();
+                ((com.garladex.jyg_order8.postcode.find.SearchEventListener)(eventListener)).onSearchButtonClick();
                 return null;
             }
             return null;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.Event
 
-class AppBarViewModel : ViewModel(), AppBarEvents {
+class AppBarViewModel : ViewModel(), CloseIconListener {
 
   private val _closeScreen = MutableLiveData<Event<Unit>>()
   val closeScreen: LiveData<Event<Unit>>

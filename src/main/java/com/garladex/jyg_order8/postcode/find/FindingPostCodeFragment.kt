@@ -12,7 +12,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.progress.ProgressDialogFragment
 import com.garladex.jyg_order8.postcode.databinding.FindingPostCodeFragmentBinding
+import com.garladex.jyg_order8.shared.ui.common.hideSoftKeyboard
 import com.garladex.jyg_order8.shared.ui.common.observeLiveData
+import com.garladex.jyg_order8.shared.ui.common.setResultData
+import com.garladex.jyg_order8.shared.ui.common.showToast
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 
@@ -103,26 +106,26 @@ class FindingPostCodeFragment : FindingPostCodeBaseFragment() {
 
     private fun performViewModelDirection() {
         observeLiveEvent(appBarViewModel.closeScreen, EventObserver {
-            navigateBack()
+            requireActivity().onBackPressed()
         })
         observeLiveEvent(searchBoxViewModel.showSearchBoxKeyboard, EventObserver {
             showSearchBoxKeyboard()
         })
         observeLiveEvent(searchBoxViewModel.hideSoftKeyboardAndClearFocus, EventObserver {
-            hideKeyboard()
+            binding.root.hideSoftKeyboard()
             binding.searchBox.searchBox.clearFocus()
         })
         observeLiveEvent(searchBoxViewModel.hideSoftKeyboard, EventObserver {
-            hideKeyboard()
+            binding.root.hideSoftKeyboard()
         })
         observeLiveEvent(postCodeListViewModel.showToast, EventObserver {
-            context.showMessage(it)
+            showToast(it)
         })
         observeLiveEvent(postCodeListViewModel.returnPostCode, EventObserver {
-            setReturnResult(RESULT_POST_CODE, it)
+            setResultData(RESULT_POST_CODE, it)
         })
         observeLiveEvent(postCodeListViewModel.returnAddress, EventObserver {
-            setReturnResult(RESULT_ADDRESS, it)
+            setResultData(RESULT_ADDRESS, it)
         })
         observeLiveEvent(postCodeListViewModel.returnPostCodeAndAddressLiveData, EventObserver {
             // requestCode is the fragment result key, so the calling screen must listen on
@@ -134,10 +137,10 @@ class FindingPostCodeFragment : FindingPostCodeBaseFragment() {
             )
             // The result is set before navigating back, so it is waiting when the previous
             // destination resumes.
-            navigateBack()
+            requireActivity().onBackPressed()
         })
         observeLiveEvent(postCodeListViewModel.closeScreen, EventObserver {
-            navigateBack()
+            requireActivity().onBackPressed()
         })
         observeLiveEvent(postCodeListViewModel.showNonShippingAreaDialog, EventObserver {
             showNonShippingAreaDialog()
@@ -160,7 +163,7 @@ class FindingPostCodeFragment : FindingPostCodeBaseFragment() {
     }
 
     internal fun showNonShippingAreaDialog() {
-        val navDirection = FindingPostCodeFragmentDirections.actionFindingPostCodeFragmentToNonShippingAreaFragment()
+        val navDirection = FindingPostCodeDirections.actionFindingPostCodeFragmentToNonShippingAreaFragment()
         findNavController().navigate(navDirection)
     }
 

@@ -37,7 +37,7 @@ internal class PostCodeAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Any view type other than these two ordinals throws ItemViewTypeNotFoundException.
         return when (viewType) {
-            ListItemType.POST_CODE.ordinal -> PostCodeViewHolder.from(parent, postCodeItemEventListener)
+            ListItemType.POST_CODE.ordinal -> ViewHolderFactory().from(parent, postCodeItemEventListener)
             ListItemType.DIVIDER.ordinal -> ViewStateViewHolder.from(parent)
             else -> throw ItemViewTypeNotFoundException()
         }

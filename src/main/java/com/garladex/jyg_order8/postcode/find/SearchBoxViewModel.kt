@@ -18,7 +18,7 @@ class SearchBoxViewModel(
   private val state: SavedStateHandle,
   internal val crashReportHelper: CrashReportHelper
 ) : ViewModel(),
-  SearchBoxEvents {
+  SearchEventListener {
 
   /**
    * Holds the submitted query. It changes only when the saved text is restored and on the search

@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.postcode.find
 import com.garladex.jyg_order8.domain.address.SearchPostCode
 import com.garladex.jyg_order8.domain.address.SearchPostCodeParams
 import com.garladex.jyg_order8.domain.address.SearchPostCodeUseCase
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -19,7 +20,7 @@ internal class SearchPostCodeFlowCollector(
      * 유스케이스 수행하여, 결과값을 대상 컬렉터로 전송합니다.
      */
     suspend fun invoke(
-        collector: FlowCollector<( List<SearchPostCode.PostCode> )>,
+        collector: FlowCollector<Result<List<SearchPostCode.PostCode>>>,
         keyword: String?
     ) = collector.emitAll(searchPostCodeUseCase.invoke(SearchPostCodeParams(keyword!!)))
 }

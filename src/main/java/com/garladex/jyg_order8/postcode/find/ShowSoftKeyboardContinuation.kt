@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Provides a suspend lambda that shows the soft keyboard for [fragment]'s search box.
  */
 class ShowSoftKeyboardContinuation(private val fragment: FindingPostCodeFragment) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     /**
      * The scope is unused. The keyboard always targets the search box field reached through the
      * fragment's binding.

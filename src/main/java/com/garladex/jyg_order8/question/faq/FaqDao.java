@@ -21,7 +21,7 @@ public interface FaqDao {
 
     Object getAllFaqCategories(kotlin.coroutines.Continuation<? super List<FaqCategoriesEntity>> continuation2);
 
-    kotlinx.coroutines.flow.Flow getAllFaqCategoriesFlow();
+    kotlinx.coroutines.flow.Flow<java.util.List<FaqCategoriesEntity>> getAllFaqCategoriesFlow();
 
-    kotlinx.coroutines.flow.Flow getAllFaqFlow();
+    kotlinx.coroutines.flow.Flow<java.util.List<FaqEntity>> getAllFaqFlow();
 }

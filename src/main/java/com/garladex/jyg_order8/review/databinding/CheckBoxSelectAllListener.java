@@ -5,7 +5,6 @@ import androidx.databinding.InverseBindingListener;
 import com.garladex.jyg_order8.review.write.step1.ReviewWriteStep1ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ObservableBooleanFlow;
 
 /**
  * The inverse side of the select-all check box: it copies the box's checked state into the review
@@ -22,7 +21,7 @@ public final class CheckBoxSelectAllListener implements InverseBindingListener {
             // Inverse of reviewWriteViewModel.isAllCheckEnableStateFlow.value
             java.lang.Boolean reviewWriteViewModelIsAllCheckEnableStateFlowValue = null;
             // Inverse of reviewWriteViewModel.isAllCheckEnableStateFlow
-            ObservableBooleanFlow reviewWriteViewModelIsAllCheckEnableStateFlow = null;
+            MutableStateFlow reviewWriteViewModelIsAllCheckEnableStateFlow = null;
             // Inverse of checkBoxSelectAll.isChecked()
             boolean checkBoxSelectAllIsChecked = false;
             // reviewWriteViewModel

@@ -152,7 +152,7 @@ public final class ReviewWriteFragmentBindingImpl extends ReviewWriteFragmentBin
         // Each case marks only its own bit. An unknown slot returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeReviewWriteViewModelIsAllCheckEnableStateFlow((flow.ObservableBooleanFlow) object, fieldId);
+                return onChangeReviewWriteViewModelIsAllCheckEnableStateFlow((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 1 :
                 return onChangeReviewWriteViewModelIsOneItemVisibleState((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 2 :
@@ -162,7 +162,7 @@ public final class ReviewWriteFragmentBindingImpl extends ReviewWriteFragmentBin
         }
         return false;
     }
-    private boolean onChangeReviewWriteViewModelIsAllCheckEnableStateFlow(flow.ObservableBooleanFlow ReviewWriteViewModelIsAllCheckEnableStateFlow, int fieldId) {
+    private boolean onChangeReviewWriteViewModelIsAllCheckEnableStateFlow(kotlinx.coroutines.flow.MutableStateFlow ReviewWriteViewModelIsAllCheckEnableStateFlow, int fieldId) {
         // Only a whole-object change (_all) marks the bit; other field ids are ignored.
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
@@ -215,7 +215,7 @@ public final class ReviewWriteFragmentBindingImpl extends ReviewWriteFragmentBin
         java.lang.Boolean reviewWriteViewModelIsButtonEnableStateFlowValue = null;
         boolean androidBooleanStateFlowFlagUnboxReviewWriteVie1 = false;
         com.garladex.jyg_order8.review.write.step1.ReviewWriteStep1ViewModel reviewWriteViewModel = mReviewWriteViewModel;
-        flow.ObservableBooleanFlow reviewWriteViewModelIsAllCheckEnableStateFlow = null;
+        kotlinx.coroutines.flow.MutableStateFlow reviewWriteViewModelIsAllCheckEnableStateFlow = null;
         kotlinx.coroutines.flow.StateFlow reviewWriteViewModelGuideTextFlow = null;
         boolean androidBooleanStateFlowFlagUnboxReviewWriteVie2 = false;
         java.lang.Boolean javaLangBooleanReviewWriteViewModelIsOneItemVisibleState = null;

@@ -16,7 +16,7 @@ class ReviewActivity : ReviewActivityBase() {
     internal val binding by lazy { ReviewActivityBinding.inflate(layoutInflater) }
     private val reviewViewModel: ReviewViewModel by viewModels()
     private val appBarViewModel: ToolbarViewModel by viewModels()
-    internal val reviewAdapter by lazy { ReviewAdapter() }
+    internal val reviewAdapter by lazy { ReviewAdapterFactory() }
 
     /**
      * Applied after super.finish() with false, the exit counterpart of the true passed in

@@ -7,8 +7,8 @@ class ReviewStateObserver(private val activity: ReviewActivity) : (ReviewUiState
     override fun invoke(state: ReviewUiState) {
         // States other than success and error leave the views unchanged.
         when(state) {
-          is SuccessState -> activity.reviewAdapter.submitAll(state.reviews)
-          is ErrorState -> {
+          is Success -> activity.reviewAdapter.submitAll(state.reviews)
+          is Error -> {
               activity.binding.reviewListView.visibility = View.GONE
               activity.binding.errorMsg.visibility = View.VISIBLE
           }

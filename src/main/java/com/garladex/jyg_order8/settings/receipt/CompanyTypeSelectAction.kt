@@ -13,9 +13,9 @@ class CompanyTypeSelectAction(
 ) : () -> Unit {
     override fun invoke() {
         uiState.setReceiptTypeAndRefreshReceiptNumber(
+            "company",
             selectedReceiptType,
-            receiptNumberUserInput,
-            "company"
+            receiptNumberUserInput
         );
     }
 }

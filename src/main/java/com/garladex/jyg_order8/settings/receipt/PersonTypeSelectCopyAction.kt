@@ -12,6 +12,6 @@ class PersonTypeSelectCopyAction(
     private val receiptNumberUserInput: MutableState<String>
 ) : () -> Unit {
     override fun invoke() {
-        uiState.setReceiptTypeAndRefreshReceiptNumber(selectedReceiptType, receiptNumberUserInput, "person");
+        uiState.setReceiptTypeAndRefreshReceiptNumber("person", selectedReceiptType, receiptNumberUserInput);
     }
 }

@@ -11,7 +11,7 @@ class ReceiptMoveLogLambda(
     suspend operator fun invoke(receipt: Receipt?) {
 
         // REGISTERED is 1 when a receipt exists and 0 when it is null.
-        val bundle = receipt?.let { bundleOf("REGISTERED" to 1) } ?: bundleOf("REGISTERED" to 0)
+        val bundle = receipt?.let { mapOf("REGISTERED" to 1) } ?: mapOf("REGISTERED" to 0)
 
         // From PurchaseSummaryActivity this logs "payment3_direct_receipt_moveto"; from anywhere
         // else it logs "setting_direct_receipt_moveto".

@@ -70,13 +70,13 @@ fun ReceiptScreen(
         onPersonTypeChecked = { viewModel.onPersonTypeChecked() },
         onCompanyTypeChecked = { viewModel.onCompanyTypeChecked() },
         onReceiptFieldFocused = { viewModel.onReceiptFieldFocused(it) },
-        onCloseClick = { viewModel.onCloseClick() },
-        onRegisterClick = { type, number -> viewModel.onRegisterClick(type, number) },
+        onCloseClick = { viewModel.onCloseButtonClick() },
+        onRegisterClick = { type, number -> viewModel.onRegisterButtonClick(type, number) },
         askFinishDialogVisible = viewModel.askFinishVisibleState.value,
-        askFinishDialogConfirm = { viewModel.onAskFinishDialogConfirm() },
-        askFinishDialogCancel = { viewModel.onAskFinishDialogCancel() },
+        askFinishDialogConfirm = { viewModel.confirmAskFinishDialog() },
+        askFinishDialogCancel = { viewModel.dismissAskFinishDialog() },
         registerSuccessDialogVisible = viewModel.registerSuccessVisibleState.value,
-        registerSuccessDialogConfirm = { viewModel.onRegisterSuccessDialogConfirm() },
+        registerSuccessDialogConfirm = { viewModel.confirmRegisterSuccessDialog() },
     )
 }
 

@@ -25,17 +25,17 @@ internal class ReceiptScreenCall(
         // uiState and both dialog flags are fixed when this object is built, so changed state
         // needs a new instance.
         ReceiptScreen(
-            uiState = uiState,
+            state = uiState,
             onUserInputChanged = onUserInputChanged,
             onPersonTypeChecked = onPersonTypeChecked,
             onCompanyTypeChecked = onCompanyTypeChecked,
             onReceiptFieldFocused = onReceiptFieldFocused,
             onCloseClick = onCloseClick,
             onRegisterClick = onRegisterClick,
-            askFinishDialog = askFinishDialog,
+            askFinishDialogVisible = askFinishDialog,
             askFinishDialogConfirm = askFinishDialogConfirm,
             askFinishDialogCancel = askFinishDialogCancel,
-            registerSuccessDialog = registerSuccessDialog,
+            registerSuccessDialogVisible = registerSuccessDialog,
             registerSuccessDialogConfirm = registerSuccessDialogConfirm
         )
     }

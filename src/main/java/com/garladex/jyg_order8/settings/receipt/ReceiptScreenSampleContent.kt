@@ -8,17 +8,17 @@ internal object ReceiptScreenSampleContent {
         // Renders ReceiptScreen with a fixed ReceiptUiState and both dialog flags false. Every
         // callback is a shared object rather than a view model method.
         ReceiptScreen(
-            uiState = ReceiptUiState("person", "01000000000"),
+            state = ReceiptUiState("person", "01000000000"),
             onUserInputChanged = NoOpClickAction,
             onPersonTypeChecked = NoOpSettingsAction,
             onCompanyTypeChecked = NoOpDismissAction,
             onReceiptFieldFocused = ReceiptTypeConsumer,
             onCloseClick = NoOpAction,
             onRegisterClick = ReceiptInputConsumer,
-            askFinishDialog = false,
+            askFinishDialogVisible = false,
             askFinishDialogConfirm = NoOpVoidAction,
             askFinishDialogCancel = NoOpUnitAction,
-            registerSuccessDialog = false,
+            registerSuccessDialogVisible = false,
             registerSuccessDialogConfirm = NoOpSilentAction
         )
     }

@@ -7,6 +7,6 @@ internal class ShowToastLambda(
 ) : (String) -> Unit {
     override fun invoke(message: String) {
         // Delegates to the shared showToast helper, using this fragment.
-        showToast(fragment, message)
+        fragment.showToast(message)
     }
 }

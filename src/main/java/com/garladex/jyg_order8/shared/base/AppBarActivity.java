@@ -608,6 +608,19 @@ public class AppBarActivity extends AppIntentActivity {
 
 
 
+    // Accessors for the click-listener classes in this package, which read these private fields.
+    static EmptyEventListener getBackClickListener(AppBarActivity activity) {
+        return activity.backClickListener;
+    }
+
+    static EmptyEventListener getCartClickListener(AppBarActivity activity) {
+        return activity.cartClickListener;
+    }
+
+    static Context getContext(AppBarActivity activity) {
+        return activity.context;
+    }
+
     public void init_back_listener(EmptyEventListener pback_onclick_listener) {
         this.backClickListener = pback_onclick_listener;
     }

@@ -3,7 +3,8 @@ package com.garladex.jyg_order8.shared.ui
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
-import com.garladex.jyg_order8.shared.utils.onError
+import com.garladex.jyg_order8.domain.extension.onError
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -23,7 +24,7 @@ const val DEFAULT_TIMEOUT = 5000L
 /**
  * Errors are logged and reported, and only success values reach the LiveData.
  */
-fun <T> Flow<T>.asLiveSuccessData(
+fun <T> Flow<Result<T>>.asLiveSuccessData(
     context: CoroutineContext = EmptyCoroutineContext,
     crashReportHelper: CrashReportHelper,
     timeoutInMillis: Long = DEFAULT_TIMEOUT
@@ -34,7 +35,7 @@ fun <T> Flow<T>.asLiveSuccessData(
 /**
  * take(1) emits the first success value only, and then the upstream completes.
  */
-fun <T> Flow<T>.asSingleLiveSuccessData(
+fun <T> Flow<Result<T>>.asSingleLiveSuccessData(
     context: CoroutineContext = EmptyCoroutineContext,
     crashReportHelper: CrashReportHelper,
     timeoutInMillis: Long = DEFAULT_TIMEOUT
@@ -46,7 +47,7 @@ fun <T> Flow<T>.asSingleLiveSuccessData(
  * Eagerly starts collecting at once in the scope, even with no subscribers. A replay of 1 hands
  * the value to late subscribers.
  */
-fun <T> Flow<T>.shareSingleSuccessDataIn(
+fun <T> Flow<Result<T>>.shareSingleSuccessDataIn(
     coroutineScope: CoroutineScope,
     crashReportHelper: CrashReportHelper
 ): SharedFlow<T> = onError { e ->
@@ -58,7 +59,7 @@ fun <T> Flow<T>.shareSingleSuccessDataIn(
 /**
  * Late subscribers receive the most recent success value through a replay of 1.
  */
-fun <T> Flow<T>.shareSuccessDataIn(
+fun <T> Flow<Result<T>>.shareSuccessDataIn(
     coroutineScope: CoroutineScope,
     crashReportHelper: CrashReportHelper
 ): SharedFlow<T> = onError { e ->

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import com.garladex.jyg_order8.DrawableIds;
 import com.garladex.jyg_order8.StyleableIds;
-import com.garladex.jyg_order8.shared.ui.common.CommonDrawableIds;
+import com.garladex.jyg_order8.shared.ui.common.DrawableRes;
 
 /**
  * Edit field with a black border while focused or holding text, and a light grey border while
@@ -53,7 +53,7 @@ public class FocusEditText extends androidx.appcompat.widget.AppCompatEditText
         this.context = context;
 
         // 포커스가 되었을 때 배경
-        black = (GradientDrawable)context.getDrawable(CommonDrawableIds.border_2dp_black);
+        black = (GradientDrawable)context.getDrawable(DrawableRes.border_2dp_black);
 
         // 생성시 포커스가 없을 때 배경
         lightGrey = (GradientDrawable)context.getDrawable(DrawableIds.border_2dp_lightgrey);
@@ -74,7 +74,7 @@ public class FocusEditText extends androidx.appcompat.widget.AppCompatEditText
                 black = (GradientDrawable)context.getDrawable(DrawableIds.border_1dp_black);
                 // The rounded variant replaces both drawables, so black and lightGrey always come
                 // from the same pair.
-                lightGrey = (GradientDrawable)context.getDrawable(CommonDrawableIds.border_1dp_lightgrey);
+                lightGrey = (GradientDrawable)context.getDrawable(DrawableRes.border_1dp_lightgrey);
 
                 // 모서리를 둥글게 처리해준다.
                 black.setCornerRadius(4f);

@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.DrawableIds;
 import com.garladex.jyg_order8.LayoutIds;
 import com.garladex.jyg_order8.StyleableIds;
 import com.garladex.jyg_order8.ViewIds;
-import com.garladex.jyg_order8.shared.ui.common.DrawableColorHelper;
+import com.garladex.jyg_order8.shared.ui.common.ContextExtensionsKtKt;
 
 /**
  * Sign-in button inflated from button_sign. Its background, optional symbol and text come from XML
@@ -94,7 +94,7 @@ public class SignInButton extends LinearLayout {
 			ll_background.setBackground(gradientDrawable);
 		}else {
 			//기존의 선언된 drawble을 color 값에 맞게 색을 바꾸어 버튼 배경 설정
-			Drawable backgroundDrawable = DrawableColorHelper.getDrawable(getContext(), signinBtnBackground, signinBtnBackgroundColor);
+			Drawable backgroundDrawable = ContextExtensionsKtKt.getDrawable(getContext(), signinBtnBackground, signinBtnBackgroundColor);
 			ll_background.setBackground(backgroundDrawable);
 		}
 		

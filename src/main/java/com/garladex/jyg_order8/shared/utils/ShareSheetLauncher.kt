@@ -5,7 +5,7 @@ import android.content.Intent
 
 class ShareSheetLauncher : ShareSheetOpener {
 
-    override fun openShareSheet(context: Context, plainText: SharePlainText) {
+    override fun openShareSheet(context: Context, plainText: ShareSheetPlainText) {
         val intent = Intent()
         intent.action = Intent.ACTION_SEND
         intent.type = "text/plain"

@@ -8,6 +8,6 @@ import android.content.Context;
 public interface ShareSheetOpener {
     void openShareSheet(
             Context context,
-            SharePlainText sharePlainText
+            ShareSheetPlainText sharePlainText
     );
 }

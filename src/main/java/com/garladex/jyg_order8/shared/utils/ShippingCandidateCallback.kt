@@ -32,7 +32,7 @@ class ShippingCandidateCallback(
         if(targetCandidate == null){
             callback.onSuccess(true, ArrayList<ShippingExclusion>())
         } else if(!targetCandidate.exclusions.isNullOrEmpty()){
-            AnalyticsLogger.logCandidateDataCheck(validator.context, Static_user.UID, targetCandidate)
+            AnalyticsLogger2.logCandidateDataCheck(validator.context, Static_user.UID, targetCandidate)
             callback.onSuccess(false, targetCandidate.exclusions)
         } else {
             callback.onSuccess(true, ArrayList<ShippingExclusion>())

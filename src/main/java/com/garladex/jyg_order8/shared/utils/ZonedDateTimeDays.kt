@@ -14,3 +14,10 @@ fun ZonedDateTime.isToday(): Boolean =
  */
 fun ZonedDateTime.isTomorrow(): Boolean =
     DateUtils.isTomorrow(withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime())
+
+/**
+ * Whether this time falls on the calendar date after tomorrow in the device zone
+ * (DateUtils.isDayAfterTomorrow).
+ */
+fun ZonedDateTime.isDayAfterTomorrow(): Boolean =
+    DateUtils.isDayAfterTomorrow(withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime())

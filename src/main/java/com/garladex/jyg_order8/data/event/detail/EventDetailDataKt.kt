@@ -18,6 +18,28 @@ fun EventDetailData.toDomain(): EventDetail {
         )
     }
 
+    // Only 0 yields OUTLINE. Every other value, including negatives and unknown codes, falls back
+    // to FILLED, so 0 gives OUTLINE while 1 or 2 give FILLED.
+    fun Int.toLayoutType(): EventLayoutType {
+        return when(this) {
+            0 -> EventLayoutType.OUTLINE // 윤곽선
+            else -> EventLayoutType.FILLED // 채움
+        }
+    }
+
+    // 라인수 표시 타입 ( 1 이면 한줄만, 그 외에는 여러줄 표시 )
+    fun Int.toMaxLineType(): EventMaxLineType {
+        // Only exactly 1 is SINGLE; 0, negative numbers and values above 1 all become MULTIPLE.
+        return when (this) {
+            1 -> {
+                EventMaxLineType.SINGLE
+            }
+            else -> {
+                EventMaxLineType.MULTIPLE
+            }
+        }
+    }
+
     fun EventDetailData.EventDetailItem.toDomain(): EventDetail.EventDetailItem {
         // The when has no else branch, so each new EventDetailItem subtype needs a branch here
         // before this compiles.
@@ -132,27 +154,6 @@ fun EventDetailData.toDomain(): EventDetail {
         }
     }
 
-    // Only 0 yields OUTLINE. Every other value, including negatives and unknown codes, falls back
-    // to FILLED, so 0 gives OUTLINE while 1 or 2 give FILLED.
-    fun Int.toLayoutType(): EventLayoutType {
-        return when(this) {
-            0 -> EventLayoutType.OUTLINE // 윤곽선
-            else -> EventLayoutType.FILLED // 채움
-        }
-    }
-
-    // 라인수 표시 타입 ( 1 이면 한줄만, 그 외에는 여러줄 표시 )
-    fun Int.toMaxLineType(): EventMaxLineType {
-        // Only exactly 1 is SINGLE; 0, negative numbers and values above 1 all become MULTIPLE.
-        return when (this) {
-            1 -> {
-                EventMaxLineType.SINGLE
-            }
-            else -> {
-                EventMaxLineType.MULTIPLE
-            }
-        }
-    }
 
 
     // Top-level fields are copied as-is, and only items is transformed, keeping item order.

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.map
 class GetCustomerAddressUseCase(
     private val customerRepository: CustomerRepository,
     private val dispatcher: CoroutineDispatcher
-): FlowUseCase<String, CustomerAddress>(dispatcher) {
-    override fun execute(parameters: String): Flow<Result<CustomerAddress>> {
+): FlowUseCase<String, CustomerAddress?>(dispatcher) {
+    override fun execute(parameters: String): Flow<Result<CustomerAddress?>> {
         // Unlike the list use case, repeats are not filtered, so every repository emission reaches
         // collectors as Success.
         return customerRepository.getCustomerAddress(parameters).map { Result.Success(it) }

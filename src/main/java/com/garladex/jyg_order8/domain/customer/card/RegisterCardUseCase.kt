@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 class RegisterCardUseCase(
     private val customerRepository: CustomerRepository, private val dispatcher: CoroutineDispatcher
 ) :
-    FlowUseCase<RegisterCardUseCaseParams, String>(dispatcher) {
+    FlowUseCase<RegisterCardUseCaseParams, String?>(dispatcher) {
     /**
      * The arguments are positional, so keep their order matched to registerCard, because swapping
      * two values of the same type would still compile.

@@ -10,13 +10,13 @@ import com.garladex.jyg_order8.domain.model.Result
 class GetRefundAccountUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val customerRepository: CustomerRepository,
-) : FlowUseCase<GetRefundAccountUseCaseParam, RefundAccount>(defaultDispatcher) {
+) : FlowUseCase<GetRefundAccountUseCaseParam, RefundAccount?>(defaultDispatcher) {
 
     /**
      * The token is the only input. mapToResult adapts the repository flow to the
      * Flow<Result<RefundAccount>> this use case must return.
      */
-    override fun execute(parameters: GetRefundAccountUseCaseParam): Flow<Result<RefundAccount>> {
+    override fun execute(parameters: GetRefundAccountUseCaseParam): Flow<Result<RefundAccount?>> {
 
         return customerRepository.getRefundAccount(
             token = parameters.token,

@@ -19,8 +19,8 @@ class UpdateRefundAccountUseCase(
     override fun execute(parameters: UpdateRefundAccountUseCaseParam): Flow<Result<Boolean>> {
         return customerRepository.postRefundAccount(
             token = parameters.token,
-            bankName = parameters.bankName,
-            accountNumber = parameters.accountNumber,
+            name = parameters.bankName,
+            number = parameters.accountNumber,
         ).mapToResult()
     }
 }

@@ -60,26 +60,10 @@ class AddressAddViewModel(
     private fun addAddress() {
         // Non-success results are dropped, and take(1) means only the first UID triggers a save.
         // If no UID ever succeeds, nothing is saved and no effect is sent.
-        getCustomerUIDUseCase(Unit).filterSuccessData().take(1).onEach {
-            setCustomerAddressUseCase(
-                it, CustomerAddress(
-                    index = index.value,
-                    name = name.value,
-                    phone = phone.value,
-                    postCode = postCode.value,
-                    address = address.value,
-                    room = room.value,
-                )
-            ).onSuccess {
-                // Navigation back happens only after the save succeeds. A failure reports the
-                // error and shows a modal instead.
-                analyticsHelper.logAddressAdd()
-                reducer.setEffect(AddAddressNavigateToBack.INSTANCE)
-            }.onErrorOrCatch { error ->
-                crashReportHelper.logAndReport(error)
-                reducer.setEffect(AddAddressShowAddErrorModal)
-            }.collect()
-        }.launchIn(viewModelScope)
+        // The save itself (EnrollAddressFlowCollector) builds the new address with index + 1 as
+        // its key, logs the result and navigates back only after a successful save.
+        AddAddressUnsafeTransformFlow(getCustomerUIDUseCase(Unit).filterSuccessData().take(1), this)
+            .launchIn(viewModelScope)
     }
 
     internal fun handleEvent(event: AddAddressUiEvent) {

@@ -5,9 +5,9 @@ package com.garladex.jyg_order8.feature.address.add
  */
 internal class HandleEventReference(
     private val viewModel: AddAddressViewModel,
-) : (AddressAddContract.Event) -> Unit {
+) : (AddAddressUiEvent) -> Unit {
 
-    override fun invoke(event: AddressAddContract.Event) {
+    override fun invoke(event: AddAddressUiEvent) {
         viewModel.handleEvent(event)
     }
 }

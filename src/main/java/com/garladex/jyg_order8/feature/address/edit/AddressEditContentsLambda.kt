@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusManager
  * 캡처한 인자로 AddressEditContents를 다시 호출
  */
 class AddressEditContentsLambda(
-    private val state: AddressEditState,
+    private val state: State,
     private val focusManager: FocusManager,
     private val scrollState: ScrollState,
     private val snackBarState: SnackbarHostState,

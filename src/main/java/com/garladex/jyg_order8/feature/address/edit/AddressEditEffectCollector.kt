@@ -1,9 +1,10 @@
 package com.garladex.jyg_order8.feature.address.edit
 
 import android.content.Context
+import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ suspend fun AddressEditEffectCollector(
     addressEditViewModel: AddressEditViewModel,
     navController: NavHostController,
     context: Context,
-    launcher: ManagedActivityResultLauncher<Any?, ActivityResult>,
+    launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     showNavBackCheckModal: MutableState<Boolean>,
     scope: CoroutineScope,
     showPhoneNumberCheckModal: MutableState<Boolean>,

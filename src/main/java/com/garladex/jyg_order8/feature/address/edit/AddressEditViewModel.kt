@@ -153,62 +153,24 @@ class AddressEditViewModel(
         // The checks run in this order and stop at the first failure, so each tap shows only one
         // snackbar or modal.
         if (newAddress.name.isEmpty())
-            reducer.setEffect(ShowSnackBarEffect("이름을 입력해주세요"))
+            reducer.setEffect(ShowSnackBar("이름을 입력해주세요"))
         else if (newAddress.phone.isEmpty())
-            reducer.setEffect(ShowSnackBarEffect("연락처를 입력해주세요"))
+            reducer.setEffect(ShowSnackBar("연락처를 입력해주세요"))
         else if (newAddress.phone.length < 10) {
             reducer.setEffect(EditAddressShowPhoneNumberCheckModal.INSTANCE)
         }
         else if (newAddress.postCode.isEmpty() || newAddress.address.isEmpty())
-            reducer.setEffect(ShowSnackBarEffect("주소를 입력해주세요"))
+            reducer.setEffect(ShowSnackBar("주소를 입력해주세요"))
         else if (newAddress.room.isEmpty())
-            reducer.setEffect(ShowSnackBarEffect("상세주소를 입력해주세요"))
+            reducer.setEffect(ShowSnackBar("상세주소를 입력해주세요"))
         else {
             // take(1) uses only the first successful UID, so a later emission cannot save twice.
             // The saved record is keyed by the customer UID, and the edited address's own key goes
             // along as the pair's second element.
-            getCustomerUIDUseCase(Unit).filterSuccessData().take(1).onEach { uid ->
-                val data = CustomerAddress(
-                    key = uid,
-                    name = newAddress.name,
-                    phone = newAddress.phone,
-                    postCode = newAddress.postCode,
-                    address = newAddress.address,
-                    room = newAddress.room
-                )
-                replaceCustomerAddressUseCase(
-                    Pair(
-                        data,
-                        newAddress.key
-                    )
-                ).onSuccess {
-                    // The analytics event is sent and the screen closes only after the replace
-                    // succeeds.
-                    analyticsHelper.sendEvent(
-                        "addAddress",
-                        Bundle().apply {
-                            putCharSequence(
-                                FirebaseAnalytics.Param.ITEM_ID,
-                                "addAddress"
-                            )
-                            putCharSequence(
-                                FirebaseAnalytics.Param.ITEM_NAME,
-                                "addAddress"
-                            )
-                            putCharSequence(
-                                FirebaseAnalytics.Param.CONTENT_TYPE,
-                                "text"
-                            )
-                        }
-                    )
-                    reducer.setEffect(EditAddressNavigateToBack.INSTANCE)
-                }.onErrorOrCatch { e: Throwable? ->
-                    crashReportHelper.logAndReport(e, "backing: {${reducer.stateFlow.value}}")
-                    crashReportHelper.recordException(e)
-                    // If the exception has no message, an empty string is shown.
-                    reducer.setEffect(ShowSnackBarEffect(e?.message ?: ""))
-                }.collect()
-            }.launchIn(viewModelScope)
+            // The replace itself (AddressReplaceCollector) logs the result and closes the screen
+            // only after it succeeds.
+            EditAddressUnsafeTransformFlow(getCustomerUIDUseCase(Unit).filterSuccessData().take(1), newAddress, this)
+                .launchIn(viewModelScope)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult
 import kotlin.reflect.KFunction1
 
 internal class AddressSearchResultLambda(
-    private val postEvent: KFunction1<AddressEditEvent, Unit>,
+    private val postEvent: KFunction1<EditAddressUiEvent, Unit>,
 ) : (ActivityResult) -> Unit {
     override fun invoke(result: ActivityResult) {
         // Cancelled or other result codes post nothing.

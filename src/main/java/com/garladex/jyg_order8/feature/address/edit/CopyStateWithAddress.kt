@@ -8,8 +8,8 @@ class CopyStateWithAddress(
     /**
      * Returns a new state where only address changes; other fields keep their values.
      */
-    suspend operator fun invoke(state: AddressEditState) =
+    suspend operator fun invoke(state: State) =
         state.copy(
-            address = addressParam
+            newAddress = addressParam
         )
 }

@@ -8,8 +8,8 @@ class CopyStateWithName(
     /**
      * Returns a copy of the state with address set to nameParam; other fields stay.
      */
-    suspend operator fun invoke(state: AddressEditState) =
+    suspend operator fun invoke(state: State) =
         state.copy(
-            address = nameParam
+            newAddress = nameParam
         )
 }

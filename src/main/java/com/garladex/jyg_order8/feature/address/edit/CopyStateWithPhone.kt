@@ -8,8 +8,8 @@ class CopyStateWithPhone(
     /**
      * Returns a copy of the state with address set to phoneParam; other fields stay.
      */
-    suspend operator fun invoke(state: AddressEditState) =
+    suspend operator fun invoke(state: State) =
         state.copy(
-            address = phoneParam
+            newAddress = phoneParam
         )
 }

@@ -56,7 +56,7 @@ class EffectCollector(
                 showNavBackCheckModal.value = false
             }
 
-            is ShowSnackBarEffect -> {
+            is ShowSnackBar -> {
                 // This is launched in scope because showSnackbar suspends until the snackbar is
                 // dismissed, and awaiting it here would hold up later effects.
                 scope.launch {

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.address.edit
 
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 

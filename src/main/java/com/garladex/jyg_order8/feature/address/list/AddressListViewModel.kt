@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
+import com.garladex.jyg_order8.domain.customer.address.DeleteCustomerAddressParam
 import com.garladex.jyg_order8.domain.customer.address.DeleteCustomerAddressUseCase
 import com.garladex.jyg_order8.domain.customer.address.GetCustomerAddressListUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
@@ -27,21 +28,21 @@ public class AddressListViewModel(
      * This must be declared before eventHandler, stateFlow and effectFlow, because their
      * initializers read it. Moving them above it would read an uninitialized field.
      */
-    private val reducer: Reducer<AddressListState, AddressListContract.Event, AddressListEffect> =
+    private val reducer: Reducer<AddressListState, AddressListEvent, AddressListEffect> =
         Reducer(
             scope = viewModelScope,
             initialState = initState(),
             eventHandler = HandleEventReference(viewModel = this)
         )
 
-    public val eventHandler: kotlin.reflect.KFunction<*> =
-        SetEventFunctionReference(reducer = reducer)
+    public val eventHandler: (AddressListEvent) -> Unit =
+        SetEventFunctionReference(receiver = reducer)
     public val stateFlow: kotlinx.coroutines.flow.StateFlow<AddressListState> = reducer.stateFlow
     public val effectFlow: kotlinx.coroutines.flow.Flow<AddressListEffect> = reducer.effectFlow
 
-    private fun initState(): AddressListState = AddressListState(addresses = listOf())
+    private fun initState(): AddressListState = AddressListState(addressList = listOf())
 
-    internal fun handleEvent(event: AddressListContract.Event) {
+    internal fun handleEvent(event: AddressListEvent) {
         when (event) {
             is OnResume -> onRefresh()
 
@@ -76,7 +77,7 @@ public class AddressListViewModel(
             .filterSuccessData()
             .take(1)
             .onEach { customerUID ->
-                deleteCustomerAddressUseCase(DeleteCustomerAddressUseCase.Input(customerUID, addressKey))
+                deleteCustomerAddressUseCase(DeleteCustomerAddressParam(customerUID, addressKey))
                     .onSuccess {
                         // The modal closes only on success. The list is not reloaded here.
                         reducer.setEffect(effect = HideDeleteAddressModal.INSTANCE)
@@ -93,7 +94,7 @@ public class AddressListViewModel(
     private fun onRefresh() {
         // On error the failure is only reported, and the state keeps the previous addresses.
         getCustomerAddressListUseCase()
-            .onSuccess { reducer.setState { copy(addresses = it) } }
+            .onSuccess { reducer.setState { copy(addressList = it) } }
             .onErrorOrCatch { (crashReportHelper as com.garladex.jyg_order8.shared.utils.CrashReportHelper2).logAndReport(it) }
             .launchIn(viewModelScope)
     }

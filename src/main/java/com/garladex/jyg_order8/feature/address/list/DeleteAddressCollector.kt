@@ -21,7 +21,7 @@ class DeleteAddressCollector(
         val id = value as String
         // Pairs the incoming customer key with this collector's fixed address key.
         val flow = viewModel.deleteCustomerAddressUseCase(
-            DeleteCustomerAddressParam(customerKey = id, customerAddressKey = addressKey)
+            DeleteCustomerAddressParam(uid = id, key = addressKey)
         )
             .onSuccess { }
             .onErrorOrCatch { throwable -> viewModel.reportError(throwable) }

@@ -2,11 +2,11 @@ package com.garladex.jyg_order8.feature.address.list
 
 class HandleEventReference(
     private val viewModel: AddressListViewModel
-) : (AddressListContract.Event) -> Unit {
+) : (AddressListEvent) -> Unit {
     /**
      * Sends every event to the view model, with no filtering here.
      */
-    override fun invoke(event: AddressListContract.Event) {
+    override fun invoke(event: AddressListEvent) {
         viewModel.handleEvent(event)
     }
 }

@@ -45,7 +45,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsBundles
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger2
 import com.garladex.jyg_order8.shared.utils.AnalyticsTracker
 import com.garladex.jyg_order8.shared.utils.AppLogger
-import com.garladex.jyg_order8.shared.utils.onError
+import com.garladex.jyg_order8.domain.extension.onError
 import java.net.URLEncoder
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn

@@ -9,8 +9,8 @@ import com.garladex.jyg_order8.domain.shipping.LoadAvailableShippingTypeParam
 import com.garladex.jyg_order8.domain.shipping.LoadAvailableShippingTypeUseCase
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.filterNotLoading
-import com.garladex.jyg_order8.shared.utils.onError
+import com.garladex.jyg_order8.domain.extension.filterNotLoading
+import com.garladex.jyg_order8.domain.extension.onError
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take

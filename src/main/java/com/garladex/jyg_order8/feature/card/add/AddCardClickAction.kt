@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.card.add
 
 import kotlin.reflect.KFunction1
 
-class AddCardClickAction(private val postEvent: KFunction1<CardAddEvent, Unit>) : () -> Unit {
+class AddCardClickAction(private val postEvent: KFunction1<CardAddAction, Unit>) : () -> Unit {
 
     /**
      * Calls postClick, so invoking the action and calling postClick post the same event.
@@ -11,5 +11,5 @@ class AddCardClickAction(private val postEvent: KFunction1<CardAddEvent, Unit>) 
         postClick()
     }
 
-    fun postClick() = postEvent(CardAddEvent.OnCardAddClick)
+    fun postClick() = postEvent(OnCardAddClick.INSTANCE)
 }

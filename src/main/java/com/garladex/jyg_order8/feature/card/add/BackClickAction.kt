@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.card.add
 
 import kotlin.reflect.KFunction1
 
-class BackClickAction(private val postEvent: KFunction1<CardAddEvent, Unit>) : () -> Unit {
+class BackClickAction(private val postEvent: KFunction1<CardAddAction, Unit>) : () -> Unit {
 
     /**
      * Posts OnBackClick, which the view model turns into NavigateToBack.
@@ -11,5 +11,5 @@ class BackClickAction(private val postEvent: KFunction1<CardAddEvent, Unit>) : (
         postClick()
     }
 
-    fun postClick() = postEvent(CardAddEvent.OnBackClick)
+    fun postClick() = postEvent(OnBackClick.INSTANCE)
 }

@@ -10,7 +10,7 @@ class CardAddEffectCollector2(
     private val cardAddViewModel: CardAddViewModel,
     private val navController: NavHostController,
     private val context: Context,
-    private val errorModalContents: MutableState<*>,
+    private val errorModalContents: MutableState<String?>,
     private val errorModalVisible: MutableState<Boolean>,
     private val successModalVisible: MutableState<Boolean>,
     private val showLoading: MutableState<Boolean>,

@@ -33,7 +33,7 @@ class CardAddRegisterCollector(private val downstream: FlowCollector<Job>, priva
         val registerCardJob = registerCardUseCase.invoke(params);
         // The request runs in viewModelScope, so the Job emitted next is returned before the
         // request finishes.
-        val handleResponseJob = CardAddResultFlow(registerCardJob.filterSuccessDataOrThrowIfError(), cardAddViewModel).catch(CardAddErrorHandlerSuspendLambda(cardAddViewModel)).launchIn(cardAddViewModel.viewModelScope);
+        val handleResponseJob = CardAddEventFlow(registerCardJob.filterSuccessDataOrThrowIfError(), cardAddViewModel).catch(CardAddErrorHandlerSuspendLambda(cardAddViewModel)).launchIn(cardAddViewModel.viewModelScope);
         downstream.emit(handleResponseJob);
         return;
     }

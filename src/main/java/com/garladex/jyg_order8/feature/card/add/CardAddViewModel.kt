@@ -25,7 +25,7 @@ class CardAddViewModel(
      * effect.
      */
     internal val reducer =
-        Reducer<CardAddState, CardAddEvent, CardAddEffect>(
+        Reducer<CardAddState, CardAddAction, CardAddEvent>(
             scope = viewModelScope,
             initialState = initState(),
             eventHandler = ::handleEvent
@@ -34,9 +34,9 @@ class CardAddViewModel(
     /**
      * Click actions and listeners post their events through this handler.
      */
-    val eventHandler: KFunction1<CardAddEvent, Unit> = reducer::setEvent
+    val eventHandler: KFunction1<CardAddAction, Unit> = reducer::setEvent
     val stateFlow: StateFlow<CardAddState> = reducer.stateFlow
-    val effectFlow: Flow<CardAddEffect?> = reducer.effectFlow
+    val effectFlow: Flow<CardAddEvent> = reducer.effectFlow
 
     val card1Input: MutableState<String>
     val card2Input: MutableState<String>
@@ -62,21 +62,22 @@ class CardAddViewModel(
         cardNameInput = mutableStateOf("")
     }
 
-    internal fun handleEvent(event: CardAddEvent) = when (event) {
-        CardAddEvent.OnBackClick -> reducer.setEffect(CardAddEffect.NavigateToBack)
-        is CardAddEvent.OnViewStateChange -> reducer.setState {
-            copy(inputState = event.state)
+    internal fun handleEvent(event: CardAddAction): Unit = when (event) {
+        OnBackClick.INSTANCE -> reducer.setEffect(NavigateToBack.INSTANCE)
+        is OnViewStateChange -> reducer.setState {
+            copy(viewState = event.viewState)
         }
 
         // Validation runs here, and registration starts only after every field passes.
-        CardAddEvent.OnCardAddClick -> onAddCard()
+        OnCardAddClick.INSTANCE -> onAddCard()
+        else -> Unit
     }
 
     /**
      * The screen opens on the first step, with only the card number visible.
      */
     private fun initState(): CardAddState = CardAddState(
-        inputState = CardInput()
+        viewState = CardInputState()
     )
 
     // Required length of the last card number group, chosen by the card's first two digits
@@ -103,15 +104,15 @@ class CardAddViewModel(
                 card1Input.value
             )
         ) {
-            reducer.setEffect(CardAddEffect.ShowErrorModal(ERROR_CARD_NUMBER))
+            reducer.setEffect(ShowErrorModal(ERROR_CARD_NUMBER))
         } else if (cardDateInput.value.length != 4) {
-            reducer.setEffect(CardAddEffect.ShowErrorModal(ERROR_CARD_DATE))
+            reducer.setEffect(ShowErrorModal(ERROR_CARD_DATE))
         } else if (cardPasswordInput.value.length != 2) {
-            reducer.setEffect(CardAddEffect.ShowErrorModal(ERROR_CARD_PASSWORD))
+            reducer.setEffect(ShowErrorModal(ERROR_CARD_PASSWORD))
         } else if (cardBirthInput.value.length < 6) {
-            reducer.setEffect(CardAddEffect.ShowErrorModal(ERROR_CARD_BIRTH))
+            reducer.setEffect(ShowErrorModal(ERROR_CARD_BIRTH))
         } else if (cardNameInput.value.isEmpty()) {
-            reducer.setEffect(CardAddEffect.ShowErrorModal(ERROR_CARD_NAME))
+            reducer.setEffect(ShowErrorModal(ERROR_CARD_NAME))
         } else {
             registerCard()
         }
@@ -122,43 +123,12 @@ class CardAddViewModel(
      */
     private fun registerCard() {
         // Loading is shown before the token request starts.
-        reducer.setEffect(CardAddEffect.ShowLoading)
-        // A failed token load is thrown and handled by the catch below.
-        loadCustomerTokenUseCase(Unit).filterSuccessDataOrThrowIfError()
-            .map {
-                val result = registerCardUseCase(
-                    RegisterCardRequest(
-                        state = it.state,
-                        cardNumber1 = card1Input.value,
-                        cardNumber2 = card2Input.value,
-                        cardNumber3 = card3Input.value,
-                        cardNumber4 = card4Input.value,
-                        cardNameKor = cardNameInput.value,
-                        selStractYear = cardBirthInput.value.substring(0, 2),
-                        selStractMonth = cardBirthInput.value.substring(2, 4),
-                        selStractDay = cardBirthInput.value.substring(4, 6),
-                        cardExpMonth = cardDateInput.value.substring(0, 2),
-                        cardExpYear = cardDateInput.value.substring(2, 4),
-                        cardPWD = cardPasswordInput.value.substring(0, 2)
-                    )
-                )
-                // On failure, the server's message is shown, falling back to the default text.
-                if (result.isSuccess) {
-                    reducer.setEffect(CardAddEffect.NavigateToBack)
-                } else {
-                    reducer.setEffect(
-                        CardAddEffect.ShowErrorModal(
-                            result.result?.resultMsg ?: ERROR_DEFAULT
-                        )
-                    )
-                }
-            }
-            .catch {
-                // Also catches exceptions thrown by registerCardUseCase inside map.
-                reducer.setEffect(
-                    CardAddEffect.ShowErrorModal(it.message ?: ERROR_DEFAULT)
-                )
-            }
+        reducer.setEffect(ShowLoading.INSTANCE)
+        // Each token starts the registration (CardAddRegisterCollector); its result and errors are
+        // handled by CardAddResultCollector and CardAddErrorHandlerSuspendLambda. A failed token
+        // load is thrown and handled by the catch below.
+        CardAddStateFlow(loadCustomerTokenUseCase(Unit).filterSuccessDataOrThrowIfError(), this)
+            .catch(CardAddErrorHandlerSuspendLambdaAlt(this))
             .launchIn(viewModelScope)
     }
 

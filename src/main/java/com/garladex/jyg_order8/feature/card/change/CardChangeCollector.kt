@@ -21,23 +21,23 @@ class CardChangeCollector(
         val cardNickName = value as String
 
         // Loading is shown before the request; both the success and error paths hide it.
-        viewModel.reducer.setEffect(EffectAction.ShowLoadingAction)
+        viewModel.reducer.setEffect(ShowLoadingAction.INSTANCE)
 
         // A card must already be selected; a null selectedCardKey throws here.
         val job = (viewModel.reducer.stateFlow.value as CardChangeState).selectedCardKey!!.let { key ->
             viewModel.changeCardUseCase(
                 ChangeCardUseCaseParam(
-                    cardNickName = cardNickName,
-                    key = key
+                    uid = cardNickName,
+                    cardKey = key
                 )
             )
         }.filterSuccessDataOrThrowIfError()
-            .onEach { viewModel.reducer.setEffect(EffectAction.HideLoadingAction) }
+            .onEach { viewModel.reducer.setEffect(HideLoadingAction.INSTANCE) }
             .take(1)
             .catch { e ->
                 viewModel.crashReportHelper.logAndReport(e)
                 // Errors are logged and loading hidden, so the screen never stays stuck loading.
-                viewModel.reducer.setEffect(EffectAction.HideLoadingAction)
+                viewModel.reducer.setEffect(HideLoadingAction.INSTANCE)
             }.launchIn(viewModel.viewModelScope)
 
         // The launched Job is emitted at once, without waiting for the result.

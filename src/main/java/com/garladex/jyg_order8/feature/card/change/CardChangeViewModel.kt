@@ -26,10 +26,10 @@ class CardChangeViewModel(
      * Must stay declared before eventHandler, stateFlow and init, because properties and init run
      * in declaration order and all of them read reducer.
      */
-    internal val reducer = Reducer(
+    internal val reducer = Reducer<CardChangeState, CardChangeEvent, CardChangeAction>(
         scope = viewModelScope,
         initialState = initState(),
-        handle = HandleEventFunction(this),
+        eventHandler = HandleEventFunction(this),
     )
 
     val eventHandler = SetEventReference(reducer)
@@ -46,8 +46,7 @@ class CardChangeViewModel(
      * viewModelScope.
      */
     init {
-        fetchCustomerCardUseCase.invoke().filterSuccessDataOrThrowIfError()
-            .onCardChangeFlow(this)
+        OnCardChangeFlow(fetchCustomerCardUseCase.invoke().filterSuccessDataOrThrowIfError(), this)
             .catch(BackErrorLogCoroutine(this))
             .launchIn(scope = viewModelScope)
     }
@@ -59,9 +58,9 @@ class CardChangeViewModel(
     fun handleEvent(event: CardChangeEvent) {
         when (event) {
             //무결성 보장을 위해 when 구문에서는 꼭 is를 이용하자
-            is OnBackClickEvent -> reducer.setEffect(CardChangeEffect.NavigateToBackAction)
+            is OnBackClickEvent -> reducer.setEffect(NavigateToBackAction.INSTANCE)
             is OnCardSelectClick -> reducer.setState { copy(selectedCardKey = event.cardKey) }
-            is OnDeleteCardClick -> reducer.setEffect(CardChangeEffect.ShowDeleteCardModal(event.cardKey))
+            is OnDeleteCardClick -> reducer.setEffect(ShowDeleteCardModal(event.cardKey))
             is OnDeleteCardModalConfirmClick -> onDeleteCard(event.cardKey)
             is OnCardChangeClickEvent -> onCardChange()
         }
@@ -76,8 +75,7 @@ class CardChangeViewModel(
      * cleared.
      */
     private fun onCardChange(){
-        customerUidFlow
-            .changeCardFlow(this)
+        CardChangeStateMapFlow(customerUidFlow, this)
             .catch(ChangeErrorLogCoroutine(this))
             .launchIn(scope = viewModelScope)
     }
@@ -86,8 +84,7 @@ class CardChangeViewModel(
      * Reached only after the modal is confirmed; failures go to EffectErrorLogger.
      */
     private fun onDeleteCard(cardKey: String) {
-        customerUidFlow
-            .filterCardKey(this, cardKey)
+        CardKeyFilterFlow(customerUidFlow, this, cardKey)
             .catch(EffectErrorLogger(this))
             .launchIn(scope = viewModelScope)
     }

@@ -6,6 +6,6 @@ class CardKeyReducerCoroutine(private val event: CardChangeEvent) {
      * Valid only for OnCardSelectClick; any other event throws ClassCastException.
      */
     suspend operator fun invoke(state: CardChangeState) = state.copy(
-        selectedCardKey = (event as CardChangeEvent.OnCardSelectClick).cardKey
+        selectedCardKey = (event as OnCardSelectClick).cardKey
     )
 }

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.card.change
 
+import com.garladex.jyg_order8.domain.customer.card.Card
 import kotlinx.coroutines.flow.FlowCollector
 
 class CardListCollector(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class ConfirmDeleteAction(
     private val deleteCardKey: MutableState<String>,
-    private val postEvent: (CardChangeContract.Event) -> Unit,
+    private val postEvent: (CardChangeEvent) -> Unit,
     private val cardDeleteVisibleState: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

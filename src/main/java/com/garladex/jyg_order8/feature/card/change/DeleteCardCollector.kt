@@ -23,7 +23,7 @@ class DeleteCardCollector(
      */
     override suspend fun emit(value: String) {
         // 카드 삭제를 실행하고, 첫 성공 결과만 처리하는 작업을 뷰모델 스코프에서 시작합니다.
-        val job = DeleteSuccessFlow(
+        val job = ScreenStateMapFlow(
             (
                 viewModel.deleteCardUseCase(
                     DeleteCardUseCaseParam(

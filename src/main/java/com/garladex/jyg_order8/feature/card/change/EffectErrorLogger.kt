@@ -2,11 +2,11 @@ package com.garladex.jyg_order8.feature.card.change
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class EffectErrorLogger(private val viewModel: CardChangeViewModel) {
+class EffectErrorLogger(private val viewModel: CardChangeViewModel) : suspend (FlowCollector<*>, Throwable) -> Unit {
     /**
      * Only reports the error; nothing is emitted to collector afterwards.
      */
-    suspend operator fun invoke(collector: FlowCollector<CardChangeScreenState>, e: Throwable) {
+    override suspend operator fun invoke(collector: FlowCollector<*>, e: Throwable) {
         viewModel.crashReportHelper.logAndReport(e)
     }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.card.change
 
-class PostDismissEventAction(private val postEvent: (CardChangeContract.Event) -> Unit) : () -> Unit {
+class PostDismissEventAction(private val postEvent: (CardChangeEvent) -> Unit) : () -> Unit {
     /**
      * Dismissal is reported as a back click, not a separate event.
      */

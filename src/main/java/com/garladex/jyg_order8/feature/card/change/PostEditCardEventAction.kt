@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.card.change
 
-class PostEditCardEventAction(private val postEvent: (CardChangeContract.Event) -> Unit) : ((String) -> Unit) {
+class PostEditCardEventAction(private val postEvent: (CardChangeEvent) -> Unit) : ((String) -> Unit) {
     /**
      * Wraps the given string in OnCardSelectClick and posts it.
      */

@@ -33,8 +33,8 @@ class CouponResultCollector(
                 )
             } else {
                 viewModel.getUseCoupon(
-                    couponList = couponList,
-                    signInToken = accessToken.data!!,
+                    list = couponList,
+                    type = accessToken.data!!,
                     message = message,
                     tracker = tracker
                 )

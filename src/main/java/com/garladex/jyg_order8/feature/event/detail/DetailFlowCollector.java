@@ -31,7 +31,7 @@ public final class DetailFlowCollector implements Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation completion) {
         Object result = source.collect(
-                new MapSuccessDataToTripleTransform(collector, viewModel, event, uid, text), completion);
+                new FreshPlanStateCollector(collector, viewModel, event, uid, text), completion);
         // A suspended result must be returned as is so the caller can suspend; otherwise
         // collection is done and Unit is returned.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

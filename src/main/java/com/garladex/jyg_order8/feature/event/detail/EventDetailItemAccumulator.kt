@@ -24,7 +24,7 @@ internal class EventDetailItemAccumulator(
             viewModel.reducer.run {
                 setState {
                     copy(
-                        viewState = EventDetailLoaded(
+                        viewState = EventDetailTemplate(
                             viewModel.toEventDetailUiModel(event, mutableList.toList())
                         )
                     )

@@ -69,8 +69,8 @@ internal class EventDetailItemEmitter(
                         .getProductList(eventItem)
                         .flowOn(Dispatchers.Default)
                         .collect(
-                            collector = OnErrorOrCatchHandler(
-                                collector = collector,
+                            collector = ItemFlowCollector(
+                                collector,
                             )
                         )
                 }
@@ -140,7 +140,7 @@ internal class EventDetailItemEmitter(
                         .flowOn(Dispatchers.Default)
                         .collect(
                             collector = GroupFlowCollector(
-                                collector = collector
+                                collector
                             )
                         )
                 }

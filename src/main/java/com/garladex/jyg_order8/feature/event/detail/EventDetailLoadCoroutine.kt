@@ -12,8 +12,8 @@ import org.threeten.bp.ZonedDateTime
 
 class EventDetailLoadCoroutine(
     private val viewModel: EventDetailViewModel,
-) {
-    suspend operator fun invoke(
+) : suspend (EventDetail) -> Unit {
+    override suspend operator fun invoke(
         it: EventDetail
     ) {
         // isBefore and isAfter compare instants, so the shared Asia/Seoul zone does not change the
@@ -57,13 +57,13 @@ class EventDetailLoadCoroutine(
             flow(
                 block = EventDetailItemEmitter(
                     event = it, viewModel = viewModel
-                )
+                )::emitItems
             ).onEach(
                 EventDetailItemAccumulator(
                     items,
                     event = it,
                     viewModel = viewModel
-                )
+                )::accumulate
             ).launchIn(scope = viewModel.viewModelScope)
         }
     }

@@ -104,7 +104,7 @@ class EventDetailViewModel(
     init {
         // The loading effect is set before the detail request starts. It stays up until an
         // OnLoadingFinished action sends HideLoading.
-        reducer.setEffect(EventDetailEffect2.ShowLoading)
+        reducer.setEffect(ShowLoading.INSTANCE)
 
         // Only success results reach EventDetailLoadCoroutine; other results get no handling here.
         getEventDetailUseCase(eventId)
@@ -113,31 +113,31 @@ class EventDetailViewModel(
     }
 
     private fun initState() = EventDetailState2(
-        type = ScreenType.LOADING
+        viewState = LoadingState.INSTANCE
     )
 
     // Maps each UI action to an effect or a follow-up request.
     internal fun handleEvent(action: EventDetailAction) {
         when (action) {
-            is EventDetailAction.OnKakaoNotFound -> reducer.setEffect(EventDetailEffect2.ShowErrorModal(ERROR_KAKAO_NOT_INSTALL))
-            is EventDetailAction.OnLoadingFinished -> reducer.setEffect(EventDetailEffect2.HideLoading)
-            is EventDetailAction.OnCouponClick -> getCouponList(action.couponList, action.message, action.type, action.tracker)
-            is EventDetailAction.UrlOverrideEvent -> eventShouldOverrideUrlLog(action.url)
-            is EventDetailAction.OnAddToCartListClick -> getPopupGoods(action.goodsList, action.tracker)
-            is EventDetailAction.OnPlanOrder -> reducer.setEffect(EventDetailEffect2.NavigateToPlanOrder)
-            is EventDetailAction.OnErrorFinishModalConfirmClick -> reducer.setEffect(EventDetailEffect2.NavigateToBack)
-            is EventDetailAction.OnBackClick -> reducer.setEffect(EventDetailEffect2.NavigateToBack)
-            is EventDetailAction.OnProductDetailClick -> reducer.setEffect(
-                EventDetailEffect2.NavigateToProductDetail(
+            is OnKakaoNotFound -> reducer.setEffect(ShowErrorModal(ERROR_KAKAO_NOT_INSTALL))
+            is OnLoadingFinished -> reducer.setEffect(HideLoading.INSTANCE)
+            is OnCouponClick -> getCouponList(action.couponList, action.message, action.type, action.tracker)
+            is UrlOverrideEvent -> eventShouldOverrideUrlLog(action.url)
+            is OnAddToCartListClick -> getPopupGoods(action.goodsList, action.tracker)
+            is OnPlanOrder -> reducer.setEffect(NavigateToPlanOrder.INSTANCE)
+            is OnErrorFinishModalConfirmClick -> reducer.setEffect(NavigateToBack.INSTANCE)
+            is OnBackClick -> reducer.setEffect(NavigateToBack.INSTANCE)
+            is OnProductDetailClick -> reducer.setEffect(
+                NavigateToProductDetail(
                     Uri.parse("exampleshop://detail?key=${action.goodsKey}")
                 )
             )
-            is EventDetailAction.ShowSignInView -> {
+            is ShowSignInView -> {
                 val intent = Uri.parse(SIGNIN_URI).toDeepLinkIntent()
-                reducer.setEffect(EventDetailEffect2.NavigateToIntent(intent))
+                reducer.setEffect(NavigateToIntent(intent))
             }
-            is EventDetailAction.RedirectClick -> onRedirect(action.link, action.tracker)
-            is EventDetailAction.OnPurchasePlanError -> reducer.setEffect(EventDetailEffect2.ShowSnackBarEffect(TOAST_MESSAGE_HASPLAN))
+            is RedirectClick -> onRedirect(action.link, action.tracker)
+            is OnPurchasePlanError -> reducer.setEffect(ShowSnackBar(TOAST_MESSAGE_HASPLAN))
         }
     }
 
@@ -155,9 +155,9 @@ class EventDetailViewModel(
     internal fun eventCouponRegister(list: List<String>, type: String, message: String) {
         getEventCouponUseCase(
             GetEventCouponParam(
-                type = type,
-                eventId = eventId,
-                list = list,
+                token = type,
+                eventKey = eventId,
+                couponList = list,
                 message = message
             )
         ).onSuccess(RegistrationResultHandler(this))
@@ -173,12 +173,12 @@ class EventDetailViewModel(
     }
 
     private fun eventShouldOverrideUrlLog(url: String) {
-        (analyticsHelper as AnalyticsLogger3).logEvent("EventShouldOverrideUrlLoading", bundleOf("url" to url))
+        (analyticsHelper as AnalyticsLogger3).logEvent("EventShouldOverrideUrlLoading", mapOf("url" to url))
     }
 
     private fun getCouponList(
         list: List<String>,
-        message: String,
+        message: String?,
         type: String,
         tracker: String
     ) {
@@ -193,7 +193,7 @@ class EventDetailViewModel(
                 tracker
             ).launchIn(viewModelScope)
         } else {
-            reducer.setEffect(EventDetailEffect2.ShowErrorModal(ERROR_COUPON_LIST_EMPTY))
+            reducer.setEffect(ShowErrorModal(ERROR_COUPON_LIST_EMPTY))
         }
     }
 
@@ -220,7 +220,7 @@ class EventDetailViewModel(
      */
     internal fun getUseCoupon(
         list: List<String>,
-        message: String,
+        message: String?,
         type: String,
         tracker: String
     ) {
@@ -251,7 +251,7 @@ class EventDetailViewModel(
         thumbnail = value.thumbnail,
         expired = value.expired,
         id = value.id,
-        itemList = list
+        items = list
     )
 
     /**

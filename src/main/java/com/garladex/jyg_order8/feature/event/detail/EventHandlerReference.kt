@@ -5,8 +5,8 @@ package com.garladex.jyg_order8.feature.event.detail
  */
 internal class EventHandlerReference(
     private val viewModel: EventDetailViewModel
-) : Function1<EventDetailContract.Event, kotlin.Unit> {
-    override fun invoke(p1: EventDetailContract.Event) {
+) : Function1<EventDetailAction, kotlin.Unit> {
+    override fun invoke(p1: EventDetailAction) {
         viewModel.handleEvent(p1)
     }
 }

@@ -29,10 +29,10 @@ class LinkOpenCollector(
             // The link must be non-empty and contain the app scheme. Containing it anywhere is
             // enough, not only as a prefix.
             if (link.isEmpty()) {
-                viewModel.reducer.setEffect(ShowSnackBarEffect("링크가 없습니다."))
+                viewModel.reducer.setEffect(ShowSnackBar("링크가 없습니다."))
             } else if (!link.contains("garladex://")) {
                 viewModel.reducer.setEffect(
-                    ShowSnackBarEffect("잘못된 링크입니다.")
+                    ShowSnackBar("잘못된 링크입니다.")
                 )
             } else {
                 // The tracker is logged only when a link is actually opened.

@@ -16,7 +16,7 @@ class PlanCountLaunchLambda(
         val planCountFlow = viewModel.getLeftFreshPlanCountFlow(uid.data ?: "")
         // Launched in viewModelScope, so collection stops when the view model is cleared; invoke
         // returns without waiting for it.
-        LeftFreshPlanCountFlow(planCountFlow, viewModel, event, uid, deviceId)
+        DetailFlowCollector(planCountFlow, viewModel, event, uid, deviceId)
             .launchIn(viewModel.viewModelScope)
     }
 }

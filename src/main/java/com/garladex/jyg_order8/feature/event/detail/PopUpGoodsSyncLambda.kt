@@ -18,7 +18,7 @@ class PopUpGoodsSyncLambda(
         viewModel.eventLog(tracker)
         goodsList.forEach { key ->
             list.find { it.key == key && it.isPopUpGoods == true }
-                .let { model -> viewModel.reducer.setEffect(AddToCartEvent(key, model != null)) }
+                .let { model -> viewModel.reducer.setEffect(AddToCart(key, model != null)) }
         }
     }
 }

@@ -2,8 +2,8 @@ package com.garladex.jyg_order8.feature.event.detail
 
 internal class RegistrationResultHandler(
     private val viewModel: EventDetailViewModel
-) {
-    suspend operator fun invoke(registerCookpon: String) {
+) : suspend (String) -> Unit {
+    override suspend operator fun invoke(registerCookpon: String) {
         // Only the exact, case-sensitive "Success" picks the first message. Any other value,
         // including an empty string, picks the second.
         val message =

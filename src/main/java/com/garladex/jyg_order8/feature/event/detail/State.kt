@@ -5,6 +5,6 @@ import com.garladex.jyg_order8.core.arch.ArchMarkerThree
 /**
  * Screen state with a single field; updates replace viewState through copy.
  */
-data class State(
+data class EventDetailState2(
     val viewState: EventDetailMarker
 ) : ArchMarkerThree

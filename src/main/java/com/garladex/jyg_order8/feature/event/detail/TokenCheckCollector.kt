@@ -20,7 +20,6 @@ class TokenCheckCollector(
      * the cast.
      */
     override suspend fun emit(it: Any?): Unit {
-        @Suppress("UNCHECKED_CAST")
         val (customerUid, customerToken, customerMembership) =
             it as Triple<Result<*>, Result<*>, Result<*>>
         // Failed lookups fall back to an empty uid, an empty token and the membership "anonymous",
@@ -33,9 +32,9 @@ class TokenCheckCollector(
                     if (customerToken.succeeded) customerToken.data!! as String else "",
 
                     if (customerMembership.succeeded) customerMembership.data!! as String else "anonymous")).onSuccess(
-                OnErrorOrCatchAction(
+                PlanCountLaunchLambda(
                     viewModel,
-                    customerUid,
+                    customerUid as Result<String>,
                     event
                 )
             ).launchIn(scope = viewModel.viewModelScope)

@@ -11,15 +11,15 @@ class UpdateEventDetailStateContinuation(
     private val information: FireStoreCustomerFreshPlanInformation?,
     private val uid: Result<String>,
     private val value: String,
-) : suspend (EventDetailUiState) -> EventDetailUiState {
+) : suspend (EventDetailState2) -> EventDetailState2 {
     /**
      * Replaces the whole EventDetailState. The event model is built with an empty list and
      * uid.succeeded becomes the flag.
      */
-    override suspend fun invoke(it: EventDetailUiState): EventDetailUiState {
+    override suspend fun invoke(it: EventDetailState2): EventDetailState2 {
         val currentState = it
         return currentState.copy(
-            EventDetailState(
+            WebView(
                 viewModel.toEventDetailUiModel(event, emptyList()),
                 // remaining count is 0 when there is no fresh plan information
                 information?.let { it.max - it.use } ?: 0,

@@ -22,7 +22,7 @@ class EventListViewModel @Inject constructor(
      * handleEvent.
      */
     private val reducer =
-        Reducer<EventListState, EventListContract.Event, EventListAction>(viewModelScope, initState()) { handleEvent(it) }
+        Reducer<EventListState, EventListUiAction, EventListAction>(viewModelScope, initState()) { handleEvent(it) }
 
     val eventHandler = reducer::setEvent
     val stateFlow = reducer.stateFlow
@@ -53,7 +53,7 @@ class EventListViewModel @Inject constructor(
         }.launchIn(viewModelScope)
     }
 
-    private fun handleEvent(event: EventListContract.Event) {
+    private fun handleEvent(event: EventListUiAction) {
         when (event) {
             is OnBackClick -> reducer.setEffect(NavigateToBack.INSTANCE)
             is OnEventClick -> reducer.setEffect(NavigateToEventDetail(event.eventId))

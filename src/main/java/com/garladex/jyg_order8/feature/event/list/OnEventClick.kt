@@ -5,4 +5,4 @@ package com.garladex.jyg_order8.feature.event.list
  */
 data class OnEventClick(
     val eventId: String,
-) : EventListContract.Event
+) : EventListUiAction

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.event.template
 
+import base.BaseFragment
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper

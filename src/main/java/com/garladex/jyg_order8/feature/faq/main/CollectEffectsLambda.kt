@@ -22,8 +22,8 @@ class CollectEffectsLambda(
     ) {
         faqViewModel.effectFlow.collect(
             FaqEffectHandler(
-                context = context,
-                selectionModalVisible = selectionModalVisible,
+                context,
+                selectionModalVisible,
             ),
         )
     }

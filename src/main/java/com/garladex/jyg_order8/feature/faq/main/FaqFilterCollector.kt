@@ -42,12 +42,13 @@ class FaqFilterCollector(private val downstream: FlowCollector<Unit>, private va
                 }
             }
             
-            viewModel.reducer.setState(
+            viewModel.reducer.setState {
                 FaqStateUpdater(
+                    state = this,
                     faqList = filteredList,
                     categoryList = result2
                 )
-            )
+            }
         }
         downstream.emit(Unit)
     }

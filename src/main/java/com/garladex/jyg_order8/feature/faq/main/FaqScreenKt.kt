@@ -41,13 +41,13 @@ import com.garladex.jyg_order8.shared.ui.system.theme.White100
 @Composable
 internal fun FaqContents(
     state: FaqState,
-    expandedKey: () -> Any?,
-    selectedCategoryIndex: () -> Int,
-    selectedSubCategoryIndex: () -> Int,
+    expandedKey: () -> String,
+    categoryIndex: () -> Int,
+    subCategoryIndex: () -> Int,
     onBackClick: () -> Unit,
-    onExpandedKeyChange: (Any?) -> Unit,
-    onSubCategoryIndexChange: (Int) -> Unit,
-    onDismissRequest: () -> Unit
+    onExpandedKeyChange: (String) -> Unit,
+    onSubCategoryChange: (Int) -> Unit,
+    onCategoryClick: () -> Unit
 ) {
     Box(
         modifier = Modifier
@@ -72,19 +72,17 @@ internal fun FaqContents(
                 // throw. The selected index must also lie within the list.
                 if (state.categoryList.isNotEmpty()) {
                     FaqCategoryComponent(
-                        buttonText = {
-                            state.categoryList[selectedCategoryIndex()].name
-                        },
-                        onDismissRequest = onDismissRequest
+                        displayName = CategoryNameGetter(state, categoryIndex),
+                        onCategoryClick = onCategoryClick
                     )
 
                     // Subcategories may be null, which falls back to an empty list so the row
                     // renders with nothing in it.
                     FaqSubCategoryComponent(
-                        subCategoryList = state.categoryList[selectedCategoryIndex()].subcategories
+                        subCategoryList = state.categoryList[categoryIndex()].subcategories
                             ?: emptyList(),
-                        selectedSubCategoryIndex = selectedSubCategoryIndex(),
-                        onSelectedSubCateGroyIndexChange = onSubCategoryIndexChange
+                        selectedIndex = subCategoryIndex(),
+                        onSubCategoryChange = onSubCategoryChange
                     )
                 }
                 // The list shows state.list as given. No filtering by category or subcategory
@@ -94,14 +92,12 @@ internal fun FaqContents(
                         .fillMaxWidth()
                         .border(width = 1.dp, color = Gray300),
                     content = {
-                        items(state.list) { faq ->
+                        items(state.faqList) { faq ->
                             FaqItemComponent(
                                 item = faq,
-                                isExpanded = { expandedKey() == faq },
+                                expanded = IsExpandedChecker(expandedKey, faq),
                                 // Tapping the expanded item collapses it, any other item expands
-                                onToggle = {
-                                    onExpandedKeyChange(if (expandedKey() == faq) null else faq)
-                                }
+                                onClick = ToggleExpandedAction(expandedKey, faq, onExpandedKeyChange)
                             )
                         }
                     }
@@ -129,18 +125,18 @@ internal fun FaqContentsPreview() {
         FaqCategories("goods", "테스트", subCategoryList)
     )
     val state = FaqState(
-        list = faqList,
+        faqList = faqList,
         categoryList = categoryList
     )
     FaqContents(
         state = state,
         expandedKey = { "test123" },
-        selectedCategoryIndex = { 0 },
-        selectedSubCategoryIndex = { 0 },
+        categoryIndex = { 0 },
+        subCategoryIndex = { 0 },
         onBackClick = {},
         onExpandedKeyChange = {},
-        onSubCategoryIndexChange = {},
-        onDismissRequest = {}
+        onSubCategoryChange = {},
+        onCategoryClick = {}
     )
 }
 
@@ -163,51 +159,28 @@ fun FaqScreen(
     // The constant key starts one collector when the screen enters composition. The collector is
     // cancelled when the screen leaves.
     LaunchedEffect(true) {
-        viewModel.eventHandler.eventFlow.collect { effect ->
-            when (effect) {
-                is FaqEvent.OpenCategoryModal -> {
-                    showCategorySelectModal.value = true
-                }
-                is FaqEvent.OnFaqInfoRequest -> {
-                    Toast.makeText(context, effect.info, Toast.LENGTH_SHORT).show()
-                }
-                else -> Unit
-            }
-        }
+        CollectEffectsLambda(viewModel, context, showCategorySelectModal).invoke(this)
     }
 
     //모달
     SelectionModal(
         showCategorySelectModal.value,
         state.categoryList,
-        { viewModel.categoryGroupIndex },
-        onDismissRequest = {
-            showCategorySelectModal.value = false
-        },
-        onSelect = { index ->
-            viewModel.onEvent(FaqEvent.OnCategoryChange(index))
-            showCategorySelectModal.value = false
-        }
+        { viewModel.categoryIndex.value },
+        onDismiss = HideSelectionModalAction(showCategorySelectModal),
+        onCategoryChange = CategorySelectionHandler(viewModel, showCategorySelectModal)
     )
 
-    // Tapping the category button posts OpenCategoryModal. The collector above turns that event
-    // into showing the modal.
+    // Tapping the category button posts FaqOnCategoryClick, which the view model turns into
+    // FaqShowSelectionModal; the collector above then shows the modal.
     FaqContents(
         state = state,
-        expandedKey = { viewModel.expandedKey },
-        selectedCategoryIndex = { viewModel.categoryGroupIndex },
-        selectedSubCategoryIndex = { viewModel.subCategoryGroupIndex },
-        onBackClick = {
-            eventHandler.postEvent(FaqEvent.OnNavigateBack)
-        },
-        onExpandedKeyChange = {
-            viewModel.expandedKey = it
-        },
-        onSubCategoryIndexChange = {
-            viewModel.subCategoryGroupIndex = it
-        },
-        onDismissRequest = {
-            eventHandler.postEvent(FaqEvent.OpenCategoryModal)
-        }
+        expandedKey = ExpandedKeyGetter(viewModel),
+        categoryIndex = { viewModel.categoryIndex.value },
+        subCategoryIndex = { viewModel.subCategoryIndex.value },
+        onBackClick = PostShowSelectionAction(eventHandler),
+        onExpandedKeyChange = ExpandedKeySetter(viewModel),
+        onSubCategoryChange = SubCategoryIndexSetter(viewModel),
+        onCategoryClick = PostDismissEventAction(eventHandler)
     )
 }

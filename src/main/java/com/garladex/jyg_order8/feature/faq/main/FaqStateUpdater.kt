@@ -13,7 +13,7 @@ suspend fun FaqStateUpdater(
     // getData()!! throws if the category result carries no data. Callers must pass a result that
     // holds a list.
     return state.copy(
-        list = faqList,
+        faqList = faqList,
         categoryList = categoryList.data!!
     )
 }

@@ -57,7 +57,7 @@ class FaqViewModel(
                 loadFaqCategoriesUseCase.invoke(Unit),
                 categoryIndex,
                 subCategoryIndex,
-                FaqStateCombiner()
+                ::FaqStateCombiner
             )
                 .mapToResult()
                 .filterSuccessData(),

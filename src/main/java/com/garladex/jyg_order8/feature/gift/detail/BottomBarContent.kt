@@ -12,8 +12,8 @@ fun BottomBarContent(
     onAddToCartClick: () -> Unit
 ) {
     BottomBar(
-        enabled = enabled,
+        isEnabled = enabled,
         text = text,
-        onAddToCartClick = onAddToCartClick
+        onClick = onAddToCartClick
     )
 }

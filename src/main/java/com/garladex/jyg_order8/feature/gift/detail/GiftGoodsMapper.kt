@@ -3,9 +3,9 @@ package com.garladex.jyg_order8.feature.gift.detail
 import app.gift.goods.GiftGoodsUiModel
 import app.gift.goods.NewBadgeDisplayRule
 import app.gift.goods.Product2
-import giftgoods.SortableGoodsItem
-import giftgoods.SortableGoodsOption
-import giftgoods.SortableGoodsPrice
+import app.gift.goods.Description
+import app.gift.goods.DetailImage
+import app.gift.goods.Select
 import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods
 import com.garladex.jyg_order8.shared.domain.feature.gift.isBeforePriceEarlyDueDateTime
 import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
@@ -36,7 +36,7 @@ class GiftGoodsMapper(
                 blockMessage = giftGoods.blockMessage,
                 category = giftGoods.category,
                 descriptions = giftGoods.descriptions.map { description ->
-                    SortableGoodsItem(
+                    Description(
                         order = description.order,
                         name = description.name,
                         detail = description.detail
@@ -48,7 +48,7 @@ class GiftGoodsMapper(
                 detailPrice = giftGoods.detailPrice,
                 detailPriceIndex = giftGoods.detailPriceIndex,
                 detailImages = giftGoods.detailImages.map { detailImage ->
-                    SortableGoodsOption(
+                    DetailImage(
                         order = detailImage.order,
                         type = detailImage.type,
                         url = detailImage.url,
@@ -64,18 +64,18 @@ class GiftGoodsMapper(
                 listTag = giftGoods.listTag,
                 listThumbnail = giftGoods.listThumbnail,
                 newBadgeDisplayRule = NewBadgeDisplayRule(
-                    begin = giftGoods.newBadgeDisplayRule.durationBegin,
-                    end = giftGoods.newBadgeDisplayRule.durationEnd
+                    durationBegin = giftGoods.newBadgeDisplayRule.durationBegin,
+                    durationEnd = giftGoods.newBadgeDisplayRule.durationEnd
                 ),
                 order = giftGoods.order,
                 price = giftGoods.price,
-                priceEarly = when {
+                earlyBirdPrice = when {
                     // The early price is kept only before its early due date-time, checked against
                     // the current time in the Asia/Seoul zone. After that it is null.
                     giftGoods.isBeforePriceEarlyDueDateTime(org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul"))) -> giftGoods.priceEarly
                     else -> null
                 },
-                priceEarlyText = when {
+                earlyBirdPriceString = when {
                     // Uses the same cutoff check as priceEarly. The text is null past the cutoff
                     // or when priceEarly is null; otherwise it is the early price with commas and
                     // the won suffix.
@@ -85,7 +85,7 @@ class GiftGoodsMapper(
                 publish = giftGoods.publish,
                 reviewKey = giftGoods.reviewKey,
                 selects = giftGoods.selects.map { select ->
-                    SortableGoodsPrice(
+                    Select(
                         order = select.order,
                         name = select.name,
                         productList = select.productList.map { product ->

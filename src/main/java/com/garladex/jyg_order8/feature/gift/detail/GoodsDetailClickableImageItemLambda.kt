@@ -12,7 +12,7 @@ class GoodsDetailClickableImageItemLambda(
     @Composable
     operator fun invoke() {
         GoodsDetailDescriptionClickableImageItem(
-            imageUrl = imageUrl,
+            url = imageUrl,
             onClick = onClick
         )
     }

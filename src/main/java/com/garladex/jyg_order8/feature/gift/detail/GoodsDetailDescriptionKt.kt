@@ -58,7 +58,7 @@ fun GoodsDetailDescription(
 internal fun GoodsDetailDescriptionVideoItem(url: String) {
     BasicExoPlayer(
         context = LocalContext.current,
-        url = url,
+        videoUrl = url,
     )
 }
 

@@ -11,7 +11,7 @@ class GoodsDetailImageItemLambda(
     @Composable
     operator fun invoke() {
         GoodsDetailDescriptionImageItem(
-            imageUrl = imageUrl
+            url = imageUrl
         )
     }
 }

@@ -11,7 +11,7 @@ class GoodsDetailVideoItemLambda(
     @Composable
     operator fun invoke() {
         GoodsDetailDescriptionVideoItem(
-            videoUrl = videoUrl
+            url = videoUrl
         )
     }
 }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transform
 import kotlin.reflect.KFunction1
 
 class GoodsDetailViewModel(
@@ -47,7 +48,7 @@ class GoodsDetailViewModel(
      * arrives.
      */
     internal val reducer =
-        Reducer<GiftDetailState, DetailAction, GiftDetailEffect>(viewModelScope, initState(), ::handleEvent)
+        Reducer<GiftDetailState, DetailAction, DetailEffect>(viewModelScope, initState(), ::handleEvent)
 
     /**
      * Bound reference handed to the UI. Every DetailAction goes through sendEvent to handleEvent.
@@ -69,8 +70,7 @@ class GoodsDetailViewModel(
             }.map { (cartCount, packageCartCount) ->
                 reducer.setState {
                     copy(
-                        cartCount = cartCount,
-                        packageCartCount = packageCartCount
+                        cartCount = (packageCartCount ?: 0) + (cartCount ?: 0)
                     )
                 }
             }.catch { crashReportHelper.recordException(it) }
@@ -83,22 +83,21 @@ class GoodsDetailViewModel(
         // stays true.
         getGiftGoodsUseCase(GetGiftGoodsUseCaseParam(goodsKey))
             .filterSuccessDataOrThrowIfError()
-            .map { giftGoods -> giftGoods.toUiModel() }
+            .transform { giftGoods -> GiftGoodsMapper(this).emit(giftGoods) }
             .map { giftGoods ->
                 reducer.setState {
                     copy(
-                        isShowLoading = false,
                         giftGoods = giftGoods
                     )
                 }
+                reducer.setEffect(HideLoading.INSTANCE)
             }.catch { crashReportHelper.recordException(it) }
             .launchIn(viewModelScope)
     }
 
     internal fun fetchGoodsReviewList(goodsKey: String, reviewKey: String? = null) {
-        getGiftGoodsReviewListUseCase(GetGoodsReviewListUseCaseParam(goodsKey, reviewKey = reviewKey))
+        getGiftGoodsReviewListUseCase(GetGoodsReviewListUseCaseParam(goodsKey, lastLoadedReview = reviewKey))
             .filterSuccessDataOrThrowIfError()
-            .map { reviewList -> reviewList.toUiModel() }
             .catch { crashReportHelper.recordException(it) }
             .launchIn(viewModelScope)
     }
@@ -110,20 +109,20 @@ class GoodsDetailViewModel(
         return GiftDetailState(
             cartCount = 0,
             giftGoods = null,
-            packageCartCount = 0,
-            isShowLoading = true,
-            tabUnSelectedText = "장바구니 담기"
+            selectedTabIndex = 0,
+            bottomBarEnabled = true,
+            bottomBarText = "장바구니 담기"
         )
     }
 
     internal fun handleEvent(action: DetailAction) {
         when (action) {
-            is DetailAction.OnBackClick -> {
-                reducer.setEffect(GiftDetailEffect.NavigateToBack)
+            is OnBackClick -> {
+                reducer.setEffect(NavigateToBack.INSTANCE)
             }
 
-            is DetailAction.OnCartClick -> {
-                reducer.setEffect(GiftDetailEffect.NavigateToCart)
+            is OnCartClick -> {
+                reducer.setEffect(NavigateToCart.INSTANCE)
             }
 
             is OnCreateEvent -> {
@@ -133,21 +132,21 @@ class GoodsDetailViewModel(
                 fetchGoodsInfo(action.goodsKey)
             }
 
-            is DetailAction.OnNotPublishGoodsModalButtonClick -> {
+            is OnNotPublishGoodsModalButtonClick -> {
                 // The modal is hidden first, then navigation back is queued, in that order.
                 with(reducer) {
-                    setEffect(GiftDetailEffect.HideNotPublishGoodsModal)
-                    setEffect(GiftDetailEffect.NavigateToBack)
+                    setEffect(HideNotPublishGoodsModal.INSTANCE)
+                    setEffect(NavigateToBack.INSTANCE)
                 }
             }
 
-            is DetailAction.OnTabClick -> {
+            is OnTabClick -> {
                 reducer.setState {
-                    copy(tabUnSelectedText = action.tabText)
+                    copy(selectedTabIndex = action.tabIndex)
                 }
             }
 
-            is DetailAction.OnAddToCartClick -> {
+            is OnAddToCartClick -> {
                 // Reads the current state snapshot. Before goods load, giftGoods is null, so the
                 // add-to-cart modal is shown.
                 val stateGiftGoods = reducer.stateFlow.value.giftGoods
@@ -155,21 +154,21 @@ class GoodsDetailViewModel(
                 // satisfies the non-null type.
                 if (!stateGiftGoods?.redirectUrl.isNullOrBlank()) {
                     reducer.setEffect(
-                        GiftDetailEffect.NavigateToWebBrowser(stateGiftGoods?.redirectUrl.orEmpty())
+                        NavigateToWebBrowser(stateGiftGoods?.redirectUrl.orEmpty())
                     )
                 } else {
-                    reducer.setEffect(GiftDetailEffect.ShowBottomGoodsAddToCartModal)
+                    reducer.setEffect(ShowBottomGoodsAddToCartModal.INSTANCE)
                 }
             }
 
-            is DetailAction.OnDetailItemClick -> {
+            is OnDetailItemClick -> {
                 // A null url produces no effect.
                 val url = action.url ?: return
 
                 if (url.contains("https://")) {
-                    reducer.setEffect(GiftDetailEffect.NavigateToWebBrowser(url))
+                    reducer.setEffect(NavigateToWebBrowser(url))
                 } else {
-                    reducer.setEffect(GiftDetailEffect.NavigateToDeepLink(url))
+                    reducer.setEffect(NavigateToDeepLink(url))
                 }
             }
         }

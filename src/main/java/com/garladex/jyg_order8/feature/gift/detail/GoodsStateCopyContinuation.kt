@@ -10,9 +10,9 @@ class GoodsStateCopyContinuation(
         // Blocked goods disable the button and show the first label even when redirectUrl is set.
         // Otherwise a non-blank redirectUrl picks the second label.
         return giftDetailState.copy(
-            goods = goods,
-            isEnabled = goods.block.not(),
-            buttonText = if (goods.block) {
+            giftGoods = goods,
+            bottomBarEnabled = goods.block.not(),
+            bottomBarText = if (goods.block) {
                 "품절되었습니다"
             } else if (goods.redirectUrl.isNotNullOrBlank()) {
                 "구매 문의하기"

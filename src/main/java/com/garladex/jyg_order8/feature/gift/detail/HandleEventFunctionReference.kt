@@ -5,8 +5,8 @@ package com.garladex.jyg_order8.feature.gift.detail
  */
 private class HandleEventFunctionReference(
     private val receiver: GoodsDetailViewModel,
-) : Function1<GoodsDetailContract.Event, Unit> {
-    override fun invoke(p0: GoodsDetailContract.Event) {
+) : Function1<DetailAction, Unit> {
+    override fun invoke(p0: DetailAction) {
         receiver.handleEvent(p0)
     }
 }

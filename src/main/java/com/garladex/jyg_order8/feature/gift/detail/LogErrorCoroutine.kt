@@ -8,6 +8,6 @@ class LogErrorCoroutine(
    * Reports the throwable through the view model and emits nothing to the collector.
    */
   public suspend operator fun invoke(collector: FlowCollector<Any?>, e: Throwable): Unit {
-    this@LogErrorCoroutine.viewModel.crashReportHelper.logAndReport(e = e)
+    this@LogErrorCoroutine.viewModel.crashReportHelper.logAndReport(throwable = e)
   }
 }

@@ -11,7 +11,7 @@ internal class PostStringEventLambda(
      */
     override fun invoke(p1: String) {
         postEvent(
-            DetailAction.OnDetailItemClick(url = p1)
+            OnDetailItemClick(url = p1)
         )
     }
 }

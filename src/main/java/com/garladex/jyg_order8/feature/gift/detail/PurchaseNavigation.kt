@@ -10,6 +10,6 @@ internal class PurchaseNavigation(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        postEvent(DetailAction.OnAddToCartClick)
+        postEvent(OnAddToCartClick.INSTANCE)
     }
 }

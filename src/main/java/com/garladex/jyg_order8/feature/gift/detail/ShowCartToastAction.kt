@@ -8,6 +8,6 @@ class ShowCartToastAction(
 ) : () -> Unit {
     override fun invoke() {
         // Shows the same fixed message on every call, using the held context.
-        toast(context, "장바구니에 담겼습니다.")
+        context.toast("장바구니에 담겼습니다.")
     }
 }

@@ -14,8 +14,7 @@ internal class StateEmitCollector(
         val (cartCount, packageCartCount) = value
         viewModel.reducer.setState {
             copy(
-                cartCount = cartCount,
-                packageCartCount = packageCartCount
+                cartCount = cartCount + packageCartCount
             )
         }
         // Runs only after setState returns, so downstream collectors see the counts already

@@ -6,5 +6,5 @@ class TabSelectCoroutine(
    * The event must be an OnTabClick, or the cast throws. Only tabIndex changes in the copy.
    */
   public suspend operator fun invoke(state: GiftDetailState): GiftDetailState =
-      state.copy(tabIndex = (event as OnTabClick).tabIndex)
+      state.copy(selectedTabIndex = (event as OnTabClick).tabIndex)
 }

@@ -9,16 +9,16 @@ import com.garladex.jyg_order8.feature.gift.main.component.GiftCategoryToggle
 class CategoryItemRenderer(
     private val items: List<GiftCategoryUiModel>,
     private val onCategoryClick: (String) -> Unit
-) {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
-    operator fun invoke(scope: LazyGridItemScope, index: Int) {
+    override operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // index must be within items. The handler is remembered per onCategoryClick, so it is
         // rebuilt only when that callback changes.
         with(items[index]) {
             GiftCategoryToggle(
                 enabled = enabled,
                 name = name,
-                engName = engName,
+                type = engName,
                 onClick = remember(onCategoryClick) { CategoryClickHandler(onCategoryClick) }
             )
         }

@@ -10,6 +10,6 @@ internal class GiftCategoryCopyContinuation(
 ) : suspend (GiftMainState) -> GiftMainState {
 
     override suspend fun invoke(state: GiftMainState): GiftMainState {
-        return state.copy(categoryList = categories)
+        return state.copy(giftCategories = categories)
     }
 }

@@ -23,36 +23,36 @@ class GiftEventCollector(
      */
     override suspend fun emit(value: GiftMainAction) {
         when (value) {
-            is GiftMainAction.NavigateToGiftGoodsDetail -> {
+            is NavigateToGiftGoodsDetail -> {
                 navController.navigate("goodsDetail?key=${value.goodsKey}")
             }
-            GiftMainAction.NavigateToBack -> {
+            NavigateToBack.INSTANCE -> {
                 // If no activity is found, back navigation does nothing.
                 context.findActivity()?.finish()
             }
-            GiftMainAction.NavigateToCart -> {
+            NavigateToCart.INSTANCE -> {
                 navController.navigate("cart")
             }
-            is GiftMainAction.ScrollToTop -> {
+            is ScrollToTop -> {
                 scrollState.animateScrollToItem(0)
             }
-            is GiftMainAction.ShowToast -> {
+            is ShowToast -> {
                 context.toast(value.message)
             }
-            GiftMainAction.ShowLoading -> {
+            ShowLoading.INSTANCE -> {
                 showLoading.value = true
             }
-            GiftMainAction.HideLoading -> {
+            HideLoading.INSTANCE -> {
                 showLoading.value = false
             }
-            is GiftMainAction.ShowAddToCartModalEvent -> {
+            is ShowBottomGoodsAddToCartModal -> {
                 // The key is set before the modal flag, so the target goods is already in place
                 // when the modal opens.
                 targetGoodsKey.value = value.goodsKey
                 showAddToCartModal.value = true
             }
             // targetGoodsKey is left as is when the modal is hidden.
-            GiftMainAction.HideBottomGoodsAddToCartModal -> showAddToCartModal.value = false
+            HideBottomGoodsAddToCartModal.INSTANCE -> showAddToCartModal.value = false
         }
     }
 }

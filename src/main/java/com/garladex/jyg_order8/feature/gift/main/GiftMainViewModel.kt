@@ -20,12 +20,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transform
 
 class GiftMainViewModel(
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
@@ -33,7 +35,7 @@ class GiftMainViewModel(
     private val getGiftPackageCartCountUseCase: GetGiftPackageCartCountUseCase,
     private val getGiftMainBannerListUseCase: GetGiftMainBannerListUseCase,
     private val getGiftCategoryListUseCase: GetGiftCategoryListUseCase,
-    private val getGiftGoodsListUseCase: GetGiftGoodsListUseCase,
+    internal val getGiftGoodsListUseCase: GetGiftGoodsListUseCase,
     internal val crashReportHelper: CrashReportHelper,
     private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
@@ -109,10 +111,10 @@ class GiftMainViewModel(
     private fun initState(): GiftMainState {
         return GiftMainState(
             cartCount = 0,
-            topBannerImageUrl = null,
+            mainBannerImageUrl = null,
             categoryBannerImageUrl = null,
-            categoryList = emptyList(),
-            selectableGoodsList = emptyList()
+            giftCategories = emptyList(),
+            giftGoods = emptyList()
         )
     }
 
@@ -131,7 +133,7 @@ class GiftMainViewModel(
                         giftCartCount to packageCartCount
                     }.map { (giftCartCount, packageCartCount) ->
                         reducer.setState {
-                            copy(cartCount = giftCartCount + packageCartCount)
+                            copy(cartCount = (giftCartCount ?: 0) + (packageCartCount ?: 0))
                         }
                     }.catch { ex ->
                         ex.printStackTrace()
@@ -149,11 +151,12 @@ class GiftMainViewModel(
         // being cleared.
         getGiftMainBannerListUseCase()
             .filterSuccessDataOrThrowIfError()
+            .filterNotNull().transform { BannerImageUrlCollector(this).emit(it) }
             .filter { it.isNotEmpty() }
             .onEach { (mainBannerImageUrl, categoryBannerImageUrl) ->
                 reducer.setState {
                     copy(
-                        topBannerImageUrl = mainBannerImageUrl,
+                        mainBannerImageUrl = mainBannerImageUrl,
                         categoryBannerImageUrl = categoryBannerImageUrl
                     )
                 }
@@ -168,12 +171,13 @@ class GiftMainViewModel(
         // list with it as presetType.
         selectedCategoryFlow
             .mapLatest { presetType ->
-                getGiftCategoryListUseCase(presetType)
+                getGiftCategoryListUseCase()
                     .filterSuccessDataOrThrowIfError()
+                    .filterNotNull().transform { PublishedCategoryCollector(this, presetType, this@GiftMainViewModel).emit(it) }
                     .onEach { categoryList ->
                         reducer.setState {
                             copy(
-                                categoryList = categoryList
+                                giftCategories = categoryList
                             )
                         }
                     }.catch { ex ->
@@ -192,12 +196,13 @@ class GiftMainViewModel(
                 emit("NONE") // 타입 임의 설정
                 reducer.setEffect(ScrollToTop.INSTANCE)
             }.mapLatest { categoryName ->
-                getGiftGoodsListUseCase(categoryName)
+                getGiftGoodsListUseCase()
                     .filterSuccessDataOrThrowIfError()
+                    .filterNotNull().transform { GoodsFilterCollector(this, categoryName).emit(it) }
                     .onEach { goodsList ->
                         reducer.setState {
                             copy(
-                                selectableGoodsList = goodsList
+                                giftGoods = goodsList
                             )
                         }
                     }.catch { ex ->

@@ -22,7 +22,7 @@ class GoodsFilterCollector(
         val result = value
             .filter { it.publish }
             .filter { it.category == selectedCategory }
-                .sortedWith { goods1, goods2 -> goods1.listOrder - goods2.listOrder }
+                .sortedWith { goods1, goods2 -> goods1.order - goods2.order }
                 .map { goods ->
                     val now = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul"))
                     // prevPrice is set only while isBeforePriceEarlyDueDateTime holds, and stays
@@ -32,18 +32,18 @@ class GoodsFilterCollector(
                         key = goods.key,
                         category = goods.category,
                         subCategory = goods.subCategory,
-                        listThumbnail = goods.listThumbnail,
+                        thumbnailUrl = goods.listThumbnail,
                         name = goods.formattedListName.replaceNewLine(),
                         option = goods.listOption,
-                        modalOption = goods.selectsDescription,
-                        price = goods.listPrice,
-                        prevPrice = if (goods.isBeforePriceEarlyDueDateTime(now)) {
+                        optionList = goods.selectsDescription,
+                        priceString = goods.listPrice,
+                        earlyBirdPriceString = if (goods.isBeforePriceEarlyDueDateTime(now)) {
                             goods.priceEarly?.applyCommaFormatWithWon()
                         } else null,
-                        freeGift = goods.listTag.isNotEmpty() && goods.listTag.contains("무항생제"),
-                        warapping = goods.listTag.isNotEmpty() && goods.listTag.contains("패밀리"),
-                        block = goods.block,
-                        thumbnailAd = goods.adThumbnail,
+                        isAntibioticFree = goods.listTag.isNotEmpty() && goods.listTag.contains("무항생제"),
+                        isFamily = goods.listTag.isNotEmpty() && goods.listTag.contains("패밀리"),
+                        isSoldOut = goods.block,
+                        adThumbnail = goods.adThumbnail,
                     )
                 }
         

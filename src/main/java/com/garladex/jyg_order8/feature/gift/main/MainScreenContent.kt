@@ -15,7 +15,7 @@ private class MainScreenContent(
     override fun invoke() {
         MainScreen(
             navController = navController,
-            mainViewModel = mainViewModel,
+            viewModel = mainViewModel,
         )
     }
 }

@@ -26,9 +26,9 @@ internal class PublishedCategoryCollector(
                 // isSelected compares with the selectedCategory captured at construction, so an
                 // item picked just above is not marked selected in this emission.
                 GiftCategoryUiModel(
-                    isSelected = item.category == selectedCategory,
+                    enabled = item.category == selectedCategory,
                     name = item.name,
-                    category = item.category
+                    engName = item.category
                 )
             }
         )

@@ -10,5 +10,5 @@ class UpdateGoodsListLambda(
      * Never suspends. The result depends only on state and goodsList.
      */
     override suspend fun invoke(state: GiftMainState): GiftMainState =
-        state.copy(goodsList = goodsList)
+        state.copy(giftGoods = goodsList)
 }

@@ -18,7 +18,7 @@ class GoodsDetailActivity : GoodsDetailHiltActivity() {
         super.onCreate(savedInstanceState)
 
         verifyIsInAppLaunch(this)
-        applyHorizontalSlideTransition(this, isEntering = true)
+        applyHorizontalSlideTransition(isOpen = true)
         setupWindowInsets()
 
         // Without a realm manager this screen cannot run, so relaunch through the root activity
@@ -75,6 +75,6 @@ class GoodsDetailActivity : GoodsDetailHiltActivity() {
      */
     override fun finish() {
         super.finish()
-        applyHorizontalSlideTransition(this, isEntering = false)
+        applyHorizontalSlideTransition(isOpen = false)
     }
 }

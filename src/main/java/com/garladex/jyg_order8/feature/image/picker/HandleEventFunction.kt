@@ -5,8 +5,8 @@ package com.garladex.jyg_order8.feature.image.picker
  */
 class HandleEventFunction(
     private val receiver: ImagePickerViewModel
-): (ImagePickerContract.Event) -> Unit {
-    override fun invoke(p1: ImagePickerContract.Event) {
+): (ImagePickerUiAction) -> Unit {
+    override fun invoke(p1: ImagePickerUiAction) {
         receiver.handleEvent(p1)
     }
 }

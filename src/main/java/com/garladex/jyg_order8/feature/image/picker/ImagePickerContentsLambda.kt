@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  * invoked from a composable context.
  */
 class ImagePickerContentsLambda(
-    private val state: State,
+    private val state: ImagePickerState,
     private val snackBarState: SnackbarHostState,
     private val onBackClick: () -> Unit,
     private val onPickImageClick: () -> Unit,
@@ -19,9 +19,9 @@ class ImagePickerContentsLambda(
     operator fun invoke() {
         ImagePickerContents(
             state = state,
-            snackBarState = snackBarState,
+            snackbarState = snackBarState,
             onBackClick = onBackClick,
-            onPickImageClick = onPickImageClick,
+            onAddClick = onPickImageClick,
             onPhotoClick = onPhotoClick
         )
     }

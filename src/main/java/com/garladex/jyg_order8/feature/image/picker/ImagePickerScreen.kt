@@ -57,17 +57,17 @@ fun ImagePickerScreen(
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.PickVisualMedia(),
         onResult = remember(handleEvent) {
-            ImagePickResultLambda(handleEvent)
+            PostRequestRefreshLambda(handleEvent)
         }
     )
     // Keyed on the constant true, so this runs once when the screen enters composition, not on
     // every recomposition.
-    LaunchedEffect(true, block = ClearImagesAction(viewModel, context, coroutineScope, snackbarState))
+    LaunchedEffect(true) { viewModel.collectEffects(context, coroutineScope, snackbarState) }
     ImagePickerContents(
         state = state,
         snackbarState = snackbarState,
         onBackClick = remember(handleEvent) {
-            PopupMainModalLambda(handleEvent)
+            PostBackEventAction(handleEvent)
         },
         onAddClick = LaunchPhotoPickerAction(launcher),
         onPhotoClick = remember(handleEvent) {
@@ -100,15 +100,15 @@ internal fun ImagePickerContents(
             )
 
             PhotoGridComponent(
-                imageUrls = state.imageUrls,
-                onAddClick = onAddClick,
+                photoList = state.imageUrls,
+                onPickImageClick = onAddClick,
                 onPhotoClick = onPhotoClick
             )
         }
         // Declared after the column inside the box, so it draws above the grid, pinned to the
         // bottom edge.
         SnackBar(
-            snackbarState = snackbarState,
+            snackbarState,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(8.dp)

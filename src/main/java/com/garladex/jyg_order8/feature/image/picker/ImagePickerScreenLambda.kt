@@ -14,7 +14,7 @@ class ImagePickerScreenLambda(
     operator fun invoke() {
         ImagePickerScreen(
             navController = navController,
-            imagePickerViewModel = imagePickerViewModel
+            viewModel = imagePickerViewModel
         )
     }
 }

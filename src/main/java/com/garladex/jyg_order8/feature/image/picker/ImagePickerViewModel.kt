@@ -11,12 +11,13 @@ class ImagePickerViewModel(
     private val savePhotoHelper: PhotoProcessor
 ) : ViewModel() {
 
-    private fun initState() = State(emptyList())
+    private fun initState() = ImagePickerState(emptyList())
 
-    internal fun handleEvent(uiEvent: ImagePickerUiAction) = when (uiEvent) {
+    internal fun handleEvent(uiEvent: ImagePickerUiAction): Unit = when (uiEvent) {
         is OnRequestRefresh -> loadImages(uiEvent.uri)
         is OnPhotoClick -> photoClick(uiEvent.uri)
         is BackClick -> reducer.setEffect(NavigateToBack(null))
+        else -> Unit
     }
 
     /**
@@ -39,7 +40,7 @@ class ImagePickerViewModel(
      * This must stay above stateFlow, eventHandler and effectFlow, which read it while the object
      * is built. If it is declared after them, they read it before it is set.
      */
-    private val reducer = Reducer<State, ImagePickerUiAction, ImagePickerUiEvent>(
+    private val reducer = Reducer<ImagePickerState, ImagePickerUiAction, ImagePickerUiEvent>(
         scope = viewModelScope,
         initState(),
         eventHandler = { handleEvent(it) }

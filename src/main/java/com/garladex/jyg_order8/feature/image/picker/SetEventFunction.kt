@@ -6,9 +6,9 @@ import com.garladex.jyg_order8.core.arch.Reducer
  * Wraps setEvent so it can be passed as a plain function value.
  */
 class SetEventFunction(
-    private val receiver: Reducer<*, ImagePickerContract.Event, *>
-) : (ImagePickerContract.Event) -> Unit {
-    override fun invoke(p1: ImagePickerContract.Event) {
+    private val receiver: Reducer<*, ImagePickerUiAction, *>
+) : (ImagePickerUiAction) -> Unit {
+    override fun invoke(p1: ImagePickerUiAction) {
         receiver.setEvent(p1)
     }
 }

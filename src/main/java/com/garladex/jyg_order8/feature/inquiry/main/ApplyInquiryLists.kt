@@ -10,12 +10,12 @@ import com.garladex.jyg_order8.shared.domain.feature.inquiry.InquiryItem
 internal class ApplyInquiryLists(
     private val nonLoginInquiryList: Result<List<InquiryItem>>,
     private val loginInquiryList: Result<List<InquiryItem>>
-) : suspend (State) -> State {
+) : suspend (InquiryState) -> InquiryState {
     /**
      * Both results must hold data, or the !! throws, which is why ApplyResults checks getSucceeded
      * first. sortedWith is stable, so equal dates keep non-login items first.
      */
-    override suspend operator fun invoke(state: State): State =
+    override suspend operator fun invoke(state: InquiryState): InquiryState =
         state.copy(
             inquiryList = (
                 (nonLoginInquiryList.data!! + loginInquiryList.data!!)

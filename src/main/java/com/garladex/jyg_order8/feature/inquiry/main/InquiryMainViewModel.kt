@@ -29,7 +29,7 @@ class InquiryMainViewModel(
     internal val setInquiryNonLoginUseCase: SetInquiryNonLoginUseCase,
     private val getDeviceKeyUseCase: GetDeviceKeyUseCase,
     private val getFirebaseMessageTokenUseCase: GetFirebaseMessageTokenUseCase,
-    private val getCustomerUidUseCase: GetCustomerUIDUseCase,
+    internal val getCustomerUidUseCase: GetCustomerUIDUseCase,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val getInquiryLoginListUseCase: GetInquiryLoginListUseCase,
     private val getInquiryNonLoginList: GetInquiryNonLoginList,
@@ -42,15 +42,15 @@ class InquiryMainViewModel(
         lazy(InquiryKeyGetter(this))
 
     internal val reducer =
-        Reducer(
+        Reducer<InquiryState, InquiryEvent, InquiryEffect>(
             scope = viewModelScope,
             initialState = initState(),
-            reference = InquiryEventReference(this)
+            eventHandler = InquiryEventReference(this)
         )
 
-    val eventHandler: KFunction1<InquiryEvent, Unit> = SetEventReference(reducer)
-    val stateFlow = reducer.getStateFlow()
-    val effectFlow = reducer.getEffectFlow()
+    val eventHandler: (InquiryEvent) -> Unit = SetEventReference(reducer)
+    val stateFlow = reducer.stateFlow
+    val effectFlow = reducer.effectFlow
     val title = mutableStateOf("")
     val content = mutableStateOf("")
     val photoPath = mutableStateOf<String?>(null)
@@ -65,7 +65,7 @@ class InquiryMainViewModel(
         getDeviceKey()
     }
 
-    private fun initState() = InquiryState(currentTab = InquiryTab.ASK)
+    private fun initState() = InquiryState(selectedTab = InquiryTab.ASK)
 
     internal fun clearAsk() {
         title.value = ""
@@ -127,7 +127,7 @@ class InquiryMainViewModel(
                 // a token error reaches ErrorCatchHandler below.
                 customerToken.collect(InquiryLoginCollector(this, this@InquiryMainViewModel))
             }
-                .catch(ErrorCatchHandler())
+                .catch(ErrorCatchHandler)
                 .launchIn(viewModelScope)
         } else {
             // The inquiry is submitted only after both the message token and the device key have
@@ -138,7 +138,7 @@ class InquiryMainViewModel(
                 transform = PairResults()
             )
                 .mapToResult()
-                .onSuccess(SubmitInquiryCoroutine(ref = this))
+                .onSuccess(SubmitInquiryCoroutine(viewModel = this))
                 .launchIn(viewModelScope)
         }
     }
@@ -158,6 +158,7 @@ class InquiryMainViewModel(
         is OnGetPhotoErrorEvent -> reducer.setEffect(ShowErrorEffect(message = "파일을 읽어올 수 없습니다.\n잠시 후 다시 시도해주세요."))
         is OnGetPhotoPath -> getPhoto(event.path)
         is OnAddInquiryClickEvent -> addInquiry()
+        else -> Unit
     }
 
     companion object {

@@ -131,7 +131,7 @@ fun InquiryScreen(
 
 @Composable
 internal fun InquiryContents(
-    state: InquiryContract.State,
+    state: InquiryState,
     focusManager: FocusManager,
     titleSupplier: () -> String,
     contentSupplier: () -> String,
@@ -225,7 +225,7 @@ internal fun InquiryContents(
 @Composable
 internal fun InquiryContentsPreview() {
     InquiryContents(
-        state = InquiryContract.State(selectedTab = InquiryTab.ASK),
+        state = InquiryState(selectedTab = InquiryTab.ASK),
         focusManager = LocalFocusManager.current,
         titleSupplier = EmptyTextSupplier,
         contentSupplier = BlankTextSupplier,

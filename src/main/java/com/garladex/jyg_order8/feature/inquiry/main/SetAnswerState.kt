@@ -6,5 +6,5 @@ package com.garladex.jyg_order8.feature.inquiry.main
 class SetAnswerState : suspend (InquiryState) -> InquiryState {
     override suspend fun invoke(
         reducer: InquiryState
-    ) = reducer.copy(tab = InquiryTab.ANSWER)
+    ) = reducer.copy(selectedTab = InquiryTab.ANSWER)
 }

@@ -9,8 +9,8 @@ class SortInquiriesAction(
     override suspend fun invoke(state: InquiryState): InquiryState {
         // Returns a new sorted list, leaving the incoming one untouched; equal post dates keep
         // their order.
-        val sortedList = items.sortedWith(PostDateAscComparator())
+        val sortedList = items.sortedWith(LatestFirstComparator())
         // Replaces the whole inquiry list instead of merging with existing entries.
-        return state.copy(inquiries = sortedList)
+        return state.copy(inquiryList = sortedList)
     }
 }

@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.shared.domain.feature.inquiry.InquiryItem
 /**
  * Starts on the ASK tab with an empty list until results are applied.
  */
-internal data class State(
+data class InquiryState(
     val selectedTab: InquiryTab = InquiryTab.ASK,
     val inquiryList: List<InquiryItem> = emptyList()
 ) : UiState

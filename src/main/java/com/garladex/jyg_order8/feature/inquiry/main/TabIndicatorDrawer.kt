@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.Red700
  * 선택된 탭 하단 인디케이터(SecondaryIndicator) 렌더러.
  */
 internal class TabIndicatorDrawer(
-    private val state: State
+    private val state: InquiryState
 ) {
     @Composable
     operator fun invoke(tabPositions: List<TabPosition>) {

@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.Red700
  */
 internal class TabLabel(
     private val tab: InquiryTab,
-    private val state: State
+    private val state: InquiryState
 ) {
     @Composable
     operator fun invoke() {

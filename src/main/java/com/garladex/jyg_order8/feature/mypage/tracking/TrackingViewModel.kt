@@ -147,7 +147,7 @@ class TrackingViewModel
         val trackingFlow by lazy {
             // mapLatest cancels an unfinished mapping when the use case emits again. Loading and
             // Error both map to null.
-            readTrackingUseCase.invoke(ReadTrackingUseCase.Param(orderKey, date))
+            readTrackingUseCase.invoke(orderKey)
                 .mapLatest { state ->
                     when (state) {
                         is Result.Loading -> onLoading()

@@ -8,4 +8,4 @@ import android.net.Uri
  */
 data class NavigateToDeepLink(
     val uri: Uri
-) : Navigate
+) : DetailEffect

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  * Holds one State snapshot, so new state needs a new instance.
  */
 class NoticeDetailContentsLambda(
-    private val state: State,
+    private val state: NoticeDetailState,
     private val snackBarState: SnackbarHostState,
     private val onBackClick: () -> Unit,
     private val onOpenDeepLink: (Uri) -> Unit,

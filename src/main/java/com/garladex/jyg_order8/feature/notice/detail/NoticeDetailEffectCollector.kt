@@ -23,32 +23,25 @@ suspend fun NoticeDetailEffectCollector(
     // screen.
     noticeDetailViewModel.effectFlow.collect { detailEffect ->
         when (detailEffect) {
-            DetailEffect.FinishActivity -> {
-            }
-
-            DetailEffect.NavigateBack -> {
+            DetailNavigateToBack.INSTANCE -> {
                 navController.popBackStack()
             }
 
-            DetailEffect.HideLoadingIndicator -> {
-                showLoading.value = false
-            }
-
-            DetailEffect.ShowLoadingIndicator -> {
+            DetailShowLoadingDialog.INSTANCE -> {
                 showLoading.value = true
             }
 
-            is DetailEffect.ShowErrorMessage -> {
+            is ShowSnackBar -> {
                 // Launched separately because showSnackbar suspends until the snackbar is
                 // dismissed, which would otherwise hold up every later effect.
                 scope.launch {
                     snackBarState.showSnackbar(
-                        message = detailEffect.errorCode
+                        message = detailEffect.message
                     )
                 }
             }
 
-            is DetailEffect.OnOpenDeepLink -> {
+            is NavigateToDeepLink -> {
                 // The effect's uri is handed to the system unchanged.
                 val deepLinkIntent = Intent(Intent.ACTION_VIEW, detailEffect.uri)
                 context.startActivity(deepLinkIntent)

@@ -13,6 +13,6 @@ fun NoticeDetailScreenContent(
 ) {
     NoticeDetailScreen(
         navController = navController,
-        noticeDetailViewModel = noticeDetailViewModel,
+        viewModel = noticeDetailViewModel,
     )
 }

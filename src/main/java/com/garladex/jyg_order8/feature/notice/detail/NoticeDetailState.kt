@@ -6,6 +6,6 @@ import com.garladex.jyg_order8.domain.notice.Notice
 /**
  * notice stays null until the first successful load.
  */
-data class State(
+data class NoticeDetailState(
     val notice: Notice? = null,
 ) : UiState

@@ -37,7 +37,7 @@ class NoticeDetailViewModel @Inject constructor(
         state.get<String>("key").orEmpty()
     )
 
-    private val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+    private val reducer = Reducer<NoticeDetailState, DetailAction, DetailEffect>(viewModelScope, initState(), ::handleEvent)
     val eventHandler = reducer::setEvent
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
@@ -72,7 +72,7 @@ class NoticeDetailViewModel @Inject constructor(
     /**
      * Every event becomes an effect; only OnOpenDeepLink can start another fetch.
      */
-    private fun handleEvent(action: NoticeDetailContract.Event) {
+    private fun handleEvent(action: DetailAction) {
         when (action) {
             is DetailOnBackClick -> {
                 reducer.setEffect(DetailNavigateToBack.INSTANCE)
@@ -88,7 +88,7 @@ class NoticeDetailViewModel @Inject constructor(
         }
     }
 
-    private fun initState() = State()
+    private fun initState() = NoticeDetailState()
 
     // Notice links are loaded in place; any other link is handed off and this screen is closed.
     private fun openDeepLink(uri: Uri) {

@@ -7,4 +7,4 @@ import android.net.Uri
  */
 data class OnOpenDeepLink(
     val uri: Uri,
-) : NoticeDetailContract.Event
+) : DetailAction

@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction1
  */
 class PostDismissEventAction(private val postEvent: KFunction1<DetailAction, Unit>) : () -> Unit {
     override fun invoke() {
-        postEvent.invoke(DetailAction.DetailOnShowErrorMessage)
+        postEvent.invoke(DetailOnShowErrorMessage.INSTANCE)
     }
 }

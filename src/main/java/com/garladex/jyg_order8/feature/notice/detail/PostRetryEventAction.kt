@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction1
  */
 class PostRetryEventAction(private val postEvent: KFunction1<DetailAction, Unit>) : () -> Unit {
     override fun invoke() {
-        postEvent.invoke(DetailAction.DetailOnBackClick)
+        postEvent.invoke(DetailOnBackClick.INSTANCE)
     }
 }

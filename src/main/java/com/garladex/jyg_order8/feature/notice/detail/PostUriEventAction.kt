@@ -8,6 +8,6 @@ import kotlin.reflect.KFunction1
  */
 class PostUriEventAction(private val postEvent: KFunction1<DetailAction, Unit>) : (Uri) -> Unit {
     override fun invoke(uri: Uri) {
-        postEvent.invoke(DetailAction.OnOpenDeepLink(uri))
+        postEvent.invoke(OnOpenDeepLink(uri))
     }
 }

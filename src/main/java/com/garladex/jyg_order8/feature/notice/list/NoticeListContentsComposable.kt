@@ -13,8 +13,8 @@ fun NoticeListContentsComposable(
     // Forwards every argument unchanged; the lazy list state is passed in, so the caller owns it.
     NoticeListContents(
         state = state,
-        lazyListState = lazyListState,
+        listState = lazyListState,
         onBackClick = onBackClick,
-        onItemClick = onItemClick
+        onStringEvent = onItemClick
     )
 }

@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
 @Composable
 fun LazyItemScope.NoticeListItemContent(
     items: List<Notice>,
-    state: State,
+    state: NoticeListState,
     onItemClick: (String) -> Unit,
     index: Int
 ) {
@@ -31,8 +31,8 @@ fun LazyItemScope.NoticeListItemContent(
     }
 
     NoticeItem(
-        model = item,
-        onClick = { onItemClick(item.key) }
+        item = item,
+        onItemClick = { onItemClick(item.key) }
     )
 
     // Draws a thin divider after every row except the last: with three notices, after indexes 0

@@ -11,6 +11,6 @@ fun NoticeListScreenComposable(
     // Passes the nav controller and view model through unchanged.
     NoticeListScreen(
         navController = navController,
-        noticeListViewmodel = noticeListViewmodel
+        viewModel = noticeListViewmodel
     )
 }

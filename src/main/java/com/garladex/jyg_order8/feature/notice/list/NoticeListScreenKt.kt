@@ -97,7 +97,7 @@ internal fun NoticeListContents(
             state = listState,
         ) {
             // Item clicks reach the caller as strings through onStringEvent.
-            NoticeListItemsContent(state = state, onStringEvent = onStringEvent)
+            NoticeListItemsContent(state = state, onItemClick = onStringEvent)
         }
     }
 }
@@ -113,7 +113,7 @@ internal fun NoticeListContentsPreview() {
         "",
         "테스트",
         true,
-        thumbnailRes = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")),
+        writeDate = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")),
     )
     com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current)
 
@@ -121,7 +121,7 @@ internal fun NoticeListContentsPreview() {
         "",
         "테스트",
         false,
-        thumbnailRes = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")),
+        writeDate = org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")),
     )
 
     val list: List<Notice> = listOf(
@@ -156,7 +156,7 @@ fun NoticeListScreen(
     NoticeListContents(
         state = state,
         listState = listState,
-        onBackClick = { eventHandler.postBackEvent() },
-        onStringEvent = { eventHandler.postStringEvent(it) },
+        onBackClick = PostBackEventAction(eventHandler),
+        onStringEvent = PostStringEventAction(eventHandler),
     )
 }

@@ -6,6 +6,6 @@ import com.garladex.jyg_order8.domain.notice.Notice
 /**
  * Starts empty and stays empty until a load succeeds.
  */
-data class State(
+data class NoticeListState(
     val noticeList: List<Notice> = emptyList(),
 ) : UiState

@@ -19,14 +19,14 @@ class NoticeListViewModel(
     /**
      * Holds the screen state and routes incoming events to handleEvent.
      */
-    private val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+    private val reducer = Reducer<NoticeListState, ListAction, ListEffect>(viewModelScope, initState(), ::handleEvent)
 
-    val eventHandler: KFunction1<NoticeListContract.Event, Unit> = reducer::setEvent
+    val eventHandler: KFunction1<ListAction, Unit> = reducer::setEvent
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
 
-    private fun initState(): State {
-        return State(emptyList())
+    private fun initState(): NoticeListState {
+        return NoticeListState(emptyList())
     }
 
     init {
@@ -43,7 +43,7 @@ class NoticeListViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun handleEvent(event: NoticeListContract.Event) {
+    private fun handleEvent(event: ListAction) {
         when (event) {
             is ListOnBackClick -> reducer.setEffect(ListNavigateToBack.INSTANCE)
             is OnNoticeItemClick -> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class KakaoPayJsBridge(
-    val onPaymentResult: (KakaoPayPaymentResult) -> Unit
+    val onPaymentResult: (KakaoPayPaymentResult?) -> Unit
 ) {
 
     @JavascriptInterface
@@ -21,9 +21,11 @@ class KakaoPayJsBridge(
             } ?: run {
                 onPaymentResult(
                     KakaoPayPaymentResult(
-                        resultCode = "2",
-                        resultMsg = "결제 실패",
-                        tid = "",
+                        ResultCode = "2",
+                        ResultMsg = "결제 실패",
+                        AuthDate = "",
+                        BID = "",
+                        TID = "",
                     )
                 )
             }

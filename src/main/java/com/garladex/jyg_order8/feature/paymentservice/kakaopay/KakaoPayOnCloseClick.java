@@ -4,7 +4,7 @@ package com.garladex.jyg_order8.feature.paymentservice.kakaopay;
  * Stateless action with one shared INSTANCE; equals accepts any instance of this type, so hashCode
  * is fixed.
  */
-public final class KakaoPayOnCloseClick implements KakaoPayAction {
+public final class KakaoPayOnCloseClick implements PaymentEvent {
     public static final int $stable = 0;
     public static final KakaoPayOnCloseClick INSTANCE = new KakaoPayOnCloseClick();
 

@@ -4,7 +4,7 @@ package com.garladex.jyg_order8.feature.paymentservice.kakaopay;
  * Stateless action with one shared INSTANCE; equals matches any instance of this type, so a fixed
  * hashCode keeps them consistent.
  */
-public final class KakaoPayOnErrorModalButtonClick implements KakaoPayAction {
+public final class KakaoPayOnErrorModalButtonClick implements PaymentEvent {
     public static final int $stable = 0;
     public static final KakaoPayOnErrorModalButtonClick INSTANCE = new KakaoPayOnErrorModalButtonClick();
 

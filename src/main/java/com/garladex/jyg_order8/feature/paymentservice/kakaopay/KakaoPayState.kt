@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.core.arch.UiState
 /**
  * xUserIdToken stays null until the customer token load emits one.
  */
-internal data class KakaoPayState(
+data class KakaoPayState(
     val xUserIdToken: String?,
 ) : UiState {
     override fun toString() = "State(xUserIdToken=$xUserIdToken)"

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
+import com.garladex.jyg_order8.domain.model.data
+import com.garladex.jyg_order8.domain.model.succeeded
 import com.garladex.jyg_order8.shared.domain.feature.paymentservice.KakaoPayPaymentResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
@@ -34,7 +36,7 @@ class KakaoPayViewModel(
         // state.
         loadCustomerTokenUseCase(Unit)
             .filterNotLoading()
-            .map { it.token }
+            .map { if (it.succeeded) it.data else null }
             .take(1)
             .map { xUserIdToken ->
                 reducer.setEffect(KakaoPayHideLoading.INSTANCE)
@@ -86,12 +88,12 @@ class KakaoPayViewModel(
 
             // Only result code "3001" counts as success. Any other code becomes a failure message
             // with the code appended, e.g. "(1234)".
-            result.resultCode == "3001" -> {
-                reducer.setEffect(SetIntentSuccessResult(result.BID, result.TID, result.authDate))
+            result.ResultCode == "3001" -> {
+                reducer.setEffect(SetIntentSuccessResult(result.BID, result.TID, result.AuthDate))
             }
 
             else -> {
-                reducer.setEffect(SetIntentFailureResult("카카오페이 결제수단 등록 중 오류가 발생했습니다. (${result.resultCode})"))
+                reducer.setEffect(SetIntentFailureResult("카카오페이 결제수단 등록 중 오류가 발생했습니다. (${result.ResultCode})"))
             }
         }
     }

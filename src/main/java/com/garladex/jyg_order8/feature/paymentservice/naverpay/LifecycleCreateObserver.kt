@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
 class LifecycleCreateObserver(
-    private val postEvent: NaverPayEventHandler
+    private val postEvent: (PaymentEvent) -> Unit
 ): (LifecycleOwner, Lifecycle.Event) -> Unit {
     override fun invoke(
         source: LifecycleOwner,

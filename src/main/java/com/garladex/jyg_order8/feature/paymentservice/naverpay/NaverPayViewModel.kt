@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
+import com.garladex.jyg_order8.domain.model.data
+import com.garladex.jyg_order8.domain.model.succeeded
 import com.garladex.jyg_order8.shared.domain.feature.paymentservice.NaverPayPaymentResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.Flow
@@ -23,10 +25,10 @@ class NaverPayViewModel(
      * Every event passed to eventHandler goes through handleEvent, and state starts from
      * initState().
      */
-    internal val reducer = Reducer(viewModelScope, initState(), ::handleEvent)
+    internal val reducer = Reducer<NaverPayState, PaymentEvent, PaymentEffect>(viewModelScope, initState(), ::handleEvent)
 
     val stateFlow: StateFlow<NaverPayState> = reducer.stateFlow
-    val eventHandler: KFunction1<NaverPayPaymentServiceContract.Event, Unit> = reducer::setEvent
+    val eventHandler: KFunction1<PaymentEvent, Unit> = reducer::setEvent
     val effectFlow: Flow<PaymentEffect> = reducer.effectFlow
 
     private fun fetchCustomerToken() {
@@ -35,14 +37,11 @@ class NaverPayViewModel(
         // ends.
         loadCustomerTokenUseCase(Unit)
             .filterNotLoading()
-            .map { result ->
-                result.fold(
-                    onSuccess = { NaverPayPopUpViewState.Success(it) },
-                    onFailure = { NaverPayPopUpViewState.Failure(it) },
-                )
-            }.take(count = 1)
-            .map { popUpViewState ->
-                reducer.setState { copy(naverPayPopUpViewState = popUpViewState) }
+            .map { result -> if (result.succeeded) result.data!! else null }
+            .take(count = 1)
+            .map { token ->
+                reducer.setEffect(HideLoadingEffect.INSTANCE)
+                reducer.setState { copy(xUserIdToken = token) }
             }.catch {
                 // 에러 발생 시 로딩을 숨기고 에러 모달을 띄운 뒤 크래시 리포트
                 reducer.setEffect(HideLoadingEffect.INSTANCE)
@@ -51,7 +50,7 @@ class NaverPayViewModel(
             }.launchIn(viewModelScope)
     }
 
-    private fun handleEvent(event: NaverPayPaymentServiceContract.Event) {
+    private fun handleEvent(event: PaymentEvent) {
         when (event) {
             is OnCreateEvent -> {
                 fetchCustomerToken()
@@ -90,19 +89,19 @@ class NaverPayViewModel(
 
             // Only resultCode "3001" counts as success, and BID, TID and fnUserID are passed on
             // unchanged.
-            result.resultCode == "3001" -> {
+            result.ResultCode == "3001" -> {
                 reducer.setEffect(
                     SetIntentSuccessResult(
                         result.BID,
                         result.TID,
-                        result.fnUserID,
+                        result.FnUserID,
                     ),
                 )
             }
 
             else -> {
                 // Any other code fails, and the code is appended to the message.
-                reducer.setEffect(SetIntentFailureResult("네이버페이 결제수단 등록 중 오류가 발생했습니다. (${result.resultCode})"))
+                reducer.setEffect(SetIntentFailureResult("네이버페이 결제수단 등록 중 오류가 발생했습니다. (${result.ResultCode})"))
             }
         }
     }

@@ -19,6 +19,6 @@ class ShippingPagerAdapter(fa: FragmentActivity) :
     override fun createFragment(position: Int): Fragment {
         // Any position other than 0 yields the calendar, and the calendar click handler relies on
         // it being position 1.
-        return if (position == 0) ShippingTypeFragment.newInstance() else PurchaseShippingCalendarFragment.newInstance()
+        return if (position == 0) ShippingTypeFragment() else PurchaseShippingCalendarFragment()
     }
 }

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.feature.purchase.PurchaseSession
 import com.garladex.jyg_order8.feature.purchase.shipping.calendar.CalendarLoadingState
 import com.garladex.jyg_order8.feature.purchase.shipping.calendar.CalendarState
 import com.garladex.jyg_order8.feature.purchase.shipping.calendar.ShippingCalendarErrorState
-import com.garladex.jyg_order8.feature.purchase.shipping.calendar.ShippingCalendarSuccess
+import com.garladex.jyg_order8.feature.purchase.shipping.calendar.Success as ShippingCalendarSuccess
 import com.garladex.jyg_order8.feature.purchase.shipping.type.ErrorState
 import com.garladex.jyg_order8.feature.purchase.shipping.type.LoadingState
 import com.garladex.jyg_order8.feature.purchase.shipping.type.ShippingTypeState

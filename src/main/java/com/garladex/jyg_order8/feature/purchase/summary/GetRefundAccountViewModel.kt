@@ -5,12 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.domain.Data
+import com.garladex.jyg_order8.domain.model.Result
+import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCaseParam
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCase
 import com.garladex.jyg_order8.shared.util.android.event.Event
-import com.garladex.jyg_order8.shared.utils.filterNotLoading
+import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
@@ -44,7 +45,7 @@ class GetRefundAccountViewModel(
     val viewState = customerTokenFlow()
         .transformLatest { customerToken ->
             if (customerToken != null) {
-                emitAll(getRefundAccountUseCase(customerToken))
+                emitAll(getRefundAccountUseCase(GetRefundAccountUseCaseParam(customerToken)))
             }
         }
         .filterSuccessDataOrThrowIfError()
@@ -67,6 +68,6 @@ class GetRefundAccountViewModel(
         loadCustomerTokenUseCase(Unit)
             .filterNotLoading()
             .mapLatest { customerTokenData ->
-                (customerTokenData as? Data.Success)?.data
+                (customerTokenData as? Result.Success)?.data
             }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.asLiveData
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCase
-import com.garladex.jyg_order8.shared.utils.filterNotLoading
+import com.garladex.jyg_order8.domain.extension.filterNotLoading
 
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 

@@ -7,7 +7,6 @@ fun interface AddressManageClickAction : () -> Unit {
 /**
  * Adapts onAddressManageClick to the named type; invoking it just forwards the call.
  */
-internal val AddressManageClickAction =
-    fun(onAddressManageClick: () -> Unit): AddressManageClickAction = AddressManageClickAction {
+internal fun AddressManageClickAction(onAddressManageClick: () -> Unit): AddressManageClickAction = AddressManageClickAction {
         onAddressManageClick()
     }

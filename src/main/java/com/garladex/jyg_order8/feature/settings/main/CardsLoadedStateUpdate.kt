@@ -9,7 +9,7 @@ fun interface CardsLoadedStateUpdate {
 /**
  * A null list counts as zero cards: null gives cardCount 0, and three cards give 3.
  */
-internal val CardsLoadedStateUpdate = fun(viewModel: SettingsViewModel): CardsLoadedStateUpdate =
+internal fun CardsLoadedStateUpdate(viewModel: SettingsViewModel): CardsLoadedStateUpdate =
     CardsLoadedStateUpdate { cards ->
         viewModel.reducer.setState { copy(cardCount = cards?.size ?: 0) }
     }

@@ -7,4 +7,4 @@ fun interface ClickAction : () -> Unit {
 /**
  * Adapts onClick to ClickAction; invoking it forwards the call with no arguments or checks.
  */
-internal val ClickAction = fun(onClick: () -> Unit): ClickAction = ClickAction { onClick() }
+internal fun ClickAction(onClick: () -> Unit): ClickAction = ClickAction { onClick() }

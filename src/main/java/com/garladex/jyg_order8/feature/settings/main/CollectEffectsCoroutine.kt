@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 suspend fun CollectEffectsCoroutine(
     settingViewModel: SettingsViewModel,
     context: Context,
-    activity: Activity,
+    activity: Activity?,
     scope: CoroutineScope,
     showSignOutCheckModal: MutableState<Boolean>,
     showDeleteAppDataCheckModal: MutableState<Boolean>,

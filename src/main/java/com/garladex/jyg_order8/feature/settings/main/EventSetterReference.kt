@@ -9,5 +9,5 @@ fun interface EventSetterReference : (SettingsMainAction) -> Unit {
 /**
  * Every action goes to reducer.setEvent without filtering, one call per invocation.
  */
-internal val EventSetterReference = fun(reducer: Reducer<*, SettingsMainAction, *>): EventSetterReference =
+internal fun EventSetterReference(reducer: Reducer<*, SettingsMainAction, *>): EventSetterReference =
     EventSetterReference { event -> reducer.setEvent(event) }

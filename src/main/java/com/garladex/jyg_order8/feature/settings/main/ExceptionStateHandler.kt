@@ -7,7 +7,7 @@ fun interface ExceptionStateHandler {
 /**
  * Every exception, whatever its type, only sets isSignedIn to false.
  */
-internal val ExceptionStateHandler = fun(viewModel: SettingsViewModel): ExceptionStateHandler =
+internal fun ExceptionStateHandler(viewModel: SettingsViewModel): ExceptionStateHandler =
     ExceptionStateHandler { exception ->
-        viewModel.reducer.setState { copy(isSignedIn = false) }
+        viewModel.reducer.setState { copy(signIn = false) }
     }

@@ -7,7 +7,7 @@ fun interface MenuClickSelector : () -> Unit {
 /**
  * isSignIn is captured at creation; signed-out clicks go to onSignInClick instead.
  */
-internal val MenuClickSelector = fun(
+internal fun MenuClickSelector(
     isSignIn: Boolean,
     onMenuClick: () -> Unit,
     onSignInClick: () -> Unit,

@@ -7,4 +7,4 @@ import java.io.File
  */
 internal data class OnDeleteAppDataConfirmClick(
     val cache: File
-) : OptionComponents
+) : SettingsMainAction

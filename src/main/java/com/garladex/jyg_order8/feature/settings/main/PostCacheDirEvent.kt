@@ -8,10 +8,10 @@ import kotlin.reflect.KFunction1
  * DeleteAppDataConfirmClick.
  */
 internal class PostCacheDirEvent(
-    private val postEvent: KFunction1<SettingContract.Event, Unit>,
+    private val postEvent: KFunction1<SettingsMainAction, Unit>,
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {
-        postEvent(DeleteAppDataConfirmClick(context.cacheDir))
+        postEvent(OnDeleteAppDataConfirmClick(context.cacheDir))
     }
 }

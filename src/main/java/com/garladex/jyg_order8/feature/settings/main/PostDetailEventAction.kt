@@ -10,6 +10,5 @@ fun interface PostDetailEventAction : () -> Unit {
  * Each invocation posts SettingsMainAction.OnOpenApplicationInfoClick through the given postEvent
  * function reference.
  */
-internal val PostDetailEventAction =
-    fun(postEvent: KFunction1<SettingsMainAction, Unit>): PostDetailEventAction =
-        PostDetailEventAction { postEvent(SettingsMainAction.OnOpenApplicationInfoClick) }
+internal fun PostDetailEventAction(postEvent: KFunction1<SettingsMainAction, Unit>): PostDetailEventAction =
+        PostDetailEventAction { postEvent(OnOpenApplicationInfoClick.INSTANCE) }

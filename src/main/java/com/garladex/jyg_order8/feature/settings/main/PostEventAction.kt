@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
  * Each invoke posts OnDeleteAppDataCancelClick through the given event sink, nothing else.
  */
 class PostEventAction(
-    private val postEvent: KFunction1<OptionComponents, Unit>
+    private val postEvent: KFunction1<SettingsMainAction, Unit>
 ) : () -> Unit {
     override fun invoke() {
         postEvent(OnDeleteAppDataCancelClick.INSTANCE)

@@ -9,7 +9,6 @@ fun interface PostEventAction2 : () -> Unit {
 /**
  * Each invocation posts SettingsMainAction.OnRefundAccountManageClick through the given postEvent.
  */
-internal val PostEventAction2 =
-    fun(postEvent: KFunction1<SettingsMainAction, Unit>): PostEventAction2 = PostEventAction2 {
-        postEvent(SettingsMainAction.OnRefundAccountManageClick)
+internal fun PostEventAction2(postEvent: KFunction1<SettingsMainAction, Unit>): PostEventAction2 = PostEventAction2 {
+        postEvent(OnRefundAccountManageClick.INSTANCE)
     }

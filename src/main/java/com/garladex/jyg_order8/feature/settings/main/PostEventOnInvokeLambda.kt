@@ -7,6 +7,6 @@ fun PostEventOnInvokeLambda(
 ) : () -> Unit {
     return {
         // Every invocation posts OnCardManageClick; no other action is ever sent.
-        postEvent(SettingsMainAction.OnCardManageClick)
+        postEvent(OnCardManageClick)
     }
 }

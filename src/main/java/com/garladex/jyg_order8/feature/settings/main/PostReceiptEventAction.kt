@@ -10,6 +10,5 @@ fun interface PostReceiptEventAction : () -> Unit {
  * Each invocation posts SettingsMainAction.OnDeleteAppDataClick through the given postEvent
  * function reference.
  */
-internal val PostReceiptEventAction =
-    fun(postEvent: KFunction1<SettingsMainAction, Unit>): PostReceiptEventAction =
-        PostReceiptEventAction { postEvent(SettingsMainAction.OnDeleteAppDataClick) }
+internal fun PostReceiptEventAction(postEvent: KFunction1<SettingsMainAction, Unit>): PostReceiptEventAction =
+        PostReceiptEventAction { postEvent(OnDeleteAppDataClick.INSTANCE) }

@@ -10,6 +10,5 @@ fun interface PostRefundEventAction : () -> Unit {
  * Each invocation posts SettingsMainAction.OnPaymentPasswordManageClick through the given
  * postEvent function reference.
  */
-internal val PostRefundEventAction =
-    fun(postEvent: KFunction1<SettingsMainAction, Unit>): PostRefundEventAction =
-        PostRefundEventAction { postEvent(SettingsMainAction.OnPaymentPasswordManageClick) }
+internal fun PostRefundEventAction(postEvent: KFunction1<SettingsMainAction, Unit>): PostRefundEventAction =
+        PostRefundEventAction { postEvent(OnPaymentPasswordManageClick.INSTANCE) }

@@ -10,6 +10,5 @@ fun interface PostSettingsEventAction : () -> Unit {
  * Each invocation posts SettingsMainAction.OnReceiptManageClick through the given postEvent
  * function reference.
  */
-internal val PostSettingsEventAction =
-    fun(postEvent: KFunction1<SettingsMainAction, Unit>): PostSettingsEventAction =
-        PostSettingsEventAction { postEvent(SettingsMainAction.OnReceiptManageClick) }
+internal fun PostSettingsEventAction(postEvent: KFunction1<SettingsMainAction, Unit>): PostSettingsEventAction =
+        PostSettingsEventAction { postEvent(OnReceiptManageClick.INSTANCE) }

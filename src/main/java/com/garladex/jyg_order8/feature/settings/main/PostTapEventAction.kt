@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
  * Each invoke posts OnSignInClick through the given event sink, nothing else.
  */
 class PostTapEventAction(
-    private val postEvent: KFunction1<OptionComponents, Unit>
+    private val postEvent: KFunction1<SettingsMainAction, Unit>
 ) : () -> Unit {
     override fun invoke() {
         postEvent(OnSignInClick.INSTANCE)

@@ -10,6 +10,5 @@ fun interface PostVersionEventAction : () -> Unit {
  * Each invocation posts SettingsMainAction.OnAddressManageClick through the given postEvent
  * function reference.
  */
-internal val PostVersionEventAction =
-    fun(postEvent: KFunction1<SettingsMainAction, Unit>): PostVersionEventAction =
-        PostVersionEventAction { postEvent(SettingsMainAction.OnAddressManageClick) }
+internal fun PostVersionEventAction(postEvent: KFunction1<SettingsMainAction, Unit>): PostVersionEventAction =
+        PostVersionEventAction { postEvent(OnAddressManageClick) }

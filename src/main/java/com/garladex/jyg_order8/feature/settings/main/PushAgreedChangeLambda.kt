@@ -7,6 +7,6 @@ fun PushAgreedChangeLambda(
 ) : (Boolean) -> Unit {
     // Posts the switch's new checked value as the requested push-agreement state.
     return { isChecked ->
-        postEvent(SettingsMainAction.OnChangePushAgreedClick(pushAgreed = isChecked))
+        postEvent(OnChangePushAgreedClick(pushAgreed = isChecked))
     }
 }

@@ -7,7 +7,6 @@ fun interface ReceiptManageClickAction : () -> Unit {
 /**
  * Adapts onReceiptManageClick to the named type; invoking it forwards the call unchanged.
  */
-internal val ReceiptManageClickAction =
-    fun(onReceiptManageClick: () -> Unit): ReceiptManageClickAction = ReceiptManageClickAction {
+internal fun ReceiptManageClickAction(onReceiptManageClick: () -> Unit): ReceiptManageClickAction = ReceiptManageClickAction {
         onReceiptManageClick()
     }

@@ -7,8 +7,7 @@ fun interface RefundAccountManageClickAction : () -> Unit {
 /**
  * Adapts onRefundAccountManageClick to the named type; invoking it forwards the call unchanged.
  */
-internal val RefundAccountManageClickAction =
-    fun(onRefundAccountManageClick: () -> Unit): RefundAccountManageClickAction =
+internal fun RefundAccountManageClickAction(onRefundAccountManageClick: () -> Unit): RefundAccountManageClickAction =
         RefundAccountManageClickAction {
             onRefundAccountManageClick()
         }

@@ -12,8 +12,8 @@ import tuples.Quintuple
  * together.
  */
 public class ResultsCombiner : suspend (Result<String>, Result<UserSignType>, Result<List<CustomerAddress>>,
-    Result<RefundAccount>, Result<Receipt>) -> Quintuple<Result<String>, Result<UserSignType>,
-    Result<List<CustomerAddress>>, Result<RefundAccount>, Result<Receipt>> {
+    Result<RefundAccount?>, Result<Receipt?>) -> Quintuple<Result<String>, Result<UserSignType>,
+    Result<List<CustomerAddress>>, Result<RefundAccount?>, Result<Receipt?>> {
   /**
    * Order is email, sign type, address, bank, receipt; ResultsCollector unpacks component1 to
    * component5 in this same order.
@@ -22,9 +22,9 @@ public class ResultsCombiner : suspend (Result<String>, Result<UserSignType>, Re
     email: Result<String>,
     signType: Result<UserSignType>,
     address: Result<List<CustomerAddress>>,
-    bank: Result<RefundAccount>,
-    receipt: Result<Receipt>,
-  ): Quintuple<Result<String>, Result<UserSignType>, Result<List<CustomerAddress>>, Result<RefundAccount>,
-      Result<Receipt>> = Quintuple<Result<String>, Result<UserSignType>, Result<List<CustomerAddress>>,
-      Result<RefundAccount>, Result<Receipt>>(email, signType, address, bank, receipt)
+    bank: Result<RefundAccount?>,
+    receipt: Result<Receipt?>,
+  ): Quintuple<Result<String>, Result<UserSignType>, Result<List<CustomerAddress>>, Result<RefundAccount?>,
+      Result<Receipt?>> = Quintuple<Result<String>, Result<UserSignType>, Result<List<CustomerAddress>>,
+      Result<RefundAccount?>, Result<Receipt?>>(email, signType, address, bank, receipt)
 }

@@ -12,8 +12,8 @@ public class ResultsToStateReducer(
     private val email: Result<String>,
     private val signType: Result<UserSignType>,
     private val address: Result<List<CustomerAddress>>,
-    private val bank: Result<RefundAccount>,
-    private val receipt: Result<Receipt>,
+    private val bank: Result<RefundAccount?>,
+    private val receipt: Result<Receipt?>,
 ) : suspend (SettingsState) -> SettingsState {
   /**
    * If getData() returns null for a result, its field falls back: empty email, NONE sign type,

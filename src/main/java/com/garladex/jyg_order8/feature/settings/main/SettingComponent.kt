@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.Icon
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material.Text
 import com.garladex.jyg_order8.domain.customer.user.UserSignType
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
@@ -71,7 +71,7 @@ internal fun SettingMenuItemPreview() {
     SettingMenuItem(
         title = "카드 관리",
         contents = {
-            SignInRequiredSubText(enabled = false, subText = "")
+            SignInRequiredSubText(isSignIn = false, subText = "")()
         },
         onClick = {}
     )
@@ -88,7 +88,7 @@ fun SettingMenuOrderItem(
     SettingMenuItem(
         title = title,
         contents = {
-            SignInRequiredSubText(enabled = enabled, subText = subText)
+            SignInRequiredSubText(isSignIn = enabled, subText = subText)()
         },
         onClick = {
             if (enabled) onMenuClick() else onSignInClick()

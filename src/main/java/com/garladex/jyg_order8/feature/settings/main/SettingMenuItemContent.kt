@@ -11,8 +11,7 @@ fun interface SettingMenuItemContent {
  * Arguments are captured at creation, so showing a different title or handler requires building a
  * new instance.
  */
-internal val SettingMenuItemContent =
-    fun(
+internal fun SettingMenuItemContent(
         title: String,
         contents: @Composable () -> Unit,
         enabledRowClick: Boolean,
@@ -21,7 +20,7 @@ internal val SettingMenuItemContent =
         SettingMenuItem(
             title = title,
             contents = contents,
-            enabledRowClick = enabledRowClick,
+            enabled = enabledRowClick,
             onClick = onClick,
         )
     }

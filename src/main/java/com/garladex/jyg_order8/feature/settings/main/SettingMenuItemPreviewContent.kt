@@ -10,5 +10,5 @@ fun interface SettingMenuItemPreviewContent {
 /**
  * Takes no arguments; rendering it composes SettingMenuItemPreview and nothing else.
  */
-internal val SettingMenuItemPreviewContent = fun(): SettingMenuItemPreviewContent =
+internal fun SettingMenuItemPreviewContent(): SettingMenuItemPreviewContent =
     SettingMenuItemPreviewContent { SettingMenuItemPreview() }

@@ -10,7 +10,7 @@ class SettingMenuOrderItemComposable(
     private val subText: String,
     private val isSignIn: Boolean,
     private val onSignInClick: () -> Unit,
-    private val onMenuClick: (() -> Unit)?
+    private val onMenuClick: () -> Unit
 ) {
     /**
      * onMenuClick may be null and is passed on as is. SettingMenuOrderItem decides what a null
@@ -21,7 +21,7 @@ class SettingMenuOrderItemComposable(
         SettingMenuOrderItem(
             title = title,
             subText = subText,
-            isSignIn = isSignIn,
+            enabled = isSignIn,
             onSignInClick = onSignInClick,
             onMenuClick = onMenuClick
         )

@@ -17,7 +17,7 @@ internal fun SettingMenuTitleItemLambda(
     SettingMenuTitleItem(
         title = title,
         textDecoration = textDecoration,
-        clickable = clickable,
+        enabled = clickable,
         onClick = onClick,
     )
 }

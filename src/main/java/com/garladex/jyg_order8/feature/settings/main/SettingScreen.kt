@@ -84,46 +84,33 @@ fun SettingScreen(navController: NavHostController, viewModel : SettingsViewMode
     }
     // The observer is given the package info and version code read above, so it does not query the
     // package manager itself.
-    OnLifecycleEvent(lifecycleObserver = VersionInfoLifecycleObserver(events, packageInfo, versionCode))
+    OnLifecycleEvent(onEvent = VersionInfoLifecycleObserver(events, packageInfo, versionCode))
 
     // A constant key starts this collector once, when the screen enters composition. Recomposition
     // does not restart it, so the flow is not collected twice.
     LaunchedEffect(key1 = true) {
-        viewModel.effectFlow.collect { effect ->
-            when(effect) {
-                SettingEffect.NavigateToOpenSourceLicenseInfo -> {
-                    navigateToOpenSourceLicenseInfo(context)
-                }
-                is SettingEffect.ShowSnackbar -> coroutineScope.launch { snackbarState.showSnackbar(effect.message) }
-                SettingEffect.ShowLogoutDialog -> { showLogoutDialog.value = true }
-                SettingEffect.ShowAppDataDeleteDialog -> { showDeleteDialog.value = true }
-                // findActivity may return null, for example under a preview context. In that case
-                // the safe call makes this effect do nothing.
-                SettingEffect.FinishAffinity -> activity?.finishAffinity()
-                else -> {}
-            }
-        }
+        CollectEffectsCoroutine(viewModel, context, activity, coroutineScope, showLogoutDialog, showDeleteDialog, snackbarState)
     }
 
     // The dialog exists only while the flag is true, and confirm and cancel are forwarded to
     // events as-is.
     if(showLogoutDialog.value){
         BasicDialog(
-            title = "\ud655\uc778",
+            text = "\ud655\uc778",
             content = "\ub85c\uadf8\uc544\uc6c3 \ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?",
-            onConfirm = remember(events) { { events.onLogoutConfirm() } },
-            iconType = WarningState.INSTANCE,
-            onCancel = remember(events) { { events.onLogoutDialogDismiss() } },
+            confirm = remember(events) { { events(OnSignOutConfirmClick.INSTANCE) } },
+            type = WarningState.INSTANCE,
+            cancel = remember(events) { { events(OnSignOutCancelClick.INSTANCE) } },
         )
     }
 
     if(showDeleteDialog.value){
         BasicDialog(
-            title = "\ud655\uc778",
+            text = "\ud655\uc778",
             content = "\uc571 \ub370\uc774\ud130\ub97c \uc0ad\uc81c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?\n \ud655\uc778 \uc2dc \ub370\uc774\ud130\uac00 \uc0ad\uc81c\ub418\uba70 \uc571\uc774 \uc885\ub8cc\ub429\ub2c8\ub2e4.",
-            onConfirm = { events.onAppDataDeleteConfirm(context) },
-            iconType = WarningState.INSTANCE,
-            onCancel = remember(events) { { events.onAppDataDeleteDialogDismiss() } },
+            confirm = { events(OnDeleteAppDataConfirmClick(context.cacheDir)) },
+            type = WarningState.INSTANCE,
+            cancel = remember(events) { { events(OnDeleteAppDataCancelClick.INSTANCE) } },
         )
     }
 
@@ -134,26 +121,26 @@ fun SettingScreen(navController: NavHostController, viewModel : SettingsViewMode
         state = state,
         scrollState = scrollState,
         snackbarState = snackbarState,
-        onBackClick = remember(events) { { events.onBackClick() } },
-        onSignInClick = remember(events) { { events.onSignInClick() } },
-        onLicenseClick = remember(events) { { events.onLicenseClick() } },
-        onPushAgreedChange = remember(events) { { isAgreed: Boolean -> events.onPushAgreedChange(isAgreed) } },
-        onCardManageClick = remember(events) { { events.onCardManageClick() } },
-        onAddressManageClick = remember(events) { { events.onAddressManageClick() } },
-        onRefundAccountClick = remember(events) { { events.onRefundAccountClick() } },
-        onReceiptManageClick = remember(events) { { events.onReceiptManageClick() } },
-        onPaymentPasswordClick = remember(events) { { events.onPaymentPasswordClick() } },
-        onAppInfoClick = remember(events) { { events.onAppInfoClick() } },
-        onDeleteAppDataClick = remember(events) { { events.onDeleteAppDataClick() } },
-        onSignOutClick = remember(events) { { events.onSignOutClick() } },
-        onWithdrawClick = remember(events) { { events.onWithdrawClick() } },
-        onPasswordResetClick = remember(events) { { events.onPasswordResetClick() } },
-        onVersionUpdateClick = remember(events) { { events.onVersionUpdateClick() } }
+        onBackClick = remember(events) { { events(OnBackClick) } },
+        onSignInClick = remember(events) { { events(OnSignInClick.INSTANCE) } },
+        onLicenseClick = remember(events) { { events(OnOpenSourceLicenseInfoClick.INSTANCE) } },
+        onPushAgreedChange = remember(events) { { isAgreed: Boolean -> events(OnChangePushAgreedClick(isAgreed)) } },
+        onCardManageClick = remember(events) { { events(OnCardManageClick) } },
+        onAddressManageClick = remember(events) { { events(OnAddressManageClick) } },
+        onRefundAccountClick = remember(events) { { events(OnRefundAccountManageClick.INSTANCE) } },
+        onReceiptManageClick = remember(events) { { events(OnReceiptManageClick.INSTANCE) } },
+        onPaymentPasswordClick = remember(events) { { events(OnPaymentPasswordManageClick.INSTANCE) } },
+        onAppInfoClick = remember(events) { { events(OnOpenApplicationInfoClick.INSTANCE) } },
+        onDeleteAppDataClick = remember(events) { { events(OnDeleteAppDataClick.INSTANCE) } },
+        onSignOutClick = remember(events) { { events(OnSignOutClick.INSTANCE) } },
+        onWithdrawClick = remember(events) { { events(OnWithdrawalClick.INSTANCE) } },
+        onPasswordResetClick = remember(events) { { events(OnPasswordResetClick.INSTANCE) } },
+        onVersionUpdateClick = remember(events) { { events(OnVersionUpdateClick.INSTANCE) } }
     )
 }
 
-private fun navigateToOpenSourceLicenseInfo(context : Context) {
-    context.startActivity(Intent(context, OssLicensesMenuActivity::class.java))
+internal fun Context.navigateToOpenSourceLicenseInfo() {
+    startActivity(Intent(this, OssLicensesMenuActivity::class.java))
     // The title is a static setting on the licenses activity, which is created only after this
     // function returns, so setting it after startActivity still takes effect.
     OssLicensesMenuActivity.setActivityTitle("\ub77c\uc774\uc120\uc2a4 \uc815\ubcf4")
@@ -205,7 +192,7 @@ internal fun SettingContents(
                 // below are always shown and receive the sign-in state and callback themselves.
                 if(state.signIn.not()) {
                     SettingMenuSignIn(
-                        onClick = { onSignInClick() }
+                        onSignInClick = { onSignInClick() }
                     )
                     HorizontalDivider(thickness = 1.dp, color = Gray300)
                 }
@@ -213,36 +200,36 @@ internal fun SettingContents(
                 SettingMenuTitleItem(title = "\uc8fc\ubb38\uc815\ubcf4 \uad00\ub9ac")
                 SettingMenuOrderItem(
                     title = "\uce74\ub4dc \uad00\ub9ac",
-                    content = if(state.cardCount == 0) "\uce74\ub4dc\ub97c \ub4f1\ub85d\ud574\uc8fc\uc138\uc694." else "${state.cardCount} \uac1c",
-                    isSignIn = state.signIn,
+                    subText = if(state.cardCount == 0) "\uce74\ub4dc\ub97c \ub4f1\ub85d\ud574\uc8fc\uc138\uc694." else "${state.cardCount} \uac1c",
+                    enabled = state.signIn,
                     onSignInClick = { onSignInClick() },
                 ) { onCardManageClick.invoke() }
                 HorizontalDivider(thickness = 1.dp, color = Gray100)
                 SettingMenuOrderItem(
                     title = "\ubc30\uc1a1\uc9c0 \uad00\ub9ac",
-                    content = if(state.userInfo.addressCount == 0) "\ubc30\uc1a1\uc9c0\ub97c \ub4f1\ub85d\ud574\uc8fc\uc138\uc694." else "${state.userInfo.addressCount} \uac1c",
-                    isSignIn = state.signIn,
+                    subText = if(state.userInfo.addressCount == 0) "\ubc30\uc1a1\uc9c0\ub97c \ub4f1\ub85d\ud574\uc8fc\uc138\uc694." else "${state.userInfo.addressCount} \uac1c",
+                    enabled = state.signIn,
                     onSignInClick = { onSignInClick() },
                 ) { onAddressManageClick.invoke() }
                 HorizontalDivider(thickness = 1.dp, color = Gray100)
                 SettingMenuOrderItem(
                     title = "\ud658\uae09\uacc4\uc88c \uad00\ub9ac",
-                    content = if(state.userInfo.bank == null) "\ud658\uae09\uacc4\uc88c\ub97c \ub4f1\ub85d\ud574\uc8fc\uc138\uc694." else "${state.userInfo.bank.name} ${state.userInfo.bank.number}",
-                    isSignIn = state.signIn,
+                    subText = if(state.userInfo.bank == null) "\ud658\uae09\uacc4\uc88c\ub97c \ub4f1\ub85d\ud574\uc8fc\uc138\uc694." else "${state.userInfo.bank.name} ${state.userInfo.bank.number}",
+                    enabled = state.signIn,
                     onSignInClick = { onSignInClick() },
                 ) { onRefundAccountClick.invoke() }
                 HorizontalDivider(thickness = 1.dp, color = Gray100)
                 SettingMenuOrderItem(
                     title = "\ud604\uae08\uc601\uc218\uc99d \uad00\ub9ac",
-                    content = if(state.userInfo.receipt == null) "\ud604\uae08\uc601\uc218\uc99d \uc815\ubcf4\ub97c \ub4f1\ub85d\ud574\uc8fc\uc138\uc694." else "${toReceiptTypeText(state.userInfo.receipt.receiptType)} ${state.userInfo.receipt.receiptNumber}" ,
-                    isSignIn = state.signIn,
+                    subText = if(state.userInfo.receipt == null) "\ud604\uae08\uc601\uc218\uc99d \uc815\ubcf4\ub97c \ub4f1\ub85d\ud574\uc8fc\uc138\uc694." else "${toReceiptTypeText(state.userInfo.receipt.receiptType)} ${state.userInfo.receipt.receiptNumber}" ,
+                    enabled = state.signIn,
                     onSignInClick = { onSignInClick() },
                 ) { onReceiptManageClick.invoke() }
                 HorizontalDivider(thickness = 1.dp, color = Gray100)
                 SettingMenuOrderItem(
                     title = "\uacb0\uc81c \ube44\ubc00\ubc88\ud638 \uad00\ub9ac",
-                    content = "",
-                    isSignIn = state.signIn,
+                    subText = "",
+                    enabled = state.signIn,
                     onSignInClick = { onSignInClick() },
                 ) { onPaymentPasswordClick.invoke() }
 
@@ -257,25 +244,25 @@ internal fun SettingContents(
                 SettingMenuTitleItem(title = "\uc54c\ub9bc\uc124\uc815")
                 SettingMenuItem(
                     "\ud478\uc2dc\uc54c\ub9bc",
-                    content = {
+                    contents = {
                         PushAgreedToggleContent(state) { isAgreed ->
                             onPushAgreedChange.invoke(isAgreed)
                         }
                     },
-                    hasAction = false
+                    enabled = false
                 )
                 HorizontalDivider(thickness = 1.dp, color = Gray300)
                 SettingMenuTitleItem(title = "\ubd80\uac00\uc815\ubcf4")
                 SettingMenuItem(
                     title = "\ud604\uc7ac\ubc84\uc804 ver${state.appVersion}",
-                    content = {
-                        VersionUpdateStatusContent(state = state)
+                    contents = {
+                        VersionUpdateStatusContent(setting = state)
                     },
-                    hasAction = state.versionUpdate
+                    enabled = state.versionUpdate
                 ) { onVersionUpdateClick.invoke() }
                 HorizontalDivider(thickness = 1.dp, color = Gray100)
                 SettingMenuItem("\ub77c\uc774\uc120\uc2a4 \uc815\ubcf4",
-                    content = {
+                    contents = {
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
                             horizontalArrangement = Arrangement.spacedBy(4.dp)
@@ -296,7 +283,7 @@ internal fun SettingContents(
                     }, onClick = { onLicenseClick() })
                 HorizontalDivider(thickness = 1.dp, color = Gray300)
                 SettingMenuTitleItem(title = "\uae30\ud0c0\uc124\uc815")
-                SettingMenuItem(title = "\uc560\ud50c\ub9ac\ucf00\uc774\uc158 \uc815\ubcf4", content = {
+                SettingMenuItem(title = "\uc560\ud50c\ub9ac\ucf00\uc774\uc158 \uc815\ubcf4", contents = {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_arrow_forward),
                         contentDescription = "forward",
@@ -305,7 +292,7 @@ internal fun SettingContents(
                     )
                 }, onClick = { onAppInfoClick() })
                 HorizontalDivider(thickness = 1.dp, color = Gray300)
-                SettingMenuItem(title = "\uc571 \ub370\uc774\ud130 \uc0ad\uc81c", content = {
+                SettingMenuItem(title = "\uc571 \ub370\uc774\ud130 \uc0ad\uc81c", contents = {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_arrow_forward),
                         contentDescription = "forward",
@@ -318,7 +305,7 @@ internal fun SettingContents(
                 if(state.signIn)
                 {
                     SettingMenuTitleItem(title = "\ub85c\uadf8\uc544\uc6c3")
-                    SettingMenuItem("\ub85c\uadf8\uc544\uc6c3", content = {
+                    SettingMenuItem("\ub85c\uadf8\uc544\uc6c3", contents = {
                         Icon(
                             painter = painterResource(id = R.drawable.ic_arrow_forward),
                             contentDescription = "forward",
@@ -328,7 +315,7 @@ internal fun SettingContents(
                     }, onClick = { onSignOutClick() })
                     HorizontalDivider(thickness = 1.dp, color = Gray300)
 
-                    SettingMenuTitleItem(title = "\ud68c\uc6d0\ud0c8\ud1f4", textToDecoration = TextDecoration.Underline, isClickable = true, onMenuClick = { onWithdrawClick() })
+                    SettingMenuTitleItem(title = "\ud68c\uc6d0\ud0c8\ud1f4", textDecoration = TextDecoration.Underline, enabled = true, onClick = { onWithdrawClick() })
                     SettingMenuTitleItem(title = "")
                 }
             }
@@ -336,7 +323,7 @@ internal fun SettingContents(
             // Declared after the list so it is drawn above it; it aligns to the bottom of the
             // weighted box.
             SnackBar(
-                state = snackbarState,
+                hostState = snackbarState,
                 modifier = Modifier.align(Alignment.BottomCenter).padding(8.dp),
             )
         }

@@ -13,6 +13,6 @@ internal fun SettingScreenLambda(
 ) {
     SettingScreen(
         navController = navController,
-        settingViewModel = settingViewModel,
+        viewModel = settingViewModel,
     )
 }

@@ -42,7 +42,7 @@ class SettingsViewModel(
     private val getUserSignTypeUseCase: GetUserSignTypeUseCase,
     private val loadCustomerEmailUseCase: LoadCustomerEmailUseCase,
     private val getCustomerAddressListUseCase: GetCustomerAddressListUseCase,
-    private val getRefundAccountUseCase: GetRefundAccountUseCase,
+    internal val getRefundAccountUseCase: GetRefundAccountUseCase,
     private val loadReceiptUseCase: LoadReceiptUseCase,
     private val loadSettingsAppPushAgreedUseCase: LoadSettingsAppPushAgreedUseCase,
     private val saveSettingsAppPushAgreedUseCase: SaveSettingsAppPushAgreedUseCase,
@@ -57,19 +57,19 @@ class SettingsViewModel(
      * getUserInfo.
      */
     private val refundAccountFlow =
-        loadCustomerTokenUseCase(Unit).filterNotLoading().mapLatest(VersionResultMapper(null)).mapLatest(
-            RefundAccountLoader(this, null)
-        ).flatMapConcat(AccountPassThrough(null)).catch(CrashReportErrorHandler(this, null))
+        loadCustomerTokenUseCase(Unit).filterNotLoading().mapLatest(VersionResultMapper()).mapLatest(
+            RefundAccountLoader(this)
+        ).flatMapConcat(AccountPassThrough()).catch(CrashReportErrorHandler(this))
 
     /**
      * Property initializers and init blocks run in source order, so the reducer must stay declared
      * above the init block that uses it.
      */
-    internal val reducer = Reducer<SettingsState, SettingsMainAction, SettingsMainEffect>(
+    internal val reducer = Reducer<SettingsState, SettingsMainAction, SettingsEffect>(
         viewModelScope, initState(), this::handleEvent
     )
 
-    val eventHandler: KFunction1<SettingsMainAction, Unit> = EventSetterReference(reducer)
+    val eventHandler: KFunction1<SettingsMainAction, Unit> = reducer::setEvent
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
 
@@ -82,32 +82,32 @@ class SettingsViewModel(
             // isLoaded is set before the card and user-info requests start, so it does not wait
             // for their results.
             reducer.setState {
-                copy(isLoaded = true)
+                copy(signIn = true)
             }
 
             getCardList()
             getUserInfo()
-        }.onError(ExceptionStateHandler(this, null)).launchIn(viewModelScope)
+        }.onError(ExceptionStateHandler(this)::invoke).launchIn(viewModelScope)
         getPushAgreed()
     }
 
     private fun initState(): SettingsState = SettingsState(
-        isLoaded = false,
+        signIn = false,
         pushAgreed = false,
         cardCount = 0,
         userInfo = UserInfo("", UserSignType.NONE, 0, null, null)
     )
 
     private fun getCardList() {
-        fetchCustomerCardUseCase().onSuccess(CardsLoadedStateUpdate(this, null)).launchIn(
+        fetchCustomerCardUseCase().onSuccess(CardsLoadedStateUpdate(this)::invoke).launchIn(
             viewModelScope
         )
     }
 
     private fun getPushAgreed() {
         loadSettingsAppPushAgreedUseCase(Unit)
-            .onSuccess(PushAgreedStateUpdater(this, null))
-            .onError(StateErrorUpdater(this, null))
+            .onSuccess(PushAgreedStateUpdater(this))
+            .onError(StateErrorUpdater(this))
             .launchIn(viewModelScope)
     }
 
@@ -120,36 +120,36 @@ class SettingsViewModel(
             getCustomerAddressListUseCase(),
             refundAccountFlow,
             loadReceiptUseCase(Unit),
-            UserInfoCombiner(null)
-        ).mapToResult().onSuccess(ResultsCollector(this, null)).launchIn(viewModelScope)
+            ResultsCombiner()
+        ).mapToResult().onSuccess(ResultsCollector(this)).launchIn(viewModelScope)
     }
 
     private fun getVersionCode(versionName: String, versionCode: Int) {
         // Each AppVersionInfo event launches another collection in viewModelScope.
-        loadApplicationSettingsUseCase(Unit).onEach(ForceUpdateResultCoroutine(versionCode, this, versionName, null)).launchIn(viewModelScope)
+        loadApplicationSettingsUseCase(Unit).onEach { ForceUpdateResultCoroutine(it, versionCode, versionName, this) }.launchIn(viewModelScope)
     }
 
     private fun onSignOut() {
         (analyticsHelper as AnalyticsLogger3).logEvent("setting_signout_onclick", null)
         // The modal is hidden before the sign-out request starts, so it closes even if the request
         // fails.
-        reducer.setEffect(SettingsMainEffect.HideSignOutCheckModal)
-        requestSignOutUseCase(Unit).onErrorOrCatch(ReportThrowableCoroutine(this, null))
+        reducer.setEffect(HideSignOutCheckModal.INSTANCE)
+        requestSignOutUseCase(Unit).onErrorOrCatch { ReportThrowableCoroutine(this, it) }
             .launchIn(viewModelScope)
     }
 
     private fun onChangePushAgreed(pushAgreed: Boolean) {
         // Only the first result of the save is handled; take(1) then stops collecting.
         saveSettingsAppPushAgreedUseCase(SaveSettingsAppPushAgreedParam(pushAgreed)).take(1)
-            .onErrorOrCatch(LogThrowableCoroutine(this, null)).launchIn(viewModelScope)
+            .onErrorOrCatch { LogThrowableCoroutine(this, it) }.launchIn(viewModelScope)
 
         // Analytics and the snackbar fire right away, without waiting for the save to finish.
         if (pushAgreed) {
             (analyticsHelper as AnalyticsLogger3).logEvent("setting_apppush_on", null)
-            reducer.setEffect(SettingsMainEffect.ShowSnackBarEffect("앱 푸쉬 알람 동의가 정상적으로 처리되었습니다"))
+            reducer.setEffect(ShowSnackBarEffect("앱 푸쉬 알람 동의가 정상적으로 처리되었습니다"))
         } else {
             (analyticsHelper as AnalyticsLogger3).logEvent("setting_apppush_off", null)
-            reducer.setEffect(SettingsMainEffect.ShowSnackBarEffect("앱 푸쉬 알람 거부가 정상적으로 처리되었습니다"))
+            reducer.setEffect(ShowSnackBarEffect("앱 푸쉬 알람 거부가 정상적으로 처리되었습니다"))
         }
     }
 
@@ -157,42 +157,42 @@ class SettingsViewModel(
         // Only the push toggle, delete confirmation, sign-out confirmation and version info start
         // work; every other action just sets one effect.
         when (event) {
-            OnBackClick -> reducer.setEffect(SettingsMainEffect.NavigateToBack)
+            OnBackClick -> reducer.setEffect(NavigateToBack.INSTANCE)
 
-            is OnSignInClick -> reducer.setEffect(SettingsMainEffect.NavigateToSignIn)
+            is OnSignInClick -> reducer.setEffect(NavigateToSignIn.INSTANCE)
 
             is OnOpenSourceLicenseInfoClick -> reducer.setEffect(
-                SettingsMainEffect.NavigateToOpenSourceLicenseInfo
+                NavigateToOpenSourceLicenseInfo.INSTANCE
             )
 
             is OnChangePushAgreedClick -> onChangePushAgreed(event.pushAgreed)
 
-            OnCardManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToCardManage)
+            OnCardManageClick -> reducer.setEffect(NavigateToCardManage.INSTANCE)
 
-            OnAddressManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToAddressManage)
+            OnAddressManageClick -> reducer.setEffect(NavigateToAddressManage.INSTANCE)
 
-            is OnRefundAccountManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToRefundAccountManage)
-            is OnReceiptManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToReceiptManage)
-            is OnPaymentPasswordManageClick -> reducer.setEffect(SettingsMainEffect.NavigateToPaymentPasswordManage)
+            is OnRefundAccountManageClick -> reducer.setEffect(NavigateToRefundAccountManage.INSTANCE)
+            is OnReceiptManageClick -> reducer.setEffect(NavigateToReceiptManage.INSTANCE)
+            is OnPaymentPasswordManageClick -> reducer.setEffect(NavigateToPaymentPasswordManage.INSTANCE)
 
-            is OnOpenApplicationInfoClick -> reducer.setEffect(SettingsMainEffect.NavigateToApplicationInfo)
+            is OnOpenApplicationInfoClick -> reducer.setEffect(NavigateToApplicationInfo.INSTANCE)
 
-            is OnDeleteAppDataClick -> reducer.setEffect(SettingsMainEffect.ShowDeleteAppDataCheckModal)
-            is DeleteAppDataConfirmClick -> clearAppData(event.cache)
-            is OnDeleteAppDataCancelClick -> reducer.setEffect(SettingsMainEffect.HideDeleteAppDataCheckModal)
+            is OnDeleteAppDataClick -> reducer.setEffect(ShowDeleteAppDataCheckModal.INSTANCE)
+            is OnDeleteAppDataConfirmClick -> clearAppData(event.cache)
+            is OnDeleteAppDataCancelClick -> reducer.setEffect(HideDeleteAppDataCheckModal.INSTANCE)
 
-            is OnSignOutClick -> reducer.setEffect(SettingsMainEffect.ShowSignOutCheckModal)
+            is OnSignOutClick -> reducer.setEffect(ShowSignOutCheckModal)
             is OnSignOutConfirmClick -> onSignOut()
-            is OnSignOutCancelClick -> reducer.setEffect(SettingsMainEffect.HideSignOutCheckModal)
-            is OnWithdrawalClick -> reducer.setEffect(SettingsMainEffect.NavigateToWithdrawal)
+            is OnSignOutCancelClick -> reducer.setEffect(HideSignOutCheckModal.INSTANCE)
+            is OnWithdrawalClick -> reducer.setEffect(NavigateToWithdrawal.INSTANCE)
 
-            is OnPasswordResetClick -> reducer.setEffect(SettingsMainEffect.NavigateToPasswordReset)
-            is AppVersionInfo -> {
+            is OnPasswordResetClick -> reducer.setEffect(NavigateToPasswordReset.INSTANCE)
+            is OnCreate -> {
                 getVersionCode(event.versionName, event.versionCode)
             }
 
             is OnVersionUpdateClick -> {
-                reducer.setEffect(SettingsMainEffect.NavigateToPlayStore)
+                reducer.setEffect(NavigateToPlayStore.INSTANCE)
             }
         }
     }
@@ -209,7 +209,7 @@ class SettingsViewModel(
             }
         }
         // FinishApp is sent even if some entries could not be deleted.
-        reducer.setEffect(SettingsMainEffect.FinishApp)
+        reducer.setEffect(FinishApp.INSTANCE)
     }
 
     /**

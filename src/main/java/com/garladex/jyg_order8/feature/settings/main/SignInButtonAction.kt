@@ -7,5 +7,4 @@ fun interface SignInButtonAction : () -> Unit {
 /**
  * Adapts onSignInClick to SignInButtonAction; invoking it forwards the call unchanged.
  */
-internal val SignInButtonAction =
-    fun(onSignInClick: () -> Unit): SignInButtonAction = SignInButtonAction { onSignInClick() }
+internal fun SignInButtonAction(onSignInClick: () -> Unit): SignInButtonAction = SignInButtonAction { onSignInClick() }

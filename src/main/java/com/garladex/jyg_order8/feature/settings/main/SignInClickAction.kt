@@ -7,5 +7,5 @@ fun interface SignInClickAction : () -> Unit {
 /**
  * Adapts a plain lambda to SignInClickAction; invoking it calls onSignInClick once.
  */
-internal val SignInClickAction = fun(onSignInClick: () -> Unit): SignInClickAction =
+internal fun SignInClickAction(onSignInClick: () -> Unit): SignInClickAction =
     SignInClickAction { onSignInClick() }

@@ -7,5 +7,4 @@ fun interface SignInPromptAction : () -> Unit {
 /**
  * Adapts onSignInClick to SignInPromptAction; invoking it forwards the call unchanged.
  */
-internal val SignInPromptAction =
-    fun(onSignInClick: () -> Unit): SignInPromptAction = SignInPromptAction { onSignInClick() }
+internal fun SignInPromptAction(onSignInClick: () -> Unit): SignInPromptAction = SignInPromptAction { onSignInClick() }

@@ -24,7 +24,7 @@ fun interface SignInRequiredSubText {
  * isSignIn picks both text and colour. Signed out shows the fixed sign-in prompt in gray400, and
  * signed in shows subText in gray900.
  */
-internal val SignInRequiredSubText = fun(isSignIn: Boolean, subText: String): SignInRequiredSubText =
+internal fun SignInRequiredSubText(isSignIn: Boolean, subText: String): SignInRequiredSubText =
     SignInRequiredSubText {
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
             // subText is only displayed when isSignIn is true.

@@ -7,6 +7,6 @@ fun interface ToggleStateUpdate {
 /**
  * Returns a copy with isToggled set to enabled; the input state is not modified.
  */
-internal val ToggleStateUpdate = fun(enabled: Boolean): ToggleStateUpdate = ToggleStateUpdate { state ->
-    state.copy(isToggled = enabled)
+internal fun ToggleStateUpdate(enabled: Boolean): ToggleStateUpdate = ToggleStateUpdate { state ->
+    state.copy(pushAgreed = enabled)
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlin.reflect.KFunction1
 
 class VersionInfoLifecycleObserver(
-    private val postEvent: KFunction1<SettingsEvent, Unit>,
+    private val postEvent: KFunction1<SettingsMainAction, Unit>,
     private val packageInfo: PackageInfo,
     private val versionCode: Int
 ) : (LifecycleOwner, Lifecycle.Event) -> Unit {
@@ -18,7 +18,7 @@ class VersionInfoLifecycleObserver(
                 // A null versionName becomes an empty string. versionCode comes from the
                 // constructor, not from packageInfo.
                 postEvent(
-                    SettingsEvent.AppVersionInfo(
+                    OnCreate(
                         packageInfo.versionName ?: "",
                         versionCode
                     )

@@ -5,5 +5,5 @@ package com.garladex.jyg_order8.feature.settings.main
  * field.
  */
 fun VersionNameStateCoroutine(versionName: String): suspend (SettingsState) -> SettingsState = { state: SettingsState ->
-    state.copy(versionName = versionName, isInitialized = true)
+    state.copy(appVersion = versionName, versionUpdate = true)
 }

@@ -4,10 +4,10 @@ import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.model.data
 import com.garladex.jyg_order8.domain.model.succeeded
 
-class VersionResultMapper {
+class VersionResultMapper : suspend (Result<String>) -> String {
     /**
      * Any result that did not succeed maps to an empty string, never null.
      */
-    suspend operator fun invoke(result: Result<String>): String =
+    override suspend operator fun invoke(result: Result<String>): String =
         if (result.succeeded) result.data!! else ""
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import com.garladex.jyg_order8.core.arch.EventHandler
 
-class PostCodeResultLambda(private val postEvent: EventHandler) : (ActivityResult) -> Unit {
+class PostCodeResultLambda(private val postEvent: (ShippingGuideEvent) -> Unit) : (ActivityResult) -> Unit {
     override fun invoke(result: ActivityResult) {
         // Cancelled or failed results post nothing.
         if (result.resultCode == Activity.RESULT_OK) {

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.shippingguide.main
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 
 /**
@@ -8,8 +9,8 @@ import androidx.compose.runtime.Composable
  */
 class ShippingGuideContentLambda(
     private val state: ShippingGuideState,
-    private val pagerState: (Any?, Any?) -> Unit,
-    private val bestShippingType: () -> Unit,
+    private val pagerState: @Composable () -> PagerState,
+    private val bestShippingType: () -> String,
     private val onBackClick: () -> Unit,
     private val onFindPostCodeClick: () -> Unit,
     private val onFreshPlanClick: () -> Unit,

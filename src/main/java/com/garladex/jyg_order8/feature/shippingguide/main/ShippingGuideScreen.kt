@@ -37,10 +37,10 @@ import com.garladex.jyg_order8.shared.ui.system.theme.White100
 internal fun ShippingGuideContents(
     state: ShippingGuideState,
     pagerState: @Composable () -> PagerState,
-    onBestShippingTypeChange: () -> Unit,
+    bestShippingType: () -> String,
     onBackClick: () -> Unit,
-    onPostSearchClick: () -> Unit,
-    onMethodInfoClick: () -> Unit
+    onFindPostCodeClick: () -> Unit,
+    onFreshPlanClick: () -> Unit
 ) {
     Box(modifier = Modifier.fillMaxSize().background(White100),
         contentAlignment = Alignment.TopStart
@@ -54,12 +54,12 @@ internal fun ShippingGuideContents(
                 ShippingGuideTopComponent()
                 ImageGuideComponent()
                 ShippingGuidePostSearchComponent(
-                    postSearchClick = onBestShippingTypeChange,
-                    methodInfoClick = onPostSearchClick
+                    bestShippingType = bestShippingType,
+                    onClick = onFindPostCodeClick
                 )
                 // Invoking the provider here reads the pager state during this composition.
                 ShippingGuideTabComponent(pagerState(), state.shippingMethodViewItems)
-                ShippingGuideBottomComponent(onClickAction = onMethodInfoClick)
+                ShippingGuideBottomComponent(onClick = onFreshPlanClick)
             }
         }
     }
@@ -75,29 +75,29 @@ internal fun ShippingGuideContentsPreview() {
     val state = ShippingGuideState(
         listOf(
             ShippingMethodViewItem(
-                shippingTypeKey = ShippingType.MORNING,
-                imageSelected = R.drawable.ic_guide_morning_selected,
-                image = R.drawable.ic_guide_morning,
-                description = "서울, 경기, 인천",
-                title = "당일배송",
-                subTitle = "오전 11시까지 주문시 당일배송",
-                canGlideShow = true,
-                orderTime = "오전 11시",
-                arriveTime = "오후 6시",
-                reachDay = "당일",
-                extra = "제주특별자치도",
-                price = "3,000",
-                description2 = ""
+                shippingType = ShippingType.MORNING,
+                selectedIcon = R.drawable.ic_guide_morning_selected,
+                unselectedIcon = R.drawable.ic_guide_morning,
+                availableRegions = "서울, 경기, 인천",
+                shippingMethod = "당일배송",
+                lastOrderAndArrivalTime = "오전 11시까지 주문시 당일배송",
+                showFreshShipping = true,
+                lastOrderTime = "오전 11시",
+                arrivalTime = "오후 6시",
+                arrivalDays = "당일",
+                shippingCompany = "제주특별자치도",
+                shippingPrice = "3,000",
+                note = ""
             )
         )
     )
 
     ShippingGuideContents(state,
-        pagerState = ShippingGuidePagerStateFactory,
-        onBestShippingTypeChange = QuickShippingLabel,
+        pagerState = { ShippingGuidePagerStateFactory() },
+        bestShippingType = QuickShippingLabel,
         onBackClick = NoOpAction,
-        onPostSearchClick = NoOpCallback,
-        onMethodInfoClick = NoOpHandler
+        onFindPostCodeClick = NoOpCallback,
+        onFreshPlanClick = NoOpHandler
     )
 }
 
@@ -128,9 +128,9 @@ fun ShippingGuideScreen(
 
     ShippingGuideContents(state,
         pagerState = PagerStateProvider(pagerState),
-        onBestShippingTypeChange = BestShippingTypeProvider(shippingGuideViewModel),
+        bestShippingType = BestShippingTypeProvider(shippingGuideViewModel),
         onBackClick = remember(eventHandler) { PostFirstEventAction(eventHandler) },
-        onPostSearchClick = remember(eventHandler) { PostSecondEventAction(eventHandler) },
-        onMethodInfoClick = remember(eventHandler) { PostThirdEventAction(eventHandler) }
+        onFindPostCodeClick = remember(eventHandler) { PostSecondEventAction(eventHandler) },
+        onFreshPlanClick = remember(eventHandler) { PostThirdEventAction(eventHandler) }
     )
 }

@@ -54,14 +54,14 @@ class ShippingGuideViewModel(
      */
     private val reducer: Reducer<
             ShippingGuideState,
-            ShippingGuideContract.Event,
+            ShippingGuideEvent,
             ShippingGuideEffect
             > = Reducer(
         scope = viewModelScope,
         initialState = initState(),
         eventHandler = this::handleEvent
     )
-    val eventHandler: KFunction1<ShippingGuideContract.Event, Unit> = EventHandlerImpl(reducer)
+    val eventHandler: KFunction1<ShippingGuideEvent, Unit> = reducer::setEvent
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
     /**
@@ -83,10 +83,7 @@ class ShippingGuideViewModel(
             }
             .filterSuccessData()
             .map { shippingMethods ->
-                reducer.setState(
-                    stateUpdate@{ currentState: ShippingGuideState ->
-                        return@stateUpdate currentState.copy(shippingMethods = shippingMethods)
-                    })
+                reducer.setState { ShippingItemsBuilder(shippingMethods, this@ShippingGuideViewModel).invoke(this) }
             }
             .launchIn(viewModelScope)
     }
@@ -102,7 +99,7 @@ class ShippingGuideViewModel(
             )
         )
             .onSuccess { value ->
-                bestShippingType.value = toAvailableShippingType(value.type)
+                bestShippingType.value = toAvailableShippingType(value)
             }
             .onErrorOrCatch { throwable ->
                 throwable.printStackTrace()
@@ -134,10 +131,10 @@ class ShippingGuideViewModel(
 
     internal fun getArrivalDaysText(shippingMethod: ShippingMethod): String {
         val shippingArrivalStartDate =
-            getShortDisplayName(shippingMethod.shippingArrivalStartDayOfWeek)
+            shippingMethod.shippingArrivalStartDayOfWeek.getShortDisplayName()
 
         val shippingArrivalEndDate =
-            getShortDisplayName(shippingMethod.shippingArrivalEndDayOfWeek)
+            shippingMethod.shippingArrivalEndDayOfWeek.getShortDisplayName()
         // (월~화) 도착 부분
         val text =
             "$shippingArrivalStartDate~$shippingArrivalEndDate 도착"
@@ -193,7 +190,7 @@ class ShippingGuideViewModel(
     }
 
     internal fun getBaseShippingPriceText(shippingMethod: ShippingMethod): String =
-        "${shippingMethod.baseShippingPrice.formatNumber()}원"
+        "${formatNumber(shippingMethod.baseShippingPrice)}원"
 
     /**
      * Only CJ gets a company name. Every other type returns an empty string.
@@ -244,12 +241,12 @@ class ShippingGuideViewModel(
      * Navigation events become one-off effects. A postcode search only starts a lookup and leaves
      * the reducer state unchanged.
      */
-    internal fun handleEvent(event: ShippingGuideContract.Event) {
+    internal fun handleEvent(event: ShippingGuideEvent) {
         when (event) {
             is OnBackClick -> reducer.setEffect(NavigateToBack)
             is OnFindPostCodeClick -> reducer.setEffect(NavigateToFindPostCode)
             is OnSearchBestShippingType -> getBestShippingType(postCode = event.postCode)
-            is OnFreshPlanClick -> reducer.setEffect(NavigateToFreshPlan(url = DEEP_LINK_FRESH_PLAN_EVENT))
+            is OnFreshPlanClick -> reducer.setEffect(NavigateToFreshPlan(uri = DEEP_LINK_FRESH_PLAN_EVENT))
         }
     }
 

@@ -25,10 +25,10 @@ class KakaoLoginFragment : KakaoLoginBaseFragment() {
 	
 	private fun observeViewModelEvent() {
 		methodSelectionViewModel.apply {
-			// The chosen login method is handed on to the login view model
-			startKakaoLogin.observe(viewLifecycleOwner, EventObserver { loginViewModel.onLoginMethodSelected(it) })
+			// The chosen login method starts the Kakao login
+			startKakaoLogin.observe(viewLifecycleOwner, EventObserver(StartKakaoLoginHandler(this@KakaoLoginFragment)))
 			// Either view model can close the dialog.
-			dismissSelection.observe(viewLifecycleOwner, EventObserver { dismiss() })
+			dismissSelection.observe(viewLifecycleOwner, EventObserver(DismissHandler(this@KakaoLoginFragment)))
 		}
 		loginViewModel.apply {
 			startKakaoLogin.observe(viewLifecycleOwner, EventObserver(::startKakaoLogin))

@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class KakaoLoginMethodViewModel extends ViewModel implements KakaoLoginMethodListener {
     private final MutableLiveData _startKakaoLogin = new MutableLiveData();
-    public LiveData getStartKakaoLogin() { return _startKakaoLogin; }
+    public LiveData<Event2<KakaoLoginData>> getStartKakaoLogin() { return _startKakaoLogin; }
 
     private final MutableLiveData _dismissSelection = new MutableLiveData();
-    public LiveData getDismissSelection() { return _dismissSelection; }
+    public LiveData<Event2<Unit>> getDismissSelection() { return _dismissSelection; }
 
     @Override
     public void onCloseClick() {

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.sign.signup
 
+import androidx.compose.animation.ExperimentalAnimationApi
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
@@ -13,6 +14,7 @@ import com.garladex.jyg_order8.shared.ui.common.applyVerticalSlideTransition
 import com.garladex.jyg_order8.shared.ui.common.verifyIsInAppLaunch
 
 class SignUpActivity: SignUpHiltActivity() {
+    @OptIn(ExperimentalAnimationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -15,13 +15,13 @@ class WithdrawalActivity : ComponentActivity() {
      */
     override fun finish() {
         super.finish()
-        applyHorizontalSlideTransition(this, slideIn = false)
+        applyHorizontalSlideTransition(isOpen = false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         verifyIsInAppLaunch(this)
-        applyHorizontalSlideTransition(this, slideIn = true)
+        applyHorizontalSlideTransition(isOpen = true)
         // Draws edge to edge; WithdrawalNavHostComposable restores the insets with
         // systemBarsPadding.
         WindowCompat.setDecorFitsSystemWindows(window, false)

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.sign.withdrawal
 
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
@@ -8,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import com.google.accompanist.navigation.animation.rememberAnimatedNavController
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable fun WithdrawalNavHostComposable() {
     // Remembered, so the same controller and its back stack survive recomposition.
     val navController = rememberAnimatedNavController()

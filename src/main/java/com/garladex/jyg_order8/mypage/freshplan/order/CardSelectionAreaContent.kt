@@ -13,7 +13,7 @@ internal fun CardSelectionAreaContent(
 ) {
     SelectCardArea(
         cardName = cardName,
-        onSelectCardClick = onSelectCardClick,
-        onAddCardClick = onAddCardClick,
+        onChangeClick = onSelectCardClick,
+        onAddClick = onAddCardClick,
     )
 }

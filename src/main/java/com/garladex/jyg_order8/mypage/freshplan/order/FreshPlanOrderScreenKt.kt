@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.mypage.freshplan.order
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -67,10 +67,10 @@ fun FreshPlanOrderScreen(
         onSelectCardClick = viewModel::onSelectCardClick,
         onPaymentClick = viewModel::onPaymentClick,
         isPaymentSuccessVisible = viewModel.planPaymentSuccessVisibleState.value,
-        planPaymentSuccessDialogConfirm = viewModel::onPlanPaymentSuccessDialogConfirm,
+        planPaymentSuccessDialogConfirm = viewModel::confirmPlanPaymentSuccessDialog,
         isPaymentFailedVisible = viewModel.planPaymentFailedVisibleState.value,
         planPaymentFailedDialogContent = viewModel.planPaymentFailedContentState.value,
-        planPaymentFailedDialogConfirm = viewModel::onPlanPaymentFailedDialogConfirm
+        planPaymentFailedDialogConfirm = viewModel::confirmPlanPaymentFailedDialog
     )
 }
 

@@ -101,8 +101,8 @@ class FreshPlanOrderViewModel(
     val showLoading: LiveData<Event<Unit>> = _showLoading
     internal val _hideLoading = MutableLiveData<Event<Unit>>()
     val hideLoading: LiveData<Event<Unit>> = _hideLoading
-    internal val _showToast = MutableLiveData<Event<Unit>>()
-    val showToast: LiveData<Event<Unit>> = _showToast
+    internal val _showToast = MutableLiveData<Event<String>>()
+    val showToast: LiveData<Event<String>> = _showToast
 
     // 사용자 토큰 값
     private val userTokenFlow = loadCustomerTokenUseCase(Unit)
@@ -235,7 +235,7 @@ class FreshPlanOrderViewModel(
     /**
      * Each call launches a separate request in viewModelScope.
      */
-    internal fun executeRequestPlanUseCase(title: String, customerToken: String, paymentId: String, recurringInterval: Int) {
+    internal fun executeRequestPlanUseCase(title: String, customerToken: String?, paymentId: String?, recurringInterval: Int) {
         val params = RequestPlanUseCaseParams(
             title,
             customerToken,

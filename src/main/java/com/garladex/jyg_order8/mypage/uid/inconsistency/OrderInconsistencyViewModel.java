@@ -19,7 +19,7 @@ public final class OrderInconsistencyViewModel extends ViewModel implements Conf
   private static final Uri DEEP_LINK_MAIN;
 
   public OrderInconsistencyViewModel() {
-    this.viewState = new AlertViewState("주문하신 아이디로 로그인해주세요.", false, null, 4, null);
+    this.viewState = new AlertViewState("주문하신 아이디로 로그인해주세요.", false, "확인");
     this._openDeepLink = new MutableLiveData();
     this._closeScreen = new MutableLiveData();
   }
@@ -44,6 +44,11 @@ public final class OrderInconsistencyViewModel extends ViewModel implements Conf
   public void onConfirmButtonClick() {
     EventKt.emit(this._openDeepLink, DEEP_LINK_MAIN);
     EventKt.emit(this._closeScreen);
+  }
+
+  public static final class Companion {
+    private Companion(Object marker) {
+    }
   }
 
   static {

@@ -21,7 +21,7 @@ class OrderOfOtherCustomerAlertDialogFragment : HiltOtherCustomerAlertFragment()
         AlertFragmentBinding.inflate(layoutInflater)
     }
 
-    private val orderOfOtherCustomerAlertViewModel by viewModels<OrderInconsistencyViewModel>()
+    private val orderOfOtherCustomerAlertViewModel by viewModels<OrderOfOtherCustomerAlertViewModel>()
 
     private fun performViewModelDirection() {
         observeLiveEvent(

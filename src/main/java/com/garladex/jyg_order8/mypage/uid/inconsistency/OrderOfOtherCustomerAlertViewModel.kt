@@ -4,16 +4,16 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.garladex.jyg_order8.shared.ui.common.alert.AlertListener
-import com.garladex.jyg_order8.shared.ui.common.alert.AlertState
+import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
+import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.Event
 
-class OrderOfOtherCustomerAlertViewModel : ViewModel(), AlertListener {
-    val viewState: AlertState =
-        AlertState(
-            contents = "주문하신 아이디로 로그인해주세요.",
-            isNegativeButtonShown = false
+class OrderOfOtherCustomerAlertViewModel : ViewModel(), ConfirmButtonListener {
+    val viewState: AlertViewState =
+        AlertViewState(
+            content = "주문하신 아이디로 로그인해주세요.",
+            needShowCancelButton = false
         )
 
     private val _openDeepLink = MutableLiveData<Event<Uri>>()

@@ -10,7 +10,7 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.firestore.ktx.snapshots
 import com.garladex.jyg_order8.shared.data.feature.goods.FireStoreGoodsDataSource
-import com.garladex.jyg_order8.shared.data.feature.goods.GoodsReview
+import com.garladex.jyg_order8.shared.data.feature.goods.FireStoreGoodsReviewData as GoodsReview
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 /**
@@ -24,7 +24,7 @@ class FireStoreGoodsDataSourceImpl(
     override fun getGoodsReviewList(
         reviewKey: String,
         loadCount: Int
-    ): Flow<List<GoodsReview>?> {
+    ): Flow<List<GoodsReview>> {
         // loadCount must be positive; Firestore rejects other limits while building the query,
         // outside the catch.
         val query = Firebase.firestore.collection("review")
@@ -47,7 +47,7 @@ class FireStoreGoodsDataSourceImpl(
         reviewKey: String,
         lastLoadedReview: String,
         loadCount: Int
-    ): Flow<List<GoodsReview>?> {
+    ): Flow<List<GoodsReview>> {
         // lastLoadedReview is a "review" document id; the page starts just after it in document-id
         // order.
         val documentRef = Firebase.firestore.collection("review").document(lastLoadedReview)

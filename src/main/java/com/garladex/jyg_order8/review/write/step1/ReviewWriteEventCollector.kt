@@ -13,14 +13,14 @@ class ReviewWriteEventCollector(
      */
     override suspend fun emit(value: Step1Action) {
         when(value) {
-            is SubmitListAction -> {
+            is SubmitReViewWriteGoodsStateList -> {
                 // Only checked goods go to step 2, in list order.
                 fragment.reviewWriteGoodsAdapter.submitList(value.list)
             }
-            is LogEventAction -> { fragment.analyticsHelper.logEvent(value.name) }
+            is SendAnalytics -> { fragment.analyticsHelper.logEvent(value.name) }
             is MoveToStep2 -> { fragment.navigateStep2(value.reviewWriteGoodsStates) }
             is FinishAction -> { fragment.requireActivity().finish() }
-            is ShowToastAction -> { fragment.requireContext().toast(value.msg) }
+            is ShowToastMsg -> { fragment.requireContext().toast(value.msg) }
             is ChangeAllOfReviewWriteGoodsCheck -> { fragment.reviewWriteGoodsAdapter.allCheck(value.check) }
         }
     }

@@ -185,14 +185,14 @@ class ReviewWriteStep1ViewModel(
      * Runs in its own coroutine so non-suspending code like the error mapper can call it.
      */
     private fun emitFinish() = viewModelScope.launch {
-        _reviewWriteEventFlow.emit(FinishReviewWrite)
+        _reviewWriteEventFlow.emit(FinishAction.INSTANCE)
     }
 
     private fun emitAllCheck(isChecked: Boolean) = viewModelScope.launch {
         val newList = arrayListOf<ReviewWriteGoodsState>()
         reviewWriteGoodsStateList.forEach {
             newList.add(
-                it.copy(isAllCheck = isChecked)
+                it.copy(isChecked = isChecked)
             )
         }
         _reviewWriteEventFlow.emit(SubmitReViewWriteGoodsStateList(newList))

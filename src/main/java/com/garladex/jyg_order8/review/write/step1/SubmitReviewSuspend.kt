@@ -19,8 +19,8 @@ private suspend fun ReviewWriteStep1ViewModel.submitReview() {
     else {
         // Failure is logged before the toast asks the user to choose goods.
         analyticsHelper.logEvent(FailureEvent().value)
-        _reviewWriteEventFlow.emit(LogEventAction("review_enroll_step1_failure"))
+        _reviewWriteEventFlow.emit(SendAnalytics("review_enroll_step1_failure"))
 
-        _reviewWriteEventFlow.emit(ShowToastAction(msg = "작성할 리뷰를 선택해주세요."))
+        _reviewWriteEventFlow.emit(ShowToastMsg(msg = "작성할 리뷰를 선택해주세요."))
     }
 }

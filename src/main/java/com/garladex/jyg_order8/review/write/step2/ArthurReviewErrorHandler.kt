@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ArthurReviewErrorHandler(
     private val job : Job,
-    private val viewModel : ReviewWriteStep2ViewModel,
+    private val viewModel : ReviewWriteViewModel,
     private val index : Int
 ) : suspend (FlowCollector<*>, Throwable?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<*>, cause: Throwable?) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onCompletion
  * entry are not sent.
  */
 class FetchArthurReviewCoroutine(
-    private val viewModel : ReviewWriteStep2ViewModel,
+    private val viewModel : ReviewWriteViewModel,
     private val item : ReviewWriteInputState,
     private val index : Int,
     private val job : Job

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards each pre-upload image result to the view model, in emission order.
  */
 class ObservePreUploadImageCollector(
-    private val viewModel: ReviewWriteStep2ViewModel
+    private val viewModel: ReviewWriteViewModel
 ) : FlowCollector<Result<String>> {
     override suspend fun emit(value: Result<String>) {
         viewModel.observePreUploadImage(value)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  */
 class ProgressRatioCoroutine(
     private val progressRatio : FloatRef,
-    private val viewModel : ReviewWriteStep2ViewModel,
+    private val viewModel : ReviewWriteViewModel,
     private val index : Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ package com.garladex.jyg_order8.review.write.step2
  * function is expected.
  */
 class ReviewInputStateGetter(
-    private val viewModel : ReviewWriteStep2ViewModel
+    private val viewModel : ReviewWriteViewModel
 ) : (Int) -> ReviewWriteInputState {
     override fun invoke(index: Int): ReviewWriteInputState {
         return viewModel.getReviewInputState(index)

@@ -11,7 +11,7 @@ data class ReviewWriteInputState(
     var oldDesc: String = "",
     var imageUrl: String? = null,
     var expand: Boolean = false,
-    var arthurState: SubmitButtonState = SubmitButtonState.DisabledState,
-    var titleState: ValidationState = ValidationState.EnabledState,
-    var descState: ValidationState = ValidationState.EnabledState
+    var arthurState: SubmitButtonState = DisabledState.INSTANCE,
+    var titleState: ValidationState = EnabledState.INSTANCE,
+    var descState: ValidationState = EnabledState.INSTANCE
 )

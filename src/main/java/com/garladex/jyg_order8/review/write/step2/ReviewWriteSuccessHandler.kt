@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.review.write.step2
 
 class ReviewWriteSuccessHandler(
-    private val viewModel: ReviewWriteStep2ViewModel
+    private val viewModel: ReviewWriteViewModel
 ) {
     suspend operator fun invoke(value: String) {
         // Logs the step event first, then sets the success-visible flag true.

@@ -37,18 +37,18 @@ import com.garladex.jyg_order8.shared.util.android.event.Event
  * with each dialog exposed as a Compose State flag.
  */
 class ReviewWriteViewModel(
-    private val state: SavedStateHandle,
+    internal val state: SavedStateHandle,
     private val reviewImagePreUploadUseCase: ReviewImagePreUploadUseCase,
     private val writeReviewsUseCase: WriteReviewsUseCase,
-    private val getArthurReviewUseCase: GetArthurReviewUseCase,
+    internal val getArthurReviewUseCase: GetArthurReviewUseCase,
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
-    private val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsLogger3,
 ) : ViewModel() {
 
     /**
      * Falls back to an empty string when the "orderKey" entry is absent.
      */
-    private val orderKey by lazy {
+    internal val orderKey by lazy {
         state.get<String>("orderKey") ?: ""
     }
 
@@ -60,7 +60,7 @@ class ReviewWriteViewModel(
      * change. Every position argument must be a valid index here, or an IndexOutOfBoundsException
      * follows.
      */
-    private val reviewWriteInputStateList = mutableStateListOf<ReviewWriteInputState>()
+    internal val reviewWriteInputStateList = mutableStateListOf<ReviewWriteInputState>()
 
     fun getReviewInputState(position: Int) = reviewWriteInputStateList[position]
 
@@ -80,7 +80,7 @@ class ReviewWriteViewModel(
         _backVisibleState.value = false
     }
 
-    private val _reviewWriteSuccessVisibleState = mutableStateOf(false)
+    internal val _reviewWriteSuccessVisibleState = mutableStateOf(false)
     val reviewWriteSuccessVisibleState: State<Boolean> = _reviewWriteSuccessVisibleState
 
     internal val _reviewWriteFailedVisibleState = mutableStateOf(false)
@@ -89,7 +89,7 @@ class ReviewWriteViewModel(
         _reviewWriteFailedVisibleState.value = false
     }
 
-    private val _progress = mutableStateOf(false)
+    internal val _progress = mutableStateOf(false)
     val progress: State<Boolean> = _progress
 
     /**
@@ -266,7 +266,7 @@ class ReviewWriteViewModel(
      * Success and Error both reset the pending position and clear progress. Loading only raises
      * progress.
      */
-    private fun observePreUploadImage(result: Result<String>) {
+    internal fun observePreUploadImage(result: Result<String>) {
         when (result) {
             is Result.Loading -> {
                 _progress.value = true

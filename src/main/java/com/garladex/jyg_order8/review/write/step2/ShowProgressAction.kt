@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.review.write.step2
 import kotlinx.coroutines.flow.FlowCollector
 
 class ShowProgressAction(
-    private val viewModel: ReviewWriteStep2ViewModel
+    private val viewModel: ReviewWriteViewModel
 ) {
     suspend fun invoke(collector: FlowCollector<ReviewWriteViewModelMainState>) {
         // Turns the view model's progress flag on; it never sets it false.

@@ -962,7 +962,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
    * check inside the lock stops two threads that both saw null from building two instances.
    */
   @Override
-  public RoomMainPopupDao mainPopupDao$app_release() {
+  public RoomMainPopupDao mainPopupDao$main() {
     if (_roomMainPopupDao != null) {
       return _roomMainPopupDao;
     } else {
@@ -978,7 +978,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public RoomCategoryDao categoryDao$app_release() {
+  public RoomCategoryDao categoryDao$main() {
     if (_roomCategoryDao != null) {
       return _roomCategoryDao;
     } else {
@@ -996,7 +996,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
    * getRequiredTypeConverters pairs the same two types, and both places must change together.
    */
   @Override
-  public MutableGoodsRepository goodsDao$app_release() {
+  public MutableGoodsRepository goodsDao$main() {
     if (_roomGoodsDao != null) {
       return _roomGoodsDao;
     } else {
@@ -1010,7 +1010,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public GoodsDetailDao2 goodsDetailDao$app_release() {
+  public GoodsDetailDao2 goodsDetailDao$main() {
     if (_roomGoodsDetailDao != null) {
       return _roomGoodsDetailDao;
     } else {
@@ -1024,7 +1024,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public RoomReviewDao reviewDao$app_release() {
+  public RoomReviewDao reviewDao$main() {
     if (_roomReviewDao != null) {
       return _roomReviewDao;
     } else {
@@ -1038,7 +1038,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public RoomShareDao shareDao$app_release() {
+  public RoomShareDao shareDao$main() {
     if (_roomShareDao != null) {
       return _roomShareDao;
     } else {
@@ -1052,7 +1052,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public RoomCartDao cartDao$app_release() {
+  public RoomCartDao cartDao$main() {
     if (_roomCartDao != null) {
       return _roomCartDao;
     } else {
@@ -1066,7 +1066,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public CustomerDao customerDao$app_release() {
+  public CustomerDao customerDao$main() {
     if (_roomCustomerDao != null) {
       return _roomCustomerDao;
     } else {
@@ -1080,7 +1080,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public RoomNavigationAdDao navigationAdDao$app_release() {
+  public RoomNavigationAdDao navigationAdDao$main() {
     if (_roomNavigationAdDao != null) {
       return _roomNavigationAdDao;
     } else {
@@ -1094,7 +1094,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public RoomAdPopupDao adPopupDao$app_release() {
+  public RoomAdPopupDao adPopupDao$main() {
     if (_roomAdPopupDao != null) {
       return _roomAdPopupDao;
     } else {
@@ -1108,7 +1108,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public FaqDaoFull faqDao$app_release() {
+  public FaqDaoFull faqDao$main() {
     if (_roomFaqDao != null) {
       return _roomFaqDao;
     } else {
@@ -1122,7 +1122,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public RoomConsumedNewBadgeDisplayCommandsDao consumedNewBadgeDisplayCommandsDao$app_release(
+  public RoomConsumedNewBadgeDisplayCommandsDao consumedNewBadgeDisplayCommandsDao$main(
       ) {
     if (_roomConsumedNewBadgeDisplayCommandsDao != null) {
       return _roomConsumedNewBadgeDisplayCommandsDao;
@@ -1137,7 +1137,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public RoomShippingTypeDao getShippingTypeDao$app_release() {
+  public RoomShippingTypeDao getShippingTypeDao$main() {
     if (_roomShippingTypeDao != null) {
       return _roomShippingTypeDao;
     } else {
@@ -1151,7 +1151,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public RoomApplicationSettingsDao applicationSettingsDao$app_release() {
+  public RoomApplicationSettingsDao applicationSettingsDao$main() {
     if (_roomApplicationSettingsDao != null) {
       return _roomApplicationSettingsDao;
     } else {
@@ -1169,7 +1169,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
    * map uses the same pairing.
    */
   @Override
-  public MutableNoticeRepository noticeDao$app_release() {
+  public MutableNoticeRepository noticeDao$main() {
     if (_roomNoticeDao != null) {
       return _roomNoticeDao;
     } else {
@@ -1183,7 +1183,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public GiftDaoContract giftDao$app_release() {
+  public GiftDaoContract giftDao$main() {
     if (_roomGiftDao != null) {
       return _roomGiftDao;
     } else {
@@ -1197,7 +1197,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public PublishTargetDaoContract publishTargetDao$app_release() {
+  public PublishTargetDaoContract publishTargetDao$main() {
     if (_roomPublishTargetDao != null) {
       return _roomPublishTargetDao;
     } else {

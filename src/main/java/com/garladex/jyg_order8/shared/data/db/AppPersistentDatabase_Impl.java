@@ -298,7 +298,7 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
   }
 
   @Override
-  public RoomAnonymousUserDao anonymousUserDao$app_release() {
+  public RoomAnonymousUserDao anonymousUserDao$main() {
     // The unlocked read is the fast path once the DAO exists. The volatile field makes a DAO built
     // by another thread fully visible.
     if (_roomAnonymousUserDao != null) {
@@ -316,7 +316,7 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
   }
 
   @Override
-  public RoomMainPreferencesDao mainDao$app_release() {
+  public RoomMainPreferencesDao mainDao$main() {
     if (_roomMainPreferencesDao != null) {
       return _roomMainPreferencesDao;
     } else {
@@ -331,7 +331,7 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
   }
 
   @Override
-  public RoomPurchaseDao purchaseDao$app_release() {
+  public RoomPurchaseDao purchaseDao$main() {
     if (_roomPurchaseDao != null) {
       return _roomPurchaseDao;
     } else {
@@ -345,7 +345,7 @@ public final class AppPersistentDatabase_Impl extends AppPersistentDatabase {
   }
 
   @Override
-  public SettingsDao settingsDao$app_release() {
+  public SettingsDao settingsDao$main() {
     if (_roomSettingsDao != null) {
       return _roomSettingsDao;
     } else {

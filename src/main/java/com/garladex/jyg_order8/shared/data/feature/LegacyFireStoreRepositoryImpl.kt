@@ -17,9 +17,9 @@ class LegacyFireStoreRepositoryImpl(
     private val fireStoreShippingDataMapper: FireStoreShippingDataMapper,
 ) : LegacyFireStoreRepository {
 
-    override fun getSettingsAndroid() =
+    override val settingsAndroid get() =
         fireStoreSettingsAndroidDataMapper.toDomain(fireStoreSettingsAndroidDataSource.get())
 
-    override fun getShipping() =
+    override val shipping get() =
         fireStoreShippingDataMapper.toDomain(fireStoreShippingDataSource.get())
 }

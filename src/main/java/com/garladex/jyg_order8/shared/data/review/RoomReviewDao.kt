@@ -48,7 +48,7 @@ interface RoomReviewDao : ReviewDao {
     @Query("SELECT * FROM review WHERE review.goods_and_review_mapping_key = :goodsAndReviewMappingKey")
     override fun getStatefulReviewPagingSource(
         goodsAndReviewMappingKey: String
-    ): PagingSource<Int, Review>
+    ): PagingSource<Int, StatefulReview>
 
     @Query(
         "SELECT * FROM review " +

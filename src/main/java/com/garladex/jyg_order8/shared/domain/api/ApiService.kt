@@ -7,12 +7,11 @@ import com.garladex.jyg_order8.remote.response.shipping.ShippingDatesResponse
 import com.garladex.jyg_order8.remote.request.dto.account.WithdrawalCustomerRequestBody
 
 /**
- * Every call returns a nullable body, so callers must handle a null result as well as a populated
- * one.
+ * Every call returns the response body; only withdrawalCustomer's body may be null.
  */
 interface ApiService {
-    suspend fun getEventGoods(xUserIdToken: String): GetEventGoodsResponseBody?
-    suspend fun getSignType(phone: String): SignTypeResponse?
-    suspend fun getShippingDates(body: GetShippingDatesRequest, tmpLocation: String): ShippingDatesResponse?
+    suspend fun getEventGoods(xUserIdToken: String): GetEventGoodsResponseBody
+    suspend fun getSignType(phone: String): SignTypeResponse
+    suspend fun getShippingDates(body: GetShippingDatesRequest, tmpLocation: String): ShippingDatesResponse
     suspend fun withdrawalCustomer(xUserIdToken: String, uid: String, body: WithdrawalCustomerRequestBody): Any?
 }

@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.domain.model.Result
 class LoadGoodsDetailByKeyUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val goodsDetailDao: GoodsDetailDao,
-) : FlowUseCase<LoadGoodsDetailByKeyUseCaseParams, DomainGoodsDetail>(
+) : FlowUseCase<LoadGoodsDetailByKeyUseCaseParams, DomainGoodsDetail?>(
     defaultDispatcher,
 ) {
     /**

@@ -11,6 +11,7 @@ class ClearAndLoadStatefulReviewPagingUseCase(
      * The first load takes exactly one page because initialLoadSize equals pageSize. Remote pages
      * arrive through the mediator, which fills the local store read below.
      */
+    @OptIn(androidx.paging.ExperimentalPagingApi::class)
     operator fun invoke(loadParams: LoadStatefulReviewPagingParams) = Pager(
         PagingConfig(
             pageSize = loadParams.sizePerPage,

@@ -20,7 +20,7 @@ interface ReviewDao {
      * ClearAndLoadStatefulReviewPagingUseCase pairs it with a remote mediator that fills the
      * store.
      */
-    fun getStatefulReviewPagingSource(goodsAndReviewMappingKey: String): PagingSource<Int, Review>
+    fun getStatefulReviewPagingSource(goodsAndReviewMappingKey: String): PagingSource<Int, StatefulReview>
 
     fun getStatefulReviews(goodsAndReviewMappingKey: String, limit: Int): Flow<List<StatefulReview>>
 

@@ -11,14 +11,14 @@ class StatefulReviewPagingRemoteMediator(
     private val loadParams: LoadStatefulReviewPagingParams,
     private val reviewDataSource: ReviewDataSource,
     private val reviewDao: ReviewDao,
-) : RemoteMediator<Any, StatefulReview>() {
+) : RemoteMediator<Int, StatefulReview>() {
     private suspend fun saveAndGetFirstStatefulReviews(): MediatorResult {
         val goodsReviewMappingKey = loadParams.goodsReviewMappingKey
         val sizePerPage = loadParams.sizePerPage
-        val statefulReviews = reviewDataSource.getList(goodsReviewMappingKey = goodsReviewMappingKey, sizePerPage = sizePerPage)
+        val statefulReviews = reviewDataSource.getList(goodsReviewMappingKey = goodsReviewMappingKey, loadCount = sizePerPage)
         // Refresh clears this mapping key's stored reviews before inserting, so stale rows never
         // mix with the new first page.
-        reviewDao.clearAndInsertStatefulReviews(goodsReviewMappingKey = goodsReviewMappingKey, statefulReviews = statefulReviews)
+        reviewDao.clearAndInsertStatefulReviews(goodsAndReviewMappingKey = goodsReviewMappingKey, reviews = statefulReviews)
         return MediatorResult.Success(endOfPaginationReached = statefulReviews.isEmpty())
     }
 
@@ -29,17 +29,17 @@ class StatefulReviewPagingRemoteMediator(
             ?: return MediatorResult.Success(endOfPaginationReached = true)
         val statefulReviews = reviewDataSource.getNextPage(
             goodsReviewMappingKey = loadParams.goodsReviewMappingKey,
-            sizePerPage = loadParams.sizePerPage,
-            endButtonReviewKey = endButtonReviewKey,
+            loadCount = loadParams.sizePerPage,
+            afterReviewKey = endButtonReviewKey,
         )
         // Appended pages are only inserted; clearing here would drop earlier pages.
-        reviewDao.insertStatefulReviews(statefulReviews = statefulReviews)
+        reviewDao.insertStatefulReviews(reviews = statefulReviews)
         return MediatorResult.Success(endOfPaginationReached = statefulReviews.isEmpty())
     }
 
     override suspend fun load(
         loadType: LoadType,
-        state: PagingState<Any, StatefulReview>,
+        state: PagingState<Int, StatefulReview>,
     ): MediatorResult {
         return try {
             when (loadType) {

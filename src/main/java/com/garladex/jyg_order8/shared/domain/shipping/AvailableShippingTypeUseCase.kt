@@ -40,7 +40,7 @@ class AvailableShippingTypeUseCase(
             customerRepository.getCustomerUID(),
             getPurchaseOptionsFlow()
         ) { uid, options -> uid to options }
-            .flatMapConcat { (uid: String, currentCartMap: Map<String, Customer.Option>) ->
+            .flatMapConcat { (uid: String?, currentCartMap: Map<String, Customer.Option>) ->
                 val currentCartData = currentCartMap.mapValues { (_, option) ->
                     mapOf("count" to option.count, "timestamp" to option.timestamp.toString())
                 }

@@ -28,7 +28,7 @@ class LoadAvailableLastOrderTimeUseCase(
      * receive a new value whenever the list changes.
      */
     override fun execute(parameters: Unit): Flow<Result<AvailableLastOrderTime>> {
-        return shippingTypeRepository.getShippingTypesFlow()
+        return shippingTypeRepository.shippingTypesFlow
             // 같은 값이 들어는 경우 여기서 더 이상 아무 작업을 하지 않는다.
             .distinctUntilChanged()
             .mapSuccessData {

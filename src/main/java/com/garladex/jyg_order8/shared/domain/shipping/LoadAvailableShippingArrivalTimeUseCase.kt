@@ -19,7 +19,7 @@ class LoadAvailableShippingArrivalTimeUseCase(
      */
     override fun execute(parameters: Unit): Flow<Result<AvailableShippingArrivalTime>> =
         shippingTypeRepository
-            .getShippingTypesFlow()
+            .shippingTypesFlow
             .distinctUntilChanged()
             .mapSuccessData {
                 AvailableShippingArrivalTimeCreator.create(it)

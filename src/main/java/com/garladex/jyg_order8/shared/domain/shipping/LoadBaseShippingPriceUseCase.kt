@@ -22,7 +22,7 @@ class LoadBaseShippingPriceUseCase(
     )
 
     override fun execute(parameters: LoadBaseShippingPriceParams): Flow<Result<Int>> {
-        return shippingTypeRepository.getShippingTypesFlow()
+        return shippingTypeRepository.shippingTypesFlow
             .distinctUntilChanged()
             .mapSuccessData {
                 it.getBaseShippingPrice(parameters.shippingType)

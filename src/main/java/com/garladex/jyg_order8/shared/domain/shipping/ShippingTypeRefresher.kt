@@ -58,7 +58,7 @@ class ShippingTypeRefresher(
             joinChildren(clearingJob)
             emit(Unit)
         }
-            .flatMapConcat { shippingTypeRepository.getFlowThatStartRefreshingShippingTypes() }
+            .flatMapConcat { shippingTypeRepository.flowThatStartRefreshingShippingTypes }
             .onErrorOrCatch { crashReportHelper.logAndReport(it) }
         launchInScope(defaultDispatcher, refreshingJob, refreshingFlow)
     }

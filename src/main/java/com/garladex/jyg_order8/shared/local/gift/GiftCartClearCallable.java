@@ -15,7 +15,7 @@ public final class GiftCartClearCallable implements Callable {
     public Unit call() {
         // The shared statement is acquired before the transaction and released in the outer
         // finally, so it goes back to the pool even if the delete throws.
-        SupportSQLiteStatement supportSQLiteStatementAcquire = GiftDaoImpl.getClearCartStatement(outer).acquire();
+        SupportSQLiteStatement supportSQLiteStatementAcquire = GiftDaoImpl.getClearGiftCartListStatement(outer).acquire();
         try {
             GiftDaoImpl.getDatabase(outer).beginTransaction();
             try {
@@ -26,7 +26,7 @@ public final class GiftCartClearCallable implements Callable {
                 GiftDaoImpl.getDatabase(outer).endTransaction();
             }
         } finally {
-            GiftDaoImpl.getClearCartStatement(outer).release(supportSQLiteStatementAcquire);
+            GiftDaoImpl.getClearGiftCartListStatement(outer).release(supportSQLiteStatementAcquire);
         }
     }
 

@@ -18,7 +18,7 @@ public final class GiftCartInsertCallable implements Callable {
         // marked successful and every row is rolled back.
         GiftDaoImpl.getDatabase(outer).beginTransaction();
         try {
-            GiftDaoImpl.getCartInsertionAdapter(outer).insert(this.cartList);
+            GiftDaoImpl.getGiftCartInsertionAdapter(outer).insert(this.cartList);
             GiftDaoImpl.getDatabase(outer).setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

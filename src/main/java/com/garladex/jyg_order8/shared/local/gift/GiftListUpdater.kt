@@ -4,6 +4,7 @@ import com.garladex.jyg_order8.shared.local.gift.cart.GiftCartEntity
 import com.garladex.jyg_order8.shared.local.gift.payment.GiftPaymentInfoEntity
 
 object GiftListUpdater {
+    @JvmStatic
     suspend fun replaceGiftCartList(
         giftDao: GiftDao,
         cartList: List<GiftCartEntity>
@@ -14,6 +15,7 @@ object GiftListUpdater {
         setGiftCartList(cartList)
     }
 
+    @JvmStatic
     suspend fun replaceGiftPaymentInfoList(
         giftDao: GiftDao,
         paymentInfoList: List<GiftPaymentInfoEntity>

@@ -15,7 +15,7 @@ public final class GiftPaymentInfoClearCallable implements Callable {
     public Unit call() {
         // The shared statement is acquired before the transaction and released in the outer
         // finally, so it goes back to the pool even if the delete or the commit throws.
-        SupportSQLiteStatement supportSQLiteStatementAcquire = GiftDaoImpl.getClearPaymentInfoStatement(outer).acquire();
+        SupportSQLiteStatement supportSQLiteStatementAcquire = GiftDaoImpl.getClearGiftPaymentInfoListStatement(outer).acquire();
         try {
             GiftDaoImpl.getDatabase(outer).beginTransaction();
             try {
@@ -26,7 +26,7 @@ public final class GiftPaymentInfoClearCallable implements Callable {
                 GiftDaoImpl.getDatabase(outer).endTransaction();
             }
         } finally {
-            GiftDaoImpl.getClearPaymentInfoStatement(outer).release(supportSQLiteStatementAcquire);
+            GiftDaoImpl.getClearGiftPaymentInfoListStatement(outer).release(supportSQLiteStatementAcquire);
         }
     }
 

@@ -18,7 +18,7 @@ public final class GiftPaymentInfoInsertCallable implements Callable {
         // marked successful and every row is rolled back.
         GiftDaoImpl.getDatabase(outer).beginTransaction();
         try {
-            GiftDaoImpl.getPaymentInfoInsertionAdapter(outer).insert(this.paymentInfoList);
+            GiftDaoImpl.getGiftPaymentInfoInsertionAdapter(outer).insert(this.paymentInfoList);
             GiftDaoImpl.getDatabase(outer).setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
@@ -45,12 +46,16 @@ fun Fragment.hideKeyboard(editText: EditText) {
     inputMethodManager.hideSoftInputFromWindow(editText.windowToken, 0)
 }
 
-fun <T> Fragment.observeLiveData(liveData: LiveData<T>, observer: Observer<T>) {
+fun <T> Fragment.observeLiveData(liveData: LiveData<T>, observer: Observer<in T>) {
     liveData.observe(viewLifecycleOwner, observer)
 }
 
 fun <T> Fragment.observeLiveEvent(liveData: LiveData<Event<T>>, eventObserver: EventObserver<T>) {
     liveData.observe(viewLifecycleOwner, eventObserver)
+}
+
+fun <T> observeLiveEvent(lifecycleOwner: LifecycleOwner, event: LiveData<Event<T>>, observer: EventObserver<T>) {
+    event.observe(lifecycleOwner, observer)
 }
 
 /**

@@ -20,8 +20,8 @@ import com.garladex.jyg_order8.shared.domain.user.customer.isSignedIn
 import com.garladex.jyg_order8.shared.model.cart.CartVerification
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
-import com.garladex.jyg_order8.shared.utils.mapWithResult
-import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import com.garladex.jyg_order8.domain.extension.mapWithResult
+import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
 import com.garladex.jyg_order8.shared.ui.common.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.shared.util.android.event.Event
@@ -24,7 +24,7 @@ class ShippingDateWarningViewModel(
      * Built once per view model instance from the use case result, not per observer.
      */
     val viewState = loadAvailableFastShippingDateTimeUseCase(Unit)
-        .mapSuccessData { ShippingDateWarningViewState.from(it) }
+        .mapSuccessData { ShippingDateWarningViewState.from(it.dateTimeRegardlessOfSoldOut) }
         .asSingleLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     private val _showSoldOutMessage = MutableLiveData<Event<Unit>>()

@@ -17,9 +17,9 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailIn
 import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOptionUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import com.garladex.jyg_order8.shared.utils.flatMapSuccessData
-import com.garladex.jyg_order8.shared.utils.mapToResult
-import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import com.garladex.jyg_order8.domain.extension.flatMapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapToResult
+import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose

@@ -57,14 +57,14 @@ class AddingToCartFragment : AddingToCartBaseFragment() {
         totalPriceViewModel = this@AddingToCartFragment.totalPriceViewModel
         cartButtonViewModel = this@AddingToCartFragment.cartButtonViewModel
         // The navigation key seeds each loader. optionCountViewModel takes no key.
-        shippingDateViewModel.setGoodsKey(args.goodsKey)
-        goodsNameViewModel.setGoodsKey(args.goodsKey)
-        optionListViewModel.setGoodsKey(args.goodsKey)
-        totalPriceViewModel.setGoodsKey(args.goodsKey)
-        cartButtonViewModel.buttonLocation = args.buttonLocation
+        this@AddingToCartFragment.shippingDateViewModel.setGoodsKey(args.goodsKey)
+        this@AddingToCartFragment.goodsNameViewModel.setGoodsKey(args.goodsKey)
+        this@AddingToCartFragment.optionListViewModel.setGoodsKey(args.goodsKey)
+        this@AddingToCartFragment.totalPriceViewModel.setGoodsKey(args.goodsKey)
+        this@AddingToCartFragment.cartButtonViewModel.setButtonLocation(args.buttonLocation)
 
         addingCartButtonViewModel.apply {
-            text = "장바구니 담기"
+            setText("장바구니 담기")
         }
 
         cartButtonComposeView.apply {
@@ -109,11 +109,11 @@ class AddingToCartFragment : AddingToCartBaseFragment() {
     private fun performViewModelDirection() {
         observeLiveEvent(
             cartButtonViewModel.getScreenName,
-            EventObserver(GetScreenNameEventHandler(this)),
+            EventObserver(ActivityNameProvider(this)),
         )
         observeLiveEvent(
             cartButtonViewModel.dismissAndShowAddingToCartCompleted,
-            EventObserver(DismissAndShowAddingToCartCompletedHandler(this)),
+            EventObserver(PopAndShowSuccessLambda(this)),
         )
     }
 

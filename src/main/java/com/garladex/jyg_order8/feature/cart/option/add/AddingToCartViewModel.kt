@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.mapWithResult
+import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.cart.option.add
 
 import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
-import com.garladex.jyg_order8.shared.domain.goods.detail.info.getWeight
+import com.garladex.jyg_order8.shared.domain.goods.detail.info.weight
 
 data class GoodsNameViewState(
     val productName: String,
@@ -14,7 +14,7 @@ data class GoodsNameViewState(
          */
         fun from(
             goodsDetailInformation: GoodsDetailInformation,
-        ): GoodsNameViewState = GoodsNameViewState(goodsDetailInformation.getName(), goodsDetailInformation.getWeight())
+        ): GoodsNameViewState = GoodsNameViewState(goodsDetailInformation.getName(), goodsDetailInformation.weight)
     }
 }
 

@@ -20,8 +20,8 @@ suspend fun AddOptionToCartViewModel.logAddToCartSuspend(params: Quadruple<Strin
                 LogAddToCartParams(
                     AnalyticsProductAndCount(
                         AnalyticsProduct(
-                            id = selection.goodsDetailKey,
-                            name = "${information.productName} ${selection.name}",
+                            displayId = selection.goodsDetailKey,
+                            detailName = "${information.productName} ${selection.name}",
                             price = information.intPrice
                         ),
                         count!!

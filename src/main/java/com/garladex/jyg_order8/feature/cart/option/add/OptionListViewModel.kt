@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.goods.option.GoodsOption
 import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOptionsUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.mapWithResult
+import com.garladex.jyg_order8.domain.extension.mapWithResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.cart.option.delete
 import com.garladex.jyg_order8.shared.domain.cart.option.DeleteCartOptionParams
 import com.garladex.jyg_order8.shared.model.cart.CartCurrentTab
 import com.garladex.jyg_order8.shared.model.cart.CartOption
-import com.garladex.jyg_order8.shared.utils.mapToResult
+import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine

@@ -86,7 +86,7 @@ class DeletingOptionFragment : Hilt_DeletingOptionFragment() {
 
             // The key comes from navigation arguments and is reassigned every time the view is
             // created.
-            goodsDetailKey = args.goodsDetailKey
+            setGoodsDetailKey(args.goodsDetailKey)
         }
 
         return binding.root

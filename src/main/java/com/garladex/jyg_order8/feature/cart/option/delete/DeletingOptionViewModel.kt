@@ -14,9 +14,9 @@ import com.garladex.jyg_order8.shared.ui.common.alert.AlertConfirmListener
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.mapSuccessDataToPair
-import com.garladex.jyg_order8.shared.utils.mapWithResult
-import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import com.garladex.jyg_order8.domain.extension.mapSuccessDataToPair
+import com.garladex.jyg_order8.domain.extension.mapWithResult
+import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import kotlinx.coroutines.CoroutineDispatcher

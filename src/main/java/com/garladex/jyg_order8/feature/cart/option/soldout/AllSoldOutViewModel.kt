@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
 import com.garladex.jyg_order8.shared.ui.common.asSingleLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper

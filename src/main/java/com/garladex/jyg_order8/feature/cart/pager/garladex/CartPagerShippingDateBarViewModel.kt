@@ -14,8 +14,8 @@ import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArriv
 import com.garladex.jyg_order8.shared.model.cart.AvailableFastShippingDateTime
 import com.garladex.jyg_order8.shared.model.cart.CartSoldOutInfo
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import com.garladex.jyg_order8.shared.utils.mapWithResult
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine

@@ -73,43 +73,18 @@ fun CardAddScreen(navController: NavController, viewModel: CardAddViewModel = hi
         // keeps it running across recompositions. It is cancelled only when the screen leaves
         // composition. The context, navController and scrollState it uses are the ones from that
         // first composition.
-        viewModel.collectEffects { effect ->
-            when (effect) {
-                CardAddState.EventHandler.IEffect.ShowWarningModal -> showWarningModal.value = true
-                CardAddState.EventHandler.IEffect.ShowSuccessModal -> showSuccessModal.value = true
-                is CardAddState.EventHandler.IEffect.UpdateWarningMessage -> warningMessage.value = effect.message
-                is CardAddState.EventHandler.IEffect.NavigationDispatch -> navController.navigateNode(effect.node)
-                CardAddState.EventHandler.IEffect.Toast -> {
-                    // The toast text is always the same. The effect carries no message, unlike
-                    // UpdateWarningMessage, which feeds the warning modal.
-                    Toast.makeText(context, "카드정보를 확인해주세요", Toast.LENGTH_SHORT).show()
-                }
-
-                is CardAddState.EventHandler.IEffect.UpdateScroll -> {
-                    // A true shouldUpdate scrolls back to the top. A false one scrolls to the
-                    // current bottom. maxValue is read when the effect arrives, so it reflects the
-                    // content height at that moment.
-                    effect.shouldUpdate.let {
-                        if (it) {
-                            // animateScrollTo suspends until the animation finishes, so this
-                            // collector handles nothing else while the scroll is running.
-                            scrollState.animateScrollTo(0)
-                        } else {
-                            scrollState.animateScrollTo(scrollState.maxValue)
-                        }
-                    }
-                }
-            }
-        }
+        viewModel.effectFlow.collect(
+            CardAddEffectCollector(navController, scrollState, context, isLoading, showSuccessModal, warningMessage, showWarningModal)
+        )
     }
 
     BasicLoading(isLoading.value)
 
     BasicTextModal(
-        isVisible = showSuccessModal.value,
-        state = ModalSuccess2(),
-        message = "카드가 정상적으로 등록되었습니다.",
-        action = OneButtonState(
+        show = showSuccessModal.value,
+        title = ModalSuccess2(),
+        description = "카드가 정상적으로 등록되었습니다.",
+        button = OneButtonState(
             "확인",
             remember(eventHandler) {
                 // Wrapping the handler in remember keyed on eventHandler keeps the same callback
@@ -121,10 +96,10 @@ fun CardAddScreen(navController: NavController, viewModel: CardAddViewModel = hi
     )
 
     BasicTextModal(
-        isVisible = showWarningModal.value,
-        state = ModalWarning2(),
-        message = warningMessage.value,
-        action = OneButtonState(
+        show = showWarningModal.value,
+        title = ModalWarning2(),
+        description = warningMessage.value,
+        button = OneButtonState(
             "확인",
             remember(eventHandler) {
                 // The warning modal reuses one modal component for every warning. Its text comes
@@ -177,11 +152,11 @@ fun CardAddScreen(navController: NavController, viewModel: CardAddViewModel = hi
         },
 
         onPasswordChange = remember(eventHandler) {
-            AddCardSubmitHandler(eventHandler)
+            CardPasswordChangeHandler(eventHandler)
         },
 
         onAddClick = remember(eventHandler) {
-            CardPasswordChangeHandler(eventHandler)
+            AddCardSubmitHandler(eventHandler)
         },
     )
 }
@@ -216,8 +191,8 @@ internal fun CardAddContent(
         ) {
             TopNavigationCloseTitle(
                 title = "카드 등록",
-                onClose = remember(onCloseClick) { CloseClickAdapter(onCloseClick) },
-                onTitle = remember(onTitleClick) { TitleClickAdapter(onTitleClick) }
+                onCloseClick = remember(onCloseClick) { CloseClickAdapter(onCloseClick) },
+                onTitleClick = remember(onTitleClick) { TitleClickAdapter(onTitleClick) }
             )
 
             // weight(1f) gives this column all the height left under the top navigation.
@@ -235,7 +210,7 @@ internal fun CardAddContent(
                 BasicInputField(
                     value = cardName,
                     onValueChange = remember(onCardNameChange) { CardNameChangeAdapter(onCardNameChange) },
-                    height = 40.dp,
+                    containerHeight = 40.dp,
                     state = DefaultState(),
                     label = TextLabel("카드 별명"),
                     placeholder = "카드를 구분하기 위한 이름",
@@ -250,7 +225,7 @@ internal fun CardAddContent(
                 BasicInputField(
                     value = birthDayOrCompanyNumber,
                     onValueChange = remember(onBirthDayChange) { BirthDayOrCompanyNumberChangeAdapter(onBirthDayChange) },
-                    height = 40.dp,
+                    containerHeight = 40.dp,
                     state = DefaultState(),
                     label = TextLabel("생년월일 앞 6자리 또는 사업자등록번호"),
                     placeholder = "숫자만 입력해주세요.",
@@ -263,7 +238,7 @@ internal fun CardAddContent(
                 BasicInputField(
                     value = cardNumber,
                     onValueChange = remember(onCardNumberChange) { CardNumberChangeAdapter(onCardNumberChange) },
-                    height = 40.dp,
+                    containerHeight = 40.dp,
                     state = DefaultState(),
                     label = TextLabel("카드번호"),
                     placeholder = "-빼고 입력해주세요.",
@@ -283,7 +258,7 @@ internal fun CardAddContent(
                         value = cardExpireMonth,
                         onValueChange = remember(onExpireMonthChange) { CardExpireMonthChangeAdapter(onExpireMonthChange) },
                         modifier = Modifier.weight(1f),
-                        height = 40.dp,
+                        containerHeight = 40.dp,
                         state = DefaultState(),
                         label = TextLabel("유효기간 (월)"),
                         placeholder = "2자리",
@@ -298,7 +273,7 @@ internal fun CardAddContent(
                         value = cardExpireYear,
                         onValueChange = remember(onExpireYearChange) { CardExpireYearChangeAdapter(onExpireYearChange) },
                         modifier = Modifier.weight(1f),
-                        height = 40.dp,
+                        containerHeight = 40.dp,
                         state = DefaultState(),
                         label = TextLabel("유효기간 (연도)"),
                         placeholder = "2자리",
@@ -321,7 +296,7 @@ internal fun CardAddContent(
                         value = cardPassword,
                         onValueChange = remember(onPasswordChange) { CardPasswordChangeAdapter(onPasswordChange) },
                         modifier = Modifier.weight(1f),
-                        height = 40.dp,
+                        containerHeight = 40.dp,
                         state = DefaultState(),
                         label = TextLabel("비밀번호 앞 2자리"),
                         placeholder = "2자리",
@@ -378,11 +353,11 @@ internal fun BoxScope.BottomBar(
 
         LargeBasicButton(
             text = "등록하기",
-            enabled = Enabled.INSTANCE,
-            width = Fix.INSTANCE,
-            style = Solid.INSTANCE,
+            state = Enabled.INSTANCE,
+            size = Fix.INSTANCE,
+            form = Solid.INSTANCE,
             color = Black.INSTANCE,
-            onClick = remember(onClick) { BottomBarClickAdapter(onClick) },
+            onClick = remember(onClick) { CardAddClickAdapter(onClick) },
         )
     }
 }

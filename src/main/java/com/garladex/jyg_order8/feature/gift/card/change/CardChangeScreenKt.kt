@@ -35,7 +35,7 @@ import androidx.navigation.NavController
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
-import com.garladex.jyg_order8.shared.ui.common.util.ComposeUtil
+import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Black
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Enabled
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Fix
@@ -67,15 +67,15 @@ internal fun BoxScope.BottomBar(onClick: () -> Unit) {
             .background(White100)
             .shadow(elevation = 1.dp, clip = true)
             .padding(horizontal = 14.dp)
-            .height(size = 80.dp)
+            .height(height = 80.dp)
             .align(Alignment.BottomCenter),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start,
         content = {
             LargeBasicButton(
-                title = "변경하기",
+                text = "변경하기",
                 size = Fix.INSTANCE,
-                style = Solid.INSTANCE,
+                form = Solid.INSTANCE,
                 state = Enabled.INSTANCE,
                 color = Black.INSTANCE,
                 onClick = { onClick() },
@@ -115,7 +115,7 @@ internal fun CardChangeContent(
                     TopNavigationBackTitle(
                         title = "카드 변경",
                         onBackClick = { onBackClick() },
-                        onNavClick = { onNavClick() },
+                        onTitleClick = { onNavClick() },
                     )
                     HorizontalDivider(
                         thickness = 1.dp,
@@ -226,10 +226,10 @@ fun CardChangeScreen(
     val isModalShow = remember { mutableStateOf(false) }
 
     // view side effect
-    LaunchedEffect(Unit, OptionCountViewStateFactory(viewModel, navController, scrollState, isModalShow, context))
+    LaunchedEffect(Unit, CollectCardEffectsLambda(viewModel, navController, scrollState, isModalShow, context))
 
     // life cycle
-    ComposeUtil.OnLifecycleEvent(remember(eventHandler) {
+    OnLifecycleEvent(remember(eventHandler) {
         // Remembered against eventHandler so the same observer instance survives recomposition. A
         // new one is built only when the handler object changes.
         LifecycleCreateObserver(eventHandler)
@@ -237,14 +237,14 @@ fun CardChangeScreen(
 
     // modal
     BasicTextModal(
-        isShow = isModalShow.value,
-        typeData = ModalWarning2(),
-        content = "카드를 삭제하시겠습니까?",
-        twoButton = TwoButtonState(
-            title1 = "취소",
-            onClick1 = remember(eventHandler) { ConfirmClickHandler(eventHandler) },
-            title2 = "확인",
-            onClick2 = remember(eventHandler) { ChangeCardClickHandler(eventHandler) }
+        show = isModalShow.value,
+        title = ModalWarning2(),
+        description = "카드를 삭제하시겠습니까?",
+        button = TwoButtonState(
+            leftText = "취소",
+            onLeftClick = remember(eventHandler) { ConfirmClickHandler(eventHandler) },
+            rightText = "확인",
+            onRightClick = remember(eventHandler) { ChangeCardClickHandler(eventHandler) }
         )
     )
 
@@ -287,16 +287,16 @@ internal fun CardItem(
         content = {
             // radio button
             BasicRadioButton(
-                value = key == selectedKey,
-                onValueChange = { onSelect(key) },
+                selected = key == selectedKey,
+                onClick = { onSelect(key) },
             )
 
             // card
             BasicCardItem(
-                title = name,
-                nameBright = key == selectedKey,
+                name = name,
+                enabled = key == selectedKey,
                 true,
-                onclick = { onDelete(key) },
+                onDeleteClick = { onDelete(key) },
             )
         }
     )

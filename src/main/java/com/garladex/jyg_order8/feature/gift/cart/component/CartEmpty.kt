@@ -18,7 +18,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.FlexWidth
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Flex
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Red
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Solid
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.large.LargeBasicButton
@@ -67,11 +67,11 @@ fun LazyItemScope.CartEmpty(
             modifier = Modifier.padding(
                 top = 24.dp
             ),
-            name = "쇼핑하러 가기",
-            size = FlexWidth(164.dp),
-            state = Solid.INSTANCE,
+            text = "쇼핑하러 가기",
+            size = Flex(164.dp),
+            form = Solid.INSTANCE,
             color = Red.INSTANCE,
-            onButtonClick = { onGoToShoppingClick() }
+            onClick = { onGoToShoppingClick() }
         )
     }
 }

@@ -29,7 +29,7 @@ class CompleteStateCollector(
 
         val orderInfoList = paymentInfoList.map { info ->
             OrderInfo(
-                goodsNames = info.goodsNames,
+                name = info.goodsNames,
                 recipientNameAndPhoneNumber = info.recipientNameAndPhoneNumber,
                 message = info.message
             )
@@ -38,8 +38,8 @@ class CompleteStateCollector(
         if (isPackageOrder) {
             viewModel.reducer.setState(
                 CopyStateWithHeaderSuspend(
-                    isReceiverInputShipping = isReceiverInputShipping,
-                    headerImageUrl = headerImageUrl,
+                    isReceiverInputShippingInfo = isReceiverInputShipping,
+                    packageOrderCompleteHeaderImageUrl = headerImageUrl,
                     orderInfoList = orderInfoList
                 )
             )

@@ -2,11 +2,11 @@ package com.garladex.jyg_order8.feature.gift.payment.complete
 
 class CopyStateWithFirstOrderInfoSuspend(
     private val orderInfoList: List<OrderInfo>
-) : suspend (PaymentCompleteState) -> PaymentCompleteState {
+) : suspend (State) -> State {
     /**
      * Takes only the first order. An empty list throws IndexOutOfBoundsException.
      */
-    override suspend fun invoke(state: PaymentCompleteState) = state.copy(
-                orderInfo = orderInfoList[0]
+    override suspend fun invoke(state: State) = state.copy(
+                basicOrderInfo = orderInfoList[0]
             )
 }

@@ -4,14 +4,14 @@ class CopyStateWithHeaderSuspend(
     private val isReceiverInputShippingInfo: Boolean,
     private val packageOrderCompleteHeaderImageUrl: String?,
     private val orderInfoList: List<OrderInfo>?
-) : suspend (PaymentCompleteState) -> PaymentCompleteState {
+) : suspend (State) -> State {
     /**
      * Overwrites only these three fields and keeps every other field of the state. A null value
      * here also replaces an existing value.
      */
-    override suspend fun invoke(state: PaymentCompleteState) = state.copy(
+    override suspend fun invoke(state: State) = state.copy(
                 isReceiverInputShippingInfo = isReceiverInputShippingInfo,
                 packageOrderCompleteHeaderImageUrl = packageOrderCompleteHeaderImageUrl,
-                orderInfoList = orderInfoList
+                packageOrderInfoList = orderInfoList
             )
 }

@@ -3,11 +3,11 @@ package com.garladex.jyg_order8.feature.gift.payment.complete
 // Forwards each event to the view model's handleEvent.
 class HandleEventReference(
     private val receiver: PaymentCompleteViewModel
-) : (PaymentCompleteContract.Event) -> Unit {
+) : (PaymentCompleteEvent) -> Unit {
     /**
      * Events pass through as-is, with no filtering or mapping.
      */
-    override fun invoke(p1: PaymentCompleteContract.Event) {
+    override fun invoke(p1: PaymentCompleteEvent) {
         receiver.handleEvent(p1)
     }
 }

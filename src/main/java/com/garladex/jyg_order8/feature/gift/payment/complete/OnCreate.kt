@@ -5,4 +5,4 @@ package com.garladex.jyg_order8.feature.gift.payment.complete
  */
 data class OnCreate(
     val isPackageOrder: Boolean
-) : PaymentCompleteContract.Event
+) : PaymentCompleteEvent

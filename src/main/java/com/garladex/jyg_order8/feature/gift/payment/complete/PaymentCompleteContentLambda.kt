@@ -13,7 +13,7 @@ class PaymentCompleteContentLambda(
     private val isReceiverInputShippingInfo: Boolean,
     private val packageOrderCompleteHeaderImageUrl: String?,
     private val packageOrderInfoList: List<OrderInfo>,
-    private val finalPaymentAmount: String?,
+    private val finalPaymentAmount: String,
     private val onCloseClick: () -> Unit,
     private val onTitleClick: () -> Unit,
     private val onSeeOrderDetailClick: () -> Unit,

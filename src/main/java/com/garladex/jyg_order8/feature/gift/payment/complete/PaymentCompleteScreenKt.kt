@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import com.garladex.jyg_order8.feature.gift.payment.complete.component.Basic
 import com.garladex.jyg_order8.feature.gift.payment.complete.component.Footer
 import com.garladex.jyg_order8.feature.gift.payment.complete.component.Package
@@ -33,7 +33,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.White100
  */
 @Composable
 fun PaymentCompleteScreen(
-    navController: NavController,
+    navController: NavHostController,
     viewModel: PaymentCompleteViewModel = hiltViewModel(),
     isPackage: Boolean,
     finalPaymentAmount: String,
@@ -44,17 +44,11 @@ fun PaymentCompleteScreen(
 
     // Changed only by Loading effects. It survives recomposition but starts as false again if the
     // screen leaves the composition.
-    var isShowLoading by remember { mutableStateOf(false) }
+    val isShowLoading = remember { mutableStateOf(false) }
 
     // Handles one-off effects emitted by the view model.
     LaunchedEffect(Unit) {
-        viewModel.effect.collect { effect ->
-            when (effect) {
-                is PaymentCompleteEffect.Loading -> isShowLoading = effect.isLoading
-                is PaymentCompleteEffect.ScrollToTop -> scrollState.scrollTo(0)
-                is PaymentCompleteEffect.Navigate -> navController.navigate(effect.route)
-            }
-        }
+        viewModel.effectFlow.collect(EffectCollector(navController, scrollState, isShowLoading))
     }
 
     val basicOrderInfo = state.basicOrderInfo
@@ -65,24 +59,14 @@ fun PaymentCompleteScreen(
     // Package details are requested again on every resume, including the first, so returning to
     // this screen refreshes them. Basic orders never request anything here; they show only what
     // the state already holds.
-    OnLifecycleEvent { _, event ->
-        when(event) {
-            Lifecycle.Event.ON_RESUME -> {
-                if (isPackage) {
-                    eventHandler(PaymentCompleteEvent.GetPackageCompleteInfo())
-                }
-            }
+    OnLifecycleEvent(LifecycleEventObserverLambda(eventHandler, isPackage))
 
-            else -> {}
-        }
-    }
-
-    BasicLoading(isLoading = isShowLoading)
+    BasicLoading(isLoading = isShowLoading.value)
 
     // System back always goes through PaymentFlowNavigator.navigateHome instead of the default
     // pop.
     BackHandler(enabled = true, onBack = {
-        PaymentFlowNavigator.navigateHome(navController)
+        NavigateToGiftMainAction(navController)()
     })
 
     PaymentCompleteContent(
@@ -94,16 +78,16 @@ fun PaymentCompleteScreen(
         packageOrderInfoList = packageOrderInfoList,
         finalPaymentAmount = finalPaymentAmount,
         onCloseClick = {
-            eventHandler(PaymentCompleteEvent.CloseClicked)
+            eventHandler(OnCloseClickEvent.INSTANCE)
         },
         onTitleClick = {
-            eventHandler(PaymentCompleteEvent.TitleClicked)
+            eventHandler(OnTitleClickEvent.INSTANCE)
         },
         onSeeOrderDetailClick = {
-            eventHandler(PaymentCompleteEvent.SeeOrderDetailClicked)
+            eventHandler(OnSeeOrderDetailClickEvent.INSTANCE)
         },
         onKeepShopping = {
-            eventHandler(PaymentCompleteEvent.KeepShoppingClicked)
+            eventHandler(OnKeepShoppingClickEvent.INSTANCE)
         }
     )
 }
@@ -172,7 +156,7 @@ internal fun PaymentCompleteContent(
     orderInfo: OrderInfo?,
     isReceiverInputShippingInfo: Boolean,
     packageOrderCompleteHeaderImageUrl: String?,
-    packageOrderInfoList: List<OrderInfo>,
+    packageOrderInfoList: List<OrderInfo>?,
     finalPaymentAmount: String,
     onCloseClick: () -> Unit,
     onTitleClick: () -> Unit,
@@ -186,7 +170,7 @@ internal fun PaymentCompleteContent(
         TopNavigationCloseTitle(
             title = "결제 완료",
             onCloseClick = onCloseClick,
-            onPrimaryButtonClick = onTitleClick,
+            onTitleClick = onTitleClick,
         )
         // Only this inner column scrolls, so the title bar stays fixed and ScrollToTop moves just
         // the order details and footer.
@@ -197,15 +181,15 @@ internal fun PaymentCompleteContent(
             // Package receives them as given.
             if (isPackage) {
                 Package(
-                    orderCompleteHeaderImageUrl = packageOrderCompleteHeaderImageUrl,
-                    isReceiverInputShippingInfo = isReceiverInputShippingInfo,
-                    orderInfoList = packageOrderInfoList,
+                    imageUrl = packageOrderCompleteHeaderImageUrl,
+                    isRecipient = isReceiverInputShippingInfo,
+                    orders = packageOrderInfoList,
                 )
             } else {
                 // A basic order with null orderInfo renders no order section, only the footer.
                 orderInfo?.let {
                     Basic(
-                        nameText = orderInfo.name,
+                        orderedGoodsName = orderInfo.name,
                         recipientNameAndPhoneNumber = orderInfo.recipientNameAndPhoneNumber,
                         message = orderInfo.message
                     )
@@ -215,10 +199,10 @@ internal fun PaymentCompleteContent(
             // The footer is always shown. finalPaymentAmount is an already formatted string and is
             // not parsed.
             Footer(
-                isPackage = isPackage,
+                isSent = isPackage,
                 finalPaymentAmount = finalPaymentAmount,
-                onSeeOrderDetail = onSeeOrderDetailClick,
-                onKeepShopping = onKeepShopping
+                onSeeOrderDetailClick = onSeeOrderDetailClick,
+                onKeepShoppingClick = onKeepShopping
             )
         }
     }

@@ -17,11 +17,11 @@ class CouponAndPointPriceContent(
     @Composable
     override fun invoke() {
         CouponAndPointPrice(
-            isExpanded = isExpanded,
-            totalCouponAndPointPrice = totalCouponAndPointPrice,
-            couponDiscountPrice = couponDiscountPrice,
-            pointDiscountPrice = pointDiscountPrice,
-            onClick = onClick,
+            isExpendedCouponAndPoint = isExpanded,
+            totalCouponAndPoint = totalCouponAndPointPrice,
+            couponDiscount = couponDiscountPrice,
+            pointDiscount = pointDiscountPrice,
+            onExpandClick = onClick,
         )
     }
 }

@@ -25,7 +25,7 @@ import com.garladex.jyg_order8.shared.ui.common.R
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Disabled
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Enabled
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.FlexWidth
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Flex
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Mint
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Outline2
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.medium.MediumBasicButton
@@ -251,9 +251,9 @@ internal fun UsablePoint(
                 text = "적용",
                 textStyle = MaterialTheme.typography.bold13,
                 state = applyButtonState,
-                widthType = FlexWidth(),
-                outlineColor = Outline2.INSTANCE,
-                textColor = Mint.INSTANCE,
+                size = Flex(),
+                form = Outline2.INSTANCE,
+                color = Mint.INSTANCE,
                 onClick = { onApplyPointClick() }
             )
         }

@@ -244,7 +244,7 @@ internal fun ShippingPrice(
             if (isFreeShipping) {
                 FinalPaymentAmountItem(
                     title = "무료배송",
-                    value = basicShippingPrice.addMinusPrefix()
+                    value = basicShippingPrice?.addMinusPrefix()
                 )
             } else {
                 // Outside free shipping, the fresh plan line appears only when its discount is

@@ -19,8 +19,8 @@ class FinalPaymentAmountContent(
     override fun invoke() {
         FinalPaymentAmount(
             finalPaymentAmountInfo = finalPaymentAmountInfo,
-            isShippingPriceExpanded = isShippingPriceExpanded,
-            isCouponAndPointExpanded = isCouponAndPointExpanded,
+            isExpandedShippingPrice = isShippingPriceExpanded,
+            isExpandedCouponAndPointPrice = isCouponAndPointExpanded,
             onShippingPriceExpandClick = onShippingPriceExpandClick,
             onCouponAndPointExpandClick = onCouponAndPointExpandClick,
         )

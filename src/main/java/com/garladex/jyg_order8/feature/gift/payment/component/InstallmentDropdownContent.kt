@@ -20,8 +20,8 @@ class InstallmentDropdownContent(
     override fun invoke() {
         InstallmentDropdown(
             modifier = modifier,
-            isExpanded = isExpanded,
-            selectedOptionName = selectedOptionName,
+            expanded = isExpanded,
+            selectedOption = selectedOptionName,
             optionList = optionList,
             onShowOptionListClick = onShowOptionListClick,
             onSelectOptionClick = onSelectOptionClick,

@@ -111,9 +111,9 @@ fun PaymentMethod(
                 // never reads them itself.
                 InstallmentDropdown(
                     modifier = Modifier.padding(top = 24.dp),
-                    isInstallmentEnabled = isInstallmentEnabled,
-                    selectedInstallment = selectedInstallment,
-                    installmentOptionList = installmentOptionList,
+                    expanded = isInstallmentEnabled,
+                    selectedOption = selectedInstallment,
+                    optionList = installmentOptionList,
                     onShowOptionListClick = onShowOptionListClick,
                     onSelectOptionClick = onSelectOptionClick
                 )

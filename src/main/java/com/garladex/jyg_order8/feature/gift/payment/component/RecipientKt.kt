@@ -110,13 +110,13 @@ fun PackageRecipient(
         // The sender name is asked for in both input modes.
         BasicInputField(
             value = senderName,
-            onValueChanged = { onSenderNameChanged(it) },
-            height = 40.dp,
+            onValueChange = { onSenderNameChanged(it) },
+            containerHeight = 40.dp,
             state = DefaultState(),
             label = TextLabel("이름"),
-            placeHolder = "보내는분 이름을 입력해주세요.",
+            placeholder = "보내는분 이름을 입력해주세요.",
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-            onFocusChanged = { onSenderNameFocusChanged(it) }
+            onFocusChanged = { onSenderNameFocusChanged(it.isFocused) }
         )
 
         Text(
@@ -191,13 +191,13 @@ fun PackageRecipient(
 
             BasicInputField(
                 value = recipientName,
-                onValueChanged = { onRecipientNameChanged(it) },
-                height = 40.dp,
+                onValueChange = { onRecipientNameChanged(it) },
+                containerHeight = 40.dp,
                 state = DefaultState(),
                 label = TextLabel("이름"),
-                placeHolder = "받으시는분 이름을 입력해주세요.",
+                placeholder = "받으시는분 이름을 입력해주세요.",
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-                onFocusChanged = { onRecipientNameFocusChanged(it) }
+                onFocusChanged = { onRecipientNameFocusChanged(it.isFocused) }
             )
         }
 
@@ -205,33 +205,33 @@ fun PackageRecipient(
         // "receiver", "내 전화번호" for any other value, including "sender" or an unknown string.
         BasicInputField(
             value = recipientPhoneNumber,
-            onValueChanged = { onRecipientPhoneNumberChanged(it) },
-            height = 40.dp,
+            onValueChange = { onRecipientPhoneNumberChanged(it) },
+            containerHeight = 40.dp,
             state = DefaultState(),
             label = TextLabel(
                 if (selectedShippingInfoInputType == "receiver") "전화번호" else "내 전화번호"
             ),
-            placeHolder = "-없이 입력해주세요.",
+            placeholder = "-없이 입력해주세요.",
             maxLength = 11,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.NumberPassword,
                 imeAction = ImeAction.Next
             ),
-            onFocusChanged = { onRecipientPhoneNumberFocusChanged(it) }
+            onFocusChanged = { onRecipientPhoneNumberFocusChanged(it.isFocused) }
         )
 
         // The message card is the last field, so it uses ImeAction.Done while the fields above use
         // Next. singleLine = false lets the text wrap inside the 96dp height.
         BasicInputField(
             value = message,
-            onValueChanged = { onMessageChanged(it) },
-            height = 96.dp,
+            onValueChange = { onMessageChanged(it) },
+            containerHeight = 96.dp,
             state = DefaultState(),
             label = TextLabel("메시지 카드"),
-            placeHolder = placeHolder,
+            placeholder = placeHolder,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             singleLine = false,
-            onFocusChanged = { onMessageFocusChanged(it) }
+            onFocusChanged = { onMessageFocusChanged(it.isFocused) }
         )
     }
 }
@@ -343,21 +343,21 @@ fun Recipient (
             if (selectedSendType == "message") {
                 BasicInputField(
                     value = recipientName,
-                    onValueChanged = { onRecipientNameChanged(it) },
-                    height = 40.dp,
+                    onValueChange = { onRecipientNameChanged(it) },
+                    containerHeight = 40.dp,
                     state = DefaultState(),
                     label = TextLabel("이름"),
-                    placeHolder = "받으시는분 이름을 입력해주세요.",
+                    placeholder = "받으시는분 이름을 입력해주세요.",
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                 )
 
                 BasicInputField(
                     value = recipientPhoneNumber,
-                    onValueChanged = { onRecipientPhoneNumberChanged(it) },
-                    height = 40.dp,
+                    onValueChange = { onRecipientPhoneNumberChanged(it) },
+                    containerHeight = 40.dp,
                     state = DefaultState(),
                     label = TextLabel("전화번호"),
-                    placeHolder = "-없이 입력해주세요.",
+                    placeholder = "-없이 입력해주세요.",
                     maxLength = 11,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.NumberPassword,
@@ -369,11 +369,11 @@ fun Recipient (
             // The placeholder is fixed here, while PackageRecipient takes it from the caller.
             BasicInputField(
                 value = message,
-                onValueChanged = { onMessageChanged(it) },
-                height = 96.dp,
+                onValueChange = { onMessageChanged(it) },
+                containerHeight = 96.dp,
                 state = DefaultState(),
                 label = TextLabel("메시지 카드"),
-                placeHolder = "감사하는 마음을 담아 선물을 드립니다.",
+                placeholder = "감사하는 마음을 담아 선물을 드립니다.",
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                 singleLine = false,
             )

@@ -15,8 +15,8 @@ class FacebookShareAction(
         // skipped.
         fragment.run {
             (facebookLinkHelper as FacebookShareHelper).sendToFacebook(
-                caller = this,
-                uri = uri
+                fragment = this,
+                url = uri
             )
             dismiss()
         }

@@ -10,7 +10,7 @@ class NorlaRioIntentFlow(
 
     suspend fun emitShareIntent(
         collector: FlowCollector<Any?>,
-        templateArgs: Map<String, Any?>,
+        templateArgs: Map<String, String>,
     ) {
         // Throws ClassCastException unless norlaRioHelper is a NorlaRioProvider.
         val flow = (viewModel.norlaRioHelper as NorlaRioProvider).createShareIntent(

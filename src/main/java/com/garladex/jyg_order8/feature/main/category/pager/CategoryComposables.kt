@@ -98,7 +98,7 @@ fun Category(
                 items(categoryList) { category ->
                     Box(
                         modifier = Modifier
-                            .background(if (category.id == currentCategory) Gray200 else White100)
+                            .background(if (category.key == currentCategory) Gray200 else White100)
                             .clickable {
                                 // The click only reports the category upward. The highlight
                                 // changes only when the caller passes a new selectedCategory.
@@ -106,8 +106,8 @@ fun Category(
                             },
                     ) {
                         CategoryTitle(
-                            category.title.title,
-                            category.title.content,
+                            category.title.prefix,
+                            category.title.accent,
                             null,
                         )
                     }
@@ -215,7 +215,7 @@ fun FixedCategory(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         items(categoryList) { category ->
-            val selectedClick = category.id == selectedCategory
+            val selectedClick = category.key == selectedCategory
             // A selected pill gets a dark background with white text, and any other pill gets a
             // light background with dark text.
             val backgroundColor = if (selectedClick) Gray900 else Gray200
@@ -229,7 +229,7 @@ fun FixedCategory(
                     },
             ) {
                 Text(
-                    category.title.content,
+                    category.title.accent,
                     modifier = Modifier.padding(10.dp, 4.dp, 10.dp, 4.dp),
                     color = fontColor,
                 )

@@ -36,11 +36,11 @@ class CategoryTabs(
         return categories.map { category ->
             CategoryTabViewState(
                 categoryKey = category.key,
-                name = category.name,
+                categoryName = category.name,
                 iconResId = category.getIconResId(),
                 showNewBadge = category.isNew,
                 selected = category.key == selectedCategory.key,
-                closed = category.closed,
+                isClosed = category.closed,
                 closedMessage = category.closedMessage,
                 eventThumbnail = category.eventThumbnail,
             )

@@ -32,7 +32,7 @@ class CategoryViewModel(
     /**
      * Resolved on first read, which happens in init below.
      */
-    private val category: String by lazy(CategoryArgumentInitializer(this))
+    private val category: String by lazy(CategoryKeyLambda(this))
 
     /**
      * Must stay above tabsViewState and init, because both read it while the object is being
@@ -74,13 +74,13 @@ class CategoryViewModel(
     val selectCategoryPage: LiveData<Event<Int>>
         get() = _selectCategoryPage
 
-    fun getCategoriesFlow(): Flow<Pair<Int, DomainCategory>> = PagerEmitFlow(categories.asFlow())
+    fun getCategoriesFlow(): Flow<List<DomainCategory>> = PagerEmitFlow(categories.asFlow()) as Flow<List<DomainCategory>>
 
     private fun getInitialSelectedCategoryFlow(pick: String?) =
-        CategoryFlow(getCategoriesFlow(), pick)
+        CategoryFlow(getCategoriesFlow(), pick) as Flow<DomainCategory>
 
-    internal fun getFlowThatScrollAndSelectPage(category: DomainCategory): Flow<Pair<Int, DomainCategory?>> =
-        getFlowThatEmitTabIndex(category.key).onEach(EmitTabSelectionContinuation(this))
+    internal fun getFlowThatScrollAndSelectPage(category: DomainCategory): Flow<Int> =
+        getFlowThatEmitTabIndex(category.key).onEach { index -> emitTabSelection(index) }
 
     /**
      * A null id keeps an existing selection. Any non-null id replaces it.
@@ -90,7 +90,7 @@ class CategoryViewModel(
             // Selects the category, then waits for its tab index. take(1) stops after the first
             // index. Failures are reported, not thrown. Upstream work runs on defaultDispatcher.
             getInitialSelectedCategoryFlow(id)
-                .onEach(SelectCategorySuspendLambda(this))
+                .onEach { category -> selectCategory(category) }
                 .flatMapConcat(::getFlowThatScrollAndSelectPage)
                 .take(1)
                 .catch { e -> crashReportHelper.logAndReport(e) }
@@ -123,7 +123,7 @@ class CategoryViewModel(
     }
 
     private fun getCategoryFlow(id: String): Flow<DomainCategory> =
-        CategoryKeyFlow(categories.asFlow(), id)
+        CategoryKeyFlow(categories.asFlow(), id) as Flow<DomainCategory>
 
     /**
      * Yields null until both the category list and a selection have a value.
@@ -135,13 +135,13 @@ class CategoryViewModel(
             } else {
                 null
             }
-        }.mapWithResult(::mapToCategoryTabsViewState)
+        }.mapWithResult { pair -> CategoryTabsMapper()(pair!!) }
 
     /**
      * Reads the mapped tab states back as a flow to find the tab index for id.
      */
-    private fun getFlowThatEmitTabIndex(id: String): Flow<Pair<Int, DomainCategory?>> =
-        KeyedCategoryFlow(tabsViewState.asFlow(), id)
+    private fun getFlowThatEmitTabIndex(id: String): Flow<Int> =
+        KeyedCategoryFlow(tabsViewState.asFlow(), id) as Flow<Int>
 
     /**
      * Posts the same expand event as a tab click that does not select.

@@ -19,13 +19,13 @@ fun CouponListContentLambda(
     // Pure pass-through: null coupon lists stay null here, and the callbacks reach
     // CouponListContent unwrapped.
     CouponListContent(
-        listState = listState,
+        lazyListState = listState,
         selectedTabIndex = selectedTabIndex,
         usableCouponList = usableCouponList,
         usedOrExpiredCouponList = usedOrExpiredCouponList,
         onBackClick = onBackClick,
         onTitleClick = onTitleClick,
         onTabClick = onTabClick,
-        onCouponRegisterClick = onCouponRegisterClick
+        onCouponCodeSubmit = onCouponRegisterClick
     )
 }

@@ -46,7 +46,7 @@ class CouponListEffectCollector(
             is ShowToast -> activity?.showToast(value.message)
 
             is ShowCouponPublishSuccessModal -> showCouponPublishSuccessModal.value = true
-            is HideCouponPublishSuccessModal -> showCouponPublishSuccessModal.value = true
+            is HideCouponPublishSuccessModal -> showCouponPublishSuccessModal.value = false
 
             is ShowCouponPublishFailModal -> {
                 showCouponPublishFailModal.value = true

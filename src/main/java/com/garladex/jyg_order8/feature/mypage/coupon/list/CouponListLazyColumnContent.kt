@@ -21,14 +21,14 @@ fun LazyListScope.CouponListLazyColumnContent(
         0 -> {
             // A null list is passed on as an empty list, never skipped.
             usableCouponList(
-                usableCouponList = usableCouponList ?: emptyList(),
+                couponList = usableCouponList ?: emptyList(),
                 onCouponRegisterClick = onCouponRegisterClick
             )
         }
 
         1 -> {
             usedOrExpiredCouponList(
-                usedOrExpiredCouponList = usedOrExpiredCouponList ?: emptyList()
+                list = usedOrExpiredCouponList ?: emptyList()
             )
         }
     }

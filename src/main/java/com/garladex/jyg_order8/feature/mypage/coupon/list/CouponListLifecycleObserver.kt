@@ -4,12 +4,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlin.reflect.KFunction1
 
-private fun couponListLifecycleObserver(postEvent: KFunction1<CouponListEvent, Unit>) =
+internal fun couponListLifecycleObserver(postEvent: KFunction1<CouponListAction, Unit>) =
     { _: LifecycleOwner, event: Lifecycle.Event ->
         when (event) {
             // Only ON_CREATE posts an event; every other lifecycle event is ignored.
             Lifecycle.Event.ON_CREATE -> {
-                postEvent(CouponListEvent.OnCreate)
+                postEvent(OnCreate.INSTANCE)
             }
 
             else -> {}

@@ -31,12 +31,12 @@ import coupon.Coupon2
 internal fun CouponListContent(
     lazyListState: LazyListState,
     selectedTabIndex: Int,
-    usableCouponList: List<Coupon2>,
-    usedOrExpiredCouponList: List<Coupon2>,
+    usableCouponList: List<Coupon2>?,
+    usedOrExpiredCouponList: List<Coupon2>?,
     onBackClick: () -> Unit,
     onTitleClick: () -> Unit,
     onTabClick: (Int) -> Unit,
-    onCouponCodeSubmit: (Coupon2) -> Unit,
+    onCouponCodeSubmit: (String) -> Unit,
 ) {
     Column(
         modifier = Modifier
@@ -54,13 +54,15 @@ internal fun CouponListContent(
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             state = lazyListState,
-            content = CouponListLazyColumnContent(
+            content = {
+                CouponListLazyColumnContent(
                 selectedTabIndex = selectedTabIndex,
                 usableCouponList = usableCouponList,
                 usedOrExpiredCouponList = usedOrExpiredCouponList,
                 onTabClick = onTabClick,
-                onCouponCodeSubmit = onCouponCodeSubmit
+                onCouponRegisterClick = onCouponCodeSubmit
             )
+            }
         )
     }
 }
@@ -70,7 +72,7 @@ fun CouponListScreen(
     viewModel: CouponListViewModel = hiltViewModel(),
 ) {
     // May be null when no activity is found, and then NavigateToBack does nothing.
-    val activity = findActivity(LocalContext.current)
+    val activity = LocalContext.current.findActivity()
     // Reading the value makes every new state emission recompose this screen.
     val uiState = viewModel.stateFlow.collectAsState().value
     val eventHandler = viewModel.eventHandler
@@ -89,68 +91,44 @@ fun CouponListScreen(
     // The observer is rebuilt only when eventHandler changes, so recomposition does not register a
     // new one.
     val onLifecycleEvent = remember(eventHandler) {
-        CouponListLifecycleObserver(eventHandler)
+        couponListLifecycleObserver(eventHandler)
     }
     OnLifecycleEvent(onLifecycleEvent)
 
     // Keyed on Unit, so effects are collected once for as long as the screen stays composed, not
     // restarted on recomposition.
     LaunchedEffect(Unit) {
-        viewModel.effectFlow.collect { effect ->
-            when (effect) {
-                is ShowSuccessToast -> {
-                    // Point mode shows the amount dialog with a confirm action instead of the
-                    // plain coupon-registered dialog.
-                    if (effect.isPointMode) {
-                        pointAmount.value = effect.pointAmount
-                        showPointDialog.value = true
-                    } else {
-                        showSuccessDialog.value = true
-                    }
-                }
-
-                is ShowToast -> {
-                    warningMessage.value = effect.message
-                    showWarningDialog.value = true
-                }
-
-                is NavigateToBack -> activity?.finish()
-                is ShowLoading -> isLoading.value = true
-                is HideLoading -> isLoading.value = false
-                is ScrollToTop -> lazyListState.animateScrollToItem(0)
-                else -> Unit
-            }
-        }
+        CollectEffectsBlock(viewModel, activity, showSuccessDialog, showWarningDialog, warningMessage, showPointDialog, pointAmount, isLoading, lazyListState).invoke(this)
     }
 
     // The dialogs only report dismissal and confirmation to the view model as events; these local
     // flags decide visibility.
     if (showSuccessDialog.value) {
-        val onDismiss = { eventHandler(OnDismissSuccessDialog) }
+        val onDismiss = { eventHandler(OnCouponPublishSuccessModalConfirmClick.INSTANCE) }
         BasicDialog(
-            title = "알림",
+            text = "알림",
             content = "쿠폰이 등록되었습니다.",
-            onDismiss = onDismiss,
-            tag = SuccessState.INSTANCE
+            confirm = onDismiss,
+            type = SuccessState.INSTANCE
         )
     }
 
     if (showWarningDialog.value) {
         BasicDialog(
-            title = "알림",
+            text = "알림",
             content = warningMessage.value,
-            onDismiss = { eventHandler(OnDismissWarningDialog) },
-            tag = WarningState.INSTANCE
+            confirm = { eventHandler(OnCouponPublishFailModalConfirmClick.INSTANCE) },
+            type = WarningState.INSTANCE
         )
     }
 
     if (showPointDialog.value) {
         BasicDialog(
-            title = "알림",
+            text = "알림",
             content = "적립금 ${pointAmount.value}원이 지급되었습니다.\n확인 버튼을 누르시면 적립금 내역으로 이동합니다.",
-            onDismiss = { eventHandler(OnDismissPointDialog) },
-            onConfirm = { eventHandler(OnClickPointDialogConfirm) },
-            tag = SuccessState.INSTANCE
+            cancel = { eventHandler(OnMoveToPointScreenModalCancelClick.INSTANCE) },
+            confirm = { eventHandler(OnMoveToPointScreenModalConfirmClick.INSTANCE) },
+            type = SuccessState.INSTANCE
         )
     }
 
@@ -159,10 +137,10 @@ fun CouponListScreen(
         selectedTabIndex = uiState.selectedTabIndex,
         usableCouponList = uiState.usableCouponList,
         usedOrExpiredCouponList = uiState.usedOrExpiredCouponList,
-        onBackClick = remember(eventHandler) { { eventHandler(OnClickBack) } },
-        onTitleClick = remember(eventHandler) { { eventHandler(OnClickTitle) } },
+        onBackClick = remember(eventHandler) { { eventHandler(OnBackClick.INSTANCE) } },
+        onTitleClick = remember(eventHandler) { { eventHandler(OnTitleClick.INSTANCE) } },
         onTabClick = remember(eventHandler) { { tabIndex -> eventHandler(OnTabClick(tabIndex)) } },
-        onCouponCodeSubmit = remember(eventHandler) { { eventHandler(AddCoupon) } }
+        onCouponCodeSubmit = remember(eventHandler) { { code: String -> eventHandler(OnCouponRegisterClick(code)) } }
     )
 }
 

@@ -8,6 +8,6 @@ fun CouponListScreenLambda(
 ) {
     // Plain pass-through that adds no state of its own.
     CouponListScreen(
-        couponListViewModel = couponListViewModel
+        viewModel = couponListViewModel
     )
 }

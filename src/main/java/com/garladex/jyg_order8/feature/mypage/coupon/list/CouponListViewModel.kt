@@ -45,7 +45,7 @@ class CouponListViewModel(
     /**
      * Runs in viewModelScope, starts from initState() and sends every posted event to handleEvent.
      */
-    internal val reducer: Reducer<CouponListState, CouponListContract.Event, CouponListEffect> =
+    internal val reducer: Reducer<State, CouponListAction, CouponListEffect> =
         Reducer(
             viewModelScope,
             initState(),
@@ -55,7 +55,7 @@ class CouponListViewModel(
     /**
      * Public entry point for UI events. The Post* click adapters are built around this reference.
      */
-    val eventHandler: KFunction1<CouponListContract.Event, Unit> = SetEventFunctionReference(reducer)
+    val eventHandler: KFunction1<CouponListAction, Unit> = reducer::setEvent
 
     val stateFlow = reducer.stateFlow
 
@@ -73,8 +73,8 @@ class CouponListViewModel(
         val now = ZonedDateTime.now(ZoneId.of("Asia/Seoul"))
 
         customerUidFlow
-            .mapLatest(CustomerCouponRecordLoader(this, now))
-            .catch(CouponListCrashHandler(this))
+            .mapLatest { loadCustomerCouponRecordList(it, now) }
+            .catch { couponListCrashHandler(it) }
             .launchIn(viewModelScope)
     }
 
@@ -82,7 +82,7 @@ class CouponListViewModel(
      * Only OnTabClick changes state here. Every other event either emits effects or starts a load
      * or publish.
      */
-    private fun handleEvent(action: CouponListContract.Event) {
+    private fun handleEvent(action: CouponListAction) {
         when (action) {
             is OnCreate -> getCouponList()
 
@@ -91,7 +91,7 @@ class CouponListViewModel(
             is OnTitleClick -> reducer.setEffect(ScrollToTop.INSTANCE)
 
             is OnTabClick -> {
-                reducer.setState(TabIndexUpdater(action))
+                reducer.setState { tabIndexUpdater(action) }
             }
 
             is OnCouponRegisterClick -> {
@@ -119,9 +119,9 @@ class CouponListViewModel(
         }
     }
 
-    private fun initState(): CouponListState {
+    private fun initState(): State {
         // Starts on tab index 0 with the other two fields null.
-        return CouponListState(0, null, null)
+        return State(0, null, null)
     }
 
     /**
@@ -147,8 +147,8 @@ class CouponListViewModel(
             loadCustomerTokenUseCase(Unit)
                 .filterNoNetworkDisconnectedError()
                 .filterSuccessData()
-                .transformLatest(PublishCouponFlowCollector(this, code))
-                .catch(ShowFailDialogCatchHandler(this))
+                .transformLatest { publishCouponFlowCollector(this, it, code) }
+                .catch { showFailDialogCatchHandler(it) }
                 .flowOn(defaultDispatcher)
                 .launchIn(viewModelScope)
         }

@@ -15,7 +15,7 @@ class CouponTabHeaderContent(
     operator fun LazyItemScope.invoke() {
         CouponPageTab(
             selectedTabIndex = selectedTabIndex,
-            onTabSelect = { onTabClick(it) },
+            onTabClick = { onTabClick(it) },
         )
     }
 }

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
  * The ViewModel reacts by emitting NavigateToBack, which finishes the activity if there is one.
  */
 class PostBackClick(
-    private val postEvent: KFunction1<CouponListContract.Event, Unit>
+    private val postEvent: KFunction1<CouponListAction, Unit>
 ) : () -> Unit {
     override fun invoke() {
         postEvent(OnBackClick.INSTANCE)

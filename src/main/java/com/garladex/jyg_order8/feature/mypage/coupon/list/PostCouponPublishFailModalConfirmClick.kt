@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
  * No-arg click callback that posts the fail-modal confirm event to the handler.
  */
 class PostCouponPublishFailModalConfirmClick(
-    private val postEvent: KFunction1<CouponListContract.Event, Unit>
+    private val postEvent: KFunction1<CouponListAction, Unit>
 ) : () -> Unit {
     override fun invoke() {
         postEvent(OnCouponPublishFailModalConfirmClick.INSTANCE)

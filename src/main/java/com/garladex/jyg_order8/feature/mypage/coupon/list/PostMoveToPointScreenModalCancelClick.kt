@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
  * The ViewModel reacts only by hiding the point-screen modal.
  */
 class PostMoveToPointScreenModalCancelClick(
-    private val postEvent: KFunction1<CouponListContract.Event, Unit>
+    private val postEvent: KFunction1<CouponListAction, Unit>
 ) : () -> Unit {
     override fun invoke() {
         postEvent(OnMoveToPointScreenModalCancelClick.INSTANCE)

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
  * The ViewModel reacts by hiding the modal and then opening the point screen.
  */
 class PostMoveToPointScreenModalConfirmClick(
-    private val postEvent: KFunction1<CouponListContract.Event, Unit>
+    private val postEvent: KFunction1<CouponListAction, Unit>
 ) : () -> Unit {
     override fun invoke() {
         postEvent(OnMoveToPointScreenModalConfirmClick.INSTANCE)

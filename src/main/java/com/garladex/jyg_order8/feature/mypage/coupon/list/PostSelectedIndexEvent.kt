@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
  * Turns a tab selection index into an OnTabClick event, passing the index unchanged.
  */
 class PostSelectedIndexEvent(
-    private val postEvent: KFunction1<CouponListContract.Event, Unit>
+    private val postEvent: KFunction1<CouponListAction, Unit>
 ) : (Int) -> Unit {
     override fun invoke(index: Int) {
         postEvent(OnTabClick(index))

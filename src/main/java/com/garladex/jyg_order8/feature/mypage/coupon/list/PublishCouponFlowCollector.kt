@@ -5,10 +5,11 @@ import com.garladex.jyg_order8.domain.customer.coupons.PublishCoupon
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.flow.emitAll
 
-private suspend fun CouponListViewModel.publishCouponFlowCollector(
-    collector: FlowCollector<PublishCoupon>,
+internal suspend fun CouponListViewModel.publishCouponFlowCollector(
+    collector: FlowCollector<Result<PublishCoupon>>,
     customerUid: String,
     code: String
 ) {

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.domain.customer.coupons.PublishCoupon
 
 internal suspend fun CouponListViewModel.publishCouponResultHandler(coupon: PublishCoupon) {
     // Loading is hidden before every branch, including the one that throws.
-    reducer.setEffect(CouponListEffect.HideLoading)
+    reducer.setEffect(HideLoading.INSTANCE)
 
     // "0000" is success; any other code either shows a fail modal or throws.
     if (coupon.code != "0000") {
@@ -45,7 +45,7 @@ internal suspend fun CouponListViewModel.publishCouponResultHandler(coupon: Publ
         coupon.type == "point" && coupon.point != null
     }
     if (pointReward == null) {
-        reducer.setEffect(CouponListEffect.ShowCouponPublishSuccessModal)
+        reducer.setEffect(ShowCouponPublishSuccessModal.INSTANCE)
         return
     }
 
@@ -54,8 +54,8 @@ internal suspend fun CouponListViewModel.publishCouponResultHandler(coupon: Publ
     val pointValue = pointReward.point!!.value
 
     reducer.setEffect(
-        CouponListEffect.ShowMoveToPointScreenModal(
-            value = pointValue
+        ShowMoveToPointScreenModal(
+            addedPoint = pointValue
         )
     )
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.mypage.coupon.list
 
-private fun CouponListState.tabIndexUpdater(event: CouponListAction): CouponListState {
+internal fun State.tabIndexUpdater(event: CouponListAction): State {
     // Unchecked cast: any action other than OnTabClick throws ClassCastException.
-    event as CouponListAction.OnTabClick
-    return copy(tabIndex = event.tabIndex)
+    event as OnTabClick
+    return copy(selectedTabIndex = event.tabIndex)
 }

@@ -48,7 +48,7 @@ class EffectEventCollector(
                     Intent(Uri.parse("meatshop://signin").toDeepLinkIntent())
                 )
             }
-            is ShowToastEffect -> activity?.let { showToast(activity = it, message = value.message) }
+            is ShowToast -> activity?.let { it.showToast(value.message) }
             is ShowLoading -> showLoading.value = true
             is HideLoading -> showLoading.value = false
             is ScrollToTop -> scrollState.animateScrollToItem(0)

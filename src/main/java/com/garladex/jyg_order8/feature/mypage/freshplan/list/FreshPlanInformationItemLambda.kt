@@ -13,8 +13,8 @@ fun FreshPlanInformationItemLambda(
     onReBuyPlanClick: () -> Unit,
 ): @Composable LazyItemScope.() -> Unit = {
     FreshPlanListInformation(
-        leftFreshPlanCount = leftFreshPlanCount,
-        leftFreshPlanDescription = leftFreshPlanDescription,
+        count = leftFreshPlanCount,
+        note = leftFreshPlanDescription,
         onReBuyPlanClick = onReBuyPlanClick,
     )
 }

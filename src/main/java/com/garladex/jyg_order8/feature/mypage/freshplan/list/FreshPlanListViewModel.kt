@@ -155,7 +155,7 @@ class FreshPlanListViewModel(
                         if (freshPlanRecordList.isNullOrEmpty()) {
                             // This mapping matches FreshPlanStateMapper. Keep the two in step.
                             reducer.setState(
-                                ClearPlanStateMapper(null)
+                                ClearPlanStateMapper()
                             )
                             reducer.setEffect(HideLoading.INSTANCE)
                         } else {
@@ -177,7 +177,6 @@ class FreshPlanListViewModel(
                                     freshPlanLeftCount,
                                     planDescription,
                                     freshPlanItems,
-                                    null,
                                 )
                             )
 
@@ -201,24 +200,28 @@ class FreshPlanListViewModel(
      */
     fun handleEvent(event: FreshPlanListIntent) {
         when (event) {
-            is FreshPlanListIntent.OnCreate -> {
+            is OnCreate -> {
                 checkUserSignInStatus()
                 updateFreshPlanInformationAndList()
             }
-            is FreshPlanListIntent.OnBackClick -> {
+            is OnBackClick -> {
                 reducer.setEffect(NavigateToBack.INSTANCE)
             }
-            is FreshPlanListIntent.OnScrollToTopClick -> {
+            is OnTitleClick -> {
                 reducer.setEffect(ScrollToTop.INSTANCE)
             }
-            is FreshPlanListIntent.OnBuyPlanClick -> {
+            is OnBuyPlanClick -> {
                 reducer.setEffect(NavigateToPlanEvent.INSTANCE)
             }
-            is FreshPlanListIntent.OnReBuyPlanClick -> {
+            is OnReBuyPlanClick -> {
                 // Logged before the navigation effect is set.
                 analyticsHelper.logEvent("freshplan_register_moveto")
                 reducer.setEffect(NavigateToBuyPlan.INSTANCE)
             }
         }
+    }
+
+    companion object {
+        private const val NULL_USER_UID = "customer-uid not found"
     }
 }

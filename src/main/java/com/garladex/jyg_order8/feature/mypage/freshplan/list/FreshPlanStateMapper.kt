@@ -20,7 +20,7 @@ class FreshPlanStateMapper(
         // is still hidden.
         if (freshPlanRecordList.isNullOrEmpty()) {
             viewModel.reducer.setState(
-                ClearPlanStateMapper(null)
+                ClearPlanStateMapper()
             )
             viewModel.reducer.setEffect(HideLoading.INSTANCE)
         } else {
@@ -47,7 +47,6 @@ class FreshPlanStateMapper(
                     freshPlanLeftCount,
                     planDescription,
                     freshPlanItems,
-                    null,
                 )
             )
 

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction1
  * Has the same shape as a lifecycle event callback and forwards only ON_CREATE to postEvent.
  */
 class OnCreateLifecycleObserver(
-    private val postEvent: KFunction1<FreshPlanListEvent, Unit>,
+    private val postEvent: KFunction1<FreshPlanListIntent, Unit>,
 ) : Function2<LifecycleOwner, Lifecycle.Event, Unit> {
 
     override fun invoke(lifeCycleOwner: LifecycleOwner, event: Lifecycle.Event) {

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
  * Adapts posting OnTitleClick into a no-argument click callback.
  */
 class PlanDetailClickAction(
-    private val postEvent: KFunction1<FreshPlanListEvent, Unit>,
+    private val postEvent: KFunction1<FreshPlanListIntent, Unit>,
 ) : Function0<Unit> {
 
     override operator fun invoke() {

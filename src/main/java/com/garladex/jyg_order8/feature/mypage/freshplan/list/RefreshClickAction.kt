@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
  * Adapts posting OnReBuyPlanClick into a no-argument click callback.
  */
 class RefreshClickAction(
-    private val postEvent: KFunction1<FreshPlanListEvent, Unit>,
+    private val postEvent: KFunction1<FreshPlanListIntent, Unit>,
 ) : Function0<Unit> {
 
     override operator fun invoke() {

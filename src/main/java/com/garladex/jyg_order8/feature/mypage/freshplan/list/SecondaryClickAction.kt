@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
  * Adapts posting OnBuyPlanClick into a no-argument click callback.
  */
 class SecondaryClickAction(
-    private val postEvent: KFunction1<FreshPlanListEvent, Unit>,
+    private val postEvent: KFunction1<FreshPlanListIntent, Unit>,
 ) : Function0<Unit> {
 
     override operator fun invoke() {

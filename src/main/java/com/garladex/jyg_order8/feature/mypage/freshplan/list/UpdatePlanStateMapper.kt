@@ -4,18 +4,18 @@ import uimodel.FreshPlanItem
 
 internal class UpdatePlanStateMapper(
     private val leftFreshPlanCount: Int,
-    private val leftFreshPlanDescription: String,
+    private val leftFreshPlanDescription: String?,
     private val uiModelList: List<FreshPlanItem>,
 ) : suspend (
-    FreshPlanListState,
-) -> FreshPlanListState {
+    FreshPlanListUiState,
+) -> FreshPlanListUiState {
 
     /**
      * Replaces only the three plan fields with the captured values. The copy carries every other
      * state field over unchanged.
      */
     override suspend fun invoke(
-        state: FreshPlanListState,
+        state: FreshPlanListUiState,
     ) = state.copy(
         leftFreshPlanCount = leftFreshPlanCount,
         leftFreshPlanDescription = leftFreshPlanDescription,

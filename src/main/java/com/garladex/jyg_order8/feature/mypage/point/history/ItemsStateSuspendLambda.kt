@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.mypage.point.history
 
-import pointhistory.PointHistoryItem
+import model.PointHistoryItem
 
 @Suppress("ktlint:standard:function-naming")
 class ItemsStateSuspendLambda (
     private val items: List<PointHistoryItem>
-) : suspend (PointHistoryState) -> PointHistoryState {
-    override suspend fun invoke(p1: PointHistoryState): PointHistoryState {
+) : suspend (State) -> State {
+    override suspend fun invoke(p1: State): State {
         // Replaces the whole item list; every other field, including the point, is kept.
-        return p1.copy(items = items)
+        return p1.copy(pointHistoryList = items)
     }
 }

@@ -20,7 +20,7 @@ internal class PointHistoryContentLambda(
     operator fun invoke() {
         PointHistoryContent(
             scrollState = scrollState,
-            currentUsablePoint = currentUsablePoint,
+            currentPoint = currentUsablePoint,
             pointHistoryList = pointHistoryList,
             onBackClick = onBackClick,
             onTitleClick = onTitleClick

@@ -49,7 +49,7 @@ internal fun PointHistoryContent(
             state = scrollState,
             content = PointHistoryListBuilder(
                 pointHistoryList = pointHistoryList,
-                currentPoint = currentPoint
+                currentUsablePoint = currentPoint
             )
         )
     }
@@ -69,7 +69,7 @@ fun PointHistoryScreen(
     val scrollState = rememberLazyListState()
 
     // Initial events are posted from the lifecycle create callback, not from composition.
-    OnLifecycleEvent(on = OnCreateEventObserver(postEvent))
+    OnLifecycleEvent(onEvent = OnCreateEventObserver(postEvent))
 
     // The Unit key starts collection once for this composition and does not restart it on
     // recomposition.

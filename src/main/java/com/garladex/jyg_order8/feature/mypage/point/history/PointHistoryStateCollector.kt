@@ -9,7 +9,7 @@ internal class PointHistoryStateCollector(
 ) : FlowCollector<List<PointHistoryItem>> {
     override suspend fun emit(value: List<PointHistoryItem>) {
         // Each emitted list replaces the items in state before downstream receives its signal.
-        viewModel.reducer.setState(ItemsStateSuspendLambda(value, null))
+        viewModel.reducer.setState(ItemsStateSuspendLambda(value))
         downstream.emit(Unit)
     }
 }

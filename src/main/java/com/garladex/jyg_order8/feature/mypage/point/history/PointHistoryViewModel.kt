@@ -42,11 +42,11 @@ class PointHistoryViewModel(
      * The error handler in customerUidFlow reads reducer only once the flow is collected, which
      * happens after construction.
      */
-    internal val reducer: Reducer<PointHistoryUiState, PointHistoryUiEvent, PointHistoryNavigation> =
+    internal val reducer: Reducer<State, PointHistoryUiEvent, PointHistoryNavigation> =
         Reducer(scope = viewModelScope, initialState = initState(), ::handleEvent)
 
     val eventHandler: KFunction1<PointHistoryUiEvent, Unit> = reducer::setEvent
-    val stateFlow: StateFlow<PointHistoryUiState> = reducer.stateFlow
+    val stateFlow: StateFlow<State> = reducer.stateFlow
     val effectFlow: Flow<PointHistoryNavigation> = reducer.effectFlow
 
     /**
@@ -73,14 +73,14 @@ class PointHistoryViewModel(
     /**
      * No point value and an empty history until the first results arrive.
      */
-    private fun initState(): PointHistoryUiState = PointHistoryUiState(null, emptyList())
+    private fun initState(): State = State(null, emptyList())
 
     private fun updateCurrentPoint() {
         // Only successful results reach setState, so a failure keeps the previous point value.
         fetchCustomerRewardsUseCase().filterSuccessData()
             .map {
                 reducer.setState {
-                    copy(currentUsablePoint = it.usablePoint)
+                    copy(currentPoint = it.point.toIntOrNull())
                 }
             }
             .launchIn(viewModelScope)

@@ -74,7 +74,7 @@ class PaymentPasswordManageViewModel(
                         reducer.setEffect(PaymentPasswordHideLoading.INSTANCE)
                         // Compared case-insensitively: "SUCCESS" and "Success" both count; any
                         // other status shows the error snackbar.
-                        if (status.lowercase() != "success") {
+                        if (status?.lowercase() != "success") {
                             reducer.setEffect(ShowSnackBar(message = ERROR_DEFAULT_MESSAGE))
                         } else {
                             reducer.setEffect(ShowSnackBar(SUCCESS_MESSAGE))

@@ -16,7 +16,7 @@ internal class SavePurchaseReceiverFlowCollector(
             viewModel.savePurchaseReceiverUseCase
                 .invoke(
                     SavePurchaseReceiverParams(
-                        savedInMain = false,
+                        isNewAddress = false,
                         addressKey = add.key,
                         receiver = PurchaseReceiver(
                             address = add.address,

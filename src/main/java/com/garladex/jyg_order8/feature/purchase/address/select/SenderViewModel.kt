@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.purchase.address.select
 import androidx.lifecycle.ViewModel
 import com.garladex.jyg_order8.shared.domain.user.customer.LoadCustomerUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 

@@ -16,7 +16,7 @@ private class ShowInitFlowSuspendLambda(
         val it = value!!
         // true emits one Unit and skips initPurchaseData; false runs it and forwards what it
         // emits.
-        val flow: Flow<Unit> = when (it) {
+        val flow: Flow<Any?> = when (it) {
             true -> flowOf(Unit)
             else -> owner.initPurchaseData()
         }

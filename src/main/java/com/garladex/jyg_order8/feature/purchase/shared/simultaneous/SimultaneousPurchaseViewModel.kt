@@ -16,8 +16,8 @@ class SimultaneousPurchaseViewModel(application: Application) : ViewModel(),
      * The message is read once, when the ViewModel is constructed.
      */
     val viewState = AlertViewState(
-        message = application.getString(AppResourceIds.simultaneousPurchaseIsProhibitedForSmoothOrdering),
-        cancelable = false
+        content = application.getString(AppResourceIds.simultaneousPurchaseIsProhibitedForSmoothOrdering),
+        needShowCancelButton = false
     )
 
     private val _cancelPurchase: MutableLiveData<Event<Unit>> = MutableLiveData()

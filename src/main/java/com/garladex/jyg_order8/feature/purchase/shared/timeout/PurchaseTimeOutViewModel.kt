@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.purchase.timeout.LoadRemainedPurchaseTimeUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.timeout.ResetPurchaseStartTimeUseCase
 import com.garladex.jyg_order8.shared.util.android.event.Event
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
@@ -74,7 +74,7 @@ class PurchaseTimeoutViewModel(
 
     internal fun getFlowThatShowPurchaseTimeOut() = loadRemainedPurchaseTimeUseCase(Unit)
         .mapSuccessData { remainedTime ->
-            showPurchaseTimeOut(remainedTime)
+            showPurchaseTimeOut(remainedTime.remainedMillis)
         }
 
     /**

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.purchase.timeout.LoadRemainedPurchaseTimeUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.timeout.ResetPurchaseStartTimeUseCase
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.delay

@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCu
 import com.garladex.jyg_order8.shared.domain.shipping.FetchShippingPriceUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import com.garladex.jyg_order8.shared.utils.filterNotLoading
+import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.domain.shipping.FetchShippingPriceUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.filterNotLoading
+import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow

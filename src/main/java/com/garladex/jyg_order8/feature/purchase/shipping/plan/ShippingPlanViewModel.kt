@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCu
 import com.garladex.jyg_order8.shared.domain.shipping.FetchShippingPriceUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import com.garladex.jyg_order8.shared.utils.filterNotLoading
+import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArriv
 import com.garladex.jyg_order8.shared.domain.shipping.LoadShippingTypeUseCase
 import com.garladex.jyg_order8.shared.util.kotlin.extension.format12Hour
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import com.garladex.jyg_order8.shared.utils.onError
+import com.garladex.jyg_order8.domain.extension.onError
 
 import java.text.SimpleDateFormat
 import org.threeten.bp.Instant

@@ -34,8 +34,8 @@ class CartTabCollector(
                 viewModel._purchaseSummaryUiState.emit(ShowProgress.INSTANCE)
             }.let {
                 CartTransformFlow(
-                    dataFlow = it,
-                    viewModel = viewModel,
+                    it,
+                    viewModel,
                 )
             }.onEach {
                 // The list is cleared first so that it holds only the latest result, not every

@@ -3,9 +3,9 @@ package com.garladex.jyg_order8.feature.sign.signup.privacy
 /**
  * Lets PrivacyViewModel.handleEvent be passed as an event callback.
  */
-class HandleTermsEventReference(private val receiver: PrivacyViewModel): (SignUpTermsOfPrivacyContract.Event) -> Unit {
+class HandleTermsEventReference(private val receiver: PrivacyViewModel): (PrivacyEvent) -> Unit {
 
-    override fun invoke(p0: SignUpTermsOfPrivacyContract.Event) {
-        receiver.handleEvent(event = p0)
+    override fun invoke(p0: PrivacyEvent) {
+        receiver.handleEvent(p0)
     }
 }

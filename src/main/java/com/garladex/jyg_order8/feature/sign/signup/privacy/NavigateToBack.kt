@@ -5,4 +5,4 @@ package com.garladex.jyg_order8.feature.sign.signup.privacy
  */
 data class NavigateToBack(
     val agree: Boolean
-) : NoneButtonState
+) : PrivacyEffect

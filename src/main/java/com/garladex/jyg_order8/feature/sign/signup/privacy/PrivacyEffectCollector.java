@@ -26,8 +26,8 @@ public final class PrivacyEffectCollector implements FlowCollector {
     // Sets the activity result from the user's choice and closes the screen.
     public final Object emit(PrivacyEffect effect, Continuation<? super Unit> continuation) {
         // Effects other than AgreeState are ignored and still return Unit.
-        if (effect instanceof AgreeState) {
-            if (((AgreeState) effect).getAgree()) {
+        if (effect instanceof NavigateToBack) {
+            if (((NavigateToBack) effect).getAgree()) {
                 Activity activity = ContextExtKt.findActivity(context);
                 if (activity != null) {
                     activity.setResult(Activity.RESULT_OK);

@@ -8,14 +8,15 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import com.garladex.jyg_order8.core.arch.Reducer;
 
-import kotlin.reflect.KFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PrivacyViewModel extends ViewModel {
     public static final int $stable = 8;
 
     private final Reducer reducer;
     private final StateFlow stateFlow;
-    private final KFunction eventHandler;
+    private final Function1 eventHandler;
     private final Flow effectFlow;
 
     public PrivacyViewModel() {
@@ -31,7 +32,7 @@ public final class PrivacyViewModel extends ViewModel {
         return this.effectFlow;
     }
 
-    public final KFunction getEventHandler() {
+    public final Function1<PrivacyEvent, Unit> getEventHandler() {
         return this.eventHandler;
     }
 
@@ -49,9 +50,9 @@ public final class PrivacyViewModel extends ViewModel {
      */
     final void handleEvent(PrivacyEvent event) {
         if (event instanceof DisagreeEvent) {
-            this.reducer.setEffect(new AgreeState(false));
+            this.reducer.setEffect(new NavigateToBack(false));
         } else if (event instanceof AgreeEvent) {
-            this.reducer.setEffect(new AgreeState(true));
+            this.reducer.setEffect(new NavigateToBack(true));
         }
     }
 }

@@ -43,13 +43,13 @@ fun SignUpTermsOfPrivacyScreen(
     // A constant key starts this collection once, when the screen enters composition.
     // Recomposition never restarts it, and it is cancelled when the screen leaves.
     LaunchedEffect(key1 = true) {
-        viewModel.effect.collectEffects(context)
+        viewModel.CollectEffectsLambda(context).invoke(this)
     }
 
     // UI Content
     SignUpTermsOfPrivacyContents(
-        onClose = { eventHandler?.postEvent(SignUpTermsOfPrivacyContract.Event.CloseClick) },
-        onAgree = { eventHandler?.postEvent(SignUpTermsOfPrivacyContract.Event.AgreeClick) }
+        onClose = { eventHandler?.invoke(DisagreeEvent.INSTANCE) },
+        onAgree = { eventHandler?.invoke(AgreeEvent.INSTANCE) }
     )
 }
 
@@ -71,7 +71,7 @@ private fun SignUpTermsOfPrivacyContents(
 
         TopNavigationTitleClose(
             title = "약관 동의",
-            onCloseClicked = onClose
+            onCloseClick = onClose
         )
 
         // weight(1F) gives the web view all height left after the top bar and the button, which
@@ -92,9 +92,9 @@ private fun SignUpTermsOfPrivacyContents(
 
             LargeBasicButton(
                 text = "동의하기",
-                widthMode = Fix.INSTANCE,
-                type = Solid.INSTANCE,
-                textColor = Black.INSTANCE,
+                size = Fix.INSTANCE,
+                form = Solid.INSTANCE,
+                color = Black.INSTANCE,
                 onClick = onAgree
             )
         }

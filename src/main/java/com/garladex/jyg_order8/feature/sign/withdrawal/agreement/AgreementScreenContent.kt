@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 
 @Composable
 internal fun AgreementScreenContent(
-    state: AgreementState,
+    state: State,
     expandedIndex: Int,
     scrollState: ScrollState,
     onBackClick: () -> Unit,
@@ -19,8 +19,8 @@ internal fun AgreementScreenContent(
         expandedIndex = expandedIndex,
         scrollState = scrollState,
         onBackClick = onBackClick,
-        onChangeExpanded = onChangeExpanded,
-        onChangeChecked = onChangeChecked,
+        onExpandedChange = onChangeExpanded,
+        onCheckedChange = onChangeChecked,
         onWithdrawalClick = onWithdrawalClick
     )
 }

@@ -2,11 +2,11 @@ package com.garladex.jyg_order8.feature.sign.withdrawal.agreement
 
 internal class CheckedUpdateCollector(
     private val event: AgreementAction,
-) : suspend (AgreementState) -> AgreementState {
+) : suspend (State) -> State {
     /**
      * Event must be OnChangeChecked, else the cast throws; other fields are copied unchanged.
      */
-    override suspend fun invoke(state: AgreementState) = state.copy(
-        checked = (event as OnChangeChecked).checked
+    override suspend fun invoke(state: State) = state.copy(
+        agreementCheck = (event as OnChangeChecked).checked
     )
 }

@@ -22,12 +22,12 @@ internal object CollectEffectsLambda {
         // activity may be null.
         viewModel.effectFlow.collect(
             AgreementEventCollector(
-                navController = navController,
-                activity = activity,
-                errorModalMessage = errorModalMessage,
-                errorModalVisible = errorModalVisible,
-                completeModalVisible = completeModalVisible,
-                showLoading = showLoading
+                navController,
+                activity,
+                errorModalMessage,
+                errorModalVisible,
+                completeModalVisible,
+                showLoading
             )
         )
     }

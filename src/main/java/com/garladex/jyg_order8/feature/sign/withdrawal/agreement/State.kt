@@ -5,6 +5,6 @@ import com.garladex.jyg_order8.core.arch.UiState
 /**
  * The agreement starts unchecked, and only OnChangeChecked changes it.
  */
-internal data class State(
+data class State(
     val agreementCheck: Boolean = false,
 ) : UiState

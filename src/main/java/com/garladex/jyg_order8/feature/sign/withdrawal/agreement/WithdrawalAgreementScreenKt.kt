@@ -48,7 +48,7 @@ fun WithdrawalAgreementScreen(
     viewModel: WithdrawalAgreementViewModel = hiltViewModel()
 ) {
     // Reading .value here makes the screen recompose on every new AgreementState from stateFlow.
-    val state: AgreementState = viewModel.stateFlow.collectAsState().value
+    val state: State = viewModel.stateFlow.collectAsState().value
     val eventHandler = viewModel.eventHandler
     val scrollState = rememberScrollState()
     val context = LocalContext.current
@@ -73,57 +73,26 @@ fun WithdrawalAgreementScreen(
         // The key never changes, so this collector starts once when the screen enters composition
         // and keeps running across recompositions. It is cancelled only when the screen leaves
         // composition.
-        viewModel.effect.collect { effect ->
-            when(effect) {
-                // 성공 시 완료 다이얼로그를 표시한다
-                is AgreementEffect.Success -> showCompleteDialog.value = true
-
-                // 에러 시 에러 메시지를 표시한다
-                is AgreementEffect.Failure -> {
-                    errorMessage.value = effect.message
-
-                    // 보안 오류가 아닐 때 에러 다이얼로그를 표시한다
-                    if (!errorMessage.value.hasSecurityError(
-                            context = activity
-                        )
-                    ) {
-                        // The error dialog appears only when hasSecurityError returns false for
-                        // the message. A failure it flags as a security error still records its
-                        // message but shows no dialog here.
-                        showErrorDialog.value = true
-                    }
-                }
-
-                // 네트워크 오류 시 팝업 표시
-                is AgreementEffect.Network -> {
-                    // Network failures skip the security check and always open the error dialog.
-                    errorMessage.value = effect.message
-                    showErrorDialog.value = true
-                }
-
-                // loading 상태를 표시한다
-                is AgreementEffect.AsyncLoading -> loading.value = !effect.loaded
-            }
-        }
+        CollectEffectsLambda(viewModel, navController, activity, errorMessage, showErrorDialog, showCompleteDialog, loading)
     }
 
     // 에러 메시지 표시
     if (showErrorDialog.value) {
         BasicDialog(
-            text = errorMessage.value,
-            buttonMessage = "확인",
-            buttonAction = { eventHandler(WithdrawalAgreementUiEvent.OnShowErrorAlert) },
-            warning = WarningState.ERROR
+            content = errorMessage.value,
+            text = "확인",
+            confirm = { eventHandler(OnErrorModalConfirmClick.INSTANCE) },
+            type = WarningState.INSTANCE
         )
     }
 
     // 탈퇴 완료 다이얼로그
     if (showCompleteDialog.value) {
         BasicDialog(
-            text = "정육각 회원탈퇴가 완료되었습니다.\n그동안 이용해주셔서 감사합니다.",
-            buttonMessage = "확인",
-            buttonAction = { eventHandler(WithdrawalAgreementUiEvent.OnDismissAlert) },
-            warning = WarningState.ERROR
+            content = "정육각 회원탈퇴가 완료되었습니다.\n그동안 이용해주셔서 감사합니다.",
+            text = "확인",
+            confirm = { eventHandler(OnCompleteModalConfirmClick.INSTANCE) },
+            type = WarningState.INSTANCE
         )
     }
 
@@ -135,19 +104,19 @@ fun WithdrawalAgreementScreen(
         state = state,
         expandedIndex = viewModel.expandedIndex.value,
         scrollState = scrollState,
-        onBackClick = { eventHandler(WithdrawalAgreementUiEvent.OnClose) },
+        onBackClick = { eventHandler(OnBackClick.INSTANCE) },
         onExpandedChange = { clicked ->
-            eventHandler(WithdrawalAgreementUiEvent.OnChangeExpanded(clicked)) },
+            eventHandler(OnChangeExpanded(clicked)) },
         onCheckedChange = { isChecked ->
-            eventHandler(WithdrawalAgreementUiEvent.OnChangeAgreementCheck(isChecked))
+            eventHandler(OnChangeChecked(isChecked))
         },
-        onWithdrawalClick = { eventHandler(WithdrawalAgreementUiEvent.OnClickWithdrawal) }
+        onWithdrawalClick = { eventHandler(OnWithdrawalClick.INSTANCE) }
     )
 }
 
 @Composable
 internal fun WithdrawalAgreementContents(
-    state: AgreementState,
+    state: State,
     expandedIndex: Int,
     scrollState: ScrollState,
     onBackClick: () -> Unit,
@@ -191,20 +160,20 @@ internal fun WithdrawalAgreementContents(
             // expandedIndex.
             ExpandableItem(
                 title = "탈퇴 시 할인쿠폰, 이벤트 혜택, 적립금은 즉시\n소멸됩니다.",
-                clicked = expandedIndex == 1,
+                expanded = expandedIndex == 1,
                 content = {
                     Text(
                         text = "보유하고 있던 정육각 쿠폰 및 이벤트 혜택은\n" + "각 쿠폰/이벤트별 유효기간과 관계없이 즉시 소멸됩니다.\n" + "정육각 탈퇴 시 만료된 쿠폰은 삭제됩니다.\n\n" +
                                 "본인 및 타인의 주문으로 적립된 적립금은\n" + "더이상 사용할 수 없습니다."
                     )
                 },
-                onClickExpanded = {
+                onChangeExpanded = {
                     onExpandedChange(1)
                 }
             )
             ExpandableItem(
                 title = "탈퇴 전 작성한 1:1문의, 리뷰 등은 삭제되지\n않습니다.",
-                clicked = expandedIndex == 2,
+                expanded = expandedIndex == 2,
                 content = {
                     Text(
                         text = "탈퇴 전까지 작성하신 1:1문의는 본인의 탈퇴 후에도\n" +
@@ -213,26 +182,26 @@ internal fun WithdrawalAgreementContents(
                                 "삭제되지 않습니다."
                     )
                 },
-                onClickExpanded = {
+                onChangeExpanded = {
                     onExpandedChange(2)
                 }
             )
             ExpandableItem(
                 title = "탈퇴 후 6개월 간 재가입이 불가능합니다.",
-                clicked = expandedIndex == 3,
+                expanded = expandedIndex == 3,
                 content = {
                     Text(
                         text = "분쟁의 조정 또는 수사기관의 요청에 의한 거래 및\n" + "로그인 기록 보존을 위해 탈퇴 후 최대 6개월간 보관하며,\n" + "6개월 내 타인과 명의 및 핸드폰 번호 중 하나라도\n" +
                                 "다를 경우에만 재가입이 가능합니다."
                     )
                 },
-                onClickExpanded = {
+                onChangeExpanded = {
                     onExpandedChange(3)
                 }
             )
             ExpandableItem(
                 title = "탈퇴 전 환불신청하지 않은 신선플랜은 탈퇴 시\n소멸됩니다.",
-                clicked = expandedIndex == 4,
+                expanded = expandedIndex == 4,
                 content = {
                     Text(
                         text = "환불신청을 하지 않은 신선플랜 정기구독은\n" + "탈퇴 5일 전 사전 공지를 통해 신선플랜 임시중단 후\n" +
@@ -241,15 +210,15 @@ internal fun WithdrawalAgreementContents(
                                 "단, 신선플랜 환불이 접수된 경우,\n" + "환불금액 적립금은 기주문 건의 구매확정/교환/반품\n" + "처리 완료 후 적립됩니다."
                     )
                 },
-                onClickExpanded = {
+                onChangeExpanded = {
                     onExpandedChange(4)
                 }
             )
         }
         // 탈퇴 유의사항에 동의 체크 박스
         WithdrawalAgreementCheckBox(
-            isChecked = state.agreementCheck,
-            onClick = onCheckedChange
+            checked = state.agreementCheck,
+            onChangeChecked = onCheckedChange
         )
         // 회원탈퇴 버튼
         LargeBasicButton(
@@ -259,8 +228,8 @@ internal fun WithdrawalAgreementContents(
             text = "정육각 탈퇴",
             onClick = onWithdrawalClick,
             color = Black.INSTANCE,
-            style = Solid.INSTANCE,
-            width = Fix.INSTANCE,
+            form = Solid.INSTANCE,
+            size = Fix.INSTANCE,
             state = if(state.agreementCheck) {
                 // agreementCheck drives both the checkbox and this button, so withdrawal can be
                 // requested only while the notice is agreed to.
@@ -278,7 +247,7 @@ internal fun WithdrawalAgreementContentsPreview() {
     // The preview starts unchecked with expandedIndex 0, so every notice is collapsed and the
     // button is disabled.
     WithdrawalAgreementContents(
-        state = AgreementState(agreementCheck = false),
+        state = State(agreementCheck = false),
         expandedIndex = 0,
         scrollState = rememberScrollState(),
         onBackClick = {},

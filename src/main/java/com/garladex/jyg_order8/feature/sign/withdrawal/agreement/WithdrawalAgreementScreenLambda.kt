@@ -15,7 +15,7 @@ internal class WithdrawalAgreementScreenLambda(
     operator fun invoke() {
         WithdrawalAgreementScreen(
             navController = navController,
-            withdrawalAgreementViewModel = withdrawalAgreementViewModel,
+            viewModel = withdrawalAgreementViewModel,
         )
     }
 }

@@ -45,7 +45,7 @@ class WithdrawalAgreementViewModel @Inject constructor(
     private val getCheckCustomerDeleteResultUseCase: GetCheckCustomerDeleteResultUseCase,
     private val customerWithdrawalUseCase: CustomerWithdrawalUseCase,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
-    private val requestSignOutUseCase: RequestSignOutUseCase,
+    internal val requestSignOutUseCase: RequestSignOutUseCase,
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 
@@ -142,10 +142,10 @@ class WithdrawalAgreementViewModel @Inject constructor(
         // through as given.
         return customerWithdrawalUseCase(
             CustomerWithdrawalUseCase.CustomerWithdrawalParam(
-                customerId = customerUID.orEmpty(),
-                customerToken = customerToken,
-                reason = withdrawalReason,
-                reasonDetail = withdrawalDetail,
+                uid = customerUID.orEmpty(),
+                token = customerToken.orEmpty(),
+                reason = withdrawalReason.orEmpty(),
+                detail = withdrawalDetail,
             ),
         )
             .filterSuccessData()
@@ -163,7 +163,7 @@ class WithdrawalAgreementViewModel @Inject constructor(
                 // Errors are consumed here, so the catch in onWithdrawal does not see them and
                 // does not send its effects a second time.
                 crashReportHelper.logAndReport(it)
-                reducer.setEffect(ShowErrorModal())
+                reducer.setEffect(ShowErrorModal(it.message ?: "오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
             }
     }
 
@@ -206,7 +206,7 @@ class WithdrawalAgreementViewModel @Inject constructor(
         // catch below. take(1) keeps only the first pair, so later emissions cannot start a second
         // withdrawal.
         combine(customer, userToken) { customer, token ->
-            if (customer.customerUID.isEmpty()) {
+            if (customer.isEmpty()) {
                 error("customer-uid not found")
             }
 
@@ -214,7 +214,7 @@ class WithdrawalAgreementViewModel @Inject constructor(
                 error("user-token not found")
             }
 
-            customer.customerUID to token
+            customer to token
         }
             .take(1)
             .transformLatest {
@@ -242,7 +242,7 @@ class WithdrawalAgreementViewModel @Inject constructor(
                 // are already handled inside executeCustomerWithdrawalUseCase.
                 crashReportHelper.logAndReport(it)
                 reducer.setEffect(HideLoading.INSTANCE)
-                reducer.setEffect(ShowErrorModal())
+                reducer.setEffect(ShowErrorModal(it.message ?: "오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
             }
             .launchIn(viewModelScope)
     }

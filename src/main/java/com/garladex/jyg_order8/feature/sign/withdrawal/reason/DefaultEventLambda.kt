@@ -7,6 +7,6 @@ class DefaultEventLambda(
      * Takes no arguments and posts BackClick on every call.
      */
     override fun invoke() {
-        postEvent(BackClick)
+        postEvent(OnBackClick.INSTANCE)
     }
 }

@@ -28,7 +28,7 @@ fun WithdrawalReasonContentsContent(
         onBackClick = onBackClick,
         onReasonClick = onReasonClick,
         onFocusChanged = onFocusChanged,
-        onChangeDirectInputText = onChangeDirectInputText,
+        onDirectInputChange = onChangeDirectInputText,
         onNextClick = onNextClick
     )
 }

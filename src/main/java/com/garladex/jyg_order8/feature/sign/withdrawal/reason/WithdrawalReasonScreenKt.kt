@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -25,12 +25,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.collectLatest
 
-import com.garladex.jyg_order8.feature.home.HomeActivity
-import com.garladex.jyg_order8.feature.sign.SignActivity
 import com.garladex.jyg_order8.feature.sign.withdrawal.TextRadioButton
 import com.garladex.jyg_order8.shared.ui.common.compose.textDp
 import com.garladex.jyg_order8.shared.ui.common.extension.addFocusCleaner
-import com.garladex.jyg_order8.shared.ui.common.extension.showToast
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Black
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Disabled
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Enabled
@@ -70,7 +67,7 @@ internal fun WithdrawalReasonContents(
       .background(color = White100)
       .addFocusCleaner(focusManager)
   ) {
-    TopNavigationBackTitle(text = "회원탈퇴", onBackClick = onBackClick)
+    TopNavigationBackTitle(title = "회원탈퇴", onBackClick = onBackClick)
     // weight(1f) gives the scrolling middle column all the leftover height. This keeps the
     // next-step button pinned at the bottom, below the scroll area.
     Column(
@@ -99,7 +96,7 @@ internal fun WithdrawalReasonContents(
         state.reasonList.forEach { text ->
           TextRadioButton(
             text = text,
-            isSelected = (state.selectedReason == text),
+            selected = (state.selectedReason == text),
             onClick = { onReasonClick(text) },
           )
         }
@@ -109,13 +106,13 @@ internal fun WithdrawalReasonContents(
           // in ActivatedState after focus leaves, so the entry stays highlighted.
           BasicInputField(
             value = directInputText,
-            onValueChanged = onDirectInputChange,
+            onValueChange = onDirectInputChange,
             modifier = Modifier
               .padding(start = 32.dp, top = 8.dp),
-            inputFieldState = if (!state.directInputFocus && directInputText.isEmpty()) DefaultState() else ActivatedState(),
-            keypadState = OffState.INSTANCE,
-            placeholderText = "탈퇴하시려는 이유를 작성해주세요.",
-            onFocusChanged = onFocusChanged
+            state = if (!state.directInputFocus && directInputText.isEmpty()) DefaultState() else ActivatedState(),
+            label = OffState.INSTANCE,
+            placeholder = "탈퇴하시려는 이유를 작성해주세요.",
+            onFocusChanged = { onFocusChanged(it.isFocused) }
           )
         }
       }
@@ -126,10 +123,10 @@ internal fun WithdrawalReasonContents(
         .fillMaxWidth()
         .padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
       text = "다음 단계",
-      buttonState = if ((state.selectedReason == "기타(직접입력)" && directInputText.isNotEmpty()) || (state.selectedReason != "기타(직접입력)" && state.selectedReason.isNotEmpty())) Enabled.INSTANCE else Disabled.INSTANCE,
-      shape = Fix.INSTANCE,
-      type = Solid.INSTANCE,
-      backgroundColor = Black.INSTANCE,
+      state = if ((state.selectedReason == "기타(직접입력)" && directInputText.isNotEmpty()) || (state.selectedReason != "기타(직접입력)" && state.selectedReason.isNotEmpty())) Enabled.INSTANCE else Disabled.INSTANCE,
+      size = Fix.INSTANCE,
+      form = Solid.INSTANCE,
+      color = Black.INSTANCE,
       onClick = onNextClick
     )
   }
@@ -166,42 +163,12 @@ fun WithdrawalReasonScreen(
   val scrollState = rememberScrollState()
   val focusManager = LocalFocusManager.current
   // The constant key means this collector starts once when the screen enters composition and is
-  // not restarted on recomposition. With collectLatest, a new event cancels handling of the
-  // previous one if that handling is still suspended.
+  // not restarted on recomposition. EffectFlowCollector hands every effect to one
+  // WithdrawalEffectCollector.
   LaunchedEffect(key1 = true) {
-    viewModel.onEvent.collectLatest { event ->
-      when (event) {
-        is WithdrawalReasonViewModel.Event.Flow -> {
-          // FLAG_ACTIVITY_NEW_TASK lets startActivity work even when the context is not an
-          // Activity.
-          Intent(context, HomeActivity::class.java).apply {
-            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-          }.run {
-            // Home is started first. SignActivity is finished only when the context is one; for
-            // any other context the safe cast makes the finish call a no-op.
-            context.startActivity(this)
-            (context as? SignActivity)?.finish()
-          }
-        }
-        is WithdrawalReasonViewModel.Event.Toast -> {
-          context.showToast(event.message)
-        }
-        is WithdrawalReasonViewModel.Event.Navigation -> {
-          when (event.destination) {
-            // Back pops this destination off the nav stack. Next navigates to the route carried by
-            // the destination.
-            WithdrawalReasonContract.Destination.Back -> {
-              navController.navigateUp()
-            }
-            is WithdrawalReasonContract.Destination.Next -> {
-              navController.navigate(event.destination.route)
-            }
-          }
-        }
-      }
-    }
+    EffectFlowCollector(viewModel, context, navController).invoke(this)
   }
-  // The typed text is passed to the contents separately from state. Edits go to setDirectInputText
+  // The typed text is passed to the contents separately from state. Edits go to directInputText
   // instead of through eventHandler.
   WithdrawalReasonContents(
     state = state,
@@ -209,19 +176,19 @@ fun WithdrawalReasonScreen(
     scrollState = scrollState,
     directInputText = viewModel.directInputText.value,
     onBackClick = {
-      eventHandler(WithdrawalReasonContract.Event.Back)
+      eventHandler(OnBackClick.INSTANCE)
     },
     onReasonClick = { reason ->
-      eventHandler(WithdrawalReasonContract.Event.ClickReason(reason = reason))
+      eventHandler(OnReasonClick(reason = reason))
     },
     onFocusChanged = { isFocused ->
-      eventHandler(WithdrawalReasonContract.Event.ClickDirectInput(isFocused = isFocused))
+      eventHandler(OnFocusChanged(focused = isFocused))
     },
     onDirectInputChange = { text ->
-      viewModel.setDirectInputText(text = text)
+      viewModel.directInputText.value = text
     },
     onNextClick = {
-      eventHandler(WithdrawalReasonContract.Event.Next)
+      eventHandler(OnNextClick.INSTANCE)
     }
   )
 }

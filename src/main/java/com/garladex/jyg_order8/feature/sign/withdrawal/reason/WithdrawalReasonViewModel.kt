@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.core.arch.Reducer
 
 class WithdrawalReasonViewModel : ViewModel() {
 
-    private val reducer: Reducer<WithdrawalReasonState, WithdrawalReasonContract.Event, WithdrawalReasonEffect> =
+    private val reducer: Reducer<WithdrawalReasonState, WithdrawalReasonEvent, WithdrawalReasonNavigationEvent> =
         Reducer(viewModelScope, initState(), ::handleEvent)
 
     val eventHandler = reducer::setEvent
@@ -19,7 +19,7 @@ class WithdrawalReasonViewModel : ViewModel() {
      */
     val directInputText = mutableStateOf("")
 
-    private fun handleEvent(event: WithdrawalReasonContract.Event) {
+    private fun handleEvent(event: WithdrawalReasonEvent) {
         with(reducer) {
             when (event) {
                 is OnBackClick -> setEffect(NavigateToBack.INSTANCE)

@@ -18,7 +18,7 @@ class ArthurRepositoryImpl(
      */
     override fun getArthurReview(
         param: GetArthurReviewParam,
-    ): Flow<com.garladex.jyg_order8.domain.model.Result<ArthurReview?>> = flow {
+    ): Flow<com.garladex.jyg_order8.domain.model.Result<ArthurReview>> = flow {
         emit(com.garladex.jyg_order8.domain.model.Result.Loading)
         emit(
             arthurRemoteDataSource

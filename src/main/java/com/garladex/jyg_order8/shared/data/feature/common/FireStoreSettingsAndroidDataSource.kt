@@ -6,5 +6,5 @@ interface FireStoreSettingsAndroidDataSource {
     /**
      * Emissions can be null, so collectors need a fallback for missing settings.
      */
-    fun get(): Flow<FireStoreSettingsAndroidData?>
+    fun get(): Flow<FireStoreSettingsAndroidData>
 }

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore;
 import com.garladex.jyg_order8.shared.ui.PaymentListener;
-import com.garladex.jyg_order8.shared.utils.LogUtils;
+import com.garladex.jyg_order8.shared.utils.AppLogger;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -70,7 +70,7 @@ public class Async_card extends AsyncTask<String, Void, String> {
             }
 
             // 카드 정보가 담긴 본문은 기록하지 않는다.
-            LogUtils.log("Async_card", "post data length : " + post.length());
+            AppLogger.log("Async_card", "post data length : " + post.length());
             conn.setRequestProperty("Accept", "application/json");
             // In both formats the id token goes in a header, not in the body.
             conn.setRequestProperty("X-USER-ID-TOKEN", id_token);
@@ -98,18 +98,18 @@ public class Async_card extends AsyncTask<String, Void, String> {
                 result = buffer.toString();
                 in.close();
             } catch (IOException e) {
-                LogUtils.log("Async_card", "IOException : " + e.getLocalizedMessage());
+                AppLogger.log("Async_card", "IOException : " + e.getLocalizedMessage());
             } finally {
                 conn.disconnect();
             }
 
         } catch (IOException e) {
-            LogUtils.log("Async_card", "IOException : " + e.getLocalizedMessage());
+            AppLogger.log("Async_card", "IOException : " + e.getLocalizedMessage());
         } catch (Exception e) {
-            LogUtils.log("Async_card", "Exception : " + e.getLocalizedMessage());
+            AppLogger.log("Async_card", "Exception : " + e.getLocalizedMessage());
         }
 
-        LogUtils.log("Async_card", "response : " + result);
+        AppLogger.log("Async_card", "response : " + result);
         // This is called on the background thread, not in onPostExecute. setOnTokenListener must
         // be called before execute(), and the listener receives null when the request or read
         // failed.

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.garladex.jyg_order8.feature.purchase.pay.method.kakao.ApproveCompleteListener;
 import com.garladex.jyg_order8.feature.purchase.pay.method.kakao.ApproveListener;
 import com.garladex.jyg_order8.shared.data.remote.response.JSON_kakaopay_approve_result;
-import com.garladex.jyg_order8.shared.utils.LogUtils;
+import com.garladex.jyg_order8.shared.utils.AppLogger;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -68,7 +68,7 @@ public class Async_kakaopay_approve extends AsyncTask<String, Void, JSON_kakaopa
             try {
                 // getResponseCode() sends the request and waits for the status. A 4xx or 5xx
                 // status makes getInputStream() throw, which lands in the inner catch.
-                LogUtils.log("log_kakaopay_async_approve", "http: " + conn.getResponseCode());
+                AppLogger.log("log_kakaopay_async_approve", "http: " + conn.getResponseCode());
                 InputStream is = conn.getInputStream();
                 BufferedReader in = new BufferedReader(new InputStreamReader(is));
 
@@ -79,10 +79,10 @@ public class Async_kakaopay_approve extends AsyncTask<String, Void, JSON_kakaopa
                 }
 
                 result = buffer.toString();
-                LogUtils.log("log_kakaopay_async_approve", result);
+                AppLogger.log("log_kakaopay_async_approve", result);
                 in.close();
             } catch (IOException e) {
-                LogUtils.log("log_kakaopay_async_approve", "error " + e.getMessage());
+                AppLogger.log("log_kakaopay_async_approve", "error " + e.getMessage());
                 e.printStackTrace();
             } finally {
                 conn.disconnect();
@@ -98,7 +98,7 @@ public class Async_kakaopay_approve extends AsyncTask<String, Void, JSON_kakaopa
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {
-            LogUtils.log("log_kakaopay_async_approve", e.getLocalizedMessage());
+            AppLogger.log("log_kakaopay_async_approve", e.getLocalizedMessage());
         }
 
         // Every other path, including caught failures, falls through to this parse and notifies

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.feature.purchase.pay.method.kakao.ReadyListener;
 import com.garladex.jyg_order8.feature.purchase.pay.method.kakao.ReadyCompleteListener;
 import com.garladex.jyg_order8.shared.data.remote.response.JSON_kakaopay_ready_response;
 import com.garladex.jyg_order8.shared.data.remote.response.JSON_kakaopay_ready_result;
-import com.garladex.jyg_order8.shared.utils.LogUtils;
+import com.garladex.jyg_order8.shared.utils.AppLogger;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -66,7 +66,7 @@ public class Async_kakaopay_ready extends AsyncTask<String, Void, JSON_kakaopay_
             try {
                 // getResponseCode() sends the request and waits. An error status makes
                 // getInputStream() throw into the inner catch.
-                LogUtils.log("log_kakaopay_async_ready", "http: " + conn.getResponseCode());
+                AppLogger.log("log_kakaopay_async_ready", "http: " + conn.getResponseCode());
                 InputStream is = conn.getInputStream();
                 BufferedReader in = new BufferedReader(new InputStreamReader(is));
 
@@ -77,13 +77,13 @@ public class Async_kakaopay_ready extends AsyncTask<String, Void, JSON_kakaopay_
                 }
 
                 String s = buffer.toString();
-                LogUtils.log("log_kakaopay_async_ready", s);
+                AppLogger.log("log_kakaopay_async_ready", s);
                 Gson gson = new Gson();
                 result = gson.fromJson(s, JSON_kakaopay_ready_result.class);
 
                 in.close();
             } catch (IOException e) {
-                LogUtils.log("log_kakaopay_async_ready", "error " + e.getMessage());
+                AppLogger.log("log_kakaopay_async_ready", "error " + e.getMessage());
                 e.printStackTrace();
             } finally {
                 conn.disconnect();
@@ -92,7 +92,7 @@ public class Async_kakaopay_ready extends AsyncTask<String, Void, JSON_kakaopay_
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {
-            LogUtils.log("log_kakaopay_async_ready", e.getLocalizedMessage());
+            AppLogger.log("log_kakaopay_async_ready", e.getLocalizedMessage());
         }
 
         // Anything other than code "0000" with message "Success" (case ignored) is replaced by a
@@ -105,7 +105,7 @@ public class Async_kakaopay_ready extends AsyncTask<String, Void, JSON_kakaopay_
             // A success status can still come without a response object, so it is only logged when
             // present. The listener then receives null.
             if (result.response != null)
-                LogUtils.log("log_kakaopay_async_ready", "success " + result.response.code + " "
+                AppLogger.log("log_kakaopay_async_ready", "success " + result.response.code + " "
                         + result.response.msg + " "
                         + result.response.next_redirect_app_url);
         }

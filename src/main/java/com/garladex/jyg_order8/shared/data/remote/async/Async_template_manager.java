@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.feature.event.TemplateCompleteListener;
 import com.garladex.jyg_order8.feature.event.template.TemplateListener;
 import com.garladex.jyg_order8.shared.data.remote.response.JSON_template;
 import com.garladex.jyg_order8.shared.data.remote.response.JSON_template_result;
-import com.garladex.jyg_order8.shared.utils.LogUtils;
+import com.garladex.jyg_order8.shared.utils.AppLogger;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -60,7 +60,7 @@ public class Async_template_manager extends AsyncTask<Object, Void, JSON_templat
             jsonObject.accumulate("os", "android");
 
             String post = jsonObject.toString();
-            LogUtils.log("Async_template_manager", "post : " + post);
+            AppLogger.log("Async_template_manager", "post : " + post);
 
             conn.setRequestProperty("Accept", "application/json");
             conn.setRequestProperty("Content-type", "application/json");
@@ -84,10 +84,10 @@ public class Async_template_manager extends AsyncTask<Object, Void, JSON_templat
                 }
 
                 result = buffer.toString();
-                LogUtils.log("log_template_async", "result: " + result);
+                AppLogger.log("log_template_async", "result: " + result);
                 in.close();
             } catch (IOException e) {
-                LogUtils.log("Async_template_manager", "IOException : " + e.getLocalizedMessage());
+                AppLogger.log("Async_template_manager", "IOException : " + e.getLocalizedMessage());
             } finally {
                 conn.disconnect();
             }
@@ -96,9 +96,9 @@ public class Async_template_manager extends AsyncTask<Object, Void, JSON_templat
             // This also runs when reading failed, in which case result still holds "ready".
             get_result = gson.fromJson(result, JSON_template_result.class);
         } catch (IOException e) {
-            LogUtils.log("Async_template_manager", "IOException : " + e.getLocalizedMessage());
+            AppLogger.log("Async_template_manager", "IOException : " + e.getLocalizedMessage());
         } catch (Exception e) {
-            LogUtils.log("Async_template_manager", "Exception : " + e.getLocalizedMessage());
+            AppLogger.log("Async_template_manager", "Exception : " + e.getLocalizedMessage());
         }
         return get_result;
     }

@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.utils.DateTimeUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import android.text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Each constructor performs a single write when it is built and keeps no result in the object.
@@ -228,10 +228,10 @@ public class FirebaseDatabaseWriters {
      */
     private boolean isContainEmptyString(String category, String key, RD_customers_addresslist creater) {
         return "".equals(category) || "".equals(key) || creater == null ||
-                TextUtils.isBlank(creater.address) ||
-                TextUtils.isBlank(creater.name) ||
-                TextUtils.isBlank(creater.phone) ||
-                TextUtils.isBlank(creater.postcode) ||
-                TextUtils.isBlank(creater.room);
+                StringsKt.isBlank(creater.address) ||
+                StringsKt.isBlank(creater.name) ||
+                StringsKt.isBlank(creater.phone) ||
+                StringsKt.isBlank(creater.postcode) ||
+                StringsKt.isBlank(creater.room);
     }
 }

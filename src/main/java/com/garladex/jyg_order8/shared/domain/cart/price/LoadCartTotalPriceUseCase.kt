@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.utils.mapToResult
 class LoadCartTotalPriceUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val cartDao: CartDao
-): FlowUseCase<Unit, CartTotalPrice>(defaultDispatcher) {
+): FlowUseCase<Unit, CartTotalPrice?>(defaultDispatcher) {
     /**
      * distinctUntilChanged drops a total equal to the previous one, so collectors see only real
      * changes before each is wrapped as a result.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetGoodsCouponListUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val goodsRepository: GoodsRepository,
-) : FlowUseCase<GetGoodsCouponListUseCaseParam, GoodsCouponList>(dispatcher) {
+) : FlowUseCase<GetGoodsCouponListUseCaseParam, GoodsCouponList?>(dispatcher) {
     /**
      * Passes the token and goods list id straight to the repository. Nothing is checked here, so
      * blank values reach the repository unchanged.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetSubscriptionInfoUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val goodsRepository: GoodsRepository,
-) : FlowUseCase<GetSubscriptionInfoUseCaseParam, GoodsSubscription>(dispatcher) {
+) : FlowUseCase<GetSubscriptionInfoUseCaseParam, GoodsSubscription?>(dispatcher) {
     /**
      * Forwards token and did unchanged. The repository flow goes through mapToResult, as in the
      * other goods use cases.

@@ -1,6 +1,5 @@
 package com.garladex.jyg_order8.shared.domain.main.popup
 
-import com.garladex.jyg_order8.shared.utils.toEpochMilli
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import org.threeten.bp.ZonedDateTime
@@ -36,7 +35,7 @@ class SaveThatDontShowMainPopupUseCase(
 
             // 팝업이 설정된 해당 시점의 시작 시간을 기록한다.
             mainPopupPreferenceStorage.startDateTimeThatDontShowMainPopup =
-                ZonedDateTime.now(ZoneId.of("Asia/Seoul")).toEpochMilli()
+                ZonedDateTime.now(ZoneId.of("Asia/Seoul")).toInstant().toEpochMilli()
 
             // 만료 기간을 설정한다.
             mainPopupPreferenceStorage.periodDaysThatDontShowMainPopup = period.date

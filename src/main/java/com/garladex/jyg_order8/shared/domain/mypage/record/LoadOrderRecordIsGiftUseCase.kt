@@ -22,9 +22,9 @@ class LoadOrderRecordIsGiftUseCase(
         return createCustomerFlow()
             .distinctUntilChanged()
             .map{ customer ->
-                val record = customer.orderRecords.first { it.key == parameters }
+                val record = customer.orderRecords.first { it?.key == parameters }
                 // An order is a gift when it carries a package code
-                record.informations?.packageCode != null
+                record?.informations?.packageCode != null
             }
             .mapToResult()
     }

@@ -47,9 +47,9 @@ class InitPurchaseOptionsUseCase(
             .map { cartOptions ->
                 cartOptions.filter { cartOption ->
                     if (isGarlaDexShippingTab) {
-                        cartOption.goodsDetail.isPopUpGoods().not()
+                        cartOption.goodsDetail.isPopUpGoods.not()
                     } else {
-                        cartOption.goodsDetail.isPopUpGoods()
+                        cartOption.goodsDetail.isPopUpGoods
                     }
                 }
             }

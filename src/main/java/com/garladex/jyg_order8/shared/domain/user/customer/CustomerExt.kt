@@ -15,7 +15,7 @@ fun Customer.getMaxAddressKey(default: String): String {
 }
 
 fun Customer.hasAnyCoupon(couponKeys: List<String>): Boolean {
-    return this.getCoupons.any { couponKeys.contains(it.couponKey) }
+    return this.getCoupons.any { couponKeys.contains(it?.couponKey) }
 }
 
 fun Customer.isPaymentBlocked(): Boolean {
@@ -30,11 +30,11 @@ fun OrderRecordList.isFirstOrder(): Boolean {
 }
 
 fun Customer.getGiftCount(): Int {
-    return orderRecords.count { it.informations?.waitingId != null }
+    return orderRecords.count { it?.informations?.waitingId != null }
 }
 
 fun Customer.getOrderCount(): Int {
     // The "current" record is not counted as an order.
-    val regularOrderRecords = this.orderRecords.filter { it.key != "current" }
+    val regularOrderRecords = this.orderRecords.filter { it?.key != "current" }
     return regularOrderRecords.count()
 }

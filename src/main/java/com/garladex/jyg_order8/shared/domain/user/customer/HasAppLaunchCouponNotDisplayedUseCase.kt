@@ -53,7 +53,7 @@ class HasAppLaunchCouponNotDisplayedUseCase(
     }
 
     private fun hasAppLaunchCoupon(customer: Customer): Boolean {
-        return customer.getCoupons.find { it.couponKey == APP_LAUNCH_COUPON_NAME } != null
+        return customer.getCoupons.find { it?.couponKey == APP_LAUNCH_COUPON_NAME } != null
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.customer.FlowCustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.cart.CartDao
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -34,10 +33,10 @@ class HasExpiredEventGoodsUseCase(
      * nothing is emitted before a profile exists.
      */
     override fun execute(parameters: Unit) =
-        (customerDao as FlowCustomerDao).profileFlow
+        customerDao.profileFlow
             .filterNotNull()
             // The cart is only checked once the customer is more than seven days past sign-up
-            .map { it.daysFromSignUp > 7 }
+            .map { it.getDaysFromSignUp() > 7 }
             .transformLatest { isExpired ->
                 emitAll(
                     if (isExpired) {

@@ -2,7 +2,6 @@ package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.customer.FlowCustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapToResult
 
@@ -20,7 +19,7 @@ class LoadCustomerUseCase(
      * equal to the previous one is not emitted again.
      */
     override fun execute(parameters: Unit) =
-        (customerDao as FlowCustomerDao).customerFlow
+        customerDao.customerFlow
             .filterNotNull()
             .distinctUntilChanged()
             .mapToResult()

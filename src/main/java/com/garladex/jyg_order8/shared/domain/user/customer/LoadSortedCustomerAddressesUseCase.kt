@@ -2,7 +2,6 @@ package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.CustomerAddress
 import com.garladex.jyg_order8.customer.CustomerDao
-import com.garladex.jyg_order8.customer.FlowCustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 
@@ -18,5 +17,5 @@ class LoadSortedCustomerAddressesUseCase(
      * their stored order. The cast requires a FlowCustomerDao.
      */
     override fun execute(parameters: Unit) =
-        (customerDao as FlowCustomerDao).addressesFlow.mapWithResult { it.sortedByDescending { address -> address.timestamp } }
+        customerDao.addressesFlow.mapWithResult { it.sortedByDescending { address -> address.timestamp } }
 }

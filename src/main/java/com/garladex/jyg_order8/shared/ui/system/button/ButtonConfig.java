@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.ui.system.button;
 
-import on.BorderProperty;
-import on.ShapeProperty;
+import on.EnabledHolder;
+import on.ShapeHolder;
 import on.SizeProperty;
 import on.TextColorHolder;
 
@@ -10,8 +10,8 @@ import on.TextColorHolder;
  */
 public interface ButtonConfig {
     TextColorHolder getColor();
-    ShapeProperty getShape();
+    ShapeHolder getShape();
     SizeProperty getSize();
-    BorderProperty getStatus();
+    EnabledHolder getStatus();
     String getText();
 }

@@ -15,8 +15,8 @@ import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.ui.common.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger
-import com.garladex.jyg_order8.shared.utils.mapWithResult
-import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import com.garladex.jyg_order8.domain.extension.mapWithResult
+import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

@@ -65,7 +65,7 @@ class DeletingEventViewModel(
 
     private val _dismiss = MutableLiveData<Event<Unit>>()
 
-    private val cartCurrentTab: LiveData<CartCurrentTab> = fetchCartCurrentTabUseCase(Unit)
+    private val cartCurrentTab: LiveData<CartCurrentTab?> = fetchCartCurrentTabUseCase(Unit)
         .asSingleLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     private fun deleteOption() {
@@ -74,7 +74,7 @@ class DeletingEventViewModel(
         // Waits for both the current cart tab and a non-null goods key, then sends exactly one
         // delete request. After success, the key is read again for logging. Each take(1) ends its
         // stage, since neither source completes on its own.
-        cartCurrentTab.asFlow()
+        cartCurrentTab.asFlow().filterNotNull()
             .combine(goodsDetailKeyFlow.filterNotNull()) { currentTab, goodsDetailKey ->
                 currentTab to goodsDetailKey
             }

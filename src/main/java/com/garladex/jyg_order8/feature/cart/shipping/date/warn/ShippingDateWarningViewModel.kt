@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShip
 import com.garladex.jyg_order8.shared.ui.common.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Black
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.FlexWidth
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Flex
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Gray
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Outline2
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Solid
@@ -103,20 +103,20 @@ fun Footer(
             verticalAlignment = Alignment.Top
         ) {
             MediumBasicButton(
-                buttonText = "주문 상세보기",
-                buttonTextStyle = MaterialTheme.typography.bold13,
-                buttonWidth = FlexWidth(128.dp),
-                borderStyle = Outline2.INSTANCE,
-                buttonColor = Gray.INSTANCE,
+                text = "주문 상세보기",
+                textStyle = MaterialTheme.typography.bold13,
+                size = Flex(128.dp),
+                form = Outline2.INSTANCE,
+                color = Gray.INSTANCE,
                 onClick = onSeeOrderDetailClick
             )
 
             MediumBasicButton(
-                buttonText = "쇼핑 계속하기",
-                buttonTextStyle = MaterialTheme.typography.bold13,
-                buttonWidth = FlexWidth(128.dp),
-                borderStyle = Solid.INSTANCE,
-                buttonColor = Black.INSTANCE,
+                text = "쇼핑 계속하기",
+                textStyle = MaterialTheme.typography.bold13,
+                size = Flex(128.dp),
+                form = Solid.INSTANCE,
+                color = Black.INSTANCE,
                 onClick = onKeepShoppingClick
             )
         }

@@ -17,8 +17,8 @@ class PackageContentLambda(
     ) {
         Package(
             imageUrl = imageUrl,
-            isReceiverInputShippingInfo = isReceiverInputShippingInfo,
-            packageOrderInfoList = packageOrderInfoList
+            isRecipient = isReceiverInputShippingInfo,
+            orders = packageOrderInfoList
         )
     }
 }

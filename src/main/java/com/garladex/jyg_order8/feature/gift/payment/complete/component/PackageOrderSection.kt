@@ -75,8 +75,8 @@ fun Package(imageUrl: String?, isRecipient: Boolean, orders: List<OrderInfo>?) {
                         Spacer(modifier = Modifier.height(16.dp))
                     }
                     OrderListItem(
-                        productName = order.name,
-                        recipientInfo = order.recipientNameAndPhoneNumber,
+                        orderedGoodsName = order.name,
+                        recipientNameAndPhoneNumber = order.recipientNameAndPhoneNumber,
                         message = order.message
                     )
                 }

@@ -9,9 +9,11 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.feature.goods.detail.pager.review.ReviewExpandListener
 import com.garladex.jyg_order8.feature.goods.detail.pager.review.ReviewItemViewState
+import com.garladex.jyg_order8.feature.goods.detail.pager.review.ReviewItemViewStateFactory
 import com.garladex.jyg_order8.shared.domain.review.ClearAndLoadStatefulReviewsUseCase
 import com.garladex.jyg_order8.shared.domain.review.LoadReviewExpandedParams
 import com.garladex.jyg_order8.shared.domain.review.LoadReviewExpandedUseCase
+import com.garladex.jyg_order8.shared.domain.review.LoadStatefulReviewsParams
 import com.garladex.jyg_order8.shared.domain.review.SaveReviewExpandedUseCase
 import com.garladex.jyg_order8.shared.model.review.StatefulReview
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
@@ -32,7 +34,7 @@ class GoodsDescriptionReviewViewModel(
     defaultDispatcher: CoroutineDispatcher,
     clearAndLoadStatefulReviewsUseCase: ClearAndLoadStatefulReviewsUseCase,
     private val loadReviewExpandedUseCase: LoadReviewExpandedUseCase,
-    private val saveReviewExpandedUseCase: SaveReviewExpandedUseCase,
+    internal val saveReviewExpandedUseCase: SaveReviewExpandedUseCase,
     private val crashReportHelper: CrashReportHelper,
     private val analyticsHelper: AnalyticsLogger3
 ) : ViewModel(), ReviewExpandListener, ReviewMoreClickListener {
@@ -52,7 +54,7 @@ class GoodsDescriptionReviewViewModel(
      */
     private val statefulReviews: LiveData<List<StatefulReview>> =
         goodsKey.asFlow().transformLatest { goodsKey ->
-            emitAll(clearAndLoadStatefulReviewsUseCase.loadStatefulReviews(goodsKey, MAX_REVIEW_COUNT))
+            emitAll(clearAndLoadStatefulReviewsUseCase(LoadStatefulReviewsParams(goodsKey, MAX_REVIEW_COUNT)))
         }.asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     /**
@@ -89,7 +91,7 @@ class GoodsDescriptionReviewViewModel(
                 if (index == 0) DescriptionSpacerItem() else null,
 
                 RecentReviewItemViewState(
-                    reviewItemViewState = ReviewItemViewState.from(statefulReview)
+                    review = ReviewItemViewStateFactory.from(statefulReview)
                 ),
 
                 if (index == size - 1) {
@@ -119,7 +121,7 @@ class GoodsDescriptionReviewViewModel(
             .filterSuccessDataOrThrowIfError()
             .take(1)
             .transformLatest { expanded ->
-                val expandedNew = expanded?.copy(expanded = !expanded.expanded)
+                val expandedNew = expanded.copy(expanded = !expanded.expanded)
                 emitAll(saveReviewExpandedUseCase.invoke(expandedNew))
             }
             .filterSuccessDataOrThrowIfError()

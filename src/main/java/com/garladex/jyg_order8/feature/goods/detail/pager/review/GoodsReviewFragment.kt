@@ -16,6 +16,7 @@ import com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel2
 import com.garladex.jyg_order8.shared.ui.addOnRefreshedPagingDataEmpty
 import com.garladex.jyg_order8.shared.ui.common.observeLiveData
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
+import com.garladex.jyg_order8.shared.ui.common.showToast
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
@@ -80,7 +81,7 @@ class GoodsReviewFragment : BaseGoodsReviewFragment() {
     }
 
     private fun initAdapter(view: RecyclerView) {
-        reviewItemAdapter = ReviewItemAdapter(reviewViewModel = reviewItemViewModel).apply {
+        reviewItemAdapter = ReviewItemAdapter(reviewItemEventListener = reviewItemViewModel).apply {
             // Collection is suspended while the fragment is not resumed.
             lifecycleScope.launchWhenResumed {
                 val reviewStateFlow = loadStateFlow
@@ -91,7 +92,7 @@ class GoodsReviewFragment : BaseGoodsReviewFragment() {
                 }
                 distinctStateFlow.collect {
                     when (val refreshState = it.refresh) {
-                        is LoadState.Error -> showToastMessage(refreshState.error.message)
+                        is LoadState.Error -> showToast(refreshState.error.message.orEmpty())
                         else -> Unit
                     }
                 }
@@ -103,7 +104,7 @@ class GoodsReviewFragment : BaseGoodsReviewFragment() {
             reviewItemAdapter.withLoadStateFooter(ReviewLoadStateAdapter { reviewItemAdapter.retry() })
         lifecycleScope.launchWhenResumed {
             // collectLatest cancels submission of an older paging stream when a new one arrives.
-            reviewItemViewModel.statefulReviews
+            reviewItemViewModel.reviewItemsViewState
                 .collectLatest(reviewItemAdapter::submitData)
         }
     }

@@ -19,8 +19,8 @@ class CouponItemContent(
             isExpired = item.isExpired,
             name = item.name,
             description = item.description,
-            expireDate = item.expireDate,
-            expireDateCount = item.expireDateCount
+            expireDateTime = item.expireDate,
+            remainingDays = item.expireDateCount
         )
     }
 

@@ -23,6 +23,6 @@ fun LazyItemScope.CouponListItemsIndexedContent(
         name = coupon.name,
         description = coupon.description,
         expireDateTime = coupon.expireDate,
-        expireDateCount = coupon.expireDateCount,
+        remainingDays = coupon.expireDateCount,
     )
 }

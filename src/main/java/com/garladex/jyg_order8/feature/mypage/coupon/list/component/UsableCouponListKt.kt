@@ -48,7 +48,7 @@ fun LazyListScope.usableCouponList(
     onCouponRegisterClick: (String) -> Unit,
 ) {
     //쿠폰 등록하기 사각형 영역
-    item { UsableCouponRegisterSection(onClick = onCouponRegisterClick) }
+    item { UsableCouponRegisterSection(onCouponRegisterClick = onCouponRegisterClick) }
 
     //CouponListSpacerItem
     item { with(CouponListSpacerItem) { invoke() } }

@@ -30,8 +30,8 @@ fun LazyListScope.usedOrExpiredCouponList(
                 isExpired = coupon.isExpired,
                 name = coupon.name,
                 description = coupon.description,
-                expireDateTime = coupon.expireDateTime,
-                remainingDays = coupon.remainingDays
+                expireDateTime = coupon.expireDate,
+                remainingDays = coupon.expireDateCount
             )
         }
         // The 120dp trailing space follows real cards only, never the empty state.

@@ -9,7 +9,7 @@ object UsedOrExpiredCouponListPreviewContent : (LazyListScope) -> Unit {
             // A single sample coupon with isUsed and isExpired both true, for previewing the used
             // or expired list.
             usedOrExpiredCouponList(
-                couponList = listOf(
+                list = listOf(
                     Coupon2(
                         isUsed = true,
                         isExpired = true,

@@ -19,15 +19,15 @@ class LoadOrderRecordCollector(
         val customerDao = outer.customerDao
         val customer = customerDao.getCustomer()
         // A missing customer yields an empty coupon list instead of failing the record.
-        val coupons = customer?.getCoupons ?: emptyList()
+        val coupons = customer?.getCoupons?.filterNotNull() ?: emptyList()
 
         val goodsDetailDao = outer.goodsDetailDao
         val goodsDetails = goodsDetailDao.getAllGoodsDetails()
 
         val dto = LoadOrderRecordDTO(
-            record = orderRecord,
-            coupons = coupons,
-            goods = goodsDetails
+            orderRecord = orderRecord,
+            getCoupons = coupons,
+            goodsDetails = goodsDetails
         )
         downstream.emit(dto)
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorHandlingCollector<T>(
     private val viewModel: RecordDetailViewModel
-) : suspend FlowCollector<T>.(Throwable) -> Unit {
+) : suspend (FlowCollector<T>, Throwable) -> Unit {
     /**
      * Ignores the throwable's details and emits nothing, so the flow ends.
      */

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorReportCollector<T>(
     private val viewModel: RecordDetailViewModel
-) : suspend FlowCollector<T>.(Throwable) -> Unit {
+) : suspend (FlowCollector<T>, Throwable) -> Unit {
     /**
      * Only reports the failure; nothing is emitted, so the flow just ends.
      */

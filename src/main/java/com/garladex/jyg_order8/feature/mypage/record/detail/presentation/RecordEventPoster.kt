@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RecordEventPoster<T>(
     private val viewModel: RecordDetailViewModel
-) : suspend FlowCollector<T>.() -> Unit {
+) : suspend (FlowCollector<T>) -> Unit {
     /**
      * Emits nothing into the flow; only posts ShowProgress to the record event live data.
      */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onEach
 
 class RecordSizeGiftCombineCollector(
     private val viewModel: RecordDetailViewModel
-) : suspend FlowCollector<Pair<Int, Boolean>>.(String?) -> Unit {
+) : suspend (FlowCollector<Pair<Int, Boolean>>, String?) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<Pair<Int, Boolean>>,
         date: String?

@@ -14,7 +14,7 @@ class ShippingDataLoadCollector(
     private val viewModel: RecordDetailViewModel,
     private val shippingDate: String,
     private val shippingType: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Returns right after launching. Collection runs in viewModelScope, not the given scope, so it
      * lasts until the view model is cleared.

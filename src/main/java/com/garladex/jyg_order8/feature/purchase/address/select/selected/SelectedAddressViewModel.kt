@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.customer.CustomerAddress
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadSortedCustomerAddressesUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import com.garladex.jyg_order8.shared.utils.mapWithResult
+import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.domain.customer.CheckPaymentPasswordParams
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.onError
+import com.garladex.jyg_order8.domain.extension.onError
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.purchase.summary.payment.password
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
+import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -18,7 +18,7 @@ class UpdatePasswordFlowLambda(private val viewModel: PaymentPasswordModalViewMo
         ).onSuccess {
             // Compared case-insensitively; any other text counts as failure and shows the error
             // toast.
-            if (it.lowercase() == "success") {
+            if (it?.lowercase() == "success") {
                 viewModel._showToast.postEmit("결제 비밀번호 등록이 완료되었습니다.")
                 viewModel._checkPaymentPasswordComplete.emit()
             } else {

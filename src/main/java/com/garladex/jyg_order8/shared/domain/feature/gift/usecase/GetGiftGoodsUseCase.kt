@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.GiftRepository
 class GetGiftGoodsUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val repository: GiftRepository
-) : FlowUseCase<GetGiftGoodsUseCaseParam, FireStoreGiftGoods>(dispatcher) {
+) : FlowUseCase<GetGiftGoodsUseCaseParam, FireStoreGiftGoods?>(dispatcher) {
 
     /**
      * The key goes to getGiftCoods unchanged. The result type is non-null, and repeated emissions

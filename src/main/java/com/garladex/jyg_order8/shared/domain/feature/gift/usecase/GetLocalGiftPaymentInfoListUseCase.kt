@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetLocalGiftPaymentInfoListUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val repository: GiftRepository
-) : FlowNoParamUseCase<List<GiftPaymentInfo>>(
+) : FlowNoParamUseCase<List<GiftPaymentInfo>?>(
     dispatcher
 ) {
     override fun execute() = repository

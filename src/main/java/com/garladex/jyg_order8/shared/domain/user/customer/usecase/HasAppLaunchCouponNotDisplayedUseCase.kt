@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
@@ -26,7 +26,7 @@ class HasAppLaunchCouponNotDisplayedUseCase(
     override fun execute(parameters: Unit) = combine(
         createCustomerFlow(), dataStore.data.take(1)
     ) { customer, preferences ->
-        val appLaunchCouponDisplayed = preferences[booleanKey("launch_coupon")]
+        val appLaunchCouponDisplayed = preferences[booleanPreferencesKey("launch_coupon")]
 
         val hasNotDisplayedAppLaunchCoupon = hasAppLaunchCouponNotDisplayed(customer)
 
@@ -42,7 +42,7 @@ class HasAppLaunchCouponNotDisplayedUseCase(
             .distinctUntilChanged()
 
     private fun hasAppLaunchCoupon(customer: Customer): Boolean {
-        return customer.getCoupons.any { it.couponKey == APP_LAUNCH_COUPON_NAME }
+        return customer.getCoupons.any { it?.couponKey == APP_LAUNCH_COUPON_NAME }
     }
 
     private fun hasAppLaunchCouponNotDisplayed(customer: Customer): Boolean {

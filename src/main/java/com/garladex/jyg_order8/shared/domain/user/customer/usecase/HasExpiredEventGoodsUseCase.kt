@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 import com.garladex.jyg_order8.customer.CustomerDao2
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.cart.CartDao
-import com.garladex.jyg_order8.shared.domain.user.customer.daysFromSignUp
+import com.garladex.jyg_order8.shared.domain.user.customer.getDaysFromSignUp
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.filterNotNull
@@ -28,7 +28,7 @@ class HasExpiredEventGoodsUseCase(
      */
     override fun execute(parameters: Unit) = customerDao.profileFlow.filterNotNull()
         // Event goods count as expired more than 7 days after sign-up
-        .map { profile -> profile.daysFromSignUp > 7 }
+        .map { profile -> profile.getDaysFromSignUp() > 7 }
         .flatMapLatest { expired ->
             if (expired) cartDao.getCartOptionsFlow()
             else flowOf(emptyList())

@@ -38,54 +38,53 @@ class ButtonLargeComposeContent : ButtonViewFactory {
     fun buttonLargeContent(
         composeView: ComposeView,
         buttonViewModel: ButtonViewModel2,
-        buttonLarge: ButtonState,
-        enabled: Boolean,
+        buttonLargeProperty: ButtonState,
+        isWrapContent: Boolean,
         onClick: () -> Unit
     ) {
+        val buttonLarge = buttonLargeProperty
 
-        onView(
-            composeView,
-            enabled = enabled,
-            viewModel = buttonViewModel,
-            isTextEnabled = (buttonLarge as ButtonLargeProperty).status.toBoolean(),
-            content = ButtonLargeContentLambda(onClick, buttonLarge)
+        composeView.onView(
+            disposeOnDetach = isWrapContent,
+            buttonViewModel = buttonViewModel,
+            defaultEnabled = (buttonLarge as ButtonLargeProperty).status.toBoolean(),
+            action = { text, enabled -> ButtonLargeContentLambda(this, onClick, buttonLarge)(text, enabled) }
         )
     }
 
     /**
-     * The label comes from textID, and unlike buttonLargeContent no enabled flag is passed.
+     * The width goes through to ButtonLargeFixContent, and unlike buttonLargeContent no disposeOnDetach flag is passed.
      */
     fun buttonLargeFixContent(
         composeView: ComposeView,
         buttonViewModel: ButtonViewModel2,
-        buttonLarge: ButtonState,
-        textID: Int,
+        buttonLargeProperty: ButtonState,
+        width: Int,
         onClick: () -> Unit,
     ) {
+        val buttonLarge = buttonLargeProperty
 
-        onView(
-            composeView,
-            viewModel = buttonViewModel,
-            isTextEnabled = (buttonLarge as ButtonLargeProperty).status.toBoolean(),
-            content = ButtonLargeFixContent(textID, onClick, buttonLarge)
+        composeView.onView(
+            buttonViewModel = buttonViewModel,
+            defaultEnabled = (buttonLarge as ButtonLargeProperty).status.toBoolean(),
+            action = { text, enabled -> ButtonLargeFixContent(text, enabled, buttonLarge, onClick, width) }
         )
     }
 
     fun buttonLargeLayoutContent(
         composeView: ComposeView,
         buttonViewModel: ButtonViewModel2,
-        buttonLarge: ButtonState,
+        buttonLargeProperty: ButtonState,
         onClick: () -> Unit
     ) {
-
+        val buttonLarge = buttonLargeProperty
 
         // Renders the same composable wrapped in BottomLargeLayout, with text and enabled taken
         // from onView.
-        onView(
-            view = composeView,
-            viewModel = buttonViewModel,
-            isTextEnabled = (buttonLarge as ButtonLargeProperty).status.toBoolean(),
-            content = { text, enabled ->
+        composeView.onView(
+            buttonViewModel = buttonViewModel,
+            defaultEnabled = (buttonLarge as ButtonLargeProperty).status.toBoolean(),
+            action = { text, enabled ->
                 BottomLargeLayout(
                     content = { ButtonLargeComposable(text, onClick, enabled, buttonLarge) }
                 )

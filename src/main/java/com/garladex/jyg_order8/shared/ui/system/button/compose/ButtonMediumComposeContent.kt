@@ -37,10 +37,9 @@ class ButtonMediumComposeContent : ButtonViewFactory {
         onClick: () -> Unit
     ) {
         // Enabled is fixed at call time here; text and state are not observed from a view model.
-        onView(
-            view = composeView,
-            enabled = enabled,
-            content = ButtonMediumContent(onClick, buttonMedium)
+        composeView.onView(
+            disposeOnDetach = enabled,
+            action = { ButtonMediumContent(buttonMedium, onClick) }
         )
     }
 
@@ -52,10 +51,9 @@ class ButtonMediumComposeContent : ButtonViewFactory {
     ) {
         // Text and enabled are supplied by onView from the view model; onClick is forwarded
         // unchanged.
-        onView(
-            view = composeView,
-            viewModel = buttonViewModel,
-            content = { text, enabled ->
+        composeView.onView(
+            buttonViewModel = buttonViewModel,
+            action = { text, enabled ->
                 ButtonMedium(
                     text = text,
                     buttonMedium,

@@ -19,7 +19,7 @@ class ComposeButtonRenderer : ButtonViewFactory {
      */
     fun buttonTextButtonBasic(composeView: ComposeView, basic: ButtonSpec, onClick: () -> Unit, enabled: Boolean) {
         // enabled goes only to onView. The content gets just the spec and onClick.
-        onView(composeView, enabled) {
+        composeView.onView(enabled) {
             ButtonTextButtonBasicContent(basic, onClick)
         }
     }
@@ -29,7 +29,7 @@ class ComposeButtonRenderer : ButtonViewFactory {
      */
     fun buttonTextButtonUnderline(composeView: ComposeView, underline: ButtonTypography, onClick: () -> Unit, enabled: Boolean) {
         // Same pattern as the basic button: enabled is applied through onView, not by the content.
-        onView(composeView, enabled) {
+        composeView.onView(enabled) {
             ButtonTextButtonUnderlineContent(underline, onClick)
         }
     }
@@ -39,7 +39,7 @@ class ComposeButtonRenderer : ButtonViewFactory {
      */
     fun buttonTextButtonIcon(composeView: ComposeView, icon: ButtonFullSpec, onClick: () -> Unit, enabled: Boolean) {
         // The icon variant takes the full spec but follows the same onView wrapping.
-        onView(composeView, enabled) {
+        composeView.onView(enabled) {
             ButtonTextButtonIconContent(icon, onClick)
         }
     }

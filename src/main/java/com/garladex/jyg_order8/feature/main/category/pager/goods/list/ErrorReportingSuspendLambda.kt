@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ErrorReportingSuspendLambda(
     private val subCategoryViewModel: SubCategoryViewModel
-) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+) : suspend (FlowCollector<Nothing>, Throwable) -> Unit {
 
-    override suspend operator fun invoke(flowCollector: FlowCollector<Any?>, throwable: Throwable) {
+    override suspend operator fun invoke(flowCollector: FlowCollector<Nothing>, throwable: Throwable) {
         // The error is only logged and reported; nothing is emitted to the collector.
         subCategoryViewModel.crashReportHelper.logAndReport(throwable)
     }

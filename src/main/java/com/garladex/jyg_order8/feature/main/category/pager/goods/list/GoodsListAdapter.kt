@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.databinding.MainGoodsListGoodsItemBinding
  */
 class GoodsListAdapter(
     private val goodsItemEventListener: GoodsListListener,
-) : ListAdapter<GoodsItemViewState, RecyclerView.ViewHolder>(
+) : ListAdapter<GoodsListEntryPoint, RecyclerView.ViewHolder>(
     GoodsItemDiffCallback()
 ) {
 

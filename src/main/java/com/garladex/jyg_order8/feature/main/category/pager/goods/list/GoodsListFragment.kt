@@ -98,9 +98,9 @@ class GoodsListFragment : BaseGoodsListFragment() {
 
         // This runs in the fragment's lifecycleScope, so it is cancelled only when the fragment is
         // destroyed, not when its view is.
-        lifecycleScope.launch(
-            block = SubCategoryTabsLifecycleLauncher(this, adapter)
-        )
+        lifecycleScope.launch {
+            SubCategoryTabsLifecycleLauncher(this@GoodsListFragment, adapter)()
+        }
 
         recyclerView.setAdapter(adapter)
     }
@@ -110,9 +110,9 @@ class GoodsListFragment : BaseGoodsListFragment() {
 
         // Same scope as the tab collector, so the goods list collector also outlives a destroyed
         // view.
-        lifecycleScope.launch(
-            block = SubCategoryTabsLifecycleCollector(this, adapter)
-        )
+        lifecycleScope.launch {
+            SubCategoryTabsLifecycleCollector(this@GoodsListFragment, adapter)()
+        }
 
         recyclerView.setAdapter(adapter)
     }
@@ -122,7 +122,7 @@ class GoodsListFragment : BaseGoodsListFragment() {
 
         binding.goodsListRecyclerView.setOnTouchListener(MoveTouchListener(tabBarAndListScrollSyncViewModel))
 
-        binding.goodsListRecyclerView.addOnScrollListener(FirstVisibleItemScrollListener(viewModel = goodsListViewModel))
+        binding.goodsListRecyclerView.addOnScrollListener(FirstVisibleItemScrollListener(listener = goodsListViewModel))
 
         observeLiveData(goodsListViewModel.firstVisibleGoodsItem, GoodsListObserver(this, 1))
     }

@@ -5,7 +5,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garladex.jyg_order8.shared.ui.ViewTouchMoveListener;
+import com.garladex.jyg_order8.shared.util.android.event.Event2;
 import com.garladex.jyg_order8.shared.util.android.event.EventKt;
+
+import kotlin.Unit;
 
 /**
  * Switches between two exclusive modes: following the selected sub-category tab, or following the
@@ -27,19 +30,19 @@ public final class SubCategoryTabViewModel extends ViewModel implements ViewTouc
         this._startObserveFirstVisibleGoodsItem = new MutableLiveData();
     }
 
-    public final LiveData getStartObserveFirstVisibleGoodsItem() {
+    public final LiveData<Event2<Unit>> getStartObserveFirstVisibleGoodsItem() {
         return this._startObserveFirstVisibleGoodsItem;
     }
 
-    public final LiveData getStartObserveSelectedSubCategoryTab() {
+    public final LiveData<Event2<Unit>> getStartObserveSelectedSubCategoryTab() {
         return this._startObserveSelectedSubCategoryTab;
     }
 
-    public final LiveData getStopObserveFirstVisibleGoodsItem() {
+    public final LiveData<Event2<Unit>> getStopObserveFirstVisibleGoodsItem() {
         return this._stopObserveFirstVisibleGoodsItem;
     }
 
-    public final LiveData getStopObserveSelectedSubCategoryTab() {
+    public final LiveData<Event2<Unit>> getStopObserveSelectedSubCategoryTab() {
         return this._stopObserveSelectedSubCategoryTab;
     }
 

@@ -13,7 +13,7 @@ class SubCategoryTabsLifecycleCollector(
         // Suspends until the lifecycle is destroyed; the block is cancelled below RESUMED and
         // started again on each resume.
         fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            SubmitListObserverSuspend(fragment, goodsListAdapter)()
+            with(SubmitListObserverSuspend) { invoke(fragment, goodsListAdapter) }
         }
     }
 }

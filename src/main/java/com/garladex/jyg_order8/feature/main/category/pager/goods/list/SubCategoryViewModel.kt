@@ -10,9 +10,11 @@ import com.garladex.jyg_order8.shared.domain.goods.list.DomainGoods
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.shared.util.android.event.Event
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
@@ -37,8 +39,8 @@ class SubCategoryViewModel(
      */
     private val jobOfSelectingSubCategory = Job()
 
-    internal val _scrollSubCategoryTabBar = MutableLiveData<String>()
-    val scrollSubCategoryTabBar: LiveData<String>
+    internal val _scrollSubCategoryTabBar = MutableLiveData<Event<Int>>()
+    val scrollSubCategoryTabBar: LiveData<Event<Int>>
         get() = _scrollSubCategoryTabBar
 
     internal val selectedSubCategory = MutableLiveData<String>()
@@ -73,22 +75,22 @@ class SubCategoryViewModel(
      */
     private val subCategoriesFlow
         get() = categoryKey.asFlow()
-            .transformLatest(LoadSubCategoriesTransform(this))
+            .transformLatest(LoadSubCategoriesFlowLambda(this)::invoke)
 
     private val subCategoryTabsViewStateFlow
         get() = combine(
             subCategories.asFlow(),
             selectedSubCategory.asFlow(),
-            SubCategoryPairLambda()
-        ).mapWithResult(TabCreationLambda())
+            SubCategoryPairLambda()::invoke
+        ).mapWithResult(TabCreationLambda()::invoke)
 
     /**
      * take(1) means only the first sub-category value selects a tab; later emissions are ignored.
      */
     private fun initSelectedSubCategory() {
-        initialSelectedSubCategoryFlow.onEach(SelectedSubCategoryLambda(this))
+        initialSelectedSubCategoryFlow.onEach(SelectedSubCategoryLambda(this)::invoke)
             .take(1)
-            .catch(GoodsListErrorReporter(this))
+            .catch(ErrorReportingSuspendLambda(this))
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
     }
@@ -105,7 +107,7 @@ class SubCategoryViewModel(
         jobOfSelectingSubCategory.cancelChildren()
         selectedSubCategory.value = subCategory
         getFlowThatEmitTabIndex(subCategory)
-            .onEach(ScrollSubCategoryTabEmitter(this))
+            .onEach(ScrollSubCategoryTabEmitter(this)::invoke)
             .take(1)
             .catch(ErrorReportingSuspendLambda(this))
             .flowOn(defaultDispatcher)
@@ -113,8 +115,8 @@ class SubCategoryViewModel(
     }
 
     private fun getFlowThatEmitTabIndex(subCategory: String) =
-        TabIndexFlow(tabsViewState.asFlow(), subCategory)
+        SubCategoryFlow(tabsViewState.asFlow(), subCategory) as Flow<Int>
 
     private val initialSelectedSubCategoryFlow
-        get() = FirstSubCategoryFlow(subCategories.asFlow())
+        get() = TouchedGoodsFlow(subCategories.asFlow()) as Flow<String>
 }

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.main.category.pager.goods.list
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.garladex.jyg_order8.shared.ui.ViewTouchListener
+import com.garladex.jyg_order8.shared.ui.ViewTouchMoveListener
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.Event
 
@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.util.android.event.Event
  * Couples the sub-category tab bar and the goods list. Each signal pair switches which side drives
  * the other, so only one direction is observed at a time.
  */
-class TabBarAndListScrollSyncViewModel : ViewModel(), ViewTouchListener {
+class TabBarAndListScrollSyncViewModel : ViewModel(), ViewTouchMoveListener {
 
     private val _startObserveFirstVisibleGoodsItem = MutableLiveData<Event<Unit>>()
     val startObserveFirstVisibleGoodsItem: LiveData<Event<Unit>> = _startObserveFirstVisibleGoodsItem

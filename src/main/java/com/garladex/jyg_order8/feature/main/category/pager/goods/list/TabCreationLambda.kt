@@ -8,7 +8,7 @@ internal class TabCreationLambda {
         // states from them.
         val (list, subCategory) = it
         return SubCategoryTabsState(
-            subCategoryItems = list,
+            subCategories = list,
             selectedSubCategory = subCategory
         ).createTabs()
     }

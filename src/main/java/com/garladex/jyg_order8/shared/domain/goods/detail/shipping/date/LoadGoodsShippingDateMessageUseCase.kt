@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.goods.detail.shipping.date
 
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.shipping.ShippingType
-import com.garladex.jyg_order8.feature.address.list.AddressListUtils
+import android.util.Log
 import com.garladex.jyg_order8.goods.Goods
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.feature.delivery.DeliveryRepository
@@ -61,7 +61,7 @@ class LoadGoodsShippingDateMessageUseCase(
                 createShippingDateMessage(goods, availableShippingDateTime)
             }
             .catch {
-                AddressListUtils.logError("error: ", it.message, "dev")
+                Log.e("dev", "error: " + it.message)
             }
             .mapToResult()
 

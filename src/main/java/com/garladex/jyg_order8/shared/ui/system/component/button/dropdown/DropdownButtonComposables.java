@@ -9,7 +9,7 @@ public final class DropdownButtonComposables {
      * Created once at class load; the field is public and not final, so the getter returns its
      * current value.
      */
-    public static kotlin.jvm.functions.Function4 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-141006011, false, ImagePlaceholderLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function4 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-141006011, false, ImagePlaceholderLambdaKt.getImagePlaceholderLambda());
 
     public final kotlin.jvm.functions.Function4 getLambda_1$system_release() {
         return lambda_1;

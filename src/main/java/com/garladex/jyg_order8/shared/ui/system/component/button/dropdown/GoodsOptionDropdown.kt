@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 
 import coil.compose.SubcomposeAsyncImage
 
-import goods.ProductOption
+import goods.Option
 import app.gift.goods.Select
 
 import com.garladex.jyg_order8.shared.ui.common.R
@@ -42,16 +42,16 @@ import com.garladex.jyg_order8.shared.ui.system.theme.normal13
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
 /**
- * This is stateless. The caller owns expanded and the selected text, and must flip them from the
+ * This is stateless. The caller owns isExpanded and the selected name, and must flip them from the
  * two callbacks, or the view will not change.
  */
 @Composable
 fun GoodsOptionDropdown(
-    expanded: Boolean,
-    selectedText: String? = null,
+    isExpanded: Boolean,
+    selectedOptionName: String? = null,
     optionList: List<Select>,
     onShowOptionListClick: (Boolean) -> Unit,
-    onSelectOptionClick: (Boolean, Int, String) -> Unit,
+    onSelectOptionClick: (Boolean, String, String) -> Unit,
 ) {
     Box(
         modifier = Modifier
@@ -61,7 +61,7 @@ fun GoodsOptionDropdown(
     ) {
         // Nothing in the expanded view is clickable except the option rows, so the list closes
         // only when an option is picked. onShowOptionListClick is only ever called with true.
-        if (expanded) {
+        if (isExpanded) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -77,7 +77,7 @@ fun GoodsOptionDropdown(
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    // The header always shows the placeholder, even when selectedText is set.
+                    // The header always shows the placeholder, even when selectedOptionName is set.
                     Text(
                         text = "두께를 선택해주세요.",
                         color = Gray500,
@@ -99,12 +99,12 @@ fun GoodsOptionDropdown(
                         )
                     }
                     // GoodsOption always passes false, so the callback gets expanded = false plus
-                    // this entry's id and name, and the caller can close the list in the same
-                    // step.
+                    // this entry's name and its first product's pop, and the caller can close the
+                    // list in the same step. An entry with an empty productList throws here.
                     GoodsOption(
                         thumbnailUrl = select.thumbnail,
                         name = select.name,
-                        onClick = { expanded -> onSelectOptionClick(expanded, select.id, select.name) }
+                        onClick = { expanded -> onSelectOptionClick(expanded, select.name, select.productList[0].pop) }
                     )
                 }
             }
@@ -121,11 +121,11 @@ fun GoodsOptionDropdown(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                // Only null falls back to the placeholder. An empty selectedText is drawn as is,
+                // Only null falls back to the placeholder. An empty selectedOptionName is drawn as is,
                 // which is blank, and in gray because the color check treats empty like null.
                 Text(
-                    text = selectedText ?: "두께를 선택해주세요.",
-                    color = if (!selectedText.isNullOrEmpty()) Black900 else Gray500,
+                    text = selectedOptionName ?: "두께를 선택해주세요.",
+                    color = if (!selectedOptionName.isNullOrEmpty()) Black900 else Gray500,
                     style = MaterialTheme.typography.normal13
                 )
                 // The up-arrow drawable is turned 180 degrees to serve as the down arrow of the
@@ -141,16 +141,16 @@ fun GoodsOptionDropdown(
 }
 
 /**
- * This is the same layout as the Select overload, but the whole ProductOption is handed back
- * instead of id and name. A layout change has to be made in both.
+ * This is the same layout as the Select overload, but the chosen Option's goodsDetailKey is handed
+ * back instead of name and pop. A layout change has to be made in both.
  */
 @Composable
 fun GoodsOptionDropdown(
-    expanded: Boolean,
-    selectedText: String? = null,
-    optionList: List<ProductOption>,
+    isExpanded: Boolean,
+    selectedOptionName: String? = null,
+    optionList: List<Option>,
     onShowOptionListClick: (Boolean) -> Unit,
-    onSelectOptionClick: (Boolean, ProductOption) -> Unit,
+    onSelectOptionClick: (Boolean, String) -> Unit,
 ) {
     Box(
         modifier = Modifier
@@ -158,7 +158,7 @@ fun GoodsOptionDropdown(
             .background(White100),
         contentAlignment = Alignment.TopStart
     ) {
-        if (expanded) {
+        if (isExpanded) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -197,7 +197,7 @@ fun GoodsOptionDropdown(
                     GoodsOption(
                         thumbnailUrl = option.thumbnailUrl ?: "",
                         name = option.name,
-                        onClick = { expanded -> onSelectOptionClick(expanded, option) }
+                        onClick = { expanded -> onSelectOptionClick(expanded, option.goodsDetailKey) }
                     )
                 }
             }
@@ -215,8 +215,8 @@ fun GoodsOptionDropdown(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    text = selectedText ?: "두께를 선택해주세요.",
-                    color = if (!selectedText.isNullOrEmpty()) Black900 else Gray500,
+                    text = selectedOptionName ?: "두께를 선택해주세요.",
+                    color = if (!selectedOptionName.isNullOrEmpty()) Black900 else Gray500,
                     style = MaterialTheme.typography.normal13
                 )
                 Icon(
@@ -231,7 +231,7 @@ fun GoodsOptionDropdown(
 
 @Composable
 internal fun GoodsOption(
-    thumbnailUrl: String,
+    thumbnailUrl: String?,
     name: String,
     onClick: (Boolean) -> Unit,
 ) {
@@ -249,8 +249,8 @@ internal fun GoodsOption(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // An empty URL leaves out the image slot entirely, so the name starts right after the
-        // padding. The ProductOption overload maps a null URL to empty, so it ends up here too.
-        if (thumbnailUrl.isNotEmpty()) {
+        // padding. A null URL, which the Option overload maps to empty, ends up here too.
+        if (!thumbnailUrl.isNullOrEmpty()) {
             SubcomposeAsyncImage(
                 model = thumbnailUrl,
                 contentDescription = "",
@@ -287,25 +287,25 @@ internal fun GoodsOption(
 @Composable
 internal fun GoodsOptionDropdownExpandedPreview() {
     GoodsOptionDropdown(
-        expanded = true,
-        selectedText = null,
+        isExpanded = true,
+        selectedOptionName = null,
         optionList = listOf(
             Select(
-                id = 0,
+                order = 0,
                 name = "보통(16mm)",
-                options = emptyList(),
+                productList = emptyList(),
                 thumbnail = "",
             ),
             Select(
-                id = 1,
+                order = 1,
                 name = "얇게(11mm)",
-                options = emptyList(),
+                productList = emptyList(),
                 thumbnail = ""
             ),
             Select(
-                id = 2,
+                order = 2,
                 name = "두껍(24mm)",
-                options = emptyList(),
+                productList = emptyList(),
                 thumbnail = "",
             ),
         ),
@@ -318,13 +318,13 @@ internal fun GoodsOptionDropdownExpandedPreview() {
 @Composable
 internal fun GoodsOptionDropdownPreview() {
     GoodsOptionDropdown(
-        expanded = false,
-        selectedText = null,
+        isExpanded = false,
+        selectedOptionName = null,
         optionList = listOf(
             Select(
-                id = 0,
+                order = 0,
                 name = "보통(16mm)",
-                options = emptyList(),
+                productList = emptyList(),
                 thumbnail = "",
             ),
         ),
@@ -337,13 +337,13 @@ internal fun GoodsOptionDropdownPreview() {
 @Composable
 internal fun GoodsOptionDropdownSelectedPreview() {
     GoodsOptionDropdown(
-        expanded = false,
-        selectedText = "보통(16mm)",
+        isExpanded = false,
+        selectedOptionName = "보통(16mm)",
         optionList = listOf(
             Select(
-                id = 0,
+                order = 0,
                 name = "보통(16mm)",
-                options = emptyList(),
+                productList = emptyList(),
                 thumbnail = "",
             ),
         ),

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.ui.system.component.button.dropdown
 
 import androidx.compose.runtime.Composable
-import option.GoodsOption2
+import app.gift.goods.Select
 
 /**
  * Fields are fixed at construction, so a new instance is needed whenever isExpanded,
@@ -10,7 +10,7 @@ import option.GoodsOption2
 private class GoodsOptionDropdownLambda(
     private val isExpanded: Boolean,
     private val selectedOptionName: String?,
-    private val optionList: List<GoodsOption2>,
+    private val optionList: List<Select>,
     private val onShowOptionListClick: (Boolean) -> Unit,
     private val onSelectOptionClick: (Boolean, String, String) -> Unit
 ) {

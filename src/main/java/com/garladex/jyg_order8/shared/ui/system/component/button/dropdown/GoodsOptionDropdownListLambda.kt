@@ -1,16 +1,16 @@
 package com.garladex.jyg_order8.shared.ui.system.component.button.dropdown
 
 import androidx.compose.runtime.Composable
-import goods.GoodsOptionItem
+import goods.Option
 
 /**
- * Same capture rules as GoodsOptionDropdownLambda, but GoodsOptionItem lists select the
- * GoodsOptionDropdown overload that takes a nullable key.
+ * Same capture rules as GoodsOptionDropdownLambda, but Option lists select the
+ * GoodsOptionDropdown overload that hands back the goodsDetailKey.
  */
 private class GoodsOptionDropdownListLambda(
     private val isExpanded: Boolean,
     private val selectedOptionName: String?,
-    private val optionList: List<GoodsOptionItem>,
+    private val optionList: List<Option>,
     private val onShowOptionListClick: (Boolean) -> Unit,
     private val onSelectOptionClick: (Boolean, String?) -> Unit
 ) {

@@ -10,7 +10,7 @@ class ContainerContent(
     private val activated: Boolean,
     private val isError: Boolean,
     private val shape: Shape,
-    private val trailingComposable: @Composable () -> Unit
+    private val trailingComposable: (@Composable () -> Unit)?
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
@@ -19,10 +19,10 @@ class ContainerContent(
         ContainerBox(
             enabled = enabled,
             focused = focused,
-            activated = activated,
+            hovered = activated,
             isError = isError,
             shape = shape,
-            trailingComposable = trailingComposable
+            content = trailingComposable
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material.TextFieldColors
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -96,7 +96,7 @@ fun OutlinedTextField(
         interactionSource = interactionSource,
         cursorBrush = cursorBrush,
         decorationBox = { innerTextField ->
-            OutlinedDecorationBox(
+            OutlinedTextFieldDecoration(
                 value = value,
                 enabled = enabled,
                 singleLine = singleLine,
@@ -111,8 +111,7 @@ fun OutlinedTextField(
                 activated = activated,
                 shape = shape,
                 trailingComposable = trailing,
-                innerTextField = innerTextField
-            )
+            )(innerTextField)
         }
     )
 }

@@ -25,7 +25,7 @@ class OutlinedTextFieldDecoration(
     private val focused: Boolean,
     private val activated: Boolean,
     private val shape: Shape,
-    private val trailingComposable: @Composable () -> Unit
+    private val trailingComposable: (@Composable () -> Unit)?
 ) : @Composable (@Composable () -> Unit) -> Unit {
     /**
      * Material 3 marks DecorationBox as experimental, so the opt-in is required here.

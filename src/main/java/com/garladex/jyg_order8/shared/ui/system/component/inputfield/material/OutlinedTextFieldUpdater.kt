@@ -46,7 +46,7 @@ class OutlinedTextFieldUpdater(
             value = value,
             onValueChange = onValueChange,
             modifier = modifier,
-            containerHeight = containerHeight,
+            height = containerHeight,
             placeholder = placeholder,
             enabled = enabled,
             focused = focused,
@@ -61,7 +61,7 @@ class OutlinedTextFieldUpdater(
             shape = shape,
             colors = colors,
             paddingValues = paddingValues,
-            trailingComposable = trailingComposable
+            trailing = trailingComposable
         )
     }
 }

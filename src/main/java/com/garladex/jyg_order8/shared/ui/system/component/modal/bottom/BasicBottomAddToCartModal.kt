@@ -36,8 +36,9 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.common.R
-import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.goods.AddToCartUiModel
+import goods.GoodsAddToCartUiModel
 import com.garladex.jyg_order8.shared.ui.system.theme.Black900
+import com.garladex.jyg_order8.shared.ui.system.theme.bold14
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
 import com.garladex.jyg_order8.shared.ui.system.theme.bold18
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
@@ -52,7 +53,6 @@ import com.garladex.jyg_order8.shared.ui.system.theme.Red700
 import com.garladex.jyg_order8.shared.ui.system.theme.semiBold12
 import com.garladex.jyg_order8.shared.ui.system.theme.semiBold16
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
-import com.garladex.jyg_order8.shared.ui.system.theme.white50
 import com.garladex.jyg_order8.shared.util.kotlin.extension.formatNumber
 
 /**
@@ -62,21 +62,21 @@ import com.garladex.jyg_order8.shared.util.kotlin.extension.formatNumber
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BasicBottomAddToCartModal(
-    visible: Boolean,
+    showModal: Boolean,
     sheetState: SheetState,
-    addToCartUiModel: AddToCartUiModel,
-    isEnabled: Boolean,
-    goodsDetailKey: () -> Unit,
+    addToCartUiModel: GoodsAddToCartUiModel,
+    isExpanded: Boolean,
+    goodsDetailKey: () -> String,
     count: () -> Int,
     onChangeCount: (Int) -> Unit,
     onDismissRequest: () -> Unit,
-    onSelectOptionClick: (optionName: String, optionValue: String) -> Boolean,
-    onShowOptionListClick: (String) -> Boolean,
+    onSelectOptionClick: (Boolean, String) -> Unit,
+    onShowOptionListClick: (Boolean) -> Unit,
     onAddToCartClick: () -> Unit
 ) {
     // When not visible, the sheet is left out of composition entirely rather than hidden through
     // sheetState.
-    if (visible) {
+    if (showModal) {
         // The sheet body has a fixed height: 292dp when there are two or more options, otherwise
         // 240dp. Zero options and exactly one option both get the shorter height, which matches
         // the option block below being drawn only when there are two or more.
@@ -94,260 +94,22 @@ fun BasicBottomAddToCartModal(
             scrimColor = Black900.copy(0.55f),
             dragHandle = {
                 AddToCartModalShippingDate(
-                    shippingDate = addToCartUiModel.shippingDate,
-                    warning = addToCartUiModel.warning
+                    shippingDate = addToCartUiModel.shippingDateMessage,
+                    warning = addToCartUiModel.soldOutMessage
                 )
             },
             content = {
-                Column(
-                    modifier = Modifier
-                        .height(height)
-                        .fillMaxWidth()
-                        .background(color = White100)
-                        .padding(horizontal = 16.dp, vertical = 0.dp),
-                    verticalArrangement = Arrangement.spacedBy(12.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    Column(
-                        modifier = Modifier.fillMaxWidth(),
-                        verticalArrangement = Arrangement.spacedBy(8.dp),
-                        horizontalAlignment = Alignment.CenterHorizontally,
-                    ) {
-                        // 상품정보 + 닫기버튼
-                        Row(
-                            modifier = Modifier.fillMaxWidth(),
-                            horizontalArrangement = Arrangement.spacedBy(15.dp),
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            // The tap target opens goods detail via goodsDetailKey with no ripple,
-                            // since indication is null. The clip comes before clickable and after
-                            // the rounded background, so both the cropped image and the touch area
-                            // use the 10dp corners.
-                            Image(
-                                painter = painterResource(id = R.drawable.img_test),
-                                contentDescription = null,
-                                contentScale = ContentScale.Crop,
-                                modifier = Modifier
-                                    .size(60.dp)
-                                    .background(
-                                        shape = RoundedCornerShape(10.dp),
-                                        color = Gray200
-                                    )
-                                    .clip(shape = RoundedCornerShape(10.dp))
-                                    .clickable(
-                                        onClick = goodsDetailKey,
-                                        interactionSource = remember { MutableInteractionSource() },
-                                        indication = null
-                                    ),
-                            )
-
-                            // 상품 + 가격정보
-                            Column(
-                                modifier = Modifier.weight(1f),
-                                verticalArrangement = Arrangement.spacedBy(2.dp)
-                            ) {
-                                // 이름 + 판매가격
-                                Column(
-                                    modifier = Modifier.fillMaxWidth(),
-                                    horizontalAlignment = Alignment.CenterHorizontally,
-                                ) {
-                                    Row(
-                                        modifier = Modifier.fillMaxWidth(),
-                                        horizontalArrangement = Arrangement.SpaceBetween,
-                                        verticalAlignment = Alignment.Bottom
-                                    ) {
-                                        Text(
-                                            text = addToCartUiModel.goodsName,
-                                            style = MaterialTheme.typography.semiBold16,
-                                            color = Black900,
-                                        )
-                                        // The sale price is formatted with formatNumber and
-                                        // followed by 원. The same value is shown again in red in
-                                        // the price row below.
-                                        Text(
-                                            text = "${formatNumber(addToCartUiModel.salePrice)}원",
-                                            style = MaterialTheme.typography.bold18,
-                                            color = Black900
-                                        )
-                                    }
-                                    // The sub-name row is skipped only for null. An empty string
-                                    // still adds a row.
-                                    if (addToCartUiModel.subName != null) {
-                                        Row(
-                                            modifier = Modifier.fillMaxWidth(),
-                                            horizontalArrangement = Arrangement.Start,
-                                            verticalAlignment = Alignment.Bottom
-                                        ) {
-                                            Text(
-                                                text = addToCartUiModel.subName,
-                                                style = MaterialTheme.typography.semiBold12,
-                                                color = Gray600
-                                            )
-                                        }
-                                    }
-                                }
-
-                                HorizontalSpacer13()
-
-                                // 판매가
-                                Row(
-                                    horizontalArrangement = Arrangement.spacedBy(4.dp),
-                                    verticalAlignment = Alignment.CenterVertically
-                                ) {
-                                    // The crossed-out original price appears only when
-                                    // originalPrice is non-null, leaving the sale price alone in
-                                    // the row.
-                                    if (addToCartUiModel.originalPrice != null) {
-                                        Text(
-                                            text = "${formatNumber(addToCartUiModel.originalPrice)}원",
-                                            style = MaterialTheme.typography.normal14,
-                                            color = Gray500,
-                                            textDecoration = TextDecoration.LineThrough
-                                        )
-                                    }
-                                    Text(
-                                        text = "${formatNumber(addToCartUiModel.salePrice)}원",
-                                        color = Red700,
-                                        style = MaterialTheme.typography.bold16,
-                                    )
-                                }
-                            }
-                        }
-                    }
-
-                    HorizontalDivider(
-                        thickness = 1.dp,
-                        color = white50
-                    )
-
-                    // 상세 정보 옵션들
-                    Column(
-                        modifier = Modifier.fillMaxWidth(),
-                        verticalArrangement = Arrangement.spacedBy(16.dp),
-                        horizontalAlignment = Alignment.Start
-                    ) {
-                        // Option rows are drawn only when optionList has two or more entries. A
-                        // single-entry list draws nothing here, consistent with the 240dp height
-                        // chosen above.
-                        if (addToCartUiModel.optionList.size > 1) {
-                            // 선택지
-                            for ((description, optionValues) in addToCartUiModel.optionList) {
-                                Column(
-                                    modifier = Modifier.fillMaxWidth(),
-                                    verticalArrangement = Arrangement.spacedBy(8.dp),
-                                    horizontalAlignment = Alignment.Start
-                                ) {
-                                    // (옵션 명)
-                                    Text(
-                                        text = description,
-                                        style = MaterialTheme.typography.medium14,
-                                        color = Black900
-                                    )
-
-                                    // The option's description is bound here, so the caller
-                                    // receives (optionName, optionValue). The caller's Boolean
-                                    // result is passed through unchanged.
-                                    BasicSelectList(
-                                        placeholderValue = "(필수) 선택",
-                                        optionList = optionValues,
-                                        onSelectOptionClick = { optionValue ->
-                                            onSelectOptionClick(description, optionValue)
-                                        },
-                                        onShowListClicked = { onShowOptionListClick(description) },
-                                    )
-                                }
-                            }
-                        }
-                    }
-
-                    // The weighted spacer absorbs whatever height the fixed-size column has left
-                    // over. This pins quantity, total and the button to the bottom whether or not
-                    // option rows are present.
-                    Spacer(modifier = Modifier.weight(1f))
-
-                    // 수량, 총 금액
-                    Column(
-                        modifier = Modifier.fillMaxWidth(),
-                        verticalArrangement = Arrangement.spacedBy(16.dp),
-                        horizontalAlignment = Alignment.Start
-                    ) {
-                        // 구매 수량 정보
-                        Column(
-                            modifier = Modifier.fillMaxWidth(),
-                            verticalArrangement = Arrangement.spacedBy(8.dp),
-                            horizontalAlignment = Alignment.Start
-                        ) {
-                            Row(
-                                modifier = Modifier.fillMaxWidth(),
-                                horizontalArrangement = Arrangement.SpaceBetween,
-                                verticalAlignment = Alignment.CenterVertically
-                            ) {
-                                // (구매수량)
-                                Text(
-                                    text = "구매수량",
-                                    style = MaterialTheme.typography.medium14,
-                                    color = Gray800
-                                )
-
-                                // 수량 증감
-                                if (addToCartUiModel.optionList.size > 1) {
-                                    // With options shown, the stepper is 84dp wide instead of
-                                    // 95dp. Both branches clamp to a minimum of 1 and fall back to
-                                    // a maximum of 9999 when maxCount is null.
-                                    CountInput(
-                                        modifier = Modifier
-                                            .height(30.dp)
-                                            .width(84.dp),
-                                        count = count,
-                                        minCount = 1,
-                                        maxCount = addToCartUiModel.maxCount ?: 9999,
-                                        onChainCountClick = onChangeCount,
-                                    )
-                                } else {
-                                    CountInput(
-                                        modifier = Modifier
-                                            .height(30.dp)
-                                            .width(95.dp),
-                                        count = count,
-                                        minCount = 1,
-                                        maxCount = addToCartUiModel.maxCount ?: 9999,
-                                        onChainCountClick = onChangeCount
-                                    )
-                                }
-                            }
-                        }
-
-                        HorizontalSpacer20()
-
-                        // 총 금액
-                        TotalPrice(
-                            salePrice = addToCartUiModel.salePrice,
-                            originalPrice = addToCartUiModel.originalPrice,
-                            count = count
-                        )
-                    }
-
-                    // 장바구니 담기
-                    TextButton(
-                        enabled = isEnabled && addToCartUiModel.soldStatus != null,
-                        contentMode = ContentMode.fillMax,
-                        shape = RoundedCornerShape(10.dp),
-                        onClick = onAddToCartClick,
-                        contentPadding = PaddingValues(vertical = 12.dp),
-                        disabledColor = Gray300,
-                        disabledTextColor = Gray500,
-                    ) {
-                        // The enclosing button is enabled only when isEnabled is true and
-                        // soldStatus is non-null. Otherwise it takes the gray disabled colours.
-                        Text(
-                            modifier = Modifier.fillMaxWidth(),
-                            text = "장바구니 담기",
-                            style = MaterialTheme.typography.semiBold16,
-                            textAlign = TextAlign.Center,
-                            color = White100
-                        )
-                    }
-                }
+                BottomSheetAddToCartContent(
+                    modalHeight = height,
+                    addToCartUiModel = addToCartUiModel,
+                    isExpanded = isExpanded,
+                    onShowOptionListClick = onShowOptionListClick,
+                    onSelectOptionClick = onSelectOptionClick,
+                    count = count,
+                    onChangeCount = onChangeCount,
+                    goodsDetailKey = goodsDetailKey,
+                    onAddToCartClick = onAddToCartClick
+                )(this)
             }
         )
     }
@@ -418,39 +180,39 @@ internal fun AddToCartModalShippingDate(
 @Preview
 @Composable
 internal fun BasicBottomAddToCartModalPreview() {
-    // An empty optionList gives the 240dp height, no option rows and the 95dp stepper. isEnabled =
-    // false keeps the button disabled, and count 0 makes both totals 0.
+    // An empty optionList gives the 240dp height and no option dropdown. An empty goodsDetailKey
+    // keeps the button disabled, and count 0 makes both totals 0.
     BasicBottomAddToCartModal(
-        visible = true,
+        showModal = true,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-        addToCartUiModel = AddToCartUiModel(
-            goodsName = "테스트",
-            subName = "100g",
+        addToCartUiModel = GoodsAddToCartUiModel(
+            name = "테스트",
+            weight = "100g",
             optionList = emptyList(),
-            shippingDate = "화요일 도착",
-            warning = "현재 숙성 완료된 한우 등심은 모두 판매 완료되었습니다.\n5/18(화)부터 받으실 수 있는 한우는 지금 정온에서 맛있게 숙성되고 있습니다.",
-            salePrice = 12000,
-            originalPrice = 15000
+            shippingDateMessage = "화요일 도착",
+            soldOutMessage = "현재 숙성 완료된 한우 등심은 모두 판매 완료되었습니다.\n5/18(화)부터 받으실 수 있는 한우는 지금 정온에서 맛있게 숙성되고 있습니다.",
+            totalPrice = 12000,
+            totalPrePrice = 15000
         ),
-        isEnabled = false,
-        goodsDetailKey = {},
+        isExpanded = false,
+        goodsDetailKey = { "" },
         count = {0},
         onChangeCount = {},
         onDismissRequest = {},
-        onSelectOptionClick = { _, _ -> false },
-        onShowOptionListClick = {false},
+        onSelectOptionClick = { _, _ -> },
+        onShowOptionListClick = {},
         onAddToCartClick = {}
     )
 }
 
 /**
- * Totals are count() times unit price in Int arithmetic, for example count 3 at salePrice 12000
+ * Totals are count() times unit price in Int arithmetic, for example count 3 at totalPrice 12000
  * gives 36000. A product beyond Int.MAX_VALUE wraps around.
  */
 @Composable
 internal fun TotalPrice(
-    salePrice: Int,
-    originalPrice: Int? = null,
+    totalPrice: Int,
+    totalPrePrice: Int? = null,
     count: () -> Int
 ) {
     Row(
@@ -469,12 +231,12 @@ internal fun TotalPrice(
             horizontalArrangement = Arrangement.spacedBy(4.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // The struck-through total appears only when originalPrice is non-null. It uses the
+            // The struck-through total appears only when totalPrePrice is non-null. It uses the
             // same count() multiplier as the sale total.
-            if (originalPrice != null) {
+            if (totalPrePrice != null) {
                 Text(
                     text = formatNumber(
-                        count().times(originalPrice),
+                        count().times(totalPrePrice),
                     ),
                     style = MaterialTheme.typography.normal14,
                     color = Gray500,
@@ -485,11 +247,49 @@ internal fun TotalPrice(
             // total is drawn.
             Text(
                 text = formatNumber(
-                    count().times(salePrice),
+                    count().times(totalPrice),
                 ),
                 style = MaterialTheme.typography.bold18,
                 color = Red700,
             )
         }
     }
+}
+
+@Composable
+fun GoodsNameAndWeight(
+    name: String,
+    weight: String,
+) {
+    // SpaceBetween pins the name to the start and the weight to the end.
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(bottom = 16.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Name
+        Text(
+            text = name,
+            style = MaterialTheme.typography.bold14,
+            color = Black900,
+        )
+
+        // Weight
+        Text(
+            text = weight,
+            style = MaterialTheme.typography.normal14,
+            color = Black900,
+        )
+    }
+}
+
+@Composable
+@Preview(showBackground = true)
+internal fun GoodsNameAndWeightPreview() {
+    GoodsNameAndWeight(
+        name = "초신선 무항생제 돼지 삼겹살 구이용",
+        weight = "600g",
+    )
 }

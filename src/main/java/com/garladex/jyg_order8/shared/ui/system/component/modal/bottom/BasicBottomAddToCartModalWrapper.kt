@@ -17,7 +17,7 @@ class BasicBottomAddToCartModalWrapper(
     private val count: () -> Int,
     private val onChangeCount: (Int) -> Unit,
     private val onDismissRequest: () -> Unit,
-    private val onSelectOptionClick: (String, Int) -> Unit,
+    private val onSelectOptionClick: (Boolean, String) -> Unit,
     private val onShowOptionListClick: (Boolean) -> Unit,
     private val onAddToCartClick: () -> Unit
 ) {

@@ -38,9 +38,9 @@ import kotlinx.coroutines.launch
 internal fun BottomAddToCartModal(
     viewModel: BottomAddToCartModalViewModel = hiltViewModel(),
     show: Boolean,
-    modalBottomSheetState: SheetState,
+    sheetState: SheetState,
     goodsKey: String,
-    onDismiss: () -> Unit = {},
+    hideBottomSheet: () -> Unit = {},
     onAddToCartComplete: () -> Unit, // 장바구니 담기 완료 이벤트
 ) {
     val coroutineScope = rememberCoroutineScope()
@@ -52,16 +52,14 @@ internal fun BottomAddToCartModal(
     // later state changes do not reset it.
     val optionExpanded = remember { mutableStateOf(bottomModalState.needShowOption) } // 옵션 펼침 여부
 
-    val sheetState = modalBottomSheetState.currentValue
+    val sheetValue = sheetState.currentValue
 
     // Keyed on the settled sheet value, so this reruns each time the sheet finishes moving. It
-    // also runs on first composition, so a sheet that starts Hidden sends ModalClosed at once.
-    LaunchedEffect(sheetState) {
-        if (modalBottomSheetState.currentValue == SheetValue.Hidden) {
-            // 모달이 숨겨지면 닫힘 액션을 전달하고 옵션을 접음
-            eventHandler.handleAction(AddToCartModalIntent.BottomAddToCartModalAction.ModalClosed(goodsKey))
-            optionExpanded.value = false
-        }
+    // also runs on first composition, so a sheet that starts Hidden sends OnHidden at once.
+    // Expanded sends OnExpanded(goodsKey), which loads the goods; Hidden collapses the options.
+    LaunchedEffect(sheetValue) {
+        // 모달이 숨겨지면 닫힘 액션을 전달하고 옵션을 접음
+        HandleSheetStateCoroutine(sheetState, eventHandler, goodsKey, optionExpanded)(this)
     }
 
     // Keyed on Unit, so one collector lives as long as this composable; the launched job is
@@ -70,13 +68,13 @@ internal fun BottomAddToCartModal(
         coroutineScope.launch {
             // 뷰 모델이 전달하는 이벤트를 수신
             viewModel.effectFlow.collect { effect ->
-                if (effect is AddToCartModalEffect.BottomModalEffect.AddToCartComplete) {
+                if (effect is BottomSheetDismiss) {
                     // hide() suspends until the sheet animation ends, so collapsing and both
                     // callbacks run only after the sheet is hidden. If the job is cancelled
                     // mid-animation, the later steps are skipped.
-                    modalBottomSheetState.hide()
+                    sheetState.hide()
                     optionExpanded.value = false
-                    onDismiss()
+                    hideBottomSheet()
                     onAddToCartComplete()
                 }
             }
@@ -96,66 +94,63 @@ internal fun BottomAddToCartModal(
         val isOptionExpended = optionExpanded.value
         val isAddToCartButtonEnabled = bottomModalState.isAddToCartButtonEnabled
 
-        // Keyed on onDismiss, so a new lambda is built only when the caller passes a different
-        // callback.
-        val onDismissRequest: () -> Unit = remember(onDismiss) {
+        // Keyed on hideBottomSheet, so a new lambda is built only when the caller passes a
+        // different callback.
+        val onDismissRequest: () -> Unit = remember(hideBottomSheet) {
             {
-                onDismiss()
+                hideBottomSheet()
             }
         }
 
+        // The argument is the new expanded state and is stored as is.
         val onOptionExpandedChange: (Boolean) -> Unit = remember {
-            {
-                // The argument is read as the current expanded state, and this stores its
-                // opposite. For example, passing true collapses the option list.
-                optionExpanded.value = !it
-            }
+            OptionExpandedSetter(optionExpanded)
         }
 
-        // Only the option id goes to the view model; the two string arguments are ignored. The
-        // list collapses before the selection is dispatched.
-        val onOptionSelect: (Int, String, String) -> Unit = remember(eventHandler) {
-            { selectedOptionId: Int, _: String, _: String ->
+        // The option name and value go to the view model. The list collapses before the
+        // selection is dispatched.
+        val onOptionSelect: (Boolean, String, String) -> Unit = remember(eventHandler) {
+            { _: Boolean, name: String, option: String ->
                 optionExpanded.value = false
-                eventHandler.handleAction(AddToCartModalIntent.BottomAddToCartModalAction.OptionSelected(selectedOptionId))
+                eventHandler(OnOptionSelect(name, option))
             }
         }
 
         val onDismissEvent: () -> Unit = remember(eventHandler) {
             {
-                eventHandler.handleAction(AddToCartModalIntent.BottomAddToCartModalAction.DismissClick)
+                eventHandler(BottomSheetMinusCount.INSTANCE)
             }
         }
 
         val onBackEvent: () -> Unit = remember(eventHandler) {
             {
-                eventHandler.handleAction(AddToCartModalIntent.BottomAddToCartModalAction.BackClick)
+                eventHandler(BottomSheetPlusCount.INSTANCE)
             }
         }
 
         val onSelectEvent: () -> Unit = remember(eventHandler) {
             {
-                eventHandler.handleAction(AddToCartModalIntent.BottomAddToCartModalAction.SelectClick)
+                eventHandler(BottomSheetAddToCart.INSTANCE)
             }
         }
 
         BottomAddToCartModalContent(
-            modalBottomSheetState = modalBottomSheetState,
+            modalBottomSheetState = sheetState,
             name = name,
             weight = weight,
-            selects = selects,
+            options = selects,
             count = count,
             totalPrice = totalPrice,
             needShowOption = needShowOption,
             selectedOptionName = selectedOptionName,
-            optionExpended = isOptionExpended,
-            addToCartButtonEnabled = isAddToCartButtonEnabled,
+            isOptionExpanded = isOptionExpended,
+            isAddToCartButtonEnabled = isAddToCartButtonEnabled,
             onDismissRequest = onDismissRequest,
-            onOptionExpandedChange = onOptionExpandedChange,
-            onOptionSelect = onOptionSelect,
-            onDismiss = onDismissEvent,
-            onBack = onBackEvent,
-            onSelect = onSelectEvent,
+            onShowOptionListClick = onOptionExpandedChange,
+            onSelectOptionClick = onOptionSelect,
+            onMinusCountClick = onDismissEvent,
+            onPlusCountClick = onBackEvent,
+            onAddToCartClick = onSelectEvent,
         )
     }
 }
@@ -165,19 +160,19 @@ internal fun BottomAddToCartModalContent(
     modalBottomSheetState: SheetState,
     name: String,
     weight: String,
-    selects: List<Select>,
+    options: List<Select>,
     count: Int,
     totalPrice: String,
     needShowOption: Boolean,
     selectedOptionName: String?,
-    optionExpended: Boolean,
-    addToCartButtonEnabled: Boolean,
+    isOptionExpanded: Boolean,
+    isAddToCartButtonEnabled: Boolean,
     onDismissRequest: () -> Unit,
-    onOptionExpandedChange: (Boolean) -> Unit,
-    onOptionSelect: (Int, String, String) -> Unit,
-    onDismiss: () -> Unit,
-    onBack: () -> Unit,
-    onSelect: () -> Unit,
+    onShowOptionListClick: (Boolean) -> Unit,
+    onSelectOptionClick: (Boolean, String, String) -> Unit,
+    onMinusCountClick: () -> Unit,
+    onPlusCountClick: () -> Unit,
+    onAddToCartClick: () -> Unit,
 ) {
     // The option row adds 52dp, since 292 - 240 = 52.
     val bodyHeight = if (needShowOption) 292.dp else 240.dp
@@ -190,23 +185,23 @@ internal fun BottomAddToCartModalContent(
         shape = RectangleShape,
         dragHandle = {},
     ) {
-        BottomSheetContent(
-            bodyHeight = bodyHeight,
+        BottomSheetContentLambda(
+            modalHeight = bodyHeight,
             name = name,
             weight = weight,
             needShowOption = needShowOption,
-            optionExpended = optionExpended,
+            isOptionExpanded = isOptionExpanded,
             selectedOptionName = selectedOptionName,
-            selects = selects,
-            onOptionExpandedChange = onOptionExpandedChange,
-            onOptionSelect = onOptionSelect,
+            options = options,
+            onShowOptionListClick = onShowOptionListClick,
+            onSelectOptionClick = onSelectOptionClick,
             count = count,
-            onDismiss = onDismiss,
-            onBack = onBack,
+            onMinusCountClick = onMinusCountClick,
+            onPlusCountClick = onPlusCountClick,
             totalPrice = totalPrice,
-            addToCartButtonEnabled = addToCartButtonEnabled,
-            onSelect = onSelect
-        )
+            isAddToCartButtonEnabled = isAddToCartButtonEnabled,
+            onAddToCartClick = onAddToCartClick
+        )(this)
     }
 }
 
@@ -221,56 +216,18 @@ internal fun BottomAddToCartModalContentPreview() {
         needShowOption = false,
         name = "초신선 무항생제 돼지 삼겹살 구이용",
         weight = "600g",
-        selects = emptyList(),
+        options = emptyList(),
         count = 1,
         totalPrice = "22,300원",
         selectedOptionName = null,
-        optionExpended = false,
-        addToCartButtonEnabled = false,
+        isOptionExpanded = false,
+        isAddToCartButtonEnabled = false,
         onDismissRequest = {},
-        onOptionExpandedChange = {},
-        onOptionSelect = { _, _, _ -> },
-        onDismiss = {},
-        onBack = {},
-        onSelect = {},
-    )
-}
-
-@Composable
-fun GoodsNameAndWeight(
-    name: String,
-    weight: String,
-) {
-    // SpaceBetween pins the name to the start and the weight to the end.
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(bottom = 16.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        // Name
-        Text(
-            text = name,
-            style = MaterialTheme.typography.bold14,
-            color = Black900,
-        )
-
-        // Weight
-        Text(
-            text = weight,
-            style = MaterialTheme.typography.normal14,
-            color = Black900,
-        )
-    }
-}
-
-@Composable
-@Preview(showBackground = true)
-internal fun GoodsNameAndWeightPreview() {
-    GoodsNameAndWeight(
-        name = "초신선 무항생제 돼지 삼겹살 구이용",
-        weight = "600g",
+        onShowOptionListClick = {},
+        onSelectOptionClick = { _, _, _ -> },
+        onMinusCountClick = {},
+        onPlusCountClick = {},
+        onAddToCartClick = {},
     )
 }
 

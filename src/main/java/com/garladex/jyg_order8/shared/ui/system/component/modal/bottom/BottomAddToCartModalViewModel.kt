@@ -24,8 +24,8 @@ class BottomAddToCartModalViewModel(
     private val dispatcher: CoroutineDispatcher,
     private val getGiftGoodsUseCase: GetGiftGoodsUseCase,
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
-    private val updateGiftCartUseCase: UpdateGiftCartUseCase,
-    private val updateGiftPackageCartUseCase: UpdateGiftPackageCartUseCase,
+    internal val updateGiftCartUseCase: UpdateGiftCartUseCase,
+    internal val updateGiftPackageCartUseCase: UpdateGiftPackageCartUseCase,
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
     /**
@@ -62,7 +62,7 @@ class BottomAddToCartModalViewModel(
     )
 
     // MVI architecture
-    internal val reducer = Reducer(viewModelScope, initState(), ReducerHandler(this))
+    internal val reducer = Reducer<BottomModalState, BottomSheetAction, BottomSheetIntent>(viewModelScope, initState(), HandleEventReference(this))
 
     val eventHandler = EventDispatcher(reducer)
 
@@ -88,7 +88,7 @@ class BottomAddToCartModalViewModel(
         when (event) {
             is BottomSheetOnHidden -> clearGoodsInfo()
             is OnExpanded -> fetchGoodsInfo(event.goodsKey)
-            is OptionSelectedAction -> optionSelected(event.name, event.option)
+            is OnOptionSelect -> optionSelected(event.name, event.option)
             is BottomSheetPlusCount -> updateGoodsCount(stateFlow.value.count + 1)
             is BottomSheetMinusCount -> updateGoodsCount(stateFlow.value.count - 1)
             is BottomSheetAddToCart -> addToCart()
@@ -119,70 +119,16 @@ class BottomAddToCartModalViewModel(
         // The key is stored before the fetch, so addToCart uses it even if the fetch later fails.
         // Each call starts a new collection, and earlier ones are not cancelled.
         currentGoodsKey.value = goodsKey
-        getGiftGoodsUseCase(GetGiftGoodsUseCaseParam(goodsKey))
-            .filterSuccessDataOrThrowIfError()
-            .map { goods ->
-                when (goods) {
-                    is BasicGoods -> {
-                        // Needs at least one option. An empty list throws here, and the catch
-                        // below turns that into a toast.
-                        reducer.setState { flow {
-                            emit(it.copy(
-                                weightCode = goods.weightCode,
-                                displayName = goods.name,
-                                displayWeight = goods.weight,
-                                totalPrice = goods.weightCode.toInt(),
-                                selectedOptionText = goods.options[0].name,
-                            ))
-                        } }
-                        isPackageGoods.value = false
-                    }
-
-                    is MultiGoods -> {
-                        reducer.setState { flow {
-                            emit(it.copy(
-                                weightCode = goods.weightCode,
-                                displayName = goods.name,
-                                displayWeight = goods.weight,
-                                totalPrice = goods.weightCode.toInt(),
-                                selectedOptionText = goods.options[0].name,
-                                options = goods.options,
-                            ))
-                        } }
-                        isPackageGoods.value = false
-                    }
-
-                    is VoucherGoods -> {
-                        reducer.setState { flow {
-                            emit(VoucherGoodsModalState
-                                .fromVoucherGoods(it, goods)
-                            )
-                        } }
-                        isPackageGoods.value = false
-                    }
-                        is PackageGoods -> {
-                        reducer.setState { flow {
-                            emit(PackageGoodsModalState
-                                .fromPackageGoods(it, goods)
-                            )
-                        } }
-                        // Only package goods set this flag. It sends addToCart to the package cart
-                        // use case instead of the regular one.
-                        isPackageGoods.value = true
-                    }
-                }
-            }
-            .catch {
-                // Both error kinds produce the same toast built from the throwable's message.
-                when (it) {
-                    is DomainError -> {
-                        reducer.setEffect(BottomSheetIntent.ShowToastMessage(it.message))
-                    }
-                    else -> {
-                        reducer.setEffect(BottomSheetIntent.ShowToastMessage(it.message))
-                    }
-                }
-            }
+        // FilterFlow turns the goods into a GiftGoodsUiModel and sets isPackageGoods; the next
+        // step copies it into the state. Errors are logged and reported, not shown.
+        FlatMapSuccessDataLatestTransform(
+            FilterFlow(
+                getGiftGoodsUseCase(GetGiftGoodsUseCaseParam(goodsKey)).filterSuccessDataOrThrowIfError(),
+                this
+            ),
+            this
+        )
+            .catch(ReducerErrorLogger(this))
             .launchIn(viewModelScope)
     }
 
@@ -195,27 +141,12 @@ class BottomAddToCartModalViewModel(
             currentCount.value,
         )
 
-        customerUidFlow
-            .map { uid ->
-                if (isPackageGoods.value) {
-                    updateGiftPackageCartUseCase(UpdateGiftPackageCartUseCaseParam(uid, giftCart))
-                } else {
-                    updateGiftCartUseCase(UpdateGiftCartUseCaseParam(uid, giftCart))
-                }
-            }
-            .catch {
-                when (it) {
-                    is DomainError -> {
-                        reducer.setEffect(BottomSheetIntent.ShowToastMessage(it.message))
-                    }
-                    else -> {
-                        reducer.setEffect(BottomSheetIntent.ShowToastMessage(it.message))
-                    }
-                }
-            }
+        // The customer uid picks the cart; package goods go to the package cart.
+        GiftCartFlow(customerUidFlow, this, giftCart)
+            .catch(ReducerErrorHandler(this))
             .launchIn(viewModelScope)
-        // Dismiss is sent right away, without waiting for the cart update. A later failure still
-        // produces a toast effect.
-        reducer.setEffect(BottomSheetIntent.BottomSheetDismiss)
+        // Dismiss is sent right away, without waiting for the cart update. A later failure is only
+        // logged and reported.
+        reducer.setEffect(BottomSheetDismiss.INSTANCE)
     }
 }

@@ -1,10 +1,11 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
 
 import androidx.compose.runtime.Composable
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonColor
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonState
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonStyle
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.ButtonType
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Disabled
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Enabled
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Fix
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Red
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Solid
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.large.LargeBasicButton
 import com.garladex.jyg_order8.shared.ui.system.component.button.dropdown.GoodsOptionDropdown
 import com.garladex.jyg_order8.shared.ui.system.component.button.stepper.LargeStepper
@@ -32,7 +33,7 @@ class BottomSheetAddToCartContent(
     private val addToCartUiModel: GoodsAddToCartUiModel,
     private val isExpanded: Boolean,
     private val onShowOptionListClick: (Boolean) -> Unit,
-    private val onSelectOptionClick: (String, Int) -> Unit,
+    private val onSelectOptionClick: (Boolean, String) -> Unit,
     private val count: () -> Int,
     private val onChangeCount: (Int) -> Unit,
     private val goodsDetailKey: () -> String,
@@ -62,7 +63,7 @@ class BottomSheetAddToCartContent(
                     selectedOptionName = addToCartUiModel.optionList.find {
                         it.goodsDetailKey == goodsDetailKey()
                     }?.name,
-                    goodsOptionSet = addToCartUiModel.optionList,
+                    optionList = addToCartUiModel.optionList,
                     onShowOptionListClick = onShowOptionListClick,
                     onSelectOptionClick = onSelectOptionClick
                 )
@@ -85,7 +86,7 @@ class BottomSheetAddToCartContent(
 
                 TotalPrice(
                     totalPrice = addToCartUiModel.totalPrice,
-                    prePrice = addToCartUiModel.totalPrePrice,
+                    totalPrePrice = addToCartUiModel.totalPrePrice,
                     count = count
                 )
 
@@ -93,10 +94,10 @@ class BottomSheetAddToCartContent(
                 // disables it.
                 LargeBasicButton(
                     text = "장바구니 담기",
-                    buttonState = if (goodsDetailKey().isNotEmpty()) ButtonState.Enabled else ButtonState.Disabled,
-                    buttonStyle = ButtonStyle.Fix,
-                    buttonColor = ButtonColor.Red,
-                    buttonType = ButtonType.Solid,
+                    state = if (goodsDetailKey().isNotEmpty()) Enabled.INSTANCE else Disabled.INSTANCE,
+                    size = Fix.INSTANCE,
+                    color = Red.INSTANCE,
+                    form = Solid.INSTANCE,
                     onClick = onAddToCartClick
                 )
             }

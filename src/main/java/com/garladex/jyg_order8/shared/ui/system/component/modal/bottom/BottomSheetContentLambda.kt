@@ -36,7 +36,7 @@ class BottomSheetContentLambda(
         private val weight: String,
         private val needShowOption: Boolean,
         private val isOptionExpanded: Boolean,
-        private val selectedOptionName: String,
+        private val selectedOptionName: String?,
         private val options: List<Select>,
         private val onShowOptionListClick: (Boolean) -> Unit,
         private val onSelectOptionClick: (Boolean, String, String) -> Unit,
@@ -73,9 +73,9 @@ class BottomSheetContentLambda(
             // checked below on its own.
             if (needShowOption) {
                 GoodsOptionDropdown(
-                    isOptionExpanded = isOptionExpanded,
+                    isExpanded = isOptionExpanded,
                     selectedOptionName = selectedOptionName,
-                    options = options,
+                    optionList = options,
                     onShowOptionListClick = { onShowOptionListClick(it) },
                     onSelectOptionClick = { isSelected, key, optionName ->
                         onSelectOptionClick(isSelected, key, optionName)
@@ -90,24 +90,24 @@ class BottomSheetContentLambda(
                 LargeStepper(
                     modifier = Modifier.padding(top = 8.dp),
                     count = count,
-                    onMinusCountClick = { onMinusCountClick() },
-                    onPlusCountClick = { onPlusCountClick() }
+                    onMinusClick = { onMinusCountClick() },
+                    onPlusClick = { onPlusCountClick() }
                 )
 
                 // The weight takes the leftover height of the fixed-height column. This pushes the
                 // total price and button to the bottom of the sheet.
                 Spacer(modifier = Modifier.weight(1f))
 
-                TotalPrice(totalPrice = totalPrice)
+                TotalPrice(price = totalPrice)
 
                 // The button stays shown but switches to Disabled when isAddToCartButtonEnabled is
                 // false. Clicks go to onAddToCartClick.
                 LargeBasicButton(
                     text = "\uc7a5\ubc14\uad6c\ub2c8 \ub2f4\uae30",
-                    buttonState = if (isAddToCartButtonEnabled) Enabled.INSTANCE else Disabled.INSTANCE,
-                    buttonType = Solid.INSTANCE,
-                    buttonColor = Red.INSTANCE,
-                    buttonSize = Fix.INSTANCE,
+                    state = if (isAddToCartButtonEnabled) Enabled.INSTANCE else Disabled.INSTANCE,
+                    form = Solid.INSTANCE,
+                    color = Red.INSTANCE,
+                    size = Fix.INSTANCE,
                     onClick = { onAddToCartClick() }
                 )
             }

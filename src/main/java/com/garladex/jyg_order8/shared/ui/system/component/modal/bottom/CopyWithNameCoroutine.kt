@@ -2,14 +2,14 @@ package com.garladex.jyg_order8.shared.ui.system.component.modal.bottom
 
 class CopyWithNameCoroutine(
     private val name: String
-) {
+) : suspend (BottomModalState) -> BottomModalState {
     /**
-     * Returns the state with name replaced and isNameSet set to true.
+     * Returns the state with selectedOptionName replaced and isAddToCartButtonEnabled set to true.
      */
-    suspend operator fun invoke(state: BottomModalState): BottomModalState {
+    override suspend fun invoke(state: BottomModalState): BottomModalState {
         return state.copy(
-            name = name,
-            isNameSet = true
+            selectedOptionName = name,
+            isAddToCartButtonEnabled = true
         )
     }
 }

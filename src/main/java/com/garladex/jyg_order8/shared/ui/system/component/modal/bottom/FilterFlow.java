@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FilterFlow implements Flow {
     final Flow $this_unsafeFlow;
-    final MapSuccessDataToPairTransform this$0;
+    final BottomAddToCartModalViewModel this$0;
 
-    public FilterFlow(Flow upstream, MapSuccessDataToPairTransform transform) {
+    public FilterFlow(Flow upstream, BottomAddToCartModalViewModel transform) {
         this.$this_unsafeFlow = upstream;
         this.this$0 = transform;
     }

@@ -13,10 +13,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class GiftCartFlow implements Flow {
     final Flow $this_unsafeFlow;
-    final MapSuccessDataToPairTransform this$0;
+    final BottomAddToCartModalViewModel this$0;
     final FireStoreGiftCart $currentGoods;
 
-    public GiftCartFlow(Flow upstream, MapSuccessDataToPairTransform transform, FireStoreGiftCart currentGoods) {
+    public GiftCartFlow(Flow upstream, BottomAddToCartModalViewModel transform, FireStoreGiftCart currentGoods) {
         this.$this_unsafeFlow = upstream;
         this.this$0 = transform;
         this.$currentGoods = currentGoods;

@@ -20,7 +20,7 @@ import org.threeten.bp.ZoneId
  */
 class GiftGoodsCollector(
     private val collector: FlowCollector<Any?>,
-    private val transform: MapSuccessDataToPairTransform
+    private val transform: BottomAddToCartModalViewModel
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A null value throws an Exception with this message. A non-null value of any other type
@@ -72,14 +72,14 @@ class GiftGoodsCollector(
                 ),
                 order = giftGoods.order,
                 price = giftGoods.price,
-                priceEarly = if (giftGoods.isBeforePriceEarlyDueDateTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul")))) {
+                earlyBirdPrice = if (giftGoods.isBeforePriceEarlyDueDateTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul")))) {
                     // Early price is exposed only while isBeforePriceEarlyDueDateTime holds for
                     // ZonedDateTime.now at the Asia/Seoul zone. Otherwise the model gets null.
                     giftGoods.priceEarly
                 } else {
                     null
                 },
-                priceEarlyFormatted = if (giftGoods.isBeforePriceEarlyDueDateTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul")))) {
+                earlyBirdPriceString = if (giftGoods.isBeforePriceEarlyDueDateTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul")))) {
                     // Null even before the due time when priceEarly itself is null.
                     giftGoods.priceEarly?.applyCommaFormatWithWon()
                 } else {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 fun TotalPriceLambda2(
     totalPrice: Int,
     totalPrePrice: Int?,
-    count: () -> Unit,
+    count: () -> Int,
     ) {
     // Passes all three values through to TotalPrice unchanged.
     TotalPrice(

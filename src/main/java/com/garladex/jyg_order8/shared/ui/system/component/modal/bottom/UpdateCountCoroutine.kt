@@ -4,8 +4,8 @@ import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWith
 
 class UpdateCountCoroutine(
     private val count: Int
-) {
-    suspend operator fun invoke(state: BottomModalState): BottomModalState {
+) : suspend (BottomModalState) -> BottomModalState {
+    override suspend fun invoke(state: BottomModalState): BottomModalState {
         // earlyBirdPrice, when present, replaces price. For example, 12000 × 3 gives 36000, which
         // is then passed to applyCommaFormatWithWon.
         val newTotal = state.earlyBirdPrice?.let {

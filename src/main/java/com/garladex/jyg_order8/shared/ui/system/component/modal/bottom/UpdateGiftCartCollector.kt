@@ -25,8 +25,8 @@ class UpdateGiftCartCollector (
         val job = if (viewModel.isPackageGoods.value) {
             viewModel.updateGiftPackageCartUseCase(
                 UpdateGiftPackageCartUseCaseParam(
-                    giftCartKey = value,
-                    fireStoreGiftCart = currentGoods,
+                    uid = value,
+                    packageCart = currentGoods,
                 )
             ).filterSuccessDataOrThrowIfError().onCompletion {
                 // Placed before catch, so goods are cleared after success, failure or
@@ -38,13 +38,13 @@ class UpdateGiftCartCollector (
         } else {
             viewModel.updateGiftCartUseCase(
                 UpdateGiftCartUseCaseParam(
-                    giftCartKey = value,
-                    fireStoreGiftCart = currentGoods,
+                    uid = value,
+                    cart = currentGoods,
                 )
             ).filterSuccessDataOrThrowIfError().onCompletion {
                 viewModel.clearCurrentGoods()
             }.catch {
-                viewModel.catchReducerError(it)
+                viewModel.crashReportHelper.logAndReport(it)
             }.launchIn(viewModel.viewModelScope)
         }
 

@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.domain.model.Result
 class GetPublishTargetUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val publishTargetRepository: PublishTargetRepository
-) : FlowNoParamUseCase<String>(defaultDispatcher) {
+) : FlowNoParamUseCase<String?>(defaultDispatcher) {
 
     /**
      * Checked only when the repository emits, not on a timer. If set at 10:00, a read at 09:59 the

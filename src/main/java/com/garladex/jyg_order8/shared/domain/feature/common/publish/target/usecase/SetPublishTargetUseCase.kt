@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.feature.common.publish.target.usecase
 
+import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.domain.usecase.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.feature.common.publish.target.PublishTarget
@@ -14,7 +15,7 @@ class SetPublishTargetUseCase(
     private val publishTargetRepository: PublishTargetRepository
 ) : FlowUseCase<SetPublishTargetUseCaseParam, Unit>(defaultDispatcher) {
 
-    override fun execute(parameters: SetPublishTargetUseCaseParam): Flow<Unit> {
+    override fun execute(parameters: SetPublishTargetUseCaseParam): Flow<Result<Unit>> {
         // The timestamp is fixed when execute is called, before the returned block runs.
         val publishTarget = PublishTarget(
             target = parameters.publishTarget,

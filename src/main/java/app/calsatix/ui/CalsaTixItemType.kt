@@ -1,0 +1,10 @@
+package app.calsatix.ui
+
+/**
+ * The item kinds of CalsaTixAdapter; their ordinals are its view types.
+ */
+enum class CalsaTixItemType {
+    GOODS,
+    GIFTSET,
+    PACKAGE
+}
