@@ -12,7 +12,7 @@ class IsBackDialogContent(
     override fun invoke() {
         // The flag is forwarded as is; this wrapper never checks it before calling IsBackDialog.
         IsBackDialog(
-            isBackDialog = isBackDialog,
+            visible = isBackDialog,
             isBackDialogConfirm = isBackDialogConfirm,
             isBackDialogCancel = isBackDialogCancel
         )

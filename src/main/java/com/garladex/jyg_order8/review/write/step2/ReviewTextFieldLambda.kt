@@ -25,7 +25,7 @@ class ReviewTextFieldLambda(
             singleLine = singleLine,
             height = height,
             onValueChange = onValueChange,
-            onFocusChanged = onFocusChanged
+            onFocusChange = onFocusChanged
         )
     }
 }

@@ -112,7 +112,7 @@ class ReviewWriteViewModel(
     fun descFocusChanged(position: Int, hasFocus: Boolean) {
         with(reviewWriteInputStateList) {
             val new =
-                get(position).copy(descFocus = if (hasFocus) FocusedState.INSTANCE else EnabledState.INSTANCE)
+                get(position).copy(descState = if (hasFocus) FocusedState.INSTANCE else EnabledState.INSTANCE)
             set(position, new)
         }
     }
@@ -136,7 +136,7 @@ class ReviewWriteViewModel(
     fun titleFocusChanged(position: Int, hasFocus: Boolean) {
         with(reviewWriteInputStateList) {
             val new = get(position).copy(
-                titleFocus = if (hasFocus) FocusedState.INSTANCE else EnabledState.INSTANCE
+                titleState = if (hasFocus) FocusedState.INSTANCE else EnabledState.INSTANCE
             )
             set(position, new)
         }
@@ -182,7 +182,7 @@ class ReviewWriteViewModel(
         } else {
             writeReviewsUseCase.invoke(
                 WriteReviewsUseCaseParams(
-                    orderKey = state.get<String>("orderKey") ?: "",
+                    oid = state.get<String>("orderKey") ?: "",
                     reviews = reviewWriteInputStateList.map { mapToReview(it) }
                 )
             ).onStart {
@@ -296,8 +296,8 @@ class ReviewWriteViewModel(
     }
 
     private fun mapToReview(state: ReviewWriteInputState): Review = Review(
-        displayId = state.displayId, reviewKey = state.reviewKey,
-        title = state.title, desc = state.desc, imageUrl = state.imageUrl
+        pid = state.displayId, reviewKey = state.reviewKey,
+        title = state.title, desc = state.desc, image = state.imageUrl
     )
 
     /**
