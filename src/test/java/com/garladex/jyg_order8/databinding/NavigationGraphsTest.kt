@@ -37,6 +37,16 @@ class NavigationGraphsTest {
     private fun loaded(name: String): Class<*>? =
         try { Class.forName(name) } catch (e: ClassNotFoundException) { null } catch (e: LinkageError) { null }
 
+    /** Any value of the argument's type: the action id does not depend on the arguments. */
+    private fun argument(type: Class<*>): Any = when (type) {
+        java.lang.Boolean.TYPE -> false
+        Integer.TYPE -> 0
+        java.lang.Long.TYPE -> 0L
+        String::class.java -> ""
+        else -> Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+            .let { unsafe -> unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) }
+    }
+
     @Test
     fun everyNavigationGraphInflatesWithTheActionsTheDirectionsName() {
         val provider = NavigatorProvider().apply {
@@ -62,7 +72,7 @@ class NavigationGraphsTest {
             (holder?.javaClass ?: type).declaredMethods
                 .filter { NavDirections::class.java.isAssignableFrom(it.returnType) && !it.name.endsWith("\$default") }
                 .map { m ->
-                    val args = m.parameterTypes.map { p -> if (p == java.lang.Boolean.TYPE) false else "" }
+                    val args = m.parameterTypes.map { p -> argument(p) }
                     "${type.simpleName}.${m.name}" to (m.invoke(holder, *args.toTypedArray()) as NavDirections).actionId
                 }
         }
