@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Compiles the whole tree (src/main/java and stubs/), ignoring build-excludes.txt, and prints the
-# errors left per top folder (Kotlin's K2 front end, then javac over the Java files).
+# Compiles the whole tree (src/main/java and stubs/) but what build-excludes.txt keeps out by decision,
+# and prints the errors left per top folder (Kotlin's K2 front end, then javac over the Java files).
 # Usage: tools/whole-tree.sh [LOGDIR]   (default target/whole-tree; per-file errors in LOGDIR/*.log)
 # Needs the class path that `mvn -q test-compile` (or any build) leaves in target/build/.
 set -uo pipefail
@@ -11,8 +11,11 @@ B=target/build
 mkdir -p "$OUT"; rm -rf "$OUT/kt-out" "$OUT/java-out"
 CP=$(cat $B/classpath.txt)
 roots="src/main/java"; [ -d stubs ] && roots="$roots stubs"
-find $roots -name '*.kt' | sort > "$OUT/kt.txt"
-find $roots -name '*.java' | sort > "$OUT/java.txt"
+# the files kept out by decision (first part of build-excludes.txt) stay out; the rest comes in
+sed '/^# -- compile errors:/q' build-excludes.txt | sed 's/#.*//; s/[[:space:]]*$//; /^$/d' > "$OUT/decided.txt"
+decided() { awk 'NR==FNR { d[$0]; next } { p=$0; keep=1; while (p ~ /\//) { if (p in d) { keep=0; break }; sub(/\/[^\/]*$/, "", p) } if (keep) print }' "$OUT/decided.txt" -; }
+find $roots -name '*.kt' | sort | decided > "$OUT/kt.txt"
+find $roots -name '*.java' | sort | decided > "$OUT/java.txt"
 find $B/r -name '*.java' >> "$OUT/java.txt" 2>/dev/null
 { cat $B/kotlinc-options.txt; printf '%s\n' -cp "$CP" -d "$OUT/kt-out"
   cat "$OUT/kt.txt" "$OUT/java.txt"; } > "$OUT/kt-args.txt"

@@ -6,9 +6,12 @@ package co.ab180.airbridge;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import co.ab180.airbridge.event.Event;
 import co.ab180.airbridge.event.StandardEventCategory;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.List;
 import java.util.Map;
@@ -67,8 +70,52 @@ public final class Airbridge {
 
     public static void registerPushToken(String token) {}
 
-    /** Adds no bridge: the stand-in has no web SDK to answer window.AirbridgeNative. */
-    public static void setJavascriptInterface(WebView webView, String webToken) {}
+    /**
+     * Adds window.AirbridgeNative, as the SDK does: the page's web SDK reads the token and sends
+     * its events as JSON, which go to trackEvent (so they are kept only once tracking).
+     */
+    public static void setJavascriptInterface(WebView webView, String webToken) {
+        webView.addJavascriptInterface(new WebInterface(webToken), "AirbridgeNative");
+    }
+
+    /** The bridge's calls the stand-in answers: the web token and events. */
+    static final class WebInterface {
+        private final String webToken;
+
+        WebInterface(String webToken) { this.webToken = webToken; }
+
+        @JavascriptInterface
+        public String getWebToken() { return webToken; }
+
+        /** Reads the keys the SDK's JsonEventParser reads; unparseable JSON or no category is dropped. */
+        @JavascriptInterface
+        public void trackEvent(String jsonString) {
+            try {
+                JSONObject json = new JSONObject(jsonString);
+                if (json.isNull("category")) return;
+                Event event = new Event(json.getString("category"));
+                if (json.has("action")) event.setAction(json.isNull("action") ? null : json.getString("action"));
+                if (json.has("label")) event.setLabel(json.isNull("label") ? null : json.getString("label"));
+                if (json.has("value")) event.setValue(json.isNull("value") ? null : (float) json.getDouble("value"));
+                if (json.has("custom_attributes")) event.setCustomAttributes(toMap(json.optJSONObject("custom_attributes")));
+                if (json.has("semantic_attributes")) event.setSemanticAttributes(toMap(json.optJSONObject("semantic_attributes")));
+                Airbridge.trackEvent(event);
+            } catch (JSONException e) {
+                // dropped
+            }
+        }
+
+        private static Map<String, Object> toMap(JSONObject object) throws JSONException {
+            if (object == null) return null;
+            Map<String, Object> map = new java.util.LinkedHashMap<>();
+            java.util.Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                if (!object.isNull(key)) map.put(key, object.get(key));
+            }
+            return map;
+        }
+    }
 
     public static AirbridgeUser getCurrentUser() { return user; }
 

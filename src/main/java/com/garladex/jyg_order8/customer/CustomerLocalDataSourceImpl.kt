@@ -4,6 +4,7 @@ import com.garladex.jyg_order8.data.customer.CustomerLocalDataSource
 import com.garladex.jyg_order8.data.customer.address.ReplaceCustomerAddressParamData
 import kotlinx.coroutines.flow.Flow
 import com.garladex.jyg_order8.data.customer.reward.RewardData
+import com.garladex.jyg_order8.data.customer.user.UserSignTypeData
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -36,9 +37,7 @@ class CustomerLocalDataSourceImpl(
         it?.userName
     }
 
-    override fun getUserSignType(): Flow<String?> = customerDao.customerFlow.map {
-        it?.userSignType
-    }
+    override fun getUserSignType(): Flow<UserSignTypeData> = flow { customerDao.customerFlow.collect(UserSignTypeCollector(this)) }
 
     override fun getCustomerEmailFlow(): Flow<String?> = customerDao.customerFlow.map {
         it?.userEmail

@@ -36,7 +36,7 @@ class SettingLocalDataSourceImpl constructor(
      * Every collection of this flow collects the DAO flow again. Entities become
      * ApplicationSettingsData in ApplicationSettingsDataCollector.
      */
-    override fun getApplicationSettings(): Flow<ApplicationSettingsData?> =
+    override fun getApplicationSettings(): Flow<ApplicationSettingsData> =
         flow {
             applicationSettingsDao.applicationSettings.collect(
                 ApplicationSettingsDataCollector(

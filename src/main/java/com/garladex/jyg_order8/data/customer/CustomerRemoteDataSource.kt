@@ -26,7 +26,7 @@ interface CustomerRemoteDataSource {
     /**
      * Nullable result, whereas updatePaymentPassword always returns a non-null String.
      */
-    suspend fun checkPaymentPassword(xUserIdToken: String, paymentPassword: String): String?
+    suspend fun checkPaymentPassword(xUserIdToken: String, paymentPassword: String): String
     suspend fun updatePaymentPassword(
         xUserIdToken: String,
         paymentPassword: String
@@ -41,7 +41,7 @@ interface CustomerRemoteDataSource {
         token: String,
         uid: String,
         reason: String,
-        detail: String
+        detail: String?
     ): String
     suspend fun getCheckCustomerDeleteResult(
         token: String,

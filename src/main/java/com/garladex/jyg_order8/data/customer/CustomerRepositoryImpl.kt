@@ -91,13 +91,13 @@ class CustomerRepositoryImpl(
     override fun getCustomerAddress(addressKey: String) =
         customerLocalDataSource.getCustomerAddress(addressKey)
             .map { data ->
-                data?.toDomain()
+                data
             }
 
     override fun getCustomerAddressList() =
         customerLocalDataSource.getCustomerAddressList()
             .map { list ->
-                list.map { data -> data.toDomain() }
+                list
             }
 
     override fun getCustomerEmail() = customerLocalDataSource.getCustomerEmailFlow()
@@ -115,7 +115,7 @@ class CustomerRepositoryImpl(
 
     override fun getCustomerUserName() = customerLocalDataSource.getUserNameFlow()
 
-    override fun getIsEmployee() = customerLocalDataSource.getIsEmployeeFlow()
+    override fun getIsEmployee() = customerLocalDataSource.getIsEmployeeFlow().map { it == true }
 
     override fun getOrderDeviceKey() = customerLocalDataSource.getOrderDeviceKeyFlow()
 
@@ -189,7 +189,7 @@ class CustomerRepositoryImpl(
         // formatting here.
         emit(
             customerRemoteDataSource.registerCard(
-                token = token,
+                xUserIdToken = token,
                 cardName = cardName,
                 birthDayOrCompanyNumber = birthDayOrCompanyNumber,
                 cardNumber = cardNumber,
@@ -214,7 +214,7 @@ class CustomerRepositoryImpl(
     override suspend fun replaceReceipt(uid: String, receipt: CashReceipt) {
         customerRemoteDataSource.replaceReceipt(
             uid = uid,
-            data = ReceiptData(
+            receipt = ReceiptData(
                 receiptNumber = receipt.receiptNumber,
                 receiptType = receipt.receiptType,
             ),

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.data.payment
 import kotlinx.coroutines.flow.Flow
 
 interface PaymentLocalDataSource {
-    fun getAdType() : Flow<String?>
+    fun getAdType() : Flow<String>
     /**
      * The stored type; clearAdType removes it.
      */

@@ -9,7 +9,7 @@ class PaymentRepositoryImpl (
     private val paymentLocalDataSource: PaymentLocalDataSource
 ) : PaymentRepository {
 
-    override fun getAdType(): Flow<String?> {
+    override fun getAdType(): Flow<String> {
         return paymentLocalDataSource.getAdType()
     }
 

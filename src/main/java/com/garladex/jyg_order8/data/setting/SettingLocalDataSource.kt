@@ -12,7 +12,7 @@ interface SettingLocalDataSource {
 
     fun getAppPushAgreed(): Flow<Boolean>
 
-    fun getApplicationSettings(): Flow<ApplicationSettingsData?>
+    fun getApplicationSettings(): Flow<ApplicationSettingsData>
     suspend fun insertApplicationSettings(applicationSettingsData: ApplicationSettingsData)
     suspend fun clearApplicationSettings()
     /**

@@ -55,11 +55,11 @@ interface CustomerRepository {
     fun getCustomerMembership(): Flow<String?>
     fun getCustomerEmail(): Flow<String?>
     fun getCardList(): Flow<List<Card>>
-    fun getCustomerReviewsKey(orderKey: String): Flow<String>
+    fun getCustomerReviewsKey(orderKey: String): Flow<String?>
     fun getCouponList(): Flow<List<Coupon>>
     fun getIsEmployee(): Flow<Boolean>
     fun getCustomerAddressList(): Flow<List<CustomerAddress>>
-    fun getOrderDeviceKey(): Flow<String>
+    fun getOrderDeviceKey(): Flow<String?>
     fun getUserSignType(): Flow<UserSignType>
 
     /**

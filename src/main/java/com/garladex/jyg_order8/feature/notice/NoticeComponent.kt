@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.notice
 
 import android.net.Uri
-import android.view.View
+import android.webkit.WebView
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -107,10 +107,10 @@ internal fun NoticeItemPreview() {
 @Composable
 fun NoticeWebView(
     notice: Notice,
-    onLoadingComplete: (() -> Unit) -> Unit,
+    onLoadingComplete: (Boolean) -> Unit,
     onOpenDeepLink: (Uri) -> Unit,
     onShowErrorMessage: () -> Unit,
-    onWebViewChange: (View) -> Unit,
+    onWebViewChange: (WebView) -> Unit,
 ) {
     // 본문에 <br> 태그가 있으면 시작과 위쪽에 패딩을 추가합니다.
     val leftPadding = if (notice.body.contains("<br>")) 8.dp else 0.dp

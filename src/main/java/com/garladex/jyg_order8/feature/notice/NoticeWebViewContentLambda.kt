@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.domain.notice.Notice
  */
 class NoticeWebViewContentLambda(
     private val notice: Notice,
-    private val onLoadingComplete: (Int) -> Unit,
+    private val onLoadingComplete: (Boolean) -> Unit,
     private val onOpenDeepLink: (Uri) -> Unit,
     private val onShowErrorMessage: () -> Unit,
     private val onWebViewChange: (WebView) -> Unit

@@ -13,7 +13,7 @@ class NoticeWebViewFactory(
     private val notice: Notice,
     private val onOpenDeepLink: (Uri) -> Unit,
     private val onShowErrorMessage: () -> Unit,
-    private val onLoadingComplete: (Int) -> Unit,
+    private val onLoadingComplete: (Boolean) -> Unit,
 ) : (Context) -> WebView {
     override fun invoke(context: Context): WebView {
         return WebView(context).apply {
@@ -34,7 +34,7 @@ class NoticeWebViewFactory(
                 onShowErrorMessage = onShowErrorMessage
             )
             webChromeClient = ProgressWebChromeClient(
-                onLoadingComplete = onLoadingComplete
+                onLoadingComplete
             )
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -32,7 +32,7 @@ class CustomerRemoteDataSourceImpl @Inject constructor(
     private val customerService: CustomerService,
     private val firebaseDatabaseWriters: FirebaseDatabaseWriters,
 ) : CustomerRemoteDataSource {
-    override suspend fun withdrawalCustomer(token: String, uid: String, reason: String, detail: String): String {
+    override suspend fun withdrawalCustomer(token: String, uid: String, reason: String, detail: String?): String {
         val withdrawalCustomerRequestBody = WithdrawalCustomerRequestBody(
             reason = reason,
             detail = detail

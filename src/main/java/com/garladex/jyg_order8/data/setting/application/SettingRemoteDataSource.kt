@@ -4,5 +4,5 @@ interface SettingRemoteDataSource {
     /**
      * Null is a possible result, so callers must handle it explicitly.
      */
-    suspend fun getApplicationSettings(): ApplicationSettingsData?
+    suspend fun getApplicationSettings(): ApplicationSettingsData
 }

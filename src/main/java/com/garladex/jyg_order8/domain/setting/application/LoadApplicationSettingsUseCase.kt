@@ -16,7 +16,7 @@ class LoadApplicationSettingsUseCase(
     override fun execute(parameters: Unit): Flow<Result<ApplicationSettings>> {
         // distinctUntilChanged drops an emission equal to the previous one by data-class equality,
         // so collectors see only real changes, each wrapped as a Result.
-        return settingRepository.applicationSettingsFlow
+        return settingRepository.getApplicationSettingsFlow()
             .distinctUntilChanged()
             .mapToResult()
     }

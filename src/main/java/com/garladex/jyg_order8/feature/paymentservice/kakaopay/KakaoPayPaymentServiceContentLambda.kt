@@ -9,7 +9,7 @@ class KakaoPayPaymentServiceContentLambda(
     private val xUserIdToken: String,
     private val onCloseClick: () -> Unit,
     private val onPaymentResult: (KakaoPayPaymentResult) -> Unit,
-    private val onUrlHandleError: (Exception) -> Unit,
+    private val onUrlHandleError: (Throwable) -> Unit,
 ) {
     @Composable
     operator fun invoke() {

@@ -40,7 +40,7 @@ internal class KakaoPayWebViewFactory(
         // The page must call this bridge by the name "JYG". It is added before loadUrl so the
         // first page load can see it.
         addJavascriptInterface(KakaoPayJsBridge(PaymentResultForwarder(onPaymentResult)), "JYG")
-        setAirBridgeWebInterface()
+        setAirBridgeWebInterface(this)
         loadUrl(ServiceBaseUrl.of("https://payments.example/pay_nice/kakaopay/billing-auth.php?android"))
     }
 }

@@ -21,7 +21,7 @@ class WebViewFactory(
     override fun invoke(context: Context): WebView =
         WebView(context)
             .apply {
-                initDefaultSettings(settings)
+                settings.initDefaultSettings()
                 settings.cacheMode = WebSettings.LOAD_DEFAULT
                 webChromeClient = ProgressTrackingChromeClient({})
                 webViewClient = NaverPayWebViewClient(activity, {}, onUrlHandleError)

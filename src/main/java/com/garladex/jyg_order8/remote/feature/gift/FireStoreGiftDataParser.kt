@@ -22,7 +22,13 @@ object FireStoreGiftDataParser {
             name = documentSnapshot.getString("name") ?: "",
             icon = documentSnapshot.getString("icon") ?: "",
             category = documentSnapshot.getString("category") ?: "",
-            subCategory = documentSnapshot["subCategory"] as? List<String>,
+            subCategory = (documentSnapshot["subCategory"] as? List<Map<String, Any>>)?.map {
+                FireStoreGiftCategoryData.FireStoreGiftSubCategoryData(
+                    publish = it["publish"] as Boolean,
+                    name = it["name"] as String,
+                    subCategory = it["subCategory"] as String,
+                )
+            },
             order = documentSnapshot.getLong("order")?.toInt() ?: 0,
         )
 

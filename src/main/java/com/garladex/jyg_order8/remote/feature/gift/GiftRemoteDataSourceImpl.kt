@@ -10,6 +10,9 @@ import com.garladex.jyg_order8.remote.feature.gift.request.GiftOrderRegisterRequ
 import com.garladex.jyg_order8.remote.feature.gift.request.GiftPackageOrderRegisterRequestBody
 import com.garladex.jyg_order8.remote.service.GiftService
 import com.garladex.jyg_order8.shared.data.feature.gift.FireStoreGiftCartData
+import com.garladex.jyg_order8.shared.data.feature.gift.FireStoreGiftCategoryData
+import com.garladex.jyg_order8.shared.data.feature.gift.FireStoreGiftGoodsData
+import com.garladex.jyg_order8.shared.data.feature.gift.FireStoreGiftMainBannerData
 import com.garladex.jyg_order8.shared.data.feature.gift.GiftOrderItemData
 import com.garladex.jyg_order8.shared.data.feature.gift.GiftPackageInfoData
 import com.garladex.jyg_order8.shared.data.feature.gift.GiftPackageOrderItemData
@@ -99,50 +102,49 @@ class GiftRemoteDataSourceImpl(
             .flowOn(dispatcher)
 
     /**
-     * Each document's fields are emitted as a raw map. Documents without data are skipped, and
-     * errors end the flow without emitting.
+     * Each document is parsed into its category; errors end the flow without emitting.
      */
-    override fun getGiftCategoryList(): Flow<List<Map<String, Any>>> =
+    override fun getGiftCategoryList(): Flow<List<FireStoreGiftCategoryData>> =
         Firebase.firestore.collection("applications")
             .document("goods")
             .collection("giftcategory")
             .snapshots()
             .distinctUntilChanged()
-            .map { snapshot -> snapshot.documents.mapNotNull { document -> document.data } }
+            .map { snapshot -> snapshot.documents.map { document -> FireStoreGiftDataParser.parseCategory(document) } }
             .catch { crashReportHelper.logAndReport(it) }
             .flowOn(dispatcher)
 
     /**
      * Emits null while the document does not exist.
      */
-    override fun getGiftGoods(key: String): Flow<Map<String, Any>?> =
+    override fun getGiftGoods(key: String): Flow<FireStoreGiftGoodsData?> =
         Firebase.firestore.collection("applications")
             .document("goods")
             .collection("giftlist")
             .document(key)
             .snapshots()
             .distinctUntilChanged()
-            .map { snapshot -> snapshot.data }
+            .map { snapshot -> snapshot.data?.let { FireStoreGiftDataParser.parseGoods(snapshot) } }
             .catch { crashReportHelper.logAndReport(it) }
             .flowOn(dispatcher)
 
-    override fun getGiftGoodsList(): Flow<List<Map<String, Any>>> =
+    override fun getGiftGoodsList(): Flow<List<FireStoreGiftGoodsData>> =
         Firebase.firestore.collection("applications")
             .document("goods")
             .collection("giftlist")
             .snapshots()
             .distinctUntilChanged()
-            .map { snapshot -> snapshot.documents.mapNotNull { document -> document.data } }
+            .map { snapshot -> snapshot.documents.map { document -> FireStoreGiftDataParser.parseGoods(document) } }
             .catch { crashReportHelper.logAndReport(it) }
             .flowOn(dispatcher)
 
-    override fun getGiftMainBannerList(): Flow<List<Map<String, Any>>> =
+    override fun getGiftMainBannerList(): Flow<List<FireStoreGiftMainBannerData>> =
         Firebase.firestore.collection("applications")
             .document("mainbanner")
             .collection("gift_list")
             .snapshots()
             .distinctUntilChanged()
-            .map { snapshot -> snapshot.documents.mapNotNull { document -> document.data } }
+            .map { snapshot -> snapshot.documents.map { document -> FireStoreGiftDataParser.parseMainBanner(document) } }
             .catch { crashReportHelper.logAndReport(it) }
             .flowOn(dispatcher)
 
@@ -188,7 +190,7 @@ class GiftRemoteDataSourceImpl(
         customerToken: String,
         cardKey: String,
         sendType: String,
-        couponId: String,
+        couponId: String?,
         receiverName: String,
         receiverPhone: String,
         giftMessage: String,

@@ -28,9 +28,9 @@ public final class GiftDaoDispatcher implements Function1 {
         switch (opt) {
             // Code 0 replaces the cart list. Any other code falls through to payment info.
             case 0:
-                return GiftDaoImpl.invokeReplaceGiftCartList(dao,items, continuation);
+                return GiftDaoImpl.callReplaceGiftCartList(dao,items, continuation);
             default:
-                return GiftDaoImpl.invokeReplaceGiftPaymentInfoList(dao,items, continuation);
+                return GiftDaoImpl.callReplaceGiftPaymentInfoList(dao,items, continuation);
         }
     }
 

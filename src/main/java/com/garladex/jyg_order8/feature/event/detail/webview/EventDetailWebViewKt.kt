@@ -62,7 +62,7 @@ fun EventDetailWebView(
         factory = { context ->
             WebView(context).apply {
                 settings.run {
-                    initDefaultSettings(this)
+                    initDefaultSettings()
                     mediaPlaybackRequiresUserGesture = false
                     cacheMode = WebSettings.LOAD_DEFAULT
                     setSupportMultipleWindows(true)

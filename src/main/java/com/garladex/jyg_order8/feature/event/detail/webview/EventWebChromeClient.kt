@@ -25,7 +25,7 @@ internal class EventWebChromeClient(
         val newWebView = WebView(view.context).apply {
             val backEnabled = backEnabled
             settings.run {
-                initDefaultSettings(this)
+                initDefaultSettings()
                 setSupportMultipleWindows(true)
             }
             AirBridgeWebViewConfigurator.setAirBridgeWebInterface(this)

@@ -6,7 +6,7 @@ interface GiftLocalDataSource {
     /**
      * The flow emits a nullable list, so collectors must handle null apart from an empty list.
      */
-    fun getGiftCartListFlow(): Flow<List<FireStoreGiftCartData>?>
+    fun getGiftCartListFlow(): Flow<List<FireStoreGiftCartData>>
 
     suspend fun setGiftCartList(cartList: List<FireStoreGiftCartData>)
 
@@ -14,7 +14,7 @@ interface GiftLocalDataSource {
 
     suspend fun clearGiftCartList()
 
-    fun getGiftPaymentInfoFlow(): Flow<List<GiftPaymentInfoData>?>
+    fun getGiftPaymentInfoFlow(): Flow<List<GiftPaymentInfoData>>
 
     suspend fun setGiftPaymentInfoList(paymentInfoList: List<GiftPaymentInfoData>)
 

@@ -5,22 +5,22 @@ import kotlinx.coroutines.flow.Flow
 interface GiftRemoteDataSource {
 
     /**
-     * These reads return untyped Flow<*>, so callers must cast emitted values themselves.
+     * These reads emit the data models that FireStoreGiftDataParser builds from each document.
      */
-    fun getGiftMainBannerList(): Flow<*>
-    fun getGiftCategoryList(): Flow<*>
-    fun getGiftGoodsList(): Flow<*>
-    fun getGiftGoods(key : String): Flow<*>
+    fun getGiftMainBannerList(): Flow<List<FireStoreGiftMainBannerData>>
+    fun getGiftCategoryList(): Flow<List<FireStoreGiftCategoryData>>
+    fun getGiftGoodsList(): Flow<List<FireStoreGiftGoodsData>>
+    fun getGiftGoods(key : String): Flow<FireStoreGiftGoodsData?>
 
     /**
      * Cart calls are keyed by uid, while the order and package-info calls take a customerToken.
      */
     fun getGiftCart(
         uid : String
-    ): Flow<*>
+    ): Flow<List<FireStoreGiftCartData>>
     fun getGiftPackageCart(
         uid : String
-    ): Flow<*>
+    ): Flow<List<FireStoreGiftCartData>>
     suspend fun updateGiftCart(
         uid : String,
         cart : FireStoreGiftCartData
@@ -50,7 +50,7 @@ interface GiftRemoteDataSource {
         customerToken : String,
         cardKey : String,
         sendType : String,
-        couponId : String,
+        couponId : String?,
         receiverName : String,
         receiverPhone : String,
         giftMessage : String,

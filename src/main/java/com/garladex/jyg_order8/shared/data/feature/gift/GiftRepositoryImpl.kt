@@ -152,7 +152,7 @@ class GiftRepositoryImpl(
         customerToken: String,
         cardKey: String,
         sendType: String,
-        couponId: String,
+        couponId: String?,
         receiverName: String,
         receiverPhone: String,
         giftMessage: String,

@@ -30,7 +30,7 @@ interface GiftRepository {
         customerToken: String,
         cardKey: String,
         sendType: String,
-        couponId: String,
+        couponId: String?,
         receiverName: String,
         receiverPhone: String,
         giftMessage: String,

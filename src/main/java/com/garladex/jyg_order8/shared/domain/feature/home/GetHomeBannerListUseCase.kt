@@ -9,12 +9,12 @@ import com.garladex.jyg_order8.domain.model.Result
 class GetHomeBannerListUseCase constructor(
     private val dispatcher: CoroutineDispatcher,
     private val homeRepository: HomeRepository
-) : FlowUseCase<GetHomeBannerListUseCaseParam, List<HomeBanner>>(dispatcher) {
+) : FlowUseCase<GetHomeBannerListUseCaseParam, List<HomeBanner>?>(dispatcher) {
     /**
      * Only the token is forwarded to the repository. Each emitted banner list is wrapped into a
      * Result, as the return type requires.
      */
-    override fun execute(parameters: GetHomeBannerListUseCaseParam): Flow<Result<List<HomeBanner>>> {
+    override fun execute(parameters: GetHomeBannerListUseCaseParam): Flow<Result<List<HomeBanner>?>> {
         return homeRepository.getHomeBannerDisplayList(
             token = parameters.token
         ).mapToResult()

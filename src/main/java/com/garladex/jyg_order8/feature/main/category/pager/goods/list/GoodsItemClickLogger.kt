@@ -13,7 +13,7 @@ class GoodsItemClickLogger(
      */
     suspend operator fun invoke(goods: DomainGoods) = (viewModel.analyticsHelper as CompositeAnalyticsLogger)
         .logMainGoodsListGoodsItemClick(
-            screenName = GoodsListViewModel::class.simpleName!!,
-            goodsName = goods.displayId,
+            itemLocation = GoodsListViewModel::class.simpleName!!,
+            displayId = goods.displayId,
         )
 }

@@ -10,10 +10,12 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
+import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.model.data
 import com.garladex.jyg_order8.domain.model.succeeded
 import com.garladex.jyg_order8.shared.domain.feature.delivery.GetAvailableGoodsListUseCase
+import com.garladex.jyg_order8.shared.domain.feature.delivery.GetAvailableGoodsListUseCaseParam
 import com.garladex.jyg_order8.shared.domain.goods.list.DomainGoods
 import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsListParams
 import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsListUseCase
@@ -32,6 +34,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -83,8 +86,8 @@ class GoodsListViewModel(
      * when the ViewModel is cleared.
      */
     private val jobOFSettingFirstVisibleGoods = Job()
-    internal val _firstVisibleGoods = MutableLiveData<GoodsItemViewState>()
-    val firstVisibleGoodsItem: LiveData<GoodsItemViewState>
+    internal val _firstVisibleGoods = MutableLiveData<DomainGoods>()
+    val firstVisibleGoodsItem: LiveData<DomainGoods>
         get() = _firstVisibleGoods
 
     private val _scrollGoodsListToPosition = MutableLiveData<Event<Int>>()
@@ -147,9 +150,10 @@ class GoodsListViewModel(
         loadCustomerUidUseCase(Unit)
             .filterNotLoading()
             .mapLatest {
-                val loadSelectedAddressResult = loadSelectedAddressUseCase()
+                val loadSelectedAddressResult = loadSelectedAddressUseCase(Unit).filterNotLoading().first()
                 if (loadSelectedAddressResult.succeeded) {
-                    getAvailableGoodsListUseCase(loadSelectedAddressResult.data!!)
+                    getAvailableGoodsListUseCase(GetAvailableGoodsListUseCaseParam(loadSelectedAddressResult.data!!.postCode, null))
+                        .filterSuccessData().map { it.goodsList }
                 } else {
                     flowOf(emptyList())
                 }
@@ -159,15 +163,13 @@ class GoodsListViewModel(
 
     /**
      * combine emits only after both sources have emitted at least once, so goods stay hidden until
-     * the available ids arrive. Buyability is matched on baseId, not goodsKey.
+     * the available ids arrive. The tomorrow-arrival icon is matched on the goods key.
      */
     private fun getGoodsItemsViewStateFlow(): Flow<Result<List<GoodsItemViewState>>> =
         goodsList.asFlow().combine(
             availableGoodsIdList.asFlow()
         ) { goodsList, availableIdList ->
-            goodsList.map { goodsItem ->
-                GoodsItemViewState(goodsItem, ableToBuy = goodsItem.baseId in availableIdList)
-            }
+            GoodsItemMapper.createList(goodsList, availableIdList)
         }
             .mapWithResult { it }
 
@@ -185,8 +187,8 @@ class GoodsListViewModel(
      */
     private fun logGoodsItemClickWith(goodsKey: String) {
         getGoodsList()
-            .mapNotNull { goodsList -> goodsList?.find { goods -> goods.goodsKey == goodsKey } }
-            .onEach { goods -> analyticsHelper.logMainGoodsListGoodsItemClick(goods) }
+            .mapNotNull { goodsList -> goodsList?.find { goods -> goods.key == goodsKey } }
+            .onEach { goods -> analyticsHelper.logMainGoodsListGoodsItemClick(GoodsListViewModel::class.simpleName!!, goods.displayId) }
             .catch { crashReportHelper.logAndReport(it, "메인/상품 목록_상품 클릭 로깅") }
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
@@ -213,8 +215,8 @@ class GoodsListViewModel(
 
     // 첫번째 우치에 해당하는 아이템을 찾아서 다른변수에 저장
     private fun setFirstVisibleGoodsWith(position: Int) {
-        // Finds the entry at the position in the final list, then finds the same baseId again in
-        // the goods view states. A non-goods entry at that position yields nothing. An
+        // Finds the entry at the position in the final list, then finds the same goods key again in
+        // the goods list. A non-goods entry at that position yields nothing. An
         // out-of-range position throws, and catch logs it.
         itemsViewState.asFlow()
             .take(1)
@@ -222,10 +224,10 @@ class GoodsListViewModel(
                 finalItems?.findGoodsItemWith(position)
             }.filterNotNull()
             .transformLatest { firstGoodsItem ->
-                emitAll(goodsItemsViewState.asFlow()
+                emitAll(goodsList.asFlow()
                     .take(1)
                     .mapLatest {
-                        it?.find { goodsItemViewState -> goodsItemViewState.baseId == firstGoodsItem.baseId }
+                        it?.find { goods -> goods.key == firstGoodsItem.goodsKey }
                     }.filterNotNull())
             }.take(1)
             .onEach { firstGoodsItem -> _firstVisibleGoods.postValue(firstGoodsItem) }

@@ -6,5 +6,5 @@ interface CustomerCouponRecordRepository {
     /**
      * The interface keeps no customer; every call names the uid itself.
      */
-    fun getCustomerCouponRecordList(uid: String): Flow<List<CustomerCouponRecord>>
+    fun getCustomerCouponRecordList(uid: String): Flow<List<CustomerCouponRecord>?>
 }

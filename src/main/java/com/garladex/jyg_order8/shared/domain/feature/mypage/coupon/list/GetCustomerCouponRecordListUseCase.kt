@@ -13,8 +13,8 @@ import com.garladex.jyg_order8.domain.model.Result
 class GetCustomerCouponRecordListUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val customerCouponRecordRepository: CustomerCouponRecordRepository
-) : FlowUseCase<GetCustomerCouponRecordListUseCaseParam, List<CustomerCouponRecord>>(defaultDispatcher) {
-    override fun execute(parameters: GetCustomerCouponRecordListUseCaseParam): Flow<Result<List<CustomerCouponRecord>>> {
+) : FlowUseCase<GetCustomerCouponRecordListUseCaseParam, List<CustomerCouponRecord>?>(defaultDispatcher) {
+    override fun execute(parameters: GetCustomerCouponRecordListUseCaseParam): Flow<Result<List<CustomerCouponRecord>?>> {
         return customerCouponRecordRepository.getCustomerCouponRecordList(parameters.uid).mapToResult()
     }
 
