@@ -86,7 +86,7 @@ class GoodsDetailViewModel3(
      *
      ***/
 
-    private val goodsKey = MutableLiveData<String>()
+    internal val goodsKey = MutableLiveData<String>()
 
     /**
      * transformLatest cancels an in-flight load when a new key arrives. Analytics init runs for

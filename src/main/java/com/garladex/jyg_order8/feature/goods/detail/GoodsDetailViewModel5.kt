@@ -27,7 +27,7 @@ class GoodsDetailViewModel5(
     val getSubscriptionInfoUseCase: GetSubscriptionInfoUseCase,
     val crashReportHelper: CrashReportHelper
 ) : ViewModel(), GoodsDetailBuyListener {
-    private val goodsKey = MutableLiveData<String>()
+    internal val goodsKey = MutableLiveData<String>()
 
     /**
      * Sign-in is checked once at construction. Signing in later does not switch this flow, and
