@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.shared.utils
 
 import com.google.firebase.Timestamp
-import org.threeten.bp.Instant
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.temporal.ChronoUnit
@@ -14,8 +13,7 @@ object DateUtils2 {
      * The Firestore timestamp's instant, to the nanosecond, read in zoneId.
      */
     @JvmStatic
-    fun toZonedDateTime(timestamp: Timestamp, zoneId: ZoneId): ZonedDateTime =
-        Instant.ofEpochSecond(timestamp.seconds, timestamp.nanoseconds.toLong()).atZone(zoneId)
+    fun toZonedDateTime(timestamp: Timestamp, zoneId: ZoneId): ZonedDateTime = timestamp.toZonedDateTime(zoneId)
 
     /**
      * Whole days from `from` to `dateTime`; negative when `dateTime` comes first.
