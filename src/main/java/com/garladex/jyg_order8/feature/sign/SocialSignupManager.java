@@ -291,7 +291,7 @@ public class SocialSignupManager extends SignUpBaseActivity {
         new ButtonLargeBuilder(btnComposeView, socialButtonViewModel)
                 .colorType(ButtonColor.BLACK)
                 .defaultEnabled(false)
-                .click(new androidx.activity.f_2(this, 3))
+                .click(this::onPhoneViewNext)
                 .build();
 
         AndroidUtils.showSoftInput(context, et_name);

@@ -139,7 +139,7 @@ public final class PaymentResponseHandler implements PaymentResponseListener {
                     // NumberFormatException.
                     PurchaseSession.orderKey = Integer.parseInt(oid);
 
-                    activity.runOnUiThread(new com.facebook.appevents.codeless.a_2(this, 27));
+                    activity.runOnUiThread(this::chargePointForAdCompleteRewardOnce);
 
                     String address_lastType = PurchaseSession.getPurchaseData_address().selectedshippingtype;
                     int selectIndex = PurchaseSession.getPurchaseData_address().selectIndex;

@@ -34,7 +34,7 @@ public final class FirestoreShippingTypeDataSource_Factory implements Factory<Fi
 
   @Override
   public FirestoreShippingTypeDataSource get() {
-    // A provider that yields another type fails here with ClassCastException. tn.a_2 stays fully
+    // A provider that yields another type fails here with ClassCastException. CrashReportHelper stays fully
     // qualified because the import of javax.inject.Provider already takes the simple name Provider.
     return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get(),
         (com.garladex.jyg_order8.shared.utils.CrashReportHelper) crashReportHelperProvider.get());

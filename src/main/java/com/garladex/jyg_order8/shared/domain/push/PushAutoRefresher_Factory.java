@@ -18,7 +18,7 @@ public final class PushAutoRefresher_Factory implements Factory<PushAutoRefreshe
   private final Provider<StartAutoRefreshPushUseCase> startAutoRefreshPushUseCaseProvider;
 
   /**
-   * The type is written as cn.a_2 because the simple name Provider is already imported from wp. The
+   * The type is written in full (CrashReportHelper); the simple name Provider is imported from javax.inject. The
    * qualification keeps the two types apart.
    */
   private final Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider;

@@ -20,7 +20,7 @@ public final class StartAutoRefreshPushUseCase_Factory implements Factory<StartA
   private final Provider<PushDao> pushDaoProvider;
 
   /**
-   * The type is qualified as cn.a_2 to avoid a clash with the imported javax.inject.Provider.
+   * The type is qualified in full (CrashReportHelper) to avoid a clash with the imported javax.inject.Provider.
    */
   private final Provider<com.garladex.jyg_order8.shared.utils.CrashReportHelper> crashReportHelperProvider;
 

@@ -52,3 +52,8 @@ val Red650: Color get() = Color(ColorPalette.getRed650().toULong())
 val Red700: Color get() = Color(ColorPalette.getRed700().toULong())
 val Red800: Color get() = Color(ColorPalette.getRed800().toULong())
 val Black900: Color get() = Color(ColorPalette.getBlack900().toULong())
+
+// Black100 and Primary100 (gift detail tabs, settings' licence icon) stand nowhere in the palette:
+// placeholders, the tabs' text kept readable on white, the icon in the palette's most used mint.
+val Black100: Color get() = Black900
+val Primary100: Color get() = Mint500
