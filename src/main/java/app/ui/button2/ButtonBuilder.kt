@@ -26,7 +26,7 @@ internal class ButtonBuilder internal constructor(
      */
     private var isNotViewHolder: Boolean = true
 
-    internal fun fontSize(
+    fun fontSize(
         size: ButtonTextSize
     ): ButtonBuilder {
         // No new builder is made: this instance is changed and returned, so chained calls all act
@@ -36,7 +36,7 @@ internal class ButtonBuilder internal constructor(
         return copy
     }
 
-    internal fun fontWeight(
+    fun fontWeight(
         weight: ButtonFontWeight
     ): ButtonBuilder {
         val copy = this
@@ -44,7 +44,7 @@ internal class ButtonBuilder internal constructor(
         return copy
     }
 
-    internal fun color(
+    fun color(
         color: ButtonPalette
     ): ButtonBuilder {
         val copy = this
@@ -52,7 +52,7 @@ internal class ButtonBuilder internal constructor(
         return copy
     }
 
-    internal fun underline(
+    fun underline(
         isUnderline: Boolean
     ): ButtonBuilder {
         val copy = this
@@ -60,7 +60,7 @@ internal class ButtonBuilder internal constructor(
         return copy
     }
 
-    internal fun text(
+    fun text(
         text: String
     ): ButtonBuilder {
         val copy = this
@@ -68,7 +68,7 @@ internal class ButtonBuilder internal constructor(
         return copy
     }
 
-    internal fun click(
+    fun click(
         onClick: () -> Unit
     ): ButtonBuilder {
         val copy = this
@@ -76,7 +76,7 @@ internal class ButtonBuilder internal constructor(
         return copy
     }
 
-    internal fun holder(
+    fun holder(
         isNotViewHolder: Boolean
     ): ButtonBuilder {
         val copy = this
@@ -84,7 +84,7 @@ internal class ButtonBuilder internal constructor(
         return copy
     }
 
-    internal fun icon(
+    fun icon(
         icon: IconSpec
     ): ButtonBuilder {
         val copy = this
@@ -96,7 +96,7 @@ internal class ButtonBuilder internal constructor(
      * Constructing ButtonComposer renders the button in its init block. The instance is not kept,
      * and nothing is returned.
      */
-    internal fun build() {
+    fun build() {
         ButtonComposer(
             composeView,
             size,

@@ -15,9 +15,9 @@ import org.jetbrains.annotations.Nullable;
 public final class AddressTripleBuilder implements Flow {
   final Flow $this_unsafeTransform$inlined;
   
-  final EntityDataMapper receiver$inlined;
+  final EntityMappers receiver$inlined;
   
-  public AddressTripleBuilder(Flow paramFlow, EntityDataMapper paramEntityDataMapper) {
+  public AddressTripleBuilder(Flow paramFlow, EntityMappers paramEntityDataMapper) {
     this.$this_unsafeTransform$inlined = paramFlow;
     this.receiver$inlined = paramEntityDataMapper;
   }

@@ -128,8 +128,8 @@ public final class PopupMainModalLambda {
     static String com_garladex_jyg_order8_feature_goods_detail_FooterViewModel = "com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel5";
     com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel5 com_garladex_jyg_order8_feature_goods_detail_FooterViewModel2;
 
-    static String com_garladex_jyg_order8_feature_goods_detail_modal_bottom_CheckCouponViewModel = "com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CouponBottomViewModel";
-    com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CouponBottomViewModel com_garladex_jyg_order8_feature_goods_detail_modal_bottom_CheckCouponViewModel2;
+    static String com_garladex_jyg_order8_feature_goods_detail_modal_bottom_CheckCouponViewModel = "com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CheckCouponViewModel";
+    com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CheckCouponViewModel com_garladex_jyg_order8_feature_goods_detail_modal_bottom_CheckCouponViewModel2;
 
     static String com_garladex_jyg_order8_feature_cart_CartAndPopUpCartItemCountViewModel = "com.garladex.jyg_order8.feature.cart.CartViewModel";
     com.garladex.jyg_order8.feature.cart.CartViewModel com_garladex_jyg_order8_feature_cart_CartAndPopUpCartItemCountViewModel2;

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ReceiverFlow implements Flow {
   final Flow flow;
 
-  final EntityDataMapper receiver;
+  final EntityMappers receiver;
 
-  public ReceiverFlow(Flow flow, EntityDataMapper receiver) {
+  public ReceiverFlow(Flow flow, EntityMappers receiver) {
     this.flow = flow;
     this.receiver = receiver;
   }

@@ -247,7 +247,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
       return new com.garladex.jyg_order8.feature.main.popup.main.CheckAndShowMainPopUpViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessHasAvailableMainPopupUseCase(viewModelCImpl), ViewModelCImpl.accessLoadMainPopupUseCase(viewModelCImpl), ViewModelCImpl.accessSaveThatDontShowMainPopupUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 41:
-      return new com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CouponBottomViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessGetGoodsCouponListUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CheckCouponViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadCustomerTokenUseCase(viewModelCImpl), ViewModelCImpl.accessGetGoodsCouponListUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 42:
       // CheckOnMyPageItemViewModel (goods.detail.coupon) takes no arguments.

@@ -233,7 +233,7 @@ public final class ViewModelClassNames {
       "com.garladex.jyg_order8.feature.goods.detail.coupon.CheckOnMyPageItemViewModel";
 
   static String com_garladex_jyg_order8_feature_goods_detail_modal_bottom_CheckCouponViewModel =
-      "com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CouponBottomViewModel";
+      "com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CheckCouponViewModel";
 
   static String com_garladex_jyg_order8_feature_goods_detail_modal_bottom_appbar_AppBarViewModel =
       "com.garladex.jyg_order8.feature.goods.detail.modal.bottom.appbar.AppBarViewModel";
@@ -662,7 +662,7 @@ public final class ViewModelClassNames {
    * checked by the compiler.
    */
   com.garladex.jyg_order8.feature.goods.detail.coupon.CheckOnMyPageItemViewModel com_garladex_jyg_order8_feature_goods_detail_coupon_CheckOnMyPageItemViewModel2;
-  com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CouponBottomViewModel com_garladex_jyg_order8_feature_goods_detail_modal_bottom_CheckCouponViewModel2;
+  com.garladex.jyg_order8.feature.goods.detail.modal.bottom.CheckCouponViewModel com_garladex_jyg_order8_feature_goods_detail_modal_bottom_CheckCouponViewModel2;
   com.garladex.jyg_order8.feature.goods.detail.modal.bottom.appbar.AppBarViewModel com_garladex_jyg_order8_feature_goods_detail_modal_bottom_appbar_AppBarViewModel2;
   com.garladex.jyg_order8.feature.goods.detail.pager.description.GoodsDescriptionViewModel com_garladex_jyg_order8_feature_goods_detail_pager_description_DescriptionComponentItemViewModel2;
   com.garladex.jyg_order8.feature.goods.detail.pager.description.GoodsDescriptionViewModel2 com_garladex_jyg_order8_feature_goods_detail_pager_description_DescriptionListViewModel2;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garladex.jyg_order8.R;
-import com.garladex.jyg_order8.feature.goods.detail.HeaderViewModel;
+import com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel4;
 
 /**
  * Typed access to the views of R.layout.goods_detail_header, plus one bindable header view model.
@@ -64,7 +64,7 @@ public abstract class GoodsDetailHeaderBinding extends ViewDataBinding {
    * Holds the last value passed to setHeaderViewModel, and is null until then.
    */
   @Bindable
-  protected HeaderViewModel mHeaderViewModel;
+  protected GoodsDetailViewModel4 mHeaderViewModel;
 
   public GoodsDetailHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, View divider2, LinearLayout optionContainer, ImageView optionImage,
@@ -87,10 +87,10 @@ public abstract class GoodsDetailHeaderBinding extends ViewDataBinding {
     this.thumbnail = thumbnail;
   }
 
-  public abstract void setHeaderViewModel(@Nullable HeaderViewModel headerViewModel);
+  public abstract void setHeaderViewModel(@Nullable GoodsDetailViewModel4 headerViewModel);
 
   @Nullable
-  public HeaderViewModel getHeaderViewModel() {
+  public GoodsDetailViewModel4 getHeaderViewModel() {
     return mHeaderViewModel;
   }
 

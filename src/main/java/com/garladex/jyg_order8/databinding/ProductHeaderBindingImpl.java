@@ -137,7 +137,7 @@ public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding imp
         // 17 is the same id passed to notifyPropertyChanged in setHeaderViewModel. Any other id
         // returns false so the caller knows the variable was not taken.
         if (17 == variableId) {
-            setHeaderViewModel((com.garladex.jyg_order8.feature.goods.detail.HeaderViewModel) variable);
+            setHeaderViewModel((com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel4) variable);
         }
         else {
             variableSet = false;
@@ -146,7 +146,7 @@ public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding imp
     }
 
     @Override
-    public void setHeaderViewModel(com.garladex.jyg_order8.feature.goods.detail.HeaderViewModel HeaderViewModel) {
+    public void setHeaderViewModel(com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel4 HeaderViewModel) {
         this.mHeaderViewModel = HeaderViewModel;
         synchronized(this) {
             // 0x2 lies inside the 0x7 mask, so a new view model re-reads and re-registers
@@ -198,7 +198,7 @@ public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding imp
         java.lang.String headerViewModelViewStatePrepricePriceDiscountPercent = null;
         java.lang.String headerViewModelViewStatePreprice = null;
         java.lang.String headerViewModelViewStateCouponDescription = null;
-        com.garladex.jyg_order8.feature.goods.detail.HeaderViewModel headerViewModel = mHeaderViewModel;
+        com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel4 headerViewModel = mHeaderViewModel;
         java.lang.String headerViewModelViewStatePricePerUnitWeight = null;
         android.text.SpannableStringBuilder headerViewModelViewStateShippingInfoShippingFreeText = null;
         java.lang.String headerViewModelViewStateThumbnailUrl = null;
@@ -350,7 +350,7 @@ public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding imp
             case 1: {
                 // localize variables for thread safety
                 // HeaderViewModel
-                com.garladex.jyg_order8.feature.goods.detail.HeaderViewModel headerViewModel = mHeaderViewModel;
+                com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel4 headerViewModel = mHeaderViewModel;
                 // headerViewModel != null
                 boolean headerViewModelJavaLangObjectNull = false;
 
@@ -367,7 +367,7 @@ public final class ProductHeaderBindingImpl extends GoodsDetailHeaderBinding imp
             case 2: {
                 // localize variables for thread safety
                 // HeaderViewModel
-                com.garladex.jyg_order8.feature.goods.detail.HeaderViewModel headerViewModel1 = mHeaderViewModel;
+                com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel4 headerViewModel1 = mHeaderViewModel;
                 // headerViewModel != null
                 boolean headerViewModelJavaLangObjectNull1 = false;
 

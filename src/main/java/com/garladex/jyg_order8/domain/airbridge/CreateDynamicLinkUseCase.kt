@@ -40,20 +40,20 @@ class CreateDynamicLinkUseCase(
             ),
             routingData = AirBridgeCreateDynamicLink.RoutingData(
                 deeplinkData = AirBridgeCreateDynamicLink.RoutingData.DeeplinkData(
-                    isAppLinkEnabled = !onlyWeb,
+                    enabled = !onlyWeb,
                     deeplinkUrl = if (onlyWeb) null else appLink
                 ),
                 fallbackData = AirBridgeCreateDynamicLink.RoutingData.FallbackData(
-                    desktopUrl = webLink,
-                    iosUrl = webLink,
-                    mobileWebUrl = webLink
+                    desktop = webLink,
+                    ios = webLink,
+                    android = webLink
                 )
             ),
             trackingData = AirBridgeCreateDynamicLink.TrackingData(
                 channel = source,
                 params = AirBridgeCreateDynamicLink.TrackingData.Params(
                     campaign = campaign,
-                    medium = medium,
+                    subId = medium,
                     term = terms,
                     content = content
                 )

@@ -69,7 +69,7 @@ class LoadGoodsReviewWriteUseCase(
             goodsRepository.getGoodsList(),
             goodsRepository.getGoodsDetailList()
         ) { record, goodsList, goodsDetails ->
-            record.goods
+            record?.goods
                 .orEmpty()
                 .map { it.getGoodsFromOrderCalsaTix(goodsList) }
                 .filterNotNull() to goodsDetails

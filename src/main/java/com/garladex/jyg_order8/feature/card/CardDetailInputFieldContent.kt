@@ -16,7 +16,7 @@ class CardDetailInputFieldContent(
     private val cardPasswordFocusRequester: FocusRequester,
     private val onCardDateChange: (String) -> Unit,
     private val onCardPasswordChange: (String) -> Unit,
-    private val onViewStateChange: (CardBirthState) -> Unit,
+    private val onViewStateChange: (Boolean) -> Unit,
 ) {
     @Composable
     operator fun invoke() {

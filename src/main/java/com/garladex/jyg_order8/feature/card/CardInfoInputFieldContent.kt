@@ -22,7 +22,7 @@ internal class CardInfoInputFieldContent(
     private val onCard2Change: (String) -> Unit,
     private val onCard3Change: (String) -> Unit,
     private val onCard4Change: (String) -> Unit,
-    private val onViewStateChange: (String) -> Unit,
+    private val onViewStateChange: (Boolean) -> Unit,
 ) : @Composable () -> Unit {
 
     @Composable

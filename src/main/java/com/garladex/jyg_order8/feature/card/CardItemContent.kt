@@ -15,7 +15,7 @@ class CardItemContent(
     operator fun invoke() {
         CardItem(
             cardName = cardName,
-            backgroundColor = backgroundColor,
+            color = backgroundColor,
             onDeleteCardClick = onDeleteCardClick,
         )
     }

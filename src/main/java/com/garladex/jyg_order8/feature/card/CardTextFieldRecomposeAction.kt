@@ -30,10 +30,10 @@ internal class CardTextFieldRecomposeAction(
         // a new instance.
         CardTextField(
             modifier = modifier,
-            value = value,
+            text = value,
             textStyle = textStyle,
-            hint = hint,
-            decorationAlign = decorationAlign,
+            placeholder = hint,
+            alignment = decorationAlign,
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
             visualTransformation = visualTransformation,

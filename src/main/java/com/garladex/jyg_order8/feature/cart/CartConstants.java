@@ -6,5 +6,5 @@ public final class CartConstants {
     /**
      * Shared CartFragmentDirections instance, built once with a null argument.
      */
-    public static final CartFragmentDirections Companion = new CartFragmentDirections(null);
+    public static final CartFragmentDirections Companion = CartFragmentDirections.INSTANCE;
 }

@@ -74,18 +74,7 @@ class CartFragment : CartFragmentHiltBase() {
 
         ButtonLargeBuilder(binding.cartBottomBar.purchaseButtonCompose, cartBottomButtonViewModel)
             .largeType(ButtonSize.LARGE)
-            .click {
-                bottomBarViewModel.requestGoodsImmediateEvent()
-                bottomBarViewModel.requestGoodsPurchaseEvent()
-
-                // Passes the cart count as of the click, not a later update.
-                val action = CartFragmentDirections.actionCartFragmentToPurchaseNavigation(
-                    cartItemCount = cartCount,
-                    getCartItems = true,
-                    startScene = CartConstants.PAYMENT_START_SCENE
-                )
-                startArAnimation(action)
-            }
+            .click(PurchaseButtonClickAction(this@CartFragment))
             .build()
 
         return binding.root
@@ -234,118 +223,28 @@ class CartFragment : CartFragmentHiltBase() {
             }
         }
 
-        addOnBackPressedCallback {
-            goBack()
-        }
+        addOnBackPressedCallback(BackPressedAndFinishAction(this))
     }
 
     private fun performViewModelDirection() {
-        observeLiveEvent(cartSharedViewModel.startPurchase, EventObserver {
-            val eligible = it.eligible
-            // No item count is passed here, so the navigation default applies.
-            val action = CartFragmentDirections.actionCartFragmentToPurchaseNavigation(
-                getCartItems = eligible,
-                startScene = CartConstants.PAYMENT_START_SCENE
-            )
-            startArAnimation(action)
-        })
+        observeLiveEvent(cartSharedViewModel.startPurchase, EventObserver(StartPurchaseChangedAction(this)))
 
-        observeLiveEvent(appBarViewModel.closeScreen, EventObserver {
-            goBack()
-        })
+        observeLiveEvent(appBarViewModel.closeScreen, EventObserver(BackAndFinishAction(this)))
+
+        observeLiveEvent(bottomBarViewModel.showPurchaseBlocked, EventObserver(CartBlockedPurchaseNavigator(this)))
+
+        observeLiveEvent(bottomBarViewModel.showAllOptionsSoldOut, EventObserver(CartAllSoldOutNavigator(this)))
+
+        observeLiveEvent(bottomBarViewModel.showShippingDateWarning, EventObserver(CartShippingDateWarningNavigator(this)))
 
         observeLiveEvent(
-            bottomBarViewModel.showPurchaseBlocked,
-            EventObserver { blockedInfo ->
-                when (blockedInfo.behavior) {
-                    BlockedBehavior.PUSH_NOT_SHOWING -> blockedInfo.navigateToNativeUi(this)
-                    BlockedBehavior.SHOW_AND_PUSH_CONFIRM_SCREEN -> {
-                        // The boolean is true for SHOW_AND_PUSH_CONFIRM_SCREEN and false for
-                        // SHOW_ONLY; otherwise both open the same blocked pop-up.
-                        safeNavigate(
-                            CartFragmentDirections.actionCartFragmentToPopUpBlockedFragment(blockedInfo, true)
-                        )
-                    }
-                    BlockedBehavior.SHOW_ONLY -> {
-                        safeNavigate(
-                            CartFragmentDirections.actionCartFragmentToPopUpBlockedFragment(blockedInfo, false)
-                        )
-                    }
-                    else -> {
-                        // ignore
-                    }
-                }
-            }
+            bottomBarViewModel.showPurchaseVerificationFailed,
+            EventObserver(CartNotVerifiedPurchaseNavigator(this))
         )
 
-        observeLiveEvent(
-            bottomBarViewModel.showAllOptionsSoldOut,
-            EventObserver { params ->
-                safeNavigate(CartFragmentDirections.actionCartFragmentToAllSoldOutFragment(params))
-            }
-        )
+        observeLiveEvent(bottomBarViewModel.openDeepLinkWithSlideToLeft, EventObserver(CartDeepLinkSlideLeftHandler(this)))
 
-        observeLiveEvent(
-            bottomBarViewModel.showShippingDateWarning,
-            EventObserver {
-                safeNavigate(CartFragmentDirections.actionCartFragmentToOrderDeadlineFragment())
-            }
-        )
-
-        observeLiveEvent(
-            bottomBarViewModel.showPurchaseVerificationFailed, EventObserver {
-                safeNavigate(
-                    CartFragmentDirections.actionCartFragmentToNotVerifiedPurchaseFragment(
-                        notVerifiedMessage = it.message,
-                        goodsDetailKey = it.goodsDetailKey
-                    )
-                )
-            }
-        )
-
-        observeLiveEvent(
-            bottomBarViewModel.openDeepLinkWithSlideToLeft, EventObserver { deepLinkUrl ->
-                when (deepLinkUrl.goodsDetailLoadType) {
-                    ReloadType.WITH_SLIDE_TO_LEFT -> {
-                        safeNavigate(
-                            CartFragmentDirections.actionCartFragmentToExpiredMdRecommendationFragment(
-                                checkExpired = true,
-                                deepLinkUrl = deepLinkUrl.url
-                            )
-                        )
-                    }
-                    else -> {
-                        // A URL that yields no navigation request is dropped silently.
-                        val deepLinkRequest =
-                            DeepLinkNavUtils.getDeepLinkNavigationRequest(deepLinkUrl.url)
-                        if (deepLinkRequest != null) {
-                            this.findNavController().navigate(deepLinkRequest)
-                        }
-                    }
-                }
-            }
-        )
-
-        observeLiveEvent(
-            bottomBarViewModel.openDeepLinkWithSlideUp, EventObserver { deepLinkUrl ->
-                when (deepLinkUrl.goodsDetailLoadType) {
-                    ReloadType.WITH_SLIDE_UP -> {
-                        val bundle = bundleOf("deepLinkUrl" to deepLinkUrl.url)
-                        this.findNavController().navigate(ViewIds.nav_sort_and_filter, bundle)
-                    }
-                    else -> {
-                        // The back stack is popped first, so the deep link opens from the screen
-                        // below this one.
-                        popBackStackWithoutCheck()
-                        val deepLinkRequest =
-                            DeepLinkNavUtils.getDeepLinkNavigationRequest(deepLinkUrl.url)
-                        if (deepLinkRequest != null) {
-                            this.findNavController().navigate(deepLinkRequest)
-                        }
-                    }
-                }
-            }
-        )
+        observeLiveEvent(bottomBarViewModel.openDeepLinkWithSlideUp, EventObserver(CartDeepLinkSlideUpHandler(this)))
 
         // A second source of verification failures leads to the same screen as the bottom bar's.
         observeLiveEvent(

@@ -49,8 +49,8 @@ class CartViewModel(
      */
     private fun getItemViewState() =
         combine(cartOptionsFlow, popUpCartOptionsFlow) { cartOptions, popUpCartOptions ->
-            val cartOptionList = cartOptions?.cartItemList ?: emptyList()
-            val popupOptionList = popUpCartOptions?.cartItemList ?: emptyList()
+            val cartOptionList = cartOptions ?: emptyList()
+            val popupOptionList = popUpCartOptions ?: emptyList()
             cartOptionList to popupOptionList
         }.map { (cartOptionList, popupOptionList) ->
             CartItemCountViewState(cartOptionList.size, popupOptionList.size)

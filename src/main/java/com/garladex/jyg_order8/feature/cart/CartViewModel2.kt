@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
-import com.garladex.jyg_order8.feature.cart.bar.bottom.PurchaseVerificationFailedEvent
+import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.HasExpiredEventGoodsUseCase
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
@@ -17,9 +17,9 @@ class CartViewModel2(
     private val hasExpiredEventGoodsUseCase: HasExpiredEventGoodsUseCase,
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
-    private val _showPurchaseVerificationFailed =
-        MutableLiveData<PurchaseVerificationFailedEvent>()
-    val showPurchaseVerificationFailed: LiveData<PurchaseVerificationFailedEvent>
+    internal val _showPurchaseVerificationFailed =
+        MutableLiveData<Event<PurchaseVerificationFailedParams>>()
+    val showPurchaseVerificationFailed: LiveData<Event<PurchaseVerificationFailedParams>>
         get() = _showPurchaseVerificationFailed
 
     /**
@@ -37,8 +37,8 @@ class CartViewModel2(
         hasExpiredEventGoodsUseCase(Unit)
             .filterSuccessDataOrThrowIfError()
             .take(1) // 한번만 방출되도록 1로 설정
-            .onEach(ExpiredEventGoodsCollector(this))
-            .catch(CrashReportingErrorHandler(this))
+            .onEach { collectExpiredEventGoods(it) }
+            .catch { handleCrashReport(this, it) }
             .launchIn(viewModelScope)
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Reports e and returns without rethrowing or emitting anything.
  */
-suspend fun PurchaseVerificationViewModel.handleCrashReport(collector: FlowCollector<*>, e: Throwable) {
+suspend fun CartViewModel2.handleCrashReport(collector: FlowCollector<*>, e: Throwable) {
     crashReportHelper.logAndReport(
         e
     )

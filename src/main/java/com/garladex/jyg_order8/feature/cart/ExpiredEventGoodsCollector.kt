@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.cart
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.HasExpiredEventGoodsUseCase
 import com.garladex.jyg_order8.shared.util.android.event.emit
 
-suspend fun PurchaseVerificationViewModel.collectExpiredEventGoods(expiredEventGoods: HasExpiredEventGoodsUseCase.ExpiredEventGoods) {
+suspend fun CartViewModel2.collectExpiredEventGoods(expiredEventGoods: HasExpiredEventGoodsUseCase.ExpiredEventGoods) {
     // Nothing is emitted when no event goods have expired.
     if (expiredEventGoods.hasExpired) {
         _showPurchaseVerificationFailed.emit(

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
-import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmEventListener
+import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
 
@@ -13,12 +13,12 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
  * This view model is its own confirm listener. A confirm click emits a one-shot dismiss event,
  * which the fragment turns into a delayed finish request.
  */
-class EventCanNotOpenViewModel : ViewModel(), ConfirmEventListener {
+class EventCanNotOpenViewModel : ViewModel(), ConfirmButtonListener {
 
     val viewState =
         AlertViewState(
             content = CONTENT_EVENT_CAN_NOT_OPEN,
-            isCancelable = false
+            needShowCancelButton = false
         )
 
     private val _dismiss = MutableLiveData<Event<Unit>>()

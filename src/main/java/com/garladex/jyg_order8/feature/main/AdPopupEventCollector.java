@@ -18,14 +18,14 @@ public final class AdPopupEventCollector implements kotlinx.coroutines.flow.Flow
     }
 
     public final Object emit(com.garladex.jyg_order8.feature.main.popup.main2.AdPopUpEvent event, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        if (event instanceof com.garladex.jyg_order8.feature.main.popup.main2.ShowAdPopUpEvent) {
+        if (event instanceof com.garladex.jyg_order8.feature.main.popup.main2.ShowPopUp) {
             showAdPopUpModal.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
-        } else if (event instanceof com.garladex.jyg_order8.feature.main.popup.main2.DismissAdPopUpEvent) {
+        } else if (event instanceof com.garladex.jyg_order8.feature.main.popup.main2.HidePopUp) {
             showAdPopUpModal.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
-        } else if (event instanceof com.garladex.jyg_order8.feature.main.popup.main2.OpenAdDeepLinkEvent) {
+        } else if (event instanceof com.garladex.jyg_order8.feature.main.popup.main2.OpenDeepLink) {
             // The deep link string is parsed to a Uri before the intent is built, and a copy of
             // that intent is started.
-            context.startActivity(new Intent(com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse(((com.garladex.jyg_order8.feature.main.popup.main2.OpenAdDeepLinkEvent) event)
+            context.startActivity(new Intent(com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse(((com.garladex.jyg_order8.feature.main.popup.main2.OpenDeepLink) event)
                     .getDeepLink()))));
         }
         // Never suspends; events not matched above are ignored.

@@ -37,29 +37,29 @@ public final class DrawerEventCollector implements kotlinx.coroutines.flow.FlowC
             }
             return kotlin.Unit.INSTANCE;
         }
-        if (event instanceof OpenDeepLinkEvent) {
+        if (event instanceof OpenDeepLinkWithSlideToLeft) {
             Context context = this.context;
-            Intent intent = com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions.toDeepLinkIntent(((OpenDeepLinkEvent) event)
+            Intent intent = com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions.toDeepLinkIntent(((OpenDeepLinkWithSlideToLeft) event)
                     .getDeepLink());
-            // The vertical extra is the only difference from the OpenDeepLinkVerticallyEvent
+            // The vertical extra is the only difference from the OpenDeepLinkWithSlideToUp
             // branch.
             intent.putExtra("vertical", false);
             // The activity is started with a copy of the built intent.
             context.startActivity(new Intent(intent));
-        } else if (event instanceof OpenDeepLinkVerticallyEvent) {
+        } else if (event instanceof OpenDeepLinkWithSlideToUp) {
             Context context = this.context;
-            Intent intent = com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions.toDeepLinkIntent(((OpenDeepLinkVerticallyEvent) event)
+            Intent intent = com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions.toDeepLinkIntent(((OpenDeepLinkWithSlideToUp) event)
                     .getDeepLink());
             intent.putExtra("vertical", true);
             context.startActivity(new Intent(intent));
-        } else if (event instanceof ShowToastEvent) {
+        } else if (event instanceof ShowToast) {
             Activity activity = this.activity;
             // With no activity, the toast is dropped.
             if (activity != null) {
-                com.garladex.jyg_order8.shared.ui.common.ToastExtensions.showToast(activity, ((ShowToastEvent) event).getMessage());
+                com.garladex.jyg_order8.shared.ui.common.ActivityExtensionsKt.showToast(activity, ((ShowToast) event).getMessage());
             }
-        } else if (event instanceof NavigateEvent) {
-            navController.navigate(((NavigateEvent) event).getDeepLink());
+        } else if (event instanceof NavigateToDeepLink) {
+            navController.navigate(((NavigateToDeepLink) event).getDeepLink());
         }
         // Event types not matched above fall through to Unit with no effect.
         return kotlin.Unit.INSTANCE;

@@ -40,7 +40,7 @@ public abstract class MainActivityBase extends androidx.appcompat.app.AppCompatA
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new MainActivityContextListener(this));
+        addOnContextAvailableListener(new ContextAvailableInjector(this));
     }
 
     private void initSavedStateHandleHolder() {
@@ -76,7 +76,7 @@ public abstract class MainActivityBase extends androidx.appcompat.app.AppCompatA
             MainActivityInjector injector = (MainActivityInjector) generatedComponent();
             // The cast requires this instance to be a MainActivity.
             MainActivity activity = (MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-            ((com.garladex.jyg_order8.ActivityCImpl) injector).injectMainActivity(activity);
+            ((com.garladex.jyg_order8.ActivityComponentImpl) injector).injectMainActivity(activity);
         }
     }
 

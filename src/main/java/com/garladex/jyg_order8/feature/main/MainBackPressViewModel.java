@@ -64,4 +64,9 @@ public final class MainBackPressViewModel extends ViewModel {
     private final long getMillisFromLastBackPressedTime() {
         return System.currentTimeMillis() - this.lastBackPressedTimeMillis;
     }
+
+    public static final class Companion {
+        private Companion(Object marker) {
+        }
+    }
 }

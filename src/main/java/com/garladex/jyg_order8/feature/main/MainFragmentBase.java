@@ -98,7 +98,7 @@ public abstract class MainFragmentBase extends androidx.fragment.app.Fragment im
             injected = true;
             MainFragmentInjector injector = (MainFragmentInjector) generatedComponent();
             MainFragment fragment = (MainFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-            ((com.garladex.jyg_order8.FragmentCImpl) injector).injectMainFragment(fragment);
+            ((com.garladex.jyg_order8.FragmentComponentImpl) injector).injectMainFragment(fragment);
         }
     }
 

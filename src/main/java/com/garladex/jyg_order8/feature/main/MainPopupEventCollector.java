@@ -18,14 +18,14 @@ public final class MainPopupEventCollector implements kotlinx.coroutines.flow.Fl
     }
 
     public final Object emit(com.garladex.jyg_order8.feature.main.popup.main.PopupCommand command, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        if (command instanceof com.garladex.jyg_order8.feature.main.popup.main.ShowPopupCommand) {
+        if (command instanceof com.garladex.jyg_order8.feature.main.popup.main.ShowPopUp) {
             showMainPopUpModal.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
-        } else if (command instanceof com.garladex.jyg_order8.feature.main.popup.main.DismissPopupCommand) {
+        } else if (command instanceof com.garladex.jyg_order8.feature.main.popup.main.HidePopUp) {
             showMainPopUpModal.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
-        } else if (command instanceof com.garladex.jyg_order8.feature.main.popup.main.OpenDeepLinkPopupCommand) {
+        } else if (command instanceof com.garladex.jyg_order8.feature.main.popup.main.OpenDeepLink) {
             // The deep link string is parsed to a Uri before the intent is built, and a copy of
             // that intent is started.
-            context.startActivity(new Intent(com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse(((com.garladex.jyg_order8.feature.main.popup.main.OpenDeepLinkPopupCommand) command)
+            context.startActivity(new Intent(com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse(((com.garladex.jyg_order8.feature.main.popup.main.OpenDeepLink) command)
                     .getDeepLink()))));
         }
         // Never suspends; commands not matched above are ignored.

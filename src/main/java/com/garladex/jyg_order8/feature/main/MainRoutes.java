@@ -5,7 +5,7 @@ public final class MainRoutes {
     /**
      * A single shared MainFragmentDirections, built at class load with null.
      */
-    public static final com.garladex.jyg_order8.feature.main.MainFragmentDirections Companion = new MainFragmentDirections(null);
+    public static final com.garladex.jyg_order8.feature.main.MainFragmentDirections Companion = MainFragmentDirections.INSTANCE;
 
     private MainRoutes() {}
 }

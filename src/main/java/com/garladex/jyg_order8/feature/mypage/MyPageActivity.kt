@@ -20,7 +20,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 abstract class MyPageActivity : MypageHiltActivity() {
     private val gridRecordList: RecyclerView by lazy {
-        findViewById<RecyclerView>(R.id.grid_recordlist)
+        findViewById<RecyclerView>(R.id.grid_recordlist)!!
     }
 
     private val myPageViewModel: MyPageBannerViewModel by viewModels()

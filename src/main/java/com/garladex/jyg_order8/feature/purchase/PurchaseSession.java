@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.purchase;
 
 import com.garladex.jyg_order8.feature.purchase.summary.OrderItem;
 import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore;
-import com.garladex.jyg_order8.shared.utils.AppLog;
+import com.garladex.jyg_order8.shared.utils.AppLogger;
 import com.garladex.jyg_order8.shared.utils.DateTimeUtils;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class PurchaseSession {
     public static ArrayList<OrderItem> selectedCouponGoods;
 
     public static int getBasicShippingPrice(String id) {
-        AppLog.log("getBasicShippingPrice", "classname: " + id);
+        AppLogger.log("getBasicShippingPrice", "classname: " + id);
         return Static_firestore.fs_applications_shipping.requestShippingprice(id);
     }
 

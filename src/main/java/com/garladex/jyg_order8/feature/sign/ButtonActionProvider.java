@@ -1,12 +1,13 @@
 package com.garladex.jyg_order8.feature.sign;
 
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $r8$classId 0 runs the OK action and any other value finishes the host activity. Whatever the
  * handler returns is passed straight back.
  */
-public final class ButtonActionProvider implements ClickAction {
+public final class ButtonActionProvider implements Function0<Unit> {
 
     public final int $r8$classId;
 
@@ -18,7 +19,7 @@ public final class ButtonActionProvider implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch ($r8$classId) {
             case 0:
                 return FindIdFragment.runActionOkAction(owner);

@@ -104,6 +104,21 @@ public class ForgotPwFragment extends BaseInjectFragment implements BackPressLis
     public void onBackPressed() {
     }
 
+    /**
+     * Static accessors let ForgotPasswordCallback reach the fragment's private state.
+     */
+    static Context access$getContext$p(ForgotPwFragment fragment) {
+        return fragment.context;
+    }
+
+    static VerifyAttemptCounter access$getCounter_time$p(ForgotPwFragment fragment) {
+        return fragment.counter_time;
+    }
+
+    static ProgressManager access$getProgressManager$p(ForgotPwFragment fragment) {
+        return fragment.progress_manager;
+    }
+
     private void findPassword(String phoneNumber) {
         // A try_count result of -1 stops the lookup and shows the exceed dialog, and no progress
         // indicator is created.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.garladex.jyg_order8.shared.data.remote.firestore.FS_applications_signup;
 
-import callback.FirestoreSignupListener;
+import signup.FirestoreSignupListener;
 
 public final class SignupSchemeListener implements FirestoreSignupListener {
     final SignUpActivity3 signUpActivity;

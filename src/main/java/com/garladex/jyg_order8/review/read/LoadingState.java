@@ -8,7 +8,7 @@ public final class LoadingState extends ReviewListEntry {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {
-        super(null);
+        super();
     }
 
     @Override

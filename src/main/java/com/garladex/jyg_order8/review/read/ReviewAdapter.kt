@@ -19,6 +19,7 @@ class ReviewAdapter(private val reviews: ArrayList<ReviewListEntry>) :
             is LoadingState -> ReviewItemType.LOADING
             is ReviewItem -> ReviewItemType.REVIEW
             is ReviewHeader -> ReviewItemType.HEADER
+            else -> throw ItemViewTypeNotFoundException()
         }.ordinal
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

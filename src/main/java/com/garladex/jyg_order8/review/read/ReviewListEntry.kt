@@ -3,4 +3,4 @@ package com.garladex.jyg_order8.review.read
 /**
  * Sealed, so list code can branch exhaustively over header and item rows.
  */
-sealed class ReviewListEntry
+abstract class ReviewListEntry

@@ -15,11 +15,11 @@ internal fun CheckCurrentPasswordContent(
     // Forwards every argument unchanged under the same name; each Boolean flag pairs with the
     // confirm callback listed right after it.
     CheckCurrentPassword(
-        accountAccessFailedDialog = accountAccessFailedDialog,
-        accountAccessFailedConfirm = accountAccessFailedConfirm,
-        passwordNotMatchedDialog = passwordNotMatchedDialog,
-        passwordNotMatchedConfirm = passwordNotMatchedConfirm,
-        onCheckCurrentPasswordClick = onCheckCurrentPasswordClick,
+        isAccountAccessFailedVisible = accountAccessFailedDialog,
+        onAccountAccessFailedConfirm = accountAccessFailedConfirm,
+        isPasswordNotMatchedVisible = passwordNotMatchedDialog,
+        onPasswordNotMatchedConfirm = passwordNotMatchedConfirm,
+        onCheckPassword = onCheckCurrentPasswordClick,
         focusManager = focusManager
     )
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 internal fun PasswordNotMatchedDialogContent(passwordNotMatchedVisibleState: Boolean, confirm: () -> Unit) {
     // Named arguments keep the visibility flag and the confirm callback from being swapped.
     PasswordNotMatchedDialog(
-        passwordNotMatchedVisibleState = passwordNotMatchedVisibleState,
-        confirm = confirm
+        isVisible = passwordNotMatchedVisibleState,
+        onConfirm = confirm
     )
 }

@@ -40,7 +40,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import buttonstyle.DefaultButtonStyle
+import on.SolidBackground
 import on.DisabledFlag
 import on.EnabledFlag
 import on.IconNone
@@ -113,7 +113,7 @@ internal fun CheckCurrentPassword(
                 .fillMaxWidth()
                 .height((50.dp)),
             placeholder = "비밀번호를 입력해주세요.",
-            textStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.textDp),
+            placeholderTextStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.textDp),
             singleLine = true,
             maxLines = 1,
             keyboardOptions = KeyboardOptions.Default.copy(
@@ -122,8 +122,7 @@ internal fun CheckCurrentPassword(
             ),
             keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
             visualTransformation = PasswordVisualTransformation(),
-            focusedBorderColor = Color.Black,
-            unfocusedBorderColor = Color(0xFFE0E0E0)
+            enabledOutlineColor = Color(0xFFE0E0E0)
         )
         Spacer(
             modifier = Modifier
@@ -133,9 +132,9 @@ internal fun CheckCurrentPassword(
         ButtonLarge(
             text = "확인",
             onClick = { onCheckPassword(password) },
-            flag = if (isEmpty) DisabledFlag() else EnabledFlag(),
-            colorType = PrimaryBlackColor(),
-            style = DefaultButtonStyle,
+            enabled = if (isEmpty) DisabledFlag() else EnabledFlag(),
+            color = PrimaryBlackColor(),
+            shape = SolidBackground,
             icon = IconNone()
         )
     }
@@ -154,10 +153,10 @@ internal fun AccountAccessFailedDialog(
         // Uses WarningState, as do all failure dialogs here. Only the success dialog uses
         // SuccessState.
         BasicDialog(
-            title = "알림",
-            message = "계정정보에 접근할 수 없습니다.",
-            onConfirm = onConfirm,
-            state = WarningState.INSTANCE
+            text = "알림",
+            content = "계정정보에 접근할 수 없습니다.",
+            confirm = onConfirm,
+            type = WarningState.INSTANCE
         )
     }
 }
@@ -169,10 +168,10 @@ internal fun PasswordNotMatchedDialog(
 ) {
     if (isVisible) {
         BasicDialog(
-            title = "알림",
-            message = "비밀번호가 일치하지 않습니다.\n다시 입력해주세요.",
-            onConfirm = onConfirm,
-            state = WarningState.INSTANCE
+            text = "알림",
+            content = "비밀번호가 일치하지 않습니다.\n다시 입력해주세요.",
+            confirm = onConfirm,
+            type = WarningState.INSTANCE
         )
     }
 }
@@ -222,7 +221,7 @@ fun PasswordResetScreen(
                         .padding(start = 18.dp, end = 24.dp)
                         .align(Alignment.CenterStart)
                         .clickableSingle(
-                            useRipple = false,
+                            showRipple = false,
                             onClick = { viewModel.onBackClick() }
                         ),
                     colorFilter = ColorFilter.tint(Color.Black)
@@ -243,10 +242,10 @@ fun PasswordResetScreen(
             // confirm handlers here only reset the flag to false.
             CheckCurrentPassword(
                 isAccountAccessFailedVisible = viewModel.accountAccessFailedVisibleState.value,
-                onAccountAccessFailedConfirm = { viewModel.accountAccessFailedVisibleState.value = false },
+                onAccountAccessFailedConfirm = { viewModel.confirmAccountAccessFailedDialog() },
                 isPasswordNotMatchedVisible = viewModel.passwordNotMatchedVisibleState.value,
-                onPasswordNotMatchedConfirm = { viewModel.passwordNotMatchedVisibleState.value = false },
-                onCheckPassword = { viewModel.checkCurrentPassword(it) },
+                onPasswordNotMatchedConfirm = { viewModel.confirmPasswordNotMatchedDialog() },
+                onCheckPassword = { viewModel.onCheckCurrentPasswordClick(it) },
                 focusManager = focusManager
             )
         } else {
@@ -254,16 +253,16 @@ fun PasswordResetScreen(
             // true at the same time.
             ResetPassword(
                 onResetPassword = { newPassword, confirmPassword ->
-                    viewModel.resetPassword(newPassword, confirmPassword)
+                    viewModel.onResetClick(newPassword, confirmPassword)
                 },
                 isTemporaryErrorVisible = viewModel.temporaryErrorVisibleState.value,
-                onTemporaryErrorConfirm = { viewModel.temporaryErrorVisibleState.value = false },
+                onTemporaryErrorConfirm = { viewModel.confirmTemporaryErrorDialog() },
                 isSamePasswordVisible = viewModel.samePasswordAsCurrentVisibleState.value,
-                onSamePasswordConfirm = { viewModel.samePasswordAsCurrentVisibleState.value = false },
+                onSamePasswordConfirm = { viewModel.confirmSamePasswordAsCurrentDialog() },
                 isChangeFailedVisible = viewModel.changePasswordFailedVisibleState.value,
-                onChangeFailedConfirm = { viewModel.changePasswordFailedVisibleState.value = false },
+                onChangeFailedConfirm = { viewModel.confirmChangePasswordFailedDialog() },
                 isChangeSuccessVisible = viewModel.changePasswordSuccessVisibleState.value,
-                onChangeSuccessConfirm = { viewModel.changePasswordSuccessVisibleState.value = false },
+                onChangeSuccessConfirm = { viewModel.confirmChangePasswordSuccessDialog() },
                 focusManager = focusManager
             )
         }
@@ -353,7 +352,7 @@ internal fun ResetPassword(
                 .padding(top = 8.dp)
                 .height((44.dp)),
             placeholder = "신규 비밀번호를 입력해주세요.",
-            textStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.textDp),
+            placeholderTextStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.textDp),
             singleLine = true,
             maxLines = 1,
             keyboardOptions = KeyboardOptions.Default.copy(
@@ -362,8 +361,7 @@ internal fun ResetPassword(
             ),
             keyboardActions = KeyboardActions(onNext = { focusRequester.requestFocus() }),
             visualTransformation = PasswordVisualTransformation(),
-            focusedBorderColor = Color.Black,
-            unfocusedBorderColor = Color(0xFFE0E0E0)
+            enabledOutlineColor = Color(0xFFE0E0E0)
         )
         // Shown at all times as guidance. Only the 8-character length is checked in this file.
         Text(
@@ -381,7 +379,7 @@ internal fun ResetPassword(
                 .height((44.dp))
                 .focusRequester(focusRequester),
             placeholder = "신규 비밀번호를 한번 더 입력해주세요.",
-            textStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.textDp),
+            placeholderTextStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.textDp),
             singleLine = true,
             maxLines = 1,
             keyboardOptions = KeyboardOptions.Default.copy(
@@ -390,8 +388,7 @@ internal fun ResetPassword(
             ),
             keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
             visualTransformation = PasswordVisualTransformation(),
-            focusedBorderColor = Color.Black,
-            unfocusedBorderColor = Color(0xFFE0E0E0)
+            enabledOutlineColor = Color(0xFFE0E0E0)
         )
         // The match branch is checked first because the two flags never hold together. When both
         // fields are empty, neither label is shown.
@@ -418,9 +415,9 @@ internal fun ResetPassword(
         ButtonLarge(
             text = "변경하기",
             onClick = { onResetPassword(password, confirmPassword) },
-            flag = if (isConfirmPasswordMatched) DisabledFlag() else EnabledFlag(),
-            colorType = PrimaryBlackColor(),
-            style = DefaultButtonStyle,
+            enabled = if (isConfirmPasswordMatched) DisabledFlag() else EnabledFlag(),
+            color = PrimaryBlackColor(),
+            shape = SolidBackground,
             icon = IconNone()
         )
     }
@@ -433,10 +430,10 @@ internal fun TemporaryErrorDialog(
 ) {
     if (isVisible) {
         BasicDialog(
-            title = "알림",
-            message = "일시적인 오류가 발생했습니다.\n잠시 후 다시 시도해주세요.",
-            onConfirm = onConfirm,
-            state = WarningState.INSTANCE
+            text = "알림",
+            content = "일시적인 오류가 발생했습니다.\n잠시 후 다시 시도해주세요.",
+            confirm = onConfirm,
+            type = WarningState.INSTANCE
         )
     }
 }
@@ -448,10 +445,10 @@ internal fun SamePasswordAsCurrentDialog(
 ) {
     if (isVisible) {
         BasicDialog(
-            title = "알림",
-            message = "현재 비밀번호와 동일합니다.\n다른 비밀번호로 변경해주세요.",
-            onConfirm = onConfirm,
-            state = WarningState.INSTANCE
+            text = "알림",
+            content = "현재 비밀번호와 동일합니다.\n다른 비밀번호로 변경해주세요.",
+            confirm = onConfirm,
+            type = WarningState.INSTANCE
         )
     }
 }
@@ -463,10 +460,10 @@ internal fun ChangePasswordFailedDialog(
 ) {
     if (isVisible) {
         BasicDialog(
-            title = "알림",
-            message = "비밀번호를 변경하지 못하였습니다.\n잠시 후 다시 시도해주세요",
-            onConfirm = onConfirm,
-            state = WarningState.INSTANCE
+            text = "알림",
+            content = "비밀번호를 변경하지 못하였습니다.\n잠시 후 다시 시도해주세요",
+            confirm = onConfirm,
+            type = WarningState.INSTANCE
         )
     }
 }
@@ -478,10 +475,10 @@ internal fun ChangePasswordSuccessDialog(
 ) {
     if (isVisible) {
         BasicDialog(
-            title = "알림",
-            message = "비밀번호가 변경되었습니다.",
-            onConfirm = onConfirm,
-            state = SuccessState.INSTANCE
+            text = "알림",
+            content = "비밀번호가 변경되었습니다.",
+            confirm = onConfirm,
+            type = SuccessState.INSTANCE
         )
     }
 }

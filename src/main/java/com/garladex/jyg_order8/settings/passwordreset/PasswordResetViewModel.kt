@@ -97,7 +97,7 @@ class PasswordResetViewModel(
     internal val passwordCheckComplete = MutableLiveData(false)
 
     val viewStateFlow = passwordCheckComplete.asFlow()
-        .map { isChecked -> isChecked }
+        .map { isChecked -> PasswordResetUiState(!isChecked) }
         .catch { crashReportHelper.logAndReport(it) }
         .flowOn(defaultDispatcher)
 

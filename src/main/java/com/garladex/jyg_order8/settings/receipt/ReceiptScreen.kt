@@ -42,9 +42,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import button.ButtonLargeSize
-import button.DisabledButtonState
-import button.EnabledButtonState
+import on.DisabledFlag
+import on.EnabledFlag
+import on.SolidBackground
 import on.IconNone
 import on.PrimaryBlackColor
 import com.garladex.jyg_order8.shared.ui.common.R
@@ -268,13 +268,12 @@ fun ReceiptScreen(
                         onUserInputChanged() // 사용자 입력 기록
                     },
                     placeholder = placeholderText,
-                    textStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.textDp),
+                    placeholderTextStyle = TextStyle(color = Color(0xFFBBBBBB), fontSize = 14.textDp),
                     singleLine = true,
                     maxLines = 1,
                     keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
                     keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
-                    textColor = Color.Black,
-                    placeholderColor = Color(0xFFBBBBBB)
+                    contentTextStyle = TextStyle(color = Color.Black, fontSize = 14.textDp),
                 )
             }
         }
@@ -293,9 +292,9 @@ fun ReceiptScreen(
                 text = "등록하기",
                 onClick = { onRegisterClick(receiptType.value, receiptNumber.value) },
                 // 번호가 10자리 이상일 때만 활성화
-                state = if (receiptNumber.value.length >= 10) EnabledButtonState() else DisabledButtonState(),
+                enabled = if (receiptNumber.value.length >= 10) EnabledFlag() else DisabledFlag(),
                 color = PrimaryBlackColor(),
-                size = ButtonLargeSize,
+                shape = SolidBackground,
                 icon = IconNone()
             )
         }
@@ -311,11 +310,11 @@ internal fun AskFinishDialog(
 ) {
     if (visible) {
         BasicDialog(
-            title = "알림",
-            message = "입력된 정보가 저장되지 않습니다.\n등록을 그만하시겠습니까?",
-            onConfirm = confirm,
-            state = WarningState.INSTANCE,
-            onCancel = cancel
+            text = "알림",
+            content = "입력된 정보가 저장되지 않습니다.\n등록을 그만하시겠습니까?",
+            confirm = confirm,
+            type = WarningState.INSTANCE,
+            cancel = cancel
         )
     }
 }
@@ -330,10 +329,10 @@ internal fun RegisterSuccessDialog(
     // callback.
     if (visible) {
         BasicDialog(
-            title = "알림",
-            message = "현금영수증 정보가 등록되었습니다.",
-            onConfirm = confirm,
-            state = SuccessState.INSTANCE
+            text = "알림",
+            content = "현금영수증 정보가 등록되었습니다.",
+            confirm = confirm,
+            type = SuccessState.INSTANCE
         )
     }
 }

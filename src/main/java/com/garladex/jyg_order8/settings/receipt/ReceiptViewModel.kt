@@ -14,6 +14,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.domain.setting.receipt.EditCustomerReceiptUseCase
+import com.garladex.jyg_order8.domain.setting.receipt.EditCustomerReceiptParams
 import com.garladex.jyg_order8.domain.setting.receipt.LoadReceiptUseCase
 import com.garladex.jyg_order8.domain.setting.receipt.Receipt
 import com.garladex.jyg_order8.shared.util.android.event.emit
@@ -209,7 +210,7 @@ class ReceiptViewModel(
         // An error is reported and ends the flow without emitting, so the completed event and
         // success dialog appear only after a successful edit.
         customerUidFlow.transformLatest { customerUID ->
-            emitAll(editCustomerReceiptUseCase(customerUID, receiptType, receiptNumber))
+            emitAll(editCustomerReceiptUseCase(EditCustomerReceiptParams(customerUID, receiptType, receiptNumber)))
         }.filterSuccessDataOrThrowIfError()
             .catch { throwable ->
                 crashReportHelper.logAndReport(throwable)

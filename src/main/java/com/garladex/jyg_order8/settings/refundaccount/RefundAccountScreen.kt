@@ -36,11 +36,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import buttonstyle.ActiveButtonState
-import buttonstyle.ButtonColorStyle
-import buttonstyle.ButtonIconStyle
-import buttonstyle.ButtonSizeStyle
-import buttonstyle.InactiveButtonState
+import on.DisabledFlag
+import on.EnabledFlag
+import on.IconNone
+import on.PrimaryBlackColor
+import on.SolidBackground
 import com.garladex.jyg_order8.shared.ui.common.compose.BasicDialog
 import com.garladex.jyg_order8.shared.ui.common.compose.SuccessState
 import com.garladex.jyg_order8.shared.ui.common.compose.WarningState
@@ -62,7 +62,7 @@ fun RefundAccountScreen(
 ) {
     // Recomposes on every viewStateFlow emission. That is how a saved account arriving later
     // reaches the initial-load check in RefundAccountContent.
-    val refundAccount by viewModel.viewStateFlow.collectAsState()
+    val refundAccount by viewModel.viewStateFlow.collectAsState(initial = null)
 
     // Stateless content receives plain values and callbacks, so the preview below can render it
     // without a view model.
@@ -71,13 +71,13 @@ fun RefundAccountScreen(
         onUserInputChanged = { viewModel.onUserInputChanged() },
         onBankFieldFocused = { viewModel.onBankFieldFocused() },
         onAccountFieldFocused = { viewModel.onAccountFieldFocused() },
-        onCloseClick = { viewModel.onCloseClick() },
-        onRegisterClick = { bankName, account -> viewModel.onRegisterClick(bankName, account) },
+        onCloseClick = { viewModel.onCloseButtonClick() },
+        onRegisterClick = { bankName, account -> viewModel.onRegisterButtonClick(bankName, account) },
         askFinishVisible = viewModel.askFinishVisibleState.value,
-        askFinishDialogConfirm = { viewModel.onAskFinishConfirm() },
-        askFinishDialogCancel = { viewModel.onAskFinishCancel() },
+        askFinishDialogConfirm = { viewModel.confirmAskFinishDialog() },
+        askFinishDialogCancel = { viewModel.dismissAskFinishDialog() },
         registerSuccessVisible = viewModel.registerSuccessVisibleState.value,
-        registerSuccessDialogConfirm = { viewModel.onRegisterSuccessConfirm() },
+        registerSuccessDialogConfirm = { viewModel.confirmRegisterSuccessDialog() },
     )
 }
 
@@ -90,10 +90,10 @@ internal fun RegisterSuccessDialog(
     if (!visible) return
 
     BasicDialog(
-        title = "알림",
-        text = "환급 계좌가 등록되었습니다.",
+        text = "알림",
+        content = "환급 계좌가 등록되었습니다.",
         confirm = confirm,
-        templateType = SuccessState.INSTANCE
+        type = SuccessState.INSTANCE
     )
 }
 
@@ -273,7 +273,7 @@ fun RefundAccountContent(
                         onUserInputChanged()
                     },
                     placeholder = "은행명을 입력해주세요.",
-                    textStyle = TextStyle(
+                    placeholderTextStyle = TextStyle(
                         color = Gray425,
                         fontSize = 14.textDp
                     ),
@@ -284,8 +284,7 @@ fun RefundAccountContent(
                         imeAction = ImeAction.Next
                     ),
                     keyboardActions = KeyboardActions(onNext = { focusRequester.requestFocus() }),
-                    focusedBorderColor = Black900,
-                    unfocusedBorderColor = Gray425
+                    enabledOutlineColor = Gray425
                 )
 
                 // gap 20
@@ -317,7 +316,7 @@ fun RefundAccountContent(
                         onUserInputChanged()
                     },
                     placeholder = "-없이 입력해주세요.",
-                    textStyle = TextStyle(
+                    placeholderTextStyle = TextStyle(
                         color = Gray425,
                         fontSize = 14.textDp
                     ),
@@ -328,8 +327,7 @@ fun RefundAccountContent(
                         imeAction = ImeAction.Done
                     ),
                     keyboardActions = KeyboardActions(onDone = { localFocusManager.clearFocus() }),
-                    focusedBorderColor = Black900,
-                    unfocusedBorderColor = Gray425
+                    enabledOutlineColor = Gray425
                 )
             }
         }
@@ -346,10 +344,10 @@ fun RefundAccountContent(
             ButtonLarge(
                 text = "등록하기",
                 onClick = { onRegisterClick(bankName, account) },
-                if (registerButtonEnabled) ActiveButtonState() else InactiveButtonState(),
-                ButtonColorStyle(),
-                ButtonSizeStyle,
-                ButtonIconStyle()
+                if (registerButtonEnabled) EnabledFlag() else DisabledFlag(),
+                PrimaryBlackColor(),
+                SolidBackground,
+                IconNone()
             )
         }
     }
@@ -365,10 +363,10 @@ internal fun AskFinishDialog(
     if (!visible) return
 
     BasicDialog(
-        title = "알림",
-        text = "입력된 정보가 저장되지 않습니다.\n등록을 그만하시겠습니까?",
+        text = "알림",
+        content = "입력된 정보가 저장되지 않습니다.\n등록을 그만하시겠습니까?",
         confirm = confirm,
-        templateType = WarningState.INSTANCE,
+        type = WarningState.INSTANCE,
         cancel = cancel
     )
 }

@@ -11,13 +11,16 @@ import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCase
+import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCaseParam
 import com.garladex.jyg_order8.domain.setting.refund.UpdateRefundAccountUseCase
+import com.garladex.jyg_order8.domain.setting.refund.UpdateRefundAccountUseCaseParam
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -45,18 +48,18 @@ class RefundAccountViewModel(
      * This is a cold flow, so each collector loads the token and fetches the account again.
      * transformLatest cancels a fetch still in flight when a newer token arrives.
      */
-    val viewStateFlow: Flow<RefundAccountViewState> = customerTokenFlow()
+    val viewStateFlow: Flow<RefundAccount2> = customerTokenFlow()
         .transformLatest {
-            emit(
+            emitAll(
                 getRefundAccountUseCase.invoke(
-                    GetRefundAccountUseCase.Params(it.customerToken)
+                    GetRefundAccountUseCaseParam(it!!)
                 )
             )
         }
         .filterSuccessDataOrThrowIfError()
         .map {
             _hideLoading.postEmit()
-            RefundAccountViewState(it)
+            RefundAccount2(it?.bank?.name, it?.bank?.number, it?.bank?.encryptedNumber)
         }
         .catch {
             _hideLoading.postEmit()
@@ -147,10 +150,10 @@ class RefundAccountViewModel(
         customerTokenFlow()
             .onStart { _showLoading.postEmit() }
             .transformLatest {
-                emit(
+                emitAll(
                     updateRefundAccountUseCase.invoke(
-                        UpdateRefundAccountUseCase.Params(
-                            it.customerToken,
+                        UpdateRefundAccountUseCaseParam(
+                            it!!,
                             bankName,
                             account
                         )

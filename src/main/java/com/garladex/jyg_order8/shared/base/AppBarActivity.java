@@ -31,7 +31,7 @@ import com.garladex.jyg_order8.shared.ui.dialog.DialogLauncher;
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger2;
 import com.garladex.jyg_order8.shared.utils.AnalyticsTracker;
 import com.garladex.jyg_order8.shared.utils.AndroidUtils;
-import com.garladex.jyg_order8.shared.utils.AppLog;
+import com.garladex.jyg_order8.shared.utils.AppLogger;
 import com.garladex.jyg_order8.shared.utils.FirebaseScreenLogger;
 
 import java.util.UUID;
@@ -475,7 +475,7 @@ public class AppBarActivity extends AppIntentActivity {
             purl = purl.replaceAll("___", "?");
             purl = purl.replaceAll("__", "&");
             purl = "garladex://" + purl;
-            AppLog.log("directopen", "activity:"+purl);
+            AppLogger.log("directopen", "activity:"+purl);
 
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(purl));
             i.putExtra("isCalledInApp", true);

@@ -15,8 +15,8 @@ object AirbridgeEventLogger {
 
     private fun AnalyticsProduct.toAirbridgeProduct() =
         Product(
-            uuid = this.displayId,
-            title = this.detailName,
+            id = this.displayId,
+            name = this.detailName,
             currency = CURRENCY,
             price = this.price.toFloat()
         )
@@ -26,8 +26,8 @@ object AirbridgeEventLogger {
      */
     private fun AnalyticsProductAndCount.toAirbridgeProduct() =
         Product(
-            uuid = this.product.displayId,
-            title = this.product.detailName,
+            id = this.product.displayId,
+            name = this.product.detailName,
             currency = CURRENCY,
             price = this.product.price.toFloat(),
             quantity = this.count
@@ -49,10 +49,9 @@ object AirbridgeEventLogger {
     fun logAddToCart(params: LogAddToCartParams) {
         Event(
             StandardEventCategory.ADD_TO_CART,
-            attributes = SemanticAttributes(
-                semanticId = "",
+            semanticAttributes = SemanticAttributes(
                 products = listOf(params.productAndCount.toAirbridgeProduct()),
-                value = params.productAndCount.product.price.toFloat() * params.productAndCount.count,
+                totalValue = params.productAndCount.product.price.toFloat() * params.productAndCount.count,
                 currency = CURRENCY,
             ).toMap()
         ).also { Airbridge.trackEvent(it) }
@@ -77,7 +76,7 @@ object AirbridgeEventLogger {
     fun logOrderCanceled(params: LogOrderCanceledParams) {
         Event(
             "airbridge.ecommerce.order.canceled",
-            attributes = SemanticAttributes(
+            semanticAttributes = SemanticAttributes(
                 transactionId = "${params.uid}_${params.orderId}"
             ).toMap()
         ).also {
@@ -88,13 +87,11 @@ object AirbridgeEventLogger {
     fun logOrderCompleted(params: OrderCompletedParams) {
         Event(
             StandardEventCategory.ORDER_COMPLETED,
-            attributes = SemanticAttributes(
-                semanticId = "",
+            semanticAttributes = SemanticAttributes(
                 transactionId = "${params.uid}_${params.orderId}",
-                shippingRequired = false,
                 products = params.products.map { it.toAirbridgeProduct() },
                 currency = CURRENCY,
-                value = params.totalPrice,
+                totalValue = params.totalPrice.toFloat(),
             ).toMap()
         ).also { Airbridge.trackEvent(it) }
     }
@@ -102,7 +99,7 @@ object AirbridgeEventLogger {
     fun logProductDetailsView(params: LogViewProductParams) {
         Event(
             StandardEventCategory.PRODUCT_DETAILS_VIEW,
-            attributes = SemanticAttributes(
+            semanticAttributes = SemanticAttributes(
                 products = listOf(params.product.toAirbridgeProduct())
             ).toMap()
         ).also { Airbridge.trackEvent(it) }

@@ -6,18 +6,18 @@ import tuples.Quintuple
 import com.garladex.jyg_order8.domain.model.data
 
 /** Emits the combined data once all results succeed, otherwise the first loading or error state. */
-class CombinedResultsFiveLambda : suspend (FlowCollector<Any?>, Quintuple<Any?>) -> Unit {
+class CombinedResultsFiveLambda : suspend (FlowCollector<Any?>, Quintuple<Any?, Any?, Any?, Any?, Any?>) -> Unit {
 
-    override suspend fun invoke(flowCollector: FlowCollector<Any?>, result: Quintuple<Any?>) {
+    override suspend fun invoke(flowCollector: FlowCollector<Any?>, result: Quintuple<Any?, Any?, Any?, Any?, Any?>) {
         // Order matters: the earlier of two non-success results decides what is emitted.
         val (firstResult, secondResult, thirdResult, fourthResult, fifthResult) = result
         when {
             // Success data is emitted only when every result in the quintuple is a Success.
-            firstResult is Result.Success &&
-                    secondResult is Result.Success &&
-                    thirdResult is Result.Success &&
-                    fourthResult is Result.Success &&
-                    fifthResult is Result.Success -> {
+            firstResult is Result.Success<*> &&
+                    secondResult is Result.Success<*> &&
+                    thirdResult is Result.Success<*> &&
+                    fourthResult is Result.Success<*> &&
+                    fifthResult is Result.Success<*> -> {
                 val combinedResult = withResult {
                     Quintuple(
                         firstResult.data,

@@ -11,7 +11,7 @@ class CombinedResultsLambda : suspend (FlowCollector<Any?>, Triple<Any?, Any?, A
         val (result1, result2, result3) = results
         when {
             // Combined data is emitted only when all three results succeed.
-            result1 is Result.Success && result2 is Result.Success && result3 is Result.Success -> {
+            result1 is Result.Success<*> && result2 is Result.Success<*> && result3 is Result.Success<*> -> {
                 val combinedResult = withResult {
                     Triple(result1.data, result2.data, result3.data)
                 }

@@ -1,12 +1,10 @@
 package com.garladex.jyg_order8.shared.utils
 
-import com.garladex.jyg_order8.feature.purchase.summary.CouponSelectionListener
 import com.garladex.jyg_order8.feature.purchase.summary.PurchaseResultListener
 import com.garladex.jyg_order8.remote.response.shipping.Exclusion as ShippingExclusion
 
 /**
- * listener must also implement CouponSelectionListener, or the casts here throw
- * ClassCastException.
+ * Both outcomes go to the listener's onReceivedEvent.
  */
 internal class SoldOutCheckCallback(private val listener: PurchaseResultListener) :
     ListResultCallback {
@@ -15,10 +13,10 @@ internal class SoldOutCheckCallback(private val listener: PurchaseResultListener
      */
     override fun onFailure(t: Throwable) {
         val candidate = ArrayList<ShippingExclusion>()
-        (listener as CouponSelectionListener).onReceivedEvent(false, candidate)
+        listener.onReceivedEvent(false, candidate)
     }
 
     override fun onSuccess(isSoldOut: Boolean, exclusions: ArrayList<ShippingExclusion>) {
-        (listener as CouponSelectionListener).onReceivedEvent(isSoldOut, exclusions)
+        listener.onReceivedEvent(isSoldOut, exclusions)
     }
 }

@@ -100,6 +100,11 @@ fun String.splitIgnoreEmpty(vararg delimiters: String): List<String> {
 /**
  * Null becomes the literal "N/A"; non-null input is returned unchanged.
  */
-fun String?.orNA(): String? {
+fun String?.orNA(): String {
     return this ?: "N/A"
 }
+
+/**
+ * The date as year, unpadded month and day and the Korean weekday, e.g. "2024-1-8 (월)".
+ */
+fun ZonedDateTime.getYYYYMDE(): String = format(DateTimeFormatter.ofPattern("yyyy-M-d (E)", Locale.KOREA))

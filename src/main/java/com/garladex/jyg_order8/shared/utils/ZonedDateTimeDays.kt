@@ -21,3 +21,10 @@ fun ZonedDateTime.isTomorrow(): Boolean =
  */
 fun ZonedDateTime.isDayAfterTomorrow(): Boolean =
     DateUtils.isDayAfterTomorrow(withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime())
+
+/**
+ * Whether this time lies before the renewal cutoff; the cutoff is the 2024-01-08 (Asia/Seoul) one
+ * that the order record screens use.
+ */
+fun ZonedDateTime.isBeforeFirstOrderRenewal(): Boolean =
+    isBefore(ZonedDateTime.of(2024, 1, 8, 0, 0, 0, 0, ZoneId.of("Asia/Seoul")))

@@ -26,17 +26,17 @@ internal fun AddressAddContentRenderer(
 ) {
     AddressAddContents(
         focusManager = focusManager,
-        recipientPhoneNumberFocusRequester = recipientPhoneNumberFocusRequester,
+        focusRequester = recipientPhoneNumberFocusRequester,
         name = name,
-        phone = phone,
-        room = room,
+        phoneNumber = phone,
+        detailAddress = room,
         postCode = postCode,
         address = address,
-        onBackClick = onBackClick,
-        onNameChange = onNameChange,
-        onPhoneChange = onPhoneChange,
-        onRoomChange = onRoomChange,
+        onBackClicked = onBackClick,
+        onNameChanged = onNameChange,
+        onPhoneNumberChanged = onPhoneChange,
+        onDetailAddressChanged = onRoomChange,
         onFindPostCodeClick = onFindPostCodeClick,
-        onAddAddressClick = onAddAddressClick,
+        onAddClick = onAddAddressClick,
     )
 }

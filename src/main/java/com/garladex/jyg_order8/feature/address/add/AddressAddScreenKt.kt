@@ -43,7 +43,7 @@ import androidx.navigation.NavHostController
 import on.DisabledFlag
 import on.EnabledFlag
 import on.IconNone
-import buttonstyle.NoneColor
+import on.SolidBackground
 import on.PrimaryBlackColor
 import com.garladex.jyg_order8.shared.ui.common.CustomTextField
 import com.garladex.jyg_order8.shared.ui.common.compose.BasicDialog
@@ -103,7 +103,7 @@ fun AddressAddScreen(
     // address values.
     val onAddressResult = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult(),
-        onResult = { result -> viewModel.onAddressResult(result) }
+        onResult = AddressResultHandler(viewModel)
     )
 
     // Held with remember only, so the dialog resets to hidden if the composition is recreated.
@@ -112,26 +112,17 @@ fun AddressAddScreen(
     // and is not restarted on recomposition. It is cancelled when the screen leaves composition,
     // so effects emitted then are not handled here.
     LaunchedEffect(true) {
-        viewModel.effect.collect { effect ->
-            when (effect) {
-                is AddressAddEffect.NavigateBack -> navController.popBackStack()
-                is AddressAddEffect.SearchPostCode -> onAddressResult.launch(effect.intent)
-                is AddressAddEffect.InvalidPhoneNumber -> showDialog.value = true
-                is AddressAddEffect.ShowMessage -> coroutineScope.launch {
-                    snackbarState.showSnackbar(effect.message)
-                }
-            }
-        }
+        collectEffectsCoroutine(viewModel, navController, coroutineScope, onAddressResult, showDialog, snackbarState)
     }
 
     // 오류 다이얼로그 표시
     if (showDialog.value) {
         // Confirming only clears the local flag. Nothing is sent to the view model.
         BasicDialog(
-            title = "알림",
-            message = "휴대폰 번호 10~11자리를\n정확하게 입력해주세요.",
-            onConfirmClick = { showDialog.value = false },
-            confirmButtonWarningState = WarningState.INSTANCE,
+            text = "알림",
+            content = "휴대폰 번호 10~11자리를\n정확하게 입력해주세요.",
+            confirm = { showDialog.value = false },
+            type = WarningState.INSTANCE,
         )
     }
 
@@ -151,12 +142,12 @@ fun AddressAddScreen(
         detailAddress = detailAddress,
         postCode = postCode,
         address = address,
-        onBackClicked = { eventHandler.onBackClicked() },
-        onNameChanged = { viewModel.updateName(it) },
-        onPhoneNumberChanged = { viewModel.updatePhone(it) },
-        onDetailAddressChanged = { viewModel.updateRoom(it) },
-        onFindPostCodeClick = { eventHandler.onFindPostCodeClicked() },
-        onAddClick = { eventHandler.onAddClicked() },
+        onBackClicked = { eventHandler(AddAddressOnBackClick.INSTANCE) },
+        onNameChanged = { viewModel.name.value = it },
+        onPhoneNumberChanged = { viewModel.phone.value = it },
+        onDetailAddressChanged = { viewModel.room.value = it },
+        onFindPostCodeClick = { eventHandler(AddAddressOnFindPostCodeClick.INSTANCE) },
+        onAddClick = { eventHandler(AddAddressOnAddAddressClick.INSTANCE) },
     )
 }
 
@@ -202,10 +193,10 @@ internal fun AddressAddContents(
                 // That requester is attached only to the phone field's modifier, so the two must
                 // stay paired.
                 CustomTextField(
-                    inputText = name,
-                    onValueChanged = { onNameChanged(it) },
-                    placeholderText = "이름을 입력해주세요.",
-                    textStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
+                    value = name,
+                    onValueChange = { onNameChanged(it) },
+                    placeholder = "이름을 입력해주세요.",
+                    placeholderTextStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Text,
@@ -218,10 +209,10 @@ internal fun AddressAddContents(
                         .fillMaxWidth()
                         .padding(top = 8.dp)
                         .height(44.dp),
-                    lineNumber = 1,
-                    borderStroke = 1.dp,
-                    textColor = Black900,
-                    borderColor = Gray300
+                    maxLines = 1,
+                    outlineWidth = 1.dp,
+                    contentTextStyle = TextStyle(color = Black900),
+                    enabledOutlineColor = Gray300
                 )
                 Text(
                     "받으시는 분 연락처",
@@ -232,10 +223,10 @@ internal fun AddressAddContents(
                 // Owns the focusRequester used by the name field. Done clears focus, which also
                 // closes the keyboard instead of moving on to the address fields.
                 CustomTextField(
-                    inputText = phoneNumber,
-                    onValueChanged = { onPhoneNumberChanged(it) },
-                    placeholderText = "- 없이 숫자만 입력해주세요.",
-                    textStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
+                    value = phoneNumber,
+                    onValueChange = { onPhoneNumberChanged(it) },
+                    placeholder = "- 없이 숫자만 입력해주세요.",
+                    placeholderTextStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number,
@@ -249,9 +240,9 @@ internal fun AddressAddContents(
                         .padding(top = 8.dp)
                         .height(44.dp)
                         .focusRequester(focusRequester),
-                    lineNumber = 1,
-                    textColor = Black900,
-                    borderColor = Gray300,
+                    maxLines = 1,
+                    contentTextStyle = TextStyle(color = Black900),
+                    enabledOutlineColor = Gray300,
                 )
 
                 // 배송주소
@@ -272,19 +263,19 @@ internal fun AddressAddContents(
                     // search result. The 2f/1f weights give this field two-thirds of the row and
                     // the search button one-third.
                     CustomTextField(
-                        inputText = postCode,
-                        onValueChanged = {},
-                        placeholderText = "",
-                        textStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
+                        value = postCode,
+                        onValueChange = {},
+                        placeholder = "",
+                        placeholderTextStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
                         enabled = false,
                         singleLine = true,
                         modifier = Modifier
                             .height(44.dp)
                             .weight(2f),
-                        lineNumber = 1,
-                        textColor = Black900,
-                        borderColor = Gray300,
-                        containerColor = Gray50,
+                        maxLines = 1,
+                        contentTextStyle = TextStyle(color = Black900),
+                        enabledOutlineColor = Gray300,
+                        disabledBackgroundColor = Gray50,
                     )
 
                     TextButton(
@@ -305,26 +296,26 @@ internal fun AddressAddContents(
                 // disabled, because address and detailAddress are required.
                 if (postCode.isNotEmpty()) {
                     CustomTextField(
-                        inputText = address,
-                        onValueChanged = {},
-                        placeholderText = "",
-                        textStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
+                        value = address,
+                        onValueChange = {},
+                        placeholder = "",
+                        placeholderTextStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
                         enabled = false,
                         singleLine = true,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 8.dp)
                             .height(44.dp),
-                        lineNumber = 1,
-                        textColor = Black900,
-                        borderColor = Gray300,
-                        containerColor = Gray50,
+                        maxLines = 1,
+                        contentTextStyle = TextStyle(color = Black900),
+                        enabledOutlineColor = Gray300,
+                        disabledBackgroundColor = Gray50,
                     )
                     CustomTextField(
-                        inputText = detailAddress,
-                        onValueChanged = { onDetailAddressChanged(it) },
-                        placeholderText = "상세주소를 입력해주세요.",
-                        textStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
+                        value = detailAddress,
+                        onValueChange = { onDetailAddressChanged(it) },
+                        placeholder = "상세주소를 입력해주세요.",
+                        placeholderTextStyle = TextStyle(color = Gray425, fontSize = 14.textDp),
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Text,
@@ -337,9 +328,9 @@ internal fun AddressAddContents(
                             .fillMaxWidth()
                             .padding(top = 8.dp)
                             .height(44.dp),
-                        lineNumber = 1,
-                        textColor = Black900,
-                        borderColor = Gray300,
+                        maxLines = 1,
+                        contentTextStyle = TextStyle(color = Black900),
+                        enabledOutlineColor = Gray300,
                     )
                 }
             }
@@ -360,7 +351,7 @@ internal fun AddressAddContents(
                     { onAddClick() },
                     if (name.isNotEmpty() && phoneNumber.isNotEmpty() && postCode.isNotEmpty() && address.isNotEmpty() && detailAddress.isNotEmpty()) EnabledFlag() else DisabledFlag(),
                     PrimaryBlackColor(),
-                    NoneColor,
+                    SolidBackground,
                     IconNone()
                 )
             }

@@ -36,7 +36,7 @@ import com.garladex.jyg_order8.shared.ui.system.DrawableIds
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import on.EnabledFlag
 import on.LeftIcon
-import buttonstyle.NoneSpec
+import on.SolidBackground
 import on.PrimaryBlackColor
 
 /**
@@ -49,8 +49,8 @@ private fun AddressListContents(
     listState: LazyListState,
     onBackClick: () -> Unit,
     onAddClick: () -> Unit,
-    onEditClick: (String?) -> Unit,
-    onDeleteClick: (String?) -> Unit
+    onEditClick: (String) -> Unit,
+    onDeleteClick: (String) -> Unit
 ) {
     Column(
         modifier = Modifier
@@ -66,7 +66,7 @@ private fun AddressListContents(
         if (state.addressList.isEmpty()) {
             AddressListEmpty()
         } else {
-            AddressListItems(listState, state.addressList, onEditClick, onDeleteClick)
+            AddressListItems(listState, state.addressList, { onEditClick(it.key) }, { onDeleteClick(it.key) })
         }
 
         // The bottom bar sits after the list in the column, so the register button stays below the
@@ -80,13 +80,13 @@ private fun AddressListContents(
             horizontalAlignment = Alignment.Start
         ) {
             ButtonLarge(
-                btnText = "배송지 등록하기",
-                onClickBtn = onAddClick,
-                state = EnabledFlag(),
-                colorMode = PrimaryBlackColor(),
-                padding = NoneSpec,
+                text = "배송지 등록하기",
+                onClick = onAddClick,
+                enabled = EnabledFlag(),
+                color = PrimaryBlackColor(),
+                shape = SolidBackground,
                 icon = LeftIcon(DefaultIcon(
-                    resInt = DrawableIds.ic_plus_16_bold,
+                    image = DrawableIds.ic_plus_16_bold,
                     size = 16,
                 )),
             )
@@ -137,26 +137,7 @@ fun AddressListScreen(
     // Keyed on a constant, so effects are collected once while this screen is composed and
     // collection is cancelled when it leaves.
     LaunchedEffect(true) {
-        viewModel.effectFlow.collect { effect ->
-            when (effect) {
-                is AddressListEffect.NavigateToEdit ->
-                    navController.navigate("address_edit/${effect.addressKey}")
-                is AddressListEffect.NavigateToAdd ->
-                    navController.navigate(AUTH_ADDRESS_ADD)
-                is AddressListEffect.ShowDeleteConfirmDialog -> {
-                    // The target key is set before the dialog flag, so the key is already in place
-                    // when the dialog first shows.
-                    deleteTargetKey.value = effect.addressKey
-                    showDeleteDialog.value = true
-                }
-                is AddressListEffect.ShowExitConfirmDialog ->
-                    (context as? ComponentActivity)?.finish()
-                is AddressListEffect.ShowErrorDialog -> {
-                    showDeleteError.value = true
-                }
-                is AddressListEffect.NavigateBack -> navController.navigateUp()
-            }
-        }
+        AddressListEffectCollector(viewModel, context, navController, deleteTargetKey, showDeleteDialog, showDeleteError).collect()
     }
 
     // 삭제 확인 다이얼로그
@@ -171,11 +152,11 @@ fun AddressListScreen(
             ResetDeleteStateLambda(deleteTargetKey, showDeleteDialog)
         }
         BasicDialog(
-            title = "알림",
-            desc  = "배송지를 삭제하시겠습니까?",
-            onClickConfirm = onConfirm,
-            state = WarningState.INSTANCE,
-            onClickDismiss = onDismiss
+            text = "알림",
+            content  = "배송지를 삭제하시겠습니까?",
+            confirm = onConfirm,
+            type = WarningState.INSTANCE,
+            cancel = onDismiss
         )
     }
 
@@ -184,10 +165,10 @@ fun AddressListScreen(
         // The error dialog has only a confirm action, and it just hides the dialog.
         val onDismiss = remember { HideDeleteFailedLambda(showDeleteError) }
         BasicDialog(
-            title = "알림",
-            desc = "주소 삭제에 실패했습니다.\n잠시 후 다시 시도해주세요.",
-            onClickConfirm = onDismiss,
-            state = WarningState.INSTANCE
+            text = "알림",
+            content = "주소 삭제에 실패했습니다.\n잠시 후 다시 시도해주세요.",
+            confirm = onDismiss,
+            type = WarningState.INSTANCE
         )
     }
 

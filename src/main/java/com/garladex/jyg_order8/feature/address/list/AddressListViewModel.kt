@@ -21,7 +21,7 @@ public class AddressListViewModel(
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
     private val getCustomerAddressListUseCase: GetCustomerAddressListUseCase,
     internal val deleteCustomerAddressUseCase: DeleteCustomerAddressUseCase,
-    private val crashReportHelper: com.garladex.jyg_order8.shared.utils.CrashReportHelper
+    internal val crashReportHelper: com.garladex.jyg_order8.shared.utils.CrashReportHelper
 ) : ViewModel() {
 
     /**
@@ -35,8 +35,8 @@ public class AddressListViewModel(
             eventHandler = HandleEventReference(viewModel = this)
         )
 
-    public val eventHandler: (AddressListEvent) -> Unit =
-        SetEventFunctionReference(receiver = reducer)
+    public val eventHandler: kotlin.reflect.KFunction1<AddressListEvent, Unit> =
+        reducer::setEvent
     public val stateFlow: kotlinx.coroutines.flow.StateFlow<AddressListState> = reducer.stateFlow
     public val effectFlow: kotlinx.coroutines.flow.Flow<AddressListEffect> = reducer.effectFlow
 

@@ -24,7 +24,7 @@ class DeleteAddressCollector(
             DeleteCustomerAddressParam(uid = id, key = addressKey)
         )
             .onSuccess { }
-            .onErrorOrCatch { throwable -> viewModel.reportError(throwable) }
+            .onErrorOrCatch { throwable -> viewModel.crashReportHelper.logAndReport(throwable) }
         // Launched in viewModelScope, so the delete is cancelled only with the view model.
         // Downstream receives the Job, not the delete result.
         flow.launchIn(viewModel.viewModelScope).also { job ->

@@ -41,14 +41,13 @@ import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavi
 import com.garladex.jyg_order8.shared.ui.system.icon.DefaultIcon
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 
-import buttonstyle.ButtonLargeShape
+import on.SolidBackground
 import on.DisabledFlag
 import on.EnabledFlag
 import on.LeftIcon
 import on.PrimaryBlackColor
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
 
 @Composable
 internal fun CardAddContent(
@@ -80,7 +79,7 @@ internal fun CardAddContent(
     onCardNameChange: (String) -> Unit,
     onAddCardClick: () -> Unit,
     onBackButtonClick: () -> Unit,
-    onEvent: (CardEvent) -> Unit,
+    onEvent: (CardInputVisibility) -> Unit,
 ) {
     Box(
         modifier =
@@ -128,8 +127,8 @@ internal fun CardAddContent(
                     onCard2Change = onCard2Change,
                     onCard3Change = onCard3Change,
                     onCard4Change = onCard4Change,
-                    onLastCardInputFilled = {
-                        onEvent(CardEvent.CardDetailVerify(cardDateFocusRequester))
+                    onViewStateChange = {
+                        CardDetailFocusHandler(cardAddState, cardDateFocusRequester, onEvent).invoke(CardDetailState())
                     },
                 )
 
@@ -144,8 +143,8 @@ internal fun CardAddContent(
                         cardPasswordFocusRequester = cardPasswordFocusRequester,
                         onCardDateChange = onCardDateChange,
                         onCardPasswordChange = onCardPasswordChange,
-                        onLastCardInputFilled = {
-                            onEvent(CardEvent.CardBirthVerify(cardBirthFocusRequester))
+                        onViewStateChange = {
+                            CardBirthFocusHandler(cardAddState, cardBirthFocusRequester, onEvent).invoke(CardBirthState())
                         },
                     )
                 }
@@ -157,8 +156,8 @@ internal fun CardAddContent(
                         cardBirthInput = cardBirthInput,
                         cardBirthFocusRequester = cardBirthFocusRequester,
                         onCardBirthChange = onCardBirthChange,
-                        onLastCardInputFilled = {
-                            onEvent(CardEvent.CardNameVerify(cardNameFocusRequester))
+                        onViewStateChange = {
+                            CardNameFocusHandler(cardAddState, cardNameFocusRequester, onEvent).invoke(CardNameState())
                         },
                     )
                 }
@@ -170,8 +169,8 @@ internal fun CardAddContent(
                         cardNameInput = cardNameInput,
                         cardNameFocusRequester = cardNameFocusRequester,
                         onCardNameChange = onCardNameChange,
-                        onImeAction = onAddCardClick,
-                        onLastCardInputFilled = { focusManager.clearFocus(true) },
+                        onCardAddClick = onAddCardClick,
+                        onFocusClear = { focusManager.clearFocus(true) },
                     )
                 }
             }
@@ -193,12 +192,12 @@ internal fun CardAddContent(
                 horizontalAlignment = Alignment.Start,
             ) {
                 ButtonLarge(
-                    content = "카드 등록하기",
+                    text = "카드 등록하기",
                     onClick = onAddCardClick,
-                    state = if (cardAddState.viewState == CardNameState()) EnabledFlag() else DisabledFlag(),
+                    enabled = if (cardAddState.viewState == CardNameState()) EnabledFlag() else DisabledFlag(),
                     color = PrimaryBlackColor(),
-                    shape = ButtonLargeShape,
-                    icon = LeftIcon(icon = DefaultIcon(resource = DrawableIds.ic_plus_16_bold, size = 16)),
+                    shape = SolidBackground,
+                    icon = LeftIcon(icon = DefaultIcon(image = DrawableIds.ic_plus_16_bold, size = 16)),
                 )
             }
         }
@@ -269,7 +268,7 @@ fun CardAddScreen(
     // Dialog and loading flags are plain remembered state. They reset if the composable leaves
     // composition and are not saved across configuration changes.
     val showErrorModal = remember { mutableStateOf(value = false) }
-    val errorMessage = remember { mutableStateOf(value = "") }
+    val errorMessage = remember { mutableStateOf<String?>(value = "") }
     val showSuccessModal = remember { mutableStateOf(value = false) }
     val loading = remember { mutableStateOf(value = false) }
 
@@ -279,40 +278,7 @@ fun CardAddScreen(
     // listed below are ignored.
     LaunchedEffect(
         key1 = true,
-        block = {
-            viewModel.event.collectLatest { event ->
-                when (event) {
-                    is CardEvent.Toast -> {
-                        Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
-                    }
-
-                    is CardEvent.Validation -> {
-                        errorMessage.value = event.message
-                        showErrorModal.value = true
-                    }
-
-                    is CardEvent.NavigateTo -> {
-                        navController.navigate(event.destination)
-                    }
-
-                    is CardEvent.PopBackStack -> {
-                        navController.popBackStack()
-                    }
-
-                    is CardEvent.Loading -> {
-                        // Loading follows the event's status, so it stays visible until a Loading
-                        // event with false arrives.
-                        loading.value = event.status
-                    }
-
-                    is CardEvent.Success -> {
-                        showSuccessModal.value = true
-                    }
-
-                    else -> {}
-                }
-            }
-        },
+        block = CardAddEffectCollector2(viewModel, navController, context, errorMessage, showErrorModal, showSuccessModal, loading),
     )
 
     // A FocusRequester must be attached to a composed field before requestFocus is called, or the
@@ -330,10 +296,10 @@ fun CardAddScreen(
     // hides the dialog and keeps the current inputs.
     if (showErrorModal.value) {
         BasicDialog(
-            title = "확인",
-            content = errorMessage.value,
-            onDismissRequest = { showErrorModal.value = false },
-            state = WarningState.INSTANCE,
+            text = "확인",
+            content = errorMessage.value ?: "",
+            confirm = { showErrorModal.value = false },
+            type = WarningState.INSTANCE,
         )
     }
 
@@ -341,13 +307,13 @@ fun CardAddScreen(
     // dialog is dismissed.
     if (showSuccessModal.value) {
         BasicDialog(
-            title = "확인",
+            text = "확인",
             content = "카드가 등록되었습니다.",
-            onDismissRequest = {
+            confirm = {
                 showSuccessModal.value = false
-                event(CardEvent.PopBackStack)
+                event(OnBackClick.INSTANCE)
             },
-            state = SuccessState.INSTANCE,
+            type = SuccessState.INSTANCE,
         )
     }
 
@@ -372,16 +338,16 @@ fun CardAddScreen(
         cardPasswordInput = viewModel.cardPasswordInput.value,
         cardBirthInput = viewModel.cardBirthInput.value,
         cardNameInput = viewModel.cardNameInput.value,
-        onCard1Change = { viewModel.updateCard1Input(it) },
-        onCard2Change = { viewModel.updateCard2Input(it) },
-        onCard3Change = { viewModel.updateCard3Input(it) },
-        onCard4Change = { viewModel.updateCard4Input(it) },
-        onCardDateChange = { viewModel.updateCardDateInput(it) },
-        onCardPasswordChange = { viewModel.updateCardPasswordInput(it) },
-        onCardBirthChange = { viewModel.updateCardBirthInput(it) },
-        onCardNameChange = { viewModel.updateCardNameInput(it) },
-        onAddCardClick = { event(CardEvent.AddCard) },
-        onBackButtonClick = { event(CardEvent.PopBackStack) },
-        onEvent = { event(it) },
+        onCard1Change = { viewModel.card1Input.value = it },
+        onCard2Change = { viewModel.card2Input.value = it },
+        onCard3Change = { viewModel.card3Input.value = it },
+        onCard4Change = { viewModel.card4Input.value = it },
+        onCardDateChange = { viewModel.cardDateInput.value = it },
+        onCardPasswordChange = { viewModel.cardPasswordInput.value = it },
+        onCardBirthChange = { viewModel.cardBirthInput.value = it },
+        onCardNameChange = { viewModel.cardNameInput.value = it },
+        onAddCardClick = { event(OnCardAddClick.INSTANCE) },
+        onBackButtonClick = { event(OnBackClick.INSTANCE) },
+        onEvent = CardStateListener(event),
     )
 }

@@ -24,6 +24,6 @@ public final class StateCollectContinuation extends ContinuationImpl {
         // Stored before re-entry so emit can read the value it resumed with.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.emit((Object)null, this);
+        return this.collector.emit((String)null, this);
     }
 }

@@ -19,10 +19,10 @@ class CardChangeContentsLambda(
         CardChangeContents(
             state = state,
             snackbarState = snackBarState,
-            onBackClick = onBackClick,
-            onCardChangeClick = onCardChangeClick,
-            onCardSelectClick = onCardSelectClick,
-            onDeleteCardClick = onDeleteCardClick
+            onBack = onBackClick,
+            onChange = onCardChangeClick,
+            onCardSelect = onCardSelectClick,
+            onCardDelete = onDeleteCardClick
         )
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import buttonstyle.BasicButtonStyle
+import on.SolidBackground
 import on.EnabledFlag
 import on.IconNone
 import on.PrimaryBlackColor
@@ -61,12 +61,11 @@ fun CardChangeScreen(
 
     // Keyed on a constant, so the collector starts once when the screen enters composition and
     // keeps running across recompositions. Instances built on later passes are discarded.
-    LaunchedEffect(
-        true,
+    LaunchedEffect(true) {
         EffectCollectionCoroutine(
             viewModel, context, scope, selectedCardKey, showDeleteDialog, showProgress, snackbarState
-        )
-    )
+        ).invoke()
+    }
 
     BasicLoading(showProgress.value)
 
@@ -81,11 +80,11 @@ fun CardChangeScreen(
             ResetDeleteStateAction(selectedCardKey, showDeleteDialog)
         }
         BasicDialog(
-            title = "알림",
-            message = "카드를 삭제하시겠습니까?",
+            text = "알림",
+            content = "카드를 삭제하시겠습니까?",
             type = WarningState.INSTANCE,
-            onConfirm = onConfirmAction,
-            onDismiss = resetDeleteStateAction
+            confirm = onConfirmAction,
+            cancel = resetDeleteStateAction
         )
     }
 
@@ -118,14 +117,14 @@ internal fun CardChangeContents(
 ) {
     Box(modifier = Modifier.fillMaxSize().background(White100)) {
         Column {
-            TopNavigationBackTitle("카드 변경", onClickBack = { onBack() })
+            TopNavigationBackTitle("카드 변경", onBackClick = { onBack() })
             // weight(1f) gives the list only the height left over, which keeps the button row
             // below it on screen.
             LazyColumn(
                 modifier = Modifier.fillMaxWidth().weight(1f).padding(top = 48.dp),
                 contentPadding = PaddingValues(horizontal = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                content = CardListContent(state, onCardSelect, onCardDelete)
+                content = { CardListBuilder(state, onCardSelect, onCardDelete).invoke(this) }
             )
             Column(
                 modifier = Modifier
@@ -138,7 +137,7 @@ internal fun CardChangeContents(
                     { onChange() },
                     EnabledFlag(),
                     PrimaryBlackColor(),
-                    BasicButtonStyle,
+                    SolidBackground,
                     IconNone()
                 )
             }

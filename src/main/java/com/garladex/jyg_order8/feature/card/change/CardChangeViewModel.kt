@@ -32,7 +32,7 @@ class CardChangeViewModel(
         eventHandler = HandleEventFunction(this),
     )
 
-    val eventHandler = SetEventReference(reducer)
+    val eventHandler = reducer::setEvent
 
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow

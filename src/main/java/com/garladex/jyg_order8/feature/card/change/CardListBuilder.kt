@@ -18,9 +18,9 @@ class CardListBuilder(
                     card.apply {
                         CardChangeItem(
                             cardName = cardName,
-                            isCardSelected = (key == state.selectedCardKey),
-                            onCardSelect = { onCardSelectClick(key) },
-                            onDeleteCard = { onDeleteCardClick(key) }
+                            selected = (key == state.selectedCardKey),
+                            onClick = { onCardSelectClick(key) },
+                            onDeleteCardClick = { onDeleteCardClick(key) }
                         )
                     }
                 }

@@ -17,9 +17,9 @@ class CardListContentLambda(
     @Composable
     operator fun invoke() = CardListContent(
         state = state,
-        snackBarState = snackBarState,
+        snackbarState = snackBarState,
         onBackClick = onBackClick,
-        onDeleteCardClick = onDeleteCardClick,
-        onCardAddClick = onCardAddClick
+        onDeleteClick = onDeleteCardClick,
+        onAddClick = onCardAddClick
     )
 }

@@ -33,7 +33,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import on.LeftIcon
 import on.EnabledFlag
 import on.PrimaryBlackColor
-import buttonstyle.TextColored
+import on.SolidBackground
 
 /**
  * Stateless body: every action leaves through the callbacks, so the preview can render it with
@@ -75,19 +75,7 @@ internal fun CardListContent(
             ) {
                 // Each card id is the item key, so ids must be unique within the list because
                 // Compose throws on a repeated key.
-                state.cardList.forEach { card ->
-                    item(card.id) {
-                        ImageListItem(
-                            key = card.id,
-                            id = DrawableIds.ic_card_16,
-                            size = 16,
-                            title = card.name,
-                            rightIconId = DrawableIds.ic_delete_16,
-                            rightIconSize = 16,
-                            clickArt = ClickActionAdt(rightIcon = RightIcon({ onDeleteClick(card) })),
-                        )
-                    }
-                }
+                LazyCardListBuilder(state, onDeleteClick).invoke(this)
             }
             Column(
                 modifier = Modifier
@@ -103,15 +91,15 @@ internal fun CardListContent(
                 horizontalAlignment = Alignment.Start
             ) {
                 ButtonLarge(
-                    title = "카드 등록하기",
+                    text = "카드 등록하기",
                     onClick = { onAddClick() },
                     enabled = EnabledFlag(),
-                    backgroundColored = PrimaryBlackColor(),
-                    textColored = TextColored,
-                    leftIcon = LeftIcon(
+                    color = PrimaryBlackColor(),
+                    shape = SolidBackground,
+                    icon = LeftIcon(
                         DefaultIcon(
-                            res = DrawableIds.ic_plus_16_bold,
-                            drawableSize = 16,
+                            image = DrawableIds.ic_plus_16_bold,
+                            size = 16,
                         )
                     )
                 )
@@ -120,7 +108,7 @@ internal fun CardListContent(
         }
         // Drawn after the Column inside the Box, so the snackbar overlays the list and the button.
         SnackBar(
-            state = snackbarState,
+            hostState = snackbarState,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(8.dp)
@@ -134,24 +122,24 @@ private fun CardListContentPreview() {
     CardListContent(
         state = CardListState(cardList = listOf(
             Card(
-                id = "fdfd",
-                jygNumber = "fdfd",
-                name = "테스트1",
-                issuer = "신한",
-                backgroundImage = "",
-                userId = "",
-                createdTime = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) },
-                updatedTime = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) }
+                key = "fdfd",
+                cardId = "fdfd",
+                cardName = "테스트1",
+                company = "신한",
+                iamportBillKey = "",
+                nicePayBillKey = "",
+                lastTouchedTime = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) },
+                timestamp = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) }
             ),
             Card(
-                id = "fdfd",
-                jygNumber = "fdfd",
-                name = "테스트2",
-                issuer = "신한",
-                backgroundImage = "",
-                userId = "",
-                createdTime = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) },
-                updatedTime = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) }
+                key = "fdfd",
+                cardId = "fdfd",
+                cardName = "테스트2",
+                company = "신한",
+                iamportBillKey = "",
+                nicePayBillKey = "",
+                lastTouchedTime = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) },
+                timestamp = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) }
             ),
         )),
         snackbarState = androidx.compose.material3.SnackbarHostState(),
@@ -183,30 +171,22 @@ fun CardListScreen(
     // The key is constant, so collection starts once when the screen enters composition and is not
     // restarted by recomposition.
     LaunchedEffect(true) {
-        viewModel.collectCoroutine(context, navController) {
-            // Each error is reported first, then the dialog opens with no card selected.
-            viewModel.errorModal.collect { e ->
-                viewModel.crashReportHelper.logAndReport(e)
-
-                showDialog.value = true
-                cardIdState.value = null
-            }
-        }.collect(scope, snackbarState)
+        EffectCollectionCoroutine(viewModel, context, navController, cardIdState, showDialog, scope, snackbarState).collectEffects()
     }
     // Deleting from this dialog needs a selected card. The list's delete icon does not go through
     // this dialog.
     if (showDialog.value) {
         BasicDialog(
-            title = "알림",
-            text = "카드를 삭제하시겠습니까?",
-            confirmDialog = {
+            text = "알림",
+            content = "카드를 삭제하시겠습니까?",
+            confirm = {
                 if (cardIdState.value != null) {
-                    handler.postEventAction.delete(cardIdState.value)
+                    handler(OnDeleteCardModalConfirmClick(cardIdState.value!!))
                 }
                 showDialog.value = false
             },
-            state = WarningState.INSTANCE,
-            dismissDialog = {
+            type = WarningState.INSTANCE,
+            cancel = {
                 showDialog.value = false
                 cardIdState.value = null
             }
@@ -215,8 +195,8 @@ fun CardListScreen(
     // The delete callback posts straight to the handler without asking for confirmation.
     CardListContent(state,
         snackbarState,
-        { handler.postEventAction.invoke() },
-        { handler.postEventAction.delete(it) },
-        { handler.postEventAction.add() }
+        PostEventAction(handler),
+        DeleteCardRequestHandler(handler),
+        PostSecondEventAction(handler)
     )
 }

@@ -13,6 +13,6 @@ fun CardListScreenContent(
 ) {
     CardListScreen(
         navController = navController,
-        cardListViewModel = cardListViewModel
+        viewModel = cardListViewModel
     )
 }

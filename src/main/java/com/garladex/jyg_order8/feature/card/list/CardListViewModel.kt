@@ -11,9 +11,10 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.EventHandler
 import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
@@ -53,7 +54,7 @@ class CardListViewModel @Inject constructor(
     // card list stops updating after the first failure.
     val cardFlow = fetchCustomerCardUseCase.invoke().filterSuccessDataOrThrowIfError()
 
-    cardFlow.cardListModelFlow(this).catch { throwable ->
+    flow<Unit> { cardFlow.collect(StateUpdateCollector(this, this@CardListViewModel)) }.catch { throwable ->
       crashReportHelper.recordException(throwable)
     }.launchIn(viewModelScope)
   }
@@ -68,9 +69,9 @@ class CardListViewModel @Inject constructor(
     val customerUidFlow = customerUidFlow
 
     customerUidFlow.onEach { customerUid ->
-      deleteCardUseCase.invoke(customerUid to card)
+      DeleteCardCollector(FlowCollector {}, card, this).emit(customerUid)
     }.catch { throwable ->
-      reducer.setEffect(ShowSnackBar(LocalizationResource.KR.UnknownError))
+      reducer.setEffect(ShowSnackBar("알 수 없는 에러가 발생하였습니다."))
       crashReportHelper.logAndReport(throwable)
     }.launchIn(viewModelScope)
   }

@@ -20,7 +20,7 @@ public final class CardSelectFlow implements kotlinx.coroutines.flow.Flow {
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation $completion) {
         Object suspended;
-        Object collectResult = this.upstream.collect(new DeleteCardCollector(collector, this.viewModel, this.card), $completion);
+        Object collectResult = this.upstream.collect(new DeleteCardCollector(collector, this.card, this.viewModel), $completion);
         suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A suspended result is returned unchanged; any other result is dropped and
         // kotlin.Unit.INSTANCE returned.

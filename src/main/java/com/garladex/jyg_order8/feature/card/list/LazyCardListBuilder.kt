@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.feature.card.list
 import androidx.compose.foundation.lazy.LazyListScope
 import com.garladex.jyg_order8.domain.customer.card.Card
 import com.garladex.jyg_order8.feature.card.CardItem
+import com.garladex.jyg_order8.feature.card.EmptyCardComponent
 
 /**
  * Builds the list rows from one state snapshot.
@@ -31,12 +32,12 @@ class LazyCardListBuilder(
                     }
                     CardItem(
                         card.cardName,
-                        onItemClick = updateHandler
+                        onDeleteCardClick = updateHandler
                     )
                 }
             )
         } ?: lazyListScope.item(content = {
-            CardListComposables.EmptyCardListPlaceholder()
+            EmptyCardComponent()
         })
     }
 }

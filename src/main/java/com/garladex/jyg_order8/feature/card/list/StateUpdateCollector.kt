@@ -13,7 +13,7 @@ class StateUpdateCollector (
      */
     override suspend fun emit(value: Any?) {
         viewModel.reducer.setState(
-            state = {
+            reduce = {
                 CardListState(
                     cardList = value as List<Card>
                 )

@@ -11,6 +11,7 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.feature.sign.appbar.AppBarActionListener
 import toolbar.ToolbarStyle
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.combine
 class AppBarViewModel(
     defaultDispatcher: CoroutineDispatcher,
     crashReportHelper: CrashReportHelper
-) : ViewModel(), AppBarListener {
+) : ViewModel(), AppBarActionListener {
 
     private val appBarStyle = MutableLiveData(ToolbarStyle.WHITE)
     /**

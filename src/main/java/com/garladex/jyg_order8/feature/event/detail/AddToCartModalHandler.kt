@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCart
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.OnGoodsAddToCartClick
 
 // 장바구니 바텀 모달 ViewModel의 eventHandler로 상품 담기 이벤트 전달
-private val AddToCartModalHandler: (
+internal val AddToCartModalHandler: (
     bottomAddToCartModalViewModel: AddToCartBottomModalViewModel,
 ) -> (String) -> Unit =
     { bottomAddToCartModalViewModel ->

@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.feature.event.detail
 
 import com.garladex.jyg_order8.domain.event.detail.EventDetail
 import kotlinx.coroutines.flow.FlowCollector
+import app.event.EventProductItem
 import app.event.EventProductList
 
 /**
@@ -13,7 +14,7 @@ class BadgeItemMapper(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Unchecked cast: a non-Map value throws, but key and value types are not verified.
-        val map = value as Map<String, EventRealBadge?>
+        val map = value as Map<String, List<EventProductItem>>
 
         // Only the badge map changes per emission; every other field comes from the captured item.
         downstream.emit(

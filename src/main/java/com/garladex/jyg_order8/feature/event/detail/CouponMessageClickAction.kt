@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.event.detail
 
-import viewstate.EventItem
+import app.event.EventItem
 import app.event.EventMessageButton
 
 /**

@@ -15,14 +15,14 @@ internal suspend fun collectEffects(
     eventDetailViewModel: EventDetailViewModel,
     navController: NavHostController,
     context: Context,
-    errorModalContents: MutableState<EventErrorModalContents?>,
+    errorModalContents: MutableState<String?>,
     errorModalVisible: MutableState<Boolean>,
-    errorFinishModalContents: MutableState<EventErrorFinishModalContents?>,
+    errorFinishModalContents: MutableState<String?>,
     errorFinishModalVisible: MutableState<Boolean>,
     scope: CoroutineScope,
     activity: Activity?,
     showLoading: MutableState<Boolean>,
-    onRootAddToCart: (Int, Int) -> Unit,
+    onRootAddToCart: (String, Boolean) -> Unit,
     onNavigateToPlanOrder: () -> Unit,
     snackBarState: SnackbarHostState
 ) {

@@ -25,7 +25,7 @@ private fun eventButtonContent(
 ): @Composable (EventHandler) -> Unit = { manager ->
     Button(
         // The click is routed through the event manager
-        onClick = { manager.handle { onClick() } },
+        onClick = { manager.processEvent { onClick() } },
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         shape = RoundedCornerShape(8.dp),
         colors = ButtonDefaults.buttonColors(

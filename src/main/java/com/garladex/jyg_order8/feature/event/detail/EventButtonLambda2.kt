@@ -17,8 +17,8 @@ private fun eventButtonLambda2(
     EventButton(
         text = text,
         layoutType = layoutType,
-        layoutTextColor = layoutTextColor,
-        layoutButtonColor = layoutButtonColor,
+        textColor = layoutTextColor,
+        buttonColor = layoutButtonColor,
         onClick = onClick
     )
 }

@@ -12,6 +12,6 @@ private val EventCouponButtonComposable: (
 ) -> @Composable () -> Unit = { item, onCouponClick ->
     {
         // The same item and onCouponClick are passed on every recomposition of this lambda.
-        EventCouponButtonComponent(item = item, onCouponClick = onCouponClick)
+        EventCouponButtonComponent(event = item, onClick = onCouponClick)
     }
 }

@@ -158,11 +158,11 @@ internal fun EventCouponButtonComponent(
 @Composable
 fun ColumnScope.EventDetailItems(
     items: List<EventItem>,
-    onAddToCartClick: (EventProduct) -> Unit,
-    onRootAddToCartClick: (String, String) -> Unit,
-    onProductDetailClick: (EventProduct) -> Unit,
+    onAddToCartClick: (String) -> Unit,
+    onRootAddToCartClick: (List<String>, String) -> Unit,
+    onProductDetailClick: (String) -> Unit,
     onRedirectClick: (String, String) -> Unit,
-    onCouponClick: (String, String, String, String) -> Unit
+    onCouponClick: (List<String>, String?, String, String) -> Unit
 
 ) {
     // This column scrolls itself, so the caller must not wrap it in another vertical scroll.
@@ -180,10 +180,10 @@ fun ColumnScope.EventDetailItems(
                 is EventImage -> EventImageComponent(item.imageUrl)
                 is EventVideo -> EventVideoComponent(item.videoUrl)
                 is EventCouponButton -> {
-                    // Coupon buttons and message buttons both report through onCouponClick with
-                    // the same four fields.
+                    // Coupon buttons and message buttons both report through onCouponClick: the
+                    // coupon list, the typed message (none here), the button kind and the tracker id.
                     EventCouponButtonComponent(item) {
-                        onCouponClick(item.couponId, item.title, item.message, item.buttonText)
+                        onCouponClick(item.couponList, null, "couponButton", item.trackerEventId)
                     }
                 }
                 is EventProductList -> {
@@ -194,21 +194,21 @@ fun ColumnScope.EventDetailItems(
                         mutableStateOf(item.productList.keys.first())
                     }
                     EventProductListComponent(
-                        selectedCategory = selectedCategory,
-                        event = item,
-                        onCategoryClick = {
+                        title = selectedCategory,
+                        item = item,
+                        onSeparatorClick = {
                             selectedCategory = it
                         },
-                        onAddToCartClick = onAddToCartClick,
-                        onProductDetailClick = onProductDetailClick,
+                        onAddToCartClick = { onAddToCartClick(it.goodsKey) },
+                        onProductDetailClick = { onProductDetailClick(it.goodsKey) },
                     )
                 }
 
                 is EventAddToCartButton -> {
-                    // Passes productId first and optionId second, matching the (String, String)
-                    // order of onRootAddToCartClick.
+                    // Passes the goods list first and the tracker id second, matching the order of
+                    // onRootAddToCartClick.
                     EventAddToCartButtonComponent(event = item, onClick = {
-                        onRootAddToCartClick(item.productId, item.optionId)
+                        onRootAddToCartClick(item.goodsList, item.trackerEventId)
                     })
                 }
 
@@ -218,10 +218,9 @@ fun ColumnScope.EventDetailItems(
                 )
 
                 is EventMessageButton -> {
-                    // Shares onCouponClick with EventCouponButton, passing couponId, title,
-                    // message and buttonText in that order.
-                    EventMessageButtonComponent(event = item) {
-                        onCouponClick(item.couponId, item.title, item.message, item.buttonText)
+                    // Shares onCouponClick with EventCouponButton, passing the typed message.
+                    EventMessageButtonComponent(item = item) { message ->
+                        onCouponClick(item.couponList, message, "messageButton", item.trackerEventId)
                     }
                 }
 
@@ -230,14 +229,14 @@ fun ColumnScope.EventDetailItems(
                 }
 
                 is EventCarousel -> {
-                    EventCarouselComponent(event = item)
+                    EventCarouselComponent(item = item)
                 }
 
                 is EventProduct -> {
                     EventProductComponent(
-                        event = item,
-                        onDetailClick = onProductDetailClick,
-                        onCartClick = onAddToCartClick
+                        item = item,
+                        onProductDetailClick = { onProductDetailClick(it.goodsKey) },
+                        onAddToCartClick = { onAddToCartClick(it.goodsKey) }
                     )
                 }
 
@@ -275,6 +274,6 @@ internal fun EventRedirectButtonComponent(
         layoutType = event.layoutType,
         textColorHex = event.layoutTextColor,
         buttonColorHex = event.layoutButtonColor,
-        onClick = { onClick(event.redirectType, event.redirectUrl) }
+        onClick = { onClick(event.redirectLink, event.trackerEventId) }
     )
 }

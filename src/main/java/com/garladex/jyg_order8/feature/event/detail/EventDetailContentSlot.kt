@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.feature.event.detail
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -19,9 +20,9 @@ import com.garladex.jyg_order8.shared.ui.system.component.snackbar.SnackBar
  */
 class EventDetailContentSlot(
     private val state: EventDetailState2,
-    private val onAddToCartClick: (EventAction) -> Unit,
-    private val onRootAddToCartClick: (String, String) -> Unit,
-    private val onProductDetailClick: (EventAction) -> Unit,
+    private val onAddToCartClick: (String) -> Unit,
+    private val onRootAddToCartClick: (List<String>, String) -> Unit,
+    private val onProductDetailClick: (String) -> Unit,
     private val onRedirectClick: (String, String) -> Unit,
     private val onCouponClick: (List<String>, String?, String, String) -> Unit,
     private val onKakaoNotFound: () -> Unit,
@@ -29,7 +30,7 @@ class EventDetailContentSlot(
     private val onLoadingFinished: () -> Unit,
     private val onPurchasePlanError: () -> Unit,
     private val showSignInView: () -> Unit,
-    private val onShouldOverrideUrlLog: (EventAction) -> Unit,
+    private val onShouldOverrideUrlLog: (String?) -> Unit,
     private val onPlanOrder: () -> Unit,
     private val snackBarState: androidx.compose.material3.SnackbarHostState,
 ) : @Composable (PaddingValues) -> Unit {
@@ -39,16 +40,18 @@ class EventDetailContentSlot(
             // Only the template and web-view states draw content; loading and any other state
             // leave the box empty, but the snackbar still renders.
             when (state.viewState) {
-                is EventDetailTemplate -> EventDetailItems(
-                    state.viewState.detail.items,
-                    onAddToCartClick,
-                    onRootAddToCartClick,
-                    onProductDetailClick,
-                    onRedirectClick,
-                    onCouponClick,
-                )
+                is EventDetailTemplate -> Column {
+                    EventDetailItems(
+                        state.viewState.detail.items,
+                        onAddToCartClick,
+                        onRootAddToCartClick,
+                        onProductDetailClick,
+                        onRedirectClick,
+                        onCouponClick,
+                    )
+                }
 
-                is EventDetailState -> {
+                is WebView -> {
                     // Each callback is wrapped once per callback instance, so the web view gets
                     // the same lambda across recompositions until that callback changes.
                     val kakaoNotFoundAction = remember(onKakaoNotFound) { { onKakaoNotFound() } }

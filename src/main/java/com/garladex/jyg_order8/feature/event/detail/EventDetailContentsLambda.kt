@@ -10,13 +10,13 @@ class EventDetailContentsLambda(
     private val onKakaoNotFound: () -> Unit,
     private val onLoadingFinished: () -> Unit,
     private val onPurchasePlanError: () -> Unit,
-    private val onAddToCartClick: (EventAction) -> Unit,
-    private val onRootAddToCartClick: (String, String) -> Unit,
-    private val onProductDetailClick: (EventAction) -> Unit,
+    private val onAddToCartClick: (String) -> Unit,
+    private val onRootAddToCartClick: (List<String>, String) -> Unit,
+    private val onProductDetailClick: (String) -> Unit,
     private val onRedirectClick: (String, String) -> Unit,
     private val showSignInView: () -> Unit,
     private val onCouponClick: (List<String>, String?, String, String) -> Unit,
-    private val onShouldOverrideUrlLog: (EventAction) -> Unit,
+    private val onShouldOverrideUrlLog: (String?) -> Unit,
     private val onPlanOrder: () -> Unit,
 ) : @Composable () -> Unit {
     @Composable

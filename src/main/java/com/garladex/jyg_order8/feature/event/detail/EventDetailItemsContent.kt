@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.event.detail
 
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.ColumnScope
-import viewstate.EventItem
+import app.event.EventItem
 
 /**
  * Carries the ColumnScope so that EventDetailItems runs as its extension within that column.
@@ -10,11 +10,11 @@ import viewstate.EventItem
 class EventDetailItemsContent(
     private val thisEventDetailItems: ColumnScope,
     private val items: List<EventItem>,
-    private val onAddToCartClick: (EventItem) -> Unit,
+    private val onAddToCartClick: (String) -> Unit,
     private val onRootAddToCartClick: (List<String>, String) -> Unit,
-    private val onProductDetailClick: (EventItem) -> Unit,
+    private val onProductDetailClick: (String) -> Unit,
     private val onRedirectClick: (String, String) -> Unit,
-    private val onCouponClick: (List<String>, String, String, String) -> Unit,
+    private val onCouponClick: (List<String>, String?, String, String) -> Unit,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

@@ -23,25 +23,24 @@ import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalViewModel
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import app.event.EventDetailUiModel
-import kotlinx.coroutines.launch
-import snackbar.SnackbarState
+import androidx.compose.material3.SnackbarHostState
 
 /** 이벤트 상세 화면 본문 */
 @Composable
 internal fun EventDetailContents(
     state: EventDetailState2,
-    snackbarState: SnackbarState,
+    snackbarState: SnackbarHostState,
     onBack: () -> Unit,
     onCouponClick: () -> Unit,
     onPostEvent: () -> Unit,
     onPostDefaultEvent: () -> Unit,
     onAddToCartModal: (String) -> Unit,
-    onAddToCart: (String, List<String>?) -> Unit,
+    onAddToCart: (List<String>, String) -> Unit,
     onItemClick: (String) -> Unit,
-    onLinkClick: (String, String?) -> Unit,
+    onLinkClick: (String, String) -> Unit,
     onPostSecondEvent: () -> Unit,
-    onCouponPost: (String, String, String, List<String>) -> Unit,
-    onItemPost: (String) -> Unit,
+    onCouponPost: (List<String>, String?, String, String) -> Unit,
+    onItemPost: (String?) -> Unit,
     onDefaultPost: () -> Unit
 ){
     // background comes before systemBarsPadding, so White100 also fills behind the system bars
@@ -50,25 +49,25 @@ internal fun EventDetailContents(
         modifier = Modifier
             .background(White100)
             .systemBarsPadding(),
-        topBar = { EventDetailTopBarLambda(state) { onBack() } },
-    ) {
-        // The trailing lambda is another path to onBack, apart from the top bar.
-        EventDetailContentSlot(
+        topBar = EventDetailTopBarLambda(state) { onBack() },
+        // The slot draws the items or the web view for the state, with the snackbar on top.
+        content = EventDetailContentSlot(
             state = state,
-            navigateToCartBottomModal = { onAddToCartModal(it) },
-            onAddToCart = { key, tag -> onAddToCart(key, tag) },
-            onProductDetailClick = { onItemClick(it) },
-            onLinkClick = { url, tag -> onLinkClick(url, tag) },
-            onCouponClick = { onCouponClick.invoke() },
-            onPostEvent = { onPostEvent.invoke() },
-            onPostDefaultEvent = { onPostDefaultEvent.invoke() },
-            onPostSecondEvent = { onPostSecondEvent.invoke() },
-            onCouponPost = { name, tag, desc, goods -> onCouponPost(name, tag, desc, goods) },
-            onItemPost = { onItemPost(it) },
-            onDefaultPost = { onDefaultPost() },
-            snackbarState = snackbarState,
-        ) { onBack() }
-    }
+            onAddToCartClick = onAddToCartModal,
+            onRootAddToCartClick = onAddToCart,
+            onProductDetailClick = onItemClick,
+            onRedirectClick = onLinkClick,
+            onCouponClick = onCouponPost,
+            onKakaoNotFound = onCouponClick,
+            onBackClick = onBack,
+            onLoadingFinished = onPostEvent,
+            onPurchasePlanError = onPostDefaultEvent,
+            showSignInView = onPostSecondEvent,
+            onShouldOverrideUrlLog = onItemPost,
+            onPlanOrder = onDefaultPost,
+            snackBarState = snackbarState,
+        ),
+    )
 }
 
 @Preview
@@ -78,25 +77,25 @@ internal fun EventDetailContentsPreview() {
     // are rendered.
     val state = EventDetailState2(EventDetailTemplate( EventDetailUiModel(
         faTag = "faTag",
-        firebaseTargetAudience = "target",
+        target = "target",
         title = "title",
-        isError = true,
-        isExpanded = true,
-        isRegister = true,
+        publish = true,
+        holdTop = true,
+        testFlag = true,
         urlAndroid = "urlAndroid",
-        periodBegin = "begin",
-        showLogin = true,
-        showInfo = 1,
+        begin = "begin",
+        secretEvent = true,
+        order = 1,
         thumbnail = "thumbnail",
-        periodExpired = "expired",
-        formName = "id",
-        categories = emptyList()
+        expired = "expired",
+        id = "id",
+        items = emptyList()
     )))
     // NoOpAction3 is passed for onPostEvent, so the preview shows that callback sites accept the
     // singleton.
     EventDetailContents(
         state = state,
-        snackbarState = SnackbarState(),
+        snackbarState = SnackbarHostState(),
         onAddToCartModal = {},
         onAddToCart = { _, _ -> },
         onItemClick = {},
@@ -121,7 +120,7 @@ fun EventDetailScreen(
     navController: NavHostController,
     viewModel: EventDetailViewModel = hiltViewModel(),
     bottomAddToCartModalViewModel: AddToCartBottomModalViewModel,
-    onRootAddToCart: (String, List<String>?) -> Unit,
+    onRootAddToCart: (String, Boolean) -> Unit,
     onNavigateToPlanOrder: () -> Unit,
 ) {
     // Read on every recomposition, so the content always gets the latest state.
@@ -129,108 +128,71 @@ fun EventDetailScreen(
     val eventHandler = viewModel.eventHandler
 
     // 알럿 공통
-    var alertMessage  by remember { mutableStateOf("") }
+    val alertMessage = remember { mutableStateOf<String?>(null) }
     // Plain remember, not rememberSaveable, so an open alert is lost when the Activity is
     // recreated.
-    var alertActive by remember { mutableStateOf(false) }
+    val alertActive = remember { mutableStateOf(false) }
 
     // 알럿 2
-    var alertMessage2  by remember { mutableStateOf("") }
-    var alertActive2 by remember { mutableStateOf(false) }
+    val alertMessage2 = remember { mutableStateOf<String?>(null) }
+    val alertActive2 = remember { mutableStateOf(false) }
 
     // Tied to this composition, so a snackbar still showing is cancelled when the screen leaves.
     val coroutineScope = rememberCoroutineScope()
-    val snackbarState = remember { SnackbarState() }
+    val snackbarState = remember { SnackbarHostState() }
     val context = LocalContext.current
 
     // 로딩 뷰
-    var isLoading by remember { mutableStateOf(false) }
+    val isLoading = remember { mutableStateOf(false) }
 
-    // May be null when the context does not lead to an Activity. CloseScreen then does nothing.
+    // May be null when the context does not lead to an Activity. Effects that need it then do nothing.
     val activity = context.findActivity()
 
     // Keyed on a constant, so collection starts once when the screen enters composition and stops
     // when it leaves. Recomposition never restarts it.
     LaunchedEffect(true) {
-        viewModel.effectFlow.collect { effect ->
-            when (effect) {
-                is NavigateTo -> {
-                    // Navigation runs inside the collector, so effects are handled one at a time,
-                    // in the order they are emitted.
-                    navController.navigate(effect.route) {
-                        // Without popUpTo the back stack is left as is. With isRefresh true, the
-                        // popUpTo destination itself is removed too.
-                        effect.popUpTo?.let { popUpTo(it) { inclusive = effect.isRefresh } }
-                    }
-                }
-
-                is NavigateBack -> navController.popBackStack()
-
-                is NavigateToCart -> onRootAddToCart(effect.goodsKey, effect.promotionTags)
-
-                is NavigateToPlan -> onNavigateToPlanOrder.invoke()
-
-                is RegisterAttendance -> viewModel.attend(context)
-
-                is ShowAlert -> {
-                    alertMessage = effect.message
-                    alertActive = true
-                }
-
-                is ShowSnackbar -> coroutineScope.launch { snackbarState.showErrorSnackbar(effect.message) }
-
-                is FinishScreen -> {
-                    // This path never calls finish directly. Leaving the screen happens only when
-                    // the user dismisses the second dialog.
-                    alertMessage2 = effect.message
-                    alertActive2 = true
-                }
-
-                is CloseScreen -> activity?.finish()
-
-                is Loading -> isLoading = effect.loading
-                else -> {}
-            }
-        }
+        collectEffects(
+            viewModel, navController, context,
+            alertMessage, alertActive, alertMessage2, alertActive2,
+            coroutineScope, activity, isLoading,
+            onRootAddToCart, onNavigateToPlanOrder, snackbarState,
+        )
     }
 
     // Loading 뷰 표시
-    BasicLoading(isLoading)
+    BasicLoading(isLoading.value)
 
     // 알럿 공통
-    if (alertActive) {
-        BasicDialog(title = "알림", text = alertMessage, onDismiss = { alertActive = false }, WarningState.INSTANCE)
+    if (alertActive.value) {
+        BasicDialog(text = "알림", content = alertMessage.value.orEmpty(), confirm = HideErrorModalLambda(alertActive), WarningState.INSTANCE)
     }
 
     // 알럿 2
-    if (alertActive2) {
-        // Dismissing this dialog both hides it and sends PrevScreen. Dismissing the common alert
-        // only hides it.
+    if (alertActive2.value) {
+        // Dismissing this dialog both hides it and sends OnErrorFinishModalConfirmClick. Dismissing
+        // the common alert only hides it.
         BasicDialog(
-            title = "알림",
-            text = alertMessage2,
-            onDismiss = {
-                alertActive2 = false
-                eventHandler.handle(PrevScreen)
-            },
+            text = "알림",
+            content = alertMessage2.value.orEmpty(),
+            confirm = ErrorFinishDismissAction(eventHandler::invoke, alertActive2),
             WarningState.INSTANCE,
         )
     }
 
     // 이벤트콜백
-    val onBack: () -> Unit = remember(eventHandler) { PostEventAction(eventHandler) }
+    val onBack: () -> Unit = remember(eventHandler) { PostEventAction(eventHandler::invoke) }
     // Each callback is remembered and keyed on eventHandler. It keeps the same instance across
     // recompositions and is rebuilt only when the handler changes.
-    val onCouponClick: () -> Unit = remember(eventHandler) { PostEventSecondAction(eventHandler) }
+    val onCouponClick: () -> Unit = remember(eventHandler) { PostEventSecondAction(eventHandler::invoke) }
     val onPostEvent: () -> Unit = remember(eventHandler) { PostDefaultEventAction(eventHandler) }
     val onPostDefaultEvent: () -> Unit = remember(eventHandler) { PostEventAction2(eventHandler) }
-    val onAddToCart: (String, List<String>?) -> Unit = remember(eventHandler) { GoodsListEventAction(eventHandler) }
+    val onAddToCart: (List<String>, String) -> Unit = remember(eventHandler) { GoodsListEventAction(eventHandler) }
     val onProductDetailClick: (String) -> Unit = remember(eventHandler) { StringEventForwarder(eventHandler) }
-    val onLinkClick: (String, String?) -> Unit = remember(eventHandler) { LinkTrackerEventForwarder(eventHandler) }
+    val onLinkClick: (String, String) -> Unit = remember(eventHandler) { LinkTrackerEventForwarder(eventHandler) }
     val onPostSecondEvent: () -> Unit = remember(eventHandler) { PostEventForwarder(eventHandler) }
-    val onCouponPost: (String, String, String, List<String>) -> Unit = remember(eventHandler) { CouponPostEventLambda(eventHandler) }
-    val onItemPost: (String) -> Unit = remember(eventHandler) { ItemPostEventLambda(eventHandler) }
-    val onDefaultPost: () -> Unit = remember(eventHandler) { DefaultPostEventDelegate(eventHandler) }
+    val onCouponPost: (List<String>, String?, String, String) -> Unit = remember(eventHandler) { CouponPostEventLambda(eventHandler::invoke) }
+    val onItemPost: (String?) -> Unit = remember(eventHandler) { ItemPostEventLambda(eventHandler::invoke) }
+    val onDefaultPost: () -> Unit = remember(eventHandler) { DefaultPostEventDelegate(eventHandler::invoke) }
 
     // 이벤트 콜백
     EventDetailContents(
@@ -242,7 +204,7 @@ fun EventDetailScreen(
         onCouponClick = onCouponClick,
         onPostEvent = onPostEvent,
         onPostDefaultEvent = onPostDefaultEvent,
-        onAddToCartModal = bottomAddToCartModalViewModel::onAddToCartModalHandler,
+        onAddToCartModal = AddToCartModalHandler(bottomAddToCartModalViewModel),
         onAddToCart = onAddToCart,
         onItemClick = onProductDetailClick,
         onLinkClick = onLinkClick,

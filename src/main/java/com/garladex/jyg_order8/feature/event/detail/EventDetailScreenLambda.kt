@@ -12,12 +12,12 @@ internal fun eventDetailScreenLambda(
     navController: NavHostController,
     eventDetailViewModel: EventDetailViewModel,
     bottomAddToCartModalViewModel: AddToCartBottomModalViewModel,
-    onRootAddToCart: (Int, Int) -> Unit,
+    onRootAddToCart: (String, Boolean) -> Unit,
     onNavigateToPlanOrder: () -> Unit
 ): @Composable () -> Unit = {
     EventDetailScreen(
         navController = navController,
-        eventDetailViewModel = eventDetailViewModel,
+        viewModel = eventDetailViewModel,
         bottomAddToCartModalViewModel = bottomAddToCartModalViewModel,
         onRootAddToCart = onRootAddToCart,
         onNavigateToPlanOrder = onNavigateToPlanOrder

@@ -172,7 +172,7 @@ class EventDetailViewModel(
         (analyticsHelper as AnalyticsLogger3).logEvent("event_page_action", mapOf(faTag.value to action))
     }
 
-    private fun eventShouldOverrideUrlLog(url: String) {
+    private fun eventShouldOverrideUrlLog(url: String?) {
         (analyticsHelper as AnalyticsLogger3).logEvent("EventShouldOverrideUrlLoading", mapOf("url" to url))
     }
 

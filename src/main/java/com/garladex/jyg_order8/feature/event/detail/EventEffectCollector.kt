@@ -55,10 +55,10 @@ class EventEffectCollector(
                 errorFinishModalContents.value = effect.message
                 errorFinishModalVisible.value = true
             }
-            is ShowSnackBarEffect -> {
+            is ShowSnackBar -> {
                 // Launched in scope so that emit returns without waiting for the snackbar.
                 scope.launch {
-                    snackBarState.showSnackBar(effect.message)
+                    snackBarState.showSnackbar(effect.message)
                 }
             }
             is NavigateToProductDetail -> {

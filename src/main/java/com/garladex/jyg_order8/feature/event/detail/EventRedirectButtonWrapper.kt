@@ -8,7 +8,7 @@ import app.event.EventRedirectButton
  */
 class EventRedirectButtonWrapper(
     private val item: EventRedirectButton,
-    private val onRedirectClick: (Int, String?) -> Unit
+    private val onRedirectClick: (String, String) -> Unit
 ) {
     @Composable
     operator fun invoke() {

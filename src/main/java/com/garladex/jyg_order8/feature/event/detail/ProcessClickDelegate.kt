@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.event.detail
 
 import com.garladex.jyg_order8.shared.ui.common.extension.EventHandler
-import com.garladex.jyg_order8.shared.ui.common.extension.FlowEventProcessor
 
 class ProcessClickDelegate(private val manager: EventHandler, private val onClick: () -> Unit) :
     () -> Unit {
@@ -10,7 +9,7 @@ class ProcessClickDelegate(private val manager: EventHandler, private val onClic
      * processEvent.
      */
     override fun invoke(): Unit {
-        (manager as FlowEventProcessor).processEvent(ClickDelegate(onClick))
+        (manager as EventHandler).processEvent(ClickDelegate(onClick))
     }
 
 }

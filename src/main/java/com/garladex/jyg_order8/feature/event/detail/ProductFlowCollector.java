@@ -23,7 +23,7 @@ public final class ProductFlowCollector implements Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation completion) {
         Object result = source.collect(
-                new ProductViewStateFlowCollector(collector, product), completion);
+                ProductViewStateFlowCollectorKt.getProductViewStateFlowCollector().invoke(product).invoke(collector), completion);
         // The suspend marker must be passed up unchanged; any other result means collection
         // finished and becomes Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

@@ -3,11 +3,11 @@ package com.garladex.jyg_order8.feature.event.detail
 import com.garladex.jyg_order8.domain.event.detail.EventDetail
 import com.garladex.jyg_order8.domain.event.goods.EventGoodsDetailInfo
 import kotlinx.coroutines.flow.FlowCollector
-import viewstate.ProductListItemViewState
+import app.event.EventProductItem
 import app.event.ProductViewStateMapper
 
 class ProductListGroupCollector(
-    private val downstream: FlowCollector<Map<String, List<ProductListItemViewState>>>,
+    private val downstream: FlowCollector<Map<String, List<EventProductItem>>>,
     private val item: EventDetail.EventDetailItem.EventProductList,
 ) : FlowCollector<List<Pair<String, EventGoodsDetailInfo>>> {
     override suspend fun emit(value: List<Pair<String, EventGoodsDetailInfo>>) {

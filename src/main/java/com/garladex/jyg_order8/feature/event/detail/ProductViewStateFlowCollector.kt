@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 이벤트 상품 Flow collector
  */
-private val ProductViewStateFlowCollector: (
+internal val ProductViewStateFlowCollector: (
     product: EventDetail.EventDetailItem.EventProduct,
 ) -> (downstream: FlowCollector<EventProduct>) -> FlowCollector<EventGoodsDetailInfo> =
     { product ->

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.event.detail
 
 import app.event.EventAddToCartButton
-import viewstate.EventItem
+import app.event.EventItem
 
 /**
  * The item must be an EventAddToCartButton. Any other EventItem makes the cast in invoke throw.

@@ -12,7 +12,7 @@ class SnackbarEffectLambda(
         // Only valid for ShowSnackBar effects; any other effect makes the cast throw. Shows the
         // message with no action label or dismiss button, for a short duration.
         snackBarState.showSnackbar(
-            (effect as EventDetailEffect.ShowSnackBar).message,
+            (effect as ShowSnackBar).message,
             null,
             false,
             SnackbarDuration.Short

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.event.detail
 
-data class UrlOverrideEvent(val url: String) : EventAction {
+data class UrlOverrideEvent(val url: String?) : EventAction {
     /**
      * Logs show the name OnShouldOverrideUrlLog rather than the data class name.
      */

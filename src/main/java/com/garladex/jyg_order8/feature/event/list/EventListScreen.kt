@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.domain.event.list.EventItem
  * 이벤트 목록 화면의 실제 UI 컨텐츠를 담당하는 Composable 함수입니다.
  */
 @Composable
-fun EventListContents(
+private fun EventListContents(
     state: EventListState,
     onBackClick: () -> Unit,
     onEventClick: (EventItem) -> Unit,
@@ -22,12 +22,12 @@ fun EventListContents(
     Scaffold {
         Column(modifier = Modifier.padding(it)) {
             // 목록은 불러오기에 성공한 상태에서만 보여줍니다.
-            if (state.uiState is EventListUiState.Success) {
+            if (state.uiState is Success) {
                 // weight(1f) gives the list whatever height the Column has left.
                 LazyColumn(modifier = Modifier.weight(1f)) {
                     // The cast is guarded by the Success check just above.
-                    items((state.uiState as EventListUiState.Success).eventList) { item ->
-                        EventListItem(item) { onEventClick(it) }
+                    items((state.uiState as Success).eventList) { item ->
+                        EventListItem(item) { onEventClick(item) }
                     }
                 }
             }

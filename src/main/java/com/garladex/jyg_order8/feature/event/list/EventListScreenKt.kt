@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.feature.event.list
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -34,7 +35,7 @@ fun EventListScreen(
                 is NavigateToEventDetail -> {
                     // The event id goes into the route unchanged, so this string must match the
                     // destination pattern used for event details.
-                    navController.navigate("event_detail/${it.eventId}")
+                    navController.navigate("eventDetail/${it.eventId}")
                 }
 
                 is NavigateToBack -> navController.popBackStack()
@@ -64,19 +65,21 @@ private fun EventListContents(
         topBar = {
             OldTopNavigationBackTitle(
                 title = "이벤트",
-                backClick = { onBackClick() },
+                onBackClick = { onBackClick() },
             )
         },
         content = { paddingValues ->
             val uiState = state.uiState
             if (uiState is Success) {
                 // Scaffold padding keeps the first item from sitting under the top bar.
-                LazyColumn(modifier = Modifier.padding(paddingValues)) {
-                    items(uiState.eventList) { event ->
-                        EventListItem(
-                            event = event,
-                            onEventClick = { id -> onEventClick(id) },
-                        )
+                Column(modifier = Modifier.padding(paddingValues)) {
+                    LazyColumn {
+                        items(uiState.eventList) { event ->
+                            EventListItem(
+                                item = event,
+                                onClick = { id -> onEventClick(id) },
+                            )
+                        }
                     }
                 }
             }

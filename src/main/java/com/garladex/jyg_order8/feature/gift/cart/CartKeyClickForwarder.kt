@@ -5,6 +5,6 @@ package com.garladex.jyg_order8.feature.gift.cart
  */
 private class CartKeyClickForwarder(private val postEvent: EventHandler) : (String) -> Unit {
     override fun invoke(key: String) {
-        postEvent(NavigateGoodsDetailClickEvent(key))
+        postEvent(OnNavigateGoodsDetailClick(key))
     }
 }

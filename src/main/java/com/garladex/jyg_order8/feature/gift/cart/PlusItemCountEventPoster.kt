@@ -5,6 +5,6 @@ package com.garladex.jyg_order8.feature.gift.cart
  */
 private class PlusItemCountEventPoster(val postEvent: EventHandler) : Function2<String, Int, Unit> {
     override fun invoke(key: String, count: Int) {
-        postEvent(MinusItemCountClickEvent(key, count))
+        postEvent(OnMinusItemCountClick(key, count))
     }
 }

@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.feature.gift.cart
 
 import kotlin.reflect.KFunction1
 
-class RetryEventAdapter(private val postEvent: KFunction1<GiftCartUiEvent, Unit>) : () -> Unit {
+class RetryEventAdapter(private val postEvent: KFunction1<CartAction, Unit>) : () -> Unit {
     override fun invoke() {
         // Each call posts the cancel event, with no condition or argument.
-        postEvent.invoke(GiftCartUiEvent.OnRemoveItemDoubleCheckedCancelClick)
+        postEvent.invoke(OnRemoveItemDoubleCheckedCancelClick.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ class TabSelectHandler(
      * The index is passed on unchecked, so range checks are left to whoever handles the event.
      */
     override fun invoke(index: Int) {
-        postEvent(OnTabClickEvent(index))
+        postEvent(OnTabClick(index))
     }
 }

@@ -8,7 +8,7 @@ import app.gift.goods.DetailImage
  */
 class GoodsDetailDescriptionContent(
     private val detailImageList: List<DetailImage>,
-    private val onDetailItemClick: (String) -> Unit,
+    private val onDetailItemClick: (DetailImage) -> Unit,
 ) {
     @Composable
     operator fun invoke() {

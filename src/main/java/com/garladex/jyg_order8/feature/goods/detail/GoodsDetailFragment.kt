@@ -17,7 +17,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.databinding.GoodsDetailFragmentBinding
-import com.garladex.jyg_order8.databinding.GoodsDetailLoadingDialogBinding
 import com.garladex.jyg_order8.shared.ui.ViewBindingDialog
 import com.garladex.jyg_order8.shared.ui.addOnOffsetChangedListener
 import com.garladex.jyg_order8.shared.ui.addOnTabSelectedListener
@@ -73,16 +72,7 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
     /**
      * Built on first use, with back press allowed to dismiss it.
      */
-    internal val loadingDialog: ViewBindingDialog by lazy {
-        ViewBindingDialog(
-            inflater = { layoutInflater, parent, attachToRoot ->
-                GoodsDetailLoadingDialogBinding.inflate(
-                    layoutInflater, parent, attachToRoot,
-                )
-            },
-            requireBackPressDismiss = true,
-        )
-    }
+    internal val loadingDialog: ViewBindingDialog by lazy(LoadingDialogInitializer(this))
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -97,7 +87,7 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
             // Builds a default bottom button before any footer state arrives. The footer observers
             // later rebuild it in the same compose view.
             ButtonLargeBuilder(bottomButtonComposeView, goodsDetailBottomButtonViewModel)
-                .click(action = BuyButtonTapAction(activity = this@GoodsDetailFragment))
+                .click(action = BuyButtonTapAction(fragment = this@GoodsDetailFragment))
                 .build()
 
             with(todayArrivalDescriptionText) {
@@ -119,15 +109,15 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
         // goodsKey is set on each view model in onCreateView, before onViewCreated registers any
         // observer that depends on it.
         with(goodsDetailViewModel) {
-            goodsKey = args.goodsKey
+            setGoodsKey(args.goodsKey)
         }
 
         with(headerViewModel) {
-            goodsKey = args.goodsKey
+            setGoodsKey(args.goodsKey)
         }
 
         with(footerViewModel) {
-            goodsKey = args.goodsKey
+            setGoodsKey(args.goodsKey)
             // Runs only after goodsKey is assigned on the line above.
             updateButtonState()
         }
@@ -213,35 +203,35 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
     private fun performViewModelDirection() {
         observeLiveEvent(
             detailSharedViewModel.moveToReviewTab,
-            EventObserver { _ -> binding.tabLayoutContainer.tabLayout.selectReviewTab() },
+            EventObserver(SelectReviewTabAction(this@GoodsDetailFragment)),
         )
 
         with(appBarViewModel) {
             observeLiveEvent(
                 closeScreen,
-                EventObserver { _ -> finishActivity() },
+                EventObserver(FinishActivityAction(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
                 showSharePopup,
-                EventObserver { _ -> navigateToShare() },
+                EventObserver(NavigateToShareAction(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
                 openDeepLink,
-                EventObserver { event -> handleDeepLink(event) },
+                EventObserver(GoodsDetailDeepLinkHandler(this@GoodsDetailFragment)),
             )
         }
 
         with(headerViewModel) {
             observeLiveEvent(
                 collapseHeader,
-                EventObserver { event -> scrollToCollapse(event) },
+                EventObserver(ScrollToCollapseAction(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
                 getThumbnailHeight,
-                EventObserver { event -> setHeaderThumbnailHeight(event) },
+                EventObserver(HeaderThumbnailHeightProvider(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
@@ -251,22 +241,22 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
 
             observeLiveEvent(
                 openCouponCheckBottomModal,
-                EventObserver { event -> navigateToCheckCouponScreen(event) },
+                EventObserver(CheckCouponNavigationAction(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
                 openDeepLinkWithSlideToUp,
-                EventObserver { event -> openDeepLinkWithSlide(event) },
+                EventObserver(DeepLinkOpenLambda(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
                 openDeepLinkWithSlideToLeft,
-                EventObserver { event -> openDeepLinkWithSlideLeft(event) },
+                EventObserver(DeepLinkOpener(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
                 showProgress,
-                EventObserver { _ -> showProgressLoading() },
+                EventObserver(ShowLoadingDialogAction(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
@@ -276,62 +266,62 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
 
             observeLiveEvent(
                 showToast,
-                EventObserver { message -> showToastMessage(message) },
+                EventObserver(ShowToastAction(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
                 showDialog,
-                EventObserver { issueModel -> showGoodsIssueDialog(issueModel) },
+                EventObserver(GoodsIssueDialogHandler(this@GoodsDetailFragment)),
             )
         }
 
         with(footerViewModel) {
             observeLiveEvent(
                 showOptionSelectionPopup,
-                EventObserver { event -> navigateToAddToCartScreen(event) },
+                EventObserver(AddToCartNavigationLambda(this@GoodsDetailFragment)),
             )
 
             observeLiveData(
                 subscribeRestockNotify,
-                EventObserver { event -> subscribeRestockNotification(event) },
+                EventObserver(RestockNotifyLambda2(this@GoodsDetailFragment)),
             )
 
             observeLiveData(
                 unsubscribeRestockNotify,
-                EventObserver { event -> unSubscribeRestockNotification(event) },
+                EventObserver(UnsubscribeRestockPopupHandler(this@GoodsDetailFragment)),
             )
         }
 
         with(goodsDetailViewModel) {
             observeLiveEvent(
                 showSubscribeRestockNotifyPopup,
-                EventObserver { event -> showSubscribeRestockNotifyPopup(event) },
+                EventObserver(RestockNotifyLambda(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
                 showUnsubscribeRestockNotifyPopup,
-                EventObserver { event -> showUnsubscribeRestockNotifyPopup(event) },
+                EventObserver(UnsubscribeRestockNotifyAction(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
                 showRequireSignInPopup,
-                EventObserver { event -> showRequireSignInPopup(event) },
+                EventObserver(RequestSignInAction(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
                 updateFooterButtonState,
-                EventObserver { event -> updateFooterButtonState(event) },
+                EventObserver(FooterUpdateLambda(this@GoodsDetailFragment)),
             )
 
             // Shares the slide-up handler with headerViewModel's openDeepLinkWithSlideToUp.
             observeLiveEvent(
                 openDeepLinkWithSlideUp,
-                EventObserver { event -> openDeepLinkWithSlide(event) },
+                EventObserver(DeepLinkOpenLambda(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
                 showLoading,
-                EventObserver { showProgressLoading() },
+                EventObserver(ShowLoadingDialogAction(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
@@ -341,12 +331,12 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
 
             observeLiveEvent(
                 showToast,
-                EventObserver { message -> showToastMessage(message) },
+                EventObserver(ShowToastAction(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
                 closeScreen,
-                EventObserver { finishActivity() },
+                EventObserver(FinishActivityAction(this@GoodsDetailFragment)),
             )
 
             // This path shows the banner immediately, with no animation and without touching the
@@ -458,7 +448,7 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
                 }
 
                 // The label is applied after the button is rebuilt, whatever branch was taken.
-                text = footerViewState.buyButtonText
+                setText(footerViewState.buyButtonText)
             }
 
         /**
@@ -471,7 +461,7 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
                 // restock block always shows the black bell button here.
                 if (footerViewState.isPrepareGoodsBlock) {
                     ButtonLargeBuilder(binding.bottomButtonComposeView, this)
-                        .colorType(color = ButtonColor.GRAY_SOLID)
+                        .colorType(colorType = ButtonColor.GRAY_SOLID)
                         .click(action = {})
                         .build()
                 } else if (footerViewState.isRestockSubscribeBlock) {
@@ -487,7 +477,7 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
                         .build()
                 }
 
-                text = footerViewState.buyButtonText
+                setText(footerViewState.buyButtonText)
             }
     }
 }

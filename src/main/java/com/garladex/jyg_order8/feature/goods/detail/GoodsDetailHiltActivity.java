@@ -3,7 +3,6 @@ package com.garladex.jyg_order8.feature.goods.detail;
 import android.app.Application;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
-import com.garladex.jyg_order8.ActivityComponentImpl;
 
     public abstract class GoodsDetailHiltActivity extends androidx.appcompat.app.AppCompatActivity
             implements dagger.hilt.internal.GeneratedComponentManagerHolder {
@@ -64,7 +63,7 @@ import com.garladex.jyg_order8.ActivityComponentImpl;
                 injected = true;
                 GoodsDetailActivityComponent component = ((GoodsDetailActivityComponent) generatedComponent());
                 GoodsDetailActivity activity = (GoodsDetailActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-                ((ActivityComponentImpl) component).injectGoodsDetailActivity(activity);
+                component.injectGoodsDetailActivity(activity);
             }
         }
 

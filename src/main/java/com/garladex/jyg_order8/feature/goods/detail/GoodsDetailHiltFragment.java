@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.garladex.jyg_order8.FragmentComponentImpl;
 
 public abstract class GoodsDetailHiltFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
@@ -116,7 +115,7 @@ public abstract class GoodsDetailHiltFragment extends androidx.fragment.app.Frag
             injected = true;
             GoodsDetailFragmentInjector injector = (GoodsDetailFragmentInjector) generatedComponent();
             GoodsDetailFragment fragment = (GoodsDetailFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-            ((FragmentComponentImpl) injector).injectGoodsDetailFragment(fragment);
+            injector.injectGoodsDetailFragment(fragment);
         }
     }
 

@@ -17,6 +17,9 @@ import com.garladex.jyg_order8.shared.domain.feature.delivery.FetchShippingDates
 import com.garladex.jyg_order8.shared.domain.feature.goods.SubscribeRestockNotifyUseCase
 import com.garladex.jyg_order8.shared.domain.feature.goods.UnsubscribeRestockNotifyUseCase
 import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsUseCase
+import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsParams
+import com.garladex.jyg_order8.shared.domain.feature.goods.SubscribeRestockNotifyUseCaseParam
+import com.garladex.jyg_order8.shared.domain.feature.goods.UnsubscribeRestockNotifyUseCaseParam
 import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event2
@@ -45,11 +48,11 @@ import com.garladex.jyg_order8.shared.util.android.event.Event
  */
 class GoodsDetailViewModel3(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val getPublishTargetUseCase: GetPublishTargetUseCase,
-    private val loadGoodsUseCase: LoadGoodsUseCase,
+    internal val getPublishTargetUseCase: GetPublishTargetUseCase,
+    internal val loadGoodsUseCase: LoadGoodsUseCase,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
-    private val subscribeRestockNotifyUseCase: SubscribeRestockNotifyUseCase,
-    private val unsubscribeRestockNotifyUseCase: UnsubscribeRestockNotifyUseCase,
+    internal val subscribeRestockNotifyUseCase: SubscribeRestockNotifyUseCase,
+    internal val unsubscribeRestockNotifyUseCase: UnsubscribeRestockNotifyUseCase,
     private val loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
     private val loadCustomerUidOrNullUseCase: LoadCustomerUidOrNullUseCase,
     private val fetchShippingDatesCandidateListUseCase: FetchShippingDatesCandidateListUseCase,
@@ -95,7 +98,7 @@ class GoodsDetailViewModel3(
     val goods = goodsKey.asFlow()
         .transformLatest { goodsKey ->
             if (goodsKey != null) {
-                emitAll(loadGoodsUseCase(LoadGoodsUseCase.Params(goodsKey = goodsKey)))
+                emitAll(loadGoodsUseCase(LoadGoodsParams(goodsKey = goodsKey)))
             } else {
                 // A null key becomes an error so it takes the same report, toast and close path as
                 // a failed load.
@@ -133,11 +136,11 @@ class GoodsDetailViewModel3(
      *
      ***/
 
-    internal val _showToast = MutableLiveData<Any>()
+    internal val _showToast = MutableLiveData<Event<String>>()
     /**
      * Posted values are Event2-wrapped messages, so each toast is handled once.
      */
-    val showToast: LiveData<Any> get() = _showToast
+    val showToast: LiveData<Event<String>> get() = _showToast
 
     /**************************************************************
      * ## Loading
@@ -155,8 +158,8 @@ class GoodsDetailViewModel3(
      *
      ***/
 
-    private val _closeScreen = MutableLiveData<Any>()
-    val closeScreen: LiveData<Any> get() = _closeScreen
+    private val _closeScreen = MutableLiveData<Event<Unit>>()
+    val closeScreen: LiveData<Event<Unit>> get() = _closeScreen
 
     /**************************************************************
      * ## 재입고 알림
@@ -185,8 +188,8 @@ class GoodsDetailViewModel3(
      *
      ***/
 
-    private val _openDeepLinkWithSlideUp = MutableLiveData<Event<Any>>()
-    val openDeepLinkWithSlideUp: LiveData<Event<Any>> get() = _openDeepLinkWithSlideUp
+    private val _openDeepLinkWithSlideUp = MutableLiveData<Event<Uri>>()
+    val openDeepLinkWithSlideUp: LiveData<Event<Uri>> get() = _openDeepLinkWithSlideUp
 
     internal val _fastestAvailableShippingDateTime = MutableLiveData<Any>()
     val fastestAvailableShippingDateTime: LiveData<Any> get() = _fastestAvailableShippingDateTime
@@ -214,7 +217,7 @@ class GoodsDetailViewModel3(
                 .onStart { _showLoading.emit() }
                 .transformLatest { (goodsKey, token) ->
                     if (goodsKey != null && token != null) {
-                        emitAll(subscribeRestockNotifyUseCase(SubscribeRestockNotifyUseCase.Params(goodsKey, token)))
+                        emitAll(subscribeRestockNotifyUseCase(SubscribeRestockNotifyUseCaseParam(token = token, did = goodsKey)))
                     } else {
                         emit(Result.Error(NullPointerException("empty params (goodsKey: $goodsKey)")))
                     }
@@ -246,7 +249,7 @@ class GoodsDetailViewModel3(
             .onStart { _showLoading.emit() }
             .transformLatest { (goodsKey, token) ->
                 if (goodsKey != null && token != null) {
-                    emitAll(unsubscribeRestockNotifyUseCase(UnsubscribeRestockNotifyUseCase.Params(goodsKey, token)))
+                    emitAll(unsubscribeRestockNotifyUseCase(UnsubscribeRestockNotifyUseCaseParam(token = token, did = goodsKey)))
                 } else {
                     emit(Result.Error(NullPointerException("empty params (goodsKey: $goodsKey)")))
                 }

@@ -1,6 +1,8 @@
 package com.garladex.jyg_order8.feature.goods.detail
 
+import android.net.Uri
 import kotlinx.coroutines.CoroutineDispatcher
+import com.garladex.jyg_order8.domain.shipping.ShippingType
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
@@ -80,11 +82,11 @@ class GoodsDetailViewModel4(
     private val _openCouponCheckBottomModal = MutableLiveData<Event2<Unit>>()
     val openCouponCheckBottomModal: LiveData<Event2<Unit>> get() = _openCouponCheckBottomModal
 
-    private val _openDeepLinkWithSlideToLeft = MutableLiveData<Event2<String>>()
-    val openDeepLinkWithSlideToLeft: LiveData<Event2<String>> get() = _openDeepLinkWithSlideToLeft
+    private val _openDeepLinkWithSlideToLeft = MutableLiveData<Event2<Uri>>()
+    val openDeepLinkWithSlideToLeft: LiveData<Event2<Uri>> get() = _openDeepLinkWithSlideToLeft
 
-    internal val _openDeepLinkWithSlideToUp = MutableLiveData<Event2<String>>()
-    val openDeepLinkWithSlideToUp: LiveData<Event2<String>> get() = _openDeepLinkWithSlideToUp
+    internal val _openDeepLinkWithSlideToUp = MutableLiveData<Event2<Uri>>()
+    val openDeepLinkWithSlideToUp: LiveData<Event2<Uri>> get() = _openDeepLinkWithSlideToUp
 
     private val _closeScreen = MutableLiveData<Event2<Unit>>()
     val closeScreen: LiveData<Event2<Unit>> get() = _closeScreen

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.goods.detail
 
+import com.garladex.jyg_order8.shared.util.android.event.Event
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -74,7 +75,7 @@ class GoodsDetailViewModel5(
     /**
      * Emits only after both the detail information and subscriptionInfo have produced a value.
      */
-    val updateViewState: LiveData<Any> =
+    val updateViewState: LiveData<FooterViewState> =
         combine(
             goodsDetailInformation.asFlow(),
             subscriptionInfo.asFlow(),
@@ -88,13 +89,13 @@ class GoodsDetailViewModel5(
         .mapSuccessData(DetailInformationMapperAction())
         .asLiveSuccessData(defaultDispatcher, crashReportHelper) as MutableLiveData<FooterViewState>
 
-    val _showOptionSelectionPopup = MutableLiveData<Unit>()
-    val _subscribeRestockNotify = MutableLiveData<Unit>()
-    val _unsubscribeRestockNotify = MutableLiveData<Unit>()
+    val _showOptionSelectionPopup = MutableLiveData<Event<Unit>>()
+    val _subscribeRestockNotify = MutableLiveData<Event<Unit>>()
+    val _unsubscribeRestockNotify = MutableLiveData<Event<Unit>>()
 
-    val showOptionSelectionPopup: LiveData<Unit> get() = _showOptionSelectionPopup
-    val subscribeRestockNotify: LiveData<Unit> get() = _subscribeRestockNotify
-    val unsubscribeRestockNotify: LiveData<Unit> get() = _unsubscribeRestockNotify
+    val showOptionSelectionPopup: LiveData<Event<Unit>> get() = _showOptionSelectionPopup
+    val subscribeRestockNotify: LiveData<Event<Unit>> get() = _subscribeRestockNotify
+    val unsubscribeRestockNotify: LiveData<Event<Unit>> get() = _unsubscribeRestockNotify
 
     override fun onBuyGoodsClick() {
         val viewStateFlow = viewState.asFlow()

@@ -7,11 +7,11 @@ class GoodsIssueDialogHandler(
 ) : (String) -> Unit {
     override fun invoke(message: String) {
         DialogLauncher(
-            activity = fragment.activity,
-            context = fragment.context,
-            requestKey = "goods_detail_issue",
-            message = message,
-            listener = { ok -> finishOnDismiss(fragment, ok) }
+            fragment.activity,
+            fragment.context,
+            "goods_detail_issue",
+            message,
+            { ok -> finishOnDismiss(fragment, ok) }
         )
     }
 

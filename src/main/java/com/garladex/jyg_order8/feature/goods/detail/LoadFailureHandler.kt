@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LoadFailureHandler(
     private val viewModel: GoodsDetailViewModel3
-) {
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
     /**
      * The receiver is unused; the cause is wrapped in GoodsLoadingFailedException before it is
      * reported.
      */
-    suspend operator fun FlowCollector<*>.invoke(e: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<*>, e: Throwable) {
         viewModel.logAndShowToastAndCloseScreen(GoodsLoadingFailedException(e))
     }
 }

@@ -7,6 +7,6 @@ import com.garladex.jyg_order8.shared.ui.common.showToast
  */
 class ShowToastAction(private val fragment: GoodsDetailFragment) : (String) -> Unit {
     override fun invoke(message: String) {
-        showToast(fragment, message)
+        fragment.showToast(message)
     }
 }

@@ -27,7 +27,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.White100
 fun KakaoPayPaymentServiceScreen(
     kakaoPayPaymentServiceViewModel: KakaoPayViewModel = hiltViewModel()
 ) {
-    val activity = findActivity(LocalContext.current)
+    val activity = LocalContext.current.findActivity()!!
     val state = kakaoPayPaymentServiceViewModel.stateFlow.collectAsState().value
     val emit = kakaoPayPaymentServiceViewModel.eventHandler
 
@@ -43,10 +43,10 @@ fun KakaoPayPaymentServiceScreen(
     // loading and errorModal flags.
     LaunchedEffect(Unit) {
         KakaoPayEffectCollectCoroutine(
-            viewModel = kakaoPayPaymentServiceViewModel,
+            kakaoPayPaymentServiceViewModel = kakaoPayPaymentServiceViewModel,
             activity = activity,
-            loading = loading,
-            errorModal = errorModal,
+            showLoading = loading,
+            showErrorModal = errorModal,
         )
     }
 
@@ -56,10 +56,10 @@ fun KakaoPayPaymentServiceScreen(
     LegacyBasicModal(
         visible = errorModal.value,
         title = "알림",
-        content = "일시적인 오류가 발생했습니다.\n잠시 후 다시 시도해주세요.",
+        description = "일시적인 오류가 발생했습니다.\n잠시 후 다시 시도해주세요.",
         icon = ModalWarning.INSTANCE,
-        actions = OneButton("확인"),
-        onActionClick = { emit(KakaoPayOnErrorModalButtonClick.INSTANCE) }
+        button = OneButton("확인"),
+        onRightClick = { emit(KakaoPayOnErrorModalButtonClick.INSTANCE) }
     )
 
     KakaoPayPaymentServiceContent(
@@ -80,7 +80,7 @@ internal fun KakaoPayPaymentServiceContent(
     activity: Activity,
     xUserIdToken: String?,
     close: () -> Unit,
-    orderRequest: (KakaoPayPaymentResult) -> Unit,
+    orderRequest: (KakaoPayPaymentResult?) -> Unit,
     urlHandleError: (Throwable) -> Unit
 ) {
     Column(
@@ -94,10 +94,10 @@ internal fun KakaoPayPaymentServiceContent(
             // The factory builds the view once, while update runs on later recompositions and
             // onRelease runs when the token turns null or the screen leaves.
             AndroidView(
-                factory = KakaoPayViewFactory(activity, urlHandleError, orderRequest),
+                factory = KakaoPayWebViewFactory(activity, urlHandleError, orderRequest),
                 modifier = Modifier.fillMaxSize(),
-                onRelease = KakaoPayViewRelease,
-                update = KakaoPayViewUpdate
+                onRelease = KakaoPayWebViewEmptyHandler,
+                update = KakaoPayWebViewEmptyHandler2
             )
         }
     }

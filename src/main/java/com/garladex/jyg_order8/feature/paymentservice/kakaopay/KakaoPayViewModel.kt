@@ -24,7 +24,7 @@ class KakaoPayViewModel(
         ::handleEvent,
     )
     val stateFlow = reducer.stateFlow
-    val eventHandler = EventSetterReference(reducer)
+    val eventHandler = reducer::setEvent
     val effectFlow = reducer.effectFlow
 
     /**

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.garladex.jyg_order8.shared.domain.feature.paymentservice.NaverPayPaymentResult
 import com.garladex.jyg_order8.shared.ui.common.extension.findActivity
 import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
@@ -39,7 +40,7 @@ fun NaverPayPaymentServiceScreen(
 ) {
     // The activity is passed to the effect collector and is also the WebView's context, so a plain
     // Context is not enough here.
-    val activity = LocalContext.current.findActivity()
+    val activity = LocalContext.current.findActivity()!!
     // Reading .value here recomposes the whole screen on each state change, which is how a new
     // xUserIdToken reaches the content.
     val state = viewModel.stateFlow.collectAsState().value
@@ -47,7 +48,7 @@ fun NaverPayPaymentServiceScreen(
 
     // 라이프사이클 등록 및 이벤트 처리
     OnLifecycleEvent(
-        on = remember(eventHandler) {
+        onEvent = remember(eventHandler) {
             // Keyed on eventHandler so recomposition does not build and register a new observer
             // each time.
             LifecycleCreateObserver(eventHandler)
@@ -61,24 +62,24 @@ fun NaverPayPaymentServiceScreen(
     // restarted on recomposition. It writes the two flags above.
     LaunchedEffect(
         key1 = Unit,
-        block = NaverPayEffectCollector(
-            viewModel = viewModel,
+        block = { NaverPayEffectCollector(
+            naverPayPaymentServiceViewModel = viewModel,
             activity = activity,
-            loadingContainer = loadingState,
-            errorContainer = errorState
-        )
+            showLoading = loadingState,
+            showErrorModal = errorState
+        ) }
     )
 
     BasicLoading(
-        loadingState = loadingState.value
+        isLoading = loadingState.value
     )
     LegacyBasicModal(
-        isShown = errorState.value,
+        visible = errorState.value,
         title = "알림",
-        content = "일시적인 오류가 발생했습니다.\n잠시 후 다시 시도해주세요.",
+        description = "일시적인 오류가 발생했습니다.\n잠시 후 다시 시도해주세요.",
         icon = ModalWarning.INSTANCE,
-        action = OneButton("확인"),
-        alert = remember(eventHandler) {
+        button = OneButton("확인"),
+        onRightClick = remember(eventHandler) {
             // Dismissing the error modal posts a close event instead of only hiding the modal.
             PostCloseEventAction(eventHandler)
         }
@@ -105,8 +106,8 @@ private fun NaverPayPaymentServiceContent(
     activity: Activity,
     xUserIdToken: String?,
     onCloseClick: () -> Unit,
-    onPaymentResult: (PaymentEvent) -> Unit,
-    onPaymentError: (PaymentEvent) -> Unit
+    onPaymentResult: (NaverPayPaymentResult?) -> Unit,
+    onPaymentError: (Throwable) -> Unit
 ) {
     Column(
         modifier = Modifier
@@ -117,7 +118,7 @@ private fun NaverPayPaymentServiceContent(
     ) {
         TopNavigationTitleClose(
             title = "네이버페이 결제",
-            actionClose = { onCloseClick() }
+            onCloseClick = { onCloseClick() }
         )
         // Until a token is stored, only the top bar is shown and no WebView is created.
         if(xUserIdToken != null)
@@ -125,9 +126,9 @@ private fun NaverPayPaymentServiceContent(
             // existing WebView.
             AndroidView(
                 factory = WebViewFactory(
-                    context = activity,
-                    onError = onPaymentError,
-                    onSuccess = onPaymentResult,
+                    activity = activity,
+                    onUrlHandleError = onPaymentError,
+                    onPaymentResult = onPaymentResult,
                 ),
                 modifier = Modifier.fillMaxSize(),
                 onRelease = WebViewEmptyHandler,

@@ -216,9 +216,9 @@ class PurchaseShippingActivity : PurchaseShippingBaseActivity() {
 
 
                 purchaseShippingMessageHelper.staticVariableInit(
-                    isPlanUsed = isPlanUsedState,
-                    plan = basePlanType,
-                    fastestDate = purchaseShippingDateViewModel.fastestShippingDate,
+                    buyplan = isPlanUsedState,
+                    planType = basePlanType,
+                    selectDate = purchaseShippingDateViewModel.fastestShippingDate,
                     shippingType = purchaseShippingDateViewModel.shippingType ?: "",
                     requestType = requestType,
                     requestTypeText = requestTypeText
@@ -252,12 +252,12 @@ class PurchaseShippingActivity : PurchaseShippingBaseActivity() {
                     0 -> {
                         purchaseShippingButtonViewModel.setText("다음 단계")
                         purchaseShippingButtonViewModel.setScale(1f)
-                        purchaseShippingButtonViewModel.setIsActivate(true)
+                        purchaseShippingButtonViewModel.setEnabled(true)
                     }
                     1 -> {
                         purchaseShippingButtonViewModel.setText("취소")
                         purchaseShippingButtonViewModel.setScale(0.75f)
-                        purchaseShippingButtonViewModel.setIsActivate(false)
+                        purchaseShippingButtonViewModel.setEnabled(false)
                     }
                 }
             }
@@ -303,26 +303,7 @@ class PurchaseShippingActivity : PurchaseShippingBaseActivity() {
             purchaseShippingCalendarViewModel.purchaseShippingCalendarUiModel
         ) { typeState, calendarUiModel ->
             typeState to calendarUiModel
-        }) { (type, calendarUiModel) ->
-            when (type) {
-                // No type chosen yet, so the fastest type is selected.
-                null -> {
-                    purchaseShippingDateViewModel.changeFastestShippingType()
-                }
-
-                // Type 0 uses the fastest date computed from the latest calendar model. Any other
-                // type takes the custom date and disables the button.
-                0 -> {
-                    purchaseShippingButtonViewModel.setIsActivate(true)
-                    purchaseShippingDateViewModel.changeFastestShippingDate(calendarUiModel)
-                }
-
-                else -> {
-                    purchaseShippingButtonViewModel.setIsActivate(false)
-                    purchaseShippingDateViewModel.setCustomDate(calendarUiModel)
-                }
-            }
-        }
+        }, ShippingStateObserver(this))
     }
 
     internal fun onCalendarSelectedDay(selectedDay: String) {

@@ -16,13 +16,13 @@ import com.garladex.jyg_order8.feature.purchase.PurchaseSession
  * the three tooltip views.
  */
 class PurchaseTooltipController(activity: AppCompatActivity) {
-    val tooltipText: TextView = activity.findViewById(ViewIds.tooltipText)
-    val tooltipClose: ImageView = activity.findViewById(ViewIds.tooltipClose)
-    val tooltipTriangle: ImageView = activity.findViewById(ViewIds.tooltipTriangle)
+    val tooltipText: TextView = activity.findViewById<TextView>(ViewIds.tooltipText)!!
+    val tooltipClose: ImageView = activity.findViewById<ImageView>(ViewIds.tooltipClose)!!
+    val tooltipTriangle: ImageView = activity.findViewById<ImageView>(ViewIds.tooltipTriangle)!!
 
-    private val question: ImageView = activity.findViewById(ViewIds.question)
+    private val question: ImageView = activity.findViewById<ImageView>(ViewIds.question)!!
 
-    private val desiredArrivalDate: TextView = activity.findViewById(ViewIds.desiredArrivalDate)
+    private val desiredArrivalDate: TextView = activity.findViewById<TextView>(ViewIds.desiredArrivalDate)!!
 
     init {
         tooltipClose.setOnClickListener { startShowOrHideTooltipAnimation(false) }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Serves two callbacks for one activity: coupon picks from the dialog and sold-out check results.
  */
-public final class CouponSelectionListener implements ErrorOnlyFlow, CouponActionListener {
+public final class CouponSelectionListener implements PurchaseResultListener, CouponActionListener {
 
     public final PurchaseSummaryActivity purchaseSummaryActivity;
 

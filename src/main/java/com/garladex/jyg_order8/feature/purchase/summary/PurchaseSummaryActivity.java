@@ -39,7 +39,7 @@ import buttons.ButtonBuilder;
 import coupon.CouponManager;
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
-import soldout.ShippingExclusion;
+import com.garladex.jyg_order8.remote.response.shipping.Exclusion;
 
 import com.garladex.jyg_order8.GlobalApplication;
 import com.garladex.jyg_order8.R;
@@ -56,7 +56,7 @@ import com.garladex.jyg_order8.feature.purchase.summary.payment.password.Payment
 import com.garladex.jyg_order8.payco.PaycoActivity;
 import com.garladex.jyg_order8.settings.receipt.ReceiptActivity;
 import com.garladex.jyg_order8.settings.refundaccount.RefundAccountActivity;
-import com.garladex.jyg_order8.settings.refundaccount.RefundAccountData;
+import com.garladex.jyg_order8.settings.refundaccount.RefundAccount2;
 import com.garladex.jyg_order8.shared.data.Static_user;
 import com.garladex.jyg_order8.shared.data.local.realm.RD_confirmorder;
 import com.garladex.jyg_order8.shared.data.local.realm.RD_confirmorder_addinfo;
@@ -97,7 +97,7 @@ import com.garladex.jyg_order8.shared.utils.AndroidUtils;
 import com.garladex.jyg_order8.shared.utils.AppLogger;
 import com.garladex.jyg_order8.shared.utils.DateTimeUtils;
 import com.garladex.jyg_order8.shared.utils.DateUtils;
-import com.garladex.jyg_order8.shared.utils.PurchaseEventLogger;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger2;
 import com.garladex.jyg_order8.shared.utils.ShippingSoldOutValidator;
 import com.kakao.ad.common.json.Product;
 
@@ -376,7 +376,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
             // Resetting the limit to 1000000 makes the next view_summary pass differ from it, so
             // the limit is recomputed without the coupon.
             currentLimitpoint = 1000000;
-            PurchaseEventLogger.logApplyCouponStep(this,"apply_coupon_release_coupon",couponListSize, PurchaseSession.selectedCouponKey, PurchaseSession.selectedCouponIndex, 0);
+            AnalyticsLogger2.logApplyCouponStep(this,"apply_coupon_release_coupon",couponListSize, PurchaseSession.selectedCouponKey, PurchaseSession.selectedCouponIndex, 0);
         }else{
             // Free coupon goods are kept in the session. putCalsaTix lists them, and
             // getOrderGoods sends them at price 0.
@@ -393,7 +393,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
             couponDiscountPrice = couponValidator.getDiscountPrice();
             couponEchoCount = couponValidator.getDiscountEcho();
 
-            PurchaseEventLogger.logApplyCouponStep(this,"apply_coupon_not_release_coupon",couponListSize, PurchaseSession.selectedCouponKey, PurchaseSession.selectedCouponIndex, couponDiscountPrice);
+            AnalyticsLogger2.logApplyCouponStep(this,"apply_coupon_not_release_coupon",couponListSize, PurchaseSession.selectedCouponKey, PurchaseSession.selectedCouponIndex, couponDiscountPrice);
         }
         // Callers that repaint on their own pass false to skip a second setPayment.
         if (setpayment) {
@@ -482,7 +482,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("isCalledInApp", true);
         startActivity(intent);
-        PurchaseEventLogger.logPurchaseFinish(context,"complete_stage");
+        AnalyticsLogger2.logPurchaseFinish(context,"complete_stage");
         finish();
     }
 
@@ -493,7 +493,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
     private RD_confirmorder_order_record createOrder(String couponKey) {
         RD_confirmorder_order_record data = new RD_confirmorder_order_record();
 
-        PurchaseEventLogger.logApplyCouponStep(this,"create_order",0,couponKey,0,0);
+        AnalyticsLogger2.logApplyCouponStep(this,"create_order",0,couponKey,0,0);
 
 
         // An empty key means no coupon. A non-empty key has to exist in get_coupons, or the lookup
@@ -501,7 +501,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
         if (!"".equals(couponKey)) {
             data.coupon = new RD_confirmorder_order_coupon();
             data.coupon.code = Static_user.customers.get_coupons.get(couponKey).coupon_key;
-            PurchaseEventLogger.logApplyCouponStep(this,"create_order_applycoupon",0,data.coupon.code,0,0);
+            AnalyticsLogger2.logApplyCouponStep(this,"create_order_applycoupon",0,data.coupon.code,0,0);
         }
 
         data.goods = getOrderGoods();
@@ -625,7 +625,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
      */
     private void returnToCartActivity() {
         PurchaseSession.returnFromSummary = true;
-        PurchaseEventLogger.logPurchaseFinish(context,"return_to_cart_activity");
+        AnalyticsLogger2.logPurchaseFinish(context,"return_to_cart_activity");
         finish();
     }
 
@@ -985,12 +985,12 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
      * Lists the excluded products one per line. The trailing newline is removed, and an empty list
      * gives an empty text.
      */
-    private void showSoldOutDialog(ArrayList<ShippingExclusion> shippingExclusions) {
+    private void showSoldOutDialog(ArrayList<Exclusion> shippingExclusions) {
         hideProgress();
 
         StringBuilder soldout_goods = new StringBuilder();
 
-        for (ShippingExclusion shippingExclusion : shippingExclusions) {
+        for (Exclusion shippingExclusion : shippingExclusions) {
             soldout_goods.append(Static_firestore.fs_applications_goods.getProductName(shippingExclusion.getProductID()));
             soldout_goods.append("\n");
         }
@@ -1379,7 +1379,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
         // selectedCouponIndex -1 means no coupon is selected. Otherwise the coupon state is logged
         // and the discount section is opened.
         if (PurchaseSession.selectedCouponIndex == -1) {
-            PurchaseEventLogger.logApplyCouponStep(this,"coupon_not_use",couponListSize,PurchaseSession.selectedCouponKey,PurchaseSession.selectedCouponIndex,0);
+            AnalyticsLogger2.logApplyCouponStep(this,"coupon_not_use",couponListSize,PurchaseSession.selectedCouponKey,PurchaseSession.selectedCouponIndex,0);
         } else {
             HashMap<String, String> map = new HashMap<>();
             map.put("getCoupons", Static_user.customers.get_coupons.keySet().toString());
@@ -1391,7 +1391,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
             addDiscountLayout = true;
             wrapdiscount = true;
 
-            PurchaseEventLogger.logApplyCouponStep(this,"coupon_use",couponListSize,PurchaseSession.selectedCouponKey,PurchaseSession.selectedCouponIndex,couponDiscountPrice);
+            AnalyticsLogger2.logApplyCouponStep(this,"coupon_use",couponListSize,PurchaseSession.selectedCouponKey,PurchaseSession.selectedCouponIndex,couponDiscountPrice);
         }
 
         if (addDiscountLayout == true) {
@@ -1743,7 +1743,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
      */
     public void init_manager(Activity activity) {
         if (static_customer_check()) {
-            PurchaseEventLogger.logPurchaseFinish(activity,"init_manager");
+            AnalyticsLogger2.logPurchaseFinish(activity,"init_manager");
             finish();
             return;
         }
@@ -1758,7 +1758,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
         HashMap<String, RD_customers_coupons> get_coupons = Static_user.customers.get_coupons;
         couponListSize = (get_coupons != null) ? get_coupons.size() : 0;
 
-        PurchaseEventLogger.logApplyCouponStep(this,"click_set_coupon",couponListSize,"",-1,0);
+        AnalyticsLogger2.logApplyCouponStep(this,"click_set_coupon",couponListSize,"",-1,0);
 
         this.notifyDirectDialog = getRealm_manager().realm_setting.getNotifyDirect();
 
@@ -2138,7 +2138,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
     }
 
     // 환불계좌 조회 결과 반영
-    private void applyRefundAccountResult(RefundAccountData account) {
+    private void applyRefundAccountResult(RefundAccount2 account) {
         currentBankname = account.getBankName();
         currentBanknumber = account.getAccount();
         currentBankEncryptedNumber = account.getEncryptedAccount();
@@ -2155,7 +2155,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
     }
 
     // api 호출이후 soldOutCheck 처리후
-    private void soldOutCheckResult(boolean isAvailable, ArrayList<ShippingExclusion> shippingExclusions) {
+    private void soldOutCheckResult(boolean isAvailable, ArrayList<Exclusion> shippingExclusions) {
         if (isAvailable) {
             nextStepByPaymentMethod();
         } else {
@@ -2301,7 +2301,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
      * ID.
      */
     private void requestMakeOrderApi(RD_confirmorder data, String baseUrl, String orderDataKey, String orderTicket) {
-        PurchaseEventLogger.logTempOrderEvent(context, "ASYNC_ORDER_REQUEST", data.getOrder().totalPrice);
+        AnalyticsLogger2.logTempOrderEvent(context, "ASYNC_ORDER_REQUEST", data.getOrder().totalPrice);
 
         Async_order makeOrderApi = new Async_order();
         makeOrderApi.setAnalyticsHelper(analyticsHelper);
@@ -2336,13 +2336,13 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
         super.onResume();
         // Flags the refund-account view model so the observer in init_method gets fresh data.
         getRefundAccountViewModel.setGetNewDataFlag();
-        PurchaseEventLogger.logApplyCouponStep(this,"resume",0,PurchaseSession.selectedCouponKey,0,0);
+        AnalyticsLogger2.logApplyCouponStep(this,"resume",0,PurchaseSession.selectedCouponKey,0,0);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        PurchaseEventLogger.logApplyCouponStep(this,"pause",0,PurchaseSession.selectedCouponKey,0,0);
+        AnalyticsLogger2.logApplyCouponStep(this,"pause",0,PurchaseSession.selectedCouponKey,0,0);
     }
 
     private PurchaseSummaryCartViewModel getRefundAccountViewModel;
@@ -2363,7 +2363,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
         getRefundAccountViewModel = new ViewModelProvider(this).get(PurchaseSummaryCartViewModel.class);
 
 
-        PurchaseEventLogger.logApplyCouponStep(this,"create",0,PurchaseSession.selectedCouponKey,0,0);
+        AnalyticsLogger2.logApplyCouponStep(this,"create",0,PurchaseSession.selectedCouponKey,0,0);
 
         binding = PurchaseSummaryActivityBinding.inflate(getLayoutInflater());
         binding.setLifecycleOwner(this);
@@ -2438,7 +2438,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
     public void onDestroy() {
         super.onDestroy();
         AnalyticsTracker.logFAevent(context, "payment3_cancel");
-        PurchaseEventLogger.logApplyCouponStep(this,"destroy",0,PurchaseSession.selectedCouponKey,0,0);
+        AnalyticsLogger2.logApplyCouponStep(this,"destroy",0,PurchaseSession.selectedCouponKey,0,0);
 
         // Stops the listener that initSimultaneousPurchaseVerifyCodeListener started.
         removeSimultaneousPurchaseVerifyCodeListener();

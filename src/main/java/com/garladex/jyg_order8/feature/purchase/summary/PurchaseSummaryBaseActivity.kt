@@ -32,10 +32,10 @@ abstract class PurchaseSummaryBaseActivity : PurchaseBase() {
     fun getAdType() = purchaseSummaryViewModel.adType
 
     /**
-     * This is lazy so that ProgressManager.get(this) runs after the activity is created, not
+     * This is lazy so that ProgressManager(this) runs after the activity is created, not
      * during construction.
      */
-    private val progress: ProgressManager by lazy { ProgressManager.get(this) }
+    private val progress: ProgressManager by lazy { ProgressManager(this) }
 
     fun showProgress() {
         progress.progressON("")
@@ -57,10 +57,10 @@ abstract class PurchaseSummaryBaseActivity : PurchaseBase() {
         purchaseShippingLifecycleHelper.start(this) { finish() }
 
         /** 장바구니 목록 불러오기 */
-        observeOnStarted(purchaseSummaryCartViewModel.getPurchaseSummaryUiState()) {
+        observeOnStarted(purchaseSummaryCartViewModel.purchaseSummaryUiState) {
             // The work is posted to the UI thread so subclasses can touch views in the callback.
             runOnUiThread {
-                onLoadFinishCartOptions(it.first)
+                CartStateHandler(this).invoke(it)
             }
         }
     }

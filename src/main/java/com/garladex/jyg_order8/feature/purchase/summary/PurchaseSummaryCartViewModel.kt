@@ -13,6 +13,7 @@ import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCase
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
 
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import com.garladex.jyg_order8.settings.refundaccount.RefundAccount2
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,34 +62,22 @@ class PurchaseSummaryCartViewModel(
     private fun customerTokenFlow() =
         loadCustomerTokenUseCase(Unit)
             .filterNotLoading()
-            .mapLatest { it.result }
+            .mapLatest(ResultDataSuspend())
 
     // Toggling getNewDataFlag re-runs the refund account lookup for the current customer token.
     val viewState =
-        combine(customerTokenFlow(), getNewDataFlag) { customerTokenResult, _ -> customerTokenResult }
-            .transformLatest { customerTokenResult ->
-                customerTokenResult
-                    .onSuccess { customerToken ->
-                        emitAll(
-                            getRefundAccountUseCase.invoke(
-                                GetRefundAccountUseCase.Param(
-                                    customerDocId = customerToken?.customerDocId ?: "",
-                                )
-                            )
-                        )
-                    }
-                    .onFailure { exception ->
-                        emit(Result.failure(exception))
-                    }
-            }
+        combine(customerTokenFlow(), getNewDataFlag, StringBoolPairSuspend())
+            .transformLatest(RefundAccountFlowSuspend(this))
             .filterSuccessDataOrThrowIfError()
             .map { refundAccount ->
                 _hideLoading.postEmit()
-                refundAccount
+                RefundAccount2(
+                    refundAccount!!.bank?.name ?: "",
+                    refundAccount.bank?.number ?: "",
+                    refundAccount.bank?.encryptedNumber ?: "",
+                )
             }
-            .catch { e ->
-                crashReportHelper.logAndReport(e)
-            }
+            .catch(ErrorLoggingSuspend(this))
             .flowOn(defaultDispatcher)
             .asLiveData(defaultDispatcher)
 

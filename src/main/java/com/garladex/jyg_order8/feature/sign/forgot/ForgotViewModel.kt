@@ -4,10 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
+import com.garladex.jyg_order8.shared.domain.user.customer.DidSignUpOnlyWithSocialParams
 import com.garladex.jyg_order8.shared.domain.user.customer.DidSignUpOnlyWithSocialUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.SocialSignUpCheckException
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 internal class ForgotViewModel(
@@ -35,7 +38,7 @@ internal class ForgotViewModel(
         viewModelScope.launch {
             _showProgress.value = Event(Unit)
             try {
-                handleDidSignUpOnlyWithSocial(didSignUpOnlyWithSocialUseCase(phone))
+                handleDidSignUpOnlyWithSocial(didSignUpOnlyWithSocialUseCase(DidSignUpOnlyWithSocialParams(phone)).filterSuccessDataOrThrowIfError().first())
             } catch (e: Exception) {
                 handleDidSignUpOnlyWithSocialFailed(e)
             }

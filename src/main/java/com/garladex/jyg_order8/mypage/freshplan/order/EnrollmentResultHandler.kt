@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /** 수신된 API 결과에 따른 콜백 로직 */
 internal class EnrollmentResultHandler(
     private val viewModel: FreshPlanOrderViewModel
-) {
+) : suspend (FlowCollector<String>, Throwable?) -> Unit {
     /**
      * A null throwable marks success; any non-null throwable takes the failure branch.
      */
-    suspend operator fun invoke(
-        collector: FlowCollector<Result<String>>,
+    override suspend fun invoke(
+        collector: FlowCollector<String>,
         throwable: Throwable?
     ) {
         // Hiding the loading state first means it is closed on both success and failure.

@@ -40,8 +40,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import buttonstyle.ButtonEnabled
-import buttonstyle.ButtonLargeDefaults
+import on.EnabledFlag
+import on.SolidBackground
 import on.IconNone
 import on.PrimaryBlackColor
 import com.garladex.jyg_order8.mypage.DrawableIds
@@ -286,9 +286,9 @@ fun FreshPlanOrderScreen(
                         ButtonLarge(
                             "결제하기",
                             { onPaymentClick(isAgreed.value) },
-                            ButtonEnabled(),
+                            EnabledFlag(),
                             PrimaryBlackColor(),
-                            ButtonLargeDefaults,
+                            SolidBackground,
                             IconNone()
                         )
                     }
@@ -477,10 +477,10 @@ internal fun PlanPaymentSuccessDialog(
         return
     }
     BasicDialog(
-        title = "알림",
+        text = "알림",
         content = "신선플랜 구매가 완료되었습니다.",
-        onConfirm = onConfirm,
-        state = SuccessState.INSTANCE
+        confirm = onConfirm,
+        type = SuccessState.INSTANCE
     )
 }
 
@@ -502,9 +502,9 @@ internal fun PlanPaymentFailedDialog(
         return
     }
     BasicDialog(
-        title = "알림",
+        text = "알림",
         content = content,
-        onConfirm = onConfirm,
-        state = WarningState.INSTANCE
+        confirm = onConfirm,
+        type = WarningState.INSTANCE
     )
 }

@@ -65,7 +65,7 @@ class FreshPlanOrderViewModel(
     // 사용자 포인트
     private val rewardsFlow = fetchCustomerRewardsUseCase()
         .asLiveSuccessData(
-            defaultDispatcher = defaultDispatcher,
+            context = defaultDispatcher,
             crashReportHelper = crashReportHelper
         )
         .asFlow()
@@ -73,7 +73,7 @@ class FreshPlanOrderViewModel(
     // 고객 카드 정보 가져오기
     private val cardListFlow = fetchCustomerCardUseCase()
         .asLiveSuccessData(
-            defaultDispatcher = defaultDispatcher,
+            context = defaultDispatcher,
             crashReportHelper = crashReportHelper
         )
         .asFlow()
@@ -81,7 +81,7 @@ class FreshPlanOrderViewModel(
     // 플랜 가격 정보 가져오기
     private val planInfoFlow = fetchPlanInfoUseCase()
         .asLiveSuccessData(
-            defaultDispatcher = defaultDispatcher,
+            context = defaultDispatcher,
             crashReportHelper = crashReportHelper
         )
         .asFlow()
@@ -108,7 +108,7 @@ class FreshPlanOrderViewModel(
     private val userTokenFlow = loadCustomerTokenUseCase(Unit)
         .filterNoNetworkDisconnectedError()
         .asLiveSuccessData(
-            defaultDispatcher = defaultDispatcher,
+            context = defaultDispatcher,
             crashReportHelper = crashReportHelper
         )
         .asFlow()
@@ -247,7 +247,7 @@ class FreshPlanOrderViewModel(
         // failure before PlanEnrollErrorHandler consumes it.
         requestPlanUseCase(params)
             .filterSuccessDataOrThrowIfError()
-            .onEach(SuccessResultCheck())
+            .onEach(::SuccessResultCheck)
             .onCompletion(EnrollmentResultHandler(this))
             .catch(PlanEnrollErrorHandler(this))
             .flowOn(defaultDispatcher)

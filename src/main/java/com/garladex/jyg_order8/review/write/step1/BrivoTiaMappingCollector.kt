@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.review.write.step1
 
+import com.garladex.jyg_order8.domain.goods.review.GoodsReviewWrite
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.review.write.goods.ReviewWriteGoodsState
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 private class BrivoTiaMappingCollector(
     private val downstream: FlowCollector<List<ReviewWriteGoodsState>>,
     private val viewModel: ReviewWriteStep1ViewModel
-): FlowCollector<Result<UiData<List<ReviewWriteGoodsDto>>>> {
+): FlowCollector<Result<List<GoodsReviewWrite>>> {
 
     /**
      * Each upstream Result is mapped through the view model, then forwarded downstream as one
      * goods list.
      */
-    override suspend fun emit(value: Result<UiData<List<ReviewWriteGoodsDto>>>) {
+    override suspend fun emit(value: Result<List<GoodsReviewWrite>>) {
         val list = viewModel.returnResultLoadBrivoTia(value)
         downstream.emit(list)
     }

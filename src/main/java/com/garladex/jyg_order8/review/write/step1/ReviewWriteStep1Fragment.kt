@@ -53,9 +53,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
      * goes straight to the ViewModel.
      */
     internal val reviewWriteGoodsAdapter by lazy {
-        ReviewWriteGoodsAdapter { goodsState ->
-            reviewWriteViewModel.writeCheckBoxChange(goodsState)
-        }
+        ReviewWriteGoodsAdapter(reviewWriteViewModel::onCheckedGoods)
     }
 
     private fun initBrivoTia(view: RecyclerView) {
@@ -69,7 +67,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
 
     internal fun navigateStep2(reviewWriteGoodsList: ReviewWriteGoodsStates) {
         safeNavigate(
-            ReviewWriteStep1HolderDirections.actionReviewWriteStep1ToReviewWriteStep2(
+            ReviewWriteStep1FragmentDirections.actionReviewWriteStep1ToReviewWriteStep2(
                 reviewWriteGoodsList,
                 args.orderKey
             )
@@ -82,11 +80,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
      */
     private fun observeReviewWriteEvent(): Job =
         lifecycleScope.launchWhenStarted {
-            reviewWriteViewModel.reviewWriteEvent.collect {
-                when (it) {
-                    is MoveToStep2 -> navigateStep2(it.reviewWriteGoodsStates)
-                }
-            }
+            reviewWriteViewModel.reviewWriteEventFlow.collect(ReviewWriteEventCollector(this@ReviewWriteStep1Fragment))
         }
 
     private fun observerAppBarViewModel() {

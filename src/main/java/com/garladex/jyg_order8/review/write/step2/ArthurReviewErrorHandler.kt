@@ -15,7 +15,7 @@ class ArthurReviewErrorHandler(
         // Cancels the job passed in whatever the cause is, including null.
         job.cancel()
         viewModel.reviewWriteInputStateList[index] = viewModel.reviewWriteInputStateList[index].copy(
-            loading = ClearImagesAction
+            arthurState = SuccessState.INSTANCE
         )
     }
 }

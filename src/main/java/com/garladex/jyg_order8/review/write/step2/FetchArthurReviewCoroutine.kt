@@ -21,11 +21,11 @@ class FetchArthurReviewCoroutine(
     override suspend fun invoke(imageKey: String) {
         viewModel.getArthurReviewUseCase.invoke(
             GetArthurReviewParam(
-                imageKey = imageKey,
-                orderKey = viewModel.orderKey,
+                uid = imageKey,
+                oid = viewModel.orderKey,
                 title = item.title,
-                desc = item.desc,
-                reviewKey = item.reviewKey
+                detail = item.desc,
+                reviewkey = item.reviewKey
             )
         ).onSuccess(
             ArthurReviewUpdateCoroutine(viewModel, index)

@@ -22,7 +22,7 @@ class ProgressRatioCoroutine(
                 progressRatio.element += 0.04f
                 viewModel.reviewWriteInputStateList[index] =
                     viewModel.reviewWriteInputStateList[index].copy(
-                        loading = LoadingState(
+                        arthurState = LoadingState(
                             progressRatio.element
                         )
                     )

@@ -22,7 +22,7 @@ import com.garladex.jyg_order8.domain.review.usecase.WriteReviewsUseCaseParams
 import com.garladex.jyg_order8.review.write.goods.ReviewWriteGoodsState
 import com.garladex.jyg_order8.shared.domain.feature.arthur.review.GetArthurReviewUseCase
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Ref.FloatRef
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
@@ -339,80 +339,24 @@ class ReviewWriteViewModel(
      */
     fun confirmReviewSuccessDialog() = viewModelScope.launch {
         _reviewWriteSuccessVisibleState.value = false
-        _eventLiveData.emit(EmitEventType.OnClickReviewWriteEventType)
+        _eventLiveData.emit(ReviewWriteSuccessEvent.INSTANCE)
     }
 
     /**
      * Snapshots the current text before requesting, then animates progress while the request runs.
+     * The request goes out once the customer UID is known; its completion stops the progress job.
      */
     fun getArthurReview(position: Int) {
         val currState = reviewWriteInputStateList[position]
 
-        var ratioJob: Job? = null
-
         oldTitleChange(position, currState.title)
         oldDescChange(position, currState.desc)
 
-        val progressJob = viewModelScope.launch {
-            flow {
-                // 95 steps (5..99) at 35 ms each take about 3.3 s. The value is written only while
-                // the item's state is ProgressRatio.
-                for (i in 5..99) {
-                    emit(i)
-                    delay(35)
-                }
-            }.collect { progress ->
-                if (reviewWriteInputStateList[position].arthurState is ProgressRatio) {
-                    reviewWriteInputStateList[position] =
-                        reviewWriteInputStateList[position].copy(
-                            arthurState =
-                            (reviewWriteInputStateList[position].arthurState as ProgressRatio)
-                                .copy(progress = progress)
-                        )
-                } else {
-                    ratioJob?.cancel()
-                    ratioJob = null
-                }
-            }
-        }
+        val progressRatio = FloatRef()
+        val progressJob = viewModelScope.launch(block = ProgressRatioCoroutine(progressRatio, this, position))
 
-        // The Arthur request runs only after the customer UID lookup succeeds, and it sends the
-        // description trimmed.
         getCustomerUIDUseCase.invoke(Unit)
-            .onSuccess { customerUid ->
-                getArthurReviewUseCase.invoke(GetArthurReviewParam(currState.desc.trim()))
-                    .onSuccess {
-                        progressJob.cancel()
-                        // With an empty UID, ReviewState gets only the use count. Otherwise its
-                        // second argument is whether the count differs from "0".
-                        if (customerUid.isEmpty()) {
-                            reviewWriteInputStateList[position] =
-                                reviewWriteInputStateList[position].copy(
-                                    title = it.title,
-                                    desc = it.desc,
-                                    arthurState = ReviewState(it.useCount)
-                                )
-                        } else {
-                            reviewWriteInputStateList[position] =
-                                reviewWriteInputStateList[position].copy(
-                                    title = it.title,
-                                    desc = it.desc,
-                                    arthurState = ReviewState(it.useCount, it.useCount != "0")
-                                )
-                        }
-                    }
-                    .onError {
-                        // On failure: return to Ready, clear the saved text so a revert restores
-                        // blanks, stop the progress animation, and request a toast.
-                        reviewWriteInputStateList[position] =
-                            reviewWriteInputStateList[position].copy(arthurState = ReadyState.INSTANCE)
-                        oldTitleChange(position, "")
-                        oldDescChange(position, "")
-                        progressJob.cancel()
-                        _eventLiveData.emit(OnShowFailedToastEventType)
-                    }
-                    .launchIn(viewModelScope)
-            }
+            .onSuccess(FetchArthurReviewCoroutine(this, currState, position, progressJob))
             .launchIn(viewModelScope)
     }
 

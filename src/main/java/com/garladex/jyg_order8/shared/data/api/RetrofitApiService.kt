@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.data.api
 
+import com.garladex.jyg_order8.remote.response.BaseResponse
 import com.garladex.jyg_order8.remote.response.customer.SignTypeResponse
 import com.garladex.jyg_order8.shared.data.user.customer.GetEventGoodsResponseBody
 import retrofit2.http.Body
@@ -38,7 +39,7 @@ interface RetrofitApiService {
      * The phone number is sent as a "phone" query parameter, alongside the os=android value
      * already fixed in the path.
      */
-    suspend fun getSignType(@Query("phone") phone: String): SignTypeResponse
+    suspend fun getSignType(@Query("phone") phone: String): BaseResponse<SignTypeResponse>
 
     /**
      * 회원탈퇴

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.data.api
 
+import com.garladex.jyg_order8.remote.response.BaseResponse
 import com.garladex.jyg_order8.remote.response.customer.SignTypeResponse
 import com.garladex.jyg_order8.shared.data.user.customer.GetEventGoodsResponseBody
 import com.garladex.jyg_order8.shared.domain.api.ApiService
@@ -29,7 +30,7 @@ class RetrofitApiServiceWrapper(
     /**
      * 전화번호로 신규회원 또는 기존회원 확인
      */
-    override suspend fun getSignType(phone: String): SignTypeResponse {
+    override suspend fun getSignType(phone: String): BaseResponse<SignTypeResponse> {
         // Delegates directly; the phone string is passed on unchanged.
         return retrofitApiService.getSignType(phone)
     }

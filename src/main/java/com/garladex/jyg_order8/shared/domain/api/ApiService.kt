@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.api
 
+import com.garladex.jyg_order8.remote.response.BaseResponse
 import com.garladex.jyg_order8.remote.response.customer.SignTypeResponse
 import com.garladex.jyg_order8.shared.data.user.customer.GetEventGoodsResponseBody
 import com.garladex.jyg_order8.remote.feature.delivery.GetShippingDatesRequest
@@ -11,7 +12,7 @@ import com.garladex.jyg_order8.remote.request.dto.account.WithdrawalCustomerRequ
  */
 interface ApiService {
     suspend fun getEventGoods(xUserIdToken: String): GetEventGoodsResponseBody
-    suspend fun getSignType(phone: String): SignTypeResponse
+    suspend fun getSignType(phone: String): BaseResponse<SignTypeResponse>
     suspend fun getShippingDates(body: GetShippingDatesRequest, tmpLocation: String): ShippingDatesResponse
     suspend fun withdrawalCustomer(xUserIdToken: String, uid: String, body: WithdrawalCustomerRequestBody): Any?
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.event
 
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.data.event.mypage.EventFlowCollector
+import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
@@ -28,8 +28,8 @@ class EventAutoRefresher(
      */
     private val clearJob = Job()
 
-    private fun clearAllEvents() = EventFlowCollector.collectIn(defaultDispatcher, clearJob,
-        flow = withFlow { eventDao.clearAllEvents() }
+    private fun clearAllEvents() = launchInScope(defaultDispatcher, clearJob,
+        block = withFlow { eventDao.clearAllEvents() }
             .catch { crashReportHelper.logAndReport(it) }
     )
 
@@ -37,8 +37,8 @@ class EventAutoRefresher(
 
     // Refreshing starts only once the clearing job's children have completed.
     private fun awaitClearingAndStartEventAutoRefresh() =
-        EventFlowCollector.collectIn(defaultDispatcher, autoRefreshJob,
-            flow = clearJob.asFlowOfJoiningChildren()
+        launchInScope(defaultDispatcher, autoRefreshJob,
+            block = clearJob.asFlowOfJoiningChildren()
                 .flatMapLatest { createEventListFlow() }
                 .catch { crashReportHelper.logAndReport(it) }
         )

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface EventDao {
     fun getEvent(key: String): Flow<Event?>
-    fun getEventList(): Flow<List<Event?>?>
+    fun getEventList(): Flow<List<Event>>
     /**
      * Replaces every stored event; both the list and its entries may be null.
      */

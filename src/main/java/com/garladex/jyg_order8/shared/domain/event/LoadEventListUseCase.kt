@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.model.event.Event
 import com.garladex.jyg_order8.shared.utils.mapToResult
-import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZonedDateTime
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -37,7 +37,7 @@ class LoadEventListUseCase(
      * emission.
      */
     private fun Event.isInPeriod() =
-        LocalDateTime.now().let {
+        ZonedDateTime.now().let {
             it.isAfter(this.begin) && it.isBefore(this.expired)
         }
 

@@ -7,5 +7,5 @@ interface TempEventDao {
     /**
      * LoadEventUseCase drops null and repeated equal values from this stream.
      */
-    fun get(key: String): Flow<TempEvent>
+    fun get(key: String): Flow<TempEvent?>
 }

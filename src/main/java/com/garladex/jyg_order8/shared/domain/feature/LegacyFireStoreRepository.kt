@@ -1,12 +1,10 @@
 package com.garladex.jyg_order8.shared.domain.feature
 
+import com.garladex.jyg_order8.shared.domain.feature.common.FireStoreSettingsAndroid
+import com.garladex.jyg_order8.shared.domain.feature.purchase.shipping.FireStoreShipping
 import kotlinx.coroutines.flow.Flow
 
 interface LegacyFireStoreRepository {
-    /**
-     * Both flows are star-projected, so collectors receive elements only as Any? and must check
-     * the type before use.
-     */
-    val shipping: Flow<*>
-    val settingsAndroid: Flow<*>
+    val shipping: Flow<FireStoreShipping>
+    val settingsAndroid: Flow<FireStoreSettingsAndroid>
 }

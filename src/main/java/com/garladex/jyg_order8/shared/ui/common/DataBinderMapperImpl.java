@@ -168,4 +168,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     deps.add(new com.garladex.jyg_order8.shared.util.android.DataBinderMapperImpl());
     return deps;
   }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(7);
+
+    static {
+      sKeys.put(BindingVariables._all, "_all");
+      sKeys.put(BindingVariables.appBarViewModel, "appBarViewModel");
+      sKeys.put(BindingVariables.cancelButtonEventListener, "cancelButtonEventListener");
+      sKeys.put(BindingVariables.eventListener, "eventListener");
+      sKeys.put(BindingVariables.selectButtonEventListener, "selectButtonEventListener");
+      sKeys.put(BindingVariables.viewState, "viewState");
+      sKeys.put(BindingVariables.webViewViewModel, "webViewViewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(10);
+
+    static {
+      sKeys.put("layout/alert_fragment_0", LayoutRes.alert_fragment);
+      sKeys.put("layout/basic_app_bar_0", LayoutRes.basic_app_bar);
+      sKeys.put("layout/bottom_button_0", LayoutRes.bottom_button);
+      sKeys.put("layout/dropdown_layout_0", LayoutRes.dropdown_layout);
+      sKeys.put("layout/item_loading_0", LayoutRes.item_loading);
+      sKeys.put("layout/loading_dialog_fragment_0", LayoutRes.loading_dialog_fragment);
+      sKeys.put("layout/selection_fragment_0", LayoutRes.selection_fragment);
+      sKeys.put("layout/selection_option_list_divider_item_0", LayoutRes.selection_option_list_divider_item);
+      sKeys.put("layout/selection_option_list_option_item_0", LayoutRes.selection_option_list_option_item);
+      sKeys.put("layout/webview_activity_0", LayoutRes.webview_activity);
+    }
+  }
 }

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.garladex.jyg_order8.LayoutIds;
 import com.garladex.jyg_order8.ViewIds;
 import com.garladex.jyg_order8.shared.ui.ThrottledClickListener;
-import com.garladex.jyg_order8.shared.ui.common.ContextExtensionsKt;
+import com.garladex.jyg_order8.shared.ui.common.ContextExtensionsKtKt;
 import com.garladex.jyg_order8.shared.ui.common.DrawableRes;
 
 /**
@@ -85,7 +85,7 @@ public final class CustomAlertDialog extends Dialog {
         if ("success".equals(this.icon)) {
             Glide.with(getContext()).load(getContext().getDrawable(DrawableRes.ic_success)).into(iv_icon);
         } else {
-            Glide.with(getContext()).load(ContextExtensionsKt.getDrawable(getContext(), DrawableRes.ic_warning_bold, Color.parseColor("#FFB100"))).into(iv_icon);
+            Glide.with(getContext()).load(ContextExtensionsKtKt.getDrawable(getContext(), DrawableRes.ic_warning_bold, Color.parseColor("#FFB100"))).into(iv_icon);
         }
         // The toggle listener is attached only when the row is shown.
         if (this.showopenonce) {

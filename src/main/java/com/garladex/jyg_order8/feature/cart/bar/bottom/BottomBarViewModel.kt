@@ -19,7 +19,6 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerU
 import com.garladex.jyg_order8.shared.domain.user.customer.isSignedIn
 import com.garladex.jyg_order8.shared.model.cart.CartVerification
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.util.android.event.emit
@@ -168,20 +167,7 @@ class BottomBarViewModel(
         // Exceptions thrown by either action are caught here and only logged.
         purchaseVerification
             .take(1) // 1. 한 번만 값을 받음
-            .onEach { verification ->
-                // 2. onSuccess 로직: filterSuccessData()를 거쳤으므로 성공한 데이터만 흐름
-                verification.result
-                    .also { verificationResult ->
-
-                        if (verificationResult.isVerified) {
-                            verifiedAction.invoke() // 2-1: 검증 성공 시
-                        } else {
-                            unVerifiedAction.invoke(
-                                verification // 2-2: 검증 실패 시 검증 결과 전달
-                            )
-                        }
-                    }
-            }
+            .onEach(PurchaseVerificationCheckCoroutine(verifiedAction, unVerifiedAction))
             .catch { error ->
                 // 3. onError 로직: catch 오퍼레이터로 에러 처리
                 crashReportHelper.logAndReport(error)
@@ -200,24 +186,10 @@ class BottomBarViewModel(
             cartOptionsFlow,
             soldOutInfo,
             availableShippingDateTime,
-        ) { cartOptions, soldOutInfo, fastShippingConfig ->
-            CartShipping(
-                cartOptions = cartOptions,
-                soldOutInfo = soldOutInfo,
-                fastShippingConfig = fastShippingConfig
-            )
-        }
+            CartOptionsCombineLambda(),
+        )
             .take(1)
-            .onEach { (isAvailable, isOtherDateAvailable) ->
-                // 결과 값에 따라 적절한 액션 실행
-                when {
-                    // Destructuring binds by position to CartShipping's component1 and component2,
-                    // not by name; reordering its properties changes which action runs.
-                    isAvailable -> allOptionsSoldOutAction.invoke()
-                    isOtherDateAvailable -> availableAction.invoke()
-                    else -> shippingDateWarningAction.invoke()
-                }
-            }
+            .onEach(SoldOutActionDispatchLambda(availableAction, allOptionsSoldOutAction, shippingDateWarningAction))
             // 에러 처리
             .catch { error ->
                 crashReportHelper.logAndReport(error)
@@ -231,7 +203,7 @@ class BottomBarViewModel(
      */
 
     internal fun logAndStartPurchase() {
-        (analyticsHelper as CompositeAnalyticsLogger).logCartPurchaseButtonClick()
+        analyticsHelper.logCartPurchaseButtonClick()
         _openDeepLinkWithSlideToLeft.emit(
             Uri.parse(DEEP_LINK_PURCHASE)
         )
@@ -241,7 +213,7 @@ class BottomBarViewModel(
      * 장바구니 화면에서 로그인 버튼 클릭.
      */
     internal fun logAndOpenSignInScreen() {
-        (analyticsHelper as CompositeAnalyticsLogger).logCartPurchaseButtonClickForSignIn()
+        analyticsHelper.logCartPurchaseButtonClickForSignIn()
 
         _openDeepLinkWithSlideUp.emit(
             Uri.parse(DEEP_LINK_SIGN_IN)
@@ -266,12 +238,11 @@ class BottomBarViewModel(
             isGarlaDexShippingTabFlow,
             cartOptionsFlow,
             popUpCartOptionsFlow,
-            totalPriceFlow
-        ) { isGarlaDexShippingTab, cartOptions, popUpCartOptions, totalPrice ->
-            CartBar(isGarlaDexShippingTab, cartOptions, popUpCartOptions, totalPrice)
-        }
+            totalPriceFlow,
+            CartBarStateCombineLambda()
+        )
             // 결합한 데이터를 하단 바 UI를 위한 CartBar.ViewState로 변환
-            .mapWithResult { cartBar -> cartBar.toViewState() }
+            .mapWithResult(BottomBarStateMapLambda())
             .onErrorOrCatch { crashReportHelper.recordException(it) } // 에러 처리
             .filterSuccessData() // 성공적인 데이터만 필터링
             .asLiveData(defaultDispatcher)

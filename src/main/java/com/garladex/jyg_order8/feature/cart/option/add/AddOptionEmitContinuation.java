@@ -23,6 +23,6 @@ public final class AddOptionEmitContinuation extends ContinuationImpl {
       // The top bit of label marks a resumption, so emit continues from its saved state instead of
       // starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.emit((String)null, (Continuation)this);
+      return this.this$0.emit((com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail)null, (Continuation)this);
    }
 }

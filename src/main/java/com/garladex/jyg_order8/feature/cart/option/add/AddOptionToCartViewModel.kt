@@ -10,13 +10,17 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
 import com.garladex.jyg_order8.goods.option.GoodsOption
+import com.garladex.jyg_order8.shared.domain.cart.option.AddOptionToCartParams
 import com.garladex.jyg_order8.shared.domain.cart.option.AddOptionToCartUseCase
 import com.garladex.jyg_order8.shared.domain.goods.LoadGoodsDetailByKeyUseCase
+import com.garladex.jyg_order8.shared.domain.goods.LoadGoodsDetailByKeyUseCaseParams
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationParams
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
+import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOptionParams
 import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOptionUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.flatMapSuccessData
 import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
@@ -30,6 +34,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 
@@ -58,7 +63,7 @@ class AddOptionToCartViewModel(
     private val goodsOption = selectedGoodsDetailKey.asFlow()
         .filterNotNull()
         .transformLatest { goodsDetailKey ->
-            emitAll(loadGoodsOptionUseCase(goodsDetailKey))
+            emitAll(loadGoodsOptionUseCase(LoadGoodsOptionParams(goodsDetailKey)))
         }
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
     /**
@@ -89,8 +94,10 @@ class AddOptionToCartViewModel(
         ) { selectedGoodsDetailKey: String, count: Int ->
             selectedGoodsDetailKey to count
         }
-            .transformLatest { selection ->
-                emit(addOptionToCartUseCase(selection))
+            .transformLatest { (goodsDetailKey, count) ->
+                emitAll(loadGoodsDetailByKeyUseCase(LoadGoodsDetailByKeyUseCaseParams(goodsDetailKey)).filterSuccessData().map { goodsDetail ->
+                    addOptionToCartUseCase(AddOptionToCartParams(goodsDetailKey, count, goodsDetail?.isPopUpGoods ?: false))
+                })
             }
             .flatMapConcat { it }
 
@@ -108,16 +115,10 @@ class AddOptionToCartViewModel(
             goodsOption: GoodsOption,
             goodsDetailInformation: GoodsDetailInformation,
             optionCount: Int ->
-            CartOptionSelection.create(
-                screenName = screenName,
-                goodsName = goodsDetailInformation.getGoodsNameAtLocation(goodsOption.originLocation),
-                optionName = goodsOption.getName(),
-                optionCount = optionCount,
-                optionValues = goodsOption.getOptionValues()
-            )
+            createCartOptionSelection(screenName, goodsOption, goodsDetailInformation, optionCount)
         }
-            .onEach { cartOptionSelection: CartOptionSelection ->
-                analyticsHelper.logAddToCart(cartOptionSelection, buttonLocation)
+            .onEach { cartOptionSelection ->
+                logAddToCartSuspend(cartOptionSelection)
             }
             .mapToResult()
 

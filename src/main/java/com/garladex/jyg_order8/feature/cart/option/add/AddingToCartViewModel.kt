@@ -4,12 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
+import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationParams
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
@@ -27,11 +29,9 @@ class AddingToCartViewModel(
      */
     private val goodsDetailInformation: LiveData<GoodsDetailInformation> = goodsKey.asFlow()
         .transformLatest { goodsKey ->
-            emitSuccess {
-                loadGoodsDetailInformationUseCase(goodsKey).orThrowByErrorType()
-            }
+            emitAll(loadGoodsDetailInformationUseCase(LoadGoodsDetailInformationParams(goodsKey)))
         }.asLiveSuccessData(
-            defaultDispatcher = defaultDispatcher,
+            context = defaultDispatcher,
             crashReportHelper = crashReportHelper
         )
 
@@ -51,7 +51,7 @@ class AddingToCartViewModel(
             information, count
         )
     }.asLiveSuccessData(
-        defaultDispatcher = defaultDispatcher,
+        context = defaultDispatcher,
         crashReportHelper = crashReportHelper
     )
 

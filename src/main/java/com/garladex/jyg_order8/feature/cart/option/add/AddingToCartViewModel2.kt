@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.feature.cart.option.add
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
+import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationParams
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
@@ -28,7 +29,7 @@ internal class AddingToCartViewModel2(
     val viewState = goodsKey
         .asFlow()
         .transformLatest { key ->
-            emitAll(loadGoodsDetailInformationUseCase(key))
+            emitAll(loadGoodsDetailInformationUseCase(LoadGoodsDetailInformationParams(key)))
         }
         .mapSuccessData { GoodsNameViewState.from(it) }
         .asLiveSuccessData(

@@ -80,7 +80,7 @@ class GoodsOptionAddViewModel(
      * options to choose from.
      */
     internal fun toViewState(options: List<GoodsOption>, selectedKey: String?) =
-        if (options.size >= 2) OptionListItem.listFrom(options, selectedKey) else emptyList()
+        if (options.size >= 2) OptionListMapper.listFrom(options, selectedKey) else emptyList()
 
     fun setGoodsKey(goodsKey: String) {
         this.goodsKey.value = goodsKey

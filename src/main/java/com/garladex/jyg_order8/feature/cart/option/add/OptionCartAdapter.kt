@@ -18,9 +18,9 @@ class OptionCartAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position)) {
-            is OptionListFooterItem -> OptionViewType.GUIDE.ordinal
-            is OptionItemViewState -> OptionViewType.OPTION.ordinal
-            is DividerItemViewState -> OptionViewType.DIVIDER.ordinal
+            is OptionListFooterItem -> OptionListItemType.GUIDE.ordinal
+            is OptionItemViewState -> OptionListItemType.OPTION.ordinal
+            is CartOptionDivider -> OptionListItemType.DIVIDER.ordinal
             else -> super.getItemViewType(position)
         }
     }
@@ -33,7 +33,7 @@ class OptionCartAdapter(
         when (holder) {
             is OptionItemViewHolder -> Unit
             is OptionCountViewHolder -> holder.bindViewState(getItem(position) as OptionItemViewState)
-            is ViewStateViewHolder -> holder.bindViewState(getItem(position) as DividerItemViewState)
+            is ViewStateViewHolder -> holder.bindViewState(getItem(position) as CartOptionDivider)
         }
     }
 
@@ -41,9 +41,9 @@ class OptionCartAdapter(
      * Any view type outside OptionViewType throws ItemViewTypeNotFoundException.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
-        OptionViewType.GUIDE.ordinal -> OptionItemViewHolder.from(parent)
-        OptionViewType.OPTION.ordinal -> OptionCountViewHolder.from(parent, optionItemEventListener)
-        OptionViewType.DIVIDER.ordinal -> ViewStateViewHolder.from(parent)
+        OptionListItemType.GUIDE.ordinal -> OptionItemViewHolder.from(parent)
+        OptionListItemType.OPTION.ordinal -> OptionCountViewHolder.from(parent, optionItemEventListener)
+        OptionListItemType.DIVIDER.ordinal -> ViewStateViewHolder.from(parent)
         else -> throw ItemViewTypeNotFoundException()
     }
 }

@@ -5,5 +5,5 @@ public interface OptionListItem {
     /**
      * Every OptionListItem shares this single OptionListMapper instance as Companion.
      */
-    OptionListMapper Companion = OptionListMapper.$$INSTANCE;
+    OptionListMapper Companion = OptionListMapper.INSTANCE;
 }

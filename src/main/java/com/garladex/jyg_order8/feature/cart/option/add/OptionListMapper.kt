@@ -25,10 +25,10 @@ object OptionListMapper {
             )
         } else {
             val requiredOption = goodsOptions.get(requiredOptionKey)
-            itemsList.add(OptionItemViewState.from(requiredOption, isRequiredOption = true))
+            itemsList.add(OptionItemViewState.from(requiredOption, showArrow = true))
         }
 
         // Dividers go between neighbours: footer, A, B becomes footer, divider, A, divider, B.
-        return itemsList.insertBetween(DividerItemViewState())
+        return itemsList.insertBetween(CartOptionDivider())
     }
 }

@@ -16,8 +16,8 @@ object OptionPriceViewStateFactory {
         // 원.
         val displayedPrice = goodsDetailInformation.intPrice * count
         return TotalPriceViewState(
-            price = price?.let { it.formatNumber() + "원" },
-            displayedPrice = displayedPrice.formatNumber() + "원"
+            totalPrePrice = price?.let { it.formatNumber() + "원" },
+            totalPrice = displayedPrice.formatNumber() + "원"
         )
     }
 }

@@ -9,7 +9,6 @@ import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.shared.domain.cart.option.DeleteCartOptionUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase
-import com.garladex.jyg_order8.shared.domain.cart.tab.CartTab
 import com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase
 import com.garladex.jyg_order8.shared.ui.common.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
@@ -75,10 +74,10 @@ class DeleteCartOptionViewModel(
             cartOptions.asFlow(),
             popUpCartOptions.asFlow(),
         ) { currentTab, goodsDetailKey, cartOption, popUpCartOption ->
-            when (currentTab!!) {
+            when (currentTab!!.isGarlaDexShippingTab) {
                 // On the 팝업스토어 tab the key is looked up in the pop-up cart list. Every other tab
                 // uses the regular cart list.
-                CartTab.팝업스토어 -> {
+                false -> {
                     popUpCartOption!!.find { it.goodsDetailKey == goodsDetailKey }
                 }
 
@@ -131,20 +130,8 @@ class DeleteCartOptionViewModel(
         ) { currentCartTab, cartOption ->
             currentCartTab!! to cartOption!!
         }.transformLatest { (currentCartTab, cartOption) ->
-            analyticsHelper.sendEcommerceRemoveEvent(
-                cartOption.goods,
-                cartOption.cartOption,
-                currentCartTab.goodsCategory
-            )
-            // The remove event is sent before the delete runs, so it is logged even when the
-            // deletion fails.
-            emitAll(deleteCartOptionUseCase(currentCartTab.goodsCategory to cartOption))
-        }.mapSuccessDataToPair().onSuccess {
-            // Toast and dismiss happen only on success. The error handler is empty, so on failure
-            // the dialog stays open with the loading hidden.
-            _showToast.emit(MESSAGE_GOODS_DELETED)
-            _dismiss.emit(Unit)
-        }.onErrorOrCatch { }.onCompletion { _hideLoading.emit() }
+            DeleteOptionFlowCollector(this@DeleteCartOptionViewModel)(this, currentCartTab to cartOption)
+        }.mapSuccessDataToPair().onSuccess(OnDeleteSuccessHandler(this)::invoke).onErrorOrCatch { }.onCompletion { _hideLoading.emit() }
             .launchIn(viewModelScope)
     }
 

@@ -9,8 +9,8 @@ import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.shared.domain.cart.option.DeleteCartOptionUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.ui.common.asSingleLiveSuccessData
-import com.garladex.jyg_order8.shared.ui.common.alert.AlertCancelListener
-import com.garladex.jyg_order8.shared.ui.common.alert.AlertConfirmListener
+import com.garladex.jyg_order8.shared.ui.common.alert.CancelButtonListener
+import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -34,7 +34,7 @@ internal class DeletingOptionViewModel(
 	private val deleteCartOptionUseCase: DeleteCartOptionUseCase,
 	private val crashReportHelper: CrashReportHelper,
 	private val analyticsHelper: AnalyticsLogger3,
-) : ViewModel(), AlertCancelListener, AlertConfirmListener {
+) : ViewModel(), CancelButtonListener, ConfirmButtonListener {
 
 	companion object {
 		/**

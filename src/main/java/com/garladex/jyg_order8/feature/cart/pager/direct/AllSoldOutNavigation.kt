@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.shared.ui.common.safeNavigate
 /**
  * Ignores its Unit argument and navigates to the all-sold-out screen.
  */
-private class AllSoldOutNavigation(private val fragment: PopUpCartFragment) : (Unit) -> Unit {
+internal class AllSoldOutNavigation(private val fragment: PopUpCartFragment) : (Unit) -> Unit {
     override fun invoke(it: Unit) {
         fragment.safeNavigate(CartFragmentDirections.actionCartFragmentToAllSoldOutFragment())
     }

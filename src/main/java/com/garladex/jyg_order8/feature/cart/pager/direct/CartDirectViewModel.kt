@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
+import com.garladex.jyg_order8.shared.model.cart.CartOption
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -55,7 +55,7 @@ class CartDirectViewModel(
      */
     private val showSoldOutMessageFlow = MutableStateFlow(false)
 
-    val itemsViewState: LiveData<List<CartDirectGoodsItemViewState>> =
+    val itemsViewState: LiveData<List<DirectPagerItem>> =
         getGoodsItemsViewState()
 
     /**
@@ -63,7 +63,7 @@ class CartDirectViewModel(
      * options, sold-out info and shipping time have each loaded successfully; failures are
      * reported and then dropped, leaving the last good list in place.
      */
-    private fun getGoodsItemsViewState(): LiveData<List<CartDirectGoodsItemViewState>> =
+    private fun getGoodsItemsViewState(): LiveData<List<DirectPagerItem>> =
         combine(
             popUpCartOptionsFlow,
             soldOutInfoFlow,
@@ -71,35 +71,35 @@ class CartDirectViewModel(
             showSoldOutMessageFlow,
             CartSummaryCombineLambda()
         )
-            .mapWithResult(CartItemsCombiner())
-            .onErrorOrCatch(CrashReportingHandler(this))
+            .mapWithResult(CartItemsCombiner::combine)
+            .onErrorOrCatch(CrashReportingHandler(this)::invoke)
             .filterSuccessData()
             .asLiveData(defaultDispatcher)
 
     /**
      * Analytics are logged for each successful options emission, not for failures.
      */
-    private fun getPopUpCartOptionsFlow(): Flow<*> = loadPopUpCartOptionsUseCase(Unit)
-        .onErrorOrCatch(CrashReportingErrorHandler(this))
+    private fun getPopUpCartOptionsFlow() = loadPopUpCartOptionsUseCase(Unit)
+        .onErrorOrCatch(CrashReportingErrorHandler(this)::invoke)
         .filterSuccessData()
-        .onEach(CartOptionsAnalyticsLogger(this))
+        .onEach(CartOptionsAnalyticsLogger(this)::invoke)
 
-    private fun getShippingDateTimeFlow(): Flow<*> = loadAvailableFastShippingDateTimeUseCase(Unit)
-        .onErrorOrCatch(CrashReportingFailureHandler(this))
+    private fun getShippingDateTimeFlow() = loadAvailableFastShippingDateTimeUseCase(Unit)
+        .onErrorOrCatch(CrashReportingFailureHandler(this)::invoke)
         .filterSuccessData()
 
-    private fun getSoldOutInfoFlow(): Flow<*> = loadCartSoldOutInfoUseCase(Unit)
-        .onErrorOrCatch(CrashReportingHandler2(this))
+    private fun getSoldOutInfoFlow() = loadCartSoldOutInfoUseCase(Unit)
+        .onErrorOrCatch(CrashReportingHandler2(this)::invoke)
         .filterSuccessData()
 
     private val _openDeepLink = MutableLiveData<Event<Uri>>()
 
     // Looks up the clicked goods in the current cart options once, then logs the click and opens its detail.
     private fun logAndOpenGoodsDetail(goodsDetailKey: String) {
-        GoodsDetailKeyFlow(popUpCartOptionsFlow.take(1), goodsDetailKey)
-            .onEach(GoodsItemClickLogger(this))
-            .onEach(OpenDeepLinkContinuation(this))
-            .catch(CrashReportContinuation(this))
+        (GoodsDetailKeyFlow(popUpCartOptionsFlow.take(1), goodsDetailKey) as Flow<CartOption>)
+            .onEach(GoodsItemClickLogger(this)::invoke)
+            .onEach(OpenDeepLinkContinuation(this)::invoke)
+            .catch { CrashReportContinuation(this@CartDirectViewModel)(this, it) }
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
     }
@@ -107,9 +107,9 @@ class CartDirectViewModel(
     internal fun logGoodsItemClick(detail: DomainGoodsDetail) {
         // Goods without an event are logged as plain item clicks, event goods as event clicks.
         if (detail.event == null) {
-            (analyticsHelper as CompositeAnalyticsLogger).logCartGoodsItemClick()
+            analyticsHelper.logCartGoodsItemClick()
         } else {
-            (analyticsHelper as CompositeAnalyticsLogger).logCartEventGoodsItemClick()
+            analyticsHelper.logCartEventGoodsItemClick()
         }
     }
 
@@ -142,7 +142,7 @@ class CartDirectViewModel(
         get() = _showDeletingOption
 
     override fun onDeleteIconClick(viewState: PopUpCartGoodsItemViewState) {
-        (analyticsHelper as CompositeAnalyticsLogger).logCartGoodsItemDeleteIconClick()
+        analyticsHelper.logCartGoodsItemDeleteIconClick()
         // Keys with the event prefix get a delete confirmation; all others open option deletion
         // for that key.
         if (viewState.goodsDetailKey.startsWith(EVENT_GOODS_DETAIL_KEY)) {
@@ -161,7 +161,7 @@ class CartDirectViewModel(
         get() = _showSelectingOptionCount
 
     override fun onOptionSelectBoxClick(viewState: PopUpCartGoodsItemViewState) {
-        (analyticsHelper as CompositeAnalyticsLogger).logCartGoodsItemOptionCountSelectBoxClick()
+        analyticsHelper.logCartGoodsItemOptionCountSelectBoxClick()
         _showSelectingOptionCount.emit(ShowSelectingOptionCountEvent(viewState.goodsDetailKey))
     }
 

@@ -13,12 +13,12 @@ internal object CartStateMapper {
         // value is arrival expansion and the fourth is fast shipping expansion.
         val (availableFastShippingDateTime, availableShippingArrivalTimes, firstArrivalTimeIsExpanded, fastShippingDateTimeIsExpanded, cartSoldOutInfo) = quintuple
 
-        return PopUpCartShippingDateBarViewState.from(
-            firstArrivalTimeIsExpanded = firstArrivalTimeIsExpanded,
-            firstFastShippingDateTimeIsExpanded = fastShippingDateTimeIsExpanded,
-            availableFastShippingDateTimes = availableFastShippingDateTime,
-            availableShippingArrivalTimes = availableShippingArrivalTimes,
-            isSoldOutInclude = cartSoldOutInfo.hasSoldOut
+        return ShippingMessageFormatter.from(
+            isClosed = firstArrivalTimeIsExpanded,
+            isSuspended = fastShippingDateTimeIsExpanded,
+            availableShippingDateTime = availableFastShippingDateTime,
+            availableShippingArrivalTime = availableShippingArrivalTimes,
+            hasOnlyQuickDeliveryGoods = cartSoldOutInfo.hasSoldOut
         )
     }
 }

@@ -32,7 +32,7 @@ class CartTotalPriceViewModel(
     * Mapping failures are reported separately and skipped, so the last good state stays shown.
     * Holds null until the first total maps, and collects on defaultDispatcher.
     */
-   val viewState: LiveData<PopUpCartTotalPriceItemViewState?> =
+   val viewState: LiveData<PopUpCartTotalPriceItemViewState> =
       totalPriceFlow
          .mapWithResult { PopUpCartTotalPriceMapper.create(it) }
          .onErrorOrCatch { crashReportHelper.logAndReport(it) }

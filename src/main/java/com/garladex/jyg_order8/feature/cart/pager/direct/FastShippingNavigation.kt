@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.shared.ui.common.safeNavigate
  * The Unit parameter lets this act as an event callback that opens the fast shipping date
  * suggestion.
  */
-private class FastShippingNavigation(private val fragment: PopUpCartFragment) : (Unit) -> Unit {
+internal class FastShippingNavigation(private val fragment: PopUpCartFragment) : (Unit) -> Unit {
     override fun invoke(it: Unit) {
         fragment.safeNavigate(CartFragmentDirections.actionCartFragmentToFastShippingDateSuggestionFragment())
     }

@@ -71,15 +71,15 @@ class PopUpCartFragment : Hilt_DirectDeliveryFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.goodsListViewModel = popUpCartGoodsListViewModel
 
-        cartGoToShippingButtonViewModel.text = "쇼핑하러 가기"
+        cartGoToShippingButtonViewModel.setText("쇼핑하러 가기")
         // Button for the empty list, fixed at 164 wide. Tapping it asks the list view model to go
         // home.
         ButtonLargeBuilder(
-            binding.goodsList.empty.goShoppingButtonCompose,
+            binding.goodsList!!.empty.goShoppingButtonCompose,
             cartGoToShippingButtonViewModel,
         ).largeType(ButtonSize.FIX)
             .width(164)
-            .click { popUpCartGoodsListViewModel.moveToHome() }
+            .click(GoShoppingClickAction(this@PopUpCartFragment))
             .build()
 
         return binding.root
@@ -118,7 +118,7 @@ class PopUpCartFragment : Hilt_DirectDeliveryFragment() {
     }
 
     private fun initViewProperty() {
-        initGoodsListAdapter(binding.goodsList.recyclerView)
+        initGoodsListAdapter(binding.goodsList!!.recyclerView)
     }
 
     private fun initGoodsListAdapter(view: RecyclerView) {
@@ -131,77 +131,31 @@ class PopUpCartFragment : Hilt_DirectDeliveryFragment() {
     private fun performViewModelDirection() {
         observeLiveEvent(
             popUpCartGoodsListViewModel.finish,
-            EventObserver { findNavController().popBackStack() }
+            EventObserver(FinishActivityAction(this)),
         )
-
         observeLiveEvent(
             popUpCartGoodsItemViewModel.openDeepLink,
-            EventObserver { item: CartOption ->
-                val goodsId = item.goodsDetail.id
-                val arguments = bundleOf(DeepLinkNavigationArgumentsKey.GOODS_ID.name to goodsId)
-                // The goods id goes both in the URI path and in the arguments bundle. For id 42
-                // the URI is the PopUp base URI followed by "/42".
-                val uri = Deeplink.CartGoodsDeepLink.PopUp.uri + "/$goodsId"
-                findNavController().navigate(
-                    uri,
-                    arguments = arguments,
-                )
-            }
+            EventObserver(DeepLinkNavigator(this)),
         )
-
-        // Removal runs only from the dialog's click action.
         observeLiveEvent(
             popUpCartGoodsItemViewModel.showDeletingEventGoodsConfirm,
-            EventObserver { option: CartOption ->
-                showDialog(
-                    from = requireActivity(),
-                    fragmentFactory = { DirectDeltingEventGoodsConfirmDialog() },
-                    dialogExtras = option.goodsName,
-                    clickAction = { popUpCartGoodsItemViewModel.removeEventGoods(option) },
-                )
-            }
+            EventObserver(DeletingEventNavigator(this)),
         )
-
         observeLiveEvent(
             popUpCartGoodsItemViewModel.showDeletingOption,
-            EventObserver { option: CartOption ->
-                showDialog(
-                    from = requireActivity(),
-                    fragmentFactory = { DirectGoodsOptionDeletingDialog() },
-                    dialogExtras = option.goodsName,
-                    clickAction = {
-                        popUpCartGoodsItemViewModel.removeGoodsOption(option.id)
-                    },
-                )
-            }
+            EventObserver(DeletingOptionNavigator(this)),
         )
-
         observeLiveEvent(
             popUpCartGoodsItemViewModel.showSelectingOptionCount,
-            EventObserver { optionName: String ->
-                val title = "옵션 선택"
-                val errorMessage = "[$optionName]\n브랜드가 선택되지 않았어요"
-                val confirm = "확인"
-
-                // Cancelable sheet naming the option that has no brand selected. Dismissing it
-                // triggers nothing.
-                AlertBottomSheetDialog.common(requireActivity(), errorMessage) {
-                    this.title = title
-                    this.confirm = confirm
-                    isCancelable = true
-                    onDialogDismiss { }
-                }
-            }
+            EventObserver(OptionCountNavigationHandler(this)),
         )
-
         observeLiveEvent(
             popupCartShippingDateBarViewModel.showFastShippingDateSuggestion,
-            EventObserver { findNavController().navigate(DIRECT_FAST_SHIPPING_NAVIGATION) }
+            EventObserver(FastShippingNavigation(this)),
         )
-
         observeLiveEvent(
             popupCartShippingDateBarViewModel.showAllOptionsSoldOut,
-            EventObserver { findNavController().navigate(DIRECT_SOLD_OUT_NAVIGATION) }
+            EventObserver(AllSoldOutNavigation(this)),
         )
     }
 }

@@ -8,7 +8,10 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
 import com.garladex.jyg_order8.shared.domain.cart.soldout.LoadCartSoldOutInfoUseCase
+import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingArrivalTime
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
+import com.garladex.jyg_order8.shared.model.cart.AvailableFastShippingDateTime
+import com.garladex.jyg_order8.shared.model.cart.CartSoldOutInfo
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
@@ -34,11 +37,11 @@ class PopUpCartShippingDateBarViewModel(
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel(), ShippingDateBarListener {
 
-    private val availableShippingDateTime: LiveData<AvailableDateTime> =
+    private val availableShippingDateTime: LiveData<AvailableFastShippingDateTime> =
         loadAvailableFastShippingDateTimeUseCase.invoke(Unit)
             .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    private val availableShippingArrivalTime: LiveData<AvailableDateTime> =
+    private val availableShippingArrivalTime: LiveData<AvailableShippingArrivalTime> =
         loadAvailableShippingArrivalTimeUseCase.invoke(Unit)
             .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
@@ -48,15 +51,15 @@ class PopUpCartShippingDateBarViewModel(
      */
     private val isPopUpCartEmpty: LiveData<Boolean> =
         loadPopUpCartOptionsUseCase.invoke(Unit)
-            .mapSuccessData(SoldOutCheck)
+            .mapSuccessData(SoldOutCheck::invoke)
             .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     private val isPopUpCartContainEventGoods: LiveData<Boolean> =
         loadPopUpCartOptionsUseCase.invoke(Unit)
-            .mapSuccessData(EventGoodsCheck)
+            .mapSuccessData(EventGoodsCheck::invoke)
             .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    private val soldOutInfo: LiveData<CartSoldOutInfo?> =
+    private val soldOutInfo: LiveData<CartSoldOutInfo> =
         loadCartSoldOutInfoUseCase.invoke(Unit)
             .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
@@ -70,8 +73,8 @@ class PopUpCartShippingDateBarViewModel(
         isPopUpCartEmpty.asFlow(),
         isPopUpCartContainEventGoods.asFlow(),
         soldOutInfo.asFlow(),
-        ShippingStateCombiner,
-    ).mapWithResult(CartStateMapper)
+        ShippingStateCombiner::invoke,
+    ).mapWithResult(CartStateMapper::invoke)
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     /**
@@ -89,8 +92,8 @@ class PopUpCartShippingDateBarViewModel(
         // Failures go to the crash-report handler.
         soldOutInfo.asFlow()
             .take(1)
-            .onEach(SoldOutActionDispatcher(allSoldOutAction, fastShippingAction))
-            .catch(CrashReportingCatchHandler(this))
+            .onEach(SoldOutActionDispatcher(allSoldOutAction, fastShippingAction)::invoke)
+            .catch { CrashReportingCatchHandler(this@PopUpCartShippingDateBarViewModel)(this, it) }
             .launchIn(viewModelScope)
     }
 

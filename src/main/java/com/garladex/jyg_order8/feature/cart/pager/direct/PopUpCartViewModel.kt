@@ -44,20 +44,15 @@ class PopUpCartViewModel(
      * setter has run once.
      */
     private fun getGoodsListViewState(crashReportHelper: CrashReportHelper) =
-        filterSuccessData(
-            onErrorOrCatch(
-                mapWithResult(
-                    combine(
-                        popUpCartShippingDateBarViewState.asFlow(),
-                        goodsItemsViewState.asFlow(),
-                        totalPriceItemViewState.asFlow(),
-                        PopUpCartViewStateCombiner(),
-                    ),
-                    PopUpCartItemListBuilder(),
-                ),
-                ErrorReportingSuspendLambda(crashReportHelper),
-            ),
-        ).asLiveData(
+        combine(
+            popUpCartShippingDateBarViewState.asFlow(),
+            goodsItemsViewState.asFlow(),
+            totalPriceItemViewState.asFlow(),
+            PopUpCartViewStateCombiner::invoke,
+        ).mapWithResult(PopUpCartItemListBuilder::invoke)
+            .onErrorOrCatch(ErrorReportingSuspendLambda(crashReportHelper))
+            .filterSuccessData()
+            .asLiveData(
             context = defaultDispatcher,
         )
 

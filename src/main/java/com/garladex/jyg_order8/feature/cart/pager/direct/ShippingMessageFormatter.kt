@@ -40,11 +40,11 @@ object ShippingMessageFormatter {
         hasOnlyQuickDeliveryGoods: Boolean
     ): PopUpCartShippingDateBarViewState =
         PopUpCartShippingDateBarViewState(
-            visibility = !isSuspended && !isClosed && availableShippingDateTime.hasDateTime(),
+            showBar = !isSuspended && !isClosed && availableShippingDateTime.hasDateTime(),
             shippingDateMessage = availableShippingDateTime.toShippingDateMessage(
                 availableShippingArrivalTime, hasOnlyQuickDeliveryGoods
             ),
-            showShippingTypes = hasOnlyQuickDeliveryGoods && !availableShippingDateTime.willBeDelayedMoreThan3Weeks(),
+            showArrowIcon = hasOnlyQuickDeliveryGoods && !availableShippingDateTime.willBeDelayedMoreThan3Weeks(),
         )
 
     /**

@@ -67,9 +67,9 @@ class CartGoodsFragment : ShippingFragmentHiltBase() {
     }
 
     private fun initGoodsListAdapter(view: RecyclerView) {
-        view.adapter = CartGoodsListAdapter(
-            cartShippingDateBarViewModel = cartShippingDateBarViewModel,
-            cartGoodsItemViewModel = cartGoodsItemViewModel,
+        view.adapter = CartItemAdapter(
+            cartShippingDateBarEventListener = cartShippingDateBarViewModel,
+            goodsItemEventListener = cartGoodsItemViewModel,
         )
     }
 
@@ -135,6 +135,8 @@ class CartGoodsFragment : ShippingFragmentHiltBase() {
      * These helpers reach the fragment's private view models through the passed instance.
      */
     companion object {
+        fun newInstance(): CartGoodsFragment = CartGoodsFragment()
+
         private fun notifySoldOutMessageShown(
             fragment: CartGoodsFragment,
             it: Boolean,
@@ -155,7 +157,7 @@ class CartGoodsFragment : ShippingFragmentHiltBase() {
 
         private fun notifyGoodsItemsViewState(
             fragment: CartGoodsFragment,
-            it: List<CartGoodsItemViewState>
+            it: List<CartRouteKey>
         ) {
             fragment.cartGoodsListViewModel.onGoodsItemsViewStateChanged(
                 it

@@ -19,7 +19,7 @@ class CartGoodsListViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val crashReportHelper: CrashReportHelper,
     private val analyticsHelper: AnalyticsLogger3
-) : ViewModel(), CartGoodsListActions {
+) : ViewModel(), GoShoppingClickListener {
 
     private val cartShippingDateBarViewState = MutableLiveData<CartShippingDateBarViewState>()
 

@@ -61,7 +61,7 @@ internal class CartItemAdapter(
             }
 
             CartItemViewType.TOTAL_PRICE.ordinal -> {
-                CartGoodsViewHolder.from(parent)
+                CartShippingDateBarViewHolderFactory.from(parent)
 
             }
 

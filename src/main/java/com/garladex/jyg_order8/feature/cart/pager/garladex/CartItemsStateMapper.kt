@@ -20,11 +20,11 @@ internal object CartItemsStateMapper {
             ) = c
 
         return CartShippingDateBarViewState.from(
-            availableFastShippingDateTime = availableFastShippingDateTime,
+            availableShippingDateTime = availableFastShippingDateTime,
             availableShippingArrivalTime = availableShippingArrivalTime,
-            showRegularShippingDescription = showRegularShippingDescription,
-            firstShipping = firstShipping,
-            hasSoldOut = info.hasSoldOut
+            isAnyIllegimateProductsIncluded = showRegularShippingDescription,
+            isAnyProductStatusApiInvalidated = firstShipping,
+            hasFasterShippingOption = info.hasSoldOut
         )
     }
 }

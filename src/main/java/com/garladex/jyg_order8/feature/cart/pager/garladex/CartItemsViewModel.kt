@@ -12,6 +12,7 @@ import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
 import com.garladex.jyg_order8.shared.domain.cart.soldout.LoadCartSoldOutInfoUseCase
 import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
+import com.garladex.jyg_order8.shared.model.cart.CartOption
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
@@ -19,6 +20,7 @@ import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.`catch`
 import kotlinx.coroutines.flow.combine
@@ -60,7 +62,7 @@ class CartItemsViewModel(
      */
     private val showSoldOutMessageFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    private fun getGoodsItemsViewState(): LiveData<CartGoodsItemsViewState> {
+    private fun getGoodsItemsViewState(): LiveData<List<CartRouteKey>> {
         // Emits again whenever any of the four sources emits, so a change to the sold-out message
         // flag alone refreshes the view state.
         val cartGoodsItemsViewStateFlow =
@@ -69,10 +71,10 @@ class CartItemsViewModel(
                 soldOutInfoFlow,
                 shippingDateTimeFlow,
                 showSoldOutMessageFlow,
-                CartSummaryCombiner(null)
+                CartSummaryCombiner()
             )
-                .mapWithResult(CartSummaryMapper(null))
-                .onErrorOrCatch(ShippingCrashLoggerSuspend(this, null))
+                .mapWithResult(CartSummaryMapper())
+                .onErrorOrCatch(ShippingCrashLoggerSuspend(this))
                 .filterSuccessData()
 
         // Collected on defaultDispatcher, and only while the LiveData has active observers.
@@ -83,7 +85,7 @@ class CartItemsViewModel(
      * Property initializers run top to bottom, so the four source flows must be declared above
      * this line or they are still null when the combine is built.
      */
-    val itemsViewState: LiveData<CartGoodsItemsViewState> = getGoodsItemsViewState()
+    val itemsViewState: LiveData<List<CartRouteKey>> = getGoodsItemsViewState()
 
 
 
@@ -120,28 +122,33 @@ class CartItemsViewModel(
         // is cancelled.
         cartOptionsFlow.take(1)
             .filterGoodsDetail(goodsDetailKey)
-            .onEach(GoodsClickLogLambda(this, null))
-            .onEach(DeepLinkClickLambda(this, null))
-            .catch(CrashLogOnErrorLambda(this, null))
+            .onEach(GoodsClickLogLambda(this))
+            .onEach(DeepLinkClickLambda(this))
+            .catch(CrashLogOnErrorLambda(this))
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
     }
 
 
+    // The options' flow narrowed to the option with this key (GoodsDetailFilteredFlow).
+    @Suppress("UNCHECKED_CAST")
+    private fun Flow<List<CartOption>>.filterGoodsDetail(goodsDetailKey: String): Flow<CartOption> =
+        GoodsDetailFilteredFlow(this, goodsDetailKey) as Flow<CartOption>
+
     private fun getCartOptionsFlow() =
         loadCartOptionsUseCase(Unit)
-            .onErrorOrCatch(CrashReportLogger(this, null))
+            .onErrorOrCatch(CrashReportLogger(this))
             .filterSuccessData()
-            .onEach(CartOptionsLogger(this, null))
+            .onEach(CartOptionsLogger(this))
 
     private fun getSoldOutInfoFlow() =
         loadCartSoldOutInfoUseCase(Unit)
-            .onErrorOrCatch(CartCrashReportContinuation(this, null))
+            .onErrorOrCatch(CartCrashReportContinuation(this)::invoke)
             .filterSuccessData()
 
     private fun getShippingDateTimeFlow() =
         loadAvailableFastShippingDateTimeUseCase(Unit)
-            .onErrorOrCatch(CrashLoggerSuspend(this, null))
+            .onErrorOrCatch(CrashLoggerSuspend(this))
             .filterSuccessData()
 
     /**
@@ -169,7 +176,7 @@ class CartItemsViewModel(
         } else {
             _showDeletingOption.emit(
                 ShowDeletingOptionEvent(
-                    goodsKey = viewState.goodsDetailKey
+                    goodsDetailKey = viewState.goodsDetailKey
                 )
             )
         }
@@ -177,7 +184,7 @@ class CartItemsViewModel(
 
     override fun onOptionSelectBoxClick(viewState: CartGoodsItemViewState) {
         analyticsHelper.logCartGoodsItemOptionCountSelectBoxClick()
-        _showSelectingOptionCount.emit(ShowSelectingOptionCountEvent(goodsKey = viewState.goodsDetailKey))
+        _showSelectingOptionCount.emit(ShowSelectingOptionCountEvent(goodsDetailKey = viewState.goodsDetailKey))
     }
 
     val showDeletingEventGoodsConfirm: LiveData<Event<String>>

@@ -76,9 +76,9 @@ internal class CartPagerShippingDateBarViewModel(
             isCartEmpty.asFlow(),
             isCartContainEventGoods.asFlow(),
             soldOutInfo.asFlow(),
-            ShippingStateCombiner()
+            ShippingStateCombiner::invoke
         )
-            .mapWithResult(CartItemsStateMapper())
+            .mapWithResult(CartItemsStateMapper::invoke)
             .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     internal val _showAllOptionsSoldOut: MutableLiveData<Event<Unit>> = MutableLiveData()
@@ -98,12 +98,12 @@ internal class CartPagerShippingDateBarViewModel(
 
                 // Checked before the all-sold-out flag, so when both are set the some-sold-out
                 // path wins.
-                if (soldOutInfo.isSomeOptionsSoldOut) {
+                if (soldOutInfo.hasSoldOut) {
                     onSomeSoldOut()
                     return@onEach
                 }
 
-                if (soldOutInfo.isAllOptionsSoldOut) {
+                if (soldOutInfo.isAllSoldOut) {
                     onAllSoldOut()
                     return@onEach
                 }

@@ -12,10 +12,10 @@ internal object CartPriceSummaryMapper {
     fun create(cartTotalPrice: CartTotalPrice): CartTotalPriceItemViewState {
         return CartTotalPriceItemViewState(
 
-            sumOfOptionPriceWithPrePrice = (cartTotalPrice.cart.sumOfOptionPriceWithPrePrice).formatNumber() +
+            sumOfPrePrice = (cartTotalPrice.cart.sumOfOptionPriceWithPrePrice).formatNumber() +
                 "원",
 
-            discountPrice = when {
+            prePriceDiscountPrice = when {
                 // A difference of zero or less always shows "-0원", so the discount never turns
                 // into a surcharge.
                 cartTotalPrice.cart.sumOfOptionPriceWithPrePrice -
@@ -30,7 +30,7 @@ internal object CartPriceSummaryMapper {
                 }
             },
 
-            shippingCost = when {
+            shippingPrice = when {
                 // Free shipping shows "+0원" whatever shippingPrice holds.
                 cartTotalPrice.totalShippingPrice.cart.isFreeShipping -> {
 
@@ -42,9 +42,9 @@ internal object CartPriceSummaryMapper {
                 }
             },
 
-            shippingCostLabel = cartTotalPrice.totalShippingPrice.cart.shippingPriceDescription,
+            shippingPriceDescription = cartTotalPrice.totalShippingPrice.cart.shippingPriceDescription,
 
-            totalPriceWithShippingPrice = cartTotalPrice.cart.totalPrice.formatNumber() + "원",
+            totalPrice = cartTotalPrice.cart.totalPrice.formatNumber() + "원",
         )
     }
 }

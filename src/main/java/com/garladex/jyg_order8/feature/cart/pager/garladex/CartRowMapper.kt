@@ -27,17 +27,17 @@ object CartRowMapper {
 
             CartGoodsItemViewState(
                 goodsDetailKey = detail.key,
-                thumbUrl = detail.thumbnailUrl,
-                name = detail.productName,
+                thumbnailUrl = detail.thumbnailUrl,
+                productName = detail.productName,
                 option = detail.getOption(),
                 price = event?.productPrice ?: detail.price.formatWon(),
                 prePrice = detail.prePrice?.formatWon(),
-                isPriceVisible = event?.canChangeOptionCount ?: true,
-                count = option.count.toString(),
-                isMarked = checkSoldOut && option.goodsDetailKey in soldOutInfo.soldOutGoodsDetailKeys,
-                soldOutTime = shippingDateTime.toSoldOutMessage(),
-                isEnabled = cartOptions.sumOfPrice < (event?.purchaseCondition?.minSumOfOptionPrices ?: 0),
-                unavailableText = event?.purchaseCondition?.minSumOfOptionPricesMessage ?: ""
+                optionSelectBoxEnabled = event?.canChangeOptionCount ?: true,
+                optionCount = option.count.toString(),
+                showSoldOutMessage = checkSoldOut && option.goodsDetailKey in soldOutInfo.soldOutGoodsDetailKeys,
+                soldOutMessage = shippingDateTime.toSoldOutMessage(),
+                showPurchaseCondition = cartOptions.sumOfPrice < (event?.purchaseCondition?.minSumOfOptionPrices ?: 0),
+                purchaseConditionMessage = event?.purchaseCondition?.minSumOfOptionPricesMessage ?: ""
             )
         }.insertBetween(CartRouteDefault.INSTANCE)
     }

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.cart.pager.garladex
 import com.garladex.jyg_order8.shared.model.cart.AvailableFastShippingDateTime
 import com.garladex.jyg_order8.shared.model.cart.CartOption
 import com.garladex.jyg_order8.shared.model.cart.CartSoldOutInfo
-import tuple.CartSummary
+import tuples.Quadruple
 
 /**
  * 옵션 목록, 품절 정보, 빠른 배송 가능 일시, 표시 여부를 하나의 묶음으로 합칩니다.
@@ -13,7 +13,7 @@ internal class CartSummaryCombiner : suspend (
   CartSoldOutInfo,
   AvailableFastShippingDateTime,
   @JvmSuppressWildcards Boolean,
-) -> CartSummary<List<CartOption>, CartSoldOutInfo, AvailableFastShippingDateTime, Boolean> {
+) -> Quadruple<List<CartOption>, CartSoldOutInfo, AvailableFastShippingDateTime, Boolean> {
   /**
    * Has no side effects and only packs the arguments. The component order (options, sold-out info,
    * date time, show) must match how CartSummaryMapper destructures the summary by position.
@@ -23,7 +23,7 @@ internal class CartSummaryCombiner : suspend (
     soldOutInfo: CartSoldOutInfo,
     availableDateTime: AvailableFastShippingDateTime,
     show: Boolean,
-  ): CartSummary<List<CartOption>, CartSoldOutInfo, AvailableFastShippingDateTime, Boolean> = CartSummary(
+  ): Quadruple<List<CartOption>, CartSoldOutInfo, AvailableFastShippingDateTime, Boolean> = Quadruple(
     options,
     soldOutInfo,
     availableDateTime,

@@ -30,7 +30,7 @@ class CartTotalPriceViewModel(
      * on defaultDispatcher.
      */
     val viewState = totalPriceFlow
-        .mapWithResult(TotalPriceMapper())
+        .mapWithResult(TotalPriceMapper()::invoke)
         .onErrorOrCatch { e ->
             crashReportHelper.logAndReport(e)
         }

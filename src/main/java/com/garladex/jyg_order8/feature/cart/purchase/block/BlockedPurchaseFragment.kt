@@ -35,7 +35,7 @@ class BlockedPurchaseFragment : BlockedPurchaseFragmentHiltBase() {
      * 뷰모델의 닫기 이벤트를 받으면 이전 화면으로 돌아간다.
      */
     private fun performViewModelDirection() {
-        observeLiveEvent(blockedPurchaseViewModel.dismiss, EventObserver {
+        observeLiveEvent(blockedPurchaseViewModel.getDismiss(), EventObserver {
             // Popping removes this dialog destination from the navigation stack.
             findNavController().popBackStack()
         })

@@ -17,7 +17,7 @@ public final class BlockedPurchaseViewModel extends ViewModel implements Confirm
   /**
    * Alert content is a fixed constant, built once per view model and never reassigned.
    */
-  private final AlertViewState viewState = new AlertViewState(CONTENT_PURCHASE_BLOCKED, false, null, 4, null);
+  private final AlertViewState viewState = new AlertViewState(CONTENT_PURCHASE_BLOCKED, false);
 
   static {
     $stable = 8;

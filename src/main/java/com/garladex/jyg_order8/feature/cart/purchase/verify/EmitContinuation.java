@@ -12,14 +12,14 @@ public final class EmitContinuation extends kotlin.coroutines.jvm.internal.Conti
     final NonNullFilterCollector this$0;
 
     public EmitContinuation(NonNullFilterCollector collector, Continuation completion) {
-        this.this$0 = collector;
         super(completion);
+        this.this$0 = collector;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit((Object) null, this);
+        return this.this$0.emit((String) null, this);
     }
 }

@@ -54,7 +54,7 @@ class NotVerifiedPurchaseViewModel @Inject constructor(
     val viewState = content.asFlow().mapWithResult { value ->
         AlertViewState(
             content = value,
-            isConfirmButtonGone = false,
+            needShowCancelButton = false,
         )
     }.asSingleLiveSuccessData(
         defaultDispatcher,
@@ -82,9 +82,7 @@ class NotVerifiedPurchaseViewModel @Inject constructor(
         ) { goodsDetailKeyToDelete, cartOptions ->
             goodsDetailKeyToDelete to cartOptions
         }
-            .mapWithResult { (goodsDetailKeyToDelete, cartOptions) ->
-                cartOptions.firstOrNull { it.goodsDetailKeyToOption.contains(goodsDetailKeyToDelete) }
-            }.shareSingleSuccessDataIn(viewModelScope, crashReportHelper)
+            .mapWithResult(CartOptionItemLookup()).shareSingleSuccessDataIn(viewModelScope, crashReportHelper)
 
     /**
      * take(1) makes one click delete at most one option, even if the shared flow emits again
@@ -115,17 +113,7 @@ class NotVerifiedPurchaseViewModel @Inject constructor(
      */
     private fun deleteOptionAndDismiss() {
         doByNeedDeleteOption(
-            onNeedDelete = {
-                getCartOption()
-                    .flatMapLatest { cartOption ->
-                        deleteCartOptionUseCase(cartOption)
-                    }
-                    .onEach {
-                        _dismiss.value = Event(Unit)
-                    }
-                    .catch { e -> crashReportHelper.logAndReport(e) }
-                    .launchIn(viewModelScope)
-            },
+            onNeedDelete = ObserveCartOptionsLambda(this),
             onNotNeedDelete = {
                 _dismiss.value = Event(Unit)
             },

@@ -27,8 +27,8 @@ internal class ObserveCartOptionsLambda(
                 emitAll(
                     viewModel.deleteCartOptionUseCase.invoke(
                         DeleteCartOptionParams(
-                            cartCurrentTab.isGarlaDexShippingTab(),
-                            cartOption.goodsDetailKey,
+                            cartCurrentTab!!.isGarlaDexShippingTab,
+                            cartOption!!.goodsDetailKey,
                         )
                     )
                 )

@@ -24,9 +24,9 @@ class EventGoodsHorizontalGridContent(
             val selectItem = productList[it]
             // isHorizontal and width keep their default values
             EventGoodsComponent(
-                item = selectItem,
-                onAddToCartClick = onAddToCartClick,
-                onProductDetailClick = onProductDetailClick
+                content = selectItem,
+                onAddToCart = onAddToCartClick,
+                onClick = onProductDetailClick
             )
         }
     }

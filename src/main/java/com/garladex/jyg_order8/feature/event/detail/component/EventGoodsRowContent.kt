@@ -23,9 +23,9 @@ class EventGoodsRowContent(
         lazyRow.items(productList) { selectItem ->
             // isHorizontal and width keep their default values
             EventGoodsComponent(
-                item = selectItem,
-                onAddToCartClick = onAddToCartClick,
-                onProductDetailClick = onProductDetailClick
+                content = selectItem,
+                onAddToCart = onAddToCartClick,
+                onClick = onProductDetailClick
             )
         }
     }

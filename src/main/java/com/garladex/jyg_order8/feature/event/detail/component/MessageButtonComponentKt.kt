@@ -23,7 +23,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.Gray800
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray850
 import com.garladex.jyg_order8.shared.ui.system.theme.normal16
 import model.EventLayoutType
-import model.EventMessageButtonItem
+import app.event.EventMessageButton
 import model.EventMessageMaxLine
 import color.toEventColor
 
@@ -32,7 +32,7 @@ import color.toEventColor
  * onGetCouponClick, including an empty string.
  */
 @Composable
-public fun EventMessageButtonComponent(item: EventMessageButtonItem, onGetCouponClick: (String) -> Unit) {
+public fun EventMessageButtonComponent(item: EventMessageButton, onGetCouponClick: (String) -> Unit) {
   Column(modifier = Modifier.fillMaxWidth().padding(bottom = 48.dp)) {
     // Held with remember, so the typed text starts empty and is dropped when the component leaves
     // the composition.
@@ -60,7 +60,7 @@ public fun EventMessageButtonComponent(item: EventMessageButtonItem, onGetCoupon
           // The hint shows only while nothing is typed. It sits under the input in the same Box,
           // so the cursor still appears.
           if (text.isEmpty()) {
-            Text(text = item.hint, color = Gray440)
+            Text(text = item.hintText, color = Gray440)
           }
           innerTextField()
         }
@@ -83,7 +83,7 @@ public fun EventMessageButtonComponent(item: EventMessageButtonItem, onGetCoupon
 @Composable
 private fun EventMessageButtonComponentPreview() {
   EventMessageButtonComponent(
-    item = EventMessageButtonItem(
+    item = EventMessageButton(
       listOf("coupon1", "coupon2"),
       "힌트",
       "trackerEventId",

@@ -22,7 +22,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray500
 import com.garladex.jyg_order8.shared.ui.system.theme.normal16
 import app.event.EventMaxLine
-import event.EventMessageItem
+import app.event.EventMessageButton
 
 /**
  * Decoration for the event message field; it reads the same state the field edits, so it follows
@@ -30,7 +30,7 @@ import event.EventMessageItem
  */
 class MessageTextFieldContent(
    private val message: MutableState<String>,
-   private val item : EventMessageItem
+   private val item : EventMessageButton
 ){
     /**
      * Takes the inner text field to wrap, in the shape a decoration box lambda expects.

@@ -46,7 +46,7 @@ import color.toEventColor
 import com.garladex.jyg_order8.shared.ui.common.compose.dpToPx
 import com.garladex.jyg_order8.shared.ui.common.compose.pxToDp
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingle
-import com.garladex.jyg_order8.shared.ui.system.icon.getCommonCart
+import com.garladex.jyg_order8.shared.ui.system.icon.CommonCart
 import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
 import com.garladex.jyg_order8.shared.ui.system.theme.Red600
@@ -242,7 +242,7 @@ private fun SeparatorComponent(
                 } else {
                     enabledTextColor
                 },
-                style = MaterialTheme.typography.getNormal13()
+                style = MaterialTheme.typography.normal13
             )
 
         }
@@ -348,7 +348,7 @@ internal fun EventGoodsComponent(
             )
             // 장바구니 버튼 (품절이면 클릭 불가)
             Icon(
-                painter = painterResource(getCommonCart()),
+                painter = painterResource(CommonCart),
                 contentDescription = "",
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
@@ -376,7 +376,7 @@ internal fun EventGoodsComponent(
                         text = content.soldOutMessage.ifEmpty { "일시품절" },
                         modifier = Modifier.align(Alignment.Center),
                         color = White100,
-                        style = MaterialTheme.typography.getNormal15()
+                        style = MaterialTheme.typography.normal15
                     )
                 }
             }
@@ -401,7 +401,7 @@ internal fun EventGoodsComponent(
                         Text(
                             text = content.discountCouponBadgeLabel ?: "",
                             color = White100,
-                            style = MaterialTheme.typography.getNormal10()
+                            style = MaterialTheme.typography.normal10
                         )
                     }
                 }
@@ -419,7 +419,7 @@ internal fun EventGoodsComponent(
                         Text(
                             text = content.eventBadgeLabel ?: "",
                             color = content.eventBadgeLabelTextColor.toEventColor(),
-                            style = MaterialTheme.typography.getNormal10()
+                            style = MaterialTheme.typography.normal10
                         )
                     }
                 }
@@ -431,7 +431,7 @@ internal fun EventGoodsComponent(
                 color = content.productNameTextColor.toEventColor(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = MaterialTheme.typography.getNormal13()
+                style = MaterialTheme.typography.normal13
             )
             // 상품 가격 레이어.
             Row(
@@ -444,7 +444,7 @@ internal fun EventGoodsComponent(
                     Text(
                         text = content.productDiscountLabel,
                         color = Red600,
-                        style = MaterialTheme.typography.getNormal12()
+                        style = MaterialTheme.typography.normal12
                     )
                 }
                 // When a discounted price is shown, this row shows the original price struck
@@ -454,7 +454,7 @@ internal fun EventGoodsComponent(
                         text = content.productOriginalPrice,
                         color = content.productDiscountedPriceTextColor.toEventColor(),
                         textDecoration = TextDecoration.LineThrough,
-                        style = MaterialTheme.typography.getNormal12()
+                        style = MaterialTheme.typography.normal12
                     )
                 }
             }
@@ -466,7 +466,7 @@ internal fun EventGoodsComponent(
                     Text(
                         text = content.productDiscountPercent ?: "",
                         color = Red600,
-                        style = MaterialTheme.typography.getSemiBold16()
+                        style = MaterialTheme.typography.semiBold16
                     )
                 }
                 // Without a discount the original price is the main price. A null discounted price
@@ -479,7 +479,7 @@ internal fun EventGoodsComponent(
                 Text(
                     text = price,
                     color = content.productPriceTextColor.toEventColor(),
-                    style = MaterialTheme.typography.getSemiBold16()
+                    style = MaterialTheme.typography.semiBold16
                 )
             }
         }

@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.video.BasicExoPlayer
 fun EventVideoComponent(videoUrl: String) {
     BasicExoPlayer(
         context = LocalContext.current,
-        mediaUri = videoUrl,
-        playerViewModifier = Modifier.fillMaxWidth(),
+        videoUrl = videoUrl,
+        modifier = Modifier.fillMaxWidth(),
     )
 }

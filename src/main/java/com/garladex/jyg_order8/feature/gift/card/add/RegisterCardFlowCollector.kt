@@ -33,7 +33,7 @@ internal class RegisterCardFlowCollector(
         // Launched in viewModelScope, so the work outlives this emit call. The catch reports
         // errors from the source and from ResultEffectFlowCollector instead of letting them reach
         // the scope.
-        val job = flow<Unit> { source.collect(ResultEffectFlowCollector(this, viewModel)) }
+        val job = flow<Unit> { source.collect(ResultEffectFlowCollector(this, viewModel) as FlowCollector<String?>) }
             .catch { ReportErrorEffect(viewModel)(this, it) }.launchIn(viewModel.viewModelScope)
         // Downstream receives the Job itself, not a result.
         collector.emit(job)

@@ -23,7 +23,7 @@ import kotlin.reflect.KFunction1
 
 class PaymentCompleteViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
-    private val getGiftPackageCompletedImageUrlsUseCase: GetGiftPackageCompletedImageUrlsUseCase,
+    internal val getGiftPackageCompletedImageUrlsUseCase: GetGiftPackageCompletedImageUrlsUseCase,
     private val getLocalGiftPaymentInfoListUseCase: GetLocalGiftPaymentInfoListUseCase,
     private val clearLocalGiftCartListUseCase: ClearLocalGiftCartListUseCase,
     private val clearLocalGiftPaymentInfoListUseCase: ClearLocalGiftPaymentInfoListUseCase,

@@ -67,7 +67,7 @@ fun GoodsOnOrder(cartList : List<CartItem>){
                     // priceAndWeight has the form "price/weight"; the part after the slash is the weight
                     weight = it.priceAndWeight.split("/").getOrNull(1),
                     price = it.priceString,
-                    salePrice = it.earlyBirdPriceString,
+                    salePrice = it.earlyBirdPriceString.orEmpty(),
                     imgUrl = it.thumbnailUrl,
                     count = it.count
                 )

@@ -39,7 +39,7 @@ class BasicPaymentEventCollector(
                 navController.navigate("paymentComplete?isPackage=false&finalPaymentAmount=${basicPaymentViewModel.finalPaymentAmount}")
 
             is NorlaRioMessage -> {
-                shareWithKakaoTalk(context, effect.senderName, effect.dueMonth, effect.dueDate, effect.orderId)
+                shareWithKakaoTalk(context, effect.senderName, effect.dueMonth, effect.dueDate, effect.orderId.orEmpty())
             }
 
             is ShowLoadingEffect ->
@@ -54,7 +54,7 @@ class BasicPaymentEventCollector(
             is HideSelectCouponModalEffect ->
                 showSelectCouponModal.value = false
 
-            is ShowWarningModalEffect -> {
+            is ShowWarningModal -> {
                 // The description is written before the modal is shown so it opens with this
                 // effect's text.
                 warningModalDescription.value = effect.description
@@ -67,10 +67,10 @@ class BasicPaymentEventCollector(
             is HideSameTimeOrderBlockModalEffect ->
                 showSameTimeOrderBlockModal.value = false
 
-            is ShowToastEffect ->
+            is ShowToast ->
                 activity?.showToast(effect.message)
 
-            is ScrollToTopEffect2 ->
+            is OrderBasicScrollToTopEffect ->
                 scrollState.animateScrollTo(0)
         }
     }

@@ -14,7 +14,7 @@ internal class CouponClickLambda(
         if (coupon.enabled) {
             // postEvent is a function reference taking a single event
             @Suppress("UNCHECKED_CAST")
-            (postEvent as (Any) -> Unit)(CouponSelectClickEvent(index))
+            (postEvent as (Any) -> Unit)(OnSelectCouponClick(index))
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.reflect.KFunction1
  */
 private class CouponRadioContent(
     private val state: PaymentState,
-    private val postEvent: KFunction1<GiftOrderPaymentEvent, Unit>,
+    private val postEvent: KFunction1<OrderBasicEvent, Unit>,
 ) {
     @Composable
     operator fun invoke() {

@@ -8,7 +8,7 @@ import app.gift.GiftPaymentCouponItemUiModel
  * Maps each coupon to a UI item marked usable or not against the current cart. A null coupon list
  * is passed on as null.
  */
-private class CouponUsabilityMapper(
+internal class CouponUsabilityMapper(
     private val downstream: FlowCollector<List<GiftPaymentCouponItemUiModel>?>,
     private val viewModel: GiftOrderPaymentViewModel,
 ) : FlowCollector<List<Coupon>?> {
@@ -43,7 +43,7 @@ private class CouponUsabilityMapper(
             }
 
             GiftPaymentCouponItemUiModel(
-                canUse = usable,
+                enabled = usable,
                 name = coupon.conditionCommon.name,
                 description = coupon.conditionCommon.description,
             )

@@ -29,6 +29,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.RegisterGiftOr
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateLocalGiftPaymentInfoListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateLocalGiftPaymentInfoListUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCase
+import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCaseParam
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -38,12 +39,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transform
 import app.gift.GiftPaymentFinalPaymentAmountUiModel
 
 class GiftOrderPaymentViewModel(
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
     private val loadCustomerNameUseCase: LoadCustomerNameUseCase,
-    private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
+    internal val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val getCustomerOrderDeviceKeyUseCase: GetCustomerOrderDeviceKeyUseCase,
     private val getCustomerOrderRecordListCountUseCase: GetCustomerOrderRecordListCountUseCase,
     private val getGiftGoodsListUseCase: GetGiftGoodsListUseCase,
@@ -52,7 +54,7 @@ class GiftOrderPaymentViewModel(
     private val fetchCustomerRewardsUseCase: FetchCustomerRewardsUseCase,
     private val fetchCustomerCardUseCase: FetchCustomerCardUseCase,
     private val getCustomerIsEmployeeUseCase: GetCustomerIsEmployeeUseCase,
-    private val getCustomerFreshPlanInformationUseCase: GetCustomerFreshPlanInformationUseCase,
+    internal val getCustomerFreshPlanInformationUseCase: GetCustomerFreshPlanInformationUseCase,
     internal val registerGiftOrderUseCase: RegisterGiftOrderUseCase,
     private val updateLocalGiftPaymentInfoListUseCase: UpdateLocalGiftPaymentInfoListUseCase,
     internal val crashReportHelper: CrashReportHelper,
@@ -101,12 +103,12 @@ class GiftOrderPaymentViewModel(
      */
     internal val leftFreshPlanCountFlow = customerUidFlow
         .map {
-            getCustomerFreshPlanInformationUseCase(it)
+            getCustomerFreshPlanInformationUseCase(GetCustomerFreshPlanInformationUseCaseParam(it))
         }
         .flatMapConcat { freshPlanInformationFlow ->
             freshPlanInformationFlow
                 .filterSuccessDataOrThrowIfError()
-                .map { it.leftCount }
+                .map { if (it != null) it.max - it.use else 0 }
         }
         .take(1)
 
@@ -114,7 +116,7 @@ class GiftOrderPaymentViewModel(
      * initState() runs while the object is being built, so it may only use constants and no other
      * fields.
      */
-    internal val reducer = Reducer(
+    internal val reducer = Reducer<PaymentState, OrderBasicEvent, OrderBasicEffect>(
         viewModelScope,
         initState(),
         ::handleEvent
@@ -131,11 +133,8 @@ class GiftOrderPaymentViewModel(
     private fun fetchPrivateData() {
         getCustomerOrderRecordListCountUseCase()
             .onSuccess { response ->
-                val data = response.data
+                val data = response
                 orderRecordListCount.value = data
-                reducer.setState {
-                    updateOrderRecordListCount(data)
-                }
             }
             .onErrorOrCatch {
             }
@@ -150,7 +149,7 @@ class GiftOrderPaymentViewModel(
         getCustomerOrderDeviceKeyUseCase()
             .filterSuccessDataOrThrowIfError()
             .map {
-                reducer.setState { updateCustomerOrderDeviceKey(orderDeviceKey, deviceKey = it) }
+                if (it != orderDeviceKey) reducer.setEffect(ShowSameTimeOrderBlockModalEffect.INSTANCE)
             }
             .launchIn(viewModelScope)
     }
@@ -160,7 +159,7 @@ class GiftOrderPaymentViewModel(
             .filterSuccessDataOrThrowIfError()
             .map { response ->
                 senderName.value = response
-                reducer.setState { updateCustomerName(response) }
+                reducer.setState(SenderNameUpdater(response))
             }
             .catch { exception ->
             }
@@ -170,22 +169,16 @@ class GiftOrderPaymentViewModel(
     private fun fetchCustomerCartList() {
         getGiftGoodsListUseCase()
             .filterSuccessDataOrThrowIfError()
-            .combine(localGiftCartListFlow, ::mapToGiftCartListStateEntityFromLocalStorage)
-            .map { cartListStateEntity ->
-                cartListState.clear()
-                cartListState.addAll(cartListStateEntity.cartItemList)
-                reducer.setState {
-                    updateCartListState(cartListStateEntity.catalogVersion, cartListStateEntity.priceVersion)
-                }
-                calculateTotalPrice()
-            }
+            .map { it.orEmpty() }
+            .combine(localGiftCartListFlow, ZipGoodsAndCartsFunction())
+            .transform { CartListCollector(this, this@GiftOrderPaymentViewModel).emit(it) }
             .launchIn(viewModelScope)
 
     }
 
     private fun fetchCustomerEmployeeStatus() {
         isEmployeeFlow
-            .map { reducer.setState { updateEmployeeState(it) } }
+            .map { reducer.setState(EmployeeFlagUpdater(it)) }
             .launchIn(viewModelScope)
     }
 
@@ -197,35 +190,25 @@ class GiftOrderPaymentViewModel(
     internal fun calculateTotalPrice() {
         isEmployeeFlow
             .combine(leftFreshPlanCountFlow, ::Pair)
-            .map { (isEmployee, leftFreshPlanCount) ->
-                reducer.setState {
-                    updateTotalPrice(cartListState, isEmployee, leftFreshPlanCount)
-                }
-            }
+            .transform { PaymentSummaryCollector(this, this@GiftOrderPaymentViewModel).emit(it) }
             .launchIn(viewModelScope)
     }
 
     internal fun fetchCustomerCoupon() {
         fetchCustomerCouponUseCase()
             .filterSuccessDataOrThrowIfError()
-            .map { it.itemList }
+            .transform { UsableCouponFilter(this).emit(it) }
             .onEach { couponListResponse ->
-                reducer.setState {
-                    // The count reaches the state before the list is stored. The list is then
-                    // handed to the UI through an effect.
-                    updateCouponListCount(couponListResponse.size)
-                }
-            }
-            .map { couponListResponse ->
                 couponListState.clear()
-                couponListState.addAll(couponListResponse)
-                couponListResponse
+                CouponListLoader(this)(couponListResponse)
             }
-            .map { couponListResponse ->
-                reducer.setEffect(PrepareCouponList(couponListResponse))
+            .transform { CouponUsabilityMapper(this, this@GiftOrderPaymentViewModel).emit(it) }
+            .map { couponList ->
+                // The usable count reaches the state together with the list.
+                reducer.setState(EnabledCouponCounter(couponList))
             }
             .catch { exception ->
-                crashReportHelper.recordException(exception, "쿠폰 불러오기 오류")
+                crashReportHelper.logAndReport(exception, "쿠폰 불러오기 오류")
             }
             .launchIn(viewModelScope)
     }
@@ -233,11 +216,11 @@ class GiftOrderPaymentViewModel(
     private fun fetchCustomerPoint() {
         fetchCustomerRewardsUseCase()
             .filterSuccessDataOrThrowIfError()
-            .map { it.availablePoint }
+            .map { it.point.toInt() }
             .map { availablePoint ->
                 usablePoint.value = availablePoint
                 reducer.setState {
-                    updatePoint(availablePoint)
+                    copy(usablePoint = availablePoint)
                 }
             }
             .catch {
@@ -253,13 +236,11 @@ class GiftOrderPaymentViewModel(
             .map {
                 // With no cards the token is "", which PayingClickEvent treats as "no card
                 // registered".
-                val token = getSelectedCard(it.itemList)
-                    ?.token
+                val token = getSelectedCard(it)
+                    ?.key
                     .orEmpty()
                 selectedCardKey.value = token
-                reducer.setState {
-                    updateSelectedCardKey(token)
-                }
+                reducer.setState(UpdateCardNameSuspend(this, it))
             }
             .catch { throwable ->
                 Log.e("FETCH_SELECTED_CARD_ERROR", "Fetch customer card exception occurred: ${throwable.message} ")
@@ -419,13 +400,13 @@ class GiftOrderPaymentViewModel(
             }
 
             is OnTitleClickEvent -> {
-                reducer.setEffect(ScrollToTopEffect)
+                reducer.setEffect(OrderBasicScrollToTopEffect.INSTANCE)
             }
 
-            is SendTypeChangedEvent -> {
+            is OnSelectedSendTypeChanged -> {
                 selectedSendType.value = event.selectType
                 reducer.setState {
-                    updateSelectType(event)
+                    copy(selectedSendType = event.selectType)
                 }
             }
 
@@ -445,14 +426,14 @@ class GiftOrderPaymentViewModel(
                 if (event.enabled) {
                     reducer.setEffect(ShowSelectCouponModalEffect.INSTANCE)
                 } else {
-                    reducer.setEffect(ShowToastEffect("사용가능한 쿠폰이 없습니다."))
+                    reducer.setEffect(ShowToast("사용가능한 쿠폰이 없습니다."))
                 }
             }
 
-            is CouponSelectClickEvent -> {
+            is OnSelectCouponClick -> {
                 selectedCouponIndex.value = event.index
                 reducer.setState {
-                    updateIndex(event)
+                    copy(selectedCouponIndex = event.index)
                 }
             }
 
@@ -475,9 +456,9 @@ class GiftOrderPaymentViewModel(
                 // The toast appears only when there are no points and the panel is expanding. The
                 // expanded state is updated in every case.
                 if (!event.enabled && event.isExpanded) {
-                    reducer.setEffect(ShowPointEmptyToastEffect("보유 적립금이 없습니다."))
+                    reducer.setEffect(ShowToast("보유 적립금이 없습니다."))
                 }
-                reducer.setState { updateExpandedState(event) }
+                reducer.setState { copy(isPointAreaExpanded = event.isExpanded) }
             }
 
             is OnInputPointChanged -> {
@@ -491,7 +472,7 @@ class GiftOrderPaymentViewModel(
                     point = usablePoint.value.toString()
                 }
                 appliedPoint.value = point.toInt()
-                reducer.setState { updatePoint(this@GiftOrderPaymentViewModel) }
+                reducer.setState { copy(usePoint = point.toInt(), isPointAreaExpanded = false) }
                 calculateTotalPrice()
             }
 
@@ -507,20 +488,20 @@ class GiftOrderPaymentViewModel(
                 // A card is required for every send type. Recipient name and phone are checked
                 // only for "message"; other types go straight to registration.
                 if (selectedCardKey.value.isBlank()) {
-                    reducer.setEffect(ShowToastEffect("카드를 등록해주세요."))
+                    reducer.setEffect(ShowToast("카드를 등록해주세요."))
                 } else if (selectedSendType.value == "message") {
                     if (recipientName.isBlank() || recipientPhoneNumber.isBlank()) {
-                        reducer.setEffect(ShowToastEffect("받는 분 정보를 입력해주세요."))
+                        reducer.setEffect(ShowToast("받는 분 정보를 입력해주세요."))
                         return
                     }
                     // Only the length is checked. A 10-character number is rejected and an
                     // 11-character one passes.
                     if (recipientPhoneNumber.length < 11) {
-                        reducer.setEffect(ShowToastEffect("받는 분 전화번호를 확인해주세요."))
+                        reducer.setEffect(ShowToast("받는 분 전화번호를 확인해주세요."))
                         return
                     }
                     if (selectedCardKey.value.isBlank()) {
-                        reducer.setEffect(ShowToastEffect("카드를 등록해주세요."))
+                        reducer.setEffect(ShowToast("카드를 등록해주세요."))
                     } else {
                         registerGiftOrder()
                     }
@@ -559,12 +540,11 @@ class GiftOrderPaymentViewModel(
             false,
             null,
             GiftPaymentFinalPaymentAmountUiModel(
-                isSubscriptionEmployee = false,
-                cartItemTotalOriginPrice = "0원",
-                cartItemTotalPrice = "0원",
-                cartItemTotalDiscountPrice = "0원",
-                paymentCouponApplyDiscountValue = "0원",
-                paymentFinalAmountTitle = "0원",
+                isFreeShipping = false,
+                totalGoodsPrice = "0원",
+                totalShippingPrice = "0원",
+                basicShippingPrice = "0원",
+                paymentAmount = "0원",
             ),
         )
     }
@@ -582,23 +562,24 @@ class GiftOrderPaymentViewModel(
         // Navigation follows only after the update succeeds. On failure the error is recorded, and
         // the error effect hides the loading indicator.
         updateLocalGiftPaymentInfoListUseCase.invoke(
-            param = UpdateLocalGiftPaymentInfoListUseCaseParam(
-                giftPaymentInfoList = listOf(
+            parameters = UpdateLocalGiftPaymentInfoListUseCaseParam(
+                paymentInfoList = listOf(
                     GiftPaymentInfo(
-                        giftIndex = 0,
-                        goodsName = goodsName,
-                        receiverName = receiverName,
-                        giftMessage = giftMessage,
+                        index = 0,
+                        goodsNames = goodsName,
+                        recipientNameAndPhoneNumber = receiverName,
+                        message = giftMessage,
                     )
                 )
             )
         )
             .filterSuccessDataOrThrowIfError()
             .onStart { reducer.setEffect(ShowLoadingEffect.INSTANCE) }
-            .map { reducer.setEffect(NavigateToGiftPaymentEffect) }
+            .map { reducer.setEffect(NavigateToPaymentCompleteEffect.INSTANCE) }
             .catch { throwable ->
-                crashReportHelper.recordException(throwable, "gift-error-logging : updateLocalGiftPaymentInfoListUseCase")
-                reducer.setEffect(ShowErrorAndHideLoadingEffect(throwable))
+                crashReportHelper.logAndReport(throwable, "gift-error-logging : updateLocalGiftPaymentInfoListUseCase")
+                reducer.setEffect(OrderBasicHideLoading.INSTANCE)
+                reducer.setEffect(ShowWarningModal("오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
             }
             .launchIn(viewModelScope)
 

@@ -2,11 +2,11 @@ package com.garladex.jyg_order8.feature.gift.payment.orderBasic
 
 class IndexChangedReducer(private val event: OrderBasicEvent) {
     /**
-     * Throws ClassCastException unless the event is a CouponSelectClickEvent; only index changes.
+     * Throws ClassCastException unless the event is a OnSelectCouponClick; only index changes.
      */
     suspend operator fun invoke(previousState: PaymentState): PaymentState {
         return previousState.copy(
-            index = (event as CouponSelectClickEvent).index
+            selectedCouponIndex = (event as OnSelectCouponClick).index
         )
     }
 }

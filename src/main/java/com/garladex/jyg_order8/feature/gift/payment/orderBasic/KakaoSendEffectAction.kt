@@ -2,12 +2,12 @@ package com.garladex.jyg_order8.feature.gift.payment.orderBasic
 
 internal class KakaoSendEffectAction(
     private val viewModel: GiftOrderPaymentViewModel,
-) {
+) : suspend (String) -> Unit {
     /**
      * The share message is only set for the "kakao" send type. Completion navigation and hiding
      * the loader happen for every type, in that order.
      */
-    private suspend operator fun invoke(orderId: String) {
+    override suspend fun invoke(orderId: String) {
         if (viewModel.selectedSendType.value == "kakao") {
             // Month and day are sent as separate texts. A date seven days on can fall in the next
             // month.
@@ -15,8 +15,8 @@ internal class KakaoSendEffectAction(
             viewModel.reducer.setEffect(
                 NorlaRioMessage(
                     senderName = viewModel.senderName.value,
-                    dateMonthText = dueDate.monthValue.toString(),
-                    dateDayText = dueDate.dayOfMonth.toString(),
+                    dueMonth = dueDate.monthValue.toString(),
+                    dueDate = dueDate.dayOfMonth.toString(),
                     orderId = orderId,
                 ),
             )

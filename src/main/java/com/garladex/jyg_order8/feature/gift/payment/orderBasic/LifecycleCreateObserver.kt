@@ -12,6 +12,6 @@ class LifecycleCreateObserver(
      * Posts OnCreate with the device key on ON_CREATE and ignores every other lifecycle event.
      */
     override fun invoke(p1: LifecycleOwner, p2: Lifecycle.Event) {
-        if (p2 == Lifecycle.Event.ON_CREATE) postEvent.invoke(OrderBasicEvent.OnCreate(orderDeviceKey))
+        if (p2 == Lifecycle.Event.ON_CREATE) postEvent.invoke(OnCreate(orderDeviceKey))
     }
 }

@@ -22,27 +22,27 @@ class PaymentAmountUpdater(
     private val paymentAmount: Int,
 ) : suspend (State) -> State {
     override suspend fun invoke(currentState2: State): State {
-        // Each discount goes through toNegative before formatting, and hasAlreadyNevigtive = true
+        // Each discount goes through toNegative before formatting, and isZeroMinus = true
         // tells the formatter the sign is already applied. Nullable discounts stay null when
         // absent, while goods, shipping and payment amounts are formatted unchanged.
         return currentState2.copy(
             finalPaymentAmountInfo = GiftPaymentFinalPaymentAmountUiModel(
-                applyFreshPlanAppliedShippingPrice = applyShippingFree,
-                sumOfGoodsPrice = sumOfGoodsPrice.applyCommaFormatWithWon(),
+                isFreeShipping = applyShippingFree,
+                totalGoodsPrice = sumOfGoodsPrice.applyCommaFormatWithWon(),
                 totalShippingPrice = totalShippingPrice.applyCommaFormatWithWon(),
                 basicShippingPrice = basicShippingPrice.applyCommaFormatWithWon(),
                 freshPlanDiscountShippingPrice = freshPlanDiscountShippingPrice?.toNegative()
-                    ?.applyCommaFormatWithWon(hasAlreadyNevigtive = true),
+                    ?.applyCommaFormatWithWon(isZeroMinus = true),
                 totalCouponAndPointPrice = totalCouponAndPointPrice.toNegative()
-                    .applyCommaFormatWithWon(hasAlreadyNevigtive = true),
+                    .applyCommaFormatWithWon(isZeroMinus = true),
                 couponDiscountPrice = couponDiscountPrice?.toNegative()
-                    ?.applyCommaFormatWithWon(hasAlreadyNevigtive = true),
+                    ?.applyCommaFormatWithWon(isZeroMinus = true),
                 pointDiscountPrice = pointDiscountPrice.toNegative()
-                    .applyCommaFormatWithWon(hasAlreadyNevigtive = true),
+                    .applyCommaFormatWithWon(isZeroMinus = true),
                 employeeDiscountPrice = employeeDiscountPrice?.toNegative()
-                    ?.applyCommaFormatWithWon(hasAlreadyNevigtive = true),
+                    ?.applyCommaFormatWithWon(isZeroMinus = true),
                 earlyBirdDiscountPrice = earlyBirdDiscountPrice?.toNegative()
-                    ?.applyCommaFormatWithWon(hasAlreadyNevigtive = true),
+                    ?.applyCommaFormatWithWon(isZeroMinus = true),
                 paymentAmount = paymentAmount.applyCommaFormatWithWon(),
             ),
         )

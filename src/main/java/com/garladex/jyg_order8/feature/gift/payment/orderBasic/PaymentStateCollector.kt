@@ -28,7 +28,7 @@ internal class PaymentStateCollector(
         // catch comes before launchIn, so upstream failures go to the handler instead of ending
         // the launched job.
         val job = SaveScopedFlow(paymentFlow, viewModel)
-            .catch(ShowErrorAndLogSuspend(viewModel))
+            .catch(ShowErrorAndLogSuspendAlt(viewModel))
             .launchIn(viewModel.viewModelScope)
 
         downstream.emit(job)

@@ -54,23 +54,23 @@ class PaymentSummaryCollector(
         // 7,000 + 3,500 = 26,500.
         val finalPaymentAmount =
             totalAmount.minus(totalAmountEventRealCalculated.orZero().plus(finalBenefit)).plus(addtionCancelDeliveryFee)
-        viewModel.setFinalPaymentAmount(finalPaymentAmount.applyCommaFormatWithWon())
+        viewModel.finalPaymentAmount = finalPaymentAmount.applyCommaFormatWithWon()
 
-        // couponDiscount receives points plus coupon, while appliedCouponDiscount holds the coupon
-        // alone. deliveryCancleFee is always 3,500.
+        // totalCouponAndPointPrice receives points plus coupon, while couponDiscountPrice holds the
+        // coupon alone. basicShippingPrice is always 3,500.
         viewModel.reducer.setState(
             PaymentAmountUpdater(
-                isFreeShipping = totalAmount >= 50000,
-                totalAmount = totalAmount,
-                deliveryFee = addtionCancelDeliveryFee,
-                deliveryCancleFee = 3500,
-                amountSaveByCancelFee = deliveryCancleFee,
-                couponDiscount = appliedDiscount,
-                appliedCouponDiscount = couponDiscount,
-                appliedPointDiscount = appliedPointDiscount,
-                eventAlert = amountForEventAlert,
-                eventAlertAmount = totalAmountEventRealCalculated,
-                finalPaymentAmount = finalPaymentAmount
+                applyShippingFree = totalAmount >= 50000,
+                sumOfGoodsPrice = totalAmount,
+                totalShippingPrice = addtionCancelDeliveryFee,
+                basicShippingPrice = 3500,
+                freshPlanDiscountShippingPrice = deliveryCancleFee,
+                totalCouponAndPointPrice = appliedDiscount,
+                couponDiscountPrice = couponDiscount,
+                pointDiscountPrice = appliedPointDiscount,
+                employeeDiscountPrice = amountForEventAlert,
+                earlyBirdDiscountPrice = totalAmountEventRealCalculated,
+                paymentAmount = finalPaymentAmount
             )
         )
         // Signals downstream only after the state update has been set.

@@ -6,6 +6,6 @@ class PointUpdater(private val viewModel: GiftOrderPaymentViewModel) :
      * Takes points from the view model and always collapses the expanded section.
      */
     override suspend fun invoke(p1: PaymentState): PaymentState {
-        return p1.copy(point = viewModel.point.toInt(), isExpanded = false)
+        return p1.copy(usePoint = viewModel.point.toInt(), isPointAreaExpanded = false)
     }
 }

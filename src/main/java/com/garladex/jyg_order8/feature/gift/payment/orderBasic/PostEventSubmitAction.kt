@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
  * Despite its name, this posts the cancel-coupon event, not a submit event.
  */
 private class PostEventSubmitAction(
-    private val postEvent: KFunction1<GiftOrderPaymentEvent, Unit>,
+    private val postEvent: KFunction1<OrderBasicEvent, Unit>,
 ) : () -> Unit {
     override fun invoke() {
         postEvent(CancelApplyCouponClickEvent.INSTANCE)

@@ -14,7 +14,7 @@ class SelectedCardCollector(
         viewModel.selectedCardKey.value = selectedCardKey
 
         viewModel.reducer.setState(
-            CategoryTabBar(viewModel, value)
+            UpdateCardNameSuspend(viewModel, value)
         )
         // This is emitted only after the key and the reducer state are both updated.
         collect.emit(Unit)

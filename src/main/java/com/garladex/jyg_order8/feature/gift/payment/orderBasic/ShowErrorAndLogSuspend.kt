@@ -11,7 +11,7 @@ class ShowErrorAndLogSuspend(private val viewModel: GiftOrderPaymentViewModel) {
     suspend fun invoke(collector: FlowCollector<OrderBasicEffect>, e: Throwable) {
         viewModel.reducer.setEffect(OrderBasicHideLoading.INSTANCE)
         viewModel.reducer.setEffect(
-            ShowWarningModalEffect("오류가 발생했습니다.\n잠시 후 다시 시도해주세요.")
+            ShowWarningModal("오류가 발생했습니다.\n잠시 후 다시 시도해주세요.")
         )
         viewModel.crashReportHelper.logAndReport(e)
     }

@@ -12,6 +12,6 @@ class UpdateCardNameSuspend(
      */
     override suspend fun invoke(state: PaymentState): PaymentState {
         val selectedCard = viewModel.getSelectedCard(cardList)
-        return state.copy(cardName = selectedCard?.cardName)
+        return state.copy(selectedCardName = selectedCard?.cardName)
     }
 }

@@ -12,7 +12,7 @@ private class UsablePointCollector(
      */
     override suspend fun emit(value: Int) {
         viewModel.usablePoint.value = value
-        viewModel.reducer.setState { copy(usablePoint = value.toString()) }
+        viewModel.reducer.setState { copy(usablePoint = value) }
         downstream.emit(Unit)
     }
 }

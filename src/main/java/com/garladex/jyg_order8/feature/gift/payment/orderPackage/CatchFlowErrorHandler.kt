@@ -12,7 +12,7 @@ internal class CatchFlowErrorHandler(
         // Reports the failure first, then shows the fixed error warning and hides loading. Nothing
         // is emitted to the collector.
         viewModel.crashReportHelper.logAndReport(throwable = exception)
-        viewModel.reducer.setEffect(effectValue = ShowWarningModal(description = "오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
-        viewModel.reducer.setEffect(effectValue = HideLoading.INSTANCE)
+        viewModel.reducer.setEffect(effect = ShowWarningModal(description = "오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
+        viewModel.reducer.setEffect(effect = HideLoading.INSTANCE)
     }
 }

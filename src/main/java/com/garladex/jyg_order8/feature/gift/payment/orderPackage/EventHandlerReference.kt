@@ -6,8 +6,8 @@ package com.garladex.jyg_order8.feature.gift.payment.orderPackage
  */
 class EventHandlerReference(
     private val receiver: GiftPackagePaymentViewModel,
-): (PackagePaymentContract.Event) -> Unit {
-    override fun invoke(p1: PackagePaymentContract.Event) {
+): (OrderPaymentAction) -> Unit {
+    override fun invoke(p1: OrderPaymentAction) {
         receiver.handleEvent(p1)
     }
 }

@@ -5,6 +5,6 @@ import kotlin.reflect.KFunction
 internal class ExpandedChangeEventLambda(private val postEvent: KFunction<*>) : (Boolean) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(isExpanded: Boolean) {
-        (postEvent as (Any) -> Unit)(OpenAndCloseDropDownMenuEvent(isExpanded))
+        (postEvent as (Any) -> Unit)(OnShowInstallmentOptionListClick(isExpanded))
     }
 }

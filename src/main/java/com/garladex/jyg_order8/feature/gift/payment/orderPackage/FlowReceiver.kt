@@ -3,18 +3,18 @@ package com.garladex.jyg_order8.feature.gift.payment.orderPackage
 import androidx.compose.foundation.lazy.LazyListScope
 import cart.CartItem
 import app.gift.GiftPaymentPackageRecipientUiModel
-import payment.PriceSummaryUiModel
+import app.gift.GiftPaymentFinalPaymentAmountUiModel
 
 // Fills the LazyColumn of the package payment screen: recipients, cart, payment method and final amount.
 class FlowReceiver (
     private val packageRecipientInfoList : List<GiftPaymentPackageRecipientUiModel>,
     private val messageCardPlaceHolder : String,
     private val onUseSameInfoCheckChanged : (Boolean) -> Unit,
-    private val onSenderNameChanged : (Boolean, String) -> Unit,
-    private val onShippingInfoTypeChanged : (Boolean, String) -> Unit,
-    private val onRecipientNameChanged : (Boolean, String) -> Unit,
-    private val onRecipientPhoneNumberChanged : (Boolean, String) -> Unit,
-    private val onMessageChanged : (Boolean,String) -> Unit,
+    private val onSenderNameChanged : (Int, String) -> Unit,
+    private val onShippingInfoTypeChanged : (Int, String) -> Unit,
+    private val onRecipientNameChanged : (Int, String) -> Unit,
+    private val onRecipientPhoneNumberChanged : (Int, String) -> Unit,
+    private val onMessageChanged : (Int,String) -> Unit,
     private val isUseSameInfoChecked : Boolean,
     private val cartList : List<CartItem>,
     private val cardName : String,
@@ -25,7 +25,7 @@ class FlowReceiver (
     private val onSelectInstallmentOptionClick : (Boolean,String) -> Unit,
     private val onCardAddClick : ClickAction,
     private val onCardSelectClick : ClickAction,
-    private val finalPaymentAmountInfo : PriceSummaryUiModel,
+    private val finalPaymentAmountInfo : GiftPaymentFinalPaymentAmountUiModel,
     private val isShippingPriceExpanded : Boolean,
     private val onShippingPriceExpandedClick : (Boolean) -> Unit,
 ) : Function1<LazyListScope, Unit> {
@@ -37,8 +37,9 @@ class FlowReceiver (
         p1.run {
             // There is one row per recipient, and the count is the list size. An empty list adds
             // no recipient rows, and the cart follows directly.
-            items(packageRecipientInfoList.size,itemContent = PackageRecipientItemContent(
-                giftPaymentPackageRecipientUiModelList = packageRecipientInfoList,
+            items(packageRecipientInfoList.size) { index -> PackageRecipientItemContent(
+                items = packageRecipientInfoList,
+                index = index,
                 messageCardPlaceHolder = messageCardPlaceHolder,
                 onUseSameInfoCheckChanged = onUseSameInfoCheckChanged,
                 onSenderNameChanged = onSenderNameChanged,
@@ -46,26 +47,26 @@ class FlowReceiver (
                 onRecipientNameChanged = onRecipientNameChanged,
                 onRecipientPhoneNumberChanged = onRecipientPhoneNumberChanged,
                 onMessageChanged = onMessageChanged,
+                packageRecipientInfoList = packageRecipientInfoList,
                 isUseSameInfoChecked = isUseSameInfoChecked)
-            )
+            }
             // The rows after the recipients come in call order: cart, divider, payment method,
             // divider, amount. Moving a call moves that row on screen.
             item{
-                CartItemsContent(
-                    cartItems = cartList
-                )
+                GoodsListItemContent(
+                    cartList = cartList
+                )(this)
             }
             item{
-                // The trailing () invokes the returned content. Without it the item block only
-                // builds the value and draws nothing.
-                DividerItemContent()()
+                // PackageDividerItem is a LazyItemScope lambda, invoked on this item's scope.
+                PackageDividerItem()
             }
             item{
                 PaymentMethodItemContent(
                     cardName = cardName,
                     isInstallmentOptionExpanded = isInstallmentOptionExpanded,
                     selectedInstallmentOptionName = selectedInstallmentOptionName,
-                    installmentOptions = installmentOptionList,
+                    installmentOptionList = installmentOptionList,
                     onShowInstallmentOptionListClick = onShowInstallmentOptionListClick,
                     onSelectInstallmentOptionClick = onSelectInstallmentOptionClick,
                     onCardAddClick = onCardAddClick,
@@ -73,15 +74,15 @@ class FlowReceiver (
                 )
             }
             item{
-                DividerItemContent()()
+                PackageDividerItemAlt()
             }
             item{
-                // As with the dividers, the final () is what draws the amount section.
+                // Draws the amount section.
                 ItemContentLambda(
                     finalPaymentAmountInfo = finalPaymentAmountInfo,
                     isShippingPriceExpanded = isShippingPriceExpanded,
                     onShippingPriceExpandedClick = onShippingPriceExpandedClick
-                )()
+                )
             }
         }
     }

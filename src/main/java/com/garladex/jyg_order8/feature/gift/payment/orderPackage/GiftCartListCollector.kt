@@ -27,20 +27,20 @@ class GiftCartListCollector(
         goodsList.flatMap { goods ->
             cartList.filter { cartItem -> goods.key == cartItem.listId }.map { cartItem ->
                 CartItem(
-                    storeListId = goods.key,
-                    id = goods.displayId,
+                    key = goods.key,
+                    displayId = goods.displayId,
                     order = goods.order,
                     name = goods.detailName,
-                    description = goods.selectsDescription?.joinToString(separator = "\n").orEmpty(),
-                    normalOriginPrice = goods.price,
-                    normalPrice = goods.price.applyCommaFormatWithWon(),
-                    priceEarlyOrigin = goods.takeIf { it.isBeforePriceEarlyDueDateTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul"))) }?.priceEarly,
-                    priceEarly = goods.takeIf { it.isBeforePriceEarlyDueDateTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul"))) }?.priceEarly?.applyCommaFormatWithWon(),
-                    detailPriceOrigin = goods.detailPrice,
-                    imageUrl = goods.thumbnail,
-                    amount = cartItem.count,
-                    storeSelectId = cartItem.selectId,
-                    isSelected = false,
+                    option = goods.selectsDescription?.joinToString(separator = "\n").orEmpty(),
+                    price = goods.price,
+                    priceString = goods.price.applyCommaFormatWithWon(),
+                    earlyBirdPrice = goods.takeIf { it.isBeforePriceEarlyDueDateTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul"))) }?.priceEarly,
+                    earlyBirdPriceString = goods.takeIf { it.isBeforePriceEarlyDueDateTime(ZonedDateTime.now(ZoneId.of("Asia/Seoul"))) }?.priceEarly?.applyCommaFormatWithWon(),
+                    priceAndWeight = goods.detailPrice,
+                    thumbnailUrl = goods.thumbnail,
+                    count = cartItem.count,
+                    selectId = cartItem.selectId,
+                    isSoldOut = false,
                     notEcho = goods.notEcho
                 )
             }
@@ -51,9 +51,9 @@ class GiftCartListCollector(
             // not clear earlier items.
             viewModel.calculateTotalPrice()
             // Screen state gets the unsorted list. The sorted copy goes only to cartListState.
-            viewModel.reducer.setState { oldState ->
-                oldState.copy(
-                    defaultMessage = defaultMessage,
+            viewModel.reducer.setState {
+                copy(
+                    messageCardPlaceHolder = defaultMessage,
                     cartList = list
                 )
             }

@@ -7,7 +7,7 @@ internal class GiftOrderErrorSuspendHandler(private val viewModel: GiftPackagePa
      */
     suspend fun handle(throwable: Throwable) {
         viewModel.crashReportHelper.logAndReport(throwable)
-        viewModel.reducer.setEffect(GiftPackagePaymentContract.Effect.HideLoading)
-        viewModel.reducer.setEffect(GiftPackagePaymentContract.Effect.ShowWarningModal("오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
+        viewModel.reducer.setEffect(HideLoading.INSTANCE)
+        viewModel.reducer.setEffect(ShowWarningModal("오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
     }
 }

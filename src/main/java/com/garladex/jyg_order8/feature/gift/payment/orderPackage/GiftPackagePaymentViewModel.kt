@@ -19,6 +19,7 @@ import com.garladex.jyg_order8.shared.domain.feature.common.GetCustomerOrderDevi
 import com.garladex.jyg_order8.shared.domain.feature.gift.GiftPaymentInfo
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftGoodsListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageDefaultMessageUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageDefaultMessageUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetLocalGiftCartListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.RegisterGiftPackageOrderUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateLocalGiftPaymentInfoListUseCase
@@ -26,9 +27,8 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateLocalGif
 import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import event.EventHandler
 import app.gift.GiftPaymentPackageRecipientUiModel
-import gift.PriceSummaryUiModel
+import app.gift.GiftPaymentFinalPaymentAmountUiModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transform
 
 class GiftPackagePaymentViewModel(
     private val loadCustomerNameUseCase: LoadCustomerNameUseCase,
@@ -65,7 +66,7 @@ class GiftPackagePaymentViewModel(
 
     var finalPaymentAmount by mutableStateOf("")
 
-    internal val reducer = Reducer(
+    internal val reducer = Reducer<PackagePaymentState, OrderPaymentAction, OrderScreenEvent>(
         viewModelScope,
         initState(),
         EventHandlerReference(this),
@@ -103,18 +104,18 @@ class GiftPackagePaymentViewModel(
         this.finalPaymentAmount = finalPaymentAmount.applyCommaFormatWithWon()
         reducer.setState(
             PaymentSummaryCoroutine(
-                totalAmountWithoutDiscount = totalPriceWithoutDiscount,
-                totalAmountWithPartnerDiscount = 0,
-                couponInfoDiscount = 0,
-                totalDiscount = totalDiscount,
-                finalPaymentAmount = finalPaymentAmount,
+                sumOfGoodsPrice = totalPriceWithoutDiscount,
+                totalShippingPrice = 0,
+                basicShippingPrice = 0,
+                earlyBirdDiscountPrice = totalDiscount,
+                paymentAmount = finalPaymentAmount,
             )
         )
     }
 
     internal fun handleEvent(event: OrderPaymentAction) {
         when (event) {
-            is OnCreateEvent -> {
+            is OnCreate -> {
                 // Loading is hidden only in fetchCustomerCartList. The four fetches run
                 // concurrently, with no order among them.
                 reducer.setEffect(ShowLoading.INSTANCE)
@@ -132,7 +133,7 @@ class GiftPackagePaymentViewModel(
                 reducer.setEffect(ScrollToTop.INSTANCE)
             }
 
-            is SenderNameChanged -> {
+            is OnSenderNameChanged -> {
                 changePackageRecipientInfo(
                     index = event.index,
                     senderName = event.senderName,
@@ -146,21 +147,21 @@ class GiftPackagePaymentViewModel(
                 )
             }
 
-            is RecipientNameChangedEvent -> {
+            is OnRecipientNameChanged -> {
                 changePackageRecipientInfo(
                     index = event.index,
                     recipientName = event.recipientName,
                 )
             }
 
-            is RecipientPhoneNumberChangedEvent -> {
+            is OnRecipientPhoneNumberChanged -> {
                 changePackageRecipientInfo(
                     index = event.index,
                     recipientPhoneNumber = event.recipientPhoneNumber,
                 )
             }
 
-            is OnMessageChangedEvent -> {
+            is OnMessageChanged -> {
                 changePackageRecipientInfo(
                     index = event.index,
                     message = event.message
@@ -170,7 +171,7 @@ class GiftPackagePaymentViewModel(
             is OnUseSameInfoCheckChanged -> {
                 // The checkbox state is stored even when unchecked. Unchecking does not undo
                 // values already copied to later packages.
-                reducer.setState(UpdateCheckedState(newState = event))
+                reducer.setState(UpdateCheckedState(event = event))
                 if (event.isChecked) {
                     useSameInfo()
                 }
@@ -185,7 +186,7 @@ class GiftPackagePaymentViewModel(
             }
 
             is OnShowInstallmentOptionListClick -> {
-                reducer.setState(UpdateExpandedState(newState = event))
+                reducer.setState(UpdateExpandedState(event = event))
             }
 
             is OnSelectInstallmentOptionClick -> {
@@ -242,14 +243,14 @@ class GiftPackagePaymentViewModel(
 
     private fun initState(): PackagePaymentState {
         return PackagePaymentState(
-            cartListState = mutableListOf(),
-            showLoading = false,
-            customerName = "",
-            packageRecipientInfoListState = emptyList(),
-            selectedCardKey = null,
-            shouldExpandInstallmentOptionsList = false,
-            selectedInstallmentOption = "일시불",
-            installmentList = listOf(
+            packageRecipientInfoList = emptyList(),
+            isUseSameInfoChecked = false,
+            messageCardPlaceHolder = "",
+            cartList = mutableListOf(),
+            selectedCardName = null,
+            isInstallmentOptionExpanded = false,
+            selectedInstallmentOptionName = "일시불",
+            installmentOptionList = listOf(
                 "일시불",
                 "2개월",
                 "3개월",
@@ -263,13 +264,12 @@ class GiftPackagePaymentViewModel(
                 "11개월",
                 "12개월",
             ),
-            priceSummary = PriceSummaryUiModel(
-                shouldApplyDiscount = false,
-                orderTotalAmount = "0원",
-                orderTotalDiscountAmount = "0원",
-                orderFinalPaymentAmount = "0원",
-                priceWithoutDiscount = "0원",
-                finalPaymentAmount = "0원",
+            finalPaymentAmountInfo = GiftPaymentFinalPaymentAmountUiModel(
+                isFreeShipping = false,
+                totalGoodsPrice = "0원",
+                totalShippingPrice = "0원",
+                basicShippingPrice = "0원",
+                paymentAmount = "0원",
             ),
         )
     }
@@ -279,7 +279,7 @@ class GiftPackagePaymentViewModel(
         reducer.setState(
             InstallmentOptionUpdate(
                 isExpanded = isExpanded,
-                selectedInstallmentOption = selectedOption,
+                selectedOption = selectedOption,
 
             )
         )
@@ -294,13 +294,13 @@ class GiftPackagePaymentViewModel(
         val giftPaymentInfoList =
             packageRecipientInfoListState.mapIndexed { index, packageRecipientInfo ->
                 GiftPaymentInfo(
-                    packageIndex = index,
-                    productName = packageRecipientInfo.goodsName,
-                    receiverName = if (packageRecipientInfo.selectedShippingInfoInputType == "receiver")
+                    index = index,
+                    goodsNames = packageRecipientInfo.goodsName,
+                    recipientNameAndPhoneNumber = if (packageRecipientInfo.selectedShippingInfoInputType == "receiver")
                         packageRecipientInfo.recipientName + " / " + packageRecipientInfo.recipientPhoneNumber
                     else "별도 입력 예정",
-                    giftMessage = packageRecipientInfo.message,
-                    selectedShippingInfoInputType = packageRecipientInfo.selectedShippingInfoInputType,
+                    message = packageRecipientInfo.message,
+                    shippingTypeInfo = packageRecipientInfo.selectedShippingInfoInputType,
                 )
             }
 
@@ -316,13 +316,12 @@ class GiftPackagePaymentViewModel(
                 reducer.setEffect(ShowLoading.INSTANCE)
             }
             .map {
-                reducer.setEffect(OrderPackageActionNavigateToNextEffect)
+                reducer.setEffect(NavigateToPaymentComplete.INSTANCE)
             }
             .catch { exception ->
-                crashReportHelper.logAndReport(exception)
-                // A failure is logged to crash reporting and passed to its own effect instead of
+                // A failure is logged to crash reporting and passed to the error effects instead of
                 // being rethrown.
-                reducer.setEffect(OrderPackageShowErrorMessageAndNavigateToNext(exception))
+                ReportErrorEffectContinuation(this@GiftPackagePaymentViewModel)(exception)
             }
             .launchIn(viewModelScope)
     }
@@ -350,7 +349,7 @@ class GiftPackagePaymentViewModel(
                 )
             )
         }
-        reducer.setState(PackageRecipientInfoCopier(vm = this))
+        reducer.setState(PackageRecipientInfoCopier(viewModel = this))
     }
 
     /**
@@ -386,7 +385,7 @@ class GiftPackagePaymentViewModel(
                     else message,
                 )
         }
-        reducer.setState(ResetRecipientInfoSuspend(vm = this))
+        reducer.setState(ResetRecipientInfoSuspend(viewModel = this))
     }
 
     /**
@@ -399,32 +398,33 @@ class GiftPackagePaymentViewModel(
         combine(
             getGiftGoodsListUseCase()
                 .filterSuccessDataOrThrowIfError()
+                .map { it.orEmpty() }
                 .take(1),
             getLocalGiftCartListUseCase()
                 .filterSuccessDataOrThrowIfError()
                 .take(1),
             getRecipientDefaultMessageFlow(),
-            ::CombineGiftLists,
+            CombineGiftLists(),
         )
-            .map { reducer.setState(UpdateGiftGoodsInfoListServer(listState = it)) }
-            .map { calculateTotalPrice() }
+            .transform { GiftCartListCollector(this, this@GiftPackagePaymentViewModel).emit(it) }
+            .transform { CartRecipientCollector(this, this@GiftPackagePaymentViewModel).emit(it) }
             .map { reducer.setEffect(HideLoading.INSTANCE) }
-            .catch { exception -> reducer.setEffect(ShowErrorMessageAndNavigateToBack(exception)) }
+            .catch { exception -> ReportErrorEffectContinuation(this@GiftPackagePaymentViewModel)(exception) }
             .launchIn(viewModelScope)
     }
 
     private fun fetchCustomerName() {
         loadCustomerNameUseCase()
             .filterSuccessDataOrThrowIfError()
-            .map { reducer.setState(MapToNewState(customerName = it.name)) }
+            .map { customerName.value = it }
             .launchIn(viewModelScope)
     }
 
     private fun fetchCustomerOrderDeviceKey(orderDeviceKey: String) {
         getCustomerOrderDeviceKeyUseCase()
             .filterSuccessDataOrThrowIfError()
-            .map { orderDeviceKeyList ->
-                reducer.setState(MapToDeviceList(orderDeviceKeyList, orderDeviceKey))
+            .map { customerOrderDeviceKey ->
+                if (customerOrderDeviceKey != orderDeviceKey) reducer.setEffect(ShowSameTimeOrderBlockModal.INSTANCE)
             }
             .launchIn(viewModelScope)
     }
@@ -438,7 +438,8 @@ class GiftPackagePaymentViewModel(
             .filterSuccessDataOrThrowIfError()
             .map { cardList ->
                 if (cardList.size > 1) {
-                    reducer.setState(PackCardFlow(cardList))
+                    selectedCardKey.value = getSelectedCard(cardList)?.key ?: ""
+                    reducer.setState(SelectedCardNameSuspend(this, cardList))
                 }
             }
             .catch {  }
@@ -450,17 +451,15 @@ class GiftPackagePaymentViewModel(
      * order. Failed token results are dropped by filterSuccessData. An error from the message flow
      * raises the error effect and ends this flow, so combine gets no more values from it.
      */
-    private fun getRecipientDefaultMessageFlow(): Flow<*> {
+    private fun getRecipientDefaultMessageFlow(): Flow<String> {
         return loadCustomerTokenUseCase(Unit)
             .filterSuccessData()
             .map { customerToken ->
-                getGiftPackageDefaultMessageUseCase(customerToken)
+                getGiftPackageDefaultMessageUseCase(GetGiftPackageDefaultMessageUseCaseParam(customerToken)).filterSuccessDataOrThrowIfError()
             }
             .flatMapConcat { it }
             .catch { exception ->
-                reducer.setEffect(
-                    ShowErrorMessageAndNavigateToBack(exception)
-                )
+                ReportErrorEffectContinuation(this@GiftPackagePaymentViewModel)(exception)
             }
     }
 

@@ -16,15 +16,13 @@ internal class LoadCustomerTokenCollector(
         // Collection starts in viewModelScope and this returns at once; the Job goes downstream so
         // the caller can cancel it.
         val job = viewModel.loadCustomerTokenUseCase
-            .invoke(value = Unit)
+            .invoke(Unit)
             .filterSuccessData()
             .onEach {
                 // Loading is hidden only for success data; failures go to GiftOrderErrorHandler.
                 viewModel.reducer.setEffect(HideLoading.INSTANCE)
             }
-            .catch(
-                action = GiftOrderErrorHandler(viewModel),
-            )
+            .catch { GiftOrderErrorHandler(viewModel).handle(it) }
             .launchIn(scope = viewModel.viewModelScope)
 
         downstream.emit(value = job)

@@ -9,7 +9,7 @@ internal class OrderDeviceKeyChangeCollector(private val downstream: FlowCollect
     override suspend fun emit(value: String?) {
         // Another device has taken over the order session.
         if (value != orderDeviceKey) {
-            viewModel.reducer.setEffect(GiftPackagePaymentContract.Effect.ShowSameTimeOrderBlockModal)
+            viewModel.reducer.setEffect(ShowSameTimeOrderBlockModal.INSTANCE)
         }
         downstream.emit(Unit)
     }

@@ -7,6 +7,6 @@ class PackageRecipientInfoCopier(
      * Replaces only the recipient list with what the view model holds at call time.
      */
     override suspend fun invoke(state: PackagePaymentState): PackagePaymentState {
-        return state.copy(packageRecipientInfoListState = viewModel.packageRecipientInfoListState)
+        return state.copy(packageRecipientInfoList = viewModel.packageRecipientInfoListState)
     }
 }

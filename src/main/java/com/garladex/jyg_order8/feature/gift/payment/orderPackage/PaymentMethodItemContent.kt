@@ -18,8 +18,8 @@ fun PaymentMethodItemContent(
     isInstallmentOptionExpanded: Boolean,
     selectedInstallmentOptionName: String,
     installmentOptionList: List<String>,
-    onShowInstallmentOptionListClick: (id: Int) -> Unit,
-    onSelectInstallmentOptionClick: (id: Int, name: String) -> Unit,
+    onShowInstallmentOptionListClick: (isExpanded: Boolean) -> Unit,
+    onSelectInstallmentOptionClick: (isExpanded: Boolean, name: String) -> Unit,
     onCardAddClick: () -> Unit,
     onCardSelectClick: () -> Unit,
 ) {
@@ -27,10 +27,10 @@ fun PaymentMethodItemContent(
     // recompositions until the callback changes, so PaymentMethod does not see a new lambda each
     // time.
     val openInstallmentOptionList = remember(onShowInstallmentOptionListClick) {
-        { id: Int -> onShowInstallmentOptionListClick(id) }
+        { isExpanded: Boolean -> onShowInstallmentOptionListClick(isExpanded) }
     }
     val changeSelectedInstallmentOption = remember(onSelectInstallmentOptionClick) {
-        { id: Int, name: String -> onSelectInstallmentOptionClick(id, name) }
+        { isExpanded: Boolean, name: String -> onSelectInstallmentOptionClick(isExpanded, name) }
     }
     val goToCardAddScreen = remember(onCardAddClick) {
         { onCardAddClick() }
@@ -38,16 +38,16 @@ fun PaymentMethodItemContent(
     val goToPaymentMethodBottomSheetScreen = remember(onCardSelectClick) {
         { onCardSelectClick() }
     }
-    // isTopPadding is always true from this call site.
+    // showInstallment is always true from this call site.
     PaymentMethod(
         cardName = cardName,
-        isTopPadding = true,
-        isInstallmentOptionExpanded = isInstallmentOptionExpanded,
-        selectedInstallmentOptionName = selectedInstallmentOptionName,
+        showInstallment = true,
+        isInstallmentEnabled = isInstallmentOptionExpanded,
+        selectedInstallment = selectedInstallmentOptionName,
         installmentOptionList = installmentOptionList,
-        openInstallmentOptionList = openInstallmentOptionList,
-        changeSelectedInstallmentOption = changeSelectedInstallmentOption,
-        goToCardAddScreen = goToCardAddScreen,
-        goToPaymentMethodBottomSheetScreen = goToPaymentMethodBottomSheetScreen,
+        onShowOptionListClick = openInstallmentOptionList,
+        onSelectOptionClick = changeSelectedInstallmentOption,
+        onCardAddClick = goToCardAddScreen,
+        onCardSelectClick = goToPaymentMethodBottomSheetScreen,
     )
 }

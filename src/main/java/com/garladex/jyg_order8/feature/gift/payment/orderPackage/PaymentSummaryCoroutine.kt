@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderPackage
 
-import price.PriceSummaryUiModel
+import app.gift.GiftPaymentFinalPaymentAmountUiModel
 import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
 
 /**
@@ -13,10 +13,10 @@ class PaymentSummaryCoroutine(
     private val basicShippingPrice: Int,
     private val earlyBirdDiscountPrice: Int?,
     private val paymentAmount: Int,
-) {
+) : suspend (PackagePaymentState) -> PackagePaymentState {
 
-    suspend operator fun invoke(state: PackagePaymentState): PackagePaymentState {
-        val summary = PriceSummaryUiModel(// 받은 정보로 PackagePaymentState의 priceSummary를 업데이트 합니다.
+    override suspend fun invoke(state: PackagePaymentState): PackagePaymentState {
+        val summary = GiftPaymentFinalPaymentAmountUiModel(// 받은 정보로 PackagePaymentState의 priceSummary를 업데이트 합니다.
             false,
             sumOfGoodsPrice.applyCommaFormatWithWon(),
             totalShippingPrice.applyCommaFormatWithWon(),
@@ -30,6 +30,6 @@ class PaymentSummaryCoroutine(
             paymentAmount.applyCommaFormatWithWon()
         )
 
-        return state.copy(priceSummary = summary)
+        return state.copy(finalPaymentAmountInfo = summary)
     }
 }

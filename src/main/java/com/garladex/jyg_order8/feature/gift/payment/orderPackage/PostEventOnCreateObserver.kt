@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlin.reflect.KFunction1
 
 internal class PostEventOnCreateObserver(
-    private val postEvent: KFunction1<OnCreateEvent, Unit>,
+    private val postEvent: KFunction1<OnCreate, Unit>,
     private val orderDeviceKey: String,
 ) : (LifecycleOwner, Lifecycle.Event) -> Unit {
     override fun invoke(
@@ -15,7 +15,7 @@ internal class PostEventOnCreateObserver(
         // Only ON_CREATE posts the event, carrying orderDeviceKey; every other lifecycle event is
         // ignored.
         when (event) {
-            Lifecycle.Event.ON_CREATE -> postEvent.invoke(OnCreateEvent(orderDeviceKey = orderDeviceKey))
+            Lifecycle.Event.ON_CREATE -> postEvent.invoke(OnCreate(orderDeviceKey = orderDeviceKey))
             else -> Unit
         }
     }

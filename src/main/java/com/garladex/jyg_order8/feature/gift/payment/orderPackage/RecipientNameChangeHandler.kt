@@ -9,5 +9,5 @@ class RecipientNameChangeHandler(private val postEvent: KFunction1<OrderPaymentA
     /**
      * Usable wherever an (Int, String) callback is expected. Each call posts exactly one event.
      */
-    override fun invoke(id: Int, recipientName: String) = postEvent(RecipientNameChangedEvent(id, recipientName))
+    override fun invoke(id: Int, recipientName: String) = postEvent(OnRecipientNameChanged(id, recipientName))
 }

@@ -10,5 +10,5 @@ class RecipientPhoneChangeHandler(private val postEvent: KFunction1<OrderPayment
      * Usable wherever an (Int, String) callback is expected. Each call posts exactly one
      * phone-number event.
      */
-    override fun invoke(id: Int, recipientPhoneNumber: String) = postEvent(RecipientPhoneNumberChangedEvent(id, recipientPhoneNumber))
+    override fun invoke(id: Int, recipientPhoneNumber: String) = postEvent(OnRecipientPhoneNumberChanged(id, recipientPhoneNumber))
 }

@@ -6,7 +6,7 @@ internal class ReportErrorEffectContinuation(
     suspend operator fun invoke(throwable: Throwable) {
         viewModel.crashReportHelper.logAndReport(throwable = throwable)
         // Unlike CatchFlowErrorHandler, loading is hidden before the warning modal is shown.
-        viewModel.reducer.setEffect(effectValue = HideLoading.INSTANCE)
-        viewModel.reducer.setEffect(effectValue = ShowWarningModal(description = "오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
+        viewModel.reducer.setEffect(effect = HideLoading.INSTANCE)
+        viewModel.reducer.setEffect(effect = ShowWarningModal(description = "오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
     }
 }

@@ -7,6 +7,6 @@ internal class ResetEffectContinuation(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Only emits ShowLoading; nothing is written to the collector.
-        viewModel.reducer.setEffect(effectValue = ShowLoading.INSTANCE)
+        viewModel.reducer.setEffect(effect = ShowLoading.INSTANCE)
     }
 }

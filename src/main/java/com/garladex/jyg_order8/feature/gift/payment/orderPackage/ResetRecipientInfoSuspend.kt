@@ -8,5 +8,5 @@ class ResetRecipientInfoSuspend(
      * kept.
      */
     override suspend fun invoke(state: PackagePaymentState): PackagePaymentState =
-        state.copy(packageRecipientInfoListState = viewModel.packageRecipientInfoListState)
+        state.copy(packageRecipientInfoList = viewModel.packageRecipientInfoListState)
 }

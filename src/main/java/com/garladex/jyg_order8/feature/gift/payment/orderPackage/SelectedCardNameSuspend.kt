@@ -12,7 +12,7 @@ class SelectedCardNameSuspend(
      */
     override suspend fun invoke(state: PackagePaymentState): PackagePaymentState {
         return state.copy(
-            cardName = viewModel.getSelectedCard(cardList)?.cardName,
+            selectedCardName = viewModel.getSelectedCard(cardList)?.cardName,
         )
     }
 }

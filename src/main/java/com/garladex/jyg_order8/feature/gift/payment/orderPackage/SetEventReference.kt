@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.core.arch.Reducer
 
 class SetEventReference(
     private val reducer: Reducer<*, OrderPaymentAction, *>,
-) : (OrderPaymentAction) -> Unit {
+) : com.garladex.jyg_order8.core.arch.EventHandler<OrderPaymentAction> {
     /**
      * Adapts the reducer into a plain function so it can be passed as an action callback.
      */

@@ -6,7 +6,7 @@ internal class SetListEffectsContinuation(
     suspend operator fun invoke(list: List<String>) {
         // The list content is ignored; any result navigates to payment completion, then hides
         // loading.
-        viewModel.reducer.setEffect(effectValue = NavigateToPaymentComplete.INSTANCE)
-        viewModel.reducer.setEffect(effectValue = HideLoading.INSTANCE)
+        viewModel.reducer.setEffect(effect = NavigateToPaymentComplete.INSTANCE)
+        viewModel.reducer.setEffect(effect = HideLoading.INSTANCE)
     }
 }

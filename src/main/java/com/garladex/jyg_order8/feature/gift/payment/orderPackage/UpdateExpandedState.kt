@@ -4,7 +4,7 @@ internal class UpdateExpandedState(private val event: com.garladex.jyg_order8.fe
     override suspend fun invoke(state: com.garladex.jyg_order8.feature.gift.payment.orderPackage.PackagePaymentState): com.garladex.jyg_order8.feature.gift.payment.orderPackage.PackagePaymentState {
         // The event must be an OnShowInstallmentOptionListClick, or the cast throws
         // ClassCastException. Only isExpanded changes; all other state fields are copied.
-        return state.copy(isExpanded = (event as com.garladex.jyg_order8.feature.gift.payment.orderPackage.OnShowInstallmentOptionListClick).isExpanded)
+        return state.copy(isInstallmentOptionExpanded = (event as com.garladex.jyg_order8.feature.gift.payment.orderPackage.OnShowInstallmentOptionListClick).isExpanded)
     }
 
 }

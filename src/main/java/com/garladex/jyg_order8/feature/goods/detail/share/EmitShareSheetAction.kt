@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.goods.detail.share
 
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.SharePlainText
+import com.garladex.jyg_order8.shared.utils.ShareSheetPlainText
 
 class EmitShareSheetAction(
     private val viewModel: GoodsShareViewModel
@@ -11,9 +11,9 @@ class EmitShareSheetAction(
         // The product name becomes the plain text of the share sheet event and the share link its
         // URL.
         viewModel._openShareSheetAndDismiss.emit(
-            SharePlainText(
-                plainText = goodsAndShareLink.shareInfo.productName,
-                url = goodsAndShareLink.shareLink
+            ShareSheetPlainText(
+                subject = goodsAndShareLink.shareInfo.productName,
+                text = goodsAndShareLink.shareLink
             )
         )
     }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import com.garladex.jyg_order8.FragmentComponentImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -111,10 +110,10 @@ public abstract class GoodsShareFragmentBase
         if (!this.injected) {
             this.injected = true;
             // Fails with ClassCastException unless the generated component implements
-            // GoodsShareInjector and is a FragmentComponentImpl.
+            // GoodsShareInjector.
             GoodsShareInjector injector = ((GoodsShareInjector) this.generatedComponent());
             GoodsShareFragment fragment = ((GoodsShareFragment) UnsafeCasts.unsafeCast(this));
-            ((FragmentComponentImpl) injector).injectGoodsShareFragment(fragment);
+            injector.injectGoodsShareFragment(fragment);
         }
 
     }

@@ -18,6 +18,7 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.ClipboardSaver
 import com.garladex.jyg_order8.shared.utils.ShareIntentProvider
+import com.garladex.jyg_order8.shared.utils.ShareSheetPlainText
 import com.garladex.jyg_order8.shared.utils.SharingException
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
@@ -88,8 +89,8 @@ class GoodsShareViewModel(
     internal val _sendToFacebookAndDismiss = MutableLiveData<Event<Uri>>()
     val sendToFacebookAndDismiss: LiveData<Event<Uri>> get() = _sendToFacebookAndDismiss
 
-    internal val _openShareSheetAndDismiss = MutableLiveData<Event<Unit>>()
-    val openShareSheetAndDismiss: LiveData<Event<Unit>> get() = _openShareSheetAndDismiss
+    internal val _openShareSheetAndDismiss = MutableLiveData<Event<ShareSheetPlainText>>()
+    val openShareSheetAndDismiss: LiveData<Event<ShareSheetPlainText>> get() = _openShareSheetAndDismiss
 
     /**
      * Uses value rather than postValue, so it must run on the main thread. Each new key starts a

@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.domain.goods.category.DomainCategory
 class CategoryLazyRowContent(
     private val categoryList: List<DomainCategory>,
     private val selectedCategory: String,
-    private val onCategoryClick: (category: DomainCategory) -> Unit
+    private val onCategoryClick: (String) -> Unit
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyListScope: LazyListScope) {
         with(lazyListScope) {
@@ -19,17 +19,17 @@ class CategoryLazyRowContent(
             // category id.
             items(
                 count = categoryList.size, key = null,
-                contentType = IdOptionSerializer(categoryList)
+                contentType = ItemsIndexLambda(categoryList)
             ) { index ->
                 val category = categoryList[index]
                 // A toggle is selected when its category id equals selectedCategory. Display names
                 // are not compared.
                 CategoryToggle(
-                    selected = category.category == selectedCategory,
-                    isNew = category.isNew, category = category.name,
-                    value = category.category, disabled = category.closed,
-                    disabledMessage = category.closedMessage,
-                    eventImageUrl = category.eventThumbnail,
+                    isActive = category.category == selectedCategory,
+                    showNewBadge = category.isNew, name = category.name,
+                    type = category.category, isClosed = category.closed,
+                    subtitle = category.closedMessage,
+                    imageUrl = category.eventThumbnail,
                     onClick = remember(onCategoryClick, category) {
                         // Remembered per callback and category, so the same click object is reused
                         // across recompositions until either one changes.

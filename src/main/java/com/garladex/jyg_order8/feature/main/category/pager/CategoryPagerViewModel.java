@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class CategoryPagerViewModel extends ViewModel {
     public static final int $stable = 8;
     private final Reducer reducer;
-    private final kotlin.reflect.KFunction eventHandler;
+    private final kotlin.jvm.functions.Function1 eventHandler;
     private final kotlinx.coroutines.flow.Flow effectFlow;
     private final StateFlow stateFlow;
 
@@ -34,7 +34,7 @@ public final class CategoryPagerViewModel extends ViewModel {
         return this.effectFlow;
     }
 
-    public final kotlin.reflect.KFunction getEventHandler() {
+    public final kotlin.jvm.functions.Function1 getEventHandler() {
         return this.eventHandler;
     }
 
@@ -45,7 +45,7 @@ public final class CategoryPagerViewModel extends ViewModel {
     final void handleEvent(CategoryPagerEvent categoryPagerEvent) {
     }
 
-    private final CategoryPagerState initState() {
-        return new CategoryPagerState("test");
+    private final State initState() {
+        return new State("test");
     }
 }

@@ -33,13 +33,13 @@ class CategoryRowsBuilder(
                 // new selection.
                 rowCategories.forEach { category ->
                     CategoryToggle(
-                        enabled = category.category == selectedCategoryString.value,
+                        isActive = category.category == selectedCategoryString.value,
                         showNewBadge = category.isNew,
                         name = category.name,
                         type = category.category,
-                        closed = category.closed,
-                        closedMessage = category.closedMessage,
-                        eventThumbnail = category.eventThumbnail,
+                        isClosed = category.closed,
+                        subtitle = category.closedMessage,
+                        imageUrl = category.eventThumbnail,
                         onClick = {
                             selectedCategoryString.value = category.category
                             onCategoryClick(category.category)

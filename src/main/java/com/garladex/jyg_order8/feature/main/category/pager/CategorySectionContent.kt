@@ -17,7 +17,7 @@ class CategorySectionContent(
         Category(
             selectedCategory = selectedCategory,
             categoryList = categoryList,
-            onCategoryClick = onCategoryClick,
+            onCategoryClick = { onCategoryClick(it.category) },
             isCategoryShowInScreen = isCategoryShowInScreen,
         )
     }

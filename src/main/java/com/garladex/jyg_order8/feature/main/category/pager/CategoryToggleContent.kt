@@ -19,13 +19,13 @@ class CategoryToggleContent(
     @Composable
     override fun invoke() {
         CategoryToggle(
-            enabled = enabled,
+            isActive = enabled,
             showNewBadge = showNewBadge,
             name = name,
             type = type,
-            closed = closed,
-            closedMessage = closedMessage,
-            eventThumbnail = eventThumbnail,
+            isClosed = closed,
+            subtitle = closedMessage,
+            imageUrl = eventThumbnail,
             onClick = onClick,
         )
     }

@@ -5,8 +5,8 @@ package com.garladex.jyg_order8.feature.main.category.pager
  */
 class HandleEventReference(
     private val receiver: CategoryPagerViewModel
-) : (CategoryContract.Event) -> Unit {
-    override fun invoke(event: CategoryContract.Event) {
+) : (CategoryPagerEvent) -> Unit {
+    override fun invoke(event: CategoryPagerEvent) {
         receiver.handleEvent(event)
     }
 }

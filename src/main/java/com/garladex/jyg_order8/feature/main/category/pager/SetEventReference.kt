@@ -6,9 +6,9 @@ import com.garladex.jyg_order8.core.arch.Reducer
  * Forwards each category event to the reducer's setEvent.
  */
 class SetEventReference(
-    private val receiver: Reducer<*, CategoryContract.Event, *>
-) : (CategoryContract.Event) -> Unit {
-    override fun invoke(event: CategoryContract.Event) {
+    private val receiver: Reducer<*, CategoryPagerEvent, *>
+) : (CategoryPagerEvent) -> Unit {
+    override fun invoke(event: CategoryPagerEvent) {
         receiver.setEvent(event)
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.runtime.MutableState
 
 // Writes the measured width into the width state delegate
-internal class WidthChangeLambda(private val width: MutableState) : (IntSize) -> Unit {
+internal class WidthChangeLambda(private val width: MutableState<Int>) : (IntSize) -> Unit {
     /**
      * Only the measured width in pixels is passed on, and the height is ignored.
      */
     override fun invoke(it: IntSize) {
-        CategoryComposables.updateCategoryWidth(width, it.width)
+        width.value = it.width
     }
 }

@@ -24,6 +24,6 @@ public final class PopupCollectorContinuation extends ContinuationImpl {
         // Sets label's high bit before emit is re-entered with this frame. The item is null
         // because the resumed value is kept in result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.this$0.emit(false, this);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  */
 fun FreshPlanInformationItemLambda(
     leftFreshPlanCount: Int,
-    leftFreshPlanDescription: String,
+    leftFreshPlanDescription: String?,
     onReBuyPlanClick: () -> Unit,
 ): @Composable LazyItemScope.() -> Unit = {
     FreshPlanListInformation(

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage.freshplan.list
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,7 +24,7 @@ import com.garladex.jyg_order8.shared.ui.system.theme.normal13
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
 import on.FullWidthSize
-import on.MintBackground2
+import on.SolidBackground
 import on.MintText
 import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
@@ -79,10 +79,10 @@ fun FreshPlanListInformation(count: Int, note: String?, onReBuyPlanClick: () -> 
             ButtonMedium(
                 text = "신선플랜 재구매",
                 onClick = { onReBuyPlanClick() },
-                containerColor = MintBackground2,
-                contentColor = MintText(),
-                fullWidthSize = FullWidthSize,
-                isEnabled = true
+                shape = SolidBackground,
+                color = MintText(),
+                size = FullWidthSize,
+                enabled = true
             )
         }
         Spacer(modifier = Modifier.height(18.dp))

@@ -24,7 +24,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import on.FullWidthSize
-import on.MintBackground2
+import on.SolidBackground
 import on.MintText
 import com.garladex.jyg_order8.shared.ui.common.extension.findActivity
 import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
@@ -115,25 +115,25 @@ internal fun FreshPlanListContentPreview() {
         leftFreshPlanDescription = null,
         freshPlanList = listOf(
             FreshPlanItem(
-                orderId = "1",
-                serviceId = 1,
-                serviceName = "신선플랜 시작",
-                orderDate = "2021-01-01T00:00:00",
-                isUse = true
+                key = "1",
+                count = 1,
+                detail = "신선플랜 시작",
+                date = "2021-01-01T00:00:00",
+                isCounted = true
             ),
             FreshPlanItem(
-                orderId = "2",
-                serviceId = 2,
-                serviceName = "신선플랜 사용",
-                orderDate = "2021-01-01T00:00:00",
-                isUse = false
+                key = "2",
+                count = 2,
+                detail = "신선플랜 사용",
+                date = "2021-01-01T00:00:00",
+                isCounted = false
             ),
             FreshPlanItem(
-                orderId = "3",
-                serviceId = 3,
-                serviceName = "신선플랜 시작",
-                orderDate = "2021-01-01T00:00:00",
-                isUse = true
+                key = "3",
+                count = 3,
+                detail = "신선플랜 시작",
+                date = "2021-01-01T00:00:00",
+                isCounted = true
             )
         ),
         onBackClick = {},
@@ -171,10 +171,10 @@ internal fun FreshPlanListEmpty(onBuyPlanClick: () -> Unit) {
         ButtonMedium(
             text = "신선플랜 구매",
             onClick = onBuyPlanClick,
-            containerColor = MintBackground2,
-            contentColor = MintText(),
-            modifier = FullWidthSize,
-            bold = true
+            shape = SolidBackground,
+            color = MintText(),
+            size = FullWidthSize,
+            enabled = true
         )
     }
 }
@@ -218,13 +218,13 @@ fun FreshPlanListScreen(
     val isLoadingOrders = remember { mutableStateOf(false) }
 
     BasicLoading(
-        isLoadingData = isLoadingOrders.value
+        isLoading = isLoadingOrders.value
     )
 
     OnLifecycleEvent(
-        observer = remember(eventHandler) {
+        onEvent = remember(eventHandler) {
             OnCreateLifecycleObserver(
-                eventHandler = eventHandler
+                postEvent = eventHandler
             )
         }
     )
@@ -234,11 +234,11 @@ fun FreshPlanListScreen(
     // launch and are not refreshed later.
     LaunchedEffect(Unit) {
         EffectCollectionCoroutine(
-            viewModel = viewModel,
+            freshPlanListViewModel = viewModel,
             activity = activity,
             context = context,
-            isLoadingOrders = isLoadingOrders,
-            listState = listState
+            showLoading = isLoadingOrders,
+            scrollState = listState
         )
     }
 
@@ -250,23 +250,23 @@ fun FreshPlanListScreen(
         onBackClick = remember(eventHandler) {
             // The back arrow is routed through SecondaryClickAction.
             SecondaryClickAction(
-                eventHandler = eventHandler
+                postEvent = eventHandler
             )
         },
         onTitleClick = remember(eventHandler) {
             // Tapping the title triggers a refresh rather than navigation.
             RefreshClickAction(
-                eventHandler = eventHandler
+                postEvent = eventHandler
             )
         },
         onBuyPlanClick = remember(eventHandler) {
             PlanDetailClickAction(
-                eventHandler = eventHandler
+                postEvent = eventHandler
             )
         },
         onReBuyPlanClick = remember(eventHandler) {
             ReBuyPlanClickAction(
-                eventHandler = eventHandler
+                postEvent = eventHandler
             )
         }
     )

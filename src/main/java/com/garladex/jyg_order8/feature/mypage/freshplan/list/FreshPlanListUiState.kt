@@ -9,7 +9,7 @@ import freshplanmodel.FreshPlanItem
 data class FreshPlanListUiState(
     val leftFreshPlanCount: Int,
     val leftFreshPlanDescription: String?,
-    val freshPlanList: List<FreshPlanItem?>?,
+    val freshPlanList: List<FreshPlanItem>?,
 ) : UiState {
 
     /**

@@ -16,9 +16,9 @@ fun ItemsIndexedLambda(
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val item = items[index]
     FreshPlanListItem(
-        timestamp = item.timestamp,
-        detail = item.detail,
-        isSubscriptionStart = item.isSubscriptionStart,
+        date = item.date,
+        description = item.detail,
+        isRegistered = item.isCounted,
     )
 
     if (index < freshPlanList.size) {

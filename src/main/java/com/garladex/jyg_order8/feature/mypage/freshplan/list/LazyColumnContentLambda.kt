@@ -11,7 +11,7 @@ import model.FreshPlanItem
 class LazyColumnContentLambda(
     private val freshPlanList: List<FreshPlanItem>,
     private val leftFreshPlanCount: Int,
-    private val leftFreshPlanDescription: String,
+    private val leftFreshPlanDescription: String?,
     private val onReBuyPlanClick: () -> Unit,
 ) : Function1<LazyListScope, Unit> {
 

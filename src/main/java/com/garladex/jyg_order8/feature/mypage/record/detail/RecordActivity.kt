@@ -23,9 +23,9 @@ import basicbutton.BasicButtonBuilder
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.databinding.RecordActivityBinding
 import com.garladex.jyg_order8.feature.cart.CartScreenViewModel
-import com.garladex.jyg_order8.feature.mypage.record.detail.presentation.CloseScreenEvent
+import com.garladex.jyg_order8.feature.mypage.record.detail.presentation.CloseScreenWithErrorToast
 import com.garladex.jyg_order8.feature.mypage.record.detail.presentation.CloseToolTip
-import com.garladex.jyg_order8.feature.mypage.record.detail.presentation.ConfirmTrackingNavigation
+import com.garladex.jyg_order8.feature.mypage.record.detail.presentation.Navigate
 import com.garladex.jyg_order8.feature.mypage.record.detail.presentation.HideProgress
 import com.garladex.jyg_order8.feature.mypage.record.detail.presentation.NavigateToOtherWithEventName
 import com.garladex.jyg_order8.feature.mypage.record.detail.presentation.RecordDetailEffect
@@ -284,9 +284,9 @@ class RecordActivity : RecordActivityBase() {
             is CloseToolTip -> { startShowOrHideTooltipAnimation(false) }
             is NavigateToOtherWithEventName -> { navigateToOtherWithEventName(event.url, event.eventName) }
             is ShowDialogWithTargetType -> { showDialogWithTargetType(event.type) }
-            is CloseScreenEvent -> { closeScreenWithErrorToast(event.msg) }
+            is CloseScreenWithErrorToast -> { closeScreenWithErrorToast(event.msg) }
 
-            is ConfirmTrackingNavigation -> { startActivity(
+            is Navigate -> { startActivity(
                 TrackingActivity.getIntent(
                     event.orderKey,
                     event.shippingCode,

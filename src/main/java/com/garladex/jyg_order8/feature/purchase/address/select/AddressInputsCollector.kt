@@ -7,7 +7,7 @@ class AddressInputsCollector(
     private val viewModel: SelectingAddressViewModel,
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<AddressInputs>,
+        collector: FlowCollector<Inputs>,
         value: SelectAddressMode,
     ) {
         // Relays every value of the mode's flow and returns only when that flow completes.

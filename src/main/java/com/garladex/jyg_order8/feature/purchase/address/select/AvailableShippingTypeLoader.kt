@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.Flow
 
 internal class AvailableShippingTypeLoader(
     private val viewModel: SelectingAddressViewModel,
-) : suspend (AddressInputs) -> Flow<*> {
+) : suspend (Inputs) -> Flow<*> {
     /**
      * Only the post code is sent, so other address fields never change the shipping-type lookup.
      */
-    override suspend fun invoke(inputs: AddressInputs): Flow<*> {
+    override suspend fun invoke(inputs: Inputs): Flow<*> {
         return viewModel.availableShippingTypeUseCase(
             AvailableShippingTypeUseCaseParams(
                 postCode = inputs.postCode,

@@ -9,8 +9,8 @@ internal class SavePurchaseReceiverCoroutine(
     private val viewModel: SelectingAddressViewModel
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(p1: FlowCollector<Any?>, p2: Any?) {
-        // Throws ClassCastException unless the upstream value is AddressInputs.
-        val inputs = p2 as AddressInputs
+        // Throws ClassCastException unless the upstream value is Inputs.
+        val inputs = p2 as Inputs
         // Every value from the save use case is forwarded downstream. PurchaseReceiver takes
         // positional strings: address, name, postCode, phone, room. Keep this order.
         p1.emitAll(

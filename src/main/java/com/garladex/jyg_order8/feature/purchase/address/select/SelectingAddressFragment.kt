@@ -111,42 +111,42 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
     private fun notifyViewStateChanged() {
         observeLiveData(
             liveData = sharedAddressViewModel.selectedAddress,
-            onChanged = { bottomBarViewModel.onSelectedAddressChanged(it) }
+            observer = { bottomBarViewModel.onSelectedAddressChanged(it) }
         )
 
         observeLiveData(
             liveData = sharedAddressViewModel.newAddressName,
-            onChanged = { bottomBarViewModel.onNewAddressNameChanged(it) }
+            observer = { bottomBarViewModel.onNewAddressNameChanged(it) }
         )
 
         observeLiveData(
             liveData = sharedAddressViewModel.newAddressPhone,
-            onChanged = { bottomBarViewModel.onNewAddressPhoneChanged(it) }
+            observer = { bottomBarViewModel.onNewAddressPhoneChanged(it) }
         )
 
         observeLiveData(
             liveData = sharedAddressViewModel.newAddressPostCode,
-            onChanged = { bottomBarViewModel.onNewAddressPostCodeChanged(it) }
+            observer = { bottomBarViewModel.onNewAddressPostCodeChanged(it) }
         )
 
         observeLiveData(
             liveData = sharedAddressViewModel.newAddress,
-            onChanged = { bottomBarViewModel.onNewAddressChanged(it) }
+            observer = { bottomBarViewModel.onNewAddressChanged(it) }
         )
 
         observeLiveData(
             liveData = sharedAddressViewModel.newAddressRoom,
-            onChanged = { bottomBarViewModel.onNewAddressRoomChanged(it) }
+            observer = { bottomBarViewModel.onNewAddressRoomChanged(it) }
         )
 
         observeLiveData(
             liveData = receiverPagerViewModel.currentTab,
-            onChanged = { bottomBarViewModel.onCurrentTabChanged(it) }
+            observer = { bottomBarViewModel.onCurrentTabChanged(it) }
         )
 
         observeLiveData(
             liveData = bottomBarViewModel.viewState,
-            onChanged = {
+            observer = {
                 selectingAddressButtonViewModel.text = it.buttonText
                 selectingAddressButtonViewModel.isEnabled = it.enableButton
             }
@@ -155,7 +155,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
 
     private fun performViewModelDirection() {
         observeLiveEvent(
-            liveEvent = sharedSimultaneousPurchaseViewModel.showSimultaneousPurchase,
+            liveData = sharedSimultaneousPurchaseViewModel.showSimultaneousPurchase,
             EventObserver {
                 DdwMessageFragment
                     .newInstance(DdwType.OnlineSimultaneousPurchase)
@@ -164,7 +164,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
         )
 
         observeLiveEvent(
-            liveEvent = sharedSimultaneousPurchaseViewModel.simultaneousPurchaseVerifyCode,
+            liveData = sharedSimultaneousPurchaseViewModel.simultaneousPurchaseVerifyCode,
             EventObserver {
                 // A null code is stored as an empty string.
                 PurchaseSession.simultaneousPurchaseVerifyCode = it.orEmpty()
@@ -172,7 +172,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
         )
 
         observeLiveEvent(
-            liveEvent = sharedPurchaseTimeOutViewModel.showPurchaseTimeOut,
+            liveData = sharedPurchaseTimeOutViewModel.showPurchaseTimeOut,
             EventObserver {
                 findNavControllerOfPurchaseFlow()
                     .navigate(R.id.action_to_timeoutFragment)
@@ -180,32 +180,32 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
         )
 
         observeLiveEvent(
-            liveEvent = selectingAddressViewModel.showProgress,
+            liveData = selectingAddressViewModel.showProgress,
             EventObserver { progressDialog.show(parentFragmentManager) }
         )
 
         observeLiveEvent(
-            liveEvent = selectingAddressViewModel.hideProgress,
+            liveData = selectingAddressViewModel.hideProgress,
             EventObserver { progressDialog.dismiss() }
         )
 
         observeLiveEvent(
-            liveEvent = selectingAddressViewModel.cancelPurchase,
+            liveData = selectingAddressViewModel.cancelPurchase,
             EventObserver { requireActivity().finishIfCanGo() }
         )
 
         observeLiveEvent(
-            liveEvent = appBarViewModel.cancelPurchase,
+            liveData = appBarViewModel.cancelPurchase,
             EventObserver { requireActivity().finishIfCanGo() }
         )
 
         observeLiveEvent(
-            liveEvent = receiverPagerViewModel.changeTab,
+            liveData = receiverPagerViewModel.changeTab,
             EventObserver { binding.receiver.tabLayout.selectTab(it) }
         )
 
         observeLiveEvent(
-            liveEvent = bottomBarViewModel.navigateToSelectingShippingDate,
+            liveData = bottomBarViewModel.navigateToSelectingShippingDate,
             EventObserver { result ->
                 commitOnlineOrderStep(
                     addressChecked = true,
@@ -231,17 +231,17 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
         )
 
         observeLiveEvent(
-            liveEvent = bottomBarViewModel.showProgress,
+            liveData = bottomBarViewModel.showProgress,
             EventObserver { progressDialog.show(parentFragmentManager) }
         )
 
         observeLiveEvent(
-            liveEvent = bottomBarViewModel.hideProgress,
+            liveData = bottomBarViewModel.hideProgress,
             EventObserver { progressDialog.dismiss() }
         )
 
         observeLiveEvent(
-            liveEvent = bottomBarViewModel.showToast,
+            liveData = bottomBarViewModel.showToast,
             EventObserver {
                 val messageRes = when (it) {
                     is SnackBarMessage.StringRes -> it.resId
@@ -260,7 +260,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
         )
 
         observeLiveEvent(
-            liveEvent = bottomBarViewModel.showAlertDialog,
+            liveData = bottomBarViewModel.showAlertDialog,
             EventObserver { showAlertDialog(it) }
         )
     }

@@ -13,7 +13,7 @@ class VerifyPurchaseReceiverContinuation(
 ) {
     suspend operator fun invoke(
         collector: FlowCollector<Any?>,
-        inputs: AddressInputs
+        inputs: Inputs
     ) = collector.emitAll(
         viewModel.verifyPurchaseReceiverUseCase(
             VerifyPurchaseReceiverParams(

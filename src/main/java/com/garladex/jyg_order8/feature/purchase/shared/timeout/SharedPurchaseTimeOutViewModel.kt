@@ -57,7 +57,7 @@ class SharedPurchaseTimeOutViewModel(
         getFlowThatEmitSavedState()
             .onEach { state[HAS_SAVED_STATE] = true }
             .transformLatest { emitAll(getFlowThatShowPurchaseTimeOut()) }
-            .transformLatest { delayCount -> showPurchaseTimeOut(delayCount) }
+            .transformLatest<Long, Unit> { delayCount -> showPurchaseTimeOut(delayCount) }
             .take(1)
             .catch { crashReportHelper.logAndReport(it) }
             .launchIn(viewModelScope)
@@ -66,7 +66,7 @@ class SharedPurchaseTimeOutViewModel(
     // 남은 구매 시간을 타임아웃까지의 대기 시간으로 변환한다
     private fun getFlowThatShowPurchaseTimeOut(): Flow<Long> =
         loadRemainedPurchaseTimeUseCase(Unit).mapSuccessData { remainedPurchaseTime ->
-            val delayCount = remainedPurchaseTime.time
+            val delayCount = remainedPurchaseTime.remainedMillis
 
             // A negative remaining time means the deadline has passed. The start time is reset,
             // and this waits until the reset finishes, before 0 is returned so the alert shows at
@@ -77,7 +77,7 @@ class SharedPurchaseTimeOutViewModel(
             } else {
                 delayCount
             }
-        }
+        }.filterSuccessDataOrThrowIfError()
 
     private fun resetPurchaseStartTime() = resetPurchaseStartTimeUseCase(Unit)
         .filterSuccessDataOrThrowIfError()

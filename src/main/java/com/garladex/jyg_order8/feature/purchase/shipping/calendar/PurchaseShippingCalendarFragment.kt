@@ -79,7 +79,7 @@ class PurchaseShippingCalendarFragment : CalendarBaseFragment() {
     // region Event Listener
 
     private fun onClickCalendarDay(index: Int) {
-        (purchaseShippingCalendarViewModel.purchaseShippingCalendarUiModel.value as? ShippingCalendarSuccess)?.let {
+        (purchaseShippingCalendarViewModel.purchaseShippingCalendarUiModel.value as? Success)?.let {
             // Taps are ignored until the state is a success and on days marked unavailable.
             if (it.availableShippingDateList[index]) {
                 val dateTimeStamp = purchaseShippingDateViewModel.getTimestampOfFirstDay(index)
@@ -91,7 +91,7 @@ class PurchaseShippingCalendarFragment : CalendarBaseFragment() {
                 }
 
                 // The selected index is stored before onClickDay receives the timestamp.
-                purchaseShippingCalendarViewModel.setSelectedIndex(index)
+                purchaseShippingCalendarViewModel.selectedIndex = index
                 dayTextViewList[index].background = getDrawable(requireContext(), DrawableIds.border_1dp_circle_mint)
                 purchaseShippingCalendarViewModel.onClickDay(dateTimeStamp)
             }
@@ -104,7 +104,7 @@ class PurchaseShippingCalendarFragment : CalendarBaseFragment() {
 
     internal fun onStateShippingCalendar(state: CalendarState) {
         when (state) {
-            is ShippingCalendarSuccess -> {
+            is Success -> {
                 dayTextViewList.forEachIndexed { index: Int, textView: TextView ->
                     if (index == state.fastestAvailableShippingDayIndex) {
                         // Only adds the ring for the fastest day; other backgrounds are left as

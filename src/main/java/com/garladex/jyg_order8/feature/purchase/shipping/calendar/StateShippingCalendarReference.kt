@@ -14,11 +14,11 @@ class StateShippingCalendarReference(
         receiver,
         PurchaseShippingCalendarFragment::class.java,
         "onStateShippingCalendar",
-        "onStateShippingCalendar(Lcom/garladex/jyg_order8/feature/purchase/shipping/calendar/PurchaseShippingCalendarUiState;)V",
+        "onStateShippingCalendar(Lcom/garladex/jyg_order8/feature/purchase/shipping/calendar/CalendarState;)V",
         0
     ),
-        Function1<PurchaseShippingCalendarUiState, Unit> {
-        override fun invoke(p1: PurchaseShippingCalendarUiState) {
+        Function1<CalendarState, Any?> {
+        override fun invoke(p1: CalendarState) {
             (receiver as PurchaseShippingCalendarFragment).onStateShippingCalendar(p1)
         }
     }

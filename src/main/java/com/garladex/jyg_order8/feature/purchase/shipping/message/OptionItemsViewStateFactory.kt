@@ -12,11 +12,10 @@ object OptionItemsViewStateFactory {
         // that range marks nothing selected.
         return (1..list.size).map {
             OptionItemViewState(
-                label = list[it - 1],
-                isSelected = it == selectedIndex,
+                text = list[it - 1],
+                selected = it == selectedIndex,
                 index = it,
-                isDisabled = false,
-                isSoldOut = false
+                selectable = true,
             )
         }
     }

@@ -13,15 +13,15 @@ internal class ViewStateMapper(
         val (selectedMethod, address, canActivate) = value
 
         val shippingType = viewModel.shippingType.value!!
-        return PurchaseMessageViewState.Companion.from(
-            shippingEntryMethod = selectedMethod!!,
+        return ShippingMessageUiMapper.from(
+            selectedShippingEnterMethod = selectedMethod!!,
             shippingType = shippingType,
-            currentAddress = address ?: throw Exception("Did not found currentAddress"),
+            address = address ?: throw Exception("Did not found currentAddress"),
             requestMessage = viewModel.requestMessage.value!!,
-            requestMessageFocused = viewModel.requestMessageFocused.value!!,
+            useRequestMessage = viewModel.requestMessageFocused.value!!,
             notifyRightAfterShippingChecked = viewModel.notifyRightAfterShippingChecked,
             notifyAfter7AmChecked = viewModel.notifyAfter7AmChecked,
-            canActivateRegisterButton = canActivate!!,
+            isInputComplete = canActivate!!,
             showRequestMessageOutline = viewModel.showRequestMessageOutline
         )
     }

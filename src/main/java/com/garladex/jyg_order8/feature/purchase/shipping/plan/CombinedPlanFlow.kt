@@ -41,16 +41,16 @@ suspend fun ShippingPlanViewModel.combinedPlanFlow(
                 analyticsHelper = analyticsHelper,
                 shippingType = shippingType,
                 customer = customer,
-                cartPrice = price,
-                shippingPrice = data,
-                customerFreshPlanInformation = information,
-                cartCurrentTab = tab,
-                planCheckboxState = planCheckBoxFlow.value
+                cartTotalPriceResponseItem = price,
+                shippingPriceData = data,
+                freshPlanInfo = information,
+                cartCurrentTab = tab!!,
+                isFreshPlanUseChecked = planCheckBoxFlow.value
             )
         }.catch {
             // Any upstream error ends the flow here and is only logged; the UI model keeps its
             // last value.
-            LoadShippingPlanErrorLogger()
+            LoadShippingPlanErrorLogger(this@combinedPlanFlow)(it)
         }
     )
 }

@@ -53,38 +53,38 @@ object FreshPlanStateFactory {
         // condition.
         return when {
             isDirectDelivery -> {
-                NonePlan()
+                None()
             }
             // No uses left and the cart is below the silver minimum.
-            isPlanNotEnoughForUse -> NonePlan()
+            isPlanNotEnoughForUse -> None()
             // No uses left, but the cart reaches the free-shipping minimum.
-            isFreeShipPlanPrice -> NonePlan()
+            isFreeShipPlanPrice -> None()
             // No uses left and the cart is between the silver and free-shipping minimums, so
             // buying a plan is offered.
             isCanBuyPlanWhichUseOrFreeShip -> {
-                PurchaseShippingPlanUiModel.BuyPlanType(
+                BuyPlanType(
                     getFreshPlanBuyTypeTitle(shippingType),
                     getFreshPlanTypeDescription(true, dateString, remainChance)
                 )
             }
             // Uses left and the cart is between the two minimums.
             isCanUsePlanWhichUseOrFreeShip -> {
-                PurchaseShippingPlanUiModel.UsePlan(
+                Use(
                     description = getFreshPlanTypeDescription(dateString = dateString, remainChance = remainChance)
                 )
             }
             isFreeTrialUsage -> {
-                PurchaseShippingPlanUiModel.FirstOrderBenefit(
+                FirstOrderBenefit(
                     description = getFreshPlanTypeDescription(dateString = dateString, remainChance = remainChance)
                 )
             }
             // Uses left and the cart is at or above the free-shipping minimum.
             isFreeShipBenefitCondition -> {
-                PurchaseShippingPlanUiModel.FreeShippingPlan(
+                Free(
                     description = getFreshPlanTypeDescription(dateString = dateString, remainChance = remainChance)
                 )
             }
-            else -> NonePlan()
+            else -> None()
         }
     }
 

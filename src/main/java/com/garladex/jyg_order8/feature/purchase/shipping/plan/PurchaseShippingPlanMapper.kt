@@ -160,7 +160,7 @@ class PurchaseShippingPlanMapper(
         // delivery tab.
         if (cartCurrentTab.isDirectDeliveryTab) {
             return PurchaseShippingPlanUiModel(
-                type = EmptyPlan(),
+                type = Empty(),
             )
         }
 
@@ -183,9 +183,9 @@ class PurchaseShippingPlanMapper(
             productTotalPrice >= 50_000 -> {
                 PurchaseShippingPlanUiModel(
                     type = if (isCanUseFreshPlan) {
-                        FreePlan()
+                        FreePlan2()
                     } else {
-                        EmptyPlan()
+                        Empty()
                     },
                 )
             }
@@ -208,12 +208,12 @@ class PurchaseShippingPlanMapper(
                     isCanUsePlan -> {
                 PurchaseShippingPlanUiModel(
                     type = BuyPlanItem(
-                        cost = getPlanPriceString(
+                        title = getPlanPriceString(
                             echoCount = echoCount,
                             shippingPrice = shippingPrice,
                         ),
-                        plantype = "신선플랜 혜택받기",
-                        isFreshPlanUseChecked = isFreshPlanUseChecked,
+                        subtitle = "신선플랜 혜택받기",
+                        isCheckedPlan = isFreshPlanUseChecked,
                     ),
                 )
             }
@@ -221,13 +221,13 @@ class PurchaseShippingPlanMapper(
             isCanUseFreshPlan.not() &&
                     isCanUsePlan.not() -> {
                 PurchaseShippingPlanUiModel(
-                    type = RecommendPlan(),
+                    type = Recommend(),
                 )
             }
 
             else -> {
                 PurchaseShippingPlanUiModel(
-                    type = EmptyPlan(),
+                    type = Empty(),
                 )
             }
         }.apply {

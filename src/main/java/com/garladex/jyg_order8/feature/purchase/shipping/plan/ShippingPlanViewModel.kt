@@ -57,7 +57,7 @@ class ShippingPlanViewModel(
         fetchPlanInfoUseCase()
             .filterNotLoading()
             .distinctUntilChanged()
-            .onSuccess(SavePlanPrices())
+            .onSuccess { savePlanPrices(it) }
 
     /**
      * Every call starts another collection that runs until viewModelScope is cancelled.
@@ -69,8 +69,8 @@ class ShippingPlanViewModel(
         // reported and ends this collection, which is not restarted.
         combine(
             fetchPlanInfo(),
-            customerDataSource.customer.filterSuccessDataOrThrowIfError()
-        ) { planInfo, customer -> planInfo to customer }.transformLatest(CombinedPlanFlow(this, shippingType)).catch { error: Throwable ->
+            customerDataSource.getCustomer().filterSuccessDataOrThrowIfError()
+        ) { planInfo, customer -> planInfo to customer }.transformLatest { combinedPlanFlow(this, shippingType, it) }.catch { error: Throwable ->
             crashReportHelper.logAndReport(error)
             analyticsHelper.logEvent("loadShippingPlanData_error", mapOf("error" to error.message))
         }.launchIn(viewModelScope)
@@ -85,10 +85,10 @@ class ShippingPlanViewModel(
         planCheckBoxFlow.value = checked
         // The checkbox value is always stored, but the model changes only for a Buy type. It is
         // rebuilt from type alone, so any other fields take their defaults.
-        if (_purchaseShippingPlanUiModel.value.type is PlanType.Buy) {
+        if (_purchaseShippingPlanUiModel.value.type is BuyPlanItem) {
             _purchaseShippingPlanUiModel.value = PurchaseShippingPlanUiModel(
-                type = (_purchaseShippingPlanUiModel.value.type as PlanType.Buy).copy(
-                    isChecked = checked
+                type = (_purchaseShippingPlanUiModel.value.type as BuyPlanItem).copy(
+                    isCheckedPlan = checked
                 )
             )
         }

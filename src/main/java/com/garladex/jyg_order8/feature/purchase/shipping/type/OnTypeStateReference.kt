@@ -2,12 +2,12 @@ package com.garladex.jyg_order8.feature.purchase.shipping.type
 
 class OnTypeStateReference(
     private val receiver: ShippingTypeFragment
-) : (PurchaseShippingTypeUiState) -> Unit {
+) : (ShippingTypeState) -> Unit {
 
     /**
      * Forwards each UI state to the fragment's onTypeState.
      */
-    override fun invoke(typeState: PurchaseShippingTypeUiState) {
+    override fun invoke(typeState: ShippingTypeState) {
         receiver.onTypeState(typeState)
     }
 }

@@ -60,7 +60,7 @@ class ShippingTypeFragment : BaseShippingTypeFragment() {
     }
 
     private fun observeViewModelFlow() {
-        observeOnStarted(planViewModel.planCheckBoxFlow, planViewModel::setPlan)
+        observeOnStarted(planViewModel.planCheckBoxFlow, planViewModel::setCheckedPlan)
         observeOnStarted(dateViewModel.typeStateFlow, ::onTypeState)
     }
 

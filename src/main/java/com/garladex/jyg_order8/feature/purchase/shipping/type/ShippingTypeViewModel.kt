@@ -6,6 +6,7 @@ import com.garladex.jyg_order8.GlobalApplication
 import com.garladex.jyg_order8.domain.customer.LoadCustomerUidOrNullUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.feature.delivery.FetchShippingDatesCandidateListUseCase
+import com.garladex.jyg_order8.shared.domain.feature.delivery.FetchShippingDatesCandidateListUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.delivery.ShippingDates
 import com.garladex.jyg_order8.shared.domain.purchase.GetCustomerPurchaseOptionUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.address.LoadPurchaseReceiverUseCase
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.`catch`
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
 /**
@@ -60,8 +62,8 @@ class ShippingTypeViewModel(
      */
     var shippingType: String? = null
 
-    internal val _typeStateFlow: MutableStateFlow<PurchaseShippingTypeUiState> = MutableStateFlow(LoadingState.INSTANCE)
-    val typeStateFlow: StateFlow<PurchaseShippingTypeUiState> = _typeStateFlow.asStateFlow()
+    internal val _typeStateFlow: MutableStateFlow<ShippingTypeState> = MutableStateFlow(LoadingState.INSTANCE)
+    val typeStateFlow: StateFlow<ShippingTypeState> = _typeStateFlow.asStateFlow()
 
     /**
      * Holds raw type codes in display order, so a list position maps straight back to a code in
@@ -82,9 +84,9 @@ class ShippingTypeViewModel(
                 fastestShippingDate = toFastestShippingDate(availableShippingDateList)
                 shippingTypes.clear()
                 shippingTypes.addAll(toFastestShippingTypes(candidateList))
-                _typeStateFlow.value = CheckFastestShippingDateState(
-                    shippingDateList = shippingTypes.map { toArrivalShippingTimeText(it, availableShippingArrivalTime) },
-                    fastestShippingDate = toFastestShippingArrivalDate(availableShippingDateList)
+                _typeStateFlow.value = Success(
+                    shippingTypeArrivalRangeTime = shippingTypes.map { toArrivalShippingTimeText(it, availableShippingArrivalTime) },
+                    shippingArrivalDate = toFastestShippingArrivalDate(availableShippingDateList)
                 )
             }
         )
@@ -99,10 +101,9 @@ class ShippingTypeViewModel(
             onShippingTimeSuccess = { candidateList, availableShippingArrivalTime ->
                 shippingTypes.clear()
                 shippingTypes.addAll(toShippingTypes(candidateList, date))
-                _typeStateFlow.value = InitShippingTypeState(
-                    shippingTypes = shippingTypes.map { toArrivalShippingTimeText(it, availableShippingArrivalTime) },
-                    fastestShippingType = date,
-                    availableShippingDateList = toAvailableShippingDateList(toStringType(candidateList))
+                _typeStateFlow.value = Success(
+                    shippingTypeArrivalRangeTime = shippingTypes.map { toArrivalShippingTimeText(it, availableShippingArrivalTime) },
+                    shippingArrivalDate = toFastestShippingArrivalDate(toAvailableShippingDateList(toStringType(candidateList)))
                 )
             }
         )
@@ -122,30 +123,25 @@ class ShippingTypeViewModel(
             loadPurchaseReceiverUseCase.invoke(Unit).filterSuccessDataOrThrowIfError(),
             getCustomerPurchaseOptionUseCase.invoke(Unit).filterSuccessDataOrThrowIfError(),
             { customerUid, receiver, customerPurchaseOption ->
-                CustomerUidParam(
-                    customerUid = customerUid.uid.orEmpty(),
-                    landAddress = receiver.landAddress,
-                    roadAddress = receiver.roadAddress,
-                    shippingTerm = receiver.shippingTerm,
-                    recipientSchoolName = receiver.schoolType.recipientSchoolName,
-                    friendCustomerUid = customerPurchaseOption.friendCustomerUid.orEmpty(),
-                    isGiftShippingService = customerPurchaseOption.isGiftShippingService,
-                    isRecipientContactsConsent = customerPurchaseOption.isRecipientContactsConsent,
-                    purchaseType = customerPurchaseOption.purchaseType.name,
-                    availableMountOfShippingDay = AVAILABLE_MOUNT_OF_SHIPPING_DAY_FOR_FUTURE
+                FetchShippingDatesCandidateListUseCaseParam(
+                    customerUid,
+                    receiver.postCode,
+                    customerPurchaseOption.associate {
+                        it.goodsDetailKey to mapOf("count" to it.count, "timestamp" to ZonedDateTime.now(ZoneId.of("Asia/Seoul")).toString())
+                    }
                 )
             }
         ).flatMapConcat { param ->
             fetchShippingDatesCandidateListUseCase(param).filterSuccessDataOrThrowIfError().flatMapConcat { shippingDates ->
                 loadAvailableShippingArrivalTimeUseCase(Unit).filterSuccessDataOrThrowIfError().map { availableShippingArrivalTime ->
-                    onShippingTimeSuccess(shippingDates.candidateList, availableShippingArrivalTime)
+                    onShippingTimeSuccess(shippingDates, availableShippingArrivalTime)
                 }
             }
         }.take(1)
             .catch { error ->
                 crashReportHelper.logAndReport(error)
                 // After a failure the flow ends with this toast state and no data state.
-                _typeStateFlow.value = ShowToastMessageState("알 수 없는 오류입니다.\n고객센터에 문의해 주세요.")
+                _typeStateFlow.value = ErrorState(error)
             }.launchIn(viewModelScope)
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.feature.purchase.summary.HideProgress
 import com.garladex.jyg_order8.feature.purchase.summary.LoadFinishCartOptions
+import com.garladex.jyg_order8.feature.purchase.summary.OrderItem
 import com.garladex.jyg_order8.feature.purchase.summary.ShowProgress
 import com.garladex.jyg_order8.shared.model.cart.CartCurrentTab
 import kotlinx.coroutines.flow.FlowCollector
@@ -41,7 +42,7 @@ class CartTabCollector(
                 // The list is cleared first so that it holds only the latest result, not every
                 // load added together.
                 viewModel.orderItems.clear()
-                viewModel.orderItems.addAll(it)
+                viewModel.orderItems.addAll(it as Collection<OrderItem>)
                 viewModel._purchaseSummaryUiState.emit(HideProgress.INSTANCE)
                 // The event carries the view model's own list, not a copy, so a later load changes
                 // what it holds.

@@ -46,8 +46,8 @@ class PurchaseSummaryViewModel(
     private fun initCartOptions() {
         fetchCartCurrentTabUseCase.invoke(Unit).filterSuccessDataOrThrowIfError().also {
             CartUnsafeTransformFlow(
-                dataFlow = it,
-                viewModel = this,
+                it,
+                this,
             ).launchIn(viewModelScope)
         }
     }
@@ -58,10 +58,10 @@ class PurchaseSummaryViewModel(
      */
     fun getProductName(): String {
         return Static_firestore.fs_applications_goods.getProductName(
-            productID = orderItems[0].productID,
-            productOption = orderItems[0].productOption,
-            autoCompleteOption = false,
-            orderCompleted = false,
+            orderItems[0].productID,
+            orderItems[0].productOption,
+            false,
+            false,
         ).let { name ->
             if (name != "" && orderItems.size > 1)
                 "$name 외 ${orderItems.size - 1}개"

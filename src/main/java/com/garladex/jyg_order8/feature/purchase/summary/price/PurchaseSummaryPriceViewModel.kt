@@ -2,7 +2,8 @@ package com.garladex.jyg_order8.feature.purchase.summary.price
 
 import androidx.lifecycle.ViewModel
 
-import com.garladex.jyg_order8.feature.purchase.PurchaseShared
+import com.garladex.jyg_order8.feature.purchase.PurchaseSession
+import ui.purchasesummary.PurchaseSummaryPriceUiModel
 import com.garladex.jyg_order8.shared.data.Static_user
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class PurchaseSummaryPriceViewModel : ViewModel() {
 
     // 상단 바구니 금액 Section
-    val priceUiModelFlow = MutableStateFlow(PriceUiModel())
+    val priceUiModelFlow = MutableStateFlow(PurchaseSummaryPriceUiModel())
     // 상단 할인 유효 여부 에 따른 Section
     val discountWrapFlow = MutableStateFlow(false)
     // 쿠폰 선택 여부
@@ -29,7 +30,7 @@ class PurchaseSummaryPriceViewModel : ViewModel() {
     fun setPrice(totalPg: Int, totalOld: Int, totalItemAdditionalDiscount : Int, couponDiscount : Int) {
         // The total discount is the item discount plus the coupon discount, so 1,500 + 3,000 gives
         // 4,500. Both parts are also kept so they can be shown separately.
-        priceUiModelFlow.value = PriceUiModel(
+        priceUiModelFlow.value = PurchaseSummaryPriceUiModel(
             totalPg,
             totalOld,
             totalItemAdditionalDiscount + couponDiscount,
@@ -50,7 +51,7 @@ class PurchaseSummaryPriceViewModel : ViewModel() {
         // just "-". Without a coupon, the fixed unused label is shown.
         selectedCouponName.value =
             if(isVisible) {
-                "-" + (Static_user.customers.get_coupons[PurchaseShared.selectedCouponKey]?.condition_common?.name ?: "")
+                "-" + (Static_user.customers.get_coupons[PurchaseSession.selectedCouponKey]?.condition_common?.name ?: "")
             } else "쿠폰 미사용"
     }
 }

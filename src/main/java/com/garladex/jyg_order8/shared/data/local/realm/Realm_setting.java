@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.garladex.jyg_order8.shared.utils.AppLogger;
 import com.garladex.jyg_order8.shared.utils.DateTimeUtils;
 
-import identity.DeviceKeyProvider;
+import com.google.firebase.installations.FirebaseInstallations;
 
 import io.realm.Realm;
 
@@ -33,7 +33,7 @@ public class Realm_setting {
         if(rm_setting == null){
             // The listener is scoped to activity, so the Tasks API drops it if the activity stops
             // before the key arrives.
-            DeviceKeyProvider.getInstance().getId().addOnCompleteListener(
+            FirebaseInstallations.getInstance().getId().addOnCompleteListener(
                     activity, task -> onDeviceKeyReady(this, activity, task)
             );
 

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.GlobalApplication;
 import com.garladex.jyg_order8.shared.data.Static_user;
 import com.garladex.jyg_order8.shared.data.local.realm.RD_customers;
 import com.garladex.jyg_order8.shared.data.local.realm.RD_customers_cart;
-import com.garladex.jyg_order8.shared.utils.AnalyticsEventLogger;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger2;
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger;
 
 /**
@@ -27,7 +27,7 @@ class CustomerValueListener implements ValueEventListener {
         // onDataChange returns at once; all parsing happens in the background task.
         GlobalApplication.getGlobalApplicationContext().tempBackgroundProcessor.executeOnBackground(() -> {
             //* Log Data
-            AnalyticsEventLogger.logCustomerDataChanged(GlobalApplication.getGlobalApplicationContext());
+            AnalyticsLogger2.logCustomerDataChanged(GlobalApplication.getGlobalApplicationContext());
 
             //* Main Data
             synchronized (FirebaseCustomerListeners.customerSync) {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.remote.firestore;
 
-import com.garladex.jyg_order8.shared.utils.TimeUtils;
+import com.garladex.jyg_order8.shared.utils.DateTimeUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -80,7 +80,7 @@ public class FS_applications_events {
                 if(event.begin != null && event.expired != null){
                     // An event exactly at begin or expired stays published, since both comparisons
                     // are strict.
-                    if(event.begin.toDate().getTime() > TimeUtils.getTrueTime().getTime() || event.expired.toDate().getTime() < TimeUtils.getTrueTime().getTime()){
+                    if(event.begin.toDate().getTime() > DateTimeUtils.getTrueTime().getTime() || event.expired.toDate().getTime() < DateTimeUtils.getTrueTime().getTime()){
                         event.publish = false;
                     }
                 }

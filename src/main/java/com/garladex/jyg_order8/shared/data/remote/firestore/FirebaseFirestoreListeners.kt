@@ -4,11 +4,11 @@ import android.app.Activity
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.firestore
-import com.garladex.jyg_order8.shared.ui.CompleteListener
+import com.garladex.jyg_order8.shared.ui.BooleanEventListener
 
-class FirebaseFirestoreListeners(activity: Activity,initType : String,completeListener : CompleteListener?) {
+class FirebaseFirestoreListeners(activity: Activity,initType : String,completeListener : BooleanEventListener?) {
     private var eventRegistration: ListenerRegistration? = null
-    private var completeListener : CompleteListener? = null
+    private var completeListener : BooleanEventListener? = null
     init{
         this.completeListener = completeListener
         // Only "eventlist" attaches a listener; any other type leaves eventRegistration null.

@@ -15,6 +15,6 @@ class GetSettingsAndroidUseCase(
      * cases.
      */
     override fun execute(): Flow<com.garladex.jyg_order8.domain.model.Result<FireStoreSettingsAndroid>> {
-        return legacyFireStoreRepository.getSettingsAndroid().mapToResult()
+        return legacyFireStoreRepository.settingsAndroid.mapToResult()
     }
 }

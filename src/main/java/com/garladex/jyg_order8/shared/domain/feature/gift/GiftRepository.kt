@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.shared.domain.feature.goods.FireStoreGoodsReview
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Cart and payment-info queries can emit null; getShippingPrice is still untyped (Flow<*>).
+ * Cart and payment-info queries can emit null.
  */
 interface GiftRepository {
 
@@ -15,7 +15,7 @@ interface GiftRepository {
     fun getGiftGoodsList(): Flow<List<FireStoreGiftGoods>>
     fun getGiftGoods(key: String): Flow<FireStoreGiftGoods?>
     fun getGiftCartList(uid: String): Flow<List<FireStoreGiftCart>?>
-    fun getShippingPrice(shippingType: String): Flow<*>
+    fun getShippingPrice(shippingType: String): Flow<Int>
     fun getGoodsReviewList(reviewKey: String, loadCount: Int): Flow<List<FireStoreGoodsReview>>
     fun getGoodsReviewListAfterLastLoadedReview(reviewKey: String, lastLoadedReview: String, loadCount: Int): Flow<List<FireStoreGoodsReview>>
     /**

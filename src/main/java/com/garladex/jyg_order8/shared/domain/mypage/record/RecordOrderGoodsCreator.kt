@@ -85,7 +85,7 @@ class RecordOrderGoodsCreator(
         return if (isGiftSet(record)) {
             listOf(
                 RecordGiftSetItemViewState(
-                    name = getPackageName(record),
+                    title = getPackageName(record),
                     price = getPackagePrice(record)
                 )
             )
@@ -154,14 +154,14 @@ class RecordOrderGoodsCreator(
         }
 
         return RecordPackageGoodsItemViewState(
-            packageType = packageType,
-            serialRequired = serialRequired,
-            packageName = packageName,
-            packageCount = "1개",
-            totalPrice = totalPrice,
+            pid = packageType,
+            pop = serialRequired,
+            name = packageName,
+            count = "1개",
+            price = totalPrice,
             sellingPrice = sellingPrice,
             discountPrice = discountPrice,
-            goodsList = orderCalsaTixList
+            goodsItemList = orderCalsaTixList
         )
     }
 
@@ -206,18 +206,18 @@ class RecordOrderGoodsCreator(
         goods: Customer.OrderRecord.Goods
     ): GoodsItem {
         return GoodsItem(
-            id = goods.productId,
-            selectedOption = goods.productOption,
+            pid = goods.productId,
+            pop = goods.productOption,
             name = goodsDetail.formattedName.replace("\\n", "\n"),
-            packageOption = goodsDetail.option,
-            count = "1${goodsDetail.countIndex}",
+            option = goodsDetail.option,
+            counter = "1${goodsDetail.countIndex}",
             thumbnail = goodsDetail.thumbnail,
-            weight = AddressListUtils.concat(goods.productWeight, goodsDetail.weightType),
+            weight = AddressListUtils.concat(goods.productWeight.orEmpty(), goodsDetail.weightType),
             price = if (goods.isFreeGift) GOODS_FREE_GIFT else goods.productPrice.formatWon(),
             sellingPrice = if (goods.isFreeGift) null else getSellingPrice(goods)?.formatWon(),
             discountPrice = if (goods.isFreeGift) null else getDiscountPrice(goods)?.let { "-" + it.formatWon() },
-            isSerialRequired = !goods.productSerial.isNullOrEmpty(),
-            eventInfo = goods.eventId
+            isPackageComplete = !goods.productSerial.isNullOrEmpty(),
+            eventId = goods.eventId
         )
     }
 
@@ -230,25 +230,25 @@ class RecordOrderGoodsCreator(
         goods: Customer.OrderRecord.Goods
     ): CalsaTixItemViewState {
         return CalsaTixItemViewState(
-            id = goods.productId,
-            selectedOption = goods.productOption,
+            pid = goods.productId,
+            pop = goods.productOption,
             name = goodsDetail.formattedName.replace("\\n", "\n"),
-            packageOption = goodsDetail.option,
-            count = "1${goodsDetail.countIndex}",
+            option = goodsDetail.option,
+            counter = "1${goodsDetail.countIndex}",
             thumbnail = goodsDetail.thumbnail,
-            weight = AddressListUtils.concat(goods.productWeight, goodsDetail.weightType),
+            weight = AddressListUtils.concat(goods.productWeight.orEmpty(), goodsDetail.weightType),
             price = if (goods.isFreeGift) GOODS_FREE_GIFT else goods.productPrice.formatWon(),
             sellingPrice = if (goods.isFreeGift) null else getSellingPrice(goods)?.formatWon(),
             discountPrice = if (goods.isFreeGift) null else getDiscountPrice(goods)?.let { "-" + it.formatWon() },
-            isSerialRequired = !goods.productSerial.isNullOrEmpty(),
-            eventInfo = goods.eventId
+            isPackageComplete = !goods.productSerial.isNullOrEmpty(),
+            eventId = goods.eventId
         )
     }
 
     fun create(): RecordViewState.GoodsViewState {
         return RecordViewState.GoodsViewState(
             goodsState = goodsState(orderRecord),
-            goodsList = getCalsaTixList(orderRecord),
+            calsaTixList = getCalsaTixList(orderRecord),
             packageName = getPackageName(orderRecord),
             packagePrice = getPackagePrice(orderRecord)
         )

@@ -15,6 +15,7 @@ class RecordOrderReadUseCase(
     private val recordRepository: RecordRepository
 ) : FlowUseCase<RecordOrderReadUseCaseParams, RecordState>(defaultDispatcher) {
 
+    @Suppress("UNCHECKED_CAST")
     override fun execute(parameters: RecordOrderReadUseCaseParams): Flow<Result<RecordState>> {
         // The empty-key check runs on each emitted result, so the repository is still queried with
         // an empty key and whatever it returns, success or failure, is replaced by the error.
@@ -35,7 +36,7 @@ class RecordOrderReadUseCase(
                         parameters.isEmployee
                     ).create()
                 }
-            }
+            } as Flow<Result<RecordState>>  // null data stays a Success(null), as the view model expects
     }
 
     companion object {

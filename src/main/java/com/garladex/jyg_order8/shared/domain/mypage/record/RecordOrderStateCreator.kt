@@ -215,33 +215,33 @@ class RecordOrderStateCreator(
 			key = orderKey
 		),
 		shippingCode = getShippingCode(orderRecord),
-		isCancellable = isCancellable(orderRecord),
-		isReviewWriteBlocked = isReviewWriteBlocked(orderRecord),
-		statusCode = getStatusCode(orderRecord),
-		statusDescription = getStatusDesc(orderRecord),
+		isCancelOrder = isCancellable(orderRecord),
+		isBlockedWriteReview = isReviewWriteBlocked(orderRecord),
+		orderStatus = getStatusCode(orderRecord),
+		orderStatusDesc = getStatusDesc(orderRecord),
 		totalPrice = orderRecord.totalPrice.orZero(),
-		isDifferenceDepositLayoutVisibility = getDifferenceDepositLayoutVisibility(orderRecord),
-		isDirectPaymentVisibility = getDirectPaymentVisibility(orderRecord),
-		isCompletePacking = isCompletePacking(orderRecord),
-		isReviewEditorVisibility = !isExistReview(orderRecord),
-		itemShipping = RecordOrderShippingCreator(
-			orderRecordInformation = orderRecord.informations
+		differenceDepositLayoutVisible = getDifferenceDepositLayoutVisibility(orderRecord),
+		directPaymentVisibility = getDirectPaymentVisibility(orderRecord),
+		isVisibleButtonsState = isCompletePacking(orderRecord),
+		isVisibleReviewWriteButtonState = !isExistReview(orderRecord),
+		shipping = RecordOrderShippingCreator(
+			information = orderRecord.informations
 		).create(),
-		itemGoods = RecordOrderGoodsCreator(
+		goods = RecordOrderGoodsCreator(
 			orderRecord = orderRecord,
 			goodsDetail = goodsDetail
 		).create(),
-		itemPayment = RecordOrderPaymentCreator(
+		payment = RecordOrderPaymentCreator(
 			isEmployee = isEmployee,
 			orderRecord = orderRecord,
 			goodsDetail = goodsDetail,
-			getCouponList = getCoupons
+			getCoupons = getCoupons
 		).create(),
-		itemDirect = RecordOrderDirectCreator(
+		directPayment = RecordOrderDirectCreator(
 			orderRecord = orderRecord
 		).create(),
-		isFreshPlanUsed = getFreshPlanPurchasedOrder(orderRecord),
-		isGiftBoxVisibility = !isGiftSet(orderRecord)
+		freshPlanPurchasedOrder = getFreshPlanPurchasedOrder(orderRecord),
+		isVisibleGoodsState = !isGiftSet(orderRecord)
 	)
 
 }

@@ -55,7 +55,7 @@ class SavePurchaseReceiverUseCase(
                 clearSelectedAddressUseCase(Unit)
             }
             .mapSuccessData {
-                purchaseDao.replacePurchaseReceiver(purchaseReceiver = parameters.receiver)
+                purchaseDao.replacePurchaseReceiver(receiver = parameters.receiver)
             }
             .flowOn(defaultDispatcher)
             .filterSuccessDataOrThrowIfError()
@@ -76,11 +76,11 @@ class SavePurchaseReceiverUseCase(
         with(params.receiver) {
             // The session is filled before either address use case runs, in both branches.
             PurchaseSession.setPurchaseData_address(
-                name = name,
-                phone = phone,
-                address = address,
-                addressDetail = room,
-                postcode = postCode,
+                name,
+                phone,
+                address,
+                room,
+                postCode,
             )
 
             // The new key is the current maximum plus one, read before the add. Keys 1, 2, 3 give
@@ -97,15 +97,15 @@ class SavePurchaseReceiverUseCase(
                     AddCustomerAddressParams(
                         name = name,
                         phone = phone,
-                        postcode = postCode,
+                        postCode = postCode,
                         address = address,
-                        addressDetail = room,
+                        room = room,
                     ),
                 )
             } else {
                 (analyticsHelper as CompositeAnalyticsLogger).logEvent(
                     "isNotNewAddress",
-                    mapOf("addressKey" to params.addressKey),
+                    mapOf("addressKey" to params.addressKey!!),
                 )
                 // For an existing address, addressKey must be non-null and numeric, otherwise !!
                 // or toInt() throws.

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ShippingUnavailableViewModel extends ViewModel implements ConfirmButtonListener {
    @NotNull
-   private final AlertViewState viewState = new AlertViewState("현재 해당 주소지로는 배송이 불가능합니다.\n다른 배송지를 선택해 주세요.", false, (String)null, 4, (DefaultConstructorMarker)null);
+   private final AlertViewState viewState = new AlertViewState("현재 해당 주소지로는 배송이 불가능합니다.\n다른 배송지를 선택해 주세요.", false);
    @NotNull
    private final MutableLiveData _dismiss = new MutableLiveData();
    public static final int $stable = 8;

@@ -6,10 +6,10 @@ public final class NoneOption extends ButtonSide {
     public static final NoneOption INSTANCE = new NoneOption();
 
     /**
-     * Passes null up to ButtonSide; INSTANCE is the only object ever built.
+     * INSTANCE is the only object ever built.
      */
     private NoneOption() {
-        super(null);
+        super();
     }
 
     @Override

@@ -14,6 +14,8 @@ fun Int.applyCommaFormatWithWon(isZeroMinus: Boolean = false): String = applyCom
 
 fun Int.formatWon(): String = formatWon(this)
 
+fun Int.formatNumber(): String = formatNumber(this)
+
 fun Int.formatNumberWonOptionsPrefix(prefix: String = ""): String = formatNumberWonOptionsPrefix(this, prefix)
 
 fun Int?.orZeroFormatWon(): String = orZeroFormatWon(this)
@@ -23,3 +25,5 @@ fun Int?.orZeroPlusFormatWon(): String = orZeroPlusFormatWon(this)
 fun Int?.orZeroMinusFormatWon(): String = orZeroMinusFormatWon(this)
 
 val Int.toMergeZeroMonth: String get() = getToMergeZeroMonth(this)
+
+fun Int?.nonZero(): Boolean = nonZero(this)

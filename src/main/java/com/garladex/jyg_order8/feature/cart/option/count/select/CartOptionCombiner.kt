@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.ui.common.Quadruple
  */
 class CartOptionCombiner {
     suspend operator fun invoke(
-        cartCurrentTab: CartCurrentTab,
+        cartCurrentTab: CartCurrentTab?,
         goodsDetailKey: String,
         cartOptions: List<CartOption>,
         popUpCartOptions: List<CartOption>,

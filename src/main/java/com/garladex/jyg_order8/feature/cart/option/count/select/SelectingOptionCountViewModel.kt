@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.domain.extension.onSuccess
+import com.garladex.jyg_order8.shared.domain.cart.option.EditCartOptionCountParams
 import com.garladex.jyg_order8.shared.domain.cart.option.EditCartOptionCountUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase
@@ -149,7 +150,7 @@ class SelectingOptionCountViewModel(
             viewState.asFlow(),
         ) { selectedOptionCount, viewState -> selectedOptionCount to viewState }
             .take(1)
-            .map { (selectedOptionCount, viewState) -> getIndex(viewState.items, selectedOptionCount) }
+            .map { (selectedOptionCount, viewState) -> getIndex(viewState.optionItems, selectedOptionCount) }
             .onEach { collectCallback(it) }
             .catch { e -> crashReportHelper.logAndReport(e) }
             .flowOn(defaultDispatcher)
@@ -195,7 +196,9 @@ class SelectingOptionCountViewModel(
         ) { cartCurrentTab, cartOption, selectedOptionCount ->
             Triple(cartCurrentTab, cartOption, selectedOptionCount)
         }
-            .flatMapLatest { editCartOptionCountUseCase(it) }
+            .flatMapLatest { (tab, option, count) ->
+                editCartOptionCountUseCase(EditCartOptionCountParams(tab!!.isGarlaDexShippingTab, option.goodsDetailKey, count!!))
+            }
             .onSuccess { _dismiss.emit(Unit) }
             .onErrorOrCatch { crashReportHelper.logAndReport(it) }
             .onCompletion { _hideLoading.emit() }

@@ -9,8 +9,8 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.cart.option.DeleteCartOptionUseCase
-import com.garladex.jyg_order8.shared.ui.common.alert.AlertCancelListener
-import com.garladex.jyg_order8.shared.ui.common.alert.AlertConfirmListener
+import com.garladex.jyg_order8.shared.ui.common.alert.CancelButtonListener
+import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AfEvent
@@ -44,7 +44,7 @@ class DeletingViewModel(
     private val deleteCartOptionUseCase: DeleteCartOptionUseCase,
     private val crashReportHelper: CrashReportHelper,
     private val analyticsHelper: AnalyticsLogger3
-) : ViewModel(), AlertCancelListener, AlertConfirmListener {
+) : ViewModel(), CancelButtonListener, ConfirmButtonListener {
 
     /**
      * Null until setGoodsDetailKey is called. Because deleteOption waits on filterNotNull, a

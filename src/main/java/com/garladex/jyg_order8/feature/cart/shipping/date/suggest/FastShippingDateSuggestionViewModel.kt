@@ -27,7 +27,7 @@ class FastShippingDateSuggestionViewModel @Inject constructor(
     val viewState = loadAvailableFastShippingDateTimeUseCase(Unit)
         .mapSuccessData { it }
         .asSingleLiveSuccessData(
-            defaultDispatcher = defaultDispatcher,
+            context = defaultDispatcher,
             crashReportHelper = crashReportHelper,
         )
 

@@ -32,7 +32,7 @@ class ShippingDateWarningViewModel @Inject constructor(
     val viewState = loadAvailableFastShippingDateTimeUseCase(Unit)
         .mapSuccessData { it }
         .asSingleLiveSuccessData(
-            defaultDispatcher = defaultDispatcher,
+            context = defaultDispatcher,
             crashReportHelper = crashReportHelper,
         )
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -39,7 +39,7 @@ class CheckCouponFragment : CheckCouponBaseFragment() {
 
     private val appBarViewModel by viewModels<AppBarViewModel>()
 
-    private val checkCouponViewModel by viewModels<CouponBottomViewModel>()
+    private val checkCouponViewModel by viewModels<CheckCouponViewModel>()
 
     private val checkOnMyPageItemViewModel by viewModels<CheckOnMyPageItemViewModel>()
 
@@ -84,15 +84,13 @@ class CheckCouponFragment : CheckCouponBaseFragment() {
         observeLiveEvent(showLoading, EventObserver { loadingDialog.show() })
         observeLiveEvent(hideLoading, EventObserver { loadingDialog.dismiss() })
         observeLiveEvent(closeScreen, EventObserver { dismiss() })
-        observeLiveEvent(showToast, EventObserver { showToast(it) })
+        observeLiveEvent(showToast, EventObserver(ShowToastLambda(this@CheckCouponFragment)))
         // Relays the list view model's state to checkCouponViewModel, which produces the items
         // shown above.
         observeLiveData(checkOnMyPageItemViewModel.viewState) {
             checkCouponViewModel.onCheckOnMyPageItemViewStateChanged(it)
         }
-        observeLiveData(checkOnMyPageItemViewModel.openDeepLink, EventObserver {
-            openDeepLink(it)
-        })
+        observeLiveData(checkOnMyPageItemViewModel.openDeepLink, EventObserver(OpenDeepLinkLambda(this@CheckCouponFragment)))
     }
 
     private fun setupRatio(dialog: BottomSheetDialog) {

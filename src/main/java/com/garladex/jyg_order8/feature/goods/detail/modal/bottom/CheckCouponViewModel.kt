@@ -8,7 +8,7 @@ import androidx.lifecycle.asLiveData
 import couponlist.CouponListInitialState
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
-import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListParams
+import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
 import com.garladex.jyg_order8.domain.model.data
 import com.garladex.jyg_order8.shared.util.android.event.Event
@@ -53,7 +54,7 @@ class CheckCouponViewModel(
         userTokenFlow
     ) { goodsListId, userToken -> goodsListId to userToken }
         .transformLatest { (goodsListId, userToken) ->
-            emitAll(getGoodsCouponListUseCase(GetGoodsCouponListParams(goodsListId, userToken)))
+            emitAll(getGoodsCouponListUseCase(GetGoodsCouponListUseCaseParam(token = userToken!!, goodsListId = goodsListId)))
         }
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
         .asFlow()
@@ -63,14 +64,8 @@ class CheckCouponViewModel(
      * starts, after construction, so they must not run during initialization.
      */
     private val couponItemViewState = goodsCouponListFlow
-        .map { goodsCouponList ->
-            _hideLoading.postEmit()
-            goodsCouponList
-        }
-        .catch {
-            _showToast.postEmit()
-            _closeScreen.postEmit()
-        }
+        .transform { MapCouponListFlowCollector(this, this@CheckCouponViewModel).emit(it) }
+        .catch { ErrorEventHandler(this, it) }
         .asLiveData(defaultDispatcher)
 
     private val checkOnMyPageItemViewState = MutableLiveData<CouponListInitialState>()
@@ -84,21 +79,21 @@ class CheckCouponViewModel(
             couponItemViewState.asFlow(),
             checkOnMyPageItemViewState.asFlow()
         ) { couponItem, checkOnMyPageItem -> couponItem to checkOnMyPageItem }
-            .map { (couponItem, checkOnMyPageItem) -> listOf(couponItem, checkOnMyPageItem) }
+            .map { (couponItem, checkOnMyPageItem) -> couponItem + checkOnMyPageItem }
             .flowOn(defaultDispatcher)
             .asLiveData(defaultDispatcher)
 
-    internal val _showLoading = MutableLiveData<Unit>()
-    val showLoading: LiveData<Unit> get() = _showLoading
+    internal val _showLoading = MutableLiveData<Event<Unit>>()
+    val showLoading: LiveData<Event<Unit>> get() = _showLoading
 
-    internal val _hideLoading = MutableLiveData<Unit>()
-    val hideLoading: LiveData<Unit> get() = _hideLoading
+    internal val _hideLoading = MutableLiveData<Event<Unit>>()
+    val hideLoading: LiveData<Event<Unit>> get() = _hideLoading
 
-    private val _closeScreen = MutableLiveData<Event<Unit>>()
+    internal val _closeScreen = MutableLiveData<Event<Unit>>()
     val closeScreen: LiveData<Event<Unit>> get() = _closeScreen
 
-    private val _showToast = MutableLiveData<Unit>()
-    val showToast: LiveData<Unit> get() = _showToast
+    internal val _showToast = MutableLiveData<Event<String>>()
+    val showToast: LiveData<Event<String>> get() = _showToast
 
     fun initGoodsListId(goodsListId: String) {
         this.goodsListId.value = goodsListId

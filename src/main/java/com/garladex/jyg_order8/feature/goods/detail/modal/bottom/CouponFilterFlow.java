@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CouponFilterFlow implements Flow {
     final Flow upstream;
-    final CouponBottomViewModel viewModel;
+    final CheckCouponViewModel viewModel;
 
-    public CouponFilterFlow(Flow upstream, CouponBottomViewModel couponBottomViewModel) {
+    public CouponFilterFlow(Flow upstream, CheckCouponViewModel couponBottomViewModel) {
         this.upstream = upstream;
         this.viewModel = couponBottomViewModel;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Neither parameter is read. Any failure hides loading, shows a retry toast, then closes the
  * sheet.
  */
-internal suspend fun CouponBottomViewModel.ErrorEventHandler(collector: FlowCollector<*>, e: Throwable) {
+internal suspend fun CheckCouponViewModel.ErrorEventHandler(collector: FlowCollector<*>, e: Throwable) {
     _hideLoading.postEmit()
     _showToast.postEmit("오류가 발생했습니다.\n잠시 후 다시 시도해주세요.")
     _closeScreen.postEmit()

@@ -28,9 +28,9 @@ class DescriptionAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position)) {
-            is ReviewMoreButtonItemViewState -> GoodsDescriptionItemType.REVIEW_MORE_BUTTON.ordinal
+            is DescriptionDividerItem -> GoodsDescriptionItemType.REVIEW_MORE_BUTTON.ordinal
             is RecentReviewItemViewState -> GoodsDescriptionItemType.REVIEW.ordinal
-            is ReviewAreaHeaderItemViewState -> GoodsDescriptionItemType.REVIEW_AREA_HEADER.ordinal
+            is DescriptionSpacerItem -> GoodsDescriptionItemType.REVIEW_AREA_HEADER.ordinal
             is ExpandDescriptionButtonItemViewState -> GoodsDescriptionItemType.EXPAND_DESCRIPTION_BUTTON.ordinal
             is ComparisonItemViewState -> GoodsDescriptionItemType.COMPARISON.ordinal
             is DateCItemViewState -> GoodsDescriptionItemType.DATE_C.ordinal

@@ -22,11 +22,11 @@ class DescriptionDiffCallback : ItemDiffCallback<DescriptionItem>() {
                     oldItem.videoUrl == newItem.videoUrl
                 } else if (oldItem is ExpandDescriptionButtonItemViewState && newItem is ExpandDescriptionButtonItemViewState) {
                     true
-                } else if (oldItem is ReviewAreaHeaderItemViewState && newItem is ReviewAreaHeaderItemViewState) {
+                } else if (oldItem is DescriptionSpacerItem && newItem is DescriptionSpacerItem) {
                     true
                 } else if (oldItem is RecentReviewItemViewState && newItem is RecentReviewItemViewState) {
                     oldItem.review.reviewKey == newItem.review.reviewKey
-                } else if (oldItem is ReviewMoreButtonItemViewState && newItem is ReviewMoreButtonItemViewState) {
+                } else if (oldItem is DescriptionDividerItem && newItem is DescriptionDividerItem) {
                     true
                 } else {
                     super.areItemsTheSame(oldItem, newItem)

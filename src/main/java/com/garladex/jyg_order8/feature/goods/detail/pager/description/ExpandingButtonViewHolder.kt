@@ -40,7 +40,7 @@ class ExpandingButtonViewHolder(
             .click(ToggleDescriptionClickAction(this))
             .iconType(
                 ButtonSideRight(
-                resId = if (viewState.expanded) {
+                drawableRes = if (viewState.expanded) {
                     R.drawable.ic_arrow_up_16_bold
                 } else {
                     R.drawable.ic_arrow_down_16_bold

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.garladex.jyg_order8.databinding.GoodsDescriptionFragmentBinding
-import com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel
+import com.garladex.jyg_order8.feature.goods.detail.GoodsDetailViewModel2
 import com.garladex.jyg_order8.shared.ui.common.observeLiveData
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
@@ -47,7 +47,7 @@ class GoodsDescriptionFragment : GoodsDescriptionFragmentBase() {
         ownerProducer = { requireParentFragment() }
     )
 
-    internal val detailSharedViewModel: GoodsDetailViewModel by viewModels(
+    internal val detailSharedViewModel: GoodsDetailViewModel2 by viewModels(
         ownerProducer = { requireParentFragment() }
     )
 
@@ -70,7 +70,7 @@ class GoodsDescriptionFragment : GoodsDescriptionFragmentBase() {
 
         // 합쳐진 목록을 화면이 재개된 동안 어댑터에 반영
         lifecycleScope.launchWhenResumed {
-            descriptionListViewModel.viewState.collect { items ->
+            observeLiveData(descriptionListViewModel.itemsViewState) { items ->
                 adapter.submitList(items)
             }
         }
@@ -109,13 +109,13 @@ class GoodsDescriptionFragment : GoodsDescriptionFragmentBase() {
             preloadImages(it)
         })
         observeLiveEvent(descriptionComponentItemViewModel.openDeepLink, EventObserver {
-            detailSharedViewModel.openDeepLink(it)
+            OpenDeepLinkCallback(this@GoodsDescriptionFragment)(it)
         })
         observeLiveEvent(recentReviewItemViewModel.preloadImages, EventObserver {
-            preloadImages(it)
+            preloadImages(it.toList())
         })
         observeLiveEvent(recentReviewItemViewModel.moveToReviewTab, EventObserver {
-            detailSharedViewModel.moveToReviewTab()
+            MoveToReviewTabLambda(this@GoodsDescriptionFragment)(Unit)
         })
         observeLiveEvent(detailSharedViewModel.scrollDescriptionToTop, EventObserver {
             binding.recyclerView.scrollToPosition(0)

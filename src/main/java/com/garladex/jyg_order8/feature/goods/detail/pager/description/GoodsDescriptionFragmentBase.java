@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.garladex.jyg_order8.FragmentComponentImpl;
 
 public abstract class GoodsDescriptionFragmentBase extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -94,7 +93,7 @@ public abstract class GoodsDescriptionFragmentBase extends androidx.fragment.app
             injected = true;
             GoodsDescriptionInjector injector = (GoodsDescriptionInjector) generatedComponent();
             GoodsDescriptionFragment fragment = (GoodsDescriptionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-            ((FragmentComponentImpl) injector).injectGoodsDescriptionFragment(fragment);
+            injector.injectGoodsDescriptionFragment(fragment);
         }
     }
 

@@ -13,7 +13,7 @@ internal class GoodsDescriptionScrollToTopHandler(
     override fun invoke(event: ScrollToTopEvent) {
         fragment.binding.recyclerView.scrollToPosition(
             position = 0,
-            needSmooth = event.needSmooth
+            smooth = event.needSmooth
         )
     }
 

@@ -32,7 +32,7 @@ class ReviewMoreButtonViewHolder(
      * view.
      */
     fun bindViewState() {
-        goodsDescriptionReviewMoreButtonViewModel.text = "리뷰 더보기"
+        goodsDescriptionReviewMoreButtonViewModel.setText("리뷰 더보기")
         ButtonLargeBuilder(binding.viewReviewMoreButtonItemComposeView, goodsDescriptionReviewMoreButtonViewModel)
             .largeType(ButtonSize.LARGE)
             .colorType(ButtonColor.MINT)

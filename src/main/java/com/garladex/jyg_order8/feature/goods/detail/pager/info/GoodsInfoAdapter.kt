@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import com.garladex.jyg_order8.feature.goods.detail.pager.info.GoodsInfoViewType.DELIVERY_GROUP
-import com.garladex.jyg_order8.feature.goods.detail.pager.info.GoodsInfoViewType.EXCHANGE_REFUND
-import com.garladex.jyg_order8.feature.goods.detail.pager.info.GoodsInfoViewType.PRODUCT_GROUP
+import com.garladex.jyg_order8.feature.goods.detail.pager.info.InfoGroupType.DELIVERY_GROUP
+import com.garladex.jyg_order8.feature.goods.detail.pager.info.InfoGroupType.EXCHANGE_REFUND
+import com.garladex.jyg_order8.feature.goods.detail.pager.info.InfoGroupType.PRODUCT_GROUP
 import com.garladex.jyg_order8.shared.ui.common.ItemViewTypeNotFoundException
 
 class GoodsInfoAdapter(private val shippingGuideButtonViewModel: GoodsInfoViewModel) :

@@ -20,7 +20,7 @@ class InfoAdapter() :
          * */
         when (getItem(position)) {
             is ProductSubTextItemViewState -> InfoItemType.TEXT.ordinal
-            is ProductSubDividerItemViewState -> InfoItemType.DIVIDER.ordinal
+            is InfoDividerItem -> InfoItemType.DIVIDER.ordinal
             else -> throw ItemViewTypeNotFoundException()
         }
 
@@ -30,7 +30,7 @@ class InfoAdapter() :
         // its holder's type.
         when (holder) {
             is ShippingGuideViewHolder -> holder.bindViewState(getItem(position) as ProductSubTextItemViewState)
-            is ViewStateViewHolder -> holder.bindViewState(getItem(position) as ProductSubDividerItemViewState)
+            is ViewStateViewHolder -> holder.bindViewState(getItem(position) as InfoDividerItem)
         }
     }
 

@@ -32,9 +32,9 @@ class InfoViewHolder(
                 .text("자세히 보기")
                 .icon(
                     DefaultIcon(
-                        resId = DrawableIds.ic_arrow_right_12,
-                        iconSize = 12,
-                        watermark = secondaryMint
+                        image = DrawableIds.ic_arrow_right_12,
+                        size = 12,
+                        tint = secondaryMint
                     )
                 )
                 .click { shippingGuideButtonViewModel.onShippingGuideButtonClick() }

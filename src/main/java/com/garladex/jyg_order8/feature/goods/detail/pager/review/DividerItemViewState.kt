@@ -8,26 +8,32 @@ import com.garladex.jyg_order8.shared.ui.common.LayoutSpec
  */
 @Stable
 data class DividerItemViewState(
-    override val heightDp: Int,
-    override val color: Int,
+    private val heightDp: Int,
+    private val color: Int,
 ) : LayoutSpec, ReviewListItem {
     /**
      * 구분선 위쪽 여백
      */
-    override var marginTopDp: Int = 0
+    private var marginTopDp: Int = 0
 
     /**
      * 구분선 아래 여백
      */
-    override var marginBottomDp: Int = 0
+    private var marginBottomDp: Int = 0
 
     /**
      * 구분선 시작지점 여백
      */
-    override var marginStartDp: Int = 0
+    private var marginStartDp: Int = 0
 
     /**
      * 구분선 끝지점 여백
      */
-    override var marginEndDp: Int = 0
+    private var marginEndDp: Int = 0
+    override fun getHeightDp(): Int = heightDp
+    override fun getColor(): Int = color
+    override fun getMarginTopDp(): Int = marginTopDp
+    override fun getMarginBottomDp(): Int = marginBottomDp
+    override fun getMarginStartDp(): Int = marginStartDp
+    override fun getMarginEndDp(): Int = marginEndDp
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import on.BlackBackground2
+import on.SolidBackground
 import on.BlackText
 import on.FixedWidthSize
 import com.garladex.jyg_order8.shared.ui.common.CustomTextField
@@ -46,7 +46,7 @@ fun LazyItemScope.UsableCouponRegisterSection(onCouponRegisterClick: (String) ->
                 .width(234.dp)
                 .height(40.dp)
                 .weight(3f, false),
-            textStyle = TextStyle(Color(0xFFBBBBBB), 14.textDp),
+            placeholderTextStyle = TextStyle(Color(0xFFBBBBBB), 14.textDp),
             singleLine = true,
             maxLines = 1,
             keyboardOptions = KeyboardOptions(
@@ -54,10 +54,9 @@ fun LazyItemScope.UsableCouponRegisterSection(onCouponRegisterClick: (String) ->
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Done
             ),
-            borderWidth = 1.dp,
-            focusedBorderColor = Color.Black,
-            unfocusedBorderColor = Color(0xFFE0E0E0),
-            cornerRadius = 4.dp
+            outlineWidth = 1.dp,
+            enabledOutlineColor = Color(0xFFE0E0E0),
+            outlineRadius = 4.dp
         )
         Box(Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
             // The current text is sent as typed and is not trimmed, so an empty string is passed
@@ -65,7 +64,7 @@ fun LazyItemScope.UsableCouponRegisterSection(onCouponRegisterClick: (String) ->
             ButtonMedium(
                 "등록",
                 { onCouponRegisterClick(couponNumberUserInput.value) },
-                BlackBackground2,
+                SolidBackground,
                 BlackText(),
                 FixedWidthSize(86),
                 true

@@ -36,7 +36,7 @@ fun LazyListScope.usedOrExpiredCouponList(
         }
         // The 120dp trailing space follows real cards only, never the empty state.
         item { Spacer(modifier = Modifier.height(120.dp)) }
-    } else item { EmptyUsedOrExpiredCouponList() }
+    } else item { with(EmptyCouponListMessage) { invoke() } }
 }
 
 @Preview(showBackground = true)
@@ -44,7 +44,7 @@ fun LazyListScope.usedOrExpiredCouponList(
 private fun UsedOrExpiredCouponListNullPreview() {
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
-        content = CouponListEmptyContent
+        content = UsedOrExpiredCouponListEmptyContent
     )
 }
 
@@ -53,6 +53,6 @@ private fun UsedOrExpiredCouponListNullPreview() {
 private fun UsedOrExpiredCouponListPreview() {
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
-        content = CouponListContent
+        content = UsedOrExpiredCouponListPreviewContent
     )
 }

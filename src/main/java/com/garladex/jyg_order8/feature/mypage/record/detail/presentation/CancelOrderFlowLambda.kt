@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.onEach
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.ZoneId
 
-private class CancelOrderFlowLambda(private val viewModel: RecordDetailViewModel) {
+internal class CancelOrderFlowLambda(private val viewModel: RecordDetailViewModel) : suspend (FlowCollector<Result<Unit>>, String?) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<Result<Unit>>, orderKey: String?) {
+    override suspend fun invoke(collector: FlowCollector<Result<Unit>>, orderKey: String?) {
         // The cancel time is taken once, in the Asia/Seoul zone, before the use case runs.
         val cancelDate = ZonedDateTime.now(ZoneId.of("Asia/Seoul")).toString()
         // orderKey must be non-null here, or the !! throws before any result is emitted. Logging

@@ -9,7 +9,7 @@ public final class CloseToolTip extends RecordDetailEffect {
   public static final CloseToolTip INSTANCE = new CloseToolTip();
 
   private CloseToolTip() {
-    super(null);
+    super();
   }
 
   @Override

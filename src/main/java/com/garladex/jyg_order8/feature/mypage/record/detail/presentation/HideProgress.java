@@ -9,7 +9,7 @@ public final class HideProgress extends RecordDetailEffect {
   public static final HideProgress INSTANCE = new HideProgress();
 
   private HideProgress() {
-    super(null);
+    super();
   }
 
   @Override

@@ -4,12 +4,12 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 
 class ObserveTooltipState(
     private val viewModel: RecordDetailViewModel
-) {
-    suspend operator fun invoke(result: Pair<Int, Boolean>){
+) : suspend (Pair<Int, Boolean>) -> Unit {
+    override suspend fun invoke(result: Pair<Int, Boolean>){
         val (dataCount, isShowTooltip) = result
         // Fires only when exactly one item exists and the tooltip is not already shown.
         if (dataCount == 1 && !isShowTooltip){
-            viewModel._showTooltip.emit()
+            viewModel._showTooltip.emit(true)
         }
     }
 }

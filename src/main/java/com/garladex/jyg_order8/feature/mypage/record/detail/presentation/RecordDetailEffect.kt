@@ -3,4 +3,4 @@ package com.garladex.jyg_order8.feature.mypage.record.detail.presentation
 /**
  * Sealed, so every effect must be declared in this package and module.
  */
-sealed class RecordDetailEffect
+abstract class RecordDetailEffect

@@ -18,6 +18,7 @@ import com.garladex.jyg_order8.shared.domain.mypage.record.LoadOrderRecordIsGift
 import com.garladex.jyg_order8.shared.domain.mypage.record.LoadOrderRecordSizeUseCase
 import com.garladex.jyg_order8.shared.domain.mypage.record.RecordOrderCancelUseCase
 import com.garladex.jyg_order8.shared.domain.mypage.record.RecordOrderReadUseCase
+import com.garladex.jyg_order8.shared.domain.mypage.record.RecordOrderReadUseCaseParams
 import com.garladex.jyg_order8.shared.domain.mypage.record.RecordState
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableLastOrderTimeUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
@@ -25,7 +26,7 @@ import com.garladex.jyg_order8.shared.utils.AirbridgeEventLogger
 import com.garladex.jyg_order8.shared.utils.AnalyticsBundles
 import com.garladex.jyg_order8.shared.utils.LogOrderCanceledParams
 import com.garladex.jyg_order8.shared.utils.context
-import com.garladex.jyg_order8.shared.utils.logFAevent
+import com.garladex.jyg_order8.shared.utils.AnalyticsTracker
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
@@ -50,12 +51,12 @@ class RecordDetailViewModel(
         private val application: Application,
         private val state: SavedStateHandle,
         private val getCustomerIsEmployeeUseCase: GetCustomerIsEmployeeUseCase,
-        private val recordOrderReadUseCase: RecordOrderReadUseCase,
+        internal val recordOrderReadUseCase: RecordOrderReadUseCase,
         internal val recordOrderCancelUseCase: RecordOrderCancelUseCase,
-        private val loadAvailableShippingArrivalTimeUseCase: LoadAvailableShippingArrivalTimeUseCase,
-        private val loadAvailableLastOrderTimeUseCase: LoadAvailableLastOrderTimeUseCase,
-        private val loadOrderRecordSizeUseCase: LoadOrderRecordSizeUseCase,
-        private val loadOrderRecordIsGiftUseCase: LoadOrderRecordIsGiftUseCase,
+        internal val loadAvailableShippingArrivalTimeUseCase: LoadAvailableShippingArrivalTimeUseCase,
+        internal val loadAvailableLastOrderTimeUseCase: LoadAvailableLastOrderTimeUseCase,
+        internal val loadOrderRecordSizeUseCase: LoadOrderRecordSizeUseCase,
+        internal val loadOrderRecordIsGiftUseCase: LoadOrderRecordIsGiftUseCase,
         internal val crashReportHelper: CrashReportHelper
 ) : AndroidViewModel(application) {
 
@@ -84,19 +85,10 @@ class RecordDetailViewModel(
                 orderKey to isEmployee
             }
             .flatMapConcat { (orderKey, isEmployee) ->
-                recordOrderReadUseCase.invoke(orderKey, isEmployee)
+                recordOrderReadUseCase.invoke(RecordOrderReadUseCaseParams(orderKey, isEmployee))
             }
-            .mapLatest { result ->
-                result.fold(
-                        ifFailure = {
-                            handleError()
-                        },
-                        ifSuccess = {
-                            emitWhenRecordStateSuccess(state = it)
-                        }
-                )
-            }
-            .onStart { }
+            .mapLatest(RecordResultStateHandler(this))
+            .onStart(RecordEventPoster(this))
             .catch {
                 // Reached by upstream exceptions, including the one getOrderStateFlowImage throws.
                 // It emits null and posts OnCloseScreen, and the flow then completes.
@@ -114,11 +106,11 @@ class RecordDetailViewModel(
     private val _orderStateImageFlow = MutableStateFlow(DrawableIds.img_orderhistory01)
     val orderStateImageFlow: StateFlow<Int> get() = _orderStateImageFlow
 
-    internal val _recordEventLiveData = MutableLiveData<Event<RecordDetailEffect?>>()
-    val recordEventLiveData: LiveData<Event<RecordDetailEffect?>> get() = _recordEventLiveData
+    internal val _recordEventLiveData = MutableLiveData<Event<RecordDetailEffect>>()
+    val recordEventLiveData: LiveData<Event<RecordDetailEffect>> get() = _recordEventLiveData
 
-    internal val _showTooltip = MutableLiveData<Event<Boolean?>>()
-    val showTooltip: LiveData<Event<Boolean?>>
+    internal val _showTooltip = MutableLiveData<Event<Boolean>>()
+    val showTooltip: LiveData<Event<Boolean>>
         get() = _showTooltip
 
     internal val _directAvailableOrderShippingDateTimeFlow = MutableStateFlow<String?>(null)
@@ -148,7 +140,7 @@ class RecordDetailViewModel(
                 shippingTypeKey = state?.shipping?.shippingTypeKey.orEmpty()
         )
 
-        _recordEventLiveData.postEmit(RecordLoaded)
+        _recordEventLiveData.postEmit(HideProgress.INSTANCE)
         return state
     }
 
@@ -157,16 +149,16 @@ class RecordDetailViewModel(
      */
     private fun RecordState.emitVisibleState() {
         _recordVisibleState.value = _recordVisibleState.value.copy(
-                isCancelOrder = isCancelOrder(),
-                isBlockedReviewWrite = isBlockedWriteReview(),
-                differenceDepositLayoutIsVisible = getDifferenceDepositLayoutVisible(),
-                isDirectPayment = getDirectPaymentVisibility(),
-                isVisibleButtonsState = isVisibleButtonsState(),
-                isVisibleReviewWriteButtonState = isVisibleReviewWriteButtonState(),
-                isDirectPaymentState = payment.directVisibilityState,
-                visibleFreshIcon = freshPlanPurchasedOrder,
-                discountLayoutIsVisible = payment.discountLayoutVisibleState,
-                discountMoneyOrLayoutVisible = payment.discountPriceOrLayoutVisibleState
+                isCancelableOrder = isCancelOrder,
+                isBlockedReviewWrite = isBlockedWriteReview,
+                differenceDepositLayoutVisible = differenceDepositLayoutVisible,
+                directPaymentVisibility = directPaymentVisibility,
+                isVisibleButtonsState = isVisibleButtonsState,
+                isVisibleReviewWriteButtonState = isVisibleReviewWriteButtonState,
+                directVisibilityState = payment.directVisibilityState,
+                freshPlanVisibilityState = freshPlanPurchasedOrder,
+                discountLayoutVisibleState = payment.discountLayoutVisibleState,
+                discountPriceOrLayoutVisibleState = payment.discountPriceOrLayoutVisibleState
         )
     }
 
@@ -196,18 +188,7 @@ class RecordDetailViewModel(
         // Only looked up when there is no shipping date yet but a shipping type is known.
         // Otherwise the flow keeps its previous value.
         if (TextUtils.isEmpty(shippingDate) && !shippingTypeKey.isNullOrEmpty()) {
-            Result.runCatching {
-                loadAvailableLastOrderTimeUseCase(shippingTypeKey)
-            }
-                    .onSuccess {
-                        // No padding is added. For example, month 3, day 7, hour 9 and min 5 give
-                        // "3.7__9:5".
-                        _directAvailableOrderShippingDateTimeFlow.emit("${it.month}.${it.day}__${it.hour}:${it.min}")
-                    }.getOrElse {
-                        // Reached only on failure. On success getOrElse returns the value without
-                        // calling this block.
-                        _directAvailableOrderShippingDateTimeFlow.emit(null)
-                    }
+            ShippingDataLoadCollector(this@RecordDetailViewModel, shippingDate, shippingTypeKey).invoke(this)
         }
     }
 
@@ -215,9 +196,9 @@ class RecordDetailViewModel(
      * Returns null so it can serve directly as recordFlow's failure value.
      */
     internal fun handleError(
-            message: String? = ERROR_MSG
+            message: String = ERROR_MSG
     ): RecordState? {
-        _recordEventLiveData.postEmit(OnCloseScreen(message))
+        _recordEventLiveData.postEmit(CloseScreenWithErrorToast(message))
         return null
     }
 
@@ -230,22 +211,7 @@ class RecordDetailViewModel(
      */
     fun cancelOrder() {
         orderKey.asFlow()
-                .transformLatest<String, Unit> { key ->
-                    recordOrderCancelUseCase.invoke(key).fold(
-                            ifFailure = {
-                                handleError()
-                            },
-                            ifSuccess = {
-                                onRecordStateFlow {
-                                    // Logged only when a record is already loaded. Without one,
-                                    // OnCloseScreen is posted and the cancelled dialog is still
-                                    // posted after it.
-                                    logCancelOrder(key)
-                                }
-                                _recordEventLiveData.postEmit(ShowDialogWithTargetType(TYPE_RECORD_CANCELLED))
-                            }
-                    )
-                }
+                .transformLatest(CancelOrderFlowLambda(this))
                 .launchIn(viewModelScope)
     }
 
@@ -262,18 +228,19 @@ class RecordDetailViewModel(
             orderKey: String
     ) {
         AirbridgeEventLogger.logOrderCanceled(
-                param = LogOrderCanceledParams(
-                        userId = Static_user.UID,
+                params = LogOrderCanceledParams(
+                        uid = Static_user.UID,
                         orderId = orderKey
                 )
         )
 
         // The refund amount falls back to zero when no total price is loaded.
-        context().logFAevent(
+        AnalyticsTracker.logFAevent(
+                context(),
                 "refund",
                 AnalyticsBundles().purchase_refund(
                         "${Static_user.UID}_$orderKey",
-                        recordFlow.value?.totalPrice.orZero()
+                        recordFlow.value?.totalPrice.orZero().toDouble()
                 )
         )
     }
@@ -295,13 +262,7 @@ class RecordDetailViewModel(
      */
     fun showTooltipWhenCondition() {
         orderKey.asFlow()
-                .transformLatest<String, Unit> { key ->
-                    val size = loadOrderRecordSizeUseCase.invoke(key)
-                    val isGift = loadOrderRecordIsGiftUseCase.invoke(key)
-                    // Shown when there is exactly one record or the gift lookup returns non-null.
-                    // Failures are only recorded, and no tooltip event is posted.
-                    _showTooltip.postEmit(size == 1 || isGift != null)
-                }
+                .transformLatest(RecordSizeGiftCombineCollector(this))
                 .catch { error ->
                     crashReportHelper.recordException(error)
                 }
@@ -341,8 +302,8 @@ class RecordDetailViewModel(
         if (!_recordVisibleState.value.isBlockedReviewWrite) {
             _recordEventLiveData.postEmit(
                     NavigateToOtherWithEventName(
-                            nextUri = "garladex://reviewwrite?orderkey=${orderKey.value!!}",
-                            eventAction = "mypage_review_enroll_onclick"
+                            url = "garladex://reviewwrite?orderkey=${orderKey.value!!}",
+                            eventName = "mypage_review_enroll_onclick"
                     )
             )
         }
@@ -352,8 +313,8 @@ class RecordDetailViewModel(
         // Throws if setOrderKey has not been called.
         _recordEventLiveData.postEmit(
                 NavigateToOtherWithEventName(
-                        nextUri = "garladex://review?orderkey=${orderKey.value!!}",
-                        eventAction = "mypage_review_view_onclick"
+                        url = "garladex://review?orderkey=${orderKey.value!!}",
+                        eventName = "mypage_review_view_onclick"
                 )
         )
     }

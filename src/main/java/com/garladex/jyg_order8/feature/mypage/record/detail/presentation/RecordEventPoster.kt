@@ -10,6 +10,6 @@ class RecordEventPoster<T>(
      * Emits nothing into the flow; only posts ShowProgress to the record event live data.
      */
     override suspend fun invoke(collector: FlowCollector<T>) {
-        viewModel._recordEventLiveData.postEmit(RecordEvent.ShowProgress)
+        viewModel._recordEventLiveData.postEmit(ShowProgress.INSTANCE)
     }
 }

@@ -14,8 +14,8 @@ class RecordOrderReadCollector(
         // case is called, failing the calling flow.
         return viewModel.recordOrderReadUseCase(
             RecordOrderReadUseCaseParams(
-                date = date!!,
-                isRead = isRead
+                orderKey = date!!,
+                isEmployee = isRead
             )
         )
     }

@@ -3,8 +3,8 @@ package com.garladex.jyg_order8.feature.mypage.record.detail.presentation
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableOrderShippingDateTime
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessDataToPair
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessDataToPair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -30,7 +30,7 @@ class ShippingDataLoadCollector(
             Pair(availableShippingDateTime, availableLastOrderDateTime)
         }.mapSuccessDataToPair()
             .mapSuccessData { (availableShippingDateTime, availableLastOrderDateTime) ->
-                AvailableOrderShippingDateTime(availableShippingDateTime, availableLastOrderDateTime)
+                AvailableOrderShippingDateTime(true, availableShippingDateTime, availableLastOrderDateTime)
             }
             .onSuccess(ShippingDateFormatCollector(shippingDate, shippingType, viewModel))
             .catch(ErrorReportCollector(viewModel))

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.mypage.record.detail.presentation
 
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableOrderShippingDateTime
-import com.garladex.jyg_order8.shared.utils.getFormattedDateTime
+import com.garladex.jyg_order8.shared.utils.DateUtils
 
 // Formats the available shipping date/time and publishes it to the view model's flow.
 class ShippingDateFormatCollector(
@@ -15,10 +15,10 @@ class ShippingDateFormatCollector(
      */
     override suspend fun invoke(value: AvailableOrderShippingDateTime) = with(viewModel) {
         _directAvailableOrderShippingDateTimeFlow.emit(
-            getFormattedDateTime(
-                shippingDate = shippingDate,
+            DateUtils.getFormattedDateTime(
+                dateString = shippingDate,
                 shippingType = shippingType,
-                availableOrderShippingTime = value
+                availableOrderShippingDateTime = value
             )
         )
     }

@@ -10,7 +10,7 @@ public final class ShowProgress extends RecordDetailEffect {
   public static final ShowProgress INSTANCE = new ShowProgress();
 
   private ShowProgress() {
-    super(null);
+    super();
   }
 
   @Override

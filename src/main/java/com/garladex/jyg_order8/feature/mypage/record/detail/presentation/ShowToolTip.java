@@ -9,7 +9,7 @@ public final class ShowToolTip extends RecordDetailEffect {
   public static final ShowToolTip INSTANCE = new ShowToolTip();
 
   private ShowToolTip() {
-    super(null);
+    super();
   }
 
   @Override

@@ -6,8 +6,7 @@ import tuples.Sextuple
 class PasswordStateMapper(private val collector: FlowCollector<PaymentPasswordModalViewState>) : FlowCollector<Sextuple<String?, Boolean?, Boolean?, Boolean?, Boolean?, Boolean?>> {
     override suspend fun emit(value: Sextuple<String?, Boolean?, Boolean?, Boolean?, Boolean?, Boolean?>) {
         val (currentPassword, currentPasswordEnabled, newPasswordEnabled, newPasswordReEnabled, newPasswordReRequired, newPasswordComplete) = value
-        // The first five values must be non-null or !! throws; only newPasswordComplete may stay
-        // null.
-        collector.emit(PaymentPasswordModalViewState.from(currentPassword!!, currentPasswordEnabled!!, newPasswordEnabled!!, newPasswordReEnabled!!, newPasswordReRequired!!, newPasswordComplete))
+        // All six values must be non-null or !! throws.
+        collector.emit(PaymentPasswordStateFactory.from(currentPassword!!, currentPasswordEnabled!!, newPasswordEnabled!!, newPasswordReEnabled!!, newPasswordReRequired!!, newPasswordComplete!!))
     }
 }

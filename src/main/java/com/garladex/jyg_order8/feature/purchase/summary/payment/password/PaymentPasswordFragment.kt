@@ -63,7 +63,7 @@ class PaymentPasswordFragment(
             .colorType(paymentPasswordModalViewModel.viewState.value?.buttonColor ?: ButtonColor.BLACK)
             .defaultEnabled(false)
             .click {
-                paymentPasswordModalViewModel.bottomButtonClick()
+                paymentPasswordModalViewModel.onButtonClick()
             }
             .build()
     }
@@ -88,12 +88,12 @@ class PaymentPasswordFragment(
             // Clicks requested by the view model go through the button view model instead of
             // calling bottomButtonClick directly.
             observeLiveEvent(bottomButtonPerformClick, EventObserver {
-                paymentPasswordModalBottomButtonViewModel.performClick()
+                binding.bottomBtnComposeView.performClick()
             })
 
             // The listener is notified before the sheet is dismissed.
             observeLiveEvent(checkPaymentPasswordComplete, EventObserver {
-                listener.onStateChange()
+                listener.onReceivedEvent(true)
                 dismiss()
             })
         }

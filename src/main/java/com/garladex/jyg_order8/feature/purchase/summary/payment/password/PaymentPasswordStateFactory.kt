@@ -24,10 +24,10 @@ object PaymentPasswordStateFactory {
     ): PaymentPasswordModalViewState {
         return PaymentPasswordModalViewState(
             type = type,
-            isNew = type == "new",
-            isEnter = type == "enter",
-            isEnterCorrectly = type == "enterCorrectly",
-            newTitle = SpannableStringBuilder().apply {
+            isNewTypeVisible = type == "new",
+            isEnterTypeVisible = type == "enter",
+            isEnterCorrectlyTypeVisible = type == "enterCorrectly",
+            createNewPaymentPasswordLabel = SpannableStringBuilder().apply {
                 val coloredPart = "결제 비밀번호"
 
                 val turquoiseColor = Color.parseColor("#06B8C8")
@@ -49,7 +49,7 @@ object PaymentPasswordStateFactory {
                 append(defaultPart)
                 setSpan(defaultColorSpan, defaultStart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }.let(::SpannedString),
-            enterTitle = SpannableStringBuilder().apply {
+            paymentPasswordForPurchaseLabel = SpannableStringBuilder().apply {
                 val coloredPart = "결제 비밀번호"
 
                 val turquoiseColor = Color.parseColor("#06B8C8")
@@ -66,14 +66,14 @@ object PaymentPasswordStateFactory {
                 append(defaultPart)
                 setSpan(defaultColorSpan, defaultStart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }.let(::SpannedString),
-            enterCorrectTitle = "비밀번호를\n정확히 입력해주세요",
-            newPasswordFieldFocused = newPasswordFieldFocused,
-            newPasswordConfirmationFieldFocused = newPasswordConfirmationFieldFocused,
-            paymentPasswordFieldFocused = paymentPasswordFieldFocused,
-            showPasswordLengthWarning = showPasswordLengthWarning,
-            showPasswordMismatchWarning = showPasswordMismatchWarning,
-            bottomButtonText = if (type == "new") "완료" else "결제하기",
-            bottomButtonColor = if (type == "new") ButtonColor.BLACK else ButtonColor.RED
+            paymentPasswordCorrectlyLabel = "비밀번호를\n정확히 입력해주세요",
+            showNewPaymentPasswordOutline = newPasswordFieldFocused,
+            showNewPaymentPasswordCheckOutline = newPasswordConfirmationFieldFocused,
+            showPaymentPasswordOutline = paymentPasswordFieldFocused,
+            enterAtLeast6CharactersVisible = showPasswordLengthWarning,
+            enterTheSamePasswordVisible = showPasswordMismatchWarning,
+            buttonText = if (type == "new") "완료" else "결제하기",
+            buttonColor = if (type == "new") ButtonColor.BLACK else ButtonColor.RED
         )
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.transformLatest
 
@@ -20,7 +20,6 @@ import com.garladex.jyg_order8.domain.customer.CheckPaymentPasswordUseCase
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.customer.UpdatePaymentPasswordUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase
-import com.garladex.jyg_order8.shared.result.BaseResult
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -36,7 +35,7 @@ class PaymentPasswordViewModel(
     private val loadCustomerUseCase: LoadCustomerUseCase,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     internal val checkPaymentPasswordUseCase: CheckPaymentPasswordUseCase,
-    private val updatePaymentPasswordUseCase: UpdatePaymentPasswordUseCase,
+    internal val updatePaymentPasswordUseCase: UpdatePaymentPasswordUseCase,
     internal val crashReportHelper: CrashReportHelper,
 ) :
     ViewModel(), TextView.OnEditorActionListener {
@@ -62,33 +61,33 @@ class PaymentPasswordViewModel(
     private val enterAtLeast6CharactersVisible = MutableLiveData(false)
     private val enterTheSamePasswordVisible = MutableLiveData(false)
 
-    private val newPaymentPassword =  MutableLiveData("")
+    internal val newPaymentPassword =  MutableLiveData("")
     private val newPaymentPasswordCheck =  MutableLiveData("")
     internal val paymentPassword = MutableLiveData("")
 
     private val _setBottomButtonEnabled = MutableLiveData<Event<Boolean>>()
     private val _hideSoftKeyboard = MutableLiveData<Event<Unit>>()
-    internal val _showToast = MutableLiveData<Unit>()
+    internal val _showToast = MutableLiveData<Event<String>>()
     private val _bottomButtonPerformClick = MutableLiveData<Event<Unit>>()
-    internal val _checkPaymentPasswordComplete = MutableLiveData<Unit>()
+    internal val _checkPaymentPasswordComplete = MutableLiveData<Event<Unit>>()
 
     /**
      * The type LiveData has no initial value, so type.asFlow() emits nothing until setType is
      * called.
      */
-    val viewState = PaymentPasswordViewModelViewStateFlow(
-        PaymentPasswordViewModelViewState(
+    val viewState = (PasswordMappedFlow(
+        PasswordCombinedFlow(arrayOf(
             type.asFlow(), showNewPaymentPasswordOutline.asFlow(), showNewPaymentPasswordCheckOutline.asFlow(),
             showPaymentPasswordOutline.asFlow(), enterAtLeast6CharactersVisible.asFlow(),
             enterTheSamePasswordVisible.asFlow()
-        )
-    ).asLiveData(defaultDispatcher)
+        ))
+    ) as Flow<PaymentPasswordModalViewState>).asLiveData(defaultDispatcher)
 
     fun init() {
         val customer = customer.asFlow()
         // Runs in viewModelScope, so it is cancelled with the ViewModel. Each call to init starts
         // another collector.
-        PaymentPasswordViewModelInitFilteredFlow(customer, this).launchIn(viewModelScope)
+        PasswordFilteredFlow(customer, this).launchIn(viewModelScope)
     }
 
     fun onButtonClick() {
@@ -189,23 +188,8 @@ class PaymentPasswordViewModel(
             // transformLatest cancels an in-flight request when the token emits again and resends
             // with the new token. Each call starts another collection.
             userToken.asFlow()
-                .transformLatest { token ->
-                    emit(token)
-                    // The password is read when the request starts, not when the button was
-                    // tapped.
-                    updatePaymentPasswordUseCase(UpdatePaymentPasswordUseCase.Request(token.data!!, newPaymentPassword.value!!))
-                        .collectLatest { result ->
-                            when(result) {
-                                is BaseResult.Loading -> {
-                                }
-                                is BaseResult.Success -> {
-                                    _checkPaymentPasswordComplete.value = Unit
-                                }
-                                is BaseResult.Error -> {
-                                    _showToast.value = Unit
-                                }
-                            }
-                        }
+                .transformLatest<String, Any?> { token ->
+                    UpdatePasswordFlowLambda(this@PaymentPasswordViewModel)(this, token)
                 }.launchIn(viewModelScope)
         }
     }
@@ -214,22 +198,8 @@ class PaymentPasswordViewModel(
         // There is no confirmation field in these modes, so only the length is checked.
         if(paymentPassword.value != null && paymentPassword.value!!.length >= 6) {
             userToken.asFlow()
-                .transformLatest { token ->
-                    emit(token)
-                    checkPaymentPasswordUseCase(CheckPaymentPasswordUseCase.Request(token.data!!, paymentPassword.value!!))
-                        .collectLatest { result ->
-                            when(result) {
-                                is BaseResult.Loading -> {
-                                }
-                                is BaseResult.Success -> {
-                                    _checkPaymentPasswordComplete.value = Unit
-                                }
-                                is BaseResult.Error -> {
-                                    _showToast.value = Unit
-                                }
-                            }
-                        }
-                }.launchIn(viewModelScope)
+                .transformLatest(CheckPaymentPasswordTransform(this))
+                .launchIn(viewModelScope)
         }
     }
 
@@ -238,7 +208,7 @@ class PaymentPasswordViewModel(
     val showToast get() = _showToast
 
     val bottomButtonPerformClick: LiveData<Event<Unit>> get() = _bottomButtonPerformClick
-    val checkPaymentPasswordComplete: LiveData<Unit> get() = _checkPaymentPasswordComplete
+    val checkPaymentPasswordComplete: LiveData<Event<Unit>> get() = _checkPaymentPasswordComplete
 
     fun setType(type: String) {
         this.type.value = type

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class UpdatePasswordFlowLambda(private val viewModel: PaymentPasswordModalViewModel) {
+class UpdatePasswordFlowLambda(private val viewModel: PaymentPasswordViewModel) {
     suspend operator fun invoke(collector: FlowCollector<Any?>, currentPw: String) {
         // The new password is read from the view model and must be set first, or !! throws.
         val flow = viewModel.updatePaymentPasswordUseCase(

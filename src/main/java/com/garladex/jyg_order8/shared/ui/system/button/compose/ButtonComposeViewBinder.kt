@@ -8,8 +8,7 @@ import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewFactory
 class ButtonComposeViewBinder : ButtonViewFactory {
 
     /**
-     * The enabled state comes from buttonSmall.state, so it cannot differ from the label it is
-     * shown with.
+     * The label carries no enabled state, so the small button is always enabled.
      */
     fun setContentSmall(
         composeView: ComposeView,
@@ -19,11 +18,9 @@ class ButtonComposeViewBinder : ButtonViewFactory {
         composeView.onView {
             ButtonSmall(
                 onClick,
-                buttonSmall.state.enabled,
+                true,
             ) {
-                // The button body is built from the same ButtonLabel that supplied the enabled
-                // flag.
-                SmallContent(buttonSmall)
+                ButtonSmallTextContent(buttonSmall)()
             }
         }
     }

@@ -15,7 +15,7 @@ class ButtonSmallContent(
     operator fun invoke() {
         ButtonSmall(
             onClick = onClick,
-            hasBorderStroke = true,
+            enabled = true,
             content = {
                 with(ButtonSmallTextContent(buttonSmall = buttonSmall)) {
                     invoke()

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.ui.system.button.large;
 public final class LargeButtonHolder {
     public static final int $stable = 0;
     /**
-     * Built with a null argument once when this class loads, then shared by every caller.
+     * Built once when this class loads, then shared by every caller.
      */
-    public static final ButtonLargePropertyFactory Companion = new ButtonLargePropertyFactory(null);
+    public static final ButtonLargePropertyFactory Companion = new ButtonLargePropertyFactory();
 }

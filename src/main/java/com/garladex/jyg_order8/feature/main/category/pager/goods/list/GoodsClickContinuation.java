@@ -20,6 +20,6 @@ public final class GoodsClickContinuation extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.this$0.emit(0, this);
     }
 }

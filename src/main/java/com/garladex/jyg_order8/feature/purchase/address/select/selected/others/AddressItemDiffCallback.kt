@@ -14,8 +14,8 @@ class AddressItemDiffCallback : ItemDiffCallback<ListItem>() {
             newItem is AddressItemViewState -> {
                 oldItem.addressKey == newItem.addressKey
             }
-            oldItem is DividerItemViewState &&
-            newItem is DividerItemViewState -> {
+            oldItem is DividerItem &&
+            newItem is DividerItem -> {
                 // Any divider counts as the same item as any other divider.
                 true
             }

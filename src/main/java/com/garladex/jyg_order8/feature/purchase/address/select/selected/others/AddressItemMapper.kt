@@ -23,6 +23,6 @@ object AddressItemMapper {
                     selected = address.key == selectedKey
                 )
             }
-            .insertBetween(DividerItemViewState())
+            .insertBetween(DividerItem())
 
 }

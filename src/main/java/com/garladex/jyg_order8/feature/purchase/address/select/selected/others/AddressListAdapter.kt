@@ -20,7 +20,7 @@ class AddressListAdapter(
         with (getItem(position)) {
         when (this) {
             is AddressItemViewState -> ListItemType.ADDRESS.ordinal
-            is DividerItemViewState -> ListItemType.DIVIDER.ordinal
+            is DividerItem -> ListItemType.DIVIDER.ordinal
 
             else -> super.getItemViewType(position)
         }
@@ -34,7 +34,7 @@ class AddressListAdapter(
                 holder.bindViewState(getItem(position) as AddressItemViewState)
 
             is ViewStateViewHolder ->
-                holder.bindViewState(getItem(position) as DividerItemViewState)
+                holder.bindViewState(getItem(position) as DividerItem)
         }
     }
 

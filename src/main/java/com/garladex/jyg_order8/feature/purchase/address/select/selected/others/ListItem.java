@@ -4,5 +4,5 @@ public interface ListItem {
     /**
      * Exposes the shared AddressItemMapper instance as ListItem.Companion.
      */
-    public static final AddressItemMapper Companion = AddressItemMapper.$$INSTANCE;
+    public static final AddressItemMapper Companion = AddressItemMapper.INSTANCE;
 }

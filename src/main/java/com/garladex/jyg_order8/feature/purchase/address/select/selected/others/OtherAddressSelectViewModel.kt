@@ -58,7 +58,7 @@ class OtherAddressSelectViewModel(
     ) { addresses, selectedAddressKey ->
         addresses to selectedAddressKey
     }.mapWithResult { (addresses, selectedAddressKey) ->
-        ListItem.listFrom(addresses, selectedAddressKey!!)
+        ListItem.Companion.listFrom(addresses, selectedAddressKey!!)
     }.asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     private val _closeScreen = MutableLiveData<Event<Unit>>()
