@@ -14,10 +14,10 @@ public final class BannerClickListener extends ThrottledClickListener {
 
   @Override
   public void onSingleClick(final View view) {
-    // The cast below requires the adapter's listener to be a MypageBannerListener. Any other
-    // MyPageBannerListener throws ClassCastException.
-    MyPageBannerListener listener = MyPageAdapter.getBannerListener(adapter);
+    // Called through the interface, so any MyPageBannerListener works, including the lambda
+    // MyPageActivity passes.
+    MyPageBannerListener listener = MyPageAdapter.getMyPageBannerEventListener(adapter);
     MyPageBanner mypageBanner = adapter.mypageBanner;
-    ((MypageBannerListener) listener).onClickBanner(mypageBanner);
+    listener.onClickBanner(mypageBanner);
   }
 }

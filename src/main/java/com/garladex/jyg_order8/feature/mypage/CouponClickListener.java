@@ -16,6 +16,6 @@ public final class CouponClickListener extends ThrottledClickListener {
   public void onSingleClick(final View view) {
     // Logging comes first, so the event is recorded even if the move does not complete.
     AnalyticsTracker.logFAevent(MyPageAdapter.getContext(adapter), "coupon_moveto");
-    MyPageAdapter.moveTo(adapter, "couponlist");
+    MyPageAdapter.openDirectLink(adapter, "couponlist");
   }
 }

@@ -24,7 +24,7 @@ public final class DeliveryTrackingClickListener extends ThrottledClickListener 
   public void onSingleClick(View view) {
     // the first row is the header
     int position = viewHolder.getAdapterPosition() - 1;
-    RD_customers_orderrecords record = (RD_customers_orderrecords) MyPageAdapter.getRecords(adapter).get(position);
+    RD_customers_orderrecords record = (RD_customers_orderrecords) MyPageAdapter.getOrderRecords(adapter).get(position);
     HashMap<String, String> shippingCode = record.informations.shippingCode;
     // Without a shipping code map there is nothing to track, so only a short toast is shown.
     if (shippingCode != null) {
@@ -40,7 +40,7 @@ public final class DeliveryTrackingClickListener extends ThrottledClickListener 
       String key = record.key;
       RD_customers_orderrecords_informations informations = record.informations;
       // Tracking receives the order key, the chosen code, and the shipping type and date.
-      MyPageAdapter.moveToDeliveryTracking(myPageAdapter, key, code, informations.shippingType, informations.shippingDate);
+      MyPageAdapter.startTrackingActivity(myPageAdapter, key, code, informations.shippingType, informations.shippingDate);
     } else {
       // Duration 0 is Toast.LENGTH_SHORT.
       Toast.makeText(MyPageAdapter.getContext(adapter), MyPageAdapter.getContext(adapter).getString(AppResourceIds.toast_nullshippingcode), 0).show();

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage;
 
-import helper.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -222,10 +222,10 @@ public final class MyPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
             TopViewHolder topHolder = new TopViewHolder(this, view);
 
-            topHolder.iv_setting.setOnClickListener(new SettingClickListener(this));
-            topHolder.ll_viewreward.setOnClickListener(new RewardViewClickListener(this));
+            topHolder.iv_setting.setOnClickListener(new SettingsClickListener(this));
+            topHolder.ll_viewreward.setOnClickListener(new RankingDetailClickListener(this));
             topHolder.rl_mypage_recordlist_coupon.setOnClickListener(new CouponClickListener(this));
-            topHolder.rl_mypage_recordlist_point.setOnClickListener(new PointClickListener(this));
+            topHolder.rl_mypage_recordlist_point.setOnClickListener(new PointsHistoryClickListener(this));
             topHolder.banner.setOnClickListener(new BannerClickListener(this));
 
             return topHolder;

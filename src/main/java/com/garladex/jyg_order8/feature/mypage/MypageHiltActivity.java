@@ -87,10 +87,10 @@ public abstract class MypageHiltActivity extends AppBarActivity implements Gener
     // the lock.
     if (!injected) {
       injected = true;
-      MyPageRecordListManagerInjector injector = (MyPageRecordListManagerInjector) generatedComponent();
-      // Assumes this activity is a MyPageRecordListManager and the component is an
+      MyPageRecordListComponent injector = (MyPageRecordListComponent) generatedComponent();
+      // Assumes this activity is a MyPageActivity and the component is an
       // ActivityComponentImpl. Otherwise the casts fail at runtime.
-      MyPageRecordListManager manager = (MyPageRecordListManager) UnsafeCasts.unsafeCast(this);
+      MyPageActivity manager = (MyPageActivity) UnsafeCasts.unsafeCast(this);
       ((ActivityComponentImpl) injector).injectMyPageRecordListManager(manager);
     }
   }

@@ -21,9 +21,9 @@ public final class OrderDetailAltClickListener extends ThrottledClickListener {
     // the first row is the header
     int position = viewHolder.getAdapterPosition() - 1;
     // For example, adapter position 2 reads records index 1.
-    RD_customers_orderrecords record = (RD_customers_orderrecords) MyPageAdapter.getRecords(adapter).get(position);
+    RD_customers_orderrecords record = (RD_customers_orderrecords) MyPageAdapter.getOrderRecords(adapter).get(position);
     // Same event name as OrderDetailClickListener, so analytics records both clicks alike.
     AnalyticsTracker.logFAevent(MyPageAdapter.getContext(adapter), "mypage_order_detail_onclick");
-    MyPageAdapter.moveToOrderDetail(adapter, record.key);
+    MyPageAdapter.launchRecordDetail(adapter, record.key);
   }
 }

@@ -20,9 +20,9 @@ public final class OrderDetailClickListener extends ThrottledClickListener {
     // the first row is the header
     int position = viewHolder.getAdapterPosition() - 1;
     // For example, adapter position 4 reads records index 3.
-    RD_customers_orderrecords record = (RD_customers_orderrecords) MyPageAdapter.getRecords(adapter).get(position);
+    RD_customers_orderrecords record = (RD_customers_orderrecords) MyPageAdapter.getOrderRecords(adapter).get(position);
     AnalyticsTracker.logFAevent(MyPageAdapter.getContext(adapter), "mypage_order_detail_onclick");
     // Only the record key is passed on to the detail screen.
-    MyPageAdapter.moveToOrderDetail(adapter, record.key);
+    MyPageAdapter.launchRecordDetail(adapter, record.key);
   }
 }

@@ -16,6 +16,6 @@ public final class PointsHistoryClickListener extends ThrottledClickListener {
   public void onSingleClick(View view) {
     AnalyticsTracker.logFAevent(MyPageAdapter.getContext(adapter), "mypage_points_history_moveto");
     // A bare route name with no parameters, unlike the order routes that append a key.
-    MyPageAdapter.moveTo(adapter, "pointlist");
+    MyPageAdapter.openDirectLink(adapter, "pointlist");
   }
 }

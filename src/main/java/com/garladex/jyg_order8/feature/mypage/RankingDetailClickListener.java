@@ -16,6 +16,6 @@ public final class RankingDetailClickListener extends ThrottledClickListener {
   public void onSingleClick(View view) {
     AnalyticsTracker.logFAevent(MyPageAdapter.getContext(adapter), "mypage_ranking_detail_moveto");
     // Passes key -member_level to the notice route, with the leading dash as part of the key.
-    MyPageAdapter.moveTo(adapter, "notice___key=-member_level");
+    MyPageAdapter.openDirectLink(adapter, "notice___key=-member_level");
   }
 }

@@ -20,10 +20,10 @@ public final class ReviewEnrollClickListener extends ThrottledClickListener {
     // the first row is the header
     int position = viewHolder.getAdapterPosition() - 1;
     // For example, adapter position 3 reads records index 2.
-    RD_customers_orderrecords record = (RD_customers_orderrecords) MyPageAdapter.getRecords(adapter).get(position);
+    RD_customers_orderrecords record = (RD_customers_orderrecords) MyPageAdapter.getOrderRecords(adapter).get(position);
     AnalyticsTracker.logFAevent(MyPageAdapter.getContext(adapter), "mypage_review_enroll_onclick");
     // The route name and parameter are joined by three underscores: key k1 becomes
     // reviewwrite___orderkey=k1.
-    MyPageAdapter.moveTo(adapter, "reviewwrite___orderkey=" + record.key);
+    MyPageAdapter.openDirectLink(adapter, "reviewwrite___orderkey=" + record.key);
   }
 }

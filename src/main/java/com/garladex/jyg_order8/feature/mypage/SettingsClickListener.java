@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.garladex.jyg_order8.shared.ui.ThrottledClickListener;
 import com.garladex.jyg_order8.shared.utils.AnalyticsTracker;
-import com.garladex.jyg_order8.shared.utils.SigninStatusUtil;
+import com.garladex.jyg_order8.shared.utils.AnalyticsBundles;
 
 public final class SettingsClickListener extends ThrottledClickListener {
   final MyPageAdapter adapter;
@@ -18,7 +18,7 @@ public final class SettingsClickListener extends ThrottledClickListener {
   @Override
   public void onSingleClick(final View view) {
     AnalyticsTracker.logFAevent(MyPageAdapter.getContext(adapter), "setting_moveto",
-        new SigninStatusUtil().signin_status());
+        new AnalyticsBundles().signin_status());
     // Settings opens through a VIEW intent on a deep link rather than by class, so whichever
     // activity handles that URI starts.
     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("exampleshop://settings"));

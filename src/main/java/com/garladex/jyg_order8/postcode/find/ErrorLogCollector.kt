@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 fun errorLogCollector(
     cc: FlowCollector<BestShippingType>,
-    viewModel: FindingPostCodeViewModel,
+    viewModel: FindingPostCodeViewModel2,
     it: Throwable,
 ) {
     // Every throwable goes to log-and-dialog; nothing is emitted into cc.

@@ -4,7 +4,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.garladex.jyg_order8.shared.util.android.event.Event2;
 import com.garladex.jyg_order8.shared.util.android.event.EventKt;
+
+import kotlin.Unit;
 
 /**
  * Turns a close-icon tap into an emission on the close-screen LiveData, which the screen observes
@@ -14,11 +17,11 @@ public final class FindingPostCodeViewModel extends ViewModel implements CloseIc
 
     // Properties------------------------------------------------------------------------------------------------------
 
-    private final MutableLiveData _closeScreen = new MutableLiveData();
+    private final MutableLiveData<Event2<Unit>> _closeScreen = new MutableLiveData<>();
 
     // Exposed Properties----------------------------------------------------------------------------------------------
 
-    public final LiveData getCloseScreen() {
+    public final LiveData<Event2<Unit>> getCloseScreen() {
         // Handed out as read-only LiveData so only this class can post to it.
         return _closeScreen;
     }

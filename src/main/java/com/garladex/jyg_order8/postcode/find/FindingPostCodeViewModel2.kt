@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import com.garladex.jyg_order8.domain.address.SearchPostCodeParams
 import com.garladex.jyg_order8.domain.address.SearchPostCodeUseCase
 import com.garladex.jyg_order8.domain.address.SearchingPostCodeException
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
@@ -19,6 +20,7 @@ import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.domain.shipping.BestShippingType
 import com.garladex.jyg_order8.domain.shipping.LoadAvailableShippingTypeParam
 import com.garladex.jyg_order8.domain.shipping.LoadAvailableShippingTypeUseCase
+import com.garladex.jyg_order8.domain.shipping.LoadBestShippingTypeParams
 import com.garladex.jyg_order8.domain.shipping.LoadBestShippingTypeUseCase
 import com.garladex.jyg_order8.postcode.R
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
@@ -42,7 +44,7 @@ class FindingPostCodeViewModel2(
     application: Application,
     private val defaultDispatcher: CoroutineDispatcher,
     private val searchPostCodeUseCase: SearchPostCodeUseCase,
-    private val loadBestShippingTypeUseCase: LoadBestShippingTypeUseCase,
+    internal val loadBestShippingTypeUseCase: LoadBestShippingTypeUseCase,
     private val loadAvailableShippingDatesUseCase: LoadAvailableShippingTypeUseCase,
     private val crashReportHelper: CrashReportHelper,
     internal val analyticsHelper: AnalyticsLogger3
@@ -72,15 +74,15 @@ class FindingPostCodeViewModel2(
             .asLiveData(defaultDispatcher)
     val itemsViewState = searchedPostCodes
         .asFlow()
-        .mapWithResult(PostCodeListMapper())
+        .mapWithResult(PostCodeListMapper()::invoke)
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
     private val _showToast = MutableLiveData<Event<String>>()
     private val _returnPostCode = MutableLiveData<Event<String>>()
     private val _returnAddress = MutableLiveData<Event<String>>()
     private val _closeScreen = MutableLiveData<Event<Unit>>()
     private val _returnPostCodeAndAddressLiveData = MutableLiveData<Event<PostCodeItemViewState>>()
-    private val _showNonShippingAreaDialog = MutableLiveData<Event<Unit>>()
-    private val _progressLiveData = MutableLiveData<Boolean>()
+    internal val _showNonShippingAreaDialog = MutableLiveData<Event<Unit>>()
+    internal val _progressLiveData = MutableLiveData<Event<Boolean>>()
 
     /**
      * flatMapLatest cancels the search still running for an older keyword. Only the newest
@@ -90,12 +92,12 @@ class FindingPostCodeViewModel2(
         searchPostCodeUseCase: SearchPostCodeUseCase
     ) =
         searchText.asFlow()
-            .flatMapLatest { keyword: String -> searchPostCodeUseCase(keyword) }
+            .flatMapLatest { keyword: String -> searchPostCodeUseCase(SearchPostCodeParams(keyword)) }
             .onSuccess {
                 // LiveData.value must be set on the main thread, and this callback may run on
                 // defaultDispatcher. So the update is moved onto viewModelScope.
                 viewModelScope.launch {
-                    _progressLiveData.value = false
+                    _progressLiveData.emit(false)
                 }
             }
             .onError(::showSearchingError)
@@ -104,7 +106,7 @@ class FindingPostCodeViewModel2(
      * Every failure to load a shipping type is reported and treated as a non-shipping area. No
      * retry is offered.
      */
-    private fun logAndShowNonShippingAreaDialog(e: Throwable) {
+    internal fun logAndShowNonShippingAreaDialog(e: Throwable) {
         crashReportHelper.logAndReport(e)
         _showNonShippingAreaDialog.emit()
     }
@@ -119,7 +121,7 @@ class FindingPostCodeViewModel2(
         _closeScreen.emit()
     }
 
-    private fun setAvailableShippingTypeOrShowNonShippingAreaDialog(
+    internal fun setAvailableShippingTypeOrShowNonShippingAreaDialog(
         shippingType: String?,
         viewState: PostCodeItemViewState
     ) {
@@ -154,7 +156,7 @@ class FindingPostCodeViewModel2(
      * EPOST, CJ and EPOST_OR_CJ share one label. Any other type maps to null and leads to the
      * non-shipping dialog.
      */
-    private fun toAvailableShippingType(type: BestShippingType) =
+    internal fun toAvailableShippingType(type: BestShippingType) =
         when (type) {
             BestShippingType.QUICK -> SHIPPING_TYPE_QUICK
             BestShippingType.MORNING -> SHIPPING_TYPE_MORNING
@@ -169,7 +171,7 @@ class FindingPostCodeViewModel2(
     /**
      * Displays if loading post code.
      */
-    val progressLiveData: LiveData<Boolean> = _progressLiveData
+    val progressLiveData: LiveData<Event<Boolean>> = _progressLiveData
 
     /**
      * Emit if selected post code is decided.
@@ -204,11 +206,7 @@ class FindingPostCodeViewModel2(
         loadAvailableShippingDatesUseCase(LoadAvailableShippingTypeParam(viewState.postCode))
             .onStart { _progressLiveData.emit(true) }
             .onSuccess { loadAvailableShippingTypeResult ->
-                setAvailableShippingTypeOrShowNonShippingAreaDialog(
-                    shippingType = loadAvailableShippingTypeResult.firstOrNull()
-                        ?.let(::toAvailableShippingType),
-                    viewState
-                )
+                postCodeResultCollector(this@FindingPostCodeViewModel2, viewState, loadAvailableShippingTypeResult)
             }
             .onError(::logAndShowNonShippingAreaDialog)
             .filterNotLoading()
@@ -237,7 +235,7 @@ class FindingPostCodeViewModel2(
         // Error results are thrown by filterSuccessDataOrThrowIfError and caught below, which
         // shows the non-shipping dialog. A null best type also ends in the dialog.
         flowOf(viewState.postCode).flatMapLatest {
-            loadBestShippingTypeUseCase(it)
+            loadBestShippingTypeUseCase(LoadBestShippingTypeParams(it))
         }.onSuccess {
             setAvailableShippingTypeOrShowNonShippingAreaDialog(
                 shippingType = it?.let(::toAvailableShippingType), viewState

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.postcode.find
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.shipping.BestShippingType
 import com.garladex.jyg_order8.domain.shipping.LoadBestShippingTypeParams
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
  * postcode into cc.
  */
 suspend fun loadShippingTypeFlow(
-    cc: FlowCollector<BestShippingType>,
+    cc: FlowCollector<Result<BestShippingType>>,
     code: String,
-    viewModel: FindingPostCodeViewModel,
+    viewModel: FindingPostCodeViewModel2,
 ) = cc.emitAll(viewModel.loadBestShippingTypeUseCase(LoadBestShippingTypeParams(code)))

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.postcode.find
 import com.garladex.jyg_order8.shared.util.android.event.emit
 
 fun postCodeResultCollector(
-    viewModel: FindingPostCodeViewModel,
+    viewModel: FindingPostCodeViewModel2,
     viewState: PostCodeItemViewState,
     it: Boolean,
 ) {

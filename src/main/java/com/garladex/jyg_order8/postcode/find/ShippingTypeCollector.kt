@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.postcode.find
 import com.garladex.jyg_order8.domain.shipping.BestShippingType
 
 fun shippingTypeCollector(
-    viewModel: FindingPostCodeViewModel,
+    viewModel: FindingPostCodeViewModel2,
     viewState: PostCodeItemViewState,
     bestShippingType: BestShippingType,
 ) {

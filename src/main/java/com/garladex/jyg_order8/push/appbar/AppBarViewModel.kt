@@ -14,12 +14,14 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.util.android.event.Event
+import com.garladex.jyg_order8.feature.sign.appbar.AppBarActionListener
+import com.garladex.jyg_order8.feature.sign.appbar.AppBarState
 import toolbar.ToolbarStyle
 
 class AppBarViewModel(
     defaultDispatcher: CoroutineDispatcher,
     crashReportHelper: CrashReportHelper,
-) : ViewModel(), AppBarHandler {
+) : ViewModel(), AppBarActionListener {
 
     /**
      * Kept private and mutable; closeScreen and scrollToTop expose read-only views.
@@ -38,9 +40,9 @@ class AppBarViewModel(
      * Style failures are reported through crashReportHelper and then dropped by filterSuccessData,
      * so observers never receive an error state.
      */
-    val viewState: LiveData<AppBarViewState> =
+    val viewState: LiveData<AppBarState> =
         appBarStyle.asFlow()
-            .mapWithResult { style -> AppBarViewState(style) }
+            .mapWithResult { style -> AppBarState(style) }
             .onError { crashReportHelper.logAndReport(it) }
             .filterSuccessData()
             .asLiveData(defaultDispatcher)

@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.review.read
 
 /**
- * Sealed, so list code can branch exhaustively over header and item rows.
+ * Base of the list rows (header, item, loading). Abstract rather than sealed, because the loading
+ * row, LoadingState, is a Java class, and Java may not extend a Kotlin sealed class.
  */
 abstract class ReviewListEntry

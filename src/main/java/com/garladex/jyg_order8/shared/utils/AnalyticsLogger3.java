@@ -208,4 +208,15 @@ public interface AnalyticsLogger3 {
     default void logEvent(String p0) {
         logEvent(p0, java.util.Collections.emptyMap());
     }
+
+    /**
+     * Bundle form used by the purchase summary handlers: each key of the bundle goes into the map.
+     */
+    default void logEvent(String p0, android.os.Bundle p1) {
+        Map<String, Object> params = new java.util.HashMap<>();
+        for (String key : p1.keySet()) {
+            params.put(key, p1.get(key));
+        }
+        logEvent(p0, params);
+    }
 }

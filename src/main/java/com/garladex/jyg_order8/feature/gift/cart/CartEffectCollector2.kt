@@ -26,6 +26,6 @@ class CartEffectCollector2(
                 viewModel.packageSoldOutFilteredCartListState
             }
         // The save runs in viewModelScope and is not awaited. Its Job is emitted downstream.
-        unsafeFlow.emit(viewModel.updateLocalGiftCartListUseCase(UpdateLocalGiftCartListUseCaseParam(list = cartList)).launchIn(viewModel.viewModelScope))
+        unsafeFlow.emit(viewModel.updateLocalGiftCartListUseCase(UpdateLocalGiftCartListUseCaseParam(cartList = cartList)).launchIn(viewModel.viewModelScope))
     }
 }

@@ -13,7 +13,7 @@ class CartErrorReportLambda(
     suspend fun invoke(collector: FlowCollector<*>, e: Throwable) {
         (viewModel.crashReportHelper as CrashReportHelper2).logAndReport(e)
         viewModel.reducer.setEffect(
-            Effect.ShowToast(
+            ShowToast(
                 "오류가 발생했습니다. 잠시 후 다시 시도해주세요."
             )
         )

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.gift.cart
 
 import cartmodel.CartFooterInfo
-import cartmodel.CartUiModel
+import cart.CartItem
 import com.garladex.jyg_order8.core.arch.ArchMarkerThree
 
 /**
@@ -10,8 +10,8 @@ import com.garladex.jyg_order8.core.arch.ArchMarkerThree
  */
 data class CartState(
     val selectedTabIndex: Int,
-    val basicCartList: List<CartUiModel>?,
-    val packageCartList: List<CartUiModel>?,
+    val basicCartList: List<CartItem>?,
+    val packageCartList: List<CartItem>?,
     val basicCartFooterInfo: CartFooterInfo,
     val packageCartFooterInfo: CartFooterInfo
 ) : ArchMarkerThree {

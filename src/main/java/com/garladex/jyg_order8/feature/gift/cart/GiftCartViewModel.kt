@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cartmodel.CartFooterInfo
-import cartmodel.CartUiModel
+import cart.CartItem
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
@@ -13,21 +13,27 @@ import com.garladex.jyg_order8.shared.domain.feature.common.GetCustomerOrderDevi
 import com.garladex.jyg_order8.shared.domain.feature.common.GetCustomerOrderRecordListCountUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftCart
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftCartListUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftCartListUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftGoodsListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageCartListUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageCartListUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.RemoveGiftCartUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.RemoveGiftCartUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.RemoveGiftPackageCartUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.RemoveGiftPackageCartUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateGiftCartUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateGiftCartUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateGiftPackageCartUseCase
+import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateGiftPackageCartUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateLocalGiftCartListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCase
+import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCaseParam
 import com.garladex.jyg_order8.shared.util.kotlin.extension.addMinusPrefix
 import com.garladex.jyg_order8.shared.util.kotlin.extension.addPlusPrefix
 import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
 import com.garladex.jyg_order8.shared.util.kotlin.extension.formatWon
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import eventhandler.EventHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -49,11 +55,11 @@ class GiftCartViewModel(
     private val getGiftGoodsListUseCase: GetGiftGoodsListUseCase,
     private val getGiftCartListUseCase: GetGiftCartListUseCase,
     private val getGiftPackageCartListUseCase: GetGiftPackageCartListUseCase,
-    private val updateGiftCartUseCase: UpdateGiftCartUseCase,
-    private val updateGiftPackageCartUseCase: UpdateGiftPackageCartUseCase,
+    internal val updateGiftCartUseCase: UpdateGiftCartUseCase,
+    internal val updateGiftPackageCartUseCase: UpdateGiftPackageCartUseCase,
     private val removeGiftCartUseCase: RemoveGiftCartUseCase,
     private val removeGiftPackageCartUseCase: RemoveGiftPackageCartUseCase,
-    private val updateLocalGiftCartListUseCase: UpdateLocalGiftCartListUseCase,
+    internal val updateLocalGiftCartListUseCase: UpdateLocalGiftCartListUseCase,
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
     private val targetGoodsKey = mutableStateOf("")
@@ -72,9 +78,9 @@ class GiftCartViewModel(
     private val isEmployeeFlow =
         getCustomerIsEmployeeUseCase().filterSuccessDataOrThrowIfError().take(1)
     private val leftFreshPlanCountFlow = customerUidFlow.map { uid ->
-        getCustomerFreshPlanInformationUseCase(uid).filterSuccessDataOrThrowIfError()
+        getCustomerFreshPlanInformationUseCase(GetCustomerFreshPlanInformationUseCaseParam(uid)).filterSuccessDataOrThrowIfError()
     }.flatMapConcat { freshPlanInformationFlow ->
-        freshPlanInformationFlow.map { it.leftCount.orZero() }
+        freshPlanInformationFlow.map { if (it != null) it.max - it.use else 0 }
     }.take(1)
     private val isFirstOrderFlow =
         getCustomerOrderRecordListCountUseCase().filterSuccessDataOrThrowIfError()
@@ -98,15 +104,15 @@ class GiftCartViewModel(
         combine(customerUidFlow, giftGoodsListFlow) { uid, goodsList ->
             Pair(uid, goodsList)
         }.mapLatest { (customerUid, goodsList) ->
-            val cartList = getGiftCartListUseCase(customerUid).filterSuccessDataOrThrowIfError().first()
+            val cartList = getGiftCartListUseCase(GetGiftCartListUseCaseParam(customerUid)).filterSuccessDataOrThrowIfError().first()
             val cartUiModelList = cartList.toCartUiModelList(goodsList)
             // The full list and the list without sold-out items are both kept so
             // checkCartStateBeforeEnterRecipientInfo can count sold-out entries later.
             basicCartListState.clear()
-            basicCartListState.addAll(cartList)
+            basicCartListState.addAll(cartList.orEmpty())
             basicSoldOutFilteredCartListState.clear()
             basicSoldOutFilteredCartListState.addAll(cartList.filterItemNotSoldOut(goodsList))
-            reducer.setState { copy(itemList = cartUiModelList) }
+            reducer.setState { copy(basicCartList = cartUiModelList) }
             calculateBasicCartTotalPrice(cartUiModelList)
             // Both fetches send HideLoading, so loading is hidden by whichever cart finishes
             // first.
@@ -118,20 +124,20 @@ class GiftCartViewModel(
     }
 
     /**
-     * Same flow as fetchBasicCartList, but it reads the package cart and writes packageItemList
+     * Same flow as fetchBasicCartList, but it reads the package cart and writes packageCartList
      * and the package-side lists.
      */
     private fun fetchPackageCartList() {
         combine(customerUidFlow, giftGoodsListFlow) { uid, goodsList ->
             Pair(uid, goodsList)
         }.mapLatest { (customerUid, goodsList) ->
-            val cartList = getGiftPackageCartListUseCase(customerUid).filterSuccessDataOrThrowIfError().first()
+            val cartList = getGiftPackageCartListUseCase(GetGiftPackageCartListUseCaseParam(customerUid)).filterSuccessDataOrThrowIfError().first()
             val cartUiModelList = cartList.toCartUiModelList(goodsList)
             packageCartListState.clear()
-            packageCartListState.addAll(cartList)
+            packageCartListState.addAll(cartList.orEmpty())
             packageSoldOutFilteredCartListState.clear()
             packageSoldOutFilteredCartListState.addAll(cartList.filterItemNotSoldOut(goodsList))
-            reducer.setState { copy(packageItemList = cartUiModelList) }
+            reducer.setState { copy(packageCartList = cartUiModelList) }
             calculatePackageCartTotalPrice(cartUiModelList)
             reducer.setEffect(HideLoading.INSTANCE)
         }.catch {
@@ -177,10 +183,9 @@ class GiftCartViewModel(
             .take(1)
             .map { deviceKey ->
                 reducer.setEffect(
-                    NavigateToRecipientInfo(
-                        deviceKey = deviceKey,
-                        productList = if (stateFlow.value.selectedTabIndex == 0) basicCartListState else packageCartListState,
-                        isPackageProduct = stateFlow.value.selectedTabIndex == 1
+                    NavigateToPayment(
+                        isPackageCart = stateFlow.value.selectedTabIndex == 1,
+                        orderDeviceKey = deviceKey.orEmpty()
                     )
                 )
             }
@@ -199,20 +204,20 @@ class GiftCartViewModel(
         if (stateFlow.value.selectedTabIndex == 0) {
             val cart = basicCartListState.find { it.listId == key && it.selectId == selectId }
             val updatedCart = cart?.let {
-                // purchaseCount carries changeCount as given, which is -1 or +1 from handleEvent,
+                // count carries changeCount as given, which is -1 or +1 from handleEvent,
                 // not the resulting item count.
                 FireStoreGiftCart(
                     listId = it.listId,
                     selectId = it.selectId,
-                    purchaseCount = changeCount
+                    count = changeCount
                 )
             }
             updatedCart?.let { targetCart ->
                 customerUidFlow.map { customerUid ->
-                    updateGiftCartUseCase(customerUid, targetCart)
+                    updateGiftCartUseCase(UpdateGiftCartUseCaseParam(customerUid, targetCart)).filterSuccessDataOrThrowIfError().first()
                     // The footer is recomputed from the item list currently held in state. This
                     // method does not change that list.
-                    calculateBasicCartTotalPrice(stateFlow.value.itemList.orEmpty())
+                    calculateBasicCartTotalPrice(stateFlow.value.basicCartList.orEmpty())
                 }.catch {
                     crashReportHelper.logAndReport(it)
                     reducer.setEffect(ShowToast("장바구니 제품 개수 변경 중 오류가 발생했습니다. 고객센터로 신고해 주시면 빠르게 해결해 드리겠습니다."))
@@ -225,13 +230,13 @@ class GiftCartViewModel(
             FireStoreGiftCart(
                 listId = it.listId,
                 selectId = it.selectId,
-                purchaseCount = changeCount
+                count = changeCount
             )
         }
         updatedCart?.let { targetCart ->
             customerUidFlow.map { customerUid ->
-                updateGiftPackageCartUseCase(customerUid, targetCart)
-                calculatePackageCartTotalPrice(stateFlow.value.packageItemList.orEmpty())
+                updateGiftPackageCartUseCase(UpdateGiftPackageCartUseCaseParam(customerUid, targetCart)).filterSuccessDataOrThrowIfError().first()
+                calculatePackageCartTotalPrice(stateFlow.value.packageCartList.orEmpty())
             }.catch {
                 crashReportHelper.logAndReport(it)
                 reducer.setEffect(ShowToast("장바구니 제품 개수 변경 중 오류가 발생했습니다. 고객센터로 신고해 주시면 빠르게 해결해 드리겠습니다."))
@@ -251,8 +256,8 @@ class GiftCartViewModel(
             val cart = basicCartListState.find { it.listId == key && it.selectId == selectId }
             cart?.let { targetCart ->
                 customerUidFlow.map { customerUid ->
-                    removeGiftCartUseCase(customerUid, targetCart)
-                    calculateBasicCartTotalPrice(stateFlow.value.itemList.orEmpty())
+                    removeGiftCartUseCase(RemoveGiftCartUseCaseParam(customerUid, targetCart)).filterSuccessDataOrThrowIfError().first()
+                    calculateBasicCartTotalPrice(stateFlow.value.basicCartList.orEmpty())
                 }.catch {
                     crashReportHelper.logAndReport(it)
                     reducer.setEffect(ShowToast("장바구니에서 제품 삭제 중 오류가 발생했습니다. 고객센터로 신고해 주시면 빠르게 해결해 드리겠습니다."))
@@ -263,8 +268,8 @@ class GiftCartViewModel(
         val cart = packageCartListState.find { it.listId == key }
         cart?.let { targetCart ->
             customerUidFlow.map { customerUid ->
-                removeGiftPackageCartUseCase(customerUid, targetCart)
-                calculatePackageCartTotalPrice(stateFlow.value.packageItemList.orEmpty())
+                removeGiftPackageCartUseCase(RemoveGiftPackageCartUseCaseParam(customerUid, targetCart)).filterSuccessDataOrThrowIfError().first()
+                calculatePackageCartTotalPrice(stateFlow.value.packageCartList.orEmpty())
             }.catch {
                 crashReportHelper.logAndReport(it)
                 reducer.setEffect(ShowToast("장바구니에서 제품 삭제 중 오류가 발생했습니다. 고객센터로 신고해 주시면 빠르게 해결해 드리겠습니다."))
@@ -273,14 +278,14 @@ class GiftCartViewModel(
     }
 
     /**
-     * itemList and packageItemList stay null until the first fetch completes. Both footers start
+     * basicCartList and packageCartList stay null until the first fetch completes. Both footers start
      * at zero.
      */
     private fun initState(): CartState {
         return CartState(
             selectedTabIndex = 0,
-            itemList = null,
-            packageItemList = null,
+            basicCartList = null,
+            packageCartList = null,
             basicCartFooterInfo = CartFooterInfo(
                 price = "0원",
                 shippingFee = "0원",
@@ -298,7 +303,7 @@ class GiftCartViewModel(
         )
     }
 
-    internal fun calculateBasicCartTotalPrice(cartList: List<CartUiModel>) {
+    internal fun calculateBasicCartTotalPrice(cartList: List<CartItem>) {
         // The basic cart has no fresh-plan price discount, but employees lose the fresh-plan free
         // shipping and the shipping text.
         combine(isEmployeeFlow, leftFreshPlanCountFlow, isFirstOrderFlow) { isEmployee, leftFreshPlanCount, isFirstOrder ->
@@ -315,7 +320,7 @@ class GiftCartViewModel(
         }.launchIn(viewModelScope)
     }
 
-    internal fun calculatePackageCartTotalPrice(cartList: List<CartUiModel>) {
+    internal fun calculatePackageCartTotalPrice(cartList: List<CartItem>) {
         // The package cart is always priced as non-employee, takes the 30% fresh-plan discount,
         // and has a base shipping fee of 12000.
         combine(leftFreshPlanCountFlow, isFirstOrderFlow) { leftFreshPlanCount, isFirstOrder ->
@@ -337,7 +342,7 @@ class GiftCartViewModel(
         isEmployee: Boolean,
         isFirstOrder: Boolean,
         isFreshPlanAvailable: Boolean,
-        cartList: List<CartUiModel>,
+        cartList: List<CartItem>,
         discountFreshPlan: Boolean = false,
         baseShippingFee: Int,
     ): CartFooterInfo {
@@ -484,7 +489,7 @@ class GiftCartViewModel(
                 reducer.setEffect(NavigateToBack.INSTANCE)
             }
 
-            is OnTabClickEvent -> {
+            is OnTabClick -> {
                 // Kept in step with state.selectedTabIndex. checkCartStateBeforeEnterRecipientInfo
                 // reads this copy, while the other methods read stateFlow.
                 selectedTabIndexState.value = action.tabIndex
@@ -499,7 +504,7 @@ class GiftCartViewModel(
                 reducer.setEffect(NavigateToBack.INSTANCE)
             }
 
-            is RemoveItemClickEvent -> {
+            is OnRemoveItemClick -> {
                 // The key and selectId are held until the user confirms in the modal. A confirm
                 // then acts on the last item for which removal was requested.
                 targetGoodsKey.value = action.key
@@ -516,7 +521,7 @@ class GiftCartViewModel(
                 fetchPackageCartList()
             }
 
-            is MinusItemCountClickEvent -> {
+            is OnMinusItemCountClick -> {
                 // -1 and +1 are passed as they are. changeCartItemCount stores them in
                 // purchaseCount.
                 changeCartItemCount(
@@ -526,7 +531,7 @@ class GiftCartViewModel(
                 )
             }
 
-            is PlusItemCountClickEvent -> {
+            is OnPlusItemCountClick -> {
                 changeCartItemCount(
                     key = action.key,
                     selectId = action.selectId,
@@ -548,9 +553,9 @@ class GiftCartViewModel(
                 reducer.setEffect(HideGoodsRemoveDoubleCheckModal.INSTANCE)
             }
 
-            is NavigateGoodsDetailClickEvent -> {
+            is OnNavigateGoodsDetailClick -> {
                 reducer.setEffect(
-                    NavigateToGiftGoodsDetail(itemKey = action.key)
+                    NavigateToGiftGoodsDetail(goodsKey = action.key)
                 )
             }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlin.reflect.KFunction1
 
-class OnCreateEventObserver(private val postEvent: KFunction1<GiftCartUiEvent, Unit>) :
+class OnCreateEventObserver(private val postEvent: KFunction1<CartAction, Unit>) :
     (LifecycleOwner, Lifecycle.Event) -> Unit {
     override fun invoke(
         source: LifecycleOwner,
@@ -13,7 +13,7 @@ class OnCreateEventObserver(private val postEvent: KFunction1<GiftCartUiEvent, U
         // Only ON_CREATE is forwarded as an event. Every other lifecycle event is ignored.
         when (event) {
             Lifecycle.Event.ON_CREATE -> postEvent.invoke(
-                GiftCartUiEvent.OnCreate,
+                OnCreate.INSTANCE,
             )
 
             else -> {}

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 internal fun LazyItemScope.TabPreviewContent() {
     Tab(
         selectedTabIndex = 0,
-        onTabClick = NoOpIntConsumer,
-        cartItemCount = 0,
-        packageCartItemCount = 0,
+        basicCount = 0,
+        packageCount = 0,
+        onTabSelect = NoOpIntConsumer,
     )
 }

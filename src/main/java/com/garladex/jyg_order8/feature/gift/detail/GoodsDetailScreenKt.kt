@@ -42,6 +42,7 @@ import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
+import app.gift.goods.DetailImage
 import app.gift.goods.GiftGoodsUiModel
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
@@ -83,44 +84,15 @@ fun GoodsDetailScreen(
     val eventHandler = viewModel.eventHandler
     // These flags use remember, not rememberSaveable, so loading, sheet and modal visibility reset
     // when the activity is recreated.
-    var isLoading: Boolean by remember { mutableStateOf(false) }
-    var showAddToCartModal: Boolean by remember { mutableStateOf(false) }
+    val isLoading = remember { mutableStateOf(false) }
+    val showAddToCartModal = remember { mutableStateOf(false) }
     var isTopBarSolid by remember { mutableStateOf(false) }
-    var showSoldOutModal: Boolean by remember { mutableStateOf(false) }
+    val showSoldOutModal = remember { mutableStateOf(false) }
 
     // Keyed on Unit, the collector starts once per composition and is cancelled when the screen
     // leaves composition, so effects sent while it is off are not handled here.
     LaunchedEffect(key1 = Unit) {
-        viewModel.effectFlow.onEach {
-            when (it) {
-                is GoodsDetailViewModel.GoodsDetailEventEffect.CartPage.NavigateCartPage -> {
-                    navController.navigate(SubActivity.GiftCart.route)
-                }
-                is GoodsDetailViewModel.GoodsDetailEventEffect.ShowToast -> {
-                    Toast.makeText(context, it.text, Toast.LENGTH_SHORT).show()
-                }
-
-                is GoodsDetailViewModel.GoodsDetailEventEffect.CartPage.ShowModalSoldOut -> {
-                    showSoldOutModal = true
-                }
-
-                is GoodsDetailViewModel.GoodsDetailEventEffect.ToCart.ShowLoading -> {
-                    isLoading = true
-                }
-
-                is GoodsDetailViewModel.GoodsDetailEventEffect.ToCart.ShowBottomSheetGiftCart -> {
-                    showAddToCartModal = true
-                }
-
-                is GoodsDetailViewModel.GoodsDetailEventEffect.ToCart.HideLoading -> {
-                    isLoading = false
-                }
-
-                is GoodsDetailViewModel.GoodsDetailEventEffect.ToCart.HideBottomSheetGiftCart -> {
-                    showAddToCartModal = false
-                }
-            }
-        }.launchIn(scope = this)
+        EffectCollector(viewModel, navController, context, isLoading, showAddToCartModal, showSoldOutModal)(this)
     }
 
     // 탑바색 변경
@@ -144,41 +116,41 @@ fun GoodsDetailScreen(
             Lifecycle.Event.ON_CREATE -> {
                 // The goods are fetched only on ON_CREATE. Other lifecycle events, such as
                 // returning from the cart, do not refetch.
-                eventHandler.post(GoodsDetailViewModel.GoodsDetailEventToCart.FetchGift(goodsKey))
+                eventHandler(OnCreateEvent(goodsKey))
             }
 
             else -> Unit
         }
     }
 
-    // The modal shows only after the view model emits ShowModalSoldOut. Confirming asks the view
-    // model to navigate back.
+    // The modal shows only after the view model emits ShowNotPublishGoodsModal. Confirming asks the
+    // view model to navigate back.
     BasicTextModal(
-        show = showSoldOutModal,
-        modalState = ModalWarning2(),
-        text = "현재 판매중인 상품이 아닙니다.",
-        buttons = OneButtonState(
+        show = showSoldOutModal.value,
+        title = ModalWarning2(),
+        description = "현재 판매중인 상품이 아닙니다.",
+        button = OneButtonState(
             text = "확인",
             onClick = {
-                eventHandler.post(GoodsDetailViewModel.GoodsDetailEventEffect.CartPage.NavigateBackPage)
+                eventHandler(OnNotPublishGoodsModalButtonClick.INSTANCE)
             }
         )
     )
 
     BottomAddToCartModal(
-        show = showAddToCartModal,
+        show = showAddToCartModal.value,
         sheetState = bottomSheetState,
         goodsKey = goodsKey,
         hideBottomSheet = {
-            showAddToCartModal = false
+            showAddToCartModal.value = false
         },
     ) {
         // The trailing lambda only shows the success toast. Hiding the sheet goes through
-        // hideBottomSheet or the HideBottomSheetGiftCart effect.
+        // hideBottomSheet or the HideBottomGoodsAddToCartModal effect.
         Toast.makeText(context, "장바구니에 상품이 담겼습니다.", Toast.LENGTH_SHORT).show()
     }
 
-    BasicLoading(isLoading)
+    BasicLoading(isLoading.value)
 
     GoodsDetailContent(
         listState = listState,
@@ -189,19 +161,19 @@ fun GoodsDetailScreen(
         bottomBarEnabled = state.bottomBarEnabled,
         bottomBarText = state.bottomBarText,
         onBack = {
-            eventHandler.post(GoodsDetailViewModel.GoodsDetailEventEffect.CartPage.NavigateBackPage)
+            eventHandler(OnBackClick.INSTANCE)
         },
         onCartClick = {
-            eventHandler.post(GoodsDetailViewModel.GoodsDetailEventEffect.CartPage.NavigateCartPage)
+            eventHandler(OnCartClick.INSTANCE)
         },
         onTabSelected = {
-            eventHandler.post(GoodsDetailViewModel.GoodsDetailEventTabSelected.SelectTab(it))
+            eventHandler(OnTabClick(it))
         },
         onAddToCart = {
-            eventHandler.post(GoodsDetailViewModel.GoodsDetailEventBottomSheet.SetVisibility(true))
+            eventHandler(OnAddToCartClick.INSTANCE)
         },
-        onTabPositionTop = {
-            eventHandler.post(GoodsDetailViewModel.GoodsDetailEventTabSelected.SetStickyTriggerTop(it))
+        onDetailItemClick = {
+            eventHandler(OnDetailItemClick(it.url))
         }
     )
 }
@@ -220,7 +192,7 @@ internal fun GoodsDetailContent(
     onCartClick: () -> Unit,
     onTabSelected: (Int) -> Unit,
     onAddToCart: () -> Unit,
-    onTabPositionTop: (String) -> Unit,
+    onDetailItemClick: (DetailImage) -> Unit,
 ) {
     Box(
         modifier = Modifier
@@ -231,10 +203,10 @@ internal fun GoodsDetailContent(
         TopNavigationBackCart(
             modifier = Modifier.zIndex(2f),
             cartCount = cartCount,
-            backGroundColor = if (isTopBarSolid) ColorWhite.INSTANCE else ColorTransparent.INSTANCE,
-            isSolid = isTopBarSolid,
-            onBackIconClick = { onBack() },
-            onCartIconClick = { onCartClick() },
+            colorState = if (isTopBarSolid) ColorWhite.INSTANCE else ColorTransparent.INSTANCE,
+            showDivider = isTopBarSolid,
+            onBackClick = { onBack() },
+            onCartClick = { onCartClick() },
         )
         Column(modifier = Modifier.fillMaxSize()) {
             // weight(1f) gives the list only the height left after BottomBar, so the button stays
@@ -246,12 +218,12 @@ internal fun GoodsDetailContent(
                 state = listState,
                 content = {
                     item {
-                        GoodsImageContent(
+                        GoodsThumbnailContent(
                             giftGoods = giftGoods,
-                        )
-                        GoodsDetailBody(
+                        )(this)
+                        GoodsHeaderContent(
                             giftGoods = giftGoods,
-                        )
+                        )(this)
                     }
                     stickyHeader {
                         Tab(
@@ -260,16 +232,10 @@ internal fun GoodsDetailContent(
                         )
                     }
                     item {
-                        // Reports where the content below the sticky tab starts
+                        // 36dp gap between the sticky tab and the content below it
                         Row(
                             modifier = Modifier
                                 .height(36.dp)
-                                .onGloballyPositioned {
-                                    // This runs on every layout pass, including each scroll frame,
-                                    // so the view model gets the y offset in root pixels as a
-                                    // string many times.
-                                    onTabPositionTop(it.positionInRoot().y.toString())
-                                }
                         ) { }
                     }
                     item {
@@ -277,14 +243,14 @@ internal fun GoodsDetailContent(
                             // Only 0 and 1 render content. Any other index leaves this item empty.
                             when (selectedTabIndex) {
                                 0 -> {
-                                    GoodsDetailTabProductDetail(
-                                        giftGoods = giftGoods,
+                                    GoodsDetailDescription(
+                                        giftGoods?.detailImages ?: emptyList(), onDetailItemClick,
                                     )
                                 }
 
                                 1 -> {
-                                    GoodsTabProductDetail(
-                                        giftGoods = giftGoods,
+                                    GoodsDetailInformation(
+                                        giftGoods?.descriptions ?: emptyList(),
                                     )
                                 }
                             }
@@ -320,11 +286,11 @@ internal fun BottomBar(
         LargeBasicButton(
             modifier = Modifier.padding(horizontal = 16.dp),
             text = text,
-            typo = MaterialTheme.typography.bold16,
-            buttonState = if (isEnabled) Enabled.INSTANCE else Disabled.INSTANCE,
-            sizeType = Fix.INSTANCE,
-            backgroundType = Solid.INSTANCE,
-            colorType = Red.INSTANCE,
+            textStyle = MaterialTheme.typography.bold16,
+            state = if (isEnabled) Enabled.INSTANCE else Disabled.INSTANCE,
+            size = Fix.INSTANCE,
+            form = Solid.INSTANCE,
+            color = Red.INSTANCE,
             onClick = { onClick() },
         )
     }
@@ -344,7 +310,7 @@ internal fun GoodsDetailContentPreview() {
         onCartClick = {},
         onTabSelected = {},
         onAddToCart = {},
-        onTabPositionTop = {}
+        onDetailItemClick = {}
     )
 }
 
@@ -365,7 +331,7 @@ internal fun GoodsDetailSoldOutContentPreview() {
         onCartClick = {},
         onTabSelected = {},
         onAddToCart = {},
-        onTabPositionTop = {}
+        onDetailItemClick = {}
     )
 }
 
@@ -416,10 +382,10 @@ internal fun LazyItemScope.Tab(
                             else MaterialTheme.typography.normal16
                         val textColor = Black100
 
-                        GoodsText(
+                        Text(
                             modifier = Modifier,
-                            typo = typography,
-                            textColor = textColor,
+                            style = typography,
+                            color = textColor,
                             text = item,
                         )
                     }

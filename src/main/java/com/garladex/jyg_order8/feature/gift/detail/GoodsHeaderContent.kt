@@ -18,14 +18,13 @@ class GoodsHeaderContent(
         val detailPrice = giftGoods?.detailPrice ?: ""
         val detailPriceIndex = giftGoods?.detailPriceIndex ?: ""
         val earlyBirdPriceString = giftGoods?.earlyBirdPriceString
-        Header(
-            item = item,
-            isPackage = isPackage,
-            detailName = detailName,
-            detailPrice = detailPrice,
-            detailPriceIndex = detailPriceIndex,
-            earlyBirdPriceString = earlyBirdPriceString,
-            detailOptions = giftGoods?.detailOptions
+        item.Header(
+            isSalePrice = isPackage,
+            goodsName = detailName,
+            goodsPriceAndWeight = detailPrice,
+            goodsPartialPriceAndWeight = detailPriceIndex,
+            discountPriceAndWeight = earlyBirdPriceString,
+            imageUrl = giftGoods?.detailOptions
         )
     }
 }

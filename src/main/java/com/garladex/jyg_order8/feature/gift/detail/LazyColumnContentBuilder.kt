@@ -12,8 +12,8 @@ class LazyColumnContentBuilder(
     override fun invoke(lazyColumn: LazyListScope) {
         // Items are added in display order: thumbnail, header, tab row, then the selected tab's
         // content.
-        lazyColumn.item(content = GoodsThumbnailContent(giftGoods = giftGoods))
-        lazyColumn.item(content = GoodsHeaderContent(giftGoods = giftGoods))
+        lazyColumn.item { GoodsThumbnailContent(giftGoods = giftGoods)(this) }
+        lazyColumn.item { GoodsHeaderContent(giftGoods = giftGoods)(this) }
         lazyColumn.item {
             Tab(selectedTabIndex) { onTabClick(it) }
         }
@@ -22,7 +22,7 @@ class LazyColumnContentBuilder(
             // Any index other than 0 or 1 leaves this item empty, and a null giftGoods yields
             // empty lists.
             when (selectedTabIndex) {
-                0 -> GoodsDetailDescription(giftGoods?.detailImages ?: emptyList()) { onDetailItemClick(it) }
+                0 -> GoodsDetailDescription(giftGoods?.detailImages ?: emptyList()) { onDetailItemClick(it.url) }
                 1 -> GoodsDetailInformation(giftGoods?.descriptions ?: emptyList())
             }
         }

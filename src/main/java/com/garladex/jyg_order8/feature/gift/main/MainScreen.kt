@@ -42,10 +42,11 @@ import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.BottomAddToCartModal
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationCloseTitleCart
-import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationDefaults
+import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.ColorWhite
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray100
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import app.gift.model.GiftCategoryUiModel
+import com.garladex.jyg_order8.feature.gift.main.component.GiftCategoryToggle
 import app.gift.model.GiftGoodsListItemUiModel
 
 /**
@@ -60,13 +61,13 @@ internal fun MainContent(
   categoryBannerImageUrl: String?,
   giftCategories: List<GiftCategoryUiModel>,
   giftGoods: List<GiftGoodsListItemUiModel>,
-  onBackClick: () -> Unit,
+  onCloseClick: () -> Unit,
+  onTitleClick: () -> Unit,
   onCartClick: () -> Unit,
-  onSearchClick: () -> Unit,
-  onPostClick: () -> Unit,
-  onCategorySelect: (GiftCategoryUiModel) -> Unit,
-  onBannerSelect: (String) -> Unit,
-  onSearchQuery: (String) -> Unit,
+  onCategoryBannerClick: () -> Unit,
+  onCategoryClick: (GiftCategoryUiModel) -> Unit,
+  onGoodsItemClick: (String) -> Unit,
+  onGoodsAddToCartClick: (String) -> Unit,
 ) {
   Column(
     Modifier
@@ -76,18 +77,18 @@ internal fun MainContent(
     horizontalAlignment = Alignment.Start,
   ) {
     // Arguments are positional, so their order must follow the parameter order of
-    // TopNavigationCloseTitleCart. The three lambdas are back, cart and search in that order.
+    // TopNavigationCloseTitleCart. The three lambdas are close, title and cart in that order.
     TopNavigationCloseTitleCart(
       "예시마켓 선물하기",
       cartCount,
-      TopNavigationDefaults,
+      ColorWhite.INSTANCE,
       false,
-      { onBackClick() },
+      { onCloseClick() },
+      { onTitleClick() },
       { onCartClick() },
-      { onSearchClick() },
     )
 
-    // Uses the same listState that MainScreen passes to the view model in start.
+    // Uses the same listState that MainScreen passes to the effect collector (ScrollToTop).
     LazyColumn(
       modifier = Modifier.background(Gray100),
       state = listState,
@@ -96,8 +97,8 @@ internal fun MainContent(
         Category(
           imageUrl = categoryBannerImageUrl,
           categories = giftCategories,
-          onBannerClick = onPostClick,
-          onCategoryClick = { onCategorySelect(it) },
+          onBannerClick = onCategoryBannerClick,
+          onCategoryClick = { onCategoryClick(it) },
         )
       }
     }
@@ -118,90 +119,90 @@ internal fun MainContentPreview() {
     categoryBannerImageUrl = null,
     giftCategories = listOf(
       GiftCategoryUiModel(
-        isSelected = true,
-        kor = "돼지",
-        eng = "pork",
+        enabled = true,
+        name = "돼지",
+        engName = "pork",
       ),
       GiftCategoryUiModel(
-        isSelected = false,
-        kor = "소",
-        eng = "beef",
+        enabled = false,
+        name = "소",
+        engName = "beef",
       ),
       GiftCategoryUiModel(
-        isSelected = false,
-        kor = "닭",
-        eng = "chicken",
+        enabled = false,
+        name = "닭",
+        engName = "chicken",
       ),
       GiftCategoryUiModel(
-        isSelected = false,
-        kor = "수산",
-        eng = "seafood",
+        enabled = false,
+        name = "수산",
+        engName = "seafood",
       ),
       GiftCategoryUiModel(
-        isSelected = false,
-        kor = "달걀",
-        eng = "egg",
+        enabled = false,
+        name = "달걀",
+        engName = "egg",
       ),
       GiftCategoryUiModel(
-        isSelected = false,
-        kor = "",
-        eng = "",
+        enabled = false,
+        name = "",
+        engName = "",
       ),
     ),
     giftGoods = listOf(
       GiftGoodsListItemUiModel(
-        goodsImageUrl = "",
-        label1 = "",
-        label2 = "",
-        label3 = "",
-        goodsName = "초신선\n돼지 삼겹살",
-        goodsDescription = "구이용",
-        goodsPriceNomal = null,
-        goodsPriceActual = "15,300원/600g",
-        goodsQuantity = null,
-        rating = false,
-        favorites = false,
-        activatedOk = false,
-        traceabilityNumber = null,
+        key = "",
+        category = "",
+        subCategory = "",
+        thumbnailUrl = "",
+        name = "초신선\n돼지 삼겹살",
+        option = "구이용",
+        optionList = null,
+        priceString = "15,300원/600g",
+        earlyBirdPriceString = null,
+        isAntibioticFree = false,
+        isFamily = false,
+        isSoldOut = false,
+        adThumbnail = null,
       ),
       GiftGoodsListItemUiModel(
-        goodsImageUrl = "",
-        label1 = "",
-        label2 = "",
-        label3 = "",
-        goodsName = "초신선\n돼지 삼겹살",
-        goodsDescription = "구이용",
-        goodsPriceNomal = null,
-        goodsPriceActual = "15,300원/600g",
-        goodsQuantity = null,
-        rating = false,
-        favorites = false,
-        activatedOk = false,
-        traceabilityNumber = null,
+        key = "",
+        category = "",
+        subCategory = "",
+        thumbnailUrl = "",
+        name = "초신선\n돼지 삼겹살",
+        option = "구이용",
+        optionList = null,
+        priceString = "15,300원/600g",
+        earlyBirdPriceString = null,
+        isAntibioticFree = false,
+        isFamily = false,
+        isSoldOut = false,
+        adThumbnail = null,
       ),
       GiftGoodsListItemUiModel(
-        goodsImageUrl = "",
-        label1 = "",
-        label2 = "",
-        label3 = "",
-        goodsName = "초신선\n돼지 삼겹살",
-        goodsDescription = "구이용",
-        goodsPriceNomal = null,
-        goodsPriceActual = "15,300원/600g",
-        goodsQuantity = null,
-        rating = false,
-        favorites = false,
-        activatedOk = false,
-        traceabilityNumber = null,
+        key = "",
+        category = "",
+        subCategory = "",
+        thumbnailUrl = "",
+        name = "초신선\n돼지 삼겹살",
+        option = "구이용",
+        optionList = null,
+        priceString = "15,300원/600g",
+        earlyBirdPriceString = null,
+        isAntibioticFree = false,
+        isFamily = false,
+        isSoldOut = false,
+        adThumbnail = null,
       ),
     ),
-    onBackClick = {},
+    onCloseClick = {},
+    onTitleClick = {},
     onCartClick = {},
-    onSearchClick = {},
-    onPostClick = {},
-    onCategorySelect = {},
-    onBannerSelect = {},
-    onSearchQuery = {},
+    onCategoryBannerClick = {},
+    onCategoryClick = {},
+    onGoodsItemClick = {},
+    onGoodsAddToCartClick = {},
   )
 }
 
@@ -250,7 +251,7 @@ internal fun Category(
       horizontalArrangement = Arrangement.SpaceBetween,
     ) {
       items(categories) { item ->
-        onCategoryClick(item)
+        GiftCategoryToggle(item.enabled, item.name, item.engName) { onCategoryClick(item) }
       }
     }
   }
@@ -273,21 +274,22 @@ fun MainScreen(
 
   // Local UI state for the loading overlay and the add-to-cart sheet. It is remembered across
   // recompositions but not across process recreation.
-  var loading by remember { mutableStateOf(false) }
-  var showAddToCartModal by remember { mutableStateOf(false) }
-  var bannerMessage by remember { mutableStateOf("") }
+  val loading = remember { mutableStateOf(false) }
+  val showAddToCartModal = remember { mutableStateOf(false) }
+  val targetGoodsKey = remember { mutableStateOf<String?>(null) }
 
-  // Keyed on Unit, so start runs once while this screen stays in composition and is not repeated
-  // on recomposition. The loading, modal and message arguments are the values these locals hold at
-  // that first run.
+  // Keyed on Unit, so the effect collection starts once while this screen stays in composition and
+  // is not repeated on recomposition. The collector writes the loading, modal and goods-key states.
   LaunchedEffect(Unit) {
-    viewModel.start(
-      context = context,
-      navController = navController,
-      listState = listState,
-      loading = loading,
-      showAddToCartModal = showAddToCartModal,
-      cartModalMessage = bannerMessage,
+    viewModel.effectFlow.collect(
+      GiftEventCollector(
+        context = context,
+        navController = navController,
+        scrollState = listState,
+        showLoading = loading,
+        targetGoodsKey = targetGoodsKey,
+        showAddToCartModal = showAddToCartModal,
+      )
     )
   }
 
@@ -301,36 +303,20 @@ fun MainScreen(
     onDispose {}
   }
 
-  // Every lifecycle event of this screen goes to the view model through the event handler.
-  OnLifecycleEvent { _, event ->
-    eventHandler.postEvent(GiftMainEvent.LifecycleEvent(event))
-  }
+  // The ON_CREATE event of this screen goes to the view model through the event handler.
+  LifecycleCreateObserver(eventHandler)
 
-  // The response text is matched exactly against the two known messages. Any other text, including
-  // null, shows the failure toast. onHide resets the flag so the sheet can be shown again.
+  // A completed add-to-cart shows the cart toast. hideBottomSheet resets the flag so the sheet can
+  // be shown again.
   BottomAddToCartModal(
     sheetState = modalSheetState,
-    visible = showAddToCartModal,
-    message = bannerMessage,
-    onHide = { showAddToCartModal = false },
-    onCartToast = { cartAddProdResp: String? ->
-      when (cartAddProdResp) {
-        "장바구니에 담겼습니다" -> {
-          Toast.makeText(context, "장바구니에 담았어요!", Toast.LENGTH_SHORT).show()
-        }
-
-        "정상적인 주문이 아닙니다" -> {
-          Toast.makeText(context, "주문할 수 없습니다.", Toast.LENGTH_SHORT).show()
-        }
-
-        else -> {
-          Toast.makeText(context, "장바구니 담기 실패", Toast.LENGTH_SHORT).show()
-        }
-      }
-    },
+    show = showAddToCartModal.value,
+    goodsKey = targetGoodsKey.value.orEmpty(),
+    hideBottomSheet = hideAddToCartModalLambda(showAddToCartModal),
+    onAddToCartComplete = CartToastLambda(context),
   )
 
-  BasicLoading(loading)
+  BasicLoading(loading.value)
 
   MainContent(
     listState = listState,
@@ -339,12 +325,12 @@ fun MainScreen(
     categoryBannerImageUrl = state.categoryBannerImageUrl,
     giftCategories = state.giftCategories,
     giftGoods = state.giftGoods,
-    onBackClick = { eventHandler.postEvent(GiftMainEvent.GoAppHomeEvent) },
-    onCartClick = { eventHandler.postEvent(GiftMainEvent.GoToBasketEvent) },
-    onSearchClick = { eventHandler.postEvent(GiftMainEvent.GoToBasketEvent) },
-    onPostClick = { eventHandler.postEvent(GiftMainEvent.SearchGoodsEvent) },
-    onCategorySelect = { eventHandler.postEvent(GiftMainEvent.CategorySelectEvent(it)) },
-    onBannerSelect = { eventHandler.postEvent(GiftMainEvent.BannerSelectEvent(it)) },
-    onSearchQuery = { eventHandler.postEvent(GiftMainEvent.GoodsSearhEvent(it)) },
+    onCloseClick = { eventHandler.postEvent(OnCloseClick.INSTANCE) },
+    onTitleClick = { eventHandler.postEvent(OnTitleClick.INSTANCE) },
+    onCartClick = { eventHandler.postEvent(OnCartClick.INSTANCE) },
+    onCategoryBannerClick = { eventHandler.postEvent(OnCategoryBannerImageClick.INSTANCE) },
+    onCategoryClick = { eventHandler.postEvent(OnCategoryClick(it.engName)) },
+    onGoodsItemClick = { eventHandler.postEvent(OnGoodsItemClick(it)) },
+    onGoodsAddToCartClick = { eventHandler.postEvent(OnGoodsAddToCartClick(it)) },
   )
 }

@@ -30,7 +30,7 @@ class CouponIssueCollector(
 
             // Issuing is launched on the view model's scope, so emit does not wait for it.
             // Failures go to ErrorToastCollector.
-            viewModel
+            GoodsDetailMappingFlow(viewModel
                 .goodsKey
                 .value!!
                 .let { goodsKey ->
@@ -42,8 +42,7 @@ class CouponIssueCollector(
                         )
                     )
                 }
-                .filterSuccessDataOrThrowIfError()
-                .map { vm.goodsDetailViewModel.onCouponsIssued.invoke() }
+                .filterSuccessDataOrThrowIfError(), vm)
                 .catch(
                     ErrorToastCollector(vm)
                 )

@@ -9,5 +9,5 @@ class DetailInformationMapperAction :
      */
     override suspend fun invoke(
         information: GoodsDetailInformation
-    ): FooterViewState = FooterViewState.from(information, null)
+    ): FooterViewState = GoodsDetailButtonStateFactory.from(information, null)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Wraps each collect of the upstream so values pass through a DetailLoadFlowCollector bound to the
+ * Wraps each collect of the upstream so values pass through a LoadingToastCollector bound to the
  * view model.
  */
 public final class DetailLoadFlowFilter implements Flow {
@@ -21,7 +21,7 @@ public final class DetailLoadFlowFilter implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        Object collectSafely = this.upstream.collect(new DetailLoadFlowCollector(collector, this.viewModel), continuation);
+        Object collectSafely = this.upstream.collect(new LoadingToastCollector(collector, this.viewModel), continuation);
         // COROUTINE_SUSPENDED goes back unchanged so the caller suspends; any other completion is
         // reported as Unit.
         return collectSafely == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collectSafely : Unit.INSTANCE;

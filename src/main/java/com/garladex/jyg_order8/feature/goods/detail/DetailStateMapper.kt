@@ -8,13 +8,12 @@ import tuples.Octuple
 
 class DetailStateMapper(
     private val viewModel: GoodsDetailViewModel4
-) {
+) : suspend (Any?) -> HeaderViewState {
     /**
-     * The first slot is ignored; info, coupon and time may be null, while userCouponExists and
-     * times must not be.
+     * The first slot is ignored; coupon may be null, while userCouponExists and times must not be.
      */
-    suspend operator fun invoke(values: Octuple<Any?, GoodsDetailInformation?, GoodsCouponList.Coupon?, Boolean?, Boolean, Boolean, List<*>?, AvailableShippingArrivalTime?>): HeaderViewState {
-        val (_, info, coupon, userCouponExists, userSubscribes, userSubscriptionTimeFixSeason, times, time) = values
+    override suspend fun invoke(values: Any?): HeaderViewState {
+        val (_, info, coupon, userCouponExists, userSubscribes, userSubscriptionTimeFixSeason, times, time) = values as Octuple<Any?, GoodsDetailInformation, GoodsCouponList.Coupon?, Boolean?, Boolean, Boolean, List<*>?, AvailableShippingArrivalTime>
         // Progress is hidden before the state is built, so it stays hidden even if a null check
         // below throws.
         viewModel._hideProgress.postEmit()

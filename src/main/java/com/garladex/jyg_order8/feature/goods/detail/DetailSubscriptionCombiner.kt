@@ -8,9 +8,9 @@ import com.garladex.jyg_order8.shared.domain.feature.goods.GoodsSubscription
  * transform.
  */
 class DetailSubscriptionCombiner :
-    suspend (GoodsDetailInformation, GoodsSubscription) -> Pair<GoodsDetailInformation, GoodsSubscription> {
+    suspend (GoodsDetailInformation, GoodsSubscription?) -> Pair<GoodsDetailInformation, GoodsSubscription?> {
     override suspend fun invoke(
         information: GoodsDetailInformation,
-        subscription: GoodsSubscription
-    ): Pair<GoodsDetailInformation, GoodsSubscription> = information to subscription
+        subscription: GoodsSubscription?
+    ): Pair<GoodsDetailInformation, GoodsSubscription?> = information to subscription
 }

@@ -15,8 +15,8 @@ public final class DetailUnwrapFlow implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        // Each collect wraps the downstream collector in a new DetailUnwrapFlowCollector.
-        Object collected = upstream.collect(new DetailUnwrapFlowCollector(collector), continuation);
+        // Each collect wraps the downstream collector in a new CouponAvailabilityCollector.
+        Object collected = upstream.collect(new CouponAvailabilityCollector(collector), continuation);
         // A suspension marker is returned as is; otherwise the result becomes Unit.
         return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package com.garladex.jyg_order8.feature.goods.detail
 
-class FlowErrorLogger(private val viewModel: GoodsDetailFooterViewModel) {
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowErrorLogger(private val viewModel: GoodsDetailViewModel5) : suspend (FlowCollector<*>, Throwable) -> Unit {
     /**
      * Only reports the error. It does not rethrow it or change any state.
      */
-    fun logError(e: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<*>, e: Throwable) {
         viewModel.crashReportHelper.logAndReport(e)
     }
 }

@@ -15,7 +15,7 @@ public final class GoodsDetailCombinedFlows implements kotlinx.coroutines.flow.F
         // The same array feeds both the sources and FlowValueArrayProducer. A suspended result is
         // returned unchanged so collection resumes later.
         Object collectResult = kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, originalArray,
-                new FlowValueArrayProducer(originalArray), new ShippingInfoEmitter(null), continuation);
+                new FlowValueArrayProducer(originalArray), new ShippingInfoEmitter(), continuation);
         if (collectResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collectResult;
         }

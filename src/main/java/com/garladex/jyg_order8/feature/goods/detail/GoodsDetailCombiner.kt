@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.flowOf
 /**
  * Maps each goods and subscription pair to a footer state.
  */
-class GoodsDetailCombiner {
+class GoodsDetailCombiner : suspend (FlowCollector<FooterViewState>, Pair<GoodsDetailInformation, GoodsSubscription?>) -> Unit {
     /**
-     * Emits exactly one FooterViewState per pair; a failure in FooterViewState.from propagates to
+     * Emits exactly one FooterViewState per pair; a failure in GoodsDetailButtonStateFactory.from propagates to
      * the collector.
      */
-    suspend operator fun FlowCollector<FooterViewState>.invoke(it: Pair<GoodsDetailInformation, GoodsSubscription>) {
+    override suspend fun invoke(collector: FlowCollector<FooterViewState>, it: Pair<GoodsDetailInformation, GoodsSubscription?>) {
         val (information, subscription) = it
-        emitAll(flowOf(FooterViewState.from(information, subscription)))
+        collector.emitAll(flowOf(GoodsDetailButtonStateFactory.from(information, subscription)))
     }
 }

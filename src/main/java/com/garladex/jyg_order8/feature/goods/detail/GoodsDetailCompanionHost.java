@@ -3,9 +3,9 @@ package com.garladex.jyg_order8.feature.goods.detail;
 public final class GoodsDetailCompanionHost {
     public static final int $stable = 0;
     /**
-     * Created once at class load with a null argument.
+     * The GoodsDetailNavigationActions object, taken once at class load.
      */
-    public static final GoodsDetailNavigationActions Companion = new GoodsDetailNavigationActions(null);
+    public static final GoodsDetailNavigationActions Companion = GoodsDetailNavigationActions.INSTANCE;
     private GoodsDetailCompanionHost() {
     }
 

@@ -357,7 +357,7 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
         }
     }
 
-    private fun ScrollToTopEvent.scrollTabToTop() {
+    internal fun ScrollToTopEvent.scrollTabToTop() {
         // Only the description, review and info tabs have a scroll target. Any other tab is
         // ignored.
         when (tab) {

@@ -26,47 +26,47 @@ internal class GoodsDetailStateMapper {
     fun from(
         detailInformation: GoodsDetailInformation,
         coupon: GoodsCouponList.Coupon?,
-        isVisibleLoading: Boolean,
-        isVisibleFooter: Boolean,
-        isSubscribable: Boolean,
+        isThumbnailFullHidden: Boolean,
+        isExistCouponForCurrentProduct: Boolean,
+        isAlreadyIssueCoupon: Boolean,
         fastestAvailableDateTimeAndShippingTypeList: List<Pair<ZonedDateTime, String>>,
         availableShippingArrivalTime: AvailableShippingArrivalTime
     ) = HeaderViewState(
         thumbnailUrl = detailInformation.thumbnailUrl,
-        displayName = if (detailInformation.productUsage.isNotBlank()) {
+        productName = if (detailInformation.productUsage.isNotBlank()) {
             "${detailInformation.productName} ${detailInformation.productUsage} ${detailInformation.productWeight}${detailInformation.productWeightType}"
         } else {
             "${detailInformation.productName} ${detailInformation.productWeight}${detailInformation.productWeightType}"
         },
-        priceText = detailInformation.price.formatWon(),
-        prePriceText = detailInformation.preprice?.formatWon(),
-        discountedPriceText = coupon?.let {
+        price = detailInformation.price.formatWon(),
+        preprice = detailInformation.preprice?.formatWon(),
+        priceWithCouponApplied = coupon?.let {
             val price = detailInformation.price
             // Coupon discount is rounded down to the nearest 10 won. For example, 12,345 × 0.1 =
             // 1,234.5, which becomes 1,234 and then 1,230, giving a price text of 11,115.
             val discountRate =  (price.toFloat() * it.reward.value).toInt() / 10 * 10
             (price - discountRate).formatWon()
         },
-        priceUnitText = detailInformation.pricePerUnitWeight,
-        weightText = detailInformation.run { "(${productWeight})" },
-        discountRateText = detailInformation.preprice?.run {
+        pricePerUnitWeight = detailInformation.pricePerUnitWeight,
+        weight = detailInformation.run { "(${productWeight})" },
+        prePriceDiscountPercent = detailInformation.preprice?.run {
             // Discount percent is truncated. For example, a preprice of 20,000 and a price of
             // 15,000 gives "25%".
             val preprice = orZero().toDouble()
             "${((preprice - detailInformation.price) / preprice * 100).toInt()}%"
         },
         optionImageUrl = detailInformation.optionImageUrl,
-        couponDiscountText = coupon?.let {
-            // Uses the same rounding to 10 won as discountedPriceText, so the two texts agree.
+        couponDescription = coupon?.let {
+            // Uses the same rounding to 10 won as priceWithCouponApplied, so the two texts agree.
             val discountRate = (detailInformation.price.toFloat() * it.reward.value).toInt() / 10 * 10
             "쿠폰을 사용하면 ${discountRate.formatWon()} 할인됩니다"
         },
-        couponName = coupon?.let { "${it.conditionCommon.name} 쿠폰 받기" },
-        shippingArrivalDateTimeText = getShippingInfoArrivalDateText(
+        issueCouponButtonText = coupon?.let { "${it.conditionCommon.name} 쿠폰 받기" },
+        shippingInfoArrivalDateText = getShippingInfoArrivalDateText(
             fastestAvailableDateTimeAndShippingTypeList,
             availableShippingArrivalTime
         ),
-        shippingReviewPolicyText = SpannableStringBuilder("5만원 이상 구매 시 무료배송").run {
+        shippingInfoShippingFreeText = SpannableStringBuilder("5만원 이상 구매 시 무료배송").run {
             apply {
                 // "무료배송" 부분을 굵게 표시
                 setSpan(
@@ -75,10 +75,10 @@ internal class GoodsDetailStateMapper {
                 )
             }
         },
-        isSubscribable = isSubscribable,
-        isSubscribableArrivalToday = fastestAvailableDateTimeAndShippingTypeList.any { it.first.isTomorrow() },
-        isVisibleLoading = isVisibleLoading,
-        isVisibleFooter = isVisibleFooter
+        isThumbnailFullHidden = isThumbnailFullHidden,
+        isExistCouponForCurrentProduct = isExistCouponForCurrentProduct,
+        isAlreadyIssueCoupon = isAlreadyIssueCoupon,
+        isTomorrowArrival = fastestAvailableDateTimeAndShippingTypeList.any { it.first.isTomorrow() }
     )
 
     private fun getShippingInfoArrivalDateText(

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.goods.detail;
 
-import goodsdetail.GoodsDetailTab;
+import section.Section;
 
 public abstract class GoodsDetailTabWhenMappings {
     public static final int[] $EnumSwitchMapping$0;
@@ -9,17 +9,17 @@ public abstract class GoodsDetailTabWhenMappings {
     static {
         // The array is sized to all tabs, and unlisted tabs stay 0; REVIEW's slot, for example,
         // holds 2. A missing constant keeps its slot 0 instead of failing initialization.
-        int[] mapping = new int[GoodsDetailTab.values().length];
+        int[] mapping = new int[Section.values().length];
         try {
-            mapping[GoodsDetailTab.DESCRIPTION.ordinal()] = 1;
+            mapping[Section.DESCRIPTION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[GoodsDetailTab.REVIEW.ordinal()] = 2;
+            mapping[Section.REVIEW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[GoodsDetailTab.INFO.ordinal()] = 3;
+            mapping[Section.INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = mapping;

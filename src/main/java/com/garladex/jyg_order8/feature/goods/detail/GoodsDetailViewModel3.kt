@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import org.threeten.bp.ZonedDateTime
 import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
@@ -55,7 +56,7 @@ class GoodsDetailViewModel3(
     internal val unsubscribeRestockNotifyUseCase: UnsubscribeRestockNotifyUseCase,
     private val loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
     private val loadCustomerUidOrNullUseCase: LoadCustomerUidOrNullUseCase,
-    private val fetchShippingDatesCandidateListUseCase: FetchShippingDatesCandidateListUseCase,
+    internal val fetchShippingDatesCandidateListUseCase: FetchShippingDatesCandidateListUseCase,
     internal val crashReportHelper: CrashReportHelper,
     internal val analyticsHelper: AnalyticsLogger3
 ) : ViewModel() {
@@ -92,7 +93,7 @@ class GoodsDetailViewModel3(
     internal val goodsKey = MutableLiveData<String>()
 
     /**
-     * transformLatest cancels an in-flight load when a new key arrives. Analytics init runs for
+     * transformLatest cancels an in-flight load when a new key arrives. GoodsLoadedHandler runs for
      * each loaded item before observers see it. Any error ends the stream and closes the screen.
      */
     val goods = goodsKey.asFlow()
@@ -106,24 +107,7 @@ class GoodsDetailViewModel3(
             }
         }
         .filterSuccessDataOrThrowIfError()
-        .onEach { goods ->
-            analyticsHelper.init(
-                goodsKey = goods.displayId,
-                goodsName = goods.goodsName,
-                categoryText = goods.categoryText,
-                price = goods.price,
-                priceDiscount = goods.priceDiscount,
-                priceRate = goods.priceRate,
-                displayRate = goods.displayRate,
-                purchaseRate = goods.purchaseRate,
-                purchaseAmount = goods.purchaseAmount,
-                reviewCount = goods.reviewCount,
-                qnaCount = goods.qnaCount,
-                isFreeShipping = goods.isFreeShipping,
-                isSubscribeMode = goods.isSubscribeMode,
-                isProductEvent = goods.isProductEvent
-            )
-        }
+        .onEach(GoodsLoadedHandler(this))
         .catch { throwable ->
             logAndShowToastAndCloseScreen(throwable)
         }
@@ -191,8 +175,8 @@ class GoodsDetailViewModel3(
     private val _openDeepLinkWithSlideUp = MutableLiveData<Event<Uri>>()
     val openDeepLinkWithSlideUp: LiveData<Event<Uri>> get() = _openDeepLinkWithSlideUp
 
-    internal val _fastestAvailableShippingDateTime = MutableLiveData<Any>()
-    val fastestAvailableShippingDateTime: LiveData<Any> get() = _fastestAvailableShippingDateTime
+    internal val _fastestAvailableShippingDateTime = MutableLiveData<Event<List<Pair<ZonedDateTime, String>>>>()
+    val fastestAvailableShippingDateTime: LiveData<Event<List<Pair<ZonedDateTime, String>>>> get() = _fastestAvailableShippingDateTime
 
     internal val _showTodayArrivalDescription = MutableLiveData<Event<Unit>>()
     val showTodayArrivalDescription: LiveData<Event<Unit>> get() = _showTodayArrivalDescription
@@ -280,26 +264,17 @@ class GoodsDetailViewModel3(
     }
 
     /**
-     * take(1) uses only the first uid and address pair. The address id is sent only when a uid
-     * exists and the id is not blank, otherwise null. Only the first candidate result is posted.
+     * take(1) uses only the first uid and address pair; GoodsDetailDisplayIdFlow fetches the
+     * shipping dates for it and posts them.
      */
     internal fun fetchShippingArrivalInfo(goodsKey: String) {
-        combine(
+        GoodsDetailDisplayIdFlow(combine(
             loadCustomerUidOrNullUseCase(Unit).filterSuccessDataOrThrowIfError(),
             loadSelectedAddressUseCase(Unit).filterSuccessDataOrThrowIfError()
         ) { uid, address ->
             uid to address
         }
-            .take(1)
-            .map { (uid, address) ->
-                val candidates = fetchShippingDatesCandidateListUseCase(
-                    FetchShippingDatesCandidateListUseCase.Param(
-                        goodsKey = goodsKey,
-                        selectedAddressId = if (uid == null) null else address.id.takeIf { it.isNotBlank() }
-                    )
-                ).filterSuccessDataOrThrowIfError().first()
-                _fastestAvailableShippingDateTime.postValue(candidates)
-            }
+            .take(1), this, goodsKey)
             .catch { throwable -> logAndShowToastAndCloseScreen(throwable) }
             .launchIn(viewModelScope)
     }
@@ -314,27 +289,11 @@ class GoodsDetailViewModel3(
         _closeScreen.postValue(Event2(Unit))
     }
 
-    /**
-     * Blank category levels are dropped, e.g. ("Beef", "Steak", "", "") gives ["Beef", "Steak"].
-     */
     private fun logViewProduct() {
         goods.asFlow()
             .take(1)
             .onEach { item ->
-                analyticsHelper.logEventViewProduct(
-                    goodsKey = item.displayId,
-                    goodsName = item.goodsName,
-                    categoryInfo = listOf(
-                        item.categoryText1,
-                        item.categoryText2,
-                        item.categoryText3,
-                        item.categoryText4
-                    ).filter { it.isNotBlank() },
-                    value = item.price,
-                    placementType = if (item.isSubscribeMode) "subscription" else "onetime",
-                    hasDiscount = item.isProductEvent,
-                    hasFreeShipping = item.isFreeShipping
-                )
+                ViewProductLogCoroutine(this).invoke(item)
             }
             .safeLaunch()
     }
@@ -343,17 +302,7 @@ class GoodsDetailViewModel3(
         goods.asFlow()
             .take(1)
             .onEach { item ->
-                analyticsHelper.logEventOpenProduct(
-                    categories = listOf(
-                        item.categoryText1,
-                        item.categoryText2,
-                        item.categoryText3,
-                        item.categoryText4
-                    ).filter { it.isNotBlank() },
-                    goodsKey = item.displayId,
-                    goodsName = item.goodsName,
-                    goodsPrice = item.price
-                )
+                analyticsHelper.logOpenProduct(item.displayId, item.price)
             }
             .safeLaunch()
     }

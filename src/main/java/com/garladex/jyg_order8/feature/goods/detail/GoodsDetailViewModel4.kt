@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.goods.detail
 
 import android.net.Uri
 import kotlinx.coroutines.CoroutineDispatcher
-import com.garladex.jyg_order8.domain.shipping.ShippingType
+import org.threeten.bp.ZonedDateTime
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
@@ -154,7 +154,7 @@ class GoodsDetailViewModel4(
      * Has no value until setFastestAvailableShippingDateTime is called, and LiveData.asFlow emits
      * nothing before that.
      */
-    private val fastestAvailableDateTimeAndShippingTypeList = MutableLiveData<List<Pair<String, ShippingType>>>()
+    private val fastestAvailableDateTimeAndShippingTypeList = MutableLiveData<List<Pair<ZonedDateTime, String>>>()
 
     private val availableShippingArrivalTimeFlow = loadAvailableShippingArrivalTimeUseCase(Unit)
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
@@ -163,8 +163,7 @@ class GoodsDetailViewModel4(
      * Null detail information is filtered out, so no state is built before detail data exists.
      * Mapping errors are caught and reported.
      */
-    val viewState = mapWithResult(
-        GoodsDetailCombinedFlows(
+    val viewState = GoodsDetailCombinedFlows(
             arrayOf(
                 userTokenFlow,
                 detailInformation.asFlow().filterNotNull(),
@@ -175,9 +174,7 @@ class GoodsDetailViewModel4(
                 fastestAvailableDateTimeAndShippingTypeList.asFlow(),
                 availableShippingArrivalTimeFlow.asFlow()
             )
-        ),
-        DetailStateMapper(this)
-    ).catch(CrashReportCollector(this)).asLiveSuccessData(defaultDispatcher, crashReportHelper)
+        ).mapWithResult(DetailStateMapper(this)).catch(CrashReportCollector(this)).asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     /**
      * Emits only when the offset changes. The view calls the emitted callback with the thumbnail
@@ -235,7 +232,7 @@ class GoodsDetailViewModel4(
         this.goodsKey.value = goodsKey
     }
 
-    fun setFastestAvailableShippingDateTime(dateTimeList: List<Pair<String, ShippingType>>) {
+    fun setFastestAvailableShippingDateTime(dateTimeList: List<Pair<ZonedDateTime, String>>) {
         fastestAvailableDateTimeAndShippingTypeList.value = dateTimeList
     }
 

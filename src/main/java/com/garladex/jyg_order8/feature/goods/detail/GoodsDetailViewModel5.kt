@@ -11,9 +11,10 @@ import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.domain.feature.goods.GetSubscriptionInfoUseCase
+import com.garladex.jyg_order8.shared.domain.feature.goods.GoodsSubscription
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.mapSuccessData
+import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
@@ -53,7 +54,7 @@ class GoodsDetailViewModel5(
      * transformLatest cancels an in-flight load when a new key arrives.
      */
     private val goodsDetailInformation = goodsKey.asFlow()
-        .transformLatest(LoadGoodsDetailFlow(this))
+        .transformLatest { loadGoodsDetailFlow(this, it) }
         .filterSuccessDataOrThrowIfError()
         .catch(FlowErrorLogger(this))
         .asLiveData(defaultDispatcher)
@@ -61,13 +62,13 @@ class GoodsDetailViewModel5(
     /**
      * combine waits until the key, the token and updateFlag have each emitted once.
      */
-    val subscriptionInfo: LiveData<SubscriptionInfo> = combine(
+    val subscriptionInfo: LiveData<GoodsSubscription?> = combine(
         goodsKey.asFlow(),
         tokenFlow,
         updateFlag.asFlow(),
-        ::ParamsCombiner
+        ParamsCombiner()
     )
-        .transformLatest(SubscriptionInfoFlow(this))
+        .transformLatest { subscriptionInfoFlow(this, it) }
         .filterSuccessDataOrThrowIfError()
         .catch(ErrorReportCollector(this))
         .asLiveData(defaultDispatcher)
@@ -79,7 +80,7 @@ class GoodsDetailViewModel5(
         combine(
             goodsDetailInformation.asFlow(),
             subscriptionInfo.asFlow(),
-            ::DetailSubscriptionCombiner
+            DetailSubscriptionCombiner()
         ).transformLatest(GoodsDetailCombiner())
             .asLiveData(defaultDispatcher)
 
@@ -100,9 +101,9 @@ class GoodsDetailViewModel5(
     override fun onBuyGoodsClick() {
         val viewStateFlow = viewState.asFlow()
         // Each click starts a separate collection in viewModelScope. Errors go to
-        // PopupMainModalLambda instead of the scope.
-        ClearImagesAction(viewStateFlow, this)
-            .catch(PopupMainModalLambda(this))
+        // ErrorLoggingHandler instead of the scope.
+        DetailMapFlow(viewStateFlow, this)
+            .catch(ErrorLoggingHandler(this))
             .launchIn(viewModelScope)
     }
 

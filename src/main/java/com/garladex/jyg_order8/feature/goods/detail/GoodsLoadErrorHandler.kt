@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.feature.goods.detail
 import kotlinx.coroutines.flow.FlowCollector
 
 class GoodsLoadErrorHandler(
-    private val viewModel: GoodsDetailViewModel
-) : suspend (FlowCollector<GoodsDetailInfoState>, Throwable) -> Unit {
+    private val viewModel: GoodsDetailViewModel3
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
     /**
      * Every load error is wrapped in GoodsLoadingFailedException. Nothing is emitted to the
      * collector.
      */
-    override suspend fun invoke(collector: FlowCollector<GoodsDetailInfoState>, error: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
         viewModel.logAndShowToastAndCloseScreen(GoodsLoadingFailedException(error))
     }
 }

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.goods.detail
 
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationParams
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,11 +11,11 @@ import kotlinx.coroutines.flow.emitAll
  */
 class LoadGoodsDetailFlow2(
     private val viewModel: GoodsDetailViewModel5
-) {
+) : suspend (FlowCollector<Result<GoodsDetailInformation>>, String?) -> Unit {
     /**
      * The key must not be null; a null key throws before the use case runs.
      */
-    suspend fun FlowCollector<GoodsDetailInformation>.invoke(it: String?) {
-        emitAll(viewModel.loadGoodsDetailInformationUseCase(LoadGoodsDetailInformationParams(it!!)))
+    override suspend fun invoke(collector: FlowCollector<Result<GoodsDetailInformation>>, it: String?) {
+        collector.emitAll(viewModel.loadGoodsDetailInformationUseCase(LoadGoodsDetailInformationParams(it!!)))
     }
 }

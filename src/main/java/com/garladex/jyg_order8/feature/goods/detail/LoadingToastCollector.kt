@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.goods.detail
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoadingToastCollector(private val collector: FlowCollector<@kotlin.jvm.JvmSuppressWildcards Any?>, private val viewModel: GoodsDetailViewModel) : FlowCollector<Any?> {
+class LoadingToastCollector(private val collector: FlowCollector<@kotlin.jvm.JvmSuppressWildcards Any?>, private val viewModel: GoodsDetailViewModel3) : FlowCollector<Any?> {
     /**
      * A null value counts as failure, the same as false. Loading is hidden in both cases.
      */

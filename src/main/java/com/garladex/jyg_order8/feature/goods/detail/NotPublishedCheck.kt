@@ -5,8 +5,8 @@ import com.garladex.jyg_order8.goods.info.GoodsDetailInformation
 /**
  * Turns a missing detail into GoodsNotPublishedException.
  */
-class NotPublishedCheck {
-    suspend operator fun invoke(it: GoodsDetailInformation?) {
+class NotPublishedCheck : suspend (GoodsDetailInformation?) -> Unit {
+    override suspend fun invoke(it: GoodsDetailInformation?) {
         if (it == null) {
             throw GoodsNotPublishedException()
         }

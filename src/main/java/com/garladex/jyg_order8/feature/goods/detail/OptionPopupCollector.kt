@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class OptionPopupCollector(
     private val collector: FlowCollector<Any?>,
-    private val viewModel: GoodsDetailFooterViewModel
+    private val viewModel: GoodsDetailViewModel5
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val viewState = value as FooterViewState

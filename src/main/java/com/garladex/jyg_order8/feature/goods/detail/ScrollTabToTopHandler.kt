@@ -6,6 +6,6 @@ package com.garladex.jyg_order8.feature.goods.detail
 class ScrollTabToTopHandler(private val fragment: GoodsDetailFragment) : Function1<ScrollToTopEvent, Unit> {
 
     override fun invoke(event: ScrollToTopEvent) {
-        fragment.scrollTabToTop(event)
+        with(fragment) { event.scrollTabToTop() }
     }
 }

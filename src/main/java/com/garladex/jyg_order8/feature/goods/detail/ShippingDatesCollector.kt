@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
  */
 class ShippingDatesCollector(
     private val collector: FlowCollector<@kotlin.jvm.JvmSuppressWildcards Any?>,
-    private val viewModel: GoodsDetailViewModel,
+    private val viewModel: GoodsDetailViewModel3,
     private val displayId: String
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -27,7 +27,7 @@ class ShippingDatesCollector(
         val result: Any = if (selectedAddress != null) {
             // The fetch runs in viewModelScope, so emit returns without waiting for it. catch
             // clears the dates and reports the error.
-            ShippingDatesResultFlow(
+            DetailCombineFlow(
                 (
                     viewModel.fetchShippingDatesCandidateListUseCase(
                         FetchShippingDatesCandidateListUseCaseParam(

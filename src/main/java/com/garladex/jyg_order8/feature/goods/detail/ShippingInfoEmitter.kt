@@ -11,16 +11,16 @@ import tuples.Octuple
  * Turns eight untyped values into one typed Octuple with the same order. The array needs at least
  * eight entries.
  */
-class ShippingInfoEmitter : suspend (FlowCollector<Octuple<String, GoodsDetailInformation, GoodsCouponList.Coupon, Boolean?, Boolean, Boolean, List<CartOption>, AvailableShippingArrivalTime>>, Array<Any?>) -> Unit {
+class ShippingInfoEmitter : suspend (FlowCollector<Octuple<String?, GoodsDetailInformation, GoodsCouponList.Coupon?, Boolean?, Boolean, Boolean, List<CartOption>, AvailableShippingArrivalTime>>, Array<Any?>) -> Unit {
     override suspend fun invoke(
-        collector: FlowCollector<Octuple<String, GoodsDetailInformation, GoodsCouponList.Coupon, Boolean?, Boolean, Boolean, List<CartOption>, AvailableShippingArrivalTime>>,
+        collector: FlowCollector<Octuple<String?, GoodsDetailInformation, GoodsCouponList.Coupon?, Boolean?, Boolean, Boolean, List<CartOption>, AvailableShippingArrivalTime>>,
         args: Array<Any?>
     ) {
         // Each cast throws ClassCastException if the slot holds another type, so the slot order
         // must match the caller.
-        val uid = args[0] as String
+        val uid = args[0] as String?
         val goodsDetailInformation = args[1] as GoodsDetailInformation
-        val coupon = args[2] as GoodsCouponList.Coupon
+        val coupon = args[2] as GoodsCouponList.Coupon?
         // Only this slot may be null.
         val subscribables = args[3] as Boolean?
         val detailInfoLoadFailed = args[4] as Boolean

@@ -15,8 +15,8 @@ class ViewProductLogCoroutine(
         viewModel.analyticsHelper.logViewProduct(
             LogViewProductParams(
                 product = AnalyticsProduct(
-                    id = goods.displayId,
-                    name = goods.name,
+                    displayId = goods.displayId,
+                    detailName = goods.name,
                     price = goods.price
                 )
             )

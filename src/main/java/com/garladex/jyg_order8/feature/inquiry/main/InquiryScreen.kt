@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import buttonstyle.ButtonDefaultSpec
+import on.SolidBackground
 import on.DisabledFlag
 import on.EnabledFlag
 import on.IconNone
@@ -57,7 +57,7 @@ fun InquiryScreen(
     // Wrapping the result handler in `remember(eventHandler)` keeps one handler instance across
     // recompositions until the event handler changes.
     val pickImageLauncher = rememberLauncherForActivityResult(
-        contract = ActivityResultContracts.PickVisualMedia(),
+        contract = ActivityResultContracts.StartActivityForResult(),
         onResult = remember(eventHandler) { PhotoPickResultHandler(eventHandler) }
     )
 
@@ -91,10 +91,10 @@ fun InquiryScreen(
     // whatever `setErrorMsg` last stored.
     if (errorModalShown.value) {
         BasicDialog(
-            title = "알림",
-            message = errorMessageModal.value,
-            onDismissFun = remember { HideErrorModal(errorModalShown) },
-            status = WarningState.INSTANCE
+            text = "알림",
+            content = errorMessageModal.value,
+            confirm = remember { HideErrorModal(errorModalShown) },
+            type = WarningState.INSTANCE
         )
     }
 
@@ -102,10 +102,10 @@ fun InquiryScreen(
     // switches it off again.
     if (successModalShown.value) {
         BasicDialog(
-            title = "알림",
-            message = "문의가 등록되었습니다.",
-            onDismissFun = remember { HideSuccessModal(successModalShown) },
-            status = SuccessState.INSTANCE
+            text = "알림",
+            content = "문의가 등록되었습니다.",
+            confirm = remember { HideSuccessModal(successModalShown) },
+            type = SuccessState.INSTANCE
         )
     }
 
@@ -114,16 +114,16 @@ fun InquiryScreen(
     return InquiryContents(
         state = state,
         focusManager = focusManager,
-        titleSupplier = TitleSupplier(viewModel = viewModel),
-        contentSupplier = ContentSupplier(viewModel = viewModel),
-        photoSupplier = PhotoPathSupplier(viewModel = viewModel),
-        backCta = remember(eventHandler) { PostRefreshAction(eventHandler = eventHandler) },
-        tabChangeHandler = remember(eventHandler) { TabClickHandler(eventHandler = eventHandler) },
+        titleSupplier = TitleSupplier(inquiryViewModel = viewModel),
+        contentSupplier = ContentSupplier(inquiryViewModel = viewModel),
+        photoSupplier = PhotoPathSupplier(inquiryViewModel = viewModel),
+        backCta = remember(eventHandler) { PostRefreshAction(postEvent = eventHandler) },
+        tabChangeHandler = remember(eventHandler) { TabClickHandler(postEvent = eventHandler) },
         onTitleChangedFunc = TitleSetter(viewModel = viewModel),
-        onContentChangedFunc = ContentSetter(viewModel = viewModel),
-        pickPhotoAction = remember(eventHandler) { PostEventAction(eventHandler = eventHandler) },
-        deletePhotoAction = ClearPhotoPathAction(viewModel = viewModel),
-        submitAction = remember(eventHandler) { PostSecondEventAction(eventHandler = eventHandler) }
+        onContentChangedFunc = ContentSetter(inquiryViewModel = viewModel),
+        pickPhotoAction = remember(eventHandler) { PostEventAction(postEvent = eventHandler) },
+        deletePhotoAction = ClearPhotoPathAction(inquiryViewModel = viewModel),
+        submitAction = remember(eventHandler) { PostSecondEventAction(postEvent = eventHandler) }
     )
 
 
@@ -135,7 +135,7 @@ internal fun InquiryContents(
     focusManager: FocusManager,
     titleSupplier: () -> String,
     contentSupplier: () -> String,
-    photoSupplier: () -> String,
+    photoSupplier: () -> String?,
     backCta: () -> Unit,
     tabChangeHandler: (InquiryTab) -> Unit,
     onTitleChangedFunc: (String) -> Unit,
@@ -204,7 +204,7 @@ internal fun InquiryContents(
                             // Submitting needs a title and at least 10 characters of content.
                             if (titleSupplier().isNotEmpty() && contentSupplier().length >= 10) EnabledFlag() else DisabledFlag(),
                             PrimaryBlackColor(),
-                            ButtonDefaultSpec,
+                            SolidBackground,
                             IconNone()
                         )
                     }

@@ -5,9 +5,9 @@ package com.garladex.jyg_order8.feature.inquiry.main
  */
 internal class PhotoPathSupplier(
     private val inquiryViewModel: InquiryMainViewModel
-) : () -> String {
+) : () -> String? {
     /**
      * Reads the current value on every call, not once at construction.
      */
-    override operator fun invoke(): String = inquiryViewModel.photoPath.value
+    override operator fun invoke(): String? = inquiryViewModel.photoPath.value
 }

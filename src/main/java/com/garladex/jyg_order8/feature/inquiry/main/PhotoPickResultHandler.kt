@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult
 import kotlin.reflect.KFunction1
 
 class PhotoPickResultHandler(
-    private val postEvent: KFunction1<InquiryEvent, Unit>
+    private val postEvent: (InquiryEvent) -> Unit
 ) : (ActivityResult) -> Unit {
     override fun invoke(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {

@@ -6,13 +6,13 @@ import kotlin.reflect.KFunction1
  * [InquiryEvent.OnPostRefresh] 이벤트를 전달한다.
  */
 internal class PostRefreshAction(
-    private val postEvent: KFunction1<InquiryEvent, Unit>
+    private val postEvent: (InquiryEvent) -> Unit
 ) : () -> Unit {
 
     /**
      * Only posts the refresh event; nothing is reloaded here directly.
      */
     override fun invoke() {
-        postEvent(InquiryEvent.OnPostRefresh)
+        postEvent(OnBackClickEvent.INSTANCE)
     }
 }

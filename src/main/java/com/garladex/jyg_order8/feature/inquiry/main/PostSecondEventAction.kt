@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.inquiry.main
 
 import kotlin.reflect.KFunction1
 
-class PostSecondEventAction(private val postEvent: KFunction1<InquiryEvent, Unit>) : () -> Unit {
+class PostSecondEventAction(private val postEvent: (InquiryEvent) -> Unit) : () -> Unit {
     override fun invoke() {
         // Always posts OnAddInquiryClickEvent.
         postEvent(OnAddInquiryClickEvent.INSTANCE)

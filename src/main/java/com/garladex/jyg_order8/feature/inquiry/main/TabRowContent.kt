@@ -15,11 +15,11 @@ class TabRowContent(
         InquiryTab.entries.forEach { tab ->
             val selected = tab == state.selectedTab
             // Keyed on callback and tab, so each tab keeps its handler until either changes.
-            val onClick = remember(onTabChange, tab) { ClearImagesAction(onTabChange, tab) }
+            val onClick = remember(onTabChange, tab) { TabClickAction(onTabChange, tab) }
             Tab(
                 selected = selected,
                 onClick = onClick,
-                text = { PopupMainModalLambda(tab = tab, state = state)() }
+                text = { TabLabel(tab = tab, state = state)() }
             )
         }
     }

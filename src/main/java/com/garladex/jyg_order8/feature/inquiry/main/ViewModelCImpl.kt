@@ -26,16 +26,16 @@ class ViewModelCImpl(
         InquiryContents(
             state = state,
             focusManager = focusManager,
-            title = title,
-            content = content,
-            photoPath = photoPath,
-            onBackClick = onBackClick,
-            onTabChange = onTabChange,
-            onTitleChange = onTitleChange,
-            onContentChange = onContentChange,
-            onImageClick = onImageClick,
-            onPhotoCancelClick = onPhotoCancelClick,
-            onAddInquiryClick = onAddInquiryClick
+            titleSupplier = title,
+            contentSupplier = content,
+            photoSupplier = photoPath,
+            backCta = onBackClick,
+            tabChangeHandler = onTabChange,
+            onTitleChangedFunc = onTitleChange,
+            onContentChangedFunc = onContentChange,
+            pickPhotoAction = onImageClick,
+            deletePhotoAction = onPhotoCancelClick,
+            submitAction = onAddInquiryClick
         )
     }
 }

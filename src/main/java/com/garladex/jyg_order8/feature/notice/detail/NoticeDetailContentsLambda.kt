@@ -19,11 +19,11 @@ class NoticeDetailContentsLambda(
     operator fun invoke() {
         NoticeDetailContents(
             state = state,
-            snackBarState = snackBarState,
-            onBackClick = onBackClick,
-            onOpenDeepLink = onOpenDeepLink,
-            onShowErrorMessage = onShowErrorMessage,
-            onLoadingComplete = onLoadingComplete,
+            snackbarState = snackBarState,
+            onPostEventBackButton = onBackClick,
+            onPostEventDeepLink = onOpenDeepLink,
+            onPostEventErrorScreen = onShowErrorMessage,
+            onPostEventLoading = onLoadingComplete,
         )
     }
 }

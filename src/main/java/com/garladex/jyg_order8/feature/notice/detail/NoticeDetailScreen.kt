@@ -122,15 +122,15 @@ internal fun NoticeDetailContents(
                 NoticeWebView(
                     notice,
                     onLoadingComplete = onPostEventLoading,
-                    onDeepLink = onPostEventDeepLink,
-                    onError = onPostEventErrorScreen,
-                    { noticeScrollToTop.value = it }
+                    onOpenDeepLink = onPostEventDeepLink,
+                    onShowErrorMessage = onPostEventErrorScreen,
+                    onWebViewChange = { webView -> noticeScrollToTop.value = { webView.scrollTo(0, 0) } }
                 )
             }
         }
         // Declared after the Column so it draws above the page content, pinned to the bottom.
         SnackBar(
-            state = snackbarState,
+            hostState = snackbarState,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(8.dp)
@@ -159,12 +159,12 @@ fun NoticeDetailScreen(
     // does not restart it.
     LaunchedEffect(true) {
         NoticeDetailEffectCollector(
-            eventFlow = viewModel.eventFlow,
+            noticeDetailViewModel = viewModel,
             navController = navController,
             context = context,
-            isLoading = isLoading,
-            coroutineScope = coroutineScope,
-            snackbarState = snackbarState
+            showLoading = isLoading,
+            scope = coroutineScope,
+            snackBarState = snackbarState
         )
     }
 
@@ -174,11 +174,11 @@ fun NoticeDetailScreen(
 
     // Remembered per postEvent so the callbacks keep their identity across recompositions and
     // children are not recomposed needlessly.
-    val onPostEventBackButton = remember(postEvent) { { postEvent(Navigation.NavigateBack) } }
-    val onPostEventDeepLink = remember(postEvent) { { uri: Uri -> postEvent(NavigateToDeepLink(uri)) } }
+    val onPostEventBackButton = remember(postEvent) { { postEvent(DetailOnBackClick.INSTANCE) } }
+    val onPostEventDeepLink = remember(postEvent) { { uri: Uri -> postEvent(OnOpenDeepLink(uri)) } }
     // Any web view error is reported to the user as a generic snackbar message, not an error
     // screen.
-    val onPostEventErrorScreen = remember(postEvent) { { postEvent(Notice.ShowSnackbar("알 수 없는 에러가 발생하였습니다.")) } }
+    val onPostEventErrorScreen = remember(postEvent) { { postEvent(DetailOnShowErrorMessage.INSTANCE) } }
     // Needs no key because it only writes to the remembered isLoading holder, which lives as long
     // as this composition.
     val onPostEventLoading = remember { { value: Boolean -> isLoading.value = value } }

@@ -60,7 +60,7 @@ fun PasswordManageInputComponent(
         CustomTextField(
             value = value,
             onValueChange = { onValueChange(it) },
-            hint = placeholder,
+            placeholder = placeholder,
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
             modifier = Modifier
@@ -68,17 +68,16 @@ fun PasswordManageInputComponent(
                 .fillMaxWidth()
                 .height(48.dp)
                 .focusRequester(focusRequester),
-            textStyle = TextStyle(
+            contentTextStyle = TextStyle(
                 color = Gray600,
                 fontSize = 14.textDp
-            ),
+            ).copy(color = Black900),
             singleLine = true,
             maxLines = 1,
             visualTransformation = PasswordVisualTransformation(),
             cursorColor = Gray900,
-            textColor = Black900,
-            hintColor = Gray400,
-            roundCorner = 4.dp,
+            placeholderTextStyle = TextStyle(color = Gray400),
+            outlineRadius = 4.dp,
         )
 
         // The error text is added only when visible, so no space is reserved. The column grows by

@@ -8,7 +8,7 @@ class KakaoPayPaymentServiceContentLambda(
     private val activity: Activity,
     private val xUserIdToken: String,
     private val onCloseClick: () -> Unit,
-    private val onPaymentResult: (KakaoPayPaymentResult) -> Unit,
+    private val onPaymentResult: (KakaoPayPaymentResult?) -> Unit,
     private val onUrlHandleError: (Throwable) -> Unit,
 ) {
     @Composable

@@ -18,7 +18,7 @@ public final class TransformingFlow implements kotlinx.coroutines.flow.Flow {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
-        Object collect = this.$this_transform.collect(new EffectStateCollector(flowCollector, this.$viewModel), continuation);
+        Object collect = this.$this_transform.collect(new EffectStateCollector(this.$viewModel, flowCollector), continuation);
 
         // The getCOROUTINE_SUSPENDED() value is returned as is; any other upstream result becomes
         // kotlin.Unit.INSTANCE.

@@ -52,7 +52,8 @@ class ShippingStateObserver(private val activity: PurchaseShippingActivity) : Fu
         /**
          * The dialog's boolean is ignored, so any answer marks the return and closes the screen.
          */
-        private fun finishAndReturnFromDate(act: PurchaseShippingActivity, bool: Boolean) {
+        @JvmStatic
+        fun finishAndReturnFromDate(act: PurchaseShippingActivity, bool: Boolean) {
             PurchaseSession.returnFromDate = true
             act.finish()
         }

@@ -21,8 +21,8 @@ public final class AddCardClickListener extends ThrottledClickListener {
 
     @Override
     public void onSingleClick(View view) {
-        AnalyticsTracker.logFAevent(PurchaseSummaryActivity.getContext(this.activity), "freshplan_card_enroll_onclick");
-        AnalyticsTracker.logFAevent(PurchaseSummaryActivity.getContext(this.activity), "payment3_card_enroll_moveto");
+        AnalyticsTracker.logFAevent(PurchaseSummaryActivity.getActivityContext(this.activity), "freshplan_card_enroll_onclick");
+        AnalyticsTracker.logFAevent(PurchaseSummaryActivity.getActivityContext(this.activity), "payment3_card_enroll_moveto");
         PurchaseSummaryActivity purchaseSummaryActivity = this.activity;
         // The extras "vertical" and "isCalledInApp" are both set to true. If nothing handles the
         // URI, startActivity throws ActivityNotFoundException.

@@ -18,8 +18,8 @@ public final class CardAddClickListener extends ThrottledClickListener {
     public void onSingleClick(View v) {
         // Both events are logged before navigating, so they are recorded even when startActivity
         // fails.
-        AnalyticsTracker.logFAevent(PurchaseSummaryActivity.getContext(activity), "payment3_card_add_onclick");
-        AnalyticsTracker.logFAevent(PurchaseSummaryActivity.getContext(activity), "payment3_card_enroll_moveto");
+        AnalyticsTracker.logFAevent(PurchaseSummaryActivity.getActivityContext(activity), "payment3_card_add_onclick");
+        AnalyticsTracker.logFAevent(PurchaseSummaryActivity.getActivityContext(activity), "payment3_card_enroll_moveto");
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("garladex://cardadd"));
         intent.putExtra("vertical", true);

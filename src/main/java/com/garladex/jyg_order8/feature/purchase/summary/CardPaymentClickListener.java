@@ -14,8 +14,8 @@ public final class CardPaymentClickListener extends ThrottledClickListener {
     @Override
     public void onSingleClick(View v) {
         // The payment type is set first so invokeSetPayment applies the card.
-        PurchaseSummaryActivity.setPaymentType(this.activity, "card");
-        PurchaseSummaryActivity.invokeSetPayment(activity);
+        PurchaseSummaryActivity.setPaymentTypePublic(this.activity, "card");
+        PurchaseSummaryActivity.refreshPayment(activity);
         // The purchase button is enabled only when the current card index is not -1.
         PurchaseSummaryActivity.getPurchaseSummaryButtonViewModel(this.activity).setEnabled(PurchaseSummaryActivity.getCurrentCardindex(this.activity) != -1);
     }

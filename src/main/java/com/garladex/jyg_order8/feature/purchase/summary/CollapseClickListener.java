@@ -14,6 +14,6 @@ public final class CollapseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PurchaseSummaryActivity.invokeStartShowOrHideTooltipAnimation(this.activity, false);
+        PurchaseSummaryActivity.animateTooltip(this.activity, false);
     }
 }

@@ -12,7 +12,7 @@ public final class CollisionDialogConfirmListener extends ThrottledClickListener
       // The sold-out dialog is dismissed before returning to the cart, so it is not left showing
       // over the closing screen.
       PurchaseSummaryActivity.getDialogSoldout(this.activity).dismiss();
-      PurchaseSummaryActivity.invokeReturnToCartActivity(this.activity);
+      PurchaseSummaryActivity.returnToCart(this.activity);
    }
 
    public CollisionDialogConfirmListener(PurchaseSummaryActivity activity) {

@@ -19,8 +19,8 @@ public final class DirectPayClickListener extends ThrottledClickListener {
     @Override
     public void onSingleClick(View view) {
         // "direct" is the only value that tells this listener apart from the other pay listeners.
-        PurchaseSummaryActivity.setPaymentType(this.activity, "direct");
-        PurchaseSummaryActivity.invokeSetPayment(this.activity);
+        PurchaseSummaryActivity.setPaymentTypePublic(this.activity, "direct");
+        PurchaseSummaryActivity.refreshPayment(this.activity);
         PurchaseSummaryActivity.getPurchaseSummaryButtonViewModel(this.activity).setEnabled(true);
     }
 }

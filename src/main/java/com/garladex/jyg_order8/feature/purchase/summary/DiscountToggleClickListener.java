@@ -14,9 +14,9 @@ public final class DiscountToggleClickListener implements View.OnClickListener {
       // Opens only when the container is GONE and isDiscountWrap is true. Every other case,
       // including an already visible container, closes it.
       if (((ConstraintLayout)this.activity.findViewById(ViewIds.discountContainer)).getVisibility() == 8 && PurchaseSummaryActivity.getIsDiscountWrap(this.activity)) {
-         PurchaseSummaryActivity.invokeOpenPriceDiscount(this.activity);
+         PurchaseSummaryActivity.openPriceDiscount(this.activity);
       } else {
-         PurchaseSummaryActivity.invokeClosePriceDiscount(this.activity);
+         PurchaseSummaryActivity.closePriceDiscount(this.activity);
       }
 
    }

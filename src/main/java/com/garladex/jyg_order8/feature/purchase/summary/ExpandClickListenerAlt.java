@@ -14,6 +14,6 @@ public final class ExpandClickListenerAlt implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PurchaseSummaryActivity.invokeStartShowOrHideTooltipAnimation(this.activity, true);
+        PurchaseSummaryActivity.animateTooltip(this.activity, true);
     }
 }

@@ -9,7 +9,7 @@ public final class HideProgress extends PurchaseSummaryEvent {
     public static final int $stable = 0;
 
     private HideProgress() {
-        super(null);
+        super();
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class KakaoPayClickListener extends ThrottledClickListener {
 
     @Override
     public void onSingleClick(View view) {
-        PurchaseSummaryActivity.setPaymentType(this.activity, "kakaopay");
-        PurchaseSummaryActivity.invokeSetPayment(this.activity);
+        PurchaseSummaryActivity.setPaymentTypePublic(this.activity, "kakaopay");
+        PurchaseSummaryActivity.refreshPayment(this.activity);
         PurchaseSummaryActivity.getPurchaseSummaryButtonViewModel(this.activity).setEnabled(true);
     }
 }

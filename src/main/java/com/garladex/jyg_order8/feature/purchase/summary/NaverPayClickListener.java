@@ -18,8 +18,8 @@ public final class NaverPayClickListener extends ThrottledClickListener {
 
     @Override
     public void onSingleClick(View view) {
-        PurchaseSummaryActivity.setPaymentType(this.activity, "naverpay");
-        PurchaseSummaryActivity.invokeSetPayment(this.activity);
+        PurchaseSummaryActivity.setPaymentTypePublic(this.activity, "naverpay");
+        PurchaseSummaryActivity.refreshPayment(this.activity);
         PurchaseSummaryActivity.getPurchaseSummaryButtonViewModel(this.activity).setEnabled(true);
     }
 }

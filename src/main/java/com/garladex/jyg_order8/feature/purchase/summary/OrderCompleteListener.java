@@ -38,11 +38,11 @@ public final class OrderCompleteListener implements OnCompleteListener<GetTokenR
             // On success the fresh token is only stored; the order is not sent again here, and the
             // user still sees a purchase_fail dialog.
             Static_user.userToken = task.getResult().getToken();
-            new DialogLauncher(PurchaseSummaryActivity.getActivity(handler.activity), PurchaseSummaryActivity.getContext(handler.activity), "purchase_fail", "주문서 생성 중 오류가 발생했습니다.\n잠시 후 다시 시도해주세요.");
+            new DialogLauncher(PurchaseSummaryActivity.getHostActivity(handler.activity), PurchaseSummaryActivity.getActivityContext(handler.activity), "purchase_fail", "주문서 생성 중 오류가 발생했습니다.\n잠시 후 다시 시도해주세요.");
             return;
         }
         this.params.putString("result", "failed");
         ((AnalyticsLogger3) handler.activity.analyticsHelper).logEvent("ASYNC_ORDER_401", this.params);
-        new DialogLauncher(PurchaseSummaryActivity.getActivity(handler.activity), PurchaseSummaryActivity.getContext(handler.activity), "purchase_fail", "주문서 생성 중 오류가 발생했습니다.\n고객센터(1800-0000)로 연락해주세요.");
+        new DialogLauncher(PurchaseSummaryActivity.getHostActivity(handler.activity), PurchaseSummaryActivity.getActivityContext(handler.activity), "purchase_fail", "주문서 생성 중 오류가 발생했습니다.\n고객센터(1800-0000)로 연락해주세요.");
     }
 }

@@ -10,6 +10,6 @@ public final class PayClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // A click only opens the coupon dialog through the activity; nothing else runs here.
-        PurchaseSummaryActivity.invokeShowCouponDialog(this.activity);
+        PurchaseSummaryActivity.openCouponDialog(this.activity);
     }
 }

@@ -18,8 +18,8 @@ public final class PaycoClickListener extends ThrottledClickListener {
 
     @Override
     public void onSingleClick(View view) {
-        PurchaseSummaryActivity.setPaymentType(this.activity, "payco");
-        PurchaseSummaryActivity.invokeSetPayment(this.activity);
+        PurchaseSummaryActivity.setPaymentTypePublic(this.activity, "payco");
+        PurchaseSummaryActivity.refreshPayment(this.activity);
         PurchaseSummaryActivity.getPurchaseSummaryButtonViewModel(this.activity).setEnabled(true);
     }
 }

@@ -11,20 +11,20 @@ public final class PaymentMethodsListener implements PaymentsListener {
    public void onReceivedEvent(FS_applications_payments event) {
       // Each method row follows its activate flag, where 0 is VISIBLE and 8 is GONE.
       if (event != null) {
-         PurchaseSummaryActivity.setPayments(this.activity, event);
-         PurchaseSummaryActivity.invokeUpdatePayPromotionDescription(this.activity);
-         PurchaseSummaryActivity.invokeUpdatePayDescriptionImage(this.activity);
+         PurchaseSummaryActivity.setPaymentsPublic(this.activity, event);
+         PurchaseSummaryActivity.refreshPayPromotionDescription(this.activity);
+         PurchaseSummaryActivity.refreshPayDescriptionImage(this.activity);
          PurchaseSummaryActivity.getLlPaymentCard(this.activity).setVisibility(event.nicepay.activate ? 0 : 8);
          PurchaseSummaryActivity.getLlPaymentPayco(this.activity).setVisibility(event.payco.activate ? 0 : 8);
          PurchaseSummaryActivity.getLlPaymentKakaopay(this.activity).setVisibility(event.kakao.activate ? 0 : 8);
          PurchaseSummaryActivity.getLlPaymentNaverpay(this.activity).setVisibility(event.naver.activate ? 0 : 8);
          PurchaseSummaryActivity.getLlPaymentDirect(this.activity).setVisibility(event.direct.activate ? 0 : 8);
          if (!TextUtils.isEmpty(event.direct.description)) {
-            PurchaseSummaryActivity.setDirectDescriptionHidden(this.activity, false);
+            PurchaseSummaryActivity.setBlockDirectDescription(this.activity, false);
             // Literal backslash-n sequences in the stored text become real line breaks.
             PurchaseSummaryActivity.getTvDescriptionDirect(this.activity).setText(event.direct.description.replace("\\n", "\n"));
          } else {
-            PurchaseSummaryActivity.setDirectDescriptionHidden(this.activity, true);
+            PurchaseSummaryActivity.setBlockDirectDescription(this.activity, true);
          }
 
          // Reward labels show only for non-empty text. Null or empty text hides them.
@@ -50,7 +50,7 @@ public final class PaymentMethodsListener implements PaymentsListener {
          }
       } else if (PurchaseSummaryActivity.getIsFirstTry(this.activity)) {
          PurchaseSummaryActivity.clearIsFirstTry(this.activity);
-         PurchaseSummaryActivity.invokeSetPaymentMethodsVisibility(this.activity);
+         PurchaseSummaryActivity.refreshPaymentMethodsVisibility(this.activity);
       } else {
          // Fallback when no payment settings arrive: only card and direct payment stay offered.
          PurchaseSummaryActivity.getLlPaymentNaverpay(this.activity).setVisibility(8);

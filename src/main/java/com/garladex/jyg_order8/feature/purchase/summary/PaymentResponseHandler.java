@@ -20,8 +20,6 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsProductAndCount;
 import com.garladex.jyg_order8.shared.utils.OrderCompletedParams;
 
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
-import callback.ActionCallback;
-import listener.DuplicatedOrderCallback;
 
 import java.util.ArrayList;
 
@@ -71,7 +69,7 @@ public final class PaymentResponseHandler implements PaymentResponseListener {
         intent.addFlags(32768);
         intent.putExtra("isCalledInApp", true);
         this.activity.startActivity(intent);
-        AnalyticsLogger2.logPurchaseFinish(PurchaseSummaryActivity.getContext(this.activity), "complete_stage");
+        AnalyticsLogger2.logPurchaseFinish(PurchaseSummaryActivity.getActivityContext(this.activity), "complete_stage");
         this.activity.finish();
     }
 
@@ -91,7 +89,7 @@ public final class PaymentResponseHandler implements PaymentResponseListener {
             PurchaseSummaryActivity.clearNowWriting(this.activity);
             PurchaseSummaryActivity.clearBlockedDoubleclick(this.activity);
             this.activity.hideProgress();
-            new DialogLauncher(PurchaseSummaryActivity.getActivity(this.activity), PurchaseSummaryActivity.getContext(this.activity), "purchase_timeout", new ActionCallback(18));
+            new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_timeout", PaymentResponseHandler::invokeOnSuccessLambda);
         } else {
             if (responseCode == 200) {
                 // Codes are tested by substring in this order, so a result holding both "0000" and
@@ -108,7 +106,7 @@ public final class PaymentResponseHandler implements PaymentResponseListener {
                     }
                     // The shipping value passed is shipping minus echo, e.g. 3000 and 1000 give
                     // 2000.
-                    PurchaseSummaryActivity.invokePurchaseCompleteLogEvent(
+                    PurchaseSummaryActivity.logPurchaseCompleteEvent(
                             activity,
                             requestPushid,
                             requestOrder.getOrder().totalPrice,
@@ -152,39 +150,39 @@ public final class PaymentResponseHandler implements PaymentResponseListener {
                     }
 
                     // This path returns without clearing the busy flags or hiding progress.
-                    PurchaseSummaryActivity.invokeCompleteStage(activity);
+                    PurchaseSummaryActivity.completeStage(activity);
                     return;
                 }
                 // 9001 leaves the busy flags and progress as they are; only the branches in the
                 // else below reset them.
                 if (result.contains("9001")) {
                     ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9001", logBundle);
-                    new DialogLauncher(PurchaseSummaryActivity.getActivity(this.activity), PurchaseSummaryActivity.getContext(this.activity), "duplicated_order", new DuplicatedOrderCallback(this, 25));
+                    new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "duplicated_order", value -> invokeShowOrderSuccess(this, value));
                 } else {
                     if (result.contains("9002")) {
                         ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9002", logBundle);
-                        new DialogLauncher(PurchaseSummaryActivity.getActivity(this.activity), PurchaseSummaryActivity.getContext(this.activity), "purchase_fail", "해당 날짜의 주문 시간이 마감되었습니다.\n날짜를 다시 선택해주세요.", new OptionCountViewStateFactory(this));
+                        new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_fail", "해당 날짜의 주문 시간이 마감되었습니다.\n날짜를 다시 선택해주세요.", new SummaryDismissListener(this));
                     }
                     else if (result.contains("9003")) {
                         // Each failure code adds the session value it concerns to the log:
                         // postcode, coupon key or points used.
                         logBundle.putString("postCode", PurchaseSession.getPurchaseData_address().postcode);
                         ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9003", logBundle);
-                        new DialogLauncher(PurchaseSummaryActivity.getActivity(this.activity), PurchaseSummaryActivity.getContext(this.activity), "purchase_fail", "주문이 불가능한 주소입니다.\n고객센터(1800-0000)로 연락해주세요.");
+                        new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_fail", "주문이 불가능한 주소입니다.\n고객센터(1800-0000)로 연락해주세요.");
                     }
                     else if (result.contains("9004")) {
                         logBundle.putString("selectedCouponKey", PurchaseSession.selectedCouponKey);
                         ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9004", logBundle);
-                        new DialogLauncher(PurchaseSummaryActivity.getActivity(this.activity), PurchaseSummaryActivity.getContext(this.activity), "purchase_fail", "이미 사용되었거나 만료된 쿠폰입니다.\n쿠폰을 다시 확인해주세요.");
+                        new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_fail", "이미 사용되었거나 만료된 쿠폰입니다.\n쿠폰을 다시 확인해주세요.");
                     }
                     else if (result.contains("9005")) {
                         logBundle.putInt("usePoint", PurchaseSession.currentUsepoint);
                         ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9005", logBundle);
-                        new DialogLauncher(PurchaseSummaryActivity.getActivity(this.activity), PurchaseSummaryActivity.getContext(this.activity), "purchase_fail", "사용 가능한 적립금을 초과하였습니다.\n적립금을 다시 확인해주세요.");
+                        new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_fail", "사용 가능한 적립금을 초과하였습니다.\n적립금을 다시 확인해주세요.");
                     }
                     else {
                         ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_UNKNOWN", logBundle);
-                        new DialogLauncher(PurchaseSummaryActivity.getActivity(this.activity), PurchaseSummaryActivity.getContext(this.activity), "purchase_fail", "주문서 생성 중 오류가 발생했습니다.\n고객센터(1800-0000)로 연락해주세요.");
+                        new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_fail", "주문서 생성 중 오류가 발생했습니다.\n고객센터(1800-0000)로 연락해주세요.");
                     }
                     PurchaseSummaryActivity.clearNowWriting(this.activity);
                     PurchaseSummaryActivity.clearBlockedDoubleclick(this.activity);
@@ -203,7 +201,7 @@ public final class PaymentResponseHandler implements PaymentResponseListener {
                 this.activity.hideProgress();
                 logBundle.putInt("responseCode", responseCode);
                 ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_RESPONSE_CODE", logBundle);
-                new DialogLauncher(PurchaseSummaryActivity.getActivity(this.activity), PurchaseSummaryActivity.getContext(this.activity), "purchase_fail", "주문서 생성 중 오류가 발생했습니다.\n고객센터(1800-0000)로 연락해주세요.");
+                new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_fail", "주문서 생성 중 오류가 발생했습니다.\n고객센터(1800-0000)로 연락해주세요.");
             }
         }
     }

@@ -11,8 +11,8 @@ public final class PaymentTimeoutListener implements BooleanStateListener {
    public void onReceivedEvent(boolean event) {
       // The event value is ignored. Any callback logs the close and a timeover_verify finish, then
       // ends the activity.
-      AnalyticsTracker.logFAevent(PurchaseSummaryActivity.getContext(this.activity), "payment3_oderclose_popup_cta_onclick");
-      AnalyticsLogger2.logPurchaseFinish(PurchaseSummaryActivity.getContext(this.activity), "timeover_verify");
+      AnalyticsTracker.logFAevent(PurchaseSummaryActivity.getActivityContext(this.activity), "payment3_oderclose_popup_cta_onclick");
+      AnalyticsLogger2.logPurchaseFinish(PurchaseSummaryActivity.getActivityContext(this.activity), "timeover_verify");
       this.activity.finish();
    }
 

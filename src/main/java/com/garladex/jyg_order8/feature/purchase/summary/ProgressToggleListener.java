@@ -10,7 +10,7 @@ public final class ProgressToggleListener implements BooleanStateListener {
       // Only true starts the purchase, with progress shown first. False does nothing.
       if (event) {
          this.activity.showProgress();
-         PurchaseSummaryActivity.invokeStartPurchase(this.activity);
+         PurchaseSummaryActivity.startPurchaseWithoutBilling(this.activity);
       }
 
    }

@@ -12,7 +12,7 @@ public final class PurchaseDescriptionToggleListener implements View.OnClickList
         PurchaseSummaryActivity activity = this.activity;
         // Negates the collapsed state read from the binding, so each click alternates between
         // collapsed and expanded.
-        PurchaseSummaryActivity.invokeSetPayPurchaseDescriptionCollapsed(activity,
+        PurchaseSummaryActivity.collapsePayPurchaseDescription(activity,
                 !PurchaseSummaryActivity.getBinding(activity).payPurchaseDescription.getIsCollapsed());
     }
 }

@@ -2641,4 +2641,28 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
     public static void refreshPayPromotionDescription(PurchaseSummaryActivity activity) {
         activity.updatePayPromotionDescription();
     }
+
+    public static void applyCouponFromDialog(PurchaseSummaryActivity activity, String couponEventKeyLocation) {
+        activity.applyCouponFromDialog(couponEventKeyLocation);
+    }
+
+    public static void soldOutCheckResult(PurchaseSummaryActivity activity, boolean isAvailable, ArrayList<Exclusion> shippingExclusions) {
+        activity.soldOutCheckResult(isAvailable, shippingExclusions);
+    }
+
+    public static kotlin.Unit startRefundAccountFromLayout(PurchaseSummaryActivity activity) {
+        return activity.startRefundAccountFromLayout();
+    }
+
+    public static kotlin.Unit startReceiptFromLayout(PurchaseSummaryActivity activity) {
+        return activity.startReceiptFromLayout();
+    }
+
+    public static kotlin.Unit onPurchaseClickFromLayout(PurchaseSummaryActivity activity) {
+        return activity.onPurchaseClickFromLayout();
+    }
+
+    public static kotlin.Unit applyPointFromLayout(PurchaseSummaryActivity activity) {
+        return activity.applyPointFromLayout();
+    }
 }

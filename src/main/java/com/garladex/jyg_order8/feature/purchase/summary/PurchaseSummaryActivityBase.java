@@ -52,7 +52,7 @@ public abstract class PurchaseSummaryActivityBase extends PurchaseSummaryBaseAct
 
     private void _initHiltInternal() {
         addOnContextAvailableListener(
-                new OwnerProducerLambda(this));
+                new SummaryContextListener(this));
     }
 
     private void initSavedStateHandleHolder() {

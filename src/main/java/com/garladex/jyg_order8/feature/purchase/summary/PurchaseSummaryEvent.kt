@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.feature.purchase.summary
 
 /**
- * This is the sealed root of summary events; subclasses must stay in this package and module.
+ * This is the root of summary events. It is abstract rather than sealed because ShowProgress and
+ * HideProgress are Java classes, which may not extend a Kotlin sealed class.
  */
-sealed class PurchaseSummaryEvent
+abstract class PurchaseSummaryEvent

@@ -22,7 +22,7 @@ public final class ScrollBottomListener implements ViewTreeObserver.OnScrollChan
         // event while at the bottom.
         int bottomDetector = view.getBottom() - (PurchaseSummaryActivity.getSvSummary(this.activity).getHeight() + PurchaseSummaryActivity.getSvSummary(this.activity).getScrollY());
         if (bottomDetector <= 0) {
-            PurchaseSummaryActivity.invokeShowTooltipIfCustomerNotHadOrder(this.activity);
+            PurchaseSummaryActivity.showTooltipForFirstOrder(this.activity);
         }
     }
 }

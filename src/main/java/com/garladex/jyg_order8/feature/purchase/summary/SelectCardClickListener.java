@@ -21,7 +21,7 @@ public final class SelectCardClickListener extends ThrottledClickListener {
 
     @Override
     public void onSingleClick(View view) {
-        AnalyticsTracker.logFAevent(PurchaseSummaryActivity.getContext(this.activity), "payment3_card_other_moveto");
+        AnalyticsTracker.logFAevent(PurchaseSummaryActivity.getActivityContext(this.activity), "payment3_card_other_moveto");
         PurchaseSummaryActivity purchaseSummaryActivity = this.activity;
         Intent putExtra = new Intent("android.intent.action.VIEW", Uri.parse("garladex://cardselect"));
         purchaseSummaryActivity.startActivity(putExtra.putExtra("isCalledInApp", true));

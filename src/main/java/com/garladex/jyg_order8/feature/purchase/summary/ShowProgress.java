@@ -9,7 +9,7 @@ public final class ShowProgress extends PurchaseSummaryEvent {
     public static final int $stable = 0;
 
     private ShowProgress() {
-        super(null);
+        super();
     }
 
     @Override

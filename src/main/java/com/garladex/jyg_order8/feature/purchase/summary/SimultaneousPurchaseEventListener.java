@@ -23,7 +23,7 @@ public final class SimultaneousPurchaseEventListener implements StringEventListe
          // and a match does nothing. A null event throws here and is reported below instead of
          // crashing.
          if (!event.equals(PurchaseSession.simultaneousPurchaseVerifyCode)) {
-            new DialogLauncher(PurchaseSummaryActivity.getActivity(this.activity), PurchaseSummaryActivity.getContext(this.activity), "purchase_collision", new DialogResultListener(this));
+            new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_collision", new DialogResultStateListener(this));
          }
 
       } catch (NullPointerException e) {

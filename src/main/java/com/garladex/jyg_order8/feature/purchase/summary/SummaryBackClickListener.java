@@ -8,7 +8,7 @@ public final class SummaryBackClickListener implements View.OnClickListener {
    @Override
    public void onClick(View v) {
       // A click runs the activity's point toggle. The clicked view is ignored.
-      PurchaseSummaryActivity.invokeTogglePoint(this.activity);
+      PurchaseSummaryActivity.togglePoint(this.activity);
    }
 
    public SummaryBackClickListener(PurchaseSummaryActivity activity) {

@@ -8,7 +8,7 @@ public final class SummaryDismissListener implements BooleanStateListener {
    @Override
    public void onReceivedEvent(boolean event) {
       // The flag is ignored, so any dismissal returns to the cart through the handler's activity.
-      PurchaseSummaryActivity.invokeReturnToCartActivity(this.handler.activity);
+      PurchaseSummaryActivity.returnToCart(this.handler.activity);
    }
 
    public SummaryDismissListener(PaymentResponseHandler handler) {

@@ -11,7 +11,7 @@ public final class SummaryEditorActionListener implements TextView.OnEditorActio
       // Action id 6 is EditorInfo.IME_ACTION_DONE. Returning false leaves the default IME handling
       // in place.
       if (actionId == 6) {
-         PurchaseSummaryActivity.invokeApplyPoint(this.activity);
+         PurchaseSummaryActivity.applyPoint(this.activity);
       }
 
       return false;

@@ -10,9 +10,9 @@ public final class SummaryToggleClickListener implements View.OnClickListener {
       // Visibility 8 is View.GONE. A hidden shipping price row opens, and any other state closes
       // it.
       if (PurchaseSummaryActivity.getRlPriceShipping(this.activity).getVisibility() == 8) {
-         PurchaseSummaryActivity.invokeOpenPriceShipping(this.activity);
+         PurchaseSummaryActivity.openPriceShipping(this.activity);
       } else {
-         PurchaseSummaryActivity.invokeClosePriceShipping(this.activity);
+         PurchaseSummaryActivity.closePriceShipping(this.activity);
       }
 
    }

@@ -15,10 +15,10 @@ class ArthurFrameLambda(
     @Composable
     override fun invoke() {
         ArthurFrame(
-            arthurState = arthurState,
-            descLength = descLength,
-            onArthurReviewClick = onArthurReviewClick,
-            onArthurReviewRevertClick = onArthurReviewRevertClick,
+            state = arthurState,
+            length = descLength,
+            onArthurClick = onArthurReviewClick,
+            onArthurRevertClick = onArthurReviewRevertClick,
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.review.write.step2
 
 import androidx.compose.runtime.Composable
-import com.garladex.jyg_order8.shared.ui.common.compose.buttonColors
+import com.garladex.jyg_order8.shared.ui.system.button.compose.buttonColors
 import com.garladex.jyg_order8.shared.ui.system.theme.Black900
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import androidx.compose.foundation.layout.BoxScope

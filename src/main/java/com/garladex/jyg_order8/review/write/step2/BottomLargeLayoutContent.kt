@@ -1,12 +1,13 @@
 package com.garladex.jyg_order8.review.write.step2
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** BottomLargeLayout을 감싸는 클래스 */
 class BottomLargeLayoutContent(
     private val modifier: Modifier,
-    private val content: AnchorContent
+    private val content: @Composable BoxScope.() -> Unit
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

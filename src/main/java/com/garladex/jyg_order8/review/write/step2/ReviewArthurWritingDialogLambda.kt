@@ -12,7 +12,7 @@ class ReviewArthurWritingDialogLambda(
     @Composable
     override fun invoke() {
         ReviewArthurWritingDialog(
-            arthurWritingVisibleState = arthurWritingVisibleState,
+            arthurWritingVisible = arthurWritingVisibleState,
             confirm = confirm
         )
     }

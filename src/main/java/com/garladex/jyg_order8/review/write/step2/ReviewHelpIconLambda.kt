@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.review.write.step2
 
 import androidx.compose.runtime.Composable
-import com.garladex.jyg_order8.shared.ui.system.icon.reviewHelp
+import com.garladex.jyg_order8.shared.ui.system.icon.ReviewHelp
 import com.garladex.jyg_order8.shared.ui.system.theme.Mint500
 import androidx.compose.ui.Modifier
 import androidx.compose.material.Icon
@@ -15,7 +15,7 @@ object ReviewHelpIconLambda : @Composable (Modifier) -> Unit {
     @Composable
     override fun invoke(modifier: Modifier) {
         Icon(
-            painterResource(reviewHelp),
+            painterResource(ReviewHelp),
             "",
             modifier = modifier,
             tint = Mint500

@@ -17,8 +17,8 @@ class ReviewWriteDescFieldLambda(
     override fun invoke() {
         ReviewWriteDescField(
             state = state,
-            desc = desc,
-            reviewSupporter = reviewSupporter,
+            text = desc,
+            isArthurReview = reviewSupporter,
             onDescChanged = onDescChanged,
             onDescFocusChanged = onDescFocusChanged
         )

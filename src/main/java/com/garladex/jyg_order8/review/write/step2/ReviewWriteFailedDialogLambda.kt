@@ -12,7 +12,7 @@ class ReviewWriteFailedDialogLambda(
     @Composable
     override fun invoke() {
         ReviewWriteFailedDialog(
-            failedVisibleState = failedVisibleState,
+            failedVisible = failedVisibleState,
             confirm = confirm
         )
     }

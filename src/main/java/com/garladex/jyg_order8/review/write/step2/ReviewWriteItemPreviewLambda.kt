@@ -3,8 +3,7 @@ package com.garladex.jyg_order8.review.write.step2
 import androidx.compose.runtime.Composable
 
 /**
- * Passes the stored flags with bit 1 set through updateChangedFlags. The changedParam given at
- * call time is ignored.
+ * Shows ReviewWriteItemPreview; the stored flags go unused, since the compose plugin tracks changes.
  */
 class ReviewWriteItemPreviewLambda(private val changed: Int) : @Composable () -> Unit {
     @Composable

@@ -58,11 +58,11 @@ import com.garladex.jyg_order8.shared.ui.system.R
 import com.garladex.jyg_order8.shared.ui.system.component.animation.LottieAnimationComponents
 import com.garladex.jyg_order8.shared.ui.system.component.animation.lottieReviewWrite
 import com.garladex.jyg_order8.shared.ui.system.component.tooltip.TooltipPopup
-import com.garladex.jyg_order8.shared.ui.system.icon.reviewAdd
-import com.garladex.jyg_order8.shared.ui.system.icon.reviewCheck
-import com.garladex.jyg_order8.shared.ui.system.icon.reviewClose
-import com.garladex.jyg_order8.shared.ui.system.icon.reviewPhoto
-import com.garladex.jyg_order8.shared.ui.system.icon.reviewRefresh
+import com.garladex.jyg_order8.shared.ui.system.icon.ReviewAdd
+import com.garladex.jyg_order8.shared.ui.system.icon.ReviewCheck
+import com.garladex.jyg_order8.shared.ui.system.icon.ReviewClose
+import com.garladex.jyg_order8.shared.ui.system.icon.ReviewPhoto
+import com.garladex.jyg_order8.shared.ui.system.icon.ReviewRefresh
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
 import com.garladex.jyg_order8.shared.ui.system.theme.bold14
 import com.garladex.jyg_order8.shared.ui.system.theme.medium14
@@ -145,11 +145,11 @@ internal fun ArthurFrame(
         // subtype added later, falls through to ArthurReady, which then tells DisabledState and
         // ReadyState apart by equality.
         when (state) {
-            is SubmitButtonState.LoadingState -> {
+            is LoadingState -> {
                 ArthurLoading(state)
             }
 
-            is SubmitButtonState.SuccessState -> {
+            is SuccessState -> {
                 ArthurSuccess(onArthurRevertClick)
             }
 
@@ -171,7 +171,7 @@ internal fun ArthurFramePreview() {
         horizontalAlignment = Alignment.Start,
     ) {
         ArthurFrame(
-            state = SubmitButtonState.ReadyState,
+            state = ReadyState.INSTANCE,
             length = 20,
             onArthurClick = {},
             onArthurRevertClick = {},
@@ -180,7 +180,7 @@ internal fun ArthurFramePreview() {
 }
 
 @Composable
-internal fun ArthurLoading(state: SubmitButtonState.LoadingState) {
+internal fun ArthurLoading(state: LoadingState) {
     Column(
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -228,7 +228,7 @@ internal fun ArthurLoading(state: SubmitButtonState.LoadingState) {
 @Composable
 internal fun ArthurProgressBarPreview() {
     ArthurLoading(
-        SubmitButtonState.LoadingState(
+        LoadingState(
             progressRatio = 0.5f,
         ),
     )
@@ -242,7 +242,7 @@ internal fun ArthurReady(
 ) {
     // ArthurReady has no container of its own, so these children stack inside ArthurFrame's
     // centered Column, which is fixed at 120dp high. Texts added here share that height.
-    if (state == SubmitButtonState.DisabledState) {
+    if (state == DisabledState.INSTANCE) {
         Text(
             modifier = Modifier.fillMaxWidth(),
             text = "제목 작성 후 내용을 20자 이상 작성해주시면",
@@ -263,7 +263,7 @@ internal fun ArthurReady(
                 // with a particle that attaches to the chip's label. The counter is not capped: a
                 // 25-character body shows "(25/20)". Its 20 is a separate literal from the
                 // 20-character check in ReviewWriteDescField, so both must change together.
-                if (state == SubmitButtonState.DisabledState) {
+                if (state == DisabledState.INSTANCE) {
                     append("가 리뷰를 더욱 멋지게 만들어드려요.")
                     withStyle(SpanStyle(color = Mint500)) {
                         append("($length/20)")
@@ -277,7 +277,7 @@ internal fun ArthurReady(
         )
     }
 
-    if (state == SubmitButtonState.ReadyState) {
+    if (state == ReadyState.INSTANCE) {
         Text(
             text = "아서의 도움을 받아 리뷰를 바꿔보세요.\n내용을 자세히 알려주실수록 더 멋진 리뷰가 됩니다!",
             color = Gray600,
@@ -289,7 +289,7 @@ internal fun ArthurReady(
     // The button is enabled only in ReadyState. DisabledState and any unmatched state leave it
     // disabled.
     ArthurButton(
-        enabled = state == SubmitButtonState.ReadyState,
+        enabled = state == ReadyState.INSTANCE,
         onClick = { onClick() },
     )
 }
@@ -325,7 +325,7 @@ internal fun ArthurSuccess(onRevertClick: () -> Unit) {
                     style = MaterialTheme.typography.medium14,
                 )
                 Icon(
-                    painter = painterResource(id = reviewRefresh),
+                    painter = painterResource(id = ReviewRefresh),
                     contentDescription = "refresh",
                     modifier = Modifier.size(18.dp),
                     tint = Gray400,
@@ -405,7 +405,7 @@ internal fun ReviewBottomTextCheckIcon(text: String, color: Color = Gray300) {
     ) {
         Icon(
             modifier = Modifier.size(14.dp),
-            painter = painterResource(id = reviewCheck),
+            painter = painterResource(id = ReviewCheck),
             contentDescription = "",
             tint = color,
         )
@@ -441,7 +441,7 @@ fun ReviewPhotoFrame(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    painter = painterResource(id = reviewPhoto),
+                    painter = painterResource(id = ReviewPhoto),
                     contentDescription = "",
                     modifier = Modifier.size(16.dp),
                     tint = White100,
@@ -507,7 +507,7 @@ internal fun ReviewPhotoItem(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    painter = painterResource(id = reviewClose),
+                    painter = painterResource(id = ReviewClose),
                     contentDescription = "",
                     modifier = Modifier.size(18.dp),
                     tint = White100,
@@ -515,7 +515,7 @@ internal fun ReviewPhotoItem(
             }
         } else {
             Icon(
-                painter = painterResource(id = reviewAdd),
+                painter = painterResource(id = ReviewAdd),
                 contentDescription = "",
                 modifier = Modifier
                     .size(24.dp)
@@ -545,14 +545,14 @@ internal fun ReviewTextField(
     onValueChange: (String) -> Unit,
     onFocusChange: (Boolean) -> Unit,
 ) {
-    // The when is an expression, so it must cover every ValidationState. A new state will not
-    // compile until it gets a color here. Focus and error share gray600, so only ErrorText below
+    // ValidationState is a plain interface, so the last branch is else: it takes ErrorState (and
+    // any other state). Focus and error share gray600, so only ErrorText below
     // the field marks an error.
     val borderColor = when (state) {
-        ValidationState.DefaultState -> Gray150
-        ValidationState.FocusState -> Gray600
-        ValidationState.ValidState -> Gray150
-        ValidationState.ErrorState -> Gray600
+        EnabledState.INSTANCE -> Gray150
+        FocusedState.INSTANCE -> Gray600
+        DoneState.INSTANCE -> Gray150
+        else -> Gray600
     }
 
     // The order of the modifiers matters here. Background and border are applied before the
@@ -634,7 +634,7 @@ internal fun ReviewWriteDescField(
 
         // ErrorState is set by the caller, and this message is shown only in that state. The
         // length thresholds above never trigger it.
-        if (state is ValidationState.ErrorState) {
+        if (state is ErrorState) {
             ErrorText("내용을 입력해주세요.(10자 이상)")
         }
     }
@@ -918,7 +918,7 @@ internal fun ReviewWriteTitleField(
             onFocusChange = onTitleFocusChanged,
         )
         // The title error shows only in ErrorState. The title field has no length hint of its own.
-        if (state is ValidationState.ErrorState) {
+        if (state is ErrorState) {
             ErrorText("제목을 입력해주세요.")
         }
     }

@@ -40,7 +40,7 @@ class ReviewWriteStep2Fragment : HiltReviewWriteStep2Fragment() {
                 // fragment's view lifecycle ends.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
                 setContent {
-                    ReviewWriteStep2Preview()
+                    ReviewWriteStep2Screen()
                 }
             }
         }
@@ -63,7 +63,7 @@ class ReviewWriteStep2Fragment : HiltReviewWriteStep2Fragment() {
         // Back presses go through OnBackPressReference so the view model can react to them.
         addOnBackPressedCallback(
             listener = OnBackPressReference(
-                reviewWriteViewModel = reviewWriteStep2ViewModel
+                viewModel = reviewWriteStep2ViewModel
             )
         )
     }
@@ -89,9 +89,8 @@ class ReviewWriteStep2Fragment : HiltReviewWriteStep2Fragment() {
     internal fun launchRequestImagePick(imagePickIndex: Int) {
         // The index is stored before launching because the result carries only a file path, so the
         // view model must already know which slot it is for.
-        reviewWriteStep2ViewModel.setCurrentlySelectImage(
+        reviewWriteStep2ViewModel.currentlySelectImage =
             imagePickIndex
-        )
         launchImagePicker()
     }
 

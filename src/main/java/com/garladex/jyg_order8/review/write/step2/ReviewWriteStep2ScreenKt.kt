@@ -107,7 +107,7 @@ fun ReviewWriteStep2Screen(
     onClickBack: ClickAction,
     //리뷰 등록할 상품들
     reviewWriteGoodsStateList: List<ReviewWriteGoodsState>,
-    reviewWriteInputState: (position: Int) -> ReviewPhotoState,
+    reviewWriteInputState: (position: Int) -> ReviewWriteInputState,
     onArthurReviewClick: (index: Int) -> Unit,
     onArthurReviewRevertClick: (index: Int) -> Unit,
 ) {
@@ -148,7 +148,7 @@ fun ReviewWriteStep2Screen(
         ) {
             AppBar(
                 title = "리뷰 작성하기",
-                onClick = onClickBack
+                onClickBack = onClickBack
             )
             // weight(1f) gives the list only the height left after the app bar and the bottom bar.
             // Without it the list would take the full height and push the bottom button off
@@ -167,44 +167,32 @@ fun ReviewWriteStep2Screen(
                     //해당 상품리뷰를 입력한 아이템의 상태
                     val inputItem = reviewWriteInputState(index)
 
-                    // The fields of ReviewPhotoState are state holders, as the preview's overrides
-                    // show. They are handed down as holders, not read here, so their values are
-                    // read inside ReviewWriteItem.
+                    // The input state (expand flag, title, description, photo, error states) is
+                    // handed down whole and read inside ReviewWriteItem. Each callback is bound to
+                    // this item's index here.
                     ReviewWriteItem(
                         //리뷰를 작성할 상품
-                        reviewWriteGoodsState = goodsItem,
-                        //해당상품리뷰의 작성영역 펼침 여부
-                        isExpandState = inputItem.is_expand_state,
-                        //상품평 별점
-                        starIndex = inputItem.starIndex,
-                        //미리보기 이미지 목록
-                        previewImageList = inputItem.previewImageList,
-                        //리뷰제목
-                        title = inputItem.title,
-                        //해당 상품리뷰의 에러여부
-                        titleError = inputItem.titleError,
-                        //내용
-                        description = inputItem.content,
-                        //해당 상품평의 에러여부
-                        descError = inputItem.descError,
+                        goods = goodsItem,
+                        //해당 상품리뷰를 입력한 아이템의 상태
+                        state = inputItem,
                         //화살표를 눌렀을때
-                        onClickArrow = onClickArrow,
+                        onClickArrow = { onClickArrow(index) },
                         //이미지 등록누를시
-                        onClickImage = onClickImage,
+                        onClickImage = { onClickImage(index) },
                         //사진엑스 눌렀을시
-                        onClickClose = onClickClose,
+                        onClickClose = { onClickClose(index) },
                         //해당상품의 제목이 바뀌었을시
-                        onTitleChanged = onTitleChanged,
+                        onTitleChanged = { onTitleChanged(index, it) },
                         // 해당 상품의 내용이 바뀌었을시
-                        onDescChanged = onDescChanged,
+                        onDescChanged = { onDescChanged(index, it) },
                         //제목에 포커스가 갔을때
-                        onTitleFocusChanged = onTitleFocusChanged,
+                        onTitleFocusChanged = { onTitleFocusChanged(index, it) },
                         //해당 상품의 내용에 대한 포커스이벤트
-                        onDescFocusChanged = onDescFocusChanged,
+                        onDescFocusChanged = { onDescFocusChanged(index, it) },
                         //아서 리뷰 클릭
-                        onArthurReviewClick = onArthurReviewClick,
+                        onArthurReviewClick = { onArthurReviewClick(index) },
                         //아서 되돌리기클릭
-                        onArthurReviewRevertClick = onArthurReviewRevertClick
+                        onArthurReviewRevertClick = { onArthurReviewRevertClick(index) }
                     )
                 }
             } //LazyColumn
@@ -305,10 +293,10 @@ fun LargeTextButton(
 fun NeedFillDialog(needFillVisible: Boolean, confirm: ClickAction) {
     if (needFillVisible) {
         BasicDialog(
-            title = "알림",
-            description = "항목을 모두 입력해주세요.",
-            onConfirm = confirm,
-            status = WarningState.INSTANCE
+            text = "알림",
+            content = "항목을 모두 입력해주세요.",
+            confirm = confirm,
+            type = WarningState.INSTANCE
         )
     }
 }
@@ -317,10 +305,10 @@ fun NeedFillDialog(needFillVisible: Boolean, confirm: ClickAction) {
 fun ReviewArthurWritingDialog(arthurWritingVisible: Boolean, confirm: ClickAction) {
     if (arthurWritingVisible) {
         BasicDialog(
-            title = "알림",
-            description = "아서AI가 리뷰를 완성하고 있습니다.\n잠시 후 다시 시도해주세요.",
-            onConfirm = confirm,
-            status = WarningState.INSTANCE
+            text = "알림",
+            content = "아서AI가 리뷰를 완성하고 있습니다.\n잠시 후 다시 시도해주세요.",
+            confirm = confirm,
+            type = WarningState.INSTANCE
         )
     }
 }
@@ -329,10 +317,10 @@ fun ReviewArthurWritingDialog(arthurWritingVisible: Boolean, confirm: ClickActio
 fun ReviewWriteFailedDialog(failedVisible: Boolean, confirm: ClickAction) {
     if (failedVisible) {
         BasicDialog(
-            title = "알림",
-            description = "리뷰등록에 실패하였습니다.\n잠시후 다시 시도해주세요.",
-            onConfirm = confirm,
-            status = SuccessState.INSTANCE
+            text = "알림",
+            content = "리뷰등록에 실패하였습니다.\n잠시후 다시 시도해주세요.",
+            confirm = confirm,
+            type = SuccessState.INSTANCE
         )
     }
 }
@@ -346,13 +334,13 @@ fun ReviewWriteStep2ScreenPreview() {
     for (i in 0 until 10) {
         list.add(
             ReviewWriteGoodsState(
-                order_item_id = "",
-                item_name = "",
-                barcode = "",
-                thumbnail_url =
+                key = "",
+                displayId = "",
+                reviewKey = "",
+                thumbnail =
                 "https://images.example/thumbnails/transparent_background/sample-list.png",
-                seller_name = "초신선 돼지 삼겹살 구이용",
-                option_name = ""
+                name = "초신선 돼지 삼겹살 구이용",
+                count = ""
             )
         )
     }
@@ -379,22 +367,9 @@ fun ReviewWriteStep2ScreenPreview() {
         onClickReviewWrite = {},
         onClickBack = {},
         reviewWriteGoodsStateList = list,
-        reviewWriteInputState = {
-            object : ReviewPhotoState {
-                /**
-                 * The preview lambda builds a new object with fresh, unremembered states on every
-                 * call. Nothing entered in the preview survives recomposition, which is acceptable
-                 * only for a static preview.
-                 */
-                override val is_expand_state = mutableStateOf(false)
-                override val starIndex = mutableIntStateOf(0)
-                override val previewImageList = mutableStateOf(listOf())
-                override val title = mutableStateOf("")
-                override val titleError = mutableStateOf(false)
-                override val content = mutableStateOf("")
-                override val descError = mutableStateOf(false)
-            }
-        },
+        // ReviewPhotoStateFactory builds a fresh, empty input state on every call. Nothing entered
+        // in the preview survives recomposition, which is acceptable only for a static preview.
+        reviewWriteInputState = ReviewPhotoStateFactory,
         onArthurReviewClick = {},
         onArthurReviewRevertClick = {}
     )
@@ -404,10 +379,10 @@ fun ReviewWriteStep2ScreenPreview() {
 fun ReviewWriteSuccessDialog(successVisible: Boolean, confirm: ClickAction) {
     if (successVisible) {
         BasicDialog(
-            title = "알림",
-            description = "리뷰가 등록되었습니다.",
-            onConfirm = confirm,
-            status = SuccessState.INSTANCE
+            text = "알림",
+            content = "리뷰가 등록되었습니다.",
+            confirm = confirm,
+            type = SuccessState.INSTANCE
         )
     }
 }

@@ -31,7 +31,7 @@ class ReviewWriteStep2ScreenLambda(
     private val onClickReviewWrite: () -> Unit,
     private val onClickBack: () -> Unit,
     private val reviewWriteGoodsStateList: List<ReviewWriteGoodsState>,
-    private val reviewWriteInputState: (Int) -> Unit,
+    private val reviewWriteInputState: (Int) -> ReviewWriteInputState,
     private val onArthurReviewClick: (Int) -> Unit,
     private val onArthurReviewRevertClick: (Int) -> Unit,
 ) : @Composable () -> Unit {
@@ -41,16 +41,16 @@ class ReviewWriteStep2ScreenLambda(
         // (Int) -> Unit. Passing them by position would let a reordering swap them without any
         // compile error.
         ReviewWriteStep2Screen(
-            needFillDialog = needFillDialog,
+            needFillVisible = needFillDialog,
             needFillDialogConfirm = needFillDialogConfirm,
-            isBackDialog = isBackDialog,
+            backDialogVisible = isBackDialog,
             isBackDialogConfirm = isBackDialogConfirm,
             isBackDialogCancel = isBackDialogCancel,
-            successDialog = successDialog,
+            successVisible = successDialog,
             successDialogConfirm = successDialogConfirm,
-            failedDialog = failedDialog,
+            failedVisible = failedDialog,
             failedDialogConfirm = failedDialogConfirm,
-            isArthurWritingDialog = isArthurWritingDialog,
+            arthurWritingVisible = isArthurWritingDialog,
             isArthurWritingDialogConfirm = isArthurWritingDialogConfirm,
             progress = progress,
             onClickArrow = onClickArrow,

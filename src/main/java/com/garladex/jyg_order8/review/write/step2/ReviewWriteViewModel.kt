@@ -52,8 +52,8 @@ class ReviewWriteViewModel(
         state.get<String>("orderKey") ?: ""
     }
 
-    internal val _eventLiveData = MutableLiveData<Event<Any>>()
-    val eventLiveData: LiveData<Event<Any>> = _eventLiveData
+    internal val _eventLiveData = MutableLiveData<Event<Step2Event>>()
+    val eventLiveData: LiveData<Event<Step2Event>> = _eventLiveData
 
     /**
      * Elements are replaced with copies rather than mutated, so the snapshot list registers each

@@ -17,7 +17,7 @@ class AppCallbacks : OnApplyWindowInsetsListener, Logger, VisualTransformation {
   }
 
   override fun log(message: String) {
-    do_.q_2.i(message)
+    timber.log.Timber.i(message)
   }
 
   override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat =

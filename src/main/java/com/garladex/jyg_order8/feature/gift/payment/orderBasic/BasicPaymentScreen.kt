@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderBasic
 
 import com.garladex.jyg_order8.core.arch.postEvent
-import amount.FinalPaymentAmountInfo
+import app.gift.GiftPaymentFinalPaymentAmountUiModel
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -46,24 +46,22 @@ import com.garladex.jyg_order8.feature.gift.payment.component.Sender
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
 import com.garladex.jyg_order8.shared.ui.common.extension.findActivity
 import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButtonColor
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButtonShape
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButtonSize
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.BasicButtonType
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Fix
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Red
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Solid
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.large.LargeBasicButton
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicContentModal
-import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicModalHeader
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicTextModal
-import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.DoubleModalButton
-import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.SingleModalButton
-import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.TitleModalHeader
+import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalWarning2
+import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.OneButtonState
+import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.OnlyTextTitle
+import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.TwoButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray300
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import com.kakao.sdk.share.ShareClient
-import java.util.UUID
 
 @Composable
 fun BasicPaymentScreen(
@@ -85,148 +83,73 @@ fun BasicPaymentScreen(
 
     // These use remember, not rememberSaveable, so they reset to false or empty on a configuration
     // change.
-    var sendingLoading by remember { mutableStateOf(false) }
-    var errorModal by remember { mutableStateOf(false) }
+    val sendingLoading = remember { mutableStateOf(false) }
+    val errorModal = remember { mutableStateOf(false) }
 
-    var warning by remember { mutableStateOf(false) }
-    var warningMsg by remember { mutableStateOf("") }
+    val warning = remember { mutableStateOf(false) }
+    val warningMsg = remember { mutableStateOf("") }
 
-    var result by remember { mutableStateOf(false) }
+    val result = remember { mutableStateOf(false) }
 
     var paymentAreaVisible by remember { mutableStateOf(false) }
     var warningVisible by remember { mutableStateOf(false) }
 
-    // Keyed on Unit, the collector starts once per composition and survives recomposition. Events
+    // Keyed on Unit, the collector starts once per composition and survives recomposition. Effects
     // are handled in order, one at a time.
     LaunchedEffect(Unit) {
-        viewModel.eventHandler.events.collect {
-            when(it) {
-                is GiftOrderPaymentEvent.NavigateToCardSelect -> {
-                    // scrollTo suspends, so navigation starts only after the list is back at the
-                    // top.
-                    scrollState.scrollTo(0)
-                    navController.navigate(AuthRoute.CARDSELECT){
-                        // launchSingleTop keeps a repeated event from stacking a second copy of
-                        // the destination on the back stack.
-                        launchSingleTop = true
-                    }
-                }
-                is GiftOrderPaymentEvent.ShowToast -> {
-                    CustomToast(context, it.message)
-                }
-                is GiftOrderPaymentEvent.SendingLoading -> {
-                    // SendingLoading and Loading drive the same flag, so whichever arrives last
-                    // decides whether the overlay shows.
-                    sendingLoading = it.sending
-                }
-                is GiftOrderPaymentEvent.Loading -> {
-                    sendingLoading = it.loading
-                }
-                is GiftOrderPaymentEvent.Result -> {
-                    result = it.result
-                }
-                is GiftOrderPaymentEvent.NavigateToCardPayment -> {
-                    navController.navigate(AuthRoute.CARD) {
-                        launchSingleTop = true
-                    }
-                }
-                is GiftOrderPaymentEvent.NavigateToRequestPayment -> {
-                    val sender = it.sender
-                    val cardName = it.cardName
-                    val price = it.price
-
-                    // The whole event is stored on the previous back stack entry under
-                    // "selection", so the screen below can read it after returning; that screen
-                    // must use the same key. With no previous entry, nothing is stored.
-                    navController.previousBackStackEntry?.savedStateHandle?.set("selection", it)
-
-                    // The callback parameter is named response, so `it` inside it is still the
-                    // NavigateToRequestPayment event. If no Activity is found, the response is
-                    // dropped without any handling.
-                    PortOnePayment.requestPayment(
-                        context = context,
-                        carrierId = 0,
-                        requestType = RequestType.Card,
-                        userCode = "YOUR_PORTONE_USER_CODE",
-                        payment = PlanPayment(
-                            clientId = "${UUID.randomUUID()}",
-                            orderName = cardName,
-                            orderAmount = price,
-                            currency = Currency.KRW,
-                            installment = 0
-                        ),
-                        appScheme = "giftshop",
-                        easyMode = true,
-                        kakaoTalk = KakaoTalkChannel("YOUR_KAKAO_CHANNEL_ID")
-                    ) { response ->
-                        activity?.let { act ->
-                            PortonePayment(context, navController, it, act, sender, response)
-                        }
-                    }
-
-                }
-                is GiftOrderPaymentEvent.Warning -> {
-                    // The message is set before the flag so the modal never opens with stale text.
-                    warningMsg = it.warning
-                    warning = true
-                }
-                is GiftOrderPaymentEvent.Error -> {
-                    errorModal = it.error
-                }
-            }
-        }
+        viewModel.effectFlow.collect(
+            BasicPaymentEventCollector(
+                navController, viewModel, context, sendingLoading, errorModal,
+                warningMsg, warning, result, activity, scrollState
+            )
+        )
     }
 
     // This runs on every ON_START, not just the first, so OnCreate is posted again each time the
     // screen returns to the foreground, for example after card selection or the payment flow.
     OnLifecycleEvent { _, lifecycleEvent ->
         if (lifecycleEvent == Lifecycle.Event.ON_START) {
-            event.postEvent(GiftOrderPaymentEvent.OnCreate(orderDeviceKey))
+            event.postEvent(OnCreate(orderDeviceKey))
         }
     }
 
-    BasicLoading(sendingLoading)
+    BasicLoading(sendingLoading.value)
 
     BasicTextModal(
-        visible = warning,
-        modal = BasicModalHeader(),
-        warningMessage = warningMsg,
-        button = SingleModalButton("확인") { warning = false }
+        show = warning.value,
+        title = ModalWarning2(),
+        description = warningMsg.value,
+        button = OneButtonState("확인") { warning.value = false }
     )
 
-    // Confirm only posts ResultConfirm and never clears `result` here. The modal closes only when
-    // the ViewModel emits Result(false).
+    // Confirm only posts the block modal's button event and never clears `result` here. The modal
+    // closes only when the ViewModel emits HideSameTimeOrderBlockModalEffect.
     BasicTextModal(
-        visible = result,
-        modal = BasicModalHeader(),
-        warningMessage = "원활한 주문을 위해 동시 주문이 제한됩니다." +
+        show = result.value,
+        title = ModalWarning2(),
+        description = "원활한 주문을 위해 동시 주문이 제한됩니다." +
                 "\n확인을 눌러 주문을 다시 진행해주세요.",
-        button = SingleModalButton("확인") {
-            event.postEvent(GiftOrderPaymentEvent.ResultConfirm)
+        button = OneButtonState("확인") {
+            event.postEvent(OnSameTimeOrderBlockModalButtonClickEvent.INSTANCE)
         }
     )
 
-    // Visibility follows the flag set by the Error event. Both buttons only post events, so the
-    // modal stays open until an Error(false) event arrives.
+    // Visibility follows the flag set by the coupon modal effects. Both buttons only post events,
+    // so the modal stays open until HideSelectCouponModalEffect arrives.
     BasicContentModal(
-        visible = errorModal,
-        modal = TitleModalHeader("보유 쿠폰함"),
+        show = errorModal.value,
+        title = OnlyTextTitle("보유 쿠폰함"),
         content = {
-            CouponSelectContent(
-                couponList = uiState.couponList,
-                onCouponSelect = { coupon ->
-                    event.postEvent(GiftOrderPaymentEvent.SelectCoupon(coupon))
-                }
-            )
+            CouponRadioContent(uiState, event)()
         },
-        button = DoubleModalButton(
-            first = "취소",
-            onFirst = {
-                event.postEvent(GiftOrderPaymentEvent.CouponModalDismiss)
+        button = TwoButtonState(
+            leftText = "취소",
+            onLeftClick = {
+                event.postEvent(CancelApplyCouponClickEvent.INSTANCE)
             },
-            second = "적용",
-            onSecond = {
-                event.postEvent(GiftOrderPaymentEvent.GoToBehindCoupon)
+            rightText = "적용",
+            onRightClick = {
+                event.postEvent(ApplyCouponClickEvent.INSTANCE)
             }
         )
     )
@@ -254,40 +177,40 @@ fun BasicPaymentScreen(
         paymentAreaVisible = paymentAreaVisible,
         warningVisible = warningVisible,
         onBackClick = {
-            event.postEvent(GiftOrderPaymentEvent.GoBack)
+            event.postEvent(BackClickEvent.INSTANCE)
         },
         onTitleClick = {
-            event.postEvent(GiftOrderPaymentEvent.GoToTop)
+            event.postEvent(OnTitleClickEvent.INSTANCE)
         },
         onRecipientNameChange = {
-            event.postEvent(GiftOrderPaymentEvent.RecipientNameChange(it))
+            event.postEvent(RecipientNameChanged(it))
         },
         onRecipientPhoneChange = {
-            event.postEvent(GiftOrderPaymentEvent.RecipientPhoneChange(it))
+            event.postEvent(RecipientPhoneNumberChanged(it))
         },
         onMessageChange = {
-            event.postEvent(GiftOrderPaymentEvent.MessageChange(it))
+            event.postEvent(OnMessageChanged(it))
         },
         onSendTypeChange = {
-            event.postEvent(GiftOrderPaymentEvent.SendTypeChange(it))
+            event.postEvent(OnSelectedSendTypeChanged(it))
         },
-        onPointClick = {
-            event.postEvent(GiftOrderPaymentEvent.PointClick(it))
+        onPointClick = { enabled, expanded ->
+            event.postEvent(PointClick(enabled, expanded))
         },
-        onPointApply = { expanded, field ->
-            event.postEvent(GiftOrderPaymentEvent.PointApply(expanded, field))
+        onPointApply = {
+            event.postEvent(ApplyPointClickEvent.INSTANCE)
         },
         onPointInput = {
-            event.postEvent(GiftOrderPaymentEvent.PointInput(it))
+            event.postEvent(OnInputPointChanged(it))
         },
         onCouponClick = {
-            event.postEvent(GiftOrderPaymentEvent.CouponClick)
+            event.postEvent(OnCouponClick(it))
         },
-        onPayClick = {
-            event.postEvent(GiftOrderPaymentEvent.PayClick)
+        onCardAddClick = {
+            event.postEvent(CardAddClickEvent.INSTANCE)
         },
-        onDismissWarning = {
-            event.postEvent(GiftOrderPaymentEvent.DismissWarning)
+        onCardSelectClick = {
+            event.postEvent(CardSelectClickEvent.INSTANCE)
         },
         onShippingToggle = {
           paymentAreaVisible = !paymentAreaVisible
@@ -295,8 +218,8 @@ fun BasicPaymentScreen(
         onCouponPointToggle = {
           warningVisible = !warningVisible
         },
-        onPostEvent = {
-            event.postEvent(GiftOrderPaymentEvent.PayClick)
+        onPayClick = {
+            event.postEvent(PayingClickEvent.INSTANCE)
         }
     )
 }
@@ -322,25 +245,25 @@ internal fun BasicPaymentContent(
     usablePoint: Int,
     point: String,
     pointAreaExpanded: Boolean,
-    selectedCardName: String,
-    finalPaymentAmountInfo: FinalPaymentAmountInfo,
+    selectedCardName: String?,
+    finalPaymentAmountInfo: GiftPaymentFinalPaymentAmountUiModel,
     paymentAreaVisible: Boolean,
     warningVisible: Boolean,
     onBackClick: () -> Unit,
     onTitleClick: () -> Unit,
+    onSendTypeChange: (String) -> Unit,
     onRecipientNameChange: (String) -> Unit,
     onRecipientPhoneChange: (String) -> Unit,
     onMessageChange: (String) -> Unit,
-    onSendTypeChange: (String) -> Unit,
-    onPointClick: (Boolean) -> Unit,
-    onPointApply: (Boolean, String) -> Unit,
+    onCouponClick: (Boolean) -> Unit,
+    onPointClick: (Boolean, Boolean) -> Unit,
     onPointInput: (String) -> Unit,
-    onCouponClick: () -> Unit,
-    onPayClick: () -> Unit,
-    onDismissWarning: () -> Unit,
+    onPointApply: () -> Unit,
+    onCardAddClick: () -> Unit,
+    onCardSelectClick: () -> Unit,
     onShippingToggle: (Boolean) -> Unit,
     onCouponPointToggle: (Boolean) -> Unit,
-    onPostEvent: () -> Unit
+    onPayClick: () -> Unit
 ) {
 
     // The Box lets BottomBar overlay the scrolling column and sit at the bottom edge.
@@ -353,7 +276,7 @@ internal fun BasicPaymentContent(
         Column {
 
             TopNavigationBackTitle(
-                titleName = "선물하기 결제",
+                title = "선물하기 결제",
                 onBackClick = onBackClick,
                 onTitleClick = onTitleClick
             )
@@ -368,7 +291,7 @@ internal fun BasicPaymentContent(
                     }
             ) {
 
-                Sender(senderName = senderName)
+                Sender(name = senderName)
 
                 Dividers()
 
@@ -377,16 +300,16 @@ internal fun BasicPaymentContent(
                     recipientPhoneNumber = recipientPhoneNumber,
                     message = message,
                     selectedSendType = selectedSendType,
-                    onRecipientNameChange = {
+                    onRecipientNameChanged = {
                         onRecipientNameChange(it)
                     },
-                    onRecipientPhoneChange = {
+                    onRecipientPhoneNumberChanged = {
                         onRecipientPhoneChange(it)
                     },
-                    onMessageChange = {
+                    onMessageChanged = {
                         onMessageChange(it)
                     },
-                    onSendTypeChange = {
+                    onSelectedSendTypeChanged = {
                         onSendTypeChange(it)
                     }
                 )
@@ -398,20 +321,20 @@ internal fun BasicPaymentContent(
                 Dividers()
 
                 DiscountMethod(
-                    employee = employee,
-                    selectedCouponName = selectedCouponName,
-                    usableCouponCount = usableCouponCount,
-                    usePoint = usePoint,
-                    usablePoint = usablePoint,
-                    point = point,
-                    pointAreaExpanded = pointAreaExpanded,
-                    onPointClick = {
-                        onPointClick(it)
+                    employeeDiscount = employee,
+                    couponMessage = selectedCouponName,
+                    availableCouponCount = usableCouponCount,
+                    discountedPoint = usePoint,
+                    pointAmount = usablePoint,
+                    inputPoint = point,
+                    isPointUsable = pointAreaExpanded,
+                    onPointClick = { enabled, expanded ->
+                        onPointClick(enabled, expanded)
                     },
-                    onPointApply = { expanded, field ->
-                        onPointApply(expanded, field)
+                    onApplyPointClick = {
+                        onPointApply()
                     },
-                    onPointInput = {
+                    onInputPointChanged = {
                         onPointInput(it)
                     },
                     onCouponClick = onCouponClick
@@ -430,21 +353,21 @@ internal fun BasicPaymentContent(
                     null,
                     paymentList,
                     {},
-                    {},
-                    { onPayClick() },
-                    { onDismissWarning() }
+                    { _, _ -> },
+                    { onCardAddClick() },
+                    { onCardSelectClick() }
                 )
 
                 Dividers()
 
                 FinalPaymentAmount(
                     finalPaymentAmountInfo = finalPaymentAmountInfo,
-                    paymentAreaVisible = paymentAreaVisible,
-                    warningVisible = warningVisible,
-                    onShippingToggle = {
+                    isExpandedShippingPrice = paymentAreaVisible,
+                    isExpandedCouponAndPointPrice = warningVisible,
+                    onShippingPriceExpandClick = {
                         onShippingToggle(it)
                     },
-                    onCouponPointToggle = {
+                    onCouponAndPointExpandClick = {
                         onCouponPointToggle(it)
                     }
                 )
@@ -455,7 +378,7 @@ internal fun BasicPaymentContent(
         // The bottom bar and PaymentMethod's pay callback both post PayClick, so either triggers
         // the same payment flow.
         BottomBar(
-            onClick = onPostEvent
+            onClick = onPayClick
         )
 
     }
@@ -484,10 +407,9 @@ internal fun BoxScope.BottomBar(
     ) {
         LargeBasicButton(
             text = "결제하기",
-            type = BasicButtonType,
-            size = BasicButtonSize,
-            color = BasicButtonColor,
-            shape = BasicButtonShape,
+            size = Fix.INSTANCE,
+            form = Solid.INSTANCE,
+            color = Red.INSTANCE,
             onClick = { onClick() }
         )
     }
@@ -549,18 +471,14 @@ internal fun BasicPaymentContentPreview() {
         selectedSendType = "message",
         pointAreaExpanded = false,
         selectedCardName = "내 카드",
-        finalPaymentAmountInfo = FinalPaymentAmountInfo(
-            alert = false,
-            productTotalPrice = "100,000원",
-            deliveryFeeAmount = "3,500원",
-            merchandiseAmount = "3,500원",
-            premiumDeliveryFee = null,
-            couponDiscountAmount = "0원",
-            pointDiscountAmount = "0원",
-            accumulatePoint = "0원",
-            accumulateProductPointFix = null,
-            accumulateProductPointChange = null,
-            finalPaymentAmount = "103,500원"
+        finalPaymentAmountInfo = GiftPaymentFinalPaymentAmountUiModel(
+            isFreeShipping = false,
+            totalGoodsPrice = "100,000원",
+            totalShippingPrice = "3,500원",
+            basicShippingPrice = "3,500원",
+            couponDiscountPrice = "0원",
+            pointDiscountPrice = "0원",
+            paymentAmount = "103,500원"
         ),
         paymentAreaVisible = false,
         warningVisible = false,
@@ -570,15 +488,15 @@ internal fun BasicPaymentContentPreview() {
         onRecipientPhoneChange = {},
         onMessageChange = {},
         onSendTypeChange = {},
-        onPointClick = {},
-        onPointApply = { _, _ -> },
+        onPointClick = { _, _ -> },
+        onPointApply = {},
         onPointInput = {},
         onCouponClick = {},
-        onPayClick = {},
-        onDismissWarning = {},
+        onCardAddClick = {},
+        onCardSelectClick = {},
         onShippingToggle = {},
         onCouponPointToggle = {},
-        onPostEvent = {}
+        onPayClick = {}
     )
 }
 

@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction1
  * Selection is tracked by list position, with -1 meaning no coupon. Reordering couponList moves
  * the highlight to another coupon.
  */
-private class CouponRadioContent(
+internal class CouponRadioContent(
     private val state: PaymentState,
     private val postEvent: KFunction1<OrderBasicEvent, Unit>,
 ) {
@@ -29,17 +29,17 @@ private class CouponRadioContent(
             // This option is selected only while selectedCouponIndex is -1, and clicking it posts
             // the reset event.
             TextRadioButton(
-                isSelected = state.selectedCouponIndex == -1,
+                selected = state.selectedCouponIndex == -1,
                 text = "선택안함",
                 onClick = PostResetEventAction(postEvent),
             )
             // A null couponList leaves only the no-coupon option on screen.
             state.couponList?.forEachIndexed { index, couponItem ->
                 ComposableRadioButton(
-                    isSelected = state.selectedCouponIndex == index,
-                    content = CouponRadioLabel(couponItem),
-                    interactiveRowVerticalAlignment = Alignment.Top,
-                    onClick = CouponRadioClick(couponItem, postEvent, index),
+                    selected = state.selectedCouponIndex == index,
+                    content = CouponItemContent(couponItem),
+                    verticalAlignment = Alignment.Top,
+                    onClick = CouponClickLambda(couponItem, postEvent, index),
                 )
             }
         }

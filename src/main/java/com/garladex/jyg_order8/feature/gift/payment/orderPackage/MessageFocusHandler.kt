@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderPackage
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusState
 
 /**
  * 증정사항 메시지 입력 필드의 포커스 상태 변화를 처리하는 콜백.
@@ -18,13 +17,13 @@ class MessageFocusHandler(
     private val onMessageChanged: (Int,String) -> Unit,
     private val index: Int,
     private val message: MutableState<String>,
-) : (FocusState) -> Unit{
+) : (Boolean) -> Unit{
     /**
      * Once focused, the flag stays true, so every later blur reports the index and current message
      * again, even if nothing changed. Blurs before the first focus are ignored.
      */
-    override fun invoke(focusState: FocusState) {
-        if(focusState.isFocused){
+    override fun invoke(isFocused: Boolean) {
+        if(isFocused){
             messageFocused.value = true
         }
         else if (messageFocused.value) {

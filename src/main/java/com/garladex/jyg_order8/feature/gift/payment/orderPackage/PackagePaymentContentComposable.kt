@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusManager
 import cart.CartItem
 import app.gift.GiftPaymentPackageRecipientUiModel
-import payment.PriceSummaryUiModel
+import app.gift.GiftPaymentFinalPaymentAmountUiModel
 
 /**
  * This bundles all screen state and callbacks into one composable value. The values are fixed
@@ -23,15 +23,15 @@ class PackagePaymentContentComposable(
     private val isInstallmentOptionExpanded : Boolean,
     private val selectedInstallmentOptionName : String,
     private val installmentOptionList : List<String>,
-    private val finalPaymentAmountInfo : PriceSummaryUiModel,
+    private val finalPaymentAmountInfo : GiftPaymentFinalPaymentAmountUiModel,
     private val isShippingPriceExpanded : Boolean,
     private val onBackClick : ClickAction,
     private val onTitleClick : ClickAction,
-    private val onSenderNameChanged : (Boolean,String) -> Unit,
-    private val onShippingInfoTypeChanged : (Boolean,String) -> Unit,
-    private val onRecipientNameChanged : (Boolean,String) -> Unit,
-    private val onRecipientPhoneNumberChanged : (Boolean,String) -> Unit ,
-    private val onMessageChanged : (Boolean,String) -> Unit,
+    private val onSenderNameChanged : (Int,String) -> Unit,
+    private val onShippingInfoTypeChanged : (Int,String) -> Unit,
+    private val onRecipientNameChanged : (Int,String) -> Unit,
+    private val onRecipientPhoneNumberChanged : (Int,String) -> Unit ,
+    private val onMessageChanged : (Int,String) -> Unit,
     private val onUseSameInfoCheckChanged : (Boolean) -> Unit,
     private val onCardAddClick : ClickAction,
     private val onCardSelectClick : ClickAction,

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.HorizontalDivider
@@ -37,7 +38,9 @@ import app.gift.GiftPaymentPackageRecipientUiModel
 import cart.CartItem
 import com.garladex.jyg_order8.shared.ui.common.extension.clickableSingleIgnoreInteraction
 import com.garladex.jyg_order8.shared.ui.common.extension.findActivity
-import com.garladex.jyg_order8.shared.ui.common.util.ComposeUtil
+import com.garladex.jyg_order8.core.arch.postEvent
+import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
+import com.garladex.jyg_order8.shared.ui.common.util.keyboardAsState
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Enabled
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Fix
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Red
@@ -68,10 +71,10 @@ private fun BottomBar(
     ) {
         LargeBasicButton(
             text = "결제하기",
-            enabled = Enabled.INSTANCE,
-            width = Fix.INSTANCE,
-            shape = Solid.INSTANCE,
-            basicColor = Red.INSTANCE,
+            state = Enabled.INSTANCE,
+            size = Fix.INSTANCE,
+            form = Solid.INSTANCE,
+            color = Red.INSTANCE,
             onClick = onClick,
         )
     }
@@ -104,30 +107,30 @@ internal fun DividersPreview() { Dividers() }
 @Composable
 internal fun PackagePaymentContent(
     focusManager: FocusManager,
-    listState: LazyListState,
+    lazyListState: LazyListState,
     packageRecipientInfoList: List<GiftPaymentPackageRecipientUiModel>,
     isUseSameInfoChecked: Boolean,
     messageCardPlaceHolder: String,
     cartList: List<CartItem>,
-    selectedCardName: String?,
+    cardName: String?,
     isInstallmentOptionExpanded: Boolean,
-    selectedInstallmentOptionName: String?,
+    selectedInstallmentOptionName: String,
     installmentOptionList: List<String>,
     finalPaymentAmountInfo: GiftPaymentFinalPaymentAmountUiModel,
     isShippingPriceExpanded: Boolean,
     onBackClick: () -> Unit,
     onTitleClick: () -> Unit,
-    onRecipientNameChange: (GiftPaymentPackageRecipientUiModel, String) -> Unit,
-    onShippingInfoTypeChange: (GiftPaymentPackageRecipientUiModel, GiftPaymentShippingInfoType) -> Unit,
-    onRecipientNameInput: (GiftPaymentPackageRecipientUiModel, String) -> Unit,
-    onRecipientPhoneInput: (GiftPaymentPackageRecipientUiModel, String) -> Unit,
-    onMessageChange: (GiftPaymentPackageRecipientUiModel, String) -> Unit,
-    onExpandedChange: (GiftPaymentPackageRecipientUiModel) -> Unit,
-    onReset: () -> Unit,
-    onPostEvent: () -> Unit,
-    onSameInfoCheck: (Boolean) -> Unit,
-    onPayment: (String, String) -> Unit,
-    onShippingPriceExpandedChange: (Boolean) -> Unit,
+    onSenderNameChanged: (Int, String) -> Unit,
+    onShippingInfoTypeChanged: (Int, String) -> Unit,
+    onRecipientNameChanged: (Int, String) -> Unit,
+    onRecipientPhoneNumberChanged: (Int, String) -> Unit,
+    onMessageChanged: (Int, String) -> Unit,
+    onUseSameInfoCheckChanged: (Boolean) -> Unit,
+    onCardAddClick: () -> Unit,
+    onCardSelectClick: () -> Unit,
+    onShowInstallmentOptionListClick: (Boolean) -> Unit,
+    onSelectInstallmentOptionClick: (Boolean, String) -> Unit,
+    onShippingPriceExpandedClick: (Boolean) -> Unit,
     onPayingClick: () -> Unit,
 ) {
     Box(
@@ -138,45 +141,37 @@ internal fun PackagePaymentContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            // onIconClick receives the back handler, and the component's onBackClick slot receives
-            // the title handler.
             TopNavigationBackTitle(
                 title = "선물하기 결제",
-                onIconClick = onBackClick,
-                onBackClick = onTitleClick,
+                onBackClick = onBackClick,
+                onTitleClick = onTitleClick,
             )
-            // Callback names change between the two layers. onPayment feeds
-            // onInstallmentOptionChange, onReset feeds onExpandedChange, and onPostEvent feeds
-            // onCardSearchClick.
+            // One item per recipient set, then the goods, the payment method and the final amount,
+            // with a divider between the last three.
             LazyColumn(
                 // Tapping the list area drops the keyboard focus
                 modifier = Modifier.fillMaxSize()
                     .clickableSingleIgnoreInteraction(onClick = { focusManager.clearFocus() }),
-                state = listState,
-                content = PackagePaymentListContent(
-                    packageRecipientList = packageRecipientInfoList,
-                    carePlaceHolder = messageCardPlaceHolder,
-                    onExpandChange = onExpandedChange,
-                    onNameChange = onRecipientNameChange,
-                    onSendChoiceChange = onShippingInfoTypeChange,
-                    onNameInput = onRecipientNameInput,
-                    onPhoneInput = onRecipientPhoneInput,
-                    onMessageChange = onMessageChange,
-                    isShippingInfoChecked = isUseSameInfoChecked,
-                    cartList = cartList,
-                    selectedCardCompany = selectedCardName,
-                    isInstallmentDropDownExpanded = isInstallmentOptionExpanded,
-                    selectedInstallmentOption = selectedInstallmentOptionName,
-                    installmentOptionList = installmentOptionList,
-                    onShippingInfoCheck = onSameInfoCheck,
-                    onInstallmentOptionChange = onPayment,
-                    onExpandedChange = onReset,
-                    onCardSearchClick = onPostEvent,
-                    finalPaymentAmountInfo = finalPaymentAmountInfo,
-                    isShippingPriceExpanded = isShippingPriceExpanded,
-                    onShippingPriceSectionClick = onShippingPriceExpandedChange,
-                ),
-            )
+                state = lazyListState,
+            ) {
+                items(packageRecipientInfoList.size) { index ->
+                    PackageRecipientItemContent(
+                        packageRecipientInfoList, index, messageCardPlaceHolder, onUseSameInfoCheckChanged,
+                        onSenderNameChanged, onShippingInfoTypeChanged, onRecipientNameChanged,
+                        onRecipientPhoneNumberChanged, onMessageChanged, packageRecipientInfoList, isUseSameInfoChecked,
+                    )
+                }
+                item { GoodsListItemContent(cartList)(this) }
+                item(content = PackageDividerItem)
+                item {
+                    PaymentMethodItemContent(
+                        cardName, isInstallmentOptionExpanded, selectedInstallmentOptionName, installmentOptionList,
+                        onShowInstallmentOptionListClick, onSelectInstallmentOptionClick, onCardAddClick, onCardSelectClick,
+                    )
+                }
+                item(content = PackageDividerItemAlt)
+                item { ItemContentLambda(finalPaymentAmountInfo, isShippingPriceExpanded, onShippingPriceExpandedClick) }
+            }
         }
         // Placed after the Column so it draws above the list, pinned to the bottom of the Box.
         BottomBar(this, onPayingClick)
@@ -186,19 +181,13 @@ internal fun PackagePaymentContent(
 @Preview
 @Composable
 internal fun PackagePaymentContentPreview() {
-    PackagePaymentContent(focusManager = LocalFocusManager.current, listState = rememberLazyListState(), packageRecipientInfoList = emptyList(), isUseSameInfoChecked = false, messageCardPlaceHolder = "새해 복 많이 받으시고, 행복한 설날 보내세요!", cartList = emptyList(), selectedCardName = "내 카드", isInstallmentOptionExpanded = false, selectedInstallmentOptionName = null, installmentOptionList = emptyList(), finalPaymentAmountInfo = GiftPaymentFinalPaymentAmountUiModel(
-        isDiscounted = false,
-        displayedTotalPrice = "100,000원",
-        cartListTotalDiscountAmount = "0원",
-        couponDiscountAmount = "0원",
-        couponOptionList = null,
-        totalDiscountAmount = "0원",
-        usablePointAmount = null,
-        pointUsedAmount = null,
-        pointExpectAccumulationAmount = null,
-        pointAccumulateTotalAmount = null,
-        finalPaymentAmount = "100,000원",
-    ), isShippingPriceExpanded = true, onBackClick = {}, onTitleClick = {}, onRecipientNameChange = { _, _ -> }, onShippingInfoTypeChange = { _, _ -> }, onRecipientNameInput = { _, _ -> }, onRecipientPhoneInput = { _, _ -> }, onMessageChange = { _, _ -> }, onExpandedChange = {}, onReset = {}, onPostEvent = {}, onSameInfoCheck = {}, onPayment = { _, _ -> }, onShippingPriceExpandedChange = {}, onPayingClick = {})
+    PackagePaymentContent(focusManager = LocalFocusManager.current, lazyListState = rememberLazyListState(), packageRecipientInfoList = emptyList(), isUseSameInfoChecked = false, messageCardPlaceHolder = "새해 복 많이 받으시고, 행복한 설날 보내세요!", cartList = emptyList(), cardName = "내 카드", isInstallmentOptionExpanded = false, selectedInstallmentOptionName = "일시불", installmentOptionList = emptyList(), finalPaymentAmountInfo = GiftPaymentFinalPaymentAmountUiModel(
+        isFreeShipping = false,
+        totalGoodsPrice = "100,000원",
+        totalShippingPrice = "0원",
+        basicShippingPrice = "0원",
+        paymentAmount = "100,000원",
+    ), isShippingPriceExpanded = true, onBackClick = {}, onTitleClick = {}, onSenderNameChanged = { _, _ -> }, onShippingInfoTypeChanged = { _, _ -> }, onRecipientNameChanged = { _, _ -> }, onRecipientPhoneNumberChanged = { _, _ -> }, onMessageChanged = { _, _ -> }, onUseSameInfoCheckChanged = {}, onCardAddClick = {}, onCardSelectClick = {}, onShowInstallmentOptionListClick = {}, onSelectInstallmentOptionClick = { _, _ -> }, onShippingPriceExpandedClick = {}, onPayingClick = {})
 }
 
 @Composable
@@ -208,8 +197,7 @@ fun PackagePaymentScreen(
     orderDeviceKey: String,
 ) {
     val context = LocalContext.current
-    // Can be null when the context wraps no activity. Verify intents are then skipped without any
-    // error.
+    // Can be null when the context wraps no activity. Toasts are then skipped without any error.
     val activity = context.findActivity()
     val focusManager = LocalFocusManager.current
     // The screen recomposes whenever the view model's stateFlow emits a new state.
@@ -219,41 +207,26 @@ fun PackagePaymentScreen(
 
     // Loading, modal and shipping-price flags are plain remember state. They survive recomposition
     // but reset when the screen leaves composition or the configuration changes.
-    var isLoading by remember { mutableStateOf(false) }
-    var basicErrorModalVisibility by remember { mutableStateOf(false) }
-    var basicErrorModalMessage by remember { mutableStateOf("") }
-    var showOrderLimitExceededModalVisibility by remember { mutableStateOf(false) }
+    val isLoading = remember { mutableStateOf(false) }
+    val basicErrorModalVisibility = remember { mutableStateOf(false) }
+    val basicErrorModalMessage = remember { mutableStateOf("") }
+    val showOrderLimitExceededModalVisibility = remember { mutableStateOf(false) }
     // Expanding the shipping-price section is purely local UI state. Its callback writes here and
     // posts no event to the view model.
     var isShippingPriceExpanded by remember { mutableStateOf(false) }
 
     // Read through a delegate, so the effect below is keyed on the current Boolean value.
-    val keyboardState by ComposeUtil.keyboardAsState()
+    val keyboardState by keyboardAsState()
 
-    // Keyed on Unit so event collection starts once and is not restarted by recomposition. It
+    // Keyed on Unit so effect collection starts once and is not restarted by recomposition. It
     // keeps collecting until the screen leaves composition.
     LaunchedEffect(Unit) {
-        viewModel.eventHandler.event.collect { event ->
-            when (event) {
-                is GiftPackagePaymentEvent.Navigates -> navController.navigate(event.route)
-                is GiftPackagePaymentEvent.Loading -> isLoading = event.isLoading
-                is GiftPackagePaymentEvent.BasicError -> {
-                    // The loading overlay is turned off first so it does not stay on screen
-                    // together with the error modal.
-                    isLoading = false
-                    basicErrorModalMessage = event.message
-                    basicErrorModalVisibility = true
-                }
-                is GiftPackagePaymentEvent.ShowOrderLimitExceededModal -> {
-                    // As with the error modal, loading is cleared before the order-limit modal is
-                    // shown.
-                    isLoading = false
-                    showOrderLimitExceededModalVisibility = true
-                }
-                is GiftPackagePaymentEvent.ScrollToTop -> lazyListState.scrollToItem(0)
-                is GiftPackagePaymentEvent.Verify -> activity?.startActivity(event.intent)
-            }
-        }
+        viewModel.effectFlow.collect(
+            PackagePaymentEventCollector(
+                navController, viewModel, isLoading, basicErrorModalMessage, basicErrorModalVisibility,
+                showOrderLimitExceededModalVisibility, activity, lazyListState,
+            )
+        )
     }
 
     // Runs each time keyboard visibility changes. When the keyboard closes, focus is cleared too,
@@ -262,54 +235,40 @@ fun PackagePaymentScreen(
         if (!keyboardState) focusManager.clearFocus()
     }
 
-    // Only ON_CREATE posts INITIALIZE. Every other lifecycle event posts nothing, including
-    // resuming after the Verify activity returns. The observer is remembered per eventHandler and
-    // orderDeviceKey, so a new key gives a new observer.
-    ComposeUtil.OnLifecycleEvent(
+    // Only ON_CREATE posts OnCreate. Every other lifecycle event posts nothing. The observer is
+    // remembered per eventHandler and orderDeviceKey, so a new key gives a new observer.
+    OnLifecycleEvent(
         remember(eventHandler, orderDeviceKey) {
-            { _, lifecycleEvent ->
-                if (lifecycleEvent == Lifecycle.Event.ON_CREATE) {
-                    // orderDeviceKey is sent only with INITIALIZE. No later event here carries it.
-                    eventHandler.postEvent(
-                        data = GiftPackagePaymentEventData(
-                            event = GiftPackagePaymentEventEntry.INITIALIZE,
-                            orderDeviceKey = orderDeviceKey,
-                        ),
-                    )
-                }
-            }
+            // orderDeviceKey is sent only with OnCreate. No later event here carries it.
+            PostEventOnCreateObserver(eventHandler::invoke, orderDeviceKey)
         },
     )
 
-    BasicLoading(isLoading = isLoading)
+    BasicLoading(isLoading = isLoading.value)
 
     // Dismissing this modal only resets the local flag. The view model is not notified.
     BasicTextModal(
-        isVisible = basicErrorModalVisibility,
-        modalState = ModalWarning2(),
-        buttonState = OneButtonState(
-            rightText = "확인",
-            rightClick = remember { { basicErrorModalVisibility = false } },
+        show = basicErrorModalVisibility.value,
+        title = ModalWarning2(),
+        button = OneButtonState(
+            text = "확인",
+            onClick = remember { { basicErrorModalVisibility.value = false } },
         ),
-        title = basicErrorModalMessage,
+        description = basicErrorModalMessage.value,
     )
 
     BasicTextModal(
-        isVisible = showOrderLimitExceededModalVisibility,
-        modalState = ModalWarning2(),
-        buttonState = OneButtonState(
-            rightText = "확인",
-            rightClick = remember(eventHandler) {
+        show = showOrderLimitExceededModalVisibility.value,
+        title = ModalWarning2(),
+        button = OneButtonState(
+            text = "확인",
+            onClick = remember(eventHandler) {
                 {
-                    eventHandler.postEvent(
-                        data = GiftPackagePaymentEventData(
-                            event = GiftPackagePaymentEventEntry.CONFIRM_ORDER_LIMIT_EXCEEDED,
-                        ),
-                    )
+                    eventHandler.postEvent(OnSameTimeOrderBlockModalButtonClick.INSTANCE)
                 }
             },
         ),
-        title = "원활한 주문을 위해 동시 주문이 제한됩니다.\n" + "확인을 눌러 주문을 다시 진행해주세요.",
+        description = "원활한 주문을 위해 동시 주문이 제한됩니다.\n" + "확인을 눌러 주문을 다시 진행해주세요.",
     )
 
     // Callbacks are remembered per eventHandler so their identity stays the same across
@@ -317,12 +276,12 @@ fun PackagePaymentScreen(
     // rebuilds them all.
     PackagePaymentContent(
         focusManager = focusManager,
-        listState = lazyListState,
+        lazyListState = lazyListState,
         packageRecipientInfoList = uiState.packageRecipientInfoList,
         isUseSameInfoChecked = uiState.isUseSameInfoChecked,
         messageCardPlaceHolder = uiState.messageCardPlaceHolder,
         cartList = uiState.cartList,
-        selectedCardName = uiState.selectedCardName,
+        cardName = uiState.selectedCardName,
         isInstallmentOptionExpanded = uiState.isInstallmentOptionExpanded,
         selectedInstallmentOptionName = uiState.selectedInstallmentOptionName,
         installmentOptionList = uiState.installmentOptionList,
@@ -330,137 +289,69 @@ fun PackagePaymentScreen(
         isShippingPriceExpanded = isShippingPriceExpanded,
         onBackClick = remember(eventHandler) {
             {
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.CLICK_BACK,
-                    ),
-                )
+                eventHandler.postEvent(OnBackClick.INSTANCE)
             }
         },
         onTitleClick = remember(eventHandler) {
             {
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.CLICK_TITLE,
-                    ),
-                )
+                eventHandler.postEvent(OnTitleClick.INSTANCE)
             }
         },
-        onRecipientNameChange = remember(eventHandler) {
-            { recipientInfo, newValue ->
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.CHANGE_RECIPIENT_NAME,
-                        recipientInfo = recipientInfo,
-                        recipientName = newValue,
-                    ),
-                )
+        onSenderNameChanged = remember(eventHandler) {
+            { index: Int, newValue: String ->
+                eventHandler.postEvent(OnSenderNameChanged(index, newValue))
             }
         },
-        onShippingInfoTypeChange = remember(eventHandler) {
-            { recipientInfo, newValue ->
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.CHANGE_SHIPPING_INFO_TYPE,
-                        recipientInfo = recipientInfo,
-                        shippingInfoType = newValue,
-                    ),
-                )
+        onShippingInfoTypeChanged = remember(eventHandler) {
+            { index: Int, newValue: String ->
+                eventHandler.postEvent(OnShippingInfoTypeChanged(index, newValue))
             }
         },
-        onRecipientNameInput = remember(eventHandler) {
-            { recipientInfo, newValue ->
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.INPUT_RECIPIENT_NAME,
-                        recipientInfo = recipientInfo,
-                        recipientName = newValue,
-                    ),
-                )
+        onRecipientNameChanged = remember(eventHandler) {
+            { index: Int, newValue: String ->
+                eventHandler.postEvent(OnRecipientNameChanged(index, newValue))
             }
         },
-        onRecipientPhoneInput = remember(eventHandler) {
-            { recipientInfo, newValue ->
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.INPUT_RECIPIENT_PHONE_NUM,
-                        recipientInfo = recipientInfo,
-                        recipientPhoneNum = newValue,
-                    ),
-                )
+        onRecipientPhoneNumberChanged = remember(eventHandler) {
+            { index: Int, newValue: String ->
+                eventHandler.postEvent(OnRecipientPhoneNumberChanged(index, newValue))
             }
         },
-        onMessageChange = remember(eventHandler) {
-            { recipientInfo, newValue ->
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.CHANGE_MESSAGE,
-                        recipientInfo = recipientInfo,
-                        message = newValue,
-                    ),
-                )
+        onMessageChanged = remember(eventHandler) {
+            { index: Int, newValue: String ->
+                eventHandler.postEvent(OnMessageChanged(index, newValue))
             }
         },
-        onExpandedChange = remember(eventHandler) {
-            { recipientInfo ->
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.INVERT_RECIPIENT_DROP_DOWN,
-                        recipientInfo = recipientInfo,
-                    ),
-                )
+        onUseSameInfoCheckChanged = remember(eventHandler) {
+            { newValue: Boolean ->
+                eventHandler.postEvent(OnUseSameInfoCheckChanged(newValue))
             }
         },
-        onReset = remember(eventHandler) {
+        onCardAddClick = remember(eventHandler) {
             {
-                // RESET carries no payload.
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.RESET,
-                    ),
-                )
+                eventHandler.postEvent(OnCardAddClick.INSTANCE)
             }
         },
-        onPostEvent = remember(eventHandler) {
+        onCardSelectClick = remember(eventHandler) {
             {
-                // Posted when the card search entry in the list is clicked.
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.SEARCH_CARD,
-                    ),
-                )
+                eventHandler.postEvent(OnCardSelectClick.INSTANCE)
             }
         },
-        onSameInfoCheck = remember(eventHandler) {
-            { newValue ->
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.CHANGE_USE_SAME_INFO,
-                        isUseSameInfo = newValue,
-                    ),
-                )
+        onShowInstallmentOptionListClick = remember(eventHandler) {
+            { isExpanded: Boolean ->
+                eventHandler.postEvent(OnShowInstallmentOptionListClick(isExpanded))
             }
         },
-        onPayment = remember(eventHandler) {
-            { installmentOption, messageCardTitle ->
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.CHANGE_INSTALLMENT_PERIOD,
-                        installmentOption = installmentOption,
-                        messageCardTitle = messageCardTitle,
-                    ),
-                )
+        onSelectInstallmentOptionClick = remember(eventHandler) {
+            { isExpanded: Boolean, installmentOption: String ->
+                eventHandler.postEvent(OnSelectInstallmentOptionClick(isExpanded, installmentOption))
             }
         },
-        onShippingPriceExpandedChange = remember { { newValue -> isShippingPriceExpanded = newValue } },
+        onShippingPriceExpandedClick = remember { { newValue: Boolean -> isShippingPriceExpanded = newValue } },
         onPayingClick = remember(eventHandler) {
             {
-                // CLICK_PAYMENT carries no payload; the view model works from its own state.
-                eventHandler.postEvent(
-                    data = GiftPackagePaymentEventData(
-                        event = GiftPackagePaymentEventEntry.CLICK_PAYMENT,
-                    ),
-                )
+                // OnPayingClick carries no payload; the view model works from its own state.
+                eventHandler.postEvent(OnPayingClick.INSTANCE)
             }
         },
     )

@@ -16,7 +16,7 @@ internal class PackagePaymentScreenContent(
     operator fun invoke() {
         PackagePaymentScreen(
             navController = navController,
-            packagePaymentViewModel = packagePaymentViewModel,
+            viewModel = packagePaymentViewModel,
             orderDeviceKey = orderDeviceKey,
         )
     }

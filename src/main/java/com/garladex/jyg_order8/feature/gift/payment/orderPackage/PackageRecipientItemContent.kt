@@ -61,7 +61,7 @@ internal fun LazyItemScope.PackageRecipientItemContent(items: kotlin.collections
             // The checkbox uses the same onUseSameInfoCheckChanged callback as the field handlers
             // above.
             val sameInfoHandler: com.garladex.jyg_order8.feature.gift.payment.orderPackage.UseSameInfoCheckForwarder = remember(onUseSameInfoCheckChanged) { com.garladex.jyg_order8.feature.gift.payment.orderPackage.UseSameInfoCheckForwarder(onUseSameInfoCheckChanged) }
-            com.garladex.jyg_order8.shared.ui.system.component.button.checkbox.CheckBoxText(checked = isUseSameInfoChecked, onCheckedChange = sameInfoHandler, text = "이하 세트도 동일한 정보를 사용합니다.", style = MaterialTheme.typography.normal14)
+            com.garladex.jyg_order8.shared.ui.system.component.button.checkbox.CheckBoxText(checked = isUseSameInfoChecked, onCheckedChange = sameInfoHandler, text = "이하 세트도 동일한 정보를 사용합니다.", textStyle = MaterialTheme.typography.normal14)
         }
         // Closes the checkbox row off from the next set.
         com.garladex.jyg_order8.feature.gift.payment.orderPackage.Dividers()

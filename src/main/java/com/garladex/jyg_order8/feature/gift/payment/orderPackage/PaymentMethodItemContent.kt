@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.feature.gift.payment.component.PaymentMethod
  */
 @Composable
 fun PaymentMethodItemContent(
-    cardName: String,
+    cardName: String?,
     isInstallmentOptionExpanded: Boolean,
     selectedInstallmentOptionName: String,
     installmentOptionList: List<String>,

@@ -6,12 +6,12 @@ package com.garladex.jyg_order8.feature.gift.payment.orderPackage
  * @param postEvent ViewModel의 이벤트를 전송하는 함수 참조입니다.
  */
 class RecipientNameChangeDispatcher(
-    private val postEvent: (ReceiverNameChanged) -> Unit
+    private val postEvent: (OnSenderNameChanged) -> Unit
 ) : (Int, String) -> Unit {
     /**
-     * Each call posts one ReceiverNameChanged event with the index and the string unchanged.
+     * Each call posts one OnSenderNameChanged event with the index and the string unchanged.
      */
     override fun invoke(index: Int, senderName: String) {
-        postEvent(ReceiverNameChanged(index, senderName))
+        postEvent(OnSenderNameChanged(index, senderName))
     }
 }

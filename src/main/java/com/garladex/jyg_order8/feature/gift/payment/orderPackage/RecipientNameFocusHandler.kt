@@ -1,11 +1,10 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderPackage
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusState
 
-internal class RecipientNameFocusHandler(private val recipientNameFocused: MutableState<Boolean>, private val onRecipientNameChanged: (Int, String) -> Unit, private val index: Int, private val recipientName: MutableState<String>): Function1<FocusState, Unit> {
-    override fun invoke(focusState: FocusState) {
-        if (focusState.isFocused) {
+internal class RecipientNameFocusHandler(private val recipientNameFocused: MutableState<Boolean>, private val onRecipientNameChanged: (Int, String) -> Unit, private val index: Int, private val recipientName: MutableState<String>): Function1<Boolean, Unit> {
+    override fun invoke(isFocused: Boolean) {
+        if (isFocused) {
             recipientNameFocused.value = true
         } else if (recipientNameFocused.value) {
             onRecipientNameChanged(index, recipientName.value)

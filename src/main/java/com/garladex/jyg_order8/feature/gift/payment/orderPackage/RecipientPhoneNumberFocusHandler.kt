@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.payment.orderPackage
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusState
 
 /**
  * 받는 사람 전화번호 입력 필드의 포커스 상태 변화를 처리하는 콜백.
@@ -18,13 +17,13 @@ class RecipientPhoneNumberFocusHandler(
     private val onRecipientPhoneNumberChanged: (Int, String) -> Unit,
     val index: Int,
     val recipientPhoneNumber: MutableState<String>,
-) :(FocusState) -> Unit{
+) :(Boolean) -> Unit{
     /**
      * Once focused, the flag stays true, so every later focus loss reports the index and current
      * number again, even when unchanged. A focus loss before the first focus is ignored.
      */
-    override fun invoke(focusState: FocusState) {
-        if (focusState.isFocused) {
+    override fun invoke(isFocused: Boolean) {
+        if (isFocused) {
             recipientPhoneNumberFocused.value = true
 
         } else if (recipientPhoneNumberFocused.value) {

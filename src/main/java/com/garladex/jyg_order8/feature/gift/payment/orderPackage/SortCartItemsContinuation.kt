@@ -9,8 +9,8 @@ class SortCartItemsContinuation(
     suspend operator fun invoke(state: PackagePaymentState): PackagePaymentState {
         // Resets the warning to the default message and stores a sorted copy of the cart list.
         return state.copy(
-            warningMessage = defaultMessage,
-            cartItemList = cartUiModelList.sortedWith(
+            messageCardPlaceHolder = defaultMessage,
+            cartList = cartUiModelList.sortedWith(
                 comparator = OrderSortComparator(),
             ),
         )

@@ -18,9 +18,9 @@ class LaunchShareLinkLoad(
             flowOf(goodsAndShareLink)
                 .let {
                     GoodsAndShareLinkFlow(
-                        downstream = it,
-                        viewModel = viewModel,
-                        goodsAndShareLink = goodsAndShareLink
+                        it,
+                        viewModel,
+                        goodsAndShareLink
                     )
                 }
                 .transformLatest(NorlaRioIntentFlow(viewModel))

@@ -11,8 +11,8 @@ class AdPopupFlowCollector(
     override suspend fun emit(value: DomainAdPopup) {
         // State is set before ShowPopUp is sent, so that effect's handler already finds the new
         // popup in state.
-        viewModel.reducer.setState { AdPopupStateWrapper(value.mapToMdPopupViewState()) }
-        viewModel.reducer.setEffect(AdPopUpEffect.ShowPopUp)
+        viewModel.reducer.setState { AdPopupStateMapper(value).invoke(this) }
+        viewModel.reducer.setEffect(ShowPopUp.INSTANCE)
 
         // Downstream gets Unit only after both steps.
         collector.emit(Unit)

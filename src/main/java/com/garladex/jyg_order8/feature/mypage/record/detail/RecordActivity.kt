@@ -19,7 +19,7 @@ import androidx.core.net.toUri
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
-import basicbutton.BasicButtonBuilder
+import buttons.ButtonBuilder as BasicButtonBuilder
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.databinding.RecordActivityBinding
 import com.garladex.jyg_order8.feature.cart.CartScreenViewModel
@@ -55,7 +55,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import app.calsatix.ui.CalsaTixAdapter
-import textbutton.ButtonBuilder
+import app.ui.button2.ButtonBuilder
 
 class RecordActivity : RecordActivityBase() {
 

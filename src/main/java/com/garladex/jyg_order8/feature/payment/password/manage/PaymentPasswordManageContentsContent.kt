@@ -25,15 +25,15 @@ internal class PaymentPasswordManageContentsContent(
     @Composable
     operator fun invoke() {
         PaymentPasswordManageContents(
-            snackBarState = snackBarState,
+            snackbarState = snackBarState,
             focusManager = focusManager,
-            passwordConfirmFocusRequester = passwordConfirmFocusRequester,
+            confirmFocusRequester = passwordConfirmFocusRequester,
             password = password,
-            passwordConfirm = passwordConfirm,
+            confirmPassword = passwordConfirm,
             onBackClick = onBackClick,
             onPasswordChange = onPasswordChange,
-            onPasswordConfirmChange = onPasswordConfirmChange,
-            onChangePasswordClick = onChangePasswordClick
+            onConfirmChange = onPasswordConfirmChange,
+            onChangeClick = onChangePasswordClick
         )
     }
 }

@@ -27,9 +27,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import buttonstate.ButtonColorOption
-import buttonstate.ButtonIconOption
-import buttonstate.ButtonSizeOption
+import on.IconNone
+import on.PrimaryBlackColor
+import on.SolidBackground
 import on.DisabledFlag
 import on.EnabledFlag
 import androidx.compose.material3.SnackbarHostState
@@ -69,21 +69,7 @@ fun PaymentPasswordManageScreen(
 
     // Collects one-shot effects from the view model for the lifetime of the screen
     LaunchedEffect(true) {
-        viewModel.effectHandler.collectEffect(context) { effect: PaymentPasswordManageEffect ->
-            when (effect) {
-                is PasswordManageEffectLoadingVisible -> {
-                    isLoading.value = effect.isLoading
-                }
-
-                // The pop-back effect is handed back to the view model as an event instead of
-                // being acted on in this screen.
-                PasswordManageEffectPopBack -> viewModel.eventHandler(PaymentPasswordManageEvent.UiPopBack)
-
-                is PasswordManageEffectMessage -> coroutineScope.launch {
-                    snackbarState.showSnackbar(effect.message)
-                }
-            }
-        }
+        PasswordManageEffectCollectCoroutine(viewModel, context, coroutineScope, isLoading, snackbarState)
     }
 
     BasicLoading(isLoading.value)
@@ -94,10 +80,10 @@ fun PaymentPasswordManageScreen(
         confirmFocusRequester = confirmFocusRequester,
         password = viewModel.inputPassword.value,
         confirmPassword = viewModel.inputPasswordConfirm.value,
-        onBackClick = { passwordManageEvent(PaymentPasswordManageEvent.OnBackKeyPressed) },
+        onBackClick = { passwordManageEvent(PaymentPasswordOnBackClick.INSTANCE) },
         onPasswordChange = { viewModel.inputPassword.value = it },
         onConfirmChange = { viewModel.inputPasswordConfirm.value = it },
-        onChangeClick = { passwordManageEvent(PaymentPasswordManageEvent.ClickChangePassword) },
+        onChangeClick = { passwordManageEvent(PaymentPasswordOnChangePasswordClick.INSTANCE) },
     )
 }
 
@@ -142,7 +128,7 @@ internal fun PaymentPasswordManageContents(
         Column {
             TopNavigationBackTitle(
                 title = "결제 비밀번호 관리",
-                onClick = onBackClick
+                onBackClick = onBackClick
             )
 
             Column(
@@ -173,11 +159,11 @@ internal fun PaymentPasswordManageContents(
             ) {
                 PasswordManageInputComponent(
                     title = "새 결제 비밀번호",
-                    label = "결제 비밀번호(최소 6자 이상)",
+                    errorMessage = "결제 비밀번호(최소 6자 이상)",
                     placeholder = "6자 이상 입력해주세요",
                     value = password,
-                    useError = password.isNotEmpty() && password.length < 6,
-                    onValueChanged = onPasswordChange,
+                    errorMessageVisible = password.isNotEmpty() && password.length < 6,
+                    onValueChange = onPasswordChange,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Password,
                         imeAction = ImeAction.Next
@@ -188,11 +174,11 @@ internal fun PaymentPasswordManageContents(
                 PasswordManageInputComponent(
                     focusRequester = confirmFocusRequester,
                     title = "새 결제 비밀번호 확인",
-                    label = "결제 비밀번호(최소 6자 이상)",
+                    errorMessage = "결제 비밀번호(최소 6자 이상)",
                     placeholder = "위와 동일한 비밀번호를 입력해주세요",
                     value = confirmPassword,
-                    useError = confirmPassword.isNotEmpty() && confirmPassword != password,
-                    onValueChanged = onConfirmChange,
+                    errorMessageVisible = confirmPassword.isNotEmpty() && confirmPassword != password,
+                    onValueChange = onConfirmChange,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Password,
                         imeAction = ImeAction.Done
@@ -215,10 +201,10 @@ internal fun PaymentPasswordManageContents(
                 ButtonLarge(
                     text = "완료",
                     onClick = onChangeClick,
-                    activeState = if (password.length >= 6 && (password == confirmPassword)) EnabledFlag() else DisabledFlag(),
-                    ButtonColorOption(),
-                    ButtonSizeOption,
-                    ButtonIconOption()
+                    enabled = if (password.length >= 6 && (password == confirmPassword)) EnabledFlag() else DisabledFlag(),
+                    color = PrimaryBlackColor(),
+                    shape = SolidBackground,
+                    icon = IconNone()
                 )
             }
         }
@@ -226,7 +212,7 @@ internal fun PaymentPasswordManageContents(
         // Declared after the Column inside the Box, so it is drawn over the content and pinned to
         // the bottom.
         SnackBar(
-            state = snackbarState,
+            hostState = snackbarState,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(8.dp)

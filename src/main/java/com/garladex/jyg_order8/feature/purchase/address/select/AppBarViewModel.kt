@@ -8,6 +8,7 @@ import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.feature.purchase.address.select.selected.others.BackIconClickListener
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.Event
+import toolbar.AddressSelectViewState
 
 class AppBarViewModel(application: Application): ViewModel(), BackIconClickListener {
 
@@ -19,8 +20,8 @@ class AppBarViewModel(application: Application): ViewModel(), BackIconClickListe
     /**
      * The title is read from resources once, at construction.
      */
-    private val viewState = AppBarViewState(application.getString(R.string.inputOrderInformation), 1)
-    fun getViewState(): AppBarViewState = viewState
+    private val viewState = AddressSelectViewState(application.getString(R.string.inputOrderInformation), 1)
+    fun getViewState(): AddressSelectViewState = viewState
 
     /**
      * Back does not navigate here; it only signals cancelPurchase for the observer to act on.

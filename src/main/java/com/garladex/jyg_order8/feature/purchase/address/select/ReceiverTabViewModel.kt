@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.transform
 import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
@@ -67,8 +68,8 @@ class ReceiverTabViewModel internal constructor(
     private val _currentTab = MutableLiveData<SelectAddressMode>()
     val currentTab: LiveData<SelectAddressMode> get() = _currentTab
 
-    internal val _changeTab = MutableLiveData<Event<Unit>>()
-    val changeTab: LiveData<Event<Unit>> get() = _changeTab
+    internal val _changeTab = MutableLiveData<Event<SelectAddressMode>>()
+    val changeTab: LiveData<Event<SelectAddressMode>> get() = _changeTab
 
     /** `true` once [initCurrentTab] has set the current tab. */
     internal var currentTabInitialized = false
@@ -90,7 +91,7 @@ class ReceiverTabViewModel internal constructor(
             hasRemoteAddress.asFlow(),
             hasSavedAddressInMain.asFlow(),
         ) { hasRemote, hasSaved -> hasRemote to hasSaved }
-            .mapCurrentTabBySavedAddressInDb()
+            .transform { SelectionTypeMapper(this).emit(it) }
             .take(1)
 
     /*
@@ -112,7 +113,7 @@ class ReceiverTabViewModel internal constructor(
                 if (savedTab != null) emit(savedTab) else emitAll(getCurrentTabBySavedInDb())
             } // Flow<SelectAddressMode>
             .onEach { setAndSaveCurrentTab(it) } // Flow<SelectAddressMode>
-            .onEach { _changeTab.emit() } // Flow<SelectAddressMode>
+            .onEach { _changeTab.emit(it) } // Flow<SelectAddressMode>
             .onEach { currentTabInitialized = true } // Flow<SelectAddressMode>
             .catch { (crashReportHelper as CrashReportHelper2).logAndReport(it) }
             .launchIn(viewModelScope)

@@ -62,7 +62,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
      * the rest of this fragment's life.
      */
     internal val increasedOId: Int by lazy {
-        LastOrderRecord.oId.toInt()
+        LastOrderRecordSupplier()!!
     }
 
     /**
@@ -70,7 +70,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
      * models.
      */
     internal val progressDialog: ProgressDialogFragment by lazy {
-        ProgressDialogFactory.newInstance()
+        ProgressDialogFactory()
     }
 
     lateinit var binding: PurchaseSelectingAddressFragmentBinding
@@ -111,32 +111,32 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
     private fun notifyViewStateChanged() {
         observeLiveData(
             liveData = sharedAddressViewModel.selectedAddress,
-            observer = { bottomBarViewModel.onSelectedAddressChanged(it) }
+            observer = { bottomBarViewModel.onSelectedAddressChanged(it!!) }
         )
 
         observeLiveData(
             liveData = sharedAddressViewModel.newAddressName,
-            observer = { bottomBarViewModel.onNewAddressNameChanged(it) }
+            observer = { bottomBarViewModel.onNewAddressNameChanged(it!!) }
         )
 
         observeLiveData(
             liveData = sharedAddressViewModel.newAddressPhone,
-            observer = { bottomBarViewModel.onNewAddressPhoneChanged(it) }
+            observer = { bottomBarViewModel.onNewAddressPhoneChanged(it!!) }
         )
 
         observeLiveData(
             liveData = sharedAddressViewModel.newAddressPostCode,
-            observer = { bottomBarViewModel.onNewAddressPostCodeChanged(it) }
+            observer = { bottomBarViewModel.onNewAddressPostCodeChanged(it!!) }
         )
 
         observeLiveData(
             liveData = sharedAddressViewModel.newAddress,
-            observer = { bottomBarViewModel.onNewAddressChanged(it) }
+            observer = { bottomBarViewModel.onNewAddressChanged(it!!) }
         )
 
         observeLiveData(
             liveData = sharedAddressViewModel.newAddressRoom,
-            observer = { bottomBarViewModel.onNewAddressRoomChanged(it) }
+            observer = { bottomBarViewModel.onNewAddressRoomChanged(it!!) }
         )
 
         observeLiveData(
@@ -147,8 +147,8 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
         observeLiveData(
             liveData = bottomBarViewModel.viewState,
             observer = {
-                selectingAddressButtonViewModel.text = it.buttonText
-                selectingAddressButtonViewModel.isEnabled = it.enableButton
+                selectingAddressButtonViewModel.setText(it.buttonText)
+                selectingAddressButtonViewModel.setEnabled(it.enableButton)
             }
         )
     }
@@ -156,11 +156,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
     private fun performViewModelDirection() {
         observeLiveEvent(
             liveData = sharedSimultaneousPurchaseViewModel.showSimultaneousPurchase,
-            EventObserver {
-                DdwMessageFragment
-                    .newInstance(DdwType.OnlineSimultaneousPurchase)
-                    .show(parentFragmentManager, DdwMessageFragment.TAG)
-            }
+            EventObserver(SimultaneousPurchaseNavigator(this))
         )
 
         observeLiveEvent(
@@ -173,15 +169,12 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
 
         observeLiveEvent(
             liveData = sharedPurchaseTimeOutViewModel.showPurchaseTimeOut,
-            EventObserver {
-                findNavControllerOfPurchaseFlow()
-                    .navigate(R.id.action_to_timeoutFragment)
-            }
+            EventObserver(NavigateToTimeoutLambda(this))
         )
 
         observeLiveEvent(
             liveData = selectingAddressViewModel.showProgress,
-            EventObserver { progressDialog.show(parentFragmentManager) }
+            EventObserver(ShowProgressDialogHandler(this))
         )
 
         observeLiveEvent(
@@ -191,48 +184,27 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
 
         observeLiveEvent(
             liveData = selectingAddressViewModel.cancelPurchase,
-            EventObserver { requireActivity().finishIfCanGo() }
+            EventObserver { requireActivity().finish() }
         )
 
         observeLiveEvent(
             liveData = appBarViewModel.cancelPurchase,
-            EventObserver { requireActivity().finishIfCanGo() }
+            EventObserver { requireActivity().finish() }
         )
 
         observeLiveEvent(
             liveData = receiverPagerViewModel.changeTab,
-            EventObserver { binding.receiver.tabLayout.selectTab(it) }
+            EventObserver(SelectTabPagerAction(this))
         )
 
         observeLiveEvent(
             liveData = bottomBarViewModel.navigateToSelectingShippingDate,
-            EventObserver { result ->
-                commitOnlineOrderStep(
-                    addressChecked = true,
-                    ogNo = "",
-                    navCurrentPage = R.id.selectingAddressFragment,
-                    navDestination = R.id.shipping_date
-                )
-
-                // KEY_SHIPPING_TYPE is read from result's shippingType before the copy, so it is
-                // null when that field is null, even though the copy sets shippingType from mode.
-                findNavControllerOfPurchaseFlow().navigate(
-                    resId = R.id.action_selecting_address_fragment_to_selectingShippingDateFragment,
-                    args = bundleOf(
-                        ConstantsOfPurchase.Bundle.KEY_ADDRESS_DATA to result.copy(
-                            shippingType = result.mode,
-                            ogNo = increasedOId
-                        ),
-                        KEY_SHIPPING_TYPE to result.shippingType?.addressValue,
-                        ConstantsOfPurchase.Bundle.KEY_PACKING to PurchaseSession.packing
-                    )
-                )
-            }
+            EventObserver(ShippingTypeHandler(this))
         )
 
         observeLiveEvent(
             liveData = bottomBarViewModel.showProgress,
-            EventObserver { progressDialog.show(parentFragmentManager) }
+            EventObserver(ShowProgressDialogHandler(this))
         )
 
         observeLiveEvent(
@@ -242,21 +214,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
 
         observeLiveEvent(
             liveData = bottomBarViewModel.showToast,
-            EventObserver {
-                val messageRes = when (it) {
-                    is SnackBarMessage.StringRes -> it.resId
-
-                    is SnackBarMessage.StringValue -> it.value
-                }
-
-                // A plain string goes to the text toast and anything else is shown as a string
-                // resource.
-                if (messageRes.isString) {
-                    requireContext().toast(text = messageRes.asString())
-                } else {
-                    requireContext().toast(resId = messageRes.asRes())
-                }
-            }
+            EventObserver(ShowToastHandler(this))
         )
 
         observeLiveEvent(
@@ -288,8 +246,8 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
         // A click only notifies the bottom bar view model. Whether it navigates or shows a toast
         // or alert comes back through the events observed below.
         ButtonLargeBuilder(
-            buttonComposeView = binding.purchaseButtonBarCompose,
-            viewModel = selectingAddressButtonViewModel
+            composeView = binding.purchaseButtonBarCompose,
+            buttonViewModel = selectingAddressButtonViewModel
         ).click {
             bottomBarViewModel.onButtonClick()
         }.build()
@@ -323,7 +281,7 @@ class SelectingAddressFragment : SelectingAddressFragmentBase() {
         initViewProperty()
         notifyViewStateChanged()
         // Event observers are registered after the pager and tabs are set up, because changeTab
-        // selects a tab on the bound TabLayout.
+        // moves the bound ViewPager2 to the tab's page.
         performViewModelDirection()
     }
 

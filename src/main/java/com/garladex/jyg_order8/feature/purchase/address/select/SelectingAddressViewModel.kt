@@ -6,15 +6,21 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
+import bottombar.BottomBarViewState
 import bottombar.ButtonEventListener
 import com.garladex.jyg_order8.AppResourceIds
 import com.garladex.jyg_order8.customer.CustomerAddress
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
+import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.shipping.BestShippingType
 import com.garladex.jyg_order8.shared.domain.purchase.address.ReceiverVerification
+import com.garladex.jyg_order8.shared.domain.purchase.address.SavePurchaseReceiverParams
 import com.garladex.jyg_order8.shared.domain.purchase.address.SavePurchaseReceiverUseCase
+import com.garladex.jyg_order8.shared.domain.purchase.address.VerifyPurchaseReceiverParams
 import com.garladex.jyg_order8.shared.domain.purchase.address.VerifyPurchaseReceiverUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingTypeUseCase
+import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingTypeUseCaseParams
+import com.garladex.jyg_order8.shared.model.purchase.PurchaseReceiver
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
@@ -114,32 +120,11 @@ class SelectingAddressViewModel(
     val showAlertDialog: LiveData<Event<String>> get() = _showAlertDialog
 
     /**
-     * Incomplete gives the disabled look with true; Complete gives the enabled look with false.
+     * ButtonBarStateMapper enables the button only when verification reports no failure type.
      */
-    private fun getButtonBarViewStateFlow(): Flow<BottomButtonBarDataBindingViewModel.ViewState?> {
+    private fun getButtonBarViewStateFlow(): Flow<Result<BottomBarViewState>> {
         return receiverVerification.asFlow()
-            .mapWithResult { result ->
-                when (result) {
-                    is Incomplete -> BottomButtonBarDataBindingViewModel.ViewState(
-                        ButtonTextItem(
-                            ButtonTextItem.disabledDrawable,
-                            ButtonTextItem.disabledTextColor,
-                            getApplication<Application>().getString(AppResourceIds.nextStep1)
-                        ),
-                        true
-                    )
-                    is Complete -> {
-                        BottomButtonBarDataBindingViewModel.ViewState(
-                            ButtonTextItem(
-                                ButtonTextItem.enabledDrawable,
-                                ButtonTextItem.enabledTextColor,
-                                getApplication<Application>().getString(AppResourceIds.nextStep1)
-                            ),
-                            false
-                        )
-                    }
-                }
-            }
+            .mapWithResult { ButtonBarStateMapper(this)(it) }
             .onErrorOrCatch {
                 crashReportHelper.logAndReport(it, "getButtonBarViewState")
             }
@@ -158,13 +143,13 @@ class SelectingAddressViewModel(
 
     private fun getFlowThatNavigateToBestTypeSelectingShippingDate(): Flow<Unit> {
         return currentTab.asFlow().flatMapConcat {
-            flow<AddressInputs> {
+            flow<Inputs> {
                 // Takes a snapshot of the current inputs so later edits start no new lookup. It
                 // suspends until the tab has inputs.
                 emit(getAddressInputsFlow(it).first())
             }
         }.flatMapConcat {
-            availableShippingTypeUseCase(AvailableShippingTypeUseCase.Param(it))
+            availableShippingTypeUseCase(AvailableShippingTypeUseCaseParams(it.postCode))
         }.filterSuccessDataOrThrowIfError()
             .map { type ->
                 doNextActionForBestShippingType(type)
@@ -188,7 +173,7 @@ class SelectingAddressViewModel(
         }
     }
 
-    private fun getReceiverVerificationFlow(): Flow<ReceiverVerification?> {
+    private fun getReceiverVerificationFlow(): Flow<Result<ReceiverVerification>> {
         return currentTab.asFlow()
             .transformLatest { tab ->
                 emitAll(getAddressInputsFlow(tab))
@@ -196,13 +181,13 @@ class SelectingAddressViewModel(
             .transformLatest {
                 // One verification result per input value; newer input cancels a pending
                 // verification.
-                emit(verifyPurchaseReceiverUseCase(VerifyPurchaseReceiverUseCase.Param(it)).first())
+                emit(verifyPurchaseReceiverUseCase(VerifyPurchaseReceiverParams(it.name, it.phone, it.postCode, it.address, it.room)).first())
             }.onErrorOrCatch {
                 crashReportHelper.logAndReport(it, "getReceiverVerificationFlow")
             }
     }
 
-    internal fun getAddressInputsFlow(mode: SelectAddressMode): Flow<AddressInputs> {
+    internal fun getAddressInputsFlow(mode: SelectAddressMode): Flow<Inputs> {
         return when (mode) {
             // Exhaustive over both modes, so a new mode must be handled here.
             SelectAddressMode.SELECTED_ADDRESS -> getSelectedAddressInputsFlow()
@@ -210,10 +195,10 @@ class SelectingAddressViewModel(
         }
     }
 
-    private fun getSelectedAddressInputsFlow(): Flow<AddressInputs> {
+    private fun getSelectedAddressInputsFlow(): Flow<Inputs> {
         return selectedAddress.asFlow()
             .map { address ->
-                AddressInputs(address)
+                Inputs(address.name, address.phone, address.postCode, address.address, address.room)
             }
             .catch {
                 crashReportHelper.logAndReport(it, "getSelectedAddressInputsFlow")
@@ -221,7 +206,7 @@ class SelectingAddressViewModel(
             }
     }
 
-    private fun getNewAddressInputsFlow(): Flow<AddressInputs> {
+    private fun getNewAddressInputsFlow(): Flow<Inputs> {
         // Emits only after all five fields have been set at least once. Unset LiveData gives
         // asFlow no value, so a half-filled form produces nothing.
         return combine(
@@ -230,7 +215,7 @@ class SelectingAddressViewModel(
             newPostCode.asFlow(),
             newAddress.asFlow(),
             newRoom.asFlow(),
-            ::AddressInputs
+            ::Inputs
         )
             .catch {
                 crashReportHelper.logAndReport(it, "getNewAddressInputsFlow")
@@ -289,7 +274,7 @@ class SelectingAddressViewModel(
     private fun getFlowThatSaveSelectedReceiverData(): Flow<Unit> {
         return selectedAddress.asFlow()
             .transformLatest { address ->
-                emit(savePurchaseReceiverUseCase(SavePurchaseReceiverUseCase.Param(address)).first())
+                emit(savePurchaseReceiverUseCase(SavePurchaseReceiverParams(false, address.key, PurchaseReceiver(address.address, address.name, address.postCode, address.phone, address.room))).first())
             }
             .filterSuccessDataOrThrowIfError()
             .catch {
@@ -301,7 +286,7 @@ class SelectingAddressViewModel(
     private fun getFlowThatSaveNewReceiverData(): Flow<Unit> {
         return getNewAddressInputsFlow()
             .transformLatest { inputs ->
-                emit(savePurchaseReceiverUseCase(SavePurchaseReceiverUseCase.Param(inputs)).first())
+                emit(savePurchaseReceiverUseCase(SavePurchaseReceiverParams(true, null, PurchaseReceiver(inputs.address, inputs.name, inputs.postCode, inputs.phone, inputs.room))).first())
             }
             .filterSuccessDataOrThrowIfError()
             .catch {

@@ -126,7 +126,7 @@ class PurchaseMessageFragment : PurchaseMessageFragmentBase() {
                 requireActivity().finishAfterTransition()
             })
             observeLiveEvent(scrollToTop, EventObserver {
-                binding.scrollLayout.smoothScrollTo(0, 0)
+                binding.scrollView.smoothScrollTo(0, 0)
             })
         }
 
@@ -134,7 +134,7 @@ class PurchaseMessageFragment : PurchaseMessageFragmentBase() {
         // viewModel. The label is needed inside with(sharedViewModel).
         with(sharedViewModel) {
             observeLiveEvent(shippingEnterMethod, EventObserver { shippingEnterMethod ->
-                this@PurchaseMessageFragment.viewModel.setShippingEnterMethod(shippingEnterMethod)
+                this@PurchaseMessageFragment.viewModel.setSelectedShippingEnterMethod(shippingEnterMethod)
             })
         }
     }
@@ -161,7 +161,7 @@ class PurchaseMessageFragment : PurchaseMessageFragmentBase() {
                 // Starts disabled until viewState reports the button as active.
                 ButtonLargeBuilder(this, buttonViewModel)
                     .defaultEnabled(false)
-                    .click { viewModel.register() }
+                    .click(RegisterButtonClickLambda(this@PurchaseMessageFragment))
                     .build()
             }
         }

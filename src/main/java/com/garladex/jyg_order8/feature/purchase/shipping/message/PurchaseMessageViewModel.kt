@@ -11,6 +11,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.R
+import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.feature.purchase.PurchaseSession
 import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.data.local.realm.RD_customers_addresslist
@@ -51,7 +52,7 @@ class PurchaseMessageViewModel(
     private val currentAddress = customer
         .asFlow()
         .onEach { _hideLoading.postEmit() }
-        .map { getAddressOnStaticAddressList() }
+        .transform<Customer, Customer.Address?> { SelectedAddressCollector(this, this@PurchaseMessageViewModel).emit(it) }
         .onEach { address ->
             if (address == null) {
                 _showToast.postEmit(TOAST_PLEASE_RESTART_PURCHASE_STEP)
@@ -93,9 +94,9 @@ class PurchaseMessageViewModel(
             when {
                 // An empty message falls back to the grey outline; any text gives the main-colour
                 // outline.
-                isFocused -> R.drawable.bg_radius_4dp_text_focused_round_main
-                message.isNullOrEmpty() -> R.drawable.bg_radius_4dp_text_default_round_grey300
-                else -> R.drawable.bg_radius_4dp_text_default_round_main
+                isFocused -> true
+                message.isNullOrEmpty() -> false
+                else -> true
             }
         }
     ).asLiveSuccessData(defaultDispatcher, crashReportHelper)
@@ -115,33 +116,9 @@ class PurchaseMessageViewModel(
                 }
             },
         successDataTransform = { (enteringRequestTypeData, addressData, isRegisterButtonActivate) ->
-            PurchaseMessageViewState(
-                enteringRequestTypeData = EnteringRequestType(
-                    typeName = enteringRequestTypeData ?: "",
-                ),
-                canNotifyRightAfterShipping = true,
-                address = addressData,
-                requestMessage = "",
-                isRegisterButtonActivated = isRegisterButtonActivate,
-            )
+            ViewStateMapper(this@PurchaseMessageViewModel)(Triple(enteringRequestTypeData, addressData, isRegisterButtonActivate))
         },
-    ).onError { resource ->
-        when (resource) {
-            is Resource.Empty -> PurchaseMessageViewState.emptyState()
-            else -> {
-                // This is the fallback for non-empty errors: an empty address, a disabled button,
-                // and the throwable kept for the view.
-                PurchaseMessageViewState(
-                    enteringRequestTypeData = EnteringRequestType(),
-                    canNotifyRightAfterShipping = false,
-                    address = RD_customers_addresslist(),
-                    requestMessage = "",
-                    isRegisterButtonActivated = false,
-                    throwable = resource.throwable,
-                )
-            }
-        }
-    }.asLiveSuccessData(defaultDispatcher, crashReportHelper)
+    ).onError { ShippingErrorHandler(this@PurchaseMessageViewModel).handle(it) }.asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
     private val _showSelectingShippingEnterMethod = MutableLiveData<Event<String>>()
     val showSelectingShippingEnterMethod: LiveData<Event<String>> get() = _showSelectingShippingEnterMethod
@@ -317,10 +294,10 @@ class PurchaseMessageViewModel(
         } else {
             val params = EditCustomerAddressRequestAtShippingTypeParams(
                 shippingType = shippingType.value ?: "",
-                addressIndex = addressOnStaticAddressList.toString(),
-                companyId = selectedShippingEnterMethod.value ?: "",
-                requestMessage = requestMessage.value ?: "",
-                morningArrivalAlarm = if (notifyRightAfterShippingChecked.value == true) 0 else 7,
+                addressKey = addressOnStaticAddressList.toString(),
+                type = selectedShippingEnterMethod.value ?: "",
+                typeText = requestMessage.value ?: "",
+                alarm = if (notifyRightAfterShippingChecked.value == true) 0 else 7,
             )
             // companyId is the selected enter method, and the address is sent by its key, not its
             // list position.
@@ -336,6 +313,10 @@ class PurchaseMessageViewModel(
                 .launchIn(viewModelScope)
         }
     }
+
+    // The calls above pass the flow first and name the transform successDataTransform.
+    private inline fun <T, R> mapWithResult(flow: Flow<T>, crossinline successDataTransform: suspend (T) -> R) =
+        flow.mapWithResult(successDataTransform)
 
     companion object {
         private const val TOAST_PLEASE_RESTART_PURCHASE_STEP = "일시적인 오류가 발생했습니다.\n주문 단계를 다시 시작해주세요."

@@ -25,7 +25,7 @@ class SelectingShippingEnterMethodFragment : SelectingShippingEnterMethodFragmen
     /**
      * shippingType and selectedMethod come from the action fired in PurchaseMessageFragment.
      */
-    private val args: ShippingEnterMethodFragmentArgs by navArgs()
+    private val args: SelectingShippingEnterMethodFragmentArgs by navArgs()
 
     private val viewModel by viewModels<SelectingShippingEnterMethodViewModel>()
 
@@ -102,7 +102,7 @@ class SelectingShippingEnterMethodFragment : SelectingShippingEnterMethodFragmen
             // Selecting only forwards the method to the shared model. Closing happens through the
             // separate dismiss event, which pops this dialog off the back stack.
             observeLiveEvent(selectedMethod, EventObserver { method ->
-                sharedViewModel.selectShippingEnterMethod(method)
+                ShippingEnterMethodEmitLambda(this@SelectingShippingEnterMethodFragment)(method)
             })
             observeLiveEvent(dismiss, EventObserver { findNavController().popBackStack() })
         }

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase.shipping.message
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.garladex.jyg_order8.customer.Customer
 
@@ -173,7 +174,7 @@ object ShippingMessageUiMapper {
     }
 
     /**
-     * The three MutableLiveData arguments go into the state as they are, so writes to them reach
+     * The three LiveData arguments go into the state as they are, so writes to them reach
      * the caller's objects. An unknown shipping type throws from the hint and show helpers.
      */
     fun from(
@@ -185,7 +186,7 @@ object ShippingMessageUiMapper {
         notifyRightAfterShippingChecked: MutableLiveData<Boolean>,
         notifyAfter7AmChecked: MutableLiveData<Boolean>,
         isInputComplete: Boolean,
-        showRequestMessageOutline: MutableLiveData<Boolean>
+        showRequestMessageOutline: LiveData<Boolean>
     ) = PurchaseMessageViewState(
             title = getTitleByShippingType(shippingType),
             selectedShippingEnterMethod = selectedShippingEnterMethod,

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.shared.ui.common.safeNavigate
 class ShippingMethodSelectedHandler(private val fragment: PurchaseMessageFragment) : (String) -> Unit {
     override fun invoke(selectedMethod: String) {
         fragment.safeNavigate(
-            NavGraphPurchaseStep2Directions.actionPurchaseMessageFragmentToSelectingShippingEnterMethodFragment(
+            PurchaseMessageFragmentDirections.actionPurchaseMessageFragmentToSelectingShippingEnterMethodFragment(
                 shippingType = fragment.args.shippingType,
                 selectedMethod = selectedMethod,
             )

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.di.interceptor;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger;
 
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class DefaultResponseInterceptor_Factory implements Factory<DefaultResponseInterceptor> {
   private final Provider<CrashReportHelper> crashReportHelperProvider;
 
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsLogger> analyticsHelperProvider;
 
   public DefaultResponseInterceptor_Factory(Provider<CrashReportHelper> crashReportHelperProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsLogger> analyticsHelperProvider) {
     this.crashReportHelperProvider = crashReportHelperProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
@@ -31,7 +31,7 @@ public final class DefaultResponseInterceptor_Factory implements Factory<Default
 
   public static DefaultResponseInterceptor_Factory create(
       Provider<CrashReportHelper> crashReportHelperProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsLogger> analyticsHelperProvider) {
     return new DefaultResponseInterceptor_Factory(crashReportHelperProvider, analyticsHelperProvider);
   }
 
@@ -40,7 +40,7 @@ public final class DefaultResponseInterceptor_Factory implements Factory<Default
    * DefaultResponseInterceptor constructor.
    */
   public static DefaultResponseInterceptor newInstance(CrashReportHelper crashReportHelper,
-      AnalyticsLogger3 analyticsHelper) {
+      AnalyticsLogger analyticsHelper) {
     return new DefaultResponseInterceptor(crashReportHelper, analyticsHelper);
   }
 }

@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.feature.mypage.record.detail.presentation
 
 /**
- * Sealed, so every effect must be declared in this package and module.
+ * Abstract rather than sealed, so the Java effect singletons (ShowProgress, HideProgress,
+ * ShowToolTip, CloseToolTip) can extend it.
  */
 abstract class RecordDetailEffect

@@ -12,11 +12,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.databinding.NewAddressFragmentBinding
-import com.garladex.jyg_order8.feature.purchase.address.select.AddressSelectFragmentDirections
+import com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressFragmentDirections
 import com.garladex.jyg_order8.feature.purchase.address.select.AddressSelectViewModel
 import com.garladex.jyg_order8.shared.ui.common.observeLiveData
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.ui.common.observeReturnedData
+import com.garladex.jyg_order8.shared.ui.common.hideSoftKeyboard
+import com.garladex.jyg_order8.shared.ui.common.showSoftKeyboard
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 
 class NewAddressFragment : AddressAddFragmentBase() {
@@ -71,26 +73,26 @@ class NewAddressFragment : AddressAddFragmentBase() {
      * copied into the shared model so the other address screens see the current input.
      */
     private fun notifyViewStateChanged() {
-        observeReturnedData(RESULT_POST_CODE, null, { postCode: String ->
-            newAddressViewModel.onPostCodeReturned(postCode)
+        observeReturnedData(RESULT_POST_CODE, null, { postCode: String? ->
+            newAddressViewModel.setPostCodeFromFindingPostCode(postCode)
         })
-        observeReturnedData(RESULT_ADDRESS, null, { address: String ->
-            newAddressViewModel.onAddressReturned(address)
+        observeReturnedData(RESULT_ADDRESS, null, { address: String? ->
+            newAddressViewModel.setAddressFromFindingPostCode(address)
         })
         observeLiveData(newAddressViewModel.name, { string ->
             notifyNameChanged(this,
-                    string) })
+                    string!!) })
         observeLiveData(newAddressViewModel.phone, { string ->
-            notifyPhoneChanged(this, string)
+            notifyPhoneChanged(this, string!!)
         })
         observeLiveData(newAddressViewModel.postCode, { string ->
             notifyPostCodeChanged(this,
-                    string) })
+                    string!!) })
         observeLiveData(newAddressViewModel.address, { string ->
             notifyAddressChanged(this,
-                    string) })
+                    string!!) })
         observeLiveData(newAddressViewModel.room, { string ->
-            notifyRoomChanged(this, string)
+            notifyRoomChanged(this, string!!)
         })
     }
 
@@ -100,31 +102,29 @@ class NewAddressFragment : AddressAddFragmentBase() {
      */
     private fun performViewModelDirection() {
         observeLiveEvent(newAddressViewModel.changeName,
-                EventObserver { string: String -> binding.name.handleNavigation(string) })
+                EventObserver { string: String -> binding.name.setText(string) })
         observeLiveEvent(newAddressViewModel.changePhone,
                 EventObserver { string: String ->
-                    binding.phone.handleNavigation(string)
+                    binding.phone.setText(string)
                 })
         observeLiveEvent(newAddressViewModel.changePostCode,
-                EventObserver { string: String -> binding.postCode.handleNavigation(string) })
+                EventObserver { string: String -> binding.postCode.setText(string) })
         observeLiveEvent(newAddressViewModel.changeAddress,
-                EventObserver { string: String -> binding.address.handleNavigation(string) })
-        // Detail-address text goes into the address field's EditText; the !! throws if that view
-        // has no EditText.
+                EventObserver { string: String -> binding.address.setText(string) })
+        // Detail-address text goes into the detail-address field.
         observeLiveEvent(newAddressViewModel.changeDetailAddress,
                 EventObserver { string: String? ->
-                    binding.address
-                            .editText!!
+                    binding.detailAddress
                             .setText(string)
                 })
-        // The action is taken from AddressSelectFragmentDirections, so it must resolve from
+        // The action is taken from SelectingAddressFragmentDirections, so it must resolve from
         // whichever destination is current; otherwise navigate throws IllegalArgumentException.
         observeLiveEvent(newAddressViewModel.navigateToFindingPostCode,
                 EventObserver { _: Unit ->
                     findNavController()
                             .navigate(
-                                    AddressSelectFragmentDirections
-                                            .actionForward()
+                                    SelectingAddressFragmentDirections
+                                            .actionSelectingAddressFragmentToFindingPostCodeFragment()
                             )
                 })
         observeLiveEvent(newAddressViewModel.showDetailAddressKeyboard,
@@ -133,7 +133,7 @@ class NewAddressFragment : AddressAddFragmentBase() {
                 })
         observeLiveEvent(newAddressViewModel.hideSoftKeyboard,
                 EventObserver { _: Unit ->
-                    hideSoftKeyboard()
+                    binding.root.hideSoftKeyboard()
                 })
     }
 
@@ -143,7 +143,7 @@ class NewAddressFragment : AddressAddFragmentBase() {
      */
     internal fun showDetailAddressKeyboard() {
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            showSoftKeyboard()
+            showSoftKeyboard(binding.detailAddress)
         }
     }
 

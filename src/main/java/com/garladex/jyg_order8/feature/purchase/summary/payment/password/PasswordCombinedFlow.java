@@ -21,7 +21,7 @@ public final class PasswordCombinedFlow implements Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         Flow[] flows = this.flows;
-        Object result = CombineKt.combineInternal(collector, flows, new NullArrayFactory(flows), new PasswordStateCombiner(null), continuation);
+        Object result = CombineKt.combineInternal(collector, flows, new NullArrayFactory(flows), new PasswordStateCombiner(), continuation);
         // A suspension marker is returned unchanged; otherwise Unit is returned.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

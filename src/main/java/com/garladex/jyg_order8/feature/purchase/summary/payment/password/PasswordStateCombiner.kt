@@ -3,8 +3,8 @@ package com.garladex.jyg_order8.feature.purchase.summary.payment.password
 import kotlinx.coroutines.flow.FlowCollector
 import tuples.Sextuple
 
-class PasswordStateCombiner {
-    suspend operator fun invoke(collector: FlowCollector<Sextuple<String?, Boolean?, Boolean?, Boolean?, Boolean?, Boolean?>>, values: Array<out Any?>) {
+class PasswordStateCombiner : suspend (FlowCollector<Sextuple<String?, Boolean?, Boolean?, Boolean?, Boolean?, Boolean?>>, Array<out Any?>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Sextuple<String?, Boolean?, Boolean?, Boolean?, Boolean?, Boolean?>>, values: Array<out Any?>) {
         // Indices must follow the order of the combined flows; a reordered flow fails a cast or
         // silently swaps Boolean fields. Nulls pass through.
         val currentPassword = values[0] as String?

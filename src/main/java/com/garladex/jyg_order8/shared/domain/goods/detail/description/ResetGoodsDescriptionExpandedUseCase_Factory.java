@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.goods.detail.description;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.MutableGoodsRepository;
 
 import javax.inject.Provider;
 
@@ -16,15 +16,15 @@ public final class ResetGoodsDescriptionExpandedUseCase_Factory implements Facto
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   /**
-   * Despite its name, this field yields the GoodsRepository2 argument.
+   * Despite its name, this field yields the MutableGoodsRepository argument.
    */
-  private final Provider<GoodsRepository2> goodsDaoProvider;
+  private final Provider<MutableGoodsRepository> goodsDaoProvider;
 
   private final Provider<GoodsDetailDao> goodsDetailDaoProvider;
 
   public ResetGoodsDescriptionExpandedUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<MutableGoodsRepository> goodsDaoProvider,
       Provider<GoodsDetailDao> goodsDetailDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDaoProvider = goodsDaoProvider;
@@ -40,7 +40,7 @@ public final class ResetGoodsDescriptionExpandedUseCase_Factory implements Facto
 
   public static ResetGoodsDescriptionExpandedUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<MutableGoodsRepository> goodsDaoProvider,
       Provider<GoodsDetailDao> goodsDetailDaoProvider) {
     return new ResetGoodsDescriptionExpandedUseCase_Factory(defaultDispatcherProvider, goodsDaoProvider, goodsDetailDaoProvider);
   }
@@ -49,7 +49,7 @@ public final class ResetGoodsDescriptionExpandedUseCase_Factory implements Facto
    * The three parameter types differ, so a reordered constructor fails to compile.
    */
   public static ResetGoodsDescriptionExpandedUseCase newInstance(
-      CoroutineDispatcher defaultDispatcher, GoodsRepository2 goodsDao,
+      CoroutineDispatcher defaultDispatcher, MutableGoodsRepository goodsDao,
       GoodsDetailDao goodsDetailDao) {
     return new ResetGoodsDescriptionExpandedUseCase(defaultDispatcher, goodsDao, goodsDetailDao);
   }

@@ -6,11 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.garladex.jyg_order8.databinding.PurchaseAddressListFragmentBinding
 import com.garladex.jyg_order8.shared.ui.common.observeLiveData
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
+import com.garladex.jyg_order8.shared.ui.common.setResultData
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 
 /**
@@ -29,16 +30,16 @@ class OtherAddressListFragment() : OtherAddressListFragmentBase() {
     private fun performViewModelDirection() {
         // Both the app bar and the bottom bar can close the screen; each event is consumed once
         // through EventObserver.
-        observeLiveEvent(appBarViewModel.closeScreen, EventObserver { onBackPressed() })
+        observeLiveEvent(appBarViewModel.closeScreen, EventObserver { requireActivity().onBackPressed() })
         observeLiveEvent(addressListViewModel.navigateToEditingAddress, EventObserver {
-            navigateToEditingAddress(it)
+            EditAddressLambda(this)(it)
         })
         // The parent reads the chosen key under RESULT_SELECTED_ADDRESS_KEY.
         observeLiveEvent(bottomBarViewModel.returnSelectedAddressKey, EventObserver {
-            setResultToParentFragment(RESULT_SELECTED_ADDRESS_KEY, it)
+            setResultData(RESULT_SELECTED_ADDRESS_KEY, it)
         })
         observeLiveEvent(bottomBarViewModel.closeScreen, EventObserver {
-            onBackPressed()
+            requireActivity().onBackPressed()
         })
     }
 
@@ -46,7 +47,7 @@ class OtherAddressListFragment() : OtherAddressListFragmentBase() {
         // Mirrors the list's selected key into the bottom bar, which keeps its own copy to return
         // on confirm.
         observeLiveData(addressListViewModel.selectedAddressKey) {
-            bottomBarViewModel.onSelectedAddressKeyChanged(it)
+            bottomBarViewModel.onSelectedAddressKeyChanged(it!!)
         }
     }
 
@@ -57,11 +58,8 @@ class OtherAddressListFragment() : OtherAddressListFragmentBase() {
     private fun RecyclerView.initAdapter() {
         val addressListAdapter = AddressListAdapter(addressListViewModel)
         this.adapter = addressListAdapter
-        // Collection suspends whenever the fragment is not resumed; each emitted list replaces the
-        // adapter's contents.
-        lifecycleScope.launchWhenResumed {
-            addressListViewModel.viewState.collect { addressListAdapter.submitList(it) }
-        }
+        // Each list emitted to the view lifecycle replaces the adapter's contents.
+        ObserveItemsContinuation(this@OtherAddressListFragment, addressListAdapter)()
     }
 
     companion object {

@@ -3,7 +3,9 @@ package com.garladex.jyg_order8.feature.purchase.address.select.selected.others;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import com.garladex.jyg_order8.shared.util.android.event.Event2;
 import com.garladex.jyg_order8.shared.util.android.event.EventKt;
+import kotlin.Unit;
 
 /**
  * Turns back-icon taps into a close-screen event.
@@ -16,7 +18,7 @@ public final class OtherAddressViewModel extends ViewModel implements BackIconCl
      */
     private final MutableLiveData _closeScreen = new MutableLiveData();
 
-    public final LiveData getCloseScreen() {
+    public final LiveData<Event2<Unit>> getCloseScreen() {
         return this._closeScreen;
     }
 

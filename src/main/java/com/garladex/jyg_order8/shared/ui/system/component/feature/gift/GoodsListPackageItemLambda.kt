@@ -3,8 +3,8 @@ package com.garladex.jyg_order8.shared.ui.system.component.feature.gift
 import androidx.compose.runtime.Composable
 
 /**
- * Same captured arguments as GoodsListItemLambda, plus defaultFlags. defaultFlags reaches
- * GoodsListPackageItem as stored, without passing through updateChangedFlags.
+ * Same captured arguments as GoodsListItemLambda, plus defaultFlags; the flags go unused, since the
+ * compose plugin tracks changes.
  */
 class GoodsListPackageItemLambda(
     val key: String,
