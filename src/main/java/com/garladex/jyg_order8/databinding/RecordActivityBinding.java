@@ -164,6 +164,9 @@ public abstract class RecordActivityBinding extends ViewDataBinding {
     @NonNull
     public final ComposeView trackingConfirmBtnComposeView;
 
+    @NonNull
+    public final View baguniPackageNoticeView;
+
     /**
      * Only this class or a subclass can write these protected fields. The getters return whatever
      * was last stored, and null if nothing has been stored.
@@ -202,7 +205,8 @@ public abstract class RecordActivityBinding extends ViewDataBinding {
         @NonNull ConstraintLayout shippingInfo, @NonNull TextView shippingTypeBody,
         @NonNull TextView shippingTypeHead, @NonNull View spacingBottom, @NonNull View spacingTop,
         @NonNull TextView title, @NonNull ImageView tooltipClose, @NonNull TextView tooltipText,
-        @NonNull ImageView tooltipTriangle, @NonNull ComposeView trackingConfirmBtnComposeView) {
+        @NonNull ImageView tooltipTriangle, @NonNull ComposeView trackingConfirmBtnComposeView,
+        @NonNull View baguniPackageNoticeView) {
         // Arguments must arrive in the declared parameter order. Most of them share TextView or
         // View as their type, so a swapped pair still compiles and silently wires the wrong view
         // to a field.
@@ -249,6 +253,7 @@ public abstract class RecordActivityBinding extends ViewDataBinding {
         this.tooltipText = tooltipText;
         this.tooltipTriangle = tooltipTriangle;
         this.trackingConfirmBtnComposeView = trackingConfirmBtnComposeView;
+        this.baguniPackageNoticeView = baguniPackageNoticeView;
     }
 
     /**

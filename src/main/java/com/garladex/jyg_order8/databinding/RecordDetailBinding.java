@@ -94,12 +94,13 @@ public final class RecordDetailBinding extends RecordActivityBinding implements 
         sViewsWithIds.put(ViewIds.goodsInfoLayout, 42);
         sViewsWithIds.put(ViewIds.goodsPackageName, 43);
         sViewsWithIds.put(ViewIds.goodsPackagePrice, 44);
+        sViewsWithIds.put(com.garladex.jyg_order8.R.id.baguniPackageNoticeView, 45);
     }
 
     public RecordDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings fills an array of exactly 45 slots. An index cast below that is out of this
+        // mapBindings fills an array of exactly 46 slots. An index cast below that is out of this
         // range would fail.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
 
     private RecordDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -148,6 +149,7 @@ public final class RecordDetailBinding extends RecordActivityBinding implements 
         , (TextView) bindings[17]
         , (ImageView) bindings[41]
         , (ComposeView) bindings[7]
+        , (View) bindings[45]
         );
         // The layout's marker tags are only needed to locate the bound views. They are cleared
         // once the views are captured.

@@ -8,7 +8,9 @@ import androidx.navigation.Navigation
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.feature.root.RootActivity
 import com.garladex.jyg_order8.shared.data.Static_user
-import com.garladex.jyg_order8.shared.ui.common.SlideTransitions
+import com.garladex.jyg_order8.shared.ui.common.applyHorizontalSlideTransition
+import com.garladex.jyg_order8.shared.ui.common.applyVerticalSlideTransition
+import com.garladex.jyg_order8.shared.ui.common.getBaseActivityName
 import com.garladex.jyg_order8.shared.utils.AppLogger
 
 class EventActivity : BaseActivity() {
@@ -43,9 +45,9 @@ class EventActivity : BaseActivity() {
     override fun finish() {
         super.finish()
         if (isVertical.value) {
-            SlideTransitions.applyVerticalSlideTransition(this, false)
+            applyVerticalSlideTransition(false)
         } else {
-            SlideTransitions.applyHorizontalSlideTransition(this, false)
+            applyHorizontalSlideTransition(false)
         }
     }
 
@@ -54,10 +56,10 @@ class EventActivity : BaseActivity() {
 
         intent.extras?.takeIf { it.getBoolean("vertical") }?.let {
             isVertical.value = true
-            SlideTransitions.applyVerticalSlideTransition(this, true)
+            applyVerticalSlideTransition(true)
         } ?: run {
             isVertical.value = false
-            SlideTransitions.applyHorizontalSlideTransition(this, true)
+            applyHorizontalSlideTransition(true)
         }
 
         setContentView(R.layout.event_activity)
@@ -65,7 +67,7 @@ class EventActivity : BaseActivity() {
         // Without a realm manager, or when the task is not rooted at RootActivity, the app
         // restarts through RootActivity. This activity then finishes before any navigation graph
         // is set.
-        if ((Static_user.realm_manager == null || SlideTransitions.getBaseActivityName(this) != RootActivity::class.qualifiedName)) {
+        if ((Static_user.realm_manager == null || getBaseActivityName() != RootActivity::class.qualifiedName)) {
             restartApp()
             finish()
             return

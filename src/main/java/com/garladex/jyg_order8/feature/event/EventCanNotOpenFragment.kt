@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.event
 
+import base.BaseDialogFragment
 import android.app.Dialog
 import android.os.Bundle
 import android.os.Handler

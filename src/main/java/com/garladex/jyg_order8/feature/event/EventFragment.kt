@@ -12,7 +12,7 @@ import android.webkit.URLUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.garladex.jyg_order8.databinding.EventBinding
@@ -23,6 +23,8 @@ import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore
 import com.garladex.jyg_order8.shared.ui.ProgressManager
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.ui.common.safeNavigate
+import com.garladex.jyg_order8.shared.ui.common.showToast
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger2
 import com.garladex.jyg_order8.shared.utils.AppLogger
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 
@@ -105,7 +107,7 @@ class EventFragment : BaseFragment() {
      */
     private fun listenEventByKey() {
         setProgress(true)
-        AppLogger.logRegisterFirestoreListener(requireContext(), "EventFragment")
+        AnalyticsLogger2.logRegisterFirestoreListener(requireContext(), "EventFragment")
 
         FirebaseCrashlytics.getInstance().setCustomKey("EventKey", args.eventKey)
         AppLogger.logForEventNullIssue(requireContext(), "eventFragment_listenEventByKey", null, null)
@@ -174,12 +176,12 @@ class EventFragment : BaseFragment() {
             // Null or empty text falls back to the plain progress indicator. Any other text is
             // passed to progressON as the message.
             if (it.isNullOrEmpty()) setProgress(true)
-            else progressON(requireActivity(), it)
+            else progressManager.progressON(it)
         })
         observeLiveEvent(viewModel.hideProgress, EventObserver { setProgress(false) })
         observeLiveEvent(viewModel.showToast, EventObserver {
-            Utils.showToast(
-                requireActivity(), it
+            requireActivity().showToast(
+                it
             )
         })
         observeLiveEvent(viewModel.openTemplateEvent, EventObserver { openEventUseTemplate() })

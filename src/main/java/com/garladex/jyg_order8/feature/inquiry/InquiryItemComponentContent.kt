@@ -14,7 +14,7 @@ private fun InquiryItemComponentContent(
 ) {
     InquiryItemComponent(
         item = item,
-        expanded = expanded,
-        onClick = onClick,
+        isExpandedInquiry = expanded,
+        onItemClick = onClick,
     )
 }

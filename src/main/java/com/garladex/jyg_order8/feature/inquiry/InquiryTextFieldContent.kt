@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray425
 
 @Composable
-private fun InquiryTextFieldDecoration(
+internal fun InquiryTextFieldDecoration(
     textStyle: TextStyle,
     value: String,
     hint: String,

@@ -21,10 +21,10 @@ class CartStateCollector(
         val customer = value as Customer
         // Each emitted customer launches its own combined flow as a separate job in
         // viewModelScope.
-        val job = CustomerCartStateFlow(
+        val job = CustomerMapFlow(
             combine(
-                viewModel.cartOptionsFlow,
-                viewModel.popUpCartOptionsFlow,
+                viewModel.getCartOptionsFlow(),
+                viewModel.getPopUpCartOptionsFlow(),
                 viewModel.getHasUnViewedPushFlow(customer.uid),
                 CombineCartOptionsLambda(),
             ),

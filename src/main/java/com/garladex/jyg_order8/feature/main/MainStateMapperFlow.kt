@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.feature.main
 
 import com.garladex.jyg_order8.customer.Customer
+import com.garladex.jyg_order8.shared.model.cart.CartOption
 import kotlinx.coroutines.flow.FlowCollector
 
 class MainStateMapperFlow(
@@ -9,21 +10,20 @@ class MainStateMapperFlow(
     private val customer: Customer
 ) : FlowCollector<Triple<List<*>, List<*>, Boolean>> {
     /**
-     * Each triple replaces the whole state, and the last field is always reset to null. For
-     * example, Triple(goods, cats, true) becomes MainState(customer, true, goods, cats, null).
-     * Unit is emitted only after setState, so downstream sees the new state.
+     * Each triple (cart options, pop-up cart options, unviewed push) updates the drawer badges of
+     * the state. Unit is emitted right after setState is queued.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Triple<List<*>, List<*>, Boolean>) {
-        val (savedGoods, currentCategories, cartIsEmpty) = value
-        mainViewModel.reducer.setState(
-            MainState(
+        val (cartOptions, popUpCartOptions, hasUnViewedPush) = value
+        mainViewModel.reducer.setState {
+            updateDrawerBadges(
                 customer,
-                cartIsEmpty,
-                savedGoods,
-                currentCategories,
-                null,
+                hasUnViewedPush,
+                cartOptions as List<CartOption>,
+                popUpCartOptions as List<CartOption>,
             )
-        )
+        }
         downstream.emit(Unit)
     }
 }

@@ -76,7 +76,7 @@ class MainViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun getCartOptionsFlow() =
+    internal fun getCartOptionsFlow() =
         loadCartOptionsUseCase.invoke(Unit)
             .filterSuccessData()
             .catch { e -> crashReportHelper.logAndReport(e) }
@@ -99,7 +99,7 @@ class MainViewModel(
             .catch { e -> crashReportHelper.logAndReport(e) }
     }
 
-    private fun getPopUpCartOptionsFlow() =                                          // 장바구니 옵션 조회 실행
+    internal fun getPopUpCartOptionsFlow() =                                          // 장바구니 옵션 조회 실행
         loadPopUpCartOptionsUseCase.invoke(Unit)
             .filterSuccessData()
             .catch { e -> crashReportHelper.logAndReport(e) }

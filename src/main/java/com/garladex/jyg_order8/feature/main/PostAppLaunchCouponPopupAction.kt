@@ -6,7 +6,7 @@ class PostAppLaunchCouponPopupAction(
     private val viewModel: AppLaunchCouponViewModel
 ) : suspend (Boolean) -> Unit {
     override suspend fun invoke(value: Boolean) {
-        // Forwards each Boolean unchanged to the app-launch coupon popup backing event.
-        viewModel._showAppLaunchCouponPopup.postEmit(value)
+        // Only a true value posts the app-launch coupon popup event.
+        if (value) viewModel._showAppLaunchCouponPopup.postEmit()
     }
 }

@@ -33,7 +33,7 @@ abstract class MyPageActivity : MypageHiltActivity() {
      * Lazy, so the adapter is built on first use in initManager or updateViews. The banner click
      * handler reads analyticsHelper only when tapped, after injection.
      */
-    private val adapter: MyPageAdapter by lazy {
+    val adapter: MyPageAdapter by lazy {
         MyPageAdapter(
             this,
             this,

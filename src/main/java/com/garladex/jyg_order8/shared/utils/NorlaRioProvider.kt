@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
+import com.garladex.jyg_order8.domain.model.Result
 import com.kakao.sdk.share.ShareClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
@@ -22,14 +23,14 @@ class NorlaRioProvider(
     override suspend fun createShareIntent(
         requestId: Long,
         params: Map<String, String>
-    ): Flow<Intent?> = callbackFlow {
+    ): Flow<Result<Intent?>> = callbackFlow {
         // The Kakao callback must close the flow; awaitClose keeps it open until then.
         ShareClient.instance.shareCustom(
             context = context,
             templateId = requestId,
             templateArgs = params
         ) { sharingResult, error ->
-            trySend(sharingResult?.intent)
+            trySend(Result.Success(sharingResult?.intent))
             // A null error completes the flow normally; a non-null error fails it after the intent
             // is sent.
             close(error)

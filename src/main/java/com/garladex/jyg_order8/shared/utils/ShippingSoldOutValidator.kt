@@ -8,9 +8,9 @@ import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.data.local.realm.RD_customers_cart_goodsinfo
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
-import service.ApiService
+import api.ApiService
 import com.garladex.jyg_order8.remote.response.shipping.Candidate as ShippingCandidate
-import shipping.ShippingDatesRequest
+import com.garladex.jyg_order8.remote.feature.delivery.GetShippingDatesRequest as ShippingDatesRequest
 
 class ShippingSoldOutValidator(val context: Context) {
     val TAG: String = ShippingSoldOutValidator::class.java.simpleName
@@ -73,7 +73,7 @@ class ShippingSoldOutValidator(val context: Context) {
         }
 
         val UID: String = Static_user.UID
-        val request = ShippingDatesRequest(goods, postCode, "android", UID)
+        val request = ShippingDatesRequest(carts = goods, postcode = postCode, os = "android", uid = UID)
 
         val call = service.getShippingDates(request)
         // The response arrives asynchronously through callback, and this method returns before it
@@ -113,12 +113,12 @@ class ShippingSoldOutValidator(val context: Context) {
     internal fun getTargetCandidate(date: String, shippingType: String, candidates: ArrayList<ShippingCandidate>): ShippingCandidate? {
         var targetCandidate: ShippingCandidate? = null
 
-        val selectedDate = date.stringToLocalDate() // 사용자가 선택한 날짜
+        val selectedDate = DateUtils.stringToLocalDate(date) // 사용자가 선택한 날짜
 
         // 지칭하는 날짜를 배송받을 수 있는지 여부를 확인함
         val availableDates = ArrayList<ShippingCandidate>()
         candidates.forEach {
-            val shipDate = it.date.dateToLocalDateTime().toLocalDate()
+            val shipDate = DateUtils.dateToLocalDateTime(it.date).toLocalDate()
             if (selectedDate == shipDate) { // 선택한 날짜가 배송 가능한지 여부를 가져옴
                 availableDates.add(it)
             }

@@ -34,11 +34,11 @@ internal class EnrollAddressFlowCollector(
 
         // Navigating back happens only after a successful save.
         val onSuccess = viewModel.setCustomerAddressUseCase(param).onSuccess {
-            viewModel.analyticsHelper.logEvent("setting_myaddress_enroll_completed", null)
+            viewModel.analyticsHelper.logEvent("setting_myaddress_enroll_completed")
             viewModel.reducer.setEffect(AddAddressNavigateToBack.INSTANCE)
         }
         val `catch` = onSuccess.onErrorOrCatch { exception ->
-            viewModel.analyticsHelper.logEvent("setting_myaddress_enroll_failure", null)
+            viewModel.analyticsHelper.logEvent("setting_myaddress_enroll_failure")
             viewModel.crashReportHelper.logAndReport(exception)
         }
 

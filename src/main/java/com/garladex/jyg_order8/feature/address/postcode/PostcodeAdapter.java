@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garladex.jyg_order8.LayoutIds;
-import com.garladex.jyg_order8.feature.address.main.MainAddressEventForwarder;
 import com.garladex.jyg_order8.shared.data.remote.response.JSON_juso_result;
 import com.garladex.jyg_order8.shared.ui.StringPairEventListener;
 import com.garladex.jyg_order8.shared.ui.ThrottledClickListener;
@@ -29,7 +28,7 @@ public final class PostcodeAdapter extends RecyclerView.Adapter<PostcodeViewHold
     private StringPairEventListener postcodeListener;
 
     /**
-     * Must be set before any row is clicked. The listener is cast to MainAddressEventForwarder
+     * Must be set before any row is clicked. The listener is called
      * when an allowed address is picked.
      */
     public void setOnPostcodeclickListener(StringPairEventListener event) {
@@ -91,7 +90,7 @@ public final class PostcodeAdapter extends RecyclerView.Adapter<PostcodeViewHold
         // Allowed entries forward the zip number and road address. Others only open the
         // "postcode_blocked" dialog and forward nothing.
         if (juso.allowed()) {
-            ((MainAddressEventForwarder) postcodeListener).onReceivedEvent(juso.zipNo, juso.roadAddr);
+            postcodeListener.onReceivedEvent(juso.zipNo, juso.roadAddr);
         } else {
             new DialogLauncher(activity, context, "postcode_blocked");
         }

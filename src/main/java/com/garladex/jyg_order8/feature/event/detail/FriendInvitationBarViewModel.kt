@@ -16,10 +16,11 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.feature.event.detail.friend.invite.CopyLinkInfo
 import com.garladex.jyg_order8.feature.event.detail.friend.invite.SmsInviteInfo
+import com.garladex.jyg_order8.shared.domain.event.LoadEventParams
 import com.garladex.jyg_order8.shared.domain.event.LoadEventUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.LoadCustomerUseCase
 import com.garladex.jyg_order8.shared.util.android.event.Event
-import com.garladex.jyg_order8.shared.utils.NorlaRioHelper
+import com.garladex.jyg_order8.shared.utils.NorlaRioProvider
 import com.garladex.jyg_order8.shared.utils.KakaoTalkNotInstalledException
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -40,7 +41,7 @@ class FriendInvitationBarViewModel(
     loadCustomerUseCase: LoadCustomerUseCase,
     private val createDynamicLinkUseCase: CreateDynamicLinkUseCase,
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
-    private val norlaRioHelper: NorlaRioHelper,
+    private val norlaRioHelper: NorlaRioProvider,
     private val crashReportHelper: CrashReportHelper
 ) : ViewModel(), FriendInvitationBarListener {
 
@@ -50,7 +51,7 @@ class FriendInvitationBarViewModel(
      * reported and never reach the view as a value.
      */
     private val event = eventKey.asFlow()
-        .transformLatest { key -> emitAll(loadEventUseCase(key)) }
+        .transformLatest { key -> emitAll(loadEventUseCase(LoadEventParams(key))) }
         .filterSuccessDataOrThrowIfError()
         .catch { crashReportHelper.logAndReport(it) }
         .asLiveData(context = defaultDispatcher)
@@ -113,7 +114,7 @@ class FriendInvitationBarViewModel(
             .filterSuccessData()
             .map { it.removeDomain() }
             .transformLatest { emitAll(norlaRioHelper.createShareIntent(it)) }
-            .onSuccess { _sendToKakaoTalkAndHideProgress.value = Event<Any>(it) }
+            .onSuccess { _sendToKakaoTalkAndHideProgress.value = Event<Any>(it!!) }
             .catch { logAndHideProgress(it, it.getShareToKakaoTalkFailedMessage()) }
             .launchIn(viewModelScope)
     }
@@ -150,7 +151,7 @@ class FriendInvitationBarViewModel(
 
     private fun createDynamicLinkParams(uid: String, phone: String): CreateDynamicLinkParams =
         CreateDynamicLinkParams.forWebLink(
-            DynamicLinkFactory.create(UTM_CAMPAIGN_EVENT_RECOMMEND, phone),
+            EventDetailLinkBuilder.create(UTM_CAMPAIGN_EVENT_RECOMMEND, phone),
             "friend",
             UTM_CAMPAIGN_EVENT_RECOMMEND,
             "shared_link",
@@ -160,7 +161,7 @@ class FriendInvitationBarViewModel(
     /**
      * Builds the share intent from template values under the keys title, description and linkpath.
      */
-    private suspend fun NorlaRioHelper.createShareIntent(invitationLink: String) =
+    private suspend fun NorlaRioProvider.createShareIntent(invitationLink: String) =
         createShareIntent(
             45488L,
             mapOf(
@@ -190,7 +191,7 @@ class FriendInvitationBarViewModel(
     }
 
     // 링크 경로에서 맨 앞의 '/' 를 뺀 값
-    private fun Uri.removeDomain(): String = path!!.substring(1)
+    private fun String.removeDomain(): String = Uri.parse(this).path!!.substring(1)
 
     companion object {
         private const val UTM_CAMPAIGN_EVENT_RECOMMEND = "event_recommend"

@@ -26,7 +26,7 @@ import com.garladex.jyg_order8.shared.ui.ProgressManager
 import com.garladex.jyg_order8.shared.ui.common.addOnBackPressedCallback
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
-import com.garladex.jyg_order8.shared.utils.logForEventNullIssue
+import com.garladex.jyg_order8.shared.utils.AppLogger.logForEventNullIssue
 import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Inject
 
@@ -91,7 +91,7 @@ class EventTemplateFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Logs the cached events value as it is before the null check runs.
-        requireContext().logForEventNullIssue("eventTemplateFragment", Static_firestore.fs_applications_events, null)
+        logForEventNullIssue(requireContext(), "eventTemplateFragment", Static_firestore.fs_applications_events, null)
 
         initViewPropertyAfterEventNullCheck()
 

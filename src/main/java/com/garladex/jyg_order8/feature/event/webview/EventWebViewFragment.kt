@@ -27,12 +27,12 @@ import com.garladex.jyg_order8.shared.data.remote.firestore.FS_applications_even
 import com.garladex.jyg_order8.shared.data.remote.firestore.FirebaseFirestoreListeners
 import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore
 import com.garladex.jyg_order8.shared.ui.AppJavascriptInterface
-import com.garladex.jyg_order8.shared.ui.LoadingDialog
+import com.garladex.jyg_order8.shared.ui.ViewBindingDialog
 import com.garladex.jyg_order8.shared.ui.common.addOnBackPressedCallback
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.ui.common.webview.setAirBridgeWebInterface
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
-import com.garladex.jyg_order8.shared.utils.logForEventNullIssue
+import com.garladex.jyg_order8.shared.utils.AppLogger.logForEventNullIssue
 
 class EventWebViewFragment: Fragment() {
 
@@ -54,7 +54,7 @@ class EventWebViewFragment: Fragment() {
 
     //로딩돌기 출력용 다이어로그
     internal val loadingDialog by lazy {
-        LoadingDialog(requireContext())
+        ViewBindingDialog(requireContext())
     }
 
     //백프레스를 ViewModel에서 관리하기 위해 선언

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.gift.cart
 
 import androidx.compose.runtime.Composable
 import cartmodel.CartFooterInfo
-import cartmodel.CartUiModel
+import cart.CartItem
 
 /**
  * Stateless pass-through. Every argument goes to CartContent unchanged, so what is shown and which
@@ -12,14 +12,14 @@ import cartmodel.CartUiModel
 @Composable
 fun CartContentScreen(
     selectedTabIndex: Int,
-    basicCartList: List<CartUiModel>,
-    packageCartList: List<CartUiModel>,
+    basicCartList: List<CartItem>,
+    packageCartList: List<CartItem>,
     basicCartFooterInfo: CartFooterInfo,
     packageCartFooterInfo: CartFooterInfo,
     onBackClick: () -> Unit,
     onTabClick: (Int) -> Unit,
     onGoToShoppingClick: () -> Unit,
-    onNavigateGoodsDetailClick: (OnNavigateGoodsDetailClick) -> Unit,
+    onNavigateGoodsDetailClick: (String) -> Unit,
     onRemoveItemClick: (String, Int) -> Unit,
     onMinusItemCountClick: (String, Int) -> Unit,
     onPlusItemCountClick: (String, Int) -> Unit,

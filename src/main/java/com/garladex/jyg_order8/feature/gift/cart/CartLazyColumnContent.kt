@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.gift.cart
 
 import androidx.compose.foundation.lazy.LazyListScope
 import cartmodel.CartFooterInfo
-import cartmodel.CartUiModel
+import cart.CartItem
 import com.garladex.jyg_order8.feature.gift.cart.component.cartBasic
 import com.garladex.jyg_order8.feature.gift.cart.component.cartPackage
 
@@ -11,9 +11,9 @@ import com.garladex.jyg_order8.feature.gift.cart.component.cartPackage
  */
 internal class CartLazyColumnContent(
     private val selectedTabIndex: Int,
-    private val basicCartList: List<CartUiModel>,
+    private val basicCartList: List<CartItem>,
     private val basicCartFooterInfo: CartFooterInfo,
-    private val packageCartList: List<CartUiModel>,
+    private val packageCartList: List<CartItem>,
     private val packageCartFooterInfo: CartFooterInfo,
     private val onTabClick: (Int) -> Unit,
     private val onGoToShoppingClick: () -> Unit,
@@ -28,17 +28,17 @@ internal class CartLazyColumnContent(
             // while rows scroll.
             stickyHeader {
                 CartTabHeader(
-                    selectedIndex = selectedTabIndex,
-                    basicCartCount = basicCartList.size,
-                    packageCartCount = packageCartList.size,
+                    selectedTabIndex = selectedTabIndex,
+                    basicCartList = basicCartList,
+                    packageCartList = packageCartList,
                     onTabClick = onTabClick,
-                )
+                )(this)
             }
             // Index 0 shows the basic cart and 1 the package cart. Any other index renders only
             // the header.
             when (selectedTabIndex) {
                 0 -> cartBasic(
-                    basicCartList = basicCartList,
+                    cartItems = basicCartList,
                     cartFooterInfo = basicCartFooterInfo,
                     onGoToShoppingClick = onGoToShoppingClick,
                     onNavigateGoodsDetailClick = onNavigateGoodsDetailClick,
@@ -50,8 +50,8 @@ internal class CartLazyColumnContent(
                 // The package tab receives the minus and plus callbacks wrapped in handler
                 // objects, while the other callbacks are forwarded through lambdas.
                 1 -> cartPackage(
-                    packageCartList = packageCartList,
-                    cartFooterInfo = packageCartFooterInfo,
+                    cartItems = packageCartList,
+                    packageCartFooterInfo = packageCartFooterInfo,
                     onGoToShoppingClick = { onGoToShoppingClick() },
                     onNavigateGoodsDetailClick = { onNavigateGoodsDetailClick(it) },
                     onRemoveItemClick = { key, index ->

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.cart
 
+import cart.CartItem
 import com.garladex.jyg_order8.shared.domain.feature.gift.isBeforePriceEarlyDueDateTime
 import com.garladex.jyg_order8.shared.util.kotlin.extension.applyCommaFormatWithWon
 
@@ -11,7 +12,7 @@ private class CartListLoader(
     private val giftGoodsList: List<com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods>,
 ) {
     suspend operator fun invoke(cartList: List<com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftCart>?) {
-        val list1 = mutableListOf<com.garladex.jyg_order8.feature.gift.cart.model.CartUiModel>()
+        val list1 = mutableListOf<CartItem>()
         // Both lists are cleared first so a reload does not duplicate entries.
         viewModel.basicCartListState.clear()
         viewModel.basicSoldOutFilteredCartListState.clear()
@@ -26,32 +27,32 @@ private class CartListLoader(
                         // list.
                         if (!giftGoods.block) viewModel.basicSoldOutFilteredCartListState.add(cart)
                         list1.add(
-                            com.garladex.jyg_order8.feature.gift.cart.model.CartUiModel(
+                            CartItem(
                                 key = giftGoods.key,
-                                goodsId = giftGoods.displayId,
+                                displayId = giftGoods.displayId,
                                 order = giftGoods.order,
-                                detailName = giftGoods.detailName,
-                                listOption = giftGoods.selectsDescription?.takeIf { it.isNotEmpty() }?.joinToString("\n")
+                                name = giftGoods.detailName,
+                                option = giftGoods.selectsDescription?.takeIf { it.isNotEmpty() }?.joinToString("\n")
                                     ?: if (giftGoods.selects.size == 1) giftGoods.listOption
                                     else giftGoods.selects.find { it.order == cart.selectId }?.name ?: "",
                                 price = giftGoods.price,
-                                formattedPrice = giftGoods.price.applyCommaFormatWithWon(),
+                                priceString = giftGoods.price.applyCommaFormatWithWon(),
                                 // The early price only applies before its due time, checked in Seoul time.
-                                priceEarly = if (giftGoods.isBeforePriceEarlyDueDateTime(org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")))) {
+                                earlyBirdPrice = if (giftGoods.isBeforePriceEarlyDueDateTime(org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")))) {
                                     giftGoods.priceEarly
                                 } else {
                                     null
                                 },
-                                formattedPriceEarly = if (giftGoods.isBeforePriceEarlyDueDateTime(org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")))) {
+                                earlyBirdPriceString = if (giftGoods.isBeforePriceEarlyDueDateTime(org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")))) {
                                     giftGoods.priceEarly?.applyCommaFormatWithWon()
                                 } else {
                                     null
                                 },
-                                saleInfo = giftGoods.detailPrice,
-                                thumbnail = giftGoods.thumbnail,
+                                priceAndWeight = giftGoods.detailPrice,
+                                thumbnailUrl = giftGoods.thumbnail,
                                 count = cart.count,
                                 selectId = cart.selectId,
-                                block = giftGoods.block,
+                                isSoldOut = giftGoods.block,
                                 notEcho = giftGoods.notEcho,
                             )
                         )

@@ -36,9 +36,10 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
-import model.CartFooterInfo
+import cartmodel.CartFooterInfo
 import cart.CartItem
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import com.garladex.jyg_order8.feature.gift.cart.component.cartBasic
 import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Disabled
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Enabled
@@ -75,30 +76,16 @@ fun CartScreen(
     // Keyed on Unit, so effects are collected once while this screen is in composition. The dialog
     // and loading flags below change only here or in their own dismiss handlers.
     LaunchedEffect(Unit) {
-        viewModel.effect.collect { effect ->
-            when (effect) {
-                is ShowRefreshAllGiftCart -> viewModel.eventHandler.handle(LoadAllCartEvent)
-                is UpdateIsLoading -> loadingVisible.value = effect.arg
-                is Error -> { }
-                is FlagModalVisible -> modalVisible.value = effect.show
-                is FlagCompleteModalVisible -> completeModalVisible.value = effect.show
-                is ShowNetworkToast -> Toast.makeText(context, "네트워크를 확인해주세요", Toast.LENGTH_SHORT).show()
-                is HandleRemovedItems -> completeModalVisible.value = effect.show
-                is HandleEmptyAfterSync -> { }
-                is HandleAllSoldOut -> soldOutModalVisible.value = effect.show
-                is GoOrderScreen -> {
-                    // This only pops the back stack. No order destination is opened from here.
-                    navBack(navController)
-                }
-                is GoGiftOrderScreen -> {
-                    // sortedBy is stable and puts null keys first. Items without a delivery item
-                    // or start date come before dated ones, and equal dates keep their order.
-                    val sorted = effect.windowedCartItems.sortedBy { it.deliveryItem?.startDate }
-                    navDirections(navController, GoToGiftOrder(sorted))
-                }
-                else -> { }
-            }
-        }
+        viewModel.effectFlow.collect(
+            CartEffectCollector(
+                navController,
+                loadingVisible,
+                context,
+                modalVisible,
+                completeModalVisible,
+                soldOutModalVisible,
+            )
+        )
     }
 
     // onDispose restores nothing, so these bar colours stay after the screen is left.
@@ -114,7 +101,7 @@ fun CartScreen(
         when (lifecycleEvent) {
             // Only ON_CREATE loads the cart. Every other lifecycle event is ignored.
             Lifecycle.Event.ON_CREATE -> {
-                viewEvent.handle(LoadAllCartEvent)
+                viewEvent(OnCreate.INSTANCE)
             }
             else -> { }
         }
@@ -123,36 +110,36 @@ fun CartScreen(
     BasicLoading(loadingVisible.value)
 
     // Neither button hides this dialog itself. It closes only when the view model sends
-    // FlagModalVisible.
+    // HideGoodsRemoveDoubleCheckModal.
     BasicTextModal(
-        visible = modalVisible.value,
-        type = ModalWarning2(),
-        mainText = "\uc81c\ud488\uc744 \uc0ad\uc81c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?",
-        state = TwoButtonState(
+        show = modalVisible.value,
+        title = ModalWarning2(),
+        description = "\uc81c\ud488\uc744 \uc0ad\uc81c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?",
+        button = TwoButtonState(
             "\uc544\ub2c8\uc694",
-            { viewEvent.handle(ChangeModalVisibleEvent(false)) },
+            { viewEvent(OnRemoveItemDoubleCheckedCancelClick.INSTANCE) },
             "\ud655\uc778",
-            { viewEvent.handle(RemoveCartItemsEvent) }
+            { viewEvent(OnRemoveItemDoubleCheckedConfirmClick.INSTANCE) }
         )
     )
 
     // Unlike the delete prompt, this dialog is dismissed locally without telling the view model.
     BasicTextModal(
-        visible = completeModalVisible.value,
-        type = ModalWarning2(),
-        mainText = "\ub9e4\uc9c4\ub41c \uc81c\ud488\uc744 \uc0ad\uc81c\ud558\uc600\uc2b5\ub2c8\ub2e4.",
-        state = OneButtonState(
+        show = completeModalVisible.value,
+        title = ModalWarning2(),
+        description = "\ub9e4\uc9c4\ub41c \uc81c\ud488\uc744 \uc0ad\uc81c\ud558\uc600\uc2b5\ub2c8\ub2e4.",
+        button = OneButtonState(
             "\ud655\uc778",
             { completeModalVisible.value = false }
         )
     )
 
-    // Opened only by HandleAllSoldOut and closed locally by its button.
+    // Opened only by ShowCannotContinueOrderModal and closed locally by its button.
     BasicTextModal(
-        visible = soldOutModalVisible.value,
-        type = ModalWarning2(),
-        mainText = "\uc804\uccb4 \uc81c\ud488\uc774 \ub9e4\uc9c4\ub418\uc5b4 \uc8fc\ubb38\uc744 \ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
-        state = OneButtonState(
+        show = soldOutModalVisible.value,
+        title = ModalWarning2(),
+        description = "\uc804\uccb4 \uc81c\ud488\uc774 \ub9e4\uc9c4\ub418\uc5b4 \uc8fc\ubb38\uc744 \ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
+        button = OneButtonState(
             "\ud655\uc778",
             { soldOutModalVisible.value = false }
         )
@@ -164,24 +151,24 @@ fun CartScreen(
     val basicCartFooterInfo = viewState.basicCartFooterInfo
     val packageCartFooterInfo = viewState.packageCartFooterInfo
 
-    // The lambdas are positional, and the minus, plus and count-change ones share the type
-    // (CartItem, Int). Swapping them still compiles but mixes up the actions. The trailing lambda
-    // is onNextClick.
+    // The lambdas are positional, and the remove, minus and plus ones share the type
+    // (String, Int). Swapping them still compiles but mixes up the actions. The trailing lambda
+    // is onEnterRecipientInfoClick.
     CartContent(
         selectedTabIndex = selectedTabIndex,
         basicCartList = basicCartList,
         packageCartList = packageCartList,
         basicCartFooterInfo = basicCartFooterInfo,
         packageCartFooterInfo = packageCartFooterInfo,
-        { viewEvent.handle(BackClickEvent) },
-        { newTabIndex -> viewEvent.handle(TabSelectEvent(newTabIndex)) },
-        { viewEvent.handle(RemoveAllCartEvent) },
-        { cartItem -> viewEvent.handle(RemoveCartItemEvent(cartItem)) },
-        { cartItem, newCount -> viewEvent.handle(MinusItemCountEvent(cartItem, newCount)) },
-        { cartItem, newCount -> viewEvent.handle(PlusItemCountEvent(cartItem, newCount)) },
-        { cartItem, newCount -> viewEvent.handle(ItemCountChangeEvent(cartItem, newCount)) }
+        { viewEvent(OnBackClick.INSTANCE) },
+        { newTabIndex -> viewEvent(OnTabClick(newTabIndex)) },
+        { viewEvent(OnGoToShoppingClick.INSTANCE) },
+        { key -> viewEvent(OnNavigateGoodsDetailClick(key)) },
+        { key, selectId -> viewEvent(OnRemoveItemClick(key, selectId)) },
+        { key, selectId -> viewEvent(OnMinusItemCountClick(key, selectId)) },
+        { key, selectId -> viewEvent(OnPlusItemCountClick(key, selectId)) }
     ) {
-        viewEvent.handle(GoToShoppingEvent)
+        viewEvent(OnEnterRecipientInfoClick.INSTANCE)
     }
 }
 
@@ -197,13 +184,13 @@ internal fun CartContent(
     basicCartFooterInfo: CartFooterInfo,
     packageCartFooterInfo: CartFooterInfo,
     onBackClick: () -> Unit,
-    onTabSelect: (Int) -> Unit,
-    onRemoveAllClick: () -> Unit,
-    onRemoveItemClick: (CartItem) -> Unit,
-    onMinusClick: (CartItem, Int) -> Unit,
-    onPlusClick: (CartItem, Int) -> Unit,
-    onCountChange: (CartItem, Int) -> Unit,
-    onNextClick: () -> Unit
+    onTabClick: (Int) -> Unit,
+    onGoToShoppingClick: () -> Unit,
+    onNavigateGoodsDetailClick: (String) -> Unit,
+    onRemoveItemClick: (String, Int) -> Unit,
+    onMinusItemCountClick: (String, Int) -> Unit,
+    onPlusItemCountClick: (String, Int) -> Unit,
+    onEnterRecipientInfoClick: () -> Unit
 ) {
     Box(
         modifier = Modifier
@@ -229,18 +216,18 @@ internal fun CartContent(
                 item {
                     // Both counts are passed whatever the selected tab is, so each tab title shows
                     // its own list size.
-                    Tab(selectedTabIndex, basicCartList?.size ?: 0, packageCartList?.size ?: 0, onTabSelect)
-                }
-                item {
-                    CartListHeader(onRemoveAllClick = onRemoveAllClick)
+                    Tab(selectedTabIndex, basicCartList?.size ?: 0, packageCartList?.size ?: 0, onTabClick)
                 }
                 // Rows use the selected tab's list, and the footer follows the same index rule.
-                items(cartList.orEmpty()) { cartItem ->
-                    CartItemRow(cartItem, onRemoveItemClick, onMinusClick, onPlusClick, onCountChange)
-                }
-                item {
-                    CartFooter(footerInfo)
-                }
+                cartBasic(
+                    cartItems = cartList,
+                    cartFooterInfo = footerInfo,
+                    onGoToShoppingClick = onGoToShoppingClick,
+                    onNavigateGoodsDetailClick = onNavigateGoodsDetailClick,
+                    onRemoveItemClick = onRemoveItemClick,
+                    onMinusItemCountClick = onMinusItemCountClick,
+                    onPlusItemCountClick = onPlusItemCountClick,
+                )
             }
         }
 
@@ -251,11 +238,11 @@ internal fun CartContent(
             !packageCartList.isNullOrEmpty()
         }
         val totalPrice = if (selectedTabIndex == 0) {
-            basicCartFooterInfo.estimatedTotalPrice
+            basicCartFooterInfo.totalPrice
         } else {
-            packageCartFooterInfo.estimatedTotalPrice
+            packageCartFooterInfo.totalPrice
         }
-        BottomBar(isBottomBarVisible, totalPrice, { onNextClick() })
+        BottomBar(isBottomBarVisible, totalPrice, { onEnterRecipientInfoClick() })
     }
 }
 
@@ -336,7 +323,7 @@ internal fun BoxScope.BottomBar(
             LargeBasicButton(
                 text = "\ubc1b\ub294\ubd84 \uc815\ubcf4 \uc785\ub825",
                 state = buttonState,
-                type = Solid.INSTANCE,
+                form = Solid.INSTANCE,
                 color = Red.INSTANCE,
                 size = Fix.INSTANCE,
                 onClick = { onClick() }
@@ -368,17 +355,19 @@ internal fun CartContentPreview() {
         emptyList(),
         CartFooterInfo(
             "00,000\uc6d0",
-            discountPrice = "0\uc6d0",
-            deliveryPrice = "0\uc6d0",
-            estimatedTotalPrice = "00,000\uc6d0",
-            notice = null
+            discount = "0\uc6d0",
+            shippingFee = "0\uc6d0",
+            baseShippingFee = "0\uc6d0",
+            totalPrice = "00,000\uc6d0",
+            shipInfoText = null
         ),
         CartFooterInfo(
             "00,000\uc6d0",
-            discountPrice = "0\uc6d0",
-            deliveryPrice = "0\uc6d0",
-            estimatedTotalPrice = "00,000\uc6d0",
-            notice = null
+            discount = "0\uc6d0",
+            shippingFee = "0\uc6d0",
+            baseShippingFee = "0\uc6d0",
+            totalPrice = "00,000\uc6d0",
+            shipInfoText = null
         ),
         {},
         {},

@@ -1,13 +1,15 @@
 package com.garladex.jyg_order8.feature.gift.cart
 
+import cart.CartItem
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 internal class CartTabHeader(
     private val selectedTabIndex: Int,
-    private val basicCartList: List<CartUiModel>?,
-    private val packageCartList: List<CartUiModel>?,
+    private val basicCartList: List<CartItem>?,
+    private val packageCartList: List<CartItem>?,
     private val onTabClick: (Int) -> Unit,
 ) {
     @Composable
@@ -20,6 +22,6 @@ internal class CartTabHeader(
         scope.Tab(selectedTabIndex = selectedTabIndex,
             basicCount = basicCount,
             packageCount = packageCount,
-            onTabClick = tabClick)
+            onTabSelect = tabClick)
     }
 }

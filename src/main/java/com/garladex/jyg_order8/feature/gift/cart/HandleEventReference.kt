@@ -5,8 +5,8 @@ package com.garladex.jyg_order8.feature.gift.cart
  */
 class HandleEventReference(
     private val receiver: GiftCartViewModel,
-) : (CartContract.Event) -> Unit {
-    override fun invoke(p1: CartContract.Event) {
-        receiver.handleEvent(event = p1)
+) : (CartAction) -> Unit {
+    override fun invoke(p1: CartAction) {
+        receiver.handleEvent(action = p1)
     }
 }

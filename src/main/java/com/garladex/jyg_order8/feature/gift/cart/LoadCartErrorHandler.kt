@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class LoadCartErrorHandler(
     private val viewModel: GiftCartViewModel,
-) : suspend FlowCollector<Any>.(Throwable) -> Unit {
+) : suspend (FlowCollector<Any>, Throwable) -> Unit {
     override suspend fun invoke(flow: FlowCollector<Any>, throwable: Throwable) {
         viewModel.crashReportHelper.logAndReport(throwable)
         // Sent after reporting so a failed cart load never leaves the loading indicator showing.

@@ -3,9 +3,9 @@ package com.garladex.jyg_order8.feature.gift.cart
 class TabIndexCopyLambda(private val event: CartAction) :
     suspend (CartState) -> CartState {
     /**
-     * The event must be an OnTabClickEvent, or the cast throws ClassCastException.
+     * The event must be an OnTabClick, or the cast throws ClassCastException.
      */
     override suspend fun invoke(state: CartState): CartState {
-        return state.copy(tabIndex = (event as OnTabClickEvent).tabIndex)
+        return state.copy(selectedTabIndex = (event as OnTabClick).tabIndex)
     }
 }

@@ -70,22 +70,17 @@ fun InquiryScreen(
     // The `true` key starts this effect once when the screen enters composition. `collect`
     // suspends for as long as the screen stays composed, so the lambdas and launcher captured here
     // are the first-composition instances.
-    LaunchedEffect(true) {
-        viewModel.effectList.collect(
-            ObserveEffects(
-                viewModel = viewModel,
-                context = context,
-                pickImageLauncher = pickImageLauncher,
-                setErrorMsg = { msg ->
-                    errorMessageModal.value = msg
-                },
-                onErrorOcc = { show ->
-                    errorModalShown.value = show
-                },
-                onSuccessMsg = {successModalShown.value = true}
-            )
+    LaunchedEffect(
+        true,
+        ObserveEffects(
+            inquiryViewModel = viewModel,
+            context = context,
+            launcher = pickImageLauncher,
+            errorModalContents = errorMessageModal,
+            errorModalVisible = errorModalShown,
+            successModalVisible = successModalShown
         )
-    }
+    )
 
     // The error message and its visibility are set through separate callbacks. The text shown is
     // whatever `setErrorMsg` last stored.

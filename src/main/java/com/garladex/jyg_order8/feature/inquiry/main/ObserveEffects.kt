@@ -13,7 +13,7 @@ internal class ObserveEffects(
     private val inquiryViewModel: InquiryMainViewModel,
     private val context: Context,
     private val launcher: ActivityResultLauncher<Intent>,
-    private val errorModalContents: MutableState<String?>,
+    private val errorModalContents: MutableState<String>,
     private val errorModalVisible: MutableState<Boolean>,
     private val successModalVisible: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {

@@ -19,7 +19,7 @@ public final class UnsafeTransformFlow implements Flow<InquiryEffect> {
     public Object collect(FlowCollector<? super InquiryEffect> collector, Continuation<? super Unit> $completion) {
         // Every collect call wraps the downstream collector in a new InquiryLoginCollector bound
         // to the view model.
-        Object collect = this.$this_withUnsafeTransform.collect(new InquiryLoginCollector(collector, this.$viewModel), $completion);
+        Object collect = this.$this_withUnsafeTransform.collect(new InquiryLoginCollector((FlowCollector) collector, this.$viewModel), $completion);
         // The suspension marker is passed through so the caller suspends. Any other result
         // completes the call with Unit.
         return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;

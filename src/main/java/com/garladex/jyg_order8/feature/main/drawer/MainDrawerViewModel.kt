@@ -31,8 +31,8 @@ class MainDrawerViewModel @Inject constructor(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCustomerUseCase: LoadCustomerUseCase,
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
-    private val getCustomerFreshPlanInformationUseCase: GetCustomerFreshPlanInformationUseCase,
-    private val fetchCustomerAndDevicePushListUseCase: FetchCustomerAndDevicePushListUseCase,
+    internal val getCustomerFreshPlanInformationUseCase: GetCustomerFreshPlanInformationUseCase,
+    internal val fetchCustomerAndDevicePushListUseCase: FetchCustomerAndDevicePushListUseCase,
     private val loadFirstActiveNavigationAdUseCase: LoadFirstActiveNavigationAdUseCase,
     private val loadMainDrawerInviteFriendUseCase: LoadMainDrawerInviteFriendUseCase,
     internal val crashReportHelper: CrashReportHelper

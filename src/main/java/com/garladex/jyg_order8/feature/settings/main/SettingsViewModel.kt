@@ -130,7 +130,7 @@ class SettingsViewModel(
     }
 
     private fun onSignOut() {
-        (analyticsHelper as AnalyticsLogger3).logEvent("setting_signout_onclick", null)
+        (analyticsHelper as AnalyticsLogger3).logEvent("setting_signout_onclick")
         // The modal is hidden before the sign-out request starts, so it closes even if the request
         // fails.
         reducer.setEffect(HideSignOutCheckModal.INSTANCE)
@@ -145,10 +145,10 @@ class SettingsViewModel(
 
         // Analytics and the snackbar fire right away, without waiting for the save to finish.
         if (pushAgreed) {
-            (analyticsHelper as AnalyticsLogger3).logEvent("setting_apppush_on", null)
+            (analyticsHelper as AnalyticsLogger3).logEvent("setting_apppush_on")
             reducer.setEffect(ShowSnackBarEffect("앱 푸쉬 알람 동의가 정상적으로 처리되었습니다"))
         } else {
-            (analyticsHelper as AnalyticsLogger3).logEvent("setting_apppush_off", null)
+            (analyticsHelper as AnalyticsLogger3).logEvent("setting_apppush_off")
             reducer.setEffect(ShowSnackBarEffect("앱 푸쉬 알람 거부가 정상적으로 처리되었습니다"))
         }
     }

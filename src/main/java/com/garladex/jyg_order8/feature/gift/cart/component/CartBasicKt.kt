@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.component.feature.gift.CartListItem
 import com.garladex.jyg_order8.shared.ui.system.theme.Gray200
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
-import model.CartFooterInfo
+import cartmodel.CartFooterInfo
 import cart.CartItem
 
 /**
@@ -23,32 +23,23 @@ import cart.CartItem
 internal fun CartBasicPreview(){
     LazyColumn {
         val sample = listOf(
-            CartItem("00001",1,"name","옵션","24","432","24000원","00001.jpg",2,false),
-            CartItem("00001",1,"name","옵션","24","432","24000원","00001.jpg",2,false),
-            CartItem("00001",1,"name","옵션","24","432","24000원","00001.jpg",2,true),
-            CartItem("00001",1,"name","옵션","24","432","24000원","00001.jpg",1,false),
-            CartItem("00001",1,"name","옵션","24","432","24000원","00001.jpg",1,false),
-            CartItem("00001",1,"name","옵션","24","432","24000원","00001.jpg",1,false),
-            CartItem("00001",1,"name","옵션","24","432","24000원","00001.jpg",1,false),
-            CartItem("00001",1,"name","옵션","24","432","24000원","00001.jpg",2,false),
+            CartItem("00001","",1,"name","옵션",24000,"24000원",null,null,"432","00001.jpg",2,1,false),
+            CartItem("00001","",1,"name","옵션",24000,"24000원",null,null,"432","00001.jpg",2,1,false),
+            CartItem("00001","",1,"name","옵션",24000,"24000원",null,null,"432","00001.jpg",2,1,true),
+            CartItem("00001","",1,"name","옵션",24000,"24000원",null,null,"432","00001.jpg",1,1,false),
+            CartItem("00001","",1,"name","옵션",24000,"24000원",null,null,"432","00001.jpg",1,1,false),
+            CartItem("00001","",1,"name","옵션",24000,"24000원",null,null,"432","00001.jpg",1,1,false),
+            CartItem("00001","",1,"name","옵션",24000,"24000원",null,null,"432","00001.jpg",1,1,false),
+            CartItem("00001","",1,"name","옵션",24000,"24000원",null,null,"432","00001.jpg",2,1,false),
         )
 
-        // Each footer row is a label, an amount string and a flag; here the flag is set only on
-        // the total row.
+        // Goods 28800원, shipping 0원, total 28800원; no discount and no shipping text.
         val footerInfo = CartFooterInfo(
-            list = listOf(
-                Triple("상품금액","28800원",false),
-                Triple("배송비","0원",false),
-                Triple("총 결제금액","28800원",true),
-            ),
-            memo = listOf(
-                "해외배송은 항공배송 기준으로 해외배송비가 고정됩니다.",
-                "제주 및 도서산간 지역은 배송비가 추가로 발생해요.",
-                "장바구니의 상품은 최대 14일까지 저장돼요.",
-                "장바구니는 PC에서만 추가할 수 있어요.",
-                "하늘마켓 멤버십 베네핏 쿠폰은 장바구니에서 주문 시에만 등록 가능해요. 장바구니에서 상품을 선택한 후 주문을 진행해 주세요.",
-                "결제수단에 따라 결제 금액이 달라질 수 있어요. 자세한 내용은 결제 페이지에서 확인하실 수 있어요.",
-            )
+            price = "28800원",
+            shippingFee = "0원",
+            baseShippingFee = "0원",
+            totalPrice = "28800원",
+            shipInfoText = null,
         )
 
         cartBasic(
@@ -102,20 +93,20 @@ fun LazyListScope.cartBasic(
 
             /** 상품 메뉴 UI */
             CartListItem(
-                key = item.key,
-                selectId = item.selectId,
-                name = item.name,
-                option = item.option,
-                priceString = item.priceString,
-                earlyBirdPriceString = item.earlyBirdPriceString,
-                priceAndWeight = item.priceAndWeight,
+                goodsKey = item.key,
+                index = item.selectId,
+                goodsName = item.name,
+                goodsOption = item.option,
+                goodsPrice = item.priceString,
+                earlyBirdPrice = item.earlyBirdPriceString,
+                goodsPriceAndWeight = item.priceAndWeight,
                 thumbnailUrl = item.thumbnailUrl,
-                count = item.count,
-                isSoldOut = item.isSoldOut,
+                quantity = item.count,
+                checked = item.isSoldOut,
                 onNavigateGoodsDetailClick = { onNavigateGoodsDetailClick(it) },
                 onRemoveItemClick = { key, oce -> onRemoveItemClick(key, oce) },
-                onMinusItemCountClick = { key, oce -> onMinusItemCountClick(key, oce) },
-                onPlusItemCountClick = { key, oce -> onPlusItemCountClick(key, oce) },
+                onMinusCountClick = { key, oce -> onMinusItemCountClick(key, oce) },
+                onPlusCountClick = { key, oce -> onPlusItemCountClick(key, oce) },
             )
 
             // A closing 24dp spacer follows the last item before the footer. With a single item,

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.gift.cart.component
 
 import androidx.compose.foundation.lazy.LazyListScope
-import model.CartFooterInfo
+import cartmodel.CartFooterInfo
 import cart.CartItem
 
 /**
@@ -46,11 +46,14 @@ private val CartBasicLazyContent: (LazyListScope) -> Unit = { lazyColumn ->
             ),
         ),
         CartFooterInfo(
+            price = "00,000원",
+            earlyBirdDiscount = "0원",
+            freshPlanDiscount = "0원",
+            shippingFee = "00,000원",
+            baseShippingFee = "00,000원",
             totalPrice = "00,000원",
-            totalEarlyBirdDiscountPrice = "0원",
-            totalEmployeeDiscountPrice = "0원",
-            totalShippingFee = "00,000원",
-            totalDiscountPrice = null
+            shipInfoText = null,
+            discount = null
         ),
         {},
         {},

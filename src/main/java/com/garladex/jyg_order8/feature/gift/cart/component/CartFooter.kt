@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import model.CartFooterInfo
+import cartmodel.CartFooterInfo
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
 import com.garladex.jyg_order8.shared.ui.system.theme.bold16
 import com.garladex.jyg_order8.shared.ui.system.theme.normal14
@@ -36,20 +36,20 @@ fun CartFooter(cartFooterInfo: CartFooterInfo) {
         horizontalAlignment = Alignment.Start
     ) {
         // Every amount arrives as a preformatted string, so nothing here adds up. The caller must
-        // make estimatedTotalPrice agree, e.g. 100,000원 + 3,500원 = 103,500원.
+        // make totalPrice agree, e.g. 100,000원 + 3,500원 = 103,500원.
         CartFooterLargeItem(
             "총 상품 금액",
-            cartFooterInfo.totalGoodsPrice
+            cartFooterInfo.price
         )
 
 
         DiscountPrice(
-            cartFooterInfo.totalDiscountPrice,
-            cartFooterInfo.earlyBirdDiscountPrice,
-            cartFooterInfo.employeeDiscountPrice
+            cartFooterInfo.discount,
+            cartFooterInfo.earlyBirdDiscount,
+            cartFooterInfo.freshPlanDiscount
         )
 
-        ShippingPrice(cartFooterInfo.totalShippingPrice, cartFooterInfo.shippingPriceDescription)
+        ShippingPrice(cartFooterInfo.shippingFee, cartFooterInfo.shipInfoText)
 
         // The 6dp padding stacks on the column's 10dp spacing, leaving 16dp above and below the
         // line.
@@ -60,7 +60,7 @@ fun CartFooter(cartFooterInfo: CartFooterInfo) {
 
         CartFooterLargeItem(
             "예상 결제 금액",
-            cartFooterInfo.estimatedTotalPrice,
+            cartFooterInfo.totalPrice,
             Red700
         )
 
@@ -95,18 +95,18 @@ private fun CartFooterLargeItem(
 @Preview
 @Composable
 fun CartFooterPreview() {
-    // totalShippingPolicyTexts is never read by CartFooter, so its value does not change this
+    // baseShippingFee is never read by CartFooter, so its value does not change this
     // preview.
     CartFooter(
         CartFooterInfo(
-            totalGoodsPrice = "100,000원",
-            totalDiscountPrice = null,
-            earlyBirdDiscountPrice = null,
-            employeeDiscountPrice = null,
-            totalShippingPrice = "3,500원",
-            shippingPriceDescription = "3,500원",
-            estimatedTotalPrice = "103,500원",
-            totalShippingPolicyTexts = null,
+            price = "100,000원",
+            discount = null,
+            earlyBirdDiscount = null,
+            freshPlanDiscount = null,
+            shippingFee = "3,500원",
+            shipInfoText = "3,500원",
+            totalPrice = "103,500원",
+            baseShippingFee = "3,500원",
         )
     )
 }

@@ -45,20 +45,20 @@ class CartItemsIndexedLambda(
 
         /** 상품 메뉴 UI */
         CartListItem(
-            key = item.key,
-            selectId = item.selectId,
-            name = item.name,
-            option = item.option,
-            priceString = item.priceString,
-            earlyBirdPriceString = item.earlyBirdPriceString,
-            priceAndWeight = item.priceAndWeight,
+            goodsKey = item.key,
+            index = item.selectId,
+            goodsName = item.name,
+            goodsOption = item.option,
+            goodsPrice = item.priceString,
+            earlyBirdPrice = item.earlyBirdPriceString,
+            goodsPriceAndWeight = item.priceAndWeight,
             thumbnailUrl = item.thumbnailUrl,
-            count = item.count,
-            isSoldOut = item.isSoldOut,
+            quantity = item.count,
+            checked = item.isSoldOut,
             onNavigateGoodsDetailClick = { onNavigateGoodsDetailClick(it) },
             onRemoveItemClick = { key, oce -> onRemoveItemClick(key, oce) },
-            onMinusItemCountClick = { key, oce -> onMinusItemCountClick(key, oce) },
-            onPlusItemCountClick = { key, oce -> onPlusItemCountClick(key, oce) },
+            onMinusCountClick = { key, oce -> onMinusItemCountClick(key, oce) },
+            onPlusCountClick = { key, oce -> onPlusItemCountClick(key, oce) },
         )
 
         // Compared with packageCartList's last index. For example, if packageCartList holds 3

@@ -46,20 +46,20 @@ internal fun CartListItemContent(
     }
 
     CartListItem(
-        key = cartItem.key,
-        selectId = cartItem.selectId,
-        name = cartItem.name,
-        option = cartItem.option,
-        priceString = cartItem.priceString,
-        earlyBirdPriceString = cartItem.earlyBirdPriceString,
-        priceAndWeight = cartItem.priceAndWeight,
+        goodsKey = cartItem.key,
+        index = cartItem.selectId,
+        goodsName = cartItem.name,
+        goodsOption = cartItem.option,
+        goodsPrice = cartItem.priceString,
+        earlyBirdPrice = cartItem.earlyBirdPriceString,
+        goodsPriceAndWeight = cartItem.priceAndWeight,
         thumbnailUrl = cartItem.thumbnailUrl,
-        count = cartItem.count,
-        isSoldOut = cartItem.isSoldOut == true,
+        quantity = cartItem.count,
+        checked = cartItem.isSoldOut == true,
         onNavigateGoodsDetailClick = { onNavigateGoodsDetailClick(it) },
         onRemoveItemClick = { key, selectId -> onRemoveItemClick(key, selectId) },
-        onMinusItemCountClick = { key, selectId -> onMinusItemCountClick(key, selectId) },
-        onPlusItemCountClick = { key, selectId -> onPlusItemCountClick(key, selectId) },
+        onMinusCountClick = { key, selectId -> onMinusItemCountClick(key, selectId) },
+        onPlusCountClick = { key, selectId -> onPlusItemCountClick(key, selectId) },
     )
 
     if (index == cartList.lastIndex) {

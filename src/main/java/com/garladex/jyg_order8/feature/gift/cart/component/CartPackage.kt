@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
-import model.CartFooterInfo
+import cartmodel.CartFooterInfo
 import cart.CartItem
 
 @Preview
@@ -13,12 +13,13 @@ import cart.CartItem
 private fun CartPackagePreview() {
     LazyColumn {
         cartPackage(
-            cartItems = CartPreview.emptyCartPackageInfo,
+            cartItems = emptyList(),
             packageCartFooterInfo = CartFooterInfo(
-                totalGoodsWeight = 10000f,
-                allowedGoodsMinWeight = 3000f,
-                discountRate = 2,
-                totalPrice = 150000
+                price = "150,000원",
+                shippingFee = "0원",
+                baseShippingFee = "12,000원",
+                totalPrice = "150,000원",
+                shipInfoText = null
             ),
             onGoToShoppingClick = { },
             onNavigateGoodsDetailClick = { },
@@ -46,23 +47,22 @@ internal fun LazyListScope.cartPackage(
             )
         }
     } else {
-        // Each row gets the whole list, its index and the item before it. getOrNull gives null for
-        // the first row, where index - 1 is -1, so nothing is read out of bounds.
+        // Each row gets the whole list and its index; previousItem is not passed on. getOrNull gives
+        // null for the first row, where index - 1 is -1, so nothing is read out of bounds.
         itemsIndexed(
             items = cartItems
         ) { index, _ ->
             val previousItem = cartItems.getOrNull(index - 1)
-            CartItems(
-                cartItems = cartItems,
-                index = index,
-                previousItem = previousItem,
+            CartItemsIndexedLambda(
+                items = cartItems,
                 onNavigateGoodsDetailClick = onNavigateGoodsDetailClick,
                 onRemoveItemClick = onRemoveItemClick,
                 onMinusItemCountClick = onMinusItemCountClick,
                 onPlusItemCountClick = { key, goodsType ->
                     onPlusItemCountClick(key, goodsType)
                 },
-            )
+                packageCartList = cartItems,
+            )(this, index)
         }
         // The footer is added once, after all item rows, and only when the cart has items.
         item {

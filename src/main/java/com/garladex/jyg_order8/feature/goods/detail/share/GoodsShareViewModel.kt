@@ -83,7 +83,7 @@ class GoodsShareViewModel(
     internal val _showToast = MutableLiveData<Event<String>>()
     val showToast: LiveData<Event<String>> get() = _showToast
 
-    internal val _sendToKakaoTalkAndDismiss = MutableLiveData<Event<Intent>>()
+    @JvmField internal val _sendToKakaoTalkAndDismiss = MutableLiveData<Event<Intent>>()
     val sendToKakaoTalkAndDismiss: LiveData<Event<Intent>> get() = _sendToKakaoTalkAndDismiss
 
     internal val _sendToFacebookAndDismiss = MutableLiveData<Event<Uri>>()

@@ -4,11 +4,11 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 
 internal class ShowProgressSuspendLambda(
     private val viewModel: GoodsShareViewModel,
-) {
+) : (Boolean) -> Unit {
     /**
-     * Emits a bare progress signal with no payload.
+     * Emits a bare progress signal with no payload, only while loading.
      */
-    suspend operator fun invoke() {
-        viewModel._showProgress.emit()
+    override fun invoke(isLoading: Boolean) {
+        if (isLoading) viewModel._showProgress.emit()
     }
 }

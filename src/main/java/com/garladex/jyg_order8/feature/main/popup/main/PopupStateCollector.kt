@@ -13,8 +13,8 @@ class PopupStateCollector(
      * downstream.
      */
     override suspend fun emit(popup: MainPopup) {
-        viewModel.reducer.setState { currentState ->
-            MainPopupToModalStateMapper(domainData = popup).invoke(currentState)
+        viewModel.reducer.setState {
+            MainPopupToModalStateMapper(domainData = popup).invoke(this)
         }
 
         viewModel.reducer.setEffect(ShowPopUp.INSTANCE)

@@ -12,7 +12,7 @@ private class CurrentTabFlowCollector(private val viewModel: ReceiverTabViewMode
         // forwarded.
         emitAll(
             tab?.let { flowOf(it) }
-                ?: viewModel.currentTabBySavedInDb
+                ?: viewModel.getCurrentTabBySavedInDb()
         )
     }
 }

@@ -86,7 +86,7 @@ class ReceiverTabViewModel internal constructor(
      * Returns Flow [SelectAddressMode] which is set by [ReceiverViewState].
      * Remote Address is prior to Saved Address.
      */
-    private fun getCurrentTabBySavedInDb(): Flow<SelectAddressMode> =
+    internal fun getCurrentTabBySavedInDb(): Flow<SelectAddressMode> =
         combine(
             hasRemoteAddress.asFlow(),
             hasSavedAddressInMain.asFlow(),

@@ -13,12 +13,12 @@ internal class ReceiverVerificationCoroutine(
     ): Flow<Unit> {
         // On failure, shows a toast and then throws, so the save and navigation flows never start.
         verification.failureType?.let { failure ->
-            viewModel._showToast.emit(viewModel.toErrorMessage(failure))
-            throw AddressValidationException(viewModel.toErrorMessage(failure))
+            viewModel._showToast.emit(with(viewModel) { failure.toErrorMessage() })
+            throw AddressValidationException(with(viewModel) { failure.toErrorMessage() })
         }
 
         // Navigation runs after each save emission, one at a time and in order.
-        return viewModel.flowThatSaveReceiverData
-            .flatMapConcat { viewModel.flowThatNavigateToBestTypeSelectingShippingDate }
+        return viewModel.getFlowThatSaveReceiverData()
+            .flatMapConcat { viewModel.getFlowThatNavigateToBestTypeSelectingShippingDate() }
     }
 }

@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
  * Reports a throwable through the owner's crash report helper.
  */
 private class ReportCrashSuspendLambda(
-    private val owner: ActivityRetainedComponentBase
+    private val owner: ReceiverTabViewModel
 ) : suspend (Throwable) -> Unit {
     /**
      * Throws ClassCastException if the owner's helper isn't a CrashReportHelper2.

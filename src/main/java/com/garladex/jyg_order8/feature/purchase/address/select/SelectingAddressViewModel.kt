@@ -141,7 +141,7 @@ class SelectingAddressViewModel(
             }
     }
 
-    private fun getFlowThatNavigateToBestTypeSelectingShippingDate(): Flow<Unit> {
+    internal fun getFlowThatNavigateToBestTypeSelectingShippingDate(): Flow<Unit> {
         return currentTab.asFlow().flatMapConcat {
             flow<Inputs> {
                 // Takes a snapshot of the current inputs so later edits start no new lookup. It
@@ -295,7 +295,7 @@ class SelectingAddressViewModel(
             }
     }
 
-    private fun ReceiverVerification.FailureType.toErrorMessage(): String {
+    internal fun ReceiverVerification.FailureType.toErrorMessage(): String {
         return when (this) {
             ReceiverVerification.FailureType.BLANK_NAME -> {
                 getApplication<Application>().getString(AppResourceIds.pleaseInputName)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Reports the throwable only; the collector is ignored and nothing is emitted.
  */
-class LogErrorSuspendFunction(private val owner: MapSuccessDataToTripleTransform) {
+class LogErrorSuspendFunction(private val owner: PurchaseMessageViewModel) {
     suspend operator fun invoke(
         collector: FlowCollector<*>,
         throwable: Throwable,

@@ -4,8 +4,8 @@ class ShippingMessagePairLambda {
     /**
      * The pair holds (condition, parameters), but create takes parameters first.
      */
-    suspend operator fun invoke(pair: Pair<Int, List<Any>>) =
+    suspend operator fun invoke(pair: Pair<Int, List<String>>) =
         pair.let { (condition, parameters) ->
-            OnErrorOrCatchAction.create(parameters, condition)
+            OptionItemsViewStateFactory.create(parameters, condition)
         }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.transformLatest
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -56,14 +57,14 @@ class FreshPlanViewModel(
             Static_firestore.fs_applications_plan = result
         }
     private val reducer =
-        Reducer(viewModelScope, initState(), ::handleEvent)
+        Reducer<FreshPlanState, PlanEvent, Nothing>(viewModelScope, initState(), ::handleEvent)
     val eventHandler = reducer::setEvent
     val stateFlow = reducer.stateFlow
     val effectFlow = reducer.effectFlow
 
-    private fun handleEvent(event: FreshPlanContract.Event) {
+    private fun handleEvent(event: PlanEvent) {
         when (event) {
-            is FreshPlanContract.Event.OnCreate -> {
+            is OnCreate -> {
                 loadFreshPlanData()
             }
         }
@@ -74,7 +75,7 @@ class FreshPlanViewModel(
      */
     private fun initState(): FreshPlanState {
         return FreshPlanState(
-            freshPlanType = NonePlan()
+            freshPlanType = None()
         )
     }
 
@@ -101,15 +102,15 @@ class FreshPlanViewModel(
                         loadAvailableFastShippingDateTimeUseCase(Unit)
                             .filterSuccessDataOrThrowIfError(),
                         fetchShippingPriceUseCase(Unit).filterSuccessDataOrThrowIfError(),
-                        fetchCartCurrentTabUseCase(Unit).filterSuccessDataOrThrowIfError()
+                        fetchCartCurrentTabUseCase(Unit).filterSuccessDataOrThrowIfError().filterNotNull()
                     ) { information, price, time, _, tab ->
                         val freshPlanType = FreshPlanStateFactory.create(
-                            freshPlanInformation = information,
+                            planInfo = information,
                             shippingType = time.shippingType,
-                            price = price,
-                            freeFastShippingPlusPriceNoGrade = 10000,
-                            freeFastShippingPlusPriceWithGrade = 50000,
-                            currentTab = tab
+                            totalPrice = price,
+                            sliverLevelMinPrice = 10000,
+                            requestFreeShipMinPrice = 50000,
+                            cartCurrentTab = tab
                         )
                         // The combine emits only once all five flows have emitted. The shipping
                         // price is unused but still holds back the first state update.

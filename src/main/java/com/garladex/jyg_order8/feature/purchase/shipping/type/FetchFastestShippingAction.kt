@@ -15,26 +15,23 @@ internal class FetchFastestShippingAction(
         arrivalTime: AvailableShippingArrivalTime,
     ) {
         with(viewModel) {
-            val availableShippingDateList: List<Boolean> = candidateList
-                .filter { it.exclusions.isEmpty() }
-                .toStringType()
-                .toAvailableShippingDateList()
+            val availableShippingDateList: List<Boolean> = toAvailableShippingDateList(toStringType(candidateList
+                .filter { it.exclusions.isEmpty() }))
 
             // Sold out when no candidate date is available
             if (availableShippingDateList.any { it }) {
                 val fastestShippingArrivalDate =
-                    availableShippingDateList.toFastestShippingArrivalDate()
+                    toFastestShippingArrivalDate(availableShippingDateList)
                 // Set this before toShippingTypes below, which is passed this value.
-                fastestShippingDate = availableShippingDateList.toFastestShippingDate()
+                fastestShippingDate = toFastestShippingDate(availableShippingDateList)
 
                 // This uses the same exclusion filter as above, so the types come from the
                 // candidates that produced the date.
-                val typeList = candidateList
-                    .filter { it.exclusions.isEmpty() }
-                    .toShippingTypes(fastestShippingDate)
+                val typeList = toShippingTypes(candidateList
+                    .filter { it.exclusions.isEmpty() }, fastestShippingDate)
 
                 val rangeTime: List<String> = typeList.map {
-                    it.toArrivalShippingTimeText(arrivalTime)
+                    toArrivalShippingTimeText(it, arrivalTime)
                 }
 
                 // candidateList is logged unfiltered, so excluded candidates appear here too.

@@ -228,7 +228,7 @@ class ShippingTypeViewModel(
         )
     }
 
-    private fun toArrivalShippingTimeText(
+    internal fun toArrivalShippingTimeText(
         shippingType: String,
         availableShippingArrivalTime: AvailableShippingArrivalTime
     ): String = when (shippingType) {
@@ -262,7 +262,7 @@ class ShippingTypeViewModel(
      * Index 0 is this week's Sunday. A day is true when its yyyy-MM-dd appears anywhere in the
      * joined candidate string.
      */
-    private fun toAvailableShippingDateList(shippingDates: String): List<Boolean> {
+    internal fun toAvailableShippingDateList(shippingDates: String): List<Boolean> {
         return List(AVAILABLE_MOUNT_OF_SHIPPING_DAY_FOR_FUTURE) { day ->
             shippingDates.contains(getTimestampOfFirstDay(day))
         }
@@ -274,7 +274,7 @@ class ShippingTypeViewModel(
         return instant.atZone(ZoneId.of("Asia/Seoul")).toLocalDateTime()
     }
 
-    private fun toShippingTypes(candidateList: List<ShippingDates.Candidate>, date: String): List<String> {
+    internal fun toShippingTypes(candidateList: List<ShippingDates.Candidate>, date: String): List<String> {
         return candidateList.filter {
             toNormalFormat(it.date) == date
         }.map {
@@ -290,13 +290,13 @@ class ShippingTypeViewModel(
         }
     }
 
-    private fun toFastestShippingDate(nearestShippingDateList: List<Boolean>): String {
+    internal fun toFastestShippingDate(nearestShippingDateList: List<Boolean>): String {
         // Uses the first true day in the grid.
         val index = nearestShippingDateList.indexOfFirst { it }
         return getDateStringOfFirstDayDate(index)
     }
 
-    private fun toFastestShippingArrivalDate(nearestShippingDateList: List<Boolean>): String {
+    internal fun toFastestShippingArrivalDate(nearestShippingDateList: List<Boolean>): String {
         val index = nearestShippingDateList.indexOfFirst { it }
         return getDateStringOfFirstDay(index)
     }
@@ -307,7 +307,7 @@ class ShippingTypeViewModel(
         return toShippingTypes(candidateList, toNormalFormat(candidateList.first().date))
     }
 
-    private fun toStringType(candidateList: List<ShippingDates.Candidate>): String {
+    internal fun toStringType(candidateList: List<ShippingDates.Candidate>): String {
         // The trailing ", " is harmless because the result is only searched with contains.
         return candidateList.fold("") { acc, candidate ->
             acc + getFormattedDate(toLocalDateTime(candidate.date), compact = false) + ", "

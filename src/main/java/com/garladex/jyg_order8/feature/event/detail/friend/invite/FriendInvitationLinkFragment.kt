@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.feature.event.detail.friend.invite
 
 import android.app.Dialog
+import base.BaseDialogFragment
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.garladex.jyg_order8.databinding.FragmentFriendInvitationLinkBinding
 import com.garladex.jyg_order8.shared.ui.common.removeDefaultMargin
+import com.garladex.jyg_order8.shared.ui.common.showToast
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 
 class FriendInvitationLinkFragment: BaseDialogFragment() {

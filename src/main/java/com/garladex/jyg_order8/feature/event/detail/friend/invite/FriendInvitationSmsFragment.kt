@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.feature.event.detail.friend.invite
 
 import android.app.Dialog
+import base.BaseDialogFragment
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,8 +11,9 @@ import androidx.core.graphics.drawable.toDrawable
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.garladex.jyg_order8.databinding.FragmentFriendInvitationSmsBinding
-import com.garladex.jyg_order8.shared.ui.LoadingDialog
+import com.garladex.jyg_order8.shared.ui.ViewBindingDialog
 import com.garladex.jyg_order8.shared.ui.common.removeDefaultMargin
+import com.garladex.jyg_order8.shared.ui.common.showToast
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 
 class FriendInvitationSmsFragment: BaseDialogFragment() {
@@ -20,7 +22,7 @@ class FriendInvitationSmsFragment: BaseDialogFragment() {
 
     private val invitationViewModel by viewModels<FriendInvitationSmsViewModel>()
 
-    private val loadingDialog by lazy { LoadingDialog(requireContext()) }
+    private val loadingDialog by lazy { ViewBindingDialog(requireContext()) }
 
     private val args by navArgs<FriendInvitationSmsArgs>()
 

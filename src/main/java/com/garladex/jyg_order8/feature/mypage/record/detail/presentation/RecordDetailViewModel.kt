@@ -33,6 +33,7 @@ import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
 
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -40,6 +41,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
@@ -99,6 +101,12 @@ class RecordDetailViewModel(
                     SharingStarted.WhileSubscribed(5_000),
                     null
             )
+
+    /** The order is paid and goes by direct delivery: the record's direct payment part shows. */
+    val isPaidOutDirectDelivery: Flow<Boolean> = recordFlow.map { it?.directPaymentVisibility == true }
+
+    /** The order is a package: its goods carry a package name. */
+    val isBaguniPackage: Flow<Boolean> = recordFlow.map { it?.goods?.packageName != null }
 
     /**
      * Starts on the confirm image, matching status 1.

@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.feature.purchase.address.select.add
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 class RestoreSavedStateContinuation(
     private val viewModel: NewAddressViewModel
@@ -28,7 +29,7 @@ class RestoreSavedStateContinuation(
                 val needsSavedInMain = !hasSavedState && (postCode == null || address == null)
                 // When no fallback is needed, flowOf(Unit) still emits once, so downstream steps
                 // run either way.
-                if (needsSavedInMain) setPostCodeAndAddressBySavedInMain() else flowOf(Unit)
+                if (needsSavedInMain) setPostCodeAndAddressBySavedInMain().map { } else flowOf(Unit)
             }
         )
     }
