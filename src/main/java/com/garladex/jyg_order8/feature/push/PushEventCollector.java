@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import com.garladex.jyg_order8.shared.ui.common.ActivityExtensionsKt2;
+import com.garladex.jyg_order8.shared.ui.common.ActivityExtensionsKt;
 import com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions;
 
 import kotlin.Unit;
@@ -51,12 +51,12 @@ public final class PushEventCollector implements FlowCollector {
             this.showLoading.setValue(Boxing.boxBoolean(false));
         } else if (event instanceof ShowToast) {
             if (this.activity != null) {
-                ActivityExtensionsKt2.showToast(this.activity, ((ShowToast) event).getMessage());
+                ActivityExtensionsKt.showToast(this.activity, ((ShowToast) event).getMessage());
             }
-        } else if (event instanceof OpenDeepLinkEffect) {
+        } else if (event instanceof OpenDeepLink) {
             // Launched through context rather than activity, so it works even when activity is
             // null.
-            this.context.startActivity(new Intent(DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse(((OpenDeepLinkEffect) event).getDeepLink()))));
+            this.context.startActivity(new Intent(DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse(((OpenDeepLink) event).getDeepLink()))));
         }
 
         // Any other event type has no effect. The method never suspends.

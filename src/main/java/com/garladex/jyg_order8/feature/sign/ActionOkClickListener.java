@@ -16,6 +16,6 @@ public final class ActionOkClickListener extends ThrottledClickListener {
 
     @Override
     public void onSingleClick(View view) {
-        SocialSignupManager.sendCode(manager);
+        manager.action_sendcode();
     }
 }

@@ -14,7 +14,7 @@ public final class BlockedCharFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // Drops an insert only when its whole text occurs in the blocked set, e.g. a single typed
         // "#". Returning null keeps the input unchanged.
-        if (source != null && SocialSignupManager.getBlockCharacterSet(manager).contains("" + source)) {
+        if (source != null && manager.blockCharacterSet.contains("" + source)) {
             return "";
         }
         return null;

@@ -2,11 +2,10 @@ package com.garladex.jyg_order8.feature.sign;
 
 import android.widget.CompoundButton;
 
-import brivotia.GoodsViewHolder;
 
 /**
- * One listener type serves two targets. $r8$classId 0 goes to SignUpBasicInfoFragment and any
- * other value goes to GoodsViewHolder. f$0 must match that class, or the cast throws.
+ * One listener type served two targets. $r8$classId 0 goes to SignUpBasicInfoFragment; the other
+ * target, brivotia.GoodsViewHolder, now sets its own lambda listener, so other ids do nothing.
  */
 public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedChangeListener {
     public final int $r8$classId;
@@ -24,7 +23,6 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 SignUpBasicInfoFragment.callAllCheckedChange((SignUpBasicInfoFragment) this.f$0, compoundButton, z);
                 return;
             default:
-                GoodsViewHolder.onSelectChanged((GoodsViewHolder) this.f$0, compoundButton, z);
                 return;
         }
     }

@@ -14,23 +14,23 @@ public final class CountdownHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        SocialSignupManager.setTimecount(socialSignupManager, SocialSignupManager.getTimecount(socialSignupManager) - 1);
+        socialSignupManager.timecount = socialSignupManager.timecount - 1;
         // Seconds under 10 get a leading zero.
-        if (SocialSignupManager.getTimecount(socialSignupManager)%60<10) {
-            SocialSignupManager.getTvLefttime(socialSignupManager).setText(String.valueOf(SocialSignupManager.getTimecount(socialSignupManager)/60)+":0"
-                    +String.valueOf(SocialSignupManager.getTimecount(socialSignupManager)%60));
+        if (socialSignupManager.timecount%60<10) {
+            socialSignupManager.tv_lefttime.setText(String.valueOf(socialSignupManager.timecount/60)+":0"
+                    +String.valueOf(socialSignupManager.timecount%60));
         } else {
-            SocialSignupManager.getTvLefttime(socialSignupManager).setText(String.valueOf(SocialSignupManager.getTimecount(socialSignupManager)/60)+":"
-                    +String.valueOf(SocialSignupManager.getTimecount(socialSignupManager)%60));
+            socialSignupManager.tv_lefttime.setText(String.valueOf(socialSignupManager.timecount/60)+":"
+                    +String.valueOf(socialSignupManager.timecount%60));
         }
         // At zero or below, the serial field is cleared with the resend hint, the timer stops and
         // the phone button is rechecked.
-        if (SocialSignupManager.getTimecount(socialSignupManager) <1) {
-            SocialSignupManager.getEtSerial(socialSignupManager).setHint(AppResourceIds.signup_serial_resent_hint);
-            SocialSignupManager.getEtSerial(socialSignupManager).setText("");
-            SocialSignupManager.deactivateTimer(socialSignupManager);
-            SocialSignupManager.getTimer(socialSignupManager).cancel();
-            SocialSignupManager.checkButtonPhone(socialSignupManager);
+        if (socialSignupManager.timecount <1) {
+            socialSignupManager.et_serial.setHint(AppResourceIds.signup_serial_resent_hint);
+            socialSignupManager.et_serial.setText("");
+            socialSignupManager.timerActivate = false;
+            socialSignupManager.timer.cancel();
+            socialSignupManager.check_button_phone();
         }
     }
 }

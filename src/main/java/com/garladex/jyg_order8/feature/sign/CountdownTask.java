@@ -13,7 +13,7 @@ public final class CountdownTask extends TimerTask {
 
     @Override
     public void run() {
-        Message msg = SocialSignupManager.getHandler(socialSignupManager).obtainMessage();
-        SocialSignupManager.getHandler(socialSignupManager).sendMessage(msg);
+        Message msg = socialSignupManager.handler.obtainMessage();
+        socialSignupManager.handler.sendMessage(msg);
     }
 }

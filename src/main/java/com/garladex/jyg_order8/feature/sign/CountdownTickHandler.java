@@ -14,22 +14,22 @@ public final class CountdownTickHandler extends Handler {
     public void handleMessage(Message msg) {
         SignUpBasicFragment signUpBasicFragment = this.fragment;
         // The count drops before it is shown, so a start of 125 first displays "2:04".
-        signUpBasicFragment.remainingSeconds = signUpBasicFragment.remainingSeconds - 1;
+        SignUpBasicFragment.setTimecount(signUpBasicFragment, SignUpBasicFragment.getTimecount(signUpBasicFragment) - 1);
         // Seconds below 10 get a leading zero. For example, 69 gives 69 / 60 = 1 and 69 % 60 = 9,
         // so "1:09".
-        if (this.fragment.remainingSeconds % 60 < 10) {
-            this.fragment.timerText.setText(String.valueOf(this.fragment.remainingSeconds / 60) + ":0" + String.valueOf(this.fragment.remainingSeconds % 60));
+        if (SignUpBasicFragment.getTimecount(this.fragment) % 60 < 10) {
+            SignUpBasicFragment.getTvLefttime(this.fragment).setText(String.valueOf(SignUpBasicFragment.getTimecount(this.fragment) / 60) + ":0" + String.valueOf(SignUpBasicFragment.getTimecount(this.fragment) % 60));
         } else {
-            this.fragment.timerText.setText(String.valueOf(this.fragment.remainingSeconds / 60) + ":" + String.valueOf(this.fragment.remainingSeconds % 60));
+            SignUpBasicFragment.getTvLefttime(this.fragment).setText(String.valueOf(SignUpBasicFragment.getTimecount(this.fragment) / 60) + ":" + String.valueOf(SignUpBasicFragment.getTimecount(this.fragment) % 60));
         }
-        // At zero the input is reset with the resent hint, the confirm button is disabled, the
-        // timer is cancelled, and the fragment is told the serial expired.
-        if (this.fragment.remainingSeconds < 1) {
-            this.fragment.serialInput.setHint(AppResourceIds.signup_serial_resent_hint);
-            this.fragment.serialInput.setText("");
-            this.fragment.disableSerialConfirmButton();
-            this.fragment.countdownTimer.cancel();
-            this.fragment.onSerialExpired();
+        // At zero the input is reset with the resent hint, the timer is marked inactive and
+        // cancelled, and check_button disables the confirm button.
+        if (SignUpBasicFragment.getTimecount(this.fragment) < 1) {
+            SignUpBasicFragment.getEtSerial(this.fragment).setHint(AppResourceIds.signup_serial_resent_hint);
+            SignUpBasicFragment.getEtSerial(this.fragment).setText("");
+            SignUpBasicFragment.deactivateTimer(this.fragment);
+            SignUpBasicFragment.getTimer(this.fragment).cancel();
+            SignUpBasicFragment.runCheckButton(this.fragment);
         }
     }
 

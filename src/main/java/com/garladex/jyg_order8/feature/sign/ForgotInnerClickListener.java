@@ -9,7 +9,7 @@ public final class ForgotInnerClickListener extends ThrottledClickListener {
 
     @Override
     public void onSingleClick(View v) {
-        this.activity.onActionButtonClick();
+        SignUpActivity2.completeSignup(this.activity);
     }
 
     public ForgotInnerClickListener(SignUpActivity2 signUpActivity2) {

@@ -6,14 +6,14 @@ import com.garladex.jyg_order8.shared.ui.ThrottledClickListener;
 
 /**
  * Passes each click that ThrottledClickListener delivers to onSingleClick on to
- * SignUpActivity2.onActionButtonClick.
+ * SignUpActivity2.completeSignup (its setCompleteSignup).
  */
 public final class ForgotOuterClickListener extends ThrottledClickListener {
     final SignUpActivity2 activity;
 
     @Override
     public void onSingleClick(View v) {
-        this.activity.onActionButtonClick();
+        SignUpActivity2.completeSignup(this.activity);
     }
 
     public ForgotOuterClickListener(SignUpActivity2 signUpActivity2) {

@@ -59,7 +59,7 @@ public abstract class HiltSignInBaseActivity extends AppBarActivity implements G
     private void _initHiltInternal() {
         // Registered in the constructor so the listener is in place before the context becomes
         // available.
-        this.addOnContextAvailableListener(new FragmentContextAvailableListener(this));
+        this.addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     private void initSavedStateHandleHolder() {

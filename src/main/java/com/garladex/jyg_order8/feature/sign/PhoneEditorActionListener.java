@@ -14,7 +14,7 @@ public final class PhoneEditorActionListener implements TextView.OnEditorActionL
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // IME_ACTION_DONE
         if (i == 6) {
-            SocialSignupManager.sendCode(manager);
+            manager.action_sendcode();
         }
         // Returning false leaves the action unconsumed, so the platform's default handling still
         // runs after sendCode.

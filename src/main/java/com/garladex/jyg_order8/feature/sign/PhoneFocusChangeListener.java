@@ -14,8 +14,8 @@ public final class PhoneFocusChangeListener implements View.OnFocusChangeListene
         // Gaining focus clears the serial field. The phone button state is rechecked on both gain
         // and loss.
         if (b) {
-            SocialSignupManager.getEtSerial(manager).setText("");
+            manager.et_serial.setText("");
         }
-        SocialSignupManager.checkButtonPhone(manager);
+        manager.check_button_phone();
     }
 }

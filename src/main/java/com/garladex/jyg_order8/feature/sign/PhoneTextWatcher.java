@@ -22,10 +22,10 @@ public final class PhoneTextWatcher implements TextWatcher {
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        if (SocialSignupManager.getEtPhone(manager).getText().toString().length() == 0) {
-            SocialSignupManager.getTvSendSerial(manager).setBackgroundColor(manager.getColor(ColorRes.lightGrey));
+        if (manager.et_phone.getText().toString().length() == 0) {
+            manager.tv_send_serial.setBackgroundColor(manager.getColor(ColorRes.lightGrey));
         } else {
-            SocialSignupManager.getTvSendSerial(manager).setBackgroundColor(manager.getColor(ColorRes.black));
+            manager.tv_send_serial.setBackgroundColor(manager.getColor(ColorRes.black));
         }
     }
 

@@ -241,7 +241,7 @@ class SignInActivity : SignInHiltActivity() {
      * dropped once the activity is finishing or destroyed, so signInSuccess never runs on a dead
      * activity.
      */
-    private fun onSignedInStateChanged(signin: Boolean) {
+    fun onSignedInStateChanged(signin: Boolean) {
         if (!activity.isFinishing && !activity.isDestroyed) {
             databaseFlag = true
             signInSuccess()
@@ -371,7 +371,7 @@ class SignInActivity : SignInHiltActivity() {
         return SignInFragmentArgs(getDeepLinkDataString()!!.contains("signup"))
     }
 
-    private fun onKakaoLoginResult(s: String, result: Bundle) {
+    fun onKakaoLoginResult(s: String, result: Bundle) {
         val (user, token) = KakaoLoginSuccessData.from(result)
         this.handleKakaoLoginSucceeded(user, token)
     }
@@ -380,7 +380,7 @@ class SignInActivity : SignInHiltActivity() {
      * 로그인 결과
      * @param result
      */
-    private fun onSignInResult(result: String?) {
+    fun onSignInResult(result: String?) {
         AppLogger.log("onReceiveEvent", "listener result signin: $result")
         when (result) {
             "success_kakao" -> {

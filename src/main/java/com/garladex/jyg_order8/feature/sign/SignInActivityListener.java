@@ -16,12 +16,12 @@ public final class SignInActivityListener implements StringEventListener, Boolea
 
    @Override
    public final void onReceivedEvent(String result) {
-      SignInActivity.onSignInResult(this.activity, result);
+      this.activity.onSignInResult(result);
    }
 
    @Override
    public final void onReceivedEvent(boolean result) {
-      SignInActivity.onSignedInStateChanged(this.activity, result);
+      this.activity.onSignedInStateChanged(result);
    }
 
    public SignInActivityListener(SignInActivity signInActivity) {
@@ -30,7 +30,7 @@ public final class SignInActivityListener implements StringEventListener, Boolea
 
    @Override
    public final void onFragmentResult(String requestKey, Bundle result) {
-      SignInActivity.onKakaoLoginResult(this.activity, requestKey, result);
+      this.activity.onKakaoLoginResult(requestKey, result);
    }
 
 }

@@ -266,7 +266,7 @@ public class SignUpActivity3 extends HiltSignInBaseActivity {
         this.activity = activity;
         AnalyticsTracker.logFAevent(context,"register_email_step1_moveto");
         init_bars(this.context);
-        init_back_listener(new SignUpBackListener(this));
+        init_back_listener(new SignInFinishCallback(this));
         init_views();
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.garladex.jyg_order8.ActivityComponentImpl;
 import com.garladex.jyg_order8.shared.base.AppBarActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -86,7 +85,7 @@ public abstract class SignUpBaseActivity extends AppBarActivity implements Gener
         injected = true;
         SocialManagerInjector injector = (SocialManagerInjector) generatedComponent();
         SocialSignupManager socialSignupManager = (SocialSignupManager) UnsafeCasts.unsafeCast(this);
-        ((ActivityComponentImpl) injector).injectSocialManager(socialSignupManager);
+        injector.injectSocialManager(socialSignupManager);
     }
 
     @Override

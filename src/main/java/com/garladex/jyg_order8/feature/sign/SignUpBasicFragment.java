@@ -111,7 +111,7 @@ public class SignUpBasicFragment extends Fragment implements BackPressListener {
         this.et_phone = fragment.findViewById(ViewIds.et_phone);
         this.et_phone.addTextChangedListener(new EmptyTextColorWatcher(this));
         this.et_serial = fragment.findViewById(ViewIds.et_serial);
-        this.et_serial.addTextChangedListener(new SerialTextWatcher(this));
+        this.et_serial.addTextChangedListener(new SerialInputWatcher(this));
         this.et_serial.setOnFocusChangeListener(new FocusClearListener(this));
         this.tv_send_serial = fragment.findViewById(ViewIds.tv_send_serial);
         this.tv_lefttime = fragment.findViewById(ViewIds.tv_lefttime);

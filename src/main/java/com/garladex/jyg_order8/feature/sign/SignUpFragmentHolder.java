@@ -6,7 +6,7 @@ package com.garladex.jyg_order8.feature.sign;
 public final class SignUpFragmentHolder {
 
     public static final int $stable = 0;
-    public static final SignUpFragmentHolderCompanion Companion = new SignUpFragmentHolderCompanion(null);
+    public static final SignUpFragmentDirections.Companion Companion = SignUpFragmentDirections.Companion;
 
     private SignUpFragmentHolder() {}
 }

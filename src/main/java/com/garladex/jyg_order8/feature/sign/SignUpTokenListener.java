@@ -18,13 +18,13 @@ public final class SignUpTokenListener implements SocialTokenListener {
         // message, null included, goes on to custom-token sign-in.
         if ("failed".equals(result.message)) {
             manager.progress_manager.progressOFF();
-            new DialogLauncher(SocialSignupManager.getActivity(manager), SocialSignupManager.getContext(manager), "signup_failed");
+            new DialogLauncher(manager.activity, manager.context, "signup_failed");
         } else if ("exist".equals(result.message)) {
             manager.progress_manager.progressOFF();
-            new DialogLauncher(SocialSignupManager.getActivity(manager), SocialSignupManager.getContext(manager), "signup_existfailed");
+            new DialogLauncher(manager.activity, manager.context, "signup_existfailed");
         } else {
             // The progress indicator is left on in this branch.
-            SocialSignupManager.signinWithCustomToken(manager, result);
+            manager.signin_with_customtoken(result);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class SigninWebViewClient extends WebViewClient {
         // The script runnable is posted only for pages under this prefix. Progress is turned off
         // for every page.
         if (url.startsWith("https://shop.example")) {
-            SignInWebActivity.getWebview(signInWebActivity).post(new AppleLoginScriptRunnable(this, view));
+            SignInWebActivity.webViewOf(signInWebActivity).post(new AppleLoginScriptRunnable(this, view));
         }
 
         signInWebActivity.progress_manager.progressOFF();

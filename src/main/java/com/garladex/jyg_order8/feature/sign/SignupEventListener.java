@@ -23,17 +23,17 @@ public final class SignupEventListener implements FirestoreSignupListener {
                 SignUpActivity2.setCompleteScheme(signUpActivity2, signup.scheme_android);
 
 
-                AnalyticsTracker.logPixelCompleteRegistration(SignUpActivity2.getContext(signUpActivity2), "");
+                AnalyticsTracker.logPixelCompleteRegistration(SignUpActivity2.contextOf(signUpActivity2), "");
                 SignUpActivity2.logKakaoSignup(signUpActivity2);
-                SignUpActivity2.runCompleteSignup(signUpActivity2);
+                SignUpActivity2.completeSignup(signUpActivity2);
             } else {
-                SignUpActivity2.applySignupType(signUpActivity2, signup);
+                SignUpActivity2.handleSignupResult(signUpActivity2, signup);
             }
-        } else if (SignUpActivity2.isFirstTry(signUpActivity2)) {
-            SignUpActivity2.clearFirstTry(signUpActivity2);
-            SignUpActivity2.reloadSignUp(signUpActivity2);
+        } else if (SignUpActivity2.isFirstTryOf(signUpActivity2)) {
+            SignUpActivity2.markRetried(signUpActivity2);
+            SignUpActivity2.readSignUpAgain(signUpActivity2);
         } else {
-            SignUpActivity2.applySignupType(signUpActivity2, null);
+            SignUpActivity2.handleSignupResult(signUpActivity2, null);
         }
     }
 }

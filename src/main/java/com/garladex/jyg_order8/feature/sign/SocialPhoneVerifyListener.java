@@ -15,12 +15,12 @@ public final class SocialPhoneVerifyListener implements SelectedOptionListener {
     @Override
     public void onReceivedEvent(String fetchedcus, DatabaseError error) {
         if (fetchedcus != null) {
-            new DialogLauncher(SocialSignupManager.getActivity(socialSignupManager),SocialSignupManager.getContext(socialSignupManager),"signup_exist","샘플마켓에 이미 가입된 휴대폰 번호입니다.("+String.valueOf(SocialSignupManager.getCounterTime(socialSignupManager).getCurrentCount())+"/5)");
+            new DialogLauncher(socialSignupManager.activity,socialSignupManager.context,"signup_exist","샘플마켓에 이미 가입된 휴대폰 번호입니다.("+String.valueOf(socialSignupManager.counter_time.getCurrentCount())+"/5)");
         } else if (error != null) {
-            new DialogLauncher(SocialSignupManager.getActivity(socialSignupManager),SocialSignupManager.getContext(socialSignupManager),"databaseerror");
+            new DialogLauncher(socialSignupManager.activity,socialSignupManager.context,"databaseerror");
         } else {
-            SocialSignupManager.setCertifiedPhone(socialSignupManager, SocialSignupManager.getPhone(socialSignupManager));
-            SocialSignupManager.requestSms(socialSignupManager);
+            socialSignupManager.certifiedPhone = socialSignupManager.phone;
+            socialSignupManager.action_requestsms();
         }
         // Progress is turned off on all three paths.
         socialSignupManager.progress_manager.progressOFF();

@@ -17,10 +17,10 @@ public final class SocialSignInListener implements StringEventListener {
         // in both branches before the follow-up call.
         if (result.contains("success")) {
             manager.progress_manager.progressOFF();
-            SocialSignupManager.getFirebaseUID(manager);
+            manager.complete_signup();
         } else {
             manager.progress_manager.progressOFF();
-            SocialSignupManager.failedSignin(manager, result);
+            manager.failed_signin(result);
         }
     }
 }

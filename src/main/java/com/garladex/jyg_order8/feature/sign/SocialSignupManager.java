@@ -52,39 +52,39 @@ public class SocialSignupManager extends SignUpBaseActivity {
 
     AnalyticsLogger3 analyticsHelper;
     private Realm_manager realm_manager;
-    private TextView tv_social_title, tv_send_serial, tv_lefttime;
+    TextView tv_social_title, tv_send_serial, tv_lefttime;
     private RelativeLayout rl_serial;
     private ImageView iv_social_logo;
     private ComposeView btnComposeView;
     private SignPrimaryButton socialButtonViewModel;
-    private EditText et_name, et_phone, et_serial;
-    private int timecount;
-    private VerifyAttemptCounter counter_time, counter_time2;
+    EditText et_name, et_phone, et_serial;
+    int timecount;
+    VerifyAttemptCounter counter_time, counter_time2;
 
-    private String name, phone, serial;
+    String name, phone, serial;
     // characters rejected by the name input filter
-    private String blockCharacterSet = "~#^|$%&*! _\\♤♧{}[]¥£€◇■□●○•°※¤《》¡¿,.+×÷=/₩<>-,☆♡)(@:;?`";
+    String blockCharacterSet = "~#^|$%&*! _\\♤♧{}[]¥£€◇■□●○•°※¤《》¡¿,.+×÷=/₩<>-,☆♡)(@:;?`";
     private String targetPhone;
-    private String certifiedPhone;
+    String certifiedPhone;
     private String servicetype, servicename, serviceemail, servicetoken, resulttoken;
-    private boolean timerActivate;
-    private Timer timer;
+    boolean timerActivate;
+    Timer timer;
     private String userName, userPhone, userEmail;
     private InputFilter filter = new BlockedCharFilter(this);
-    private Context context;
-    private Activity activity;
+    Context context;
+    Activity activity;
     /**
      * Created with the field initialisers, before init_manager runs, so it must not rely on
      * context or activity being set yet.
      */
-    private final android.os.Handler handler = new CountdownHandler(this);
+    final android.os.Handler handler = new CountdownHandler(this);
 
     /**
      * Checks name, phone and code in that order and reports only the first empty one. The code
      * goes to the server only when all three are non-empty. The phone is read as typed here,
      * without the dot stripping done in action_sendcode.
      */
-    private void action_next_phone() {
+    void action_next_phone() {
         name = et_name.getText().toString();
         phone = et_phone.getText().toString();
         serial = et_serial.getText().toString();
@@ -98,7 +98,7 @@ public class SocialSignupManager extends SignUpBaseActivity {
             Async_verify_code async_verify_code = new Async_verify_code();
             String url = ServiceBaseUrl.of("https://shop.example/api/v1/auth/verify-code");
             async_verify_code.execute(phone, serial, url);
-            async_verify_code.setVerifyCodeListener(new SocialVerifyCodeListener(this));
+            async_verify_code.setVerifyCodeListener(new VerifyCodeResultHandler(this));
         }
     }
 
@@ -106,7 +106,7 @@ public class SocialSignupManager extends SignUpBaseActivity {
      * Cancels a running countdown before starting a new one, so at most one timer drives
      * timecount. The dialog shows the attempt count out of 5, e.g. "(2/5)".
      */
-    private void action_requestsms() {
+    void action_requestsms() {
         if (timerActivate) {
             timer.cancel();
         }
@@ -120,9 +120,9 @@ public class SocialSignupManager extends SignUpBaseActivity {
 
     /**
      * Validates name and phone, uses one attempt from counter_time, then looks the phone up under
-     * customersPhone/phone/ and leaves the next step to PhoneCheckListener.
+     * customersPhone/phone/ and leaves the next step to SocialPhoneVerifyListener.
      */
-    private void action_sendcode() {
+    void action_sendcode() {
         et_serial.setHint(AppResourceIds.signup_serial_hint);
         name = et_name.getText().toString();
         phone = et_phone.getText().toString();
@@ -142,7 +142,7 @@ public class SocialSignupManager extends SignUpBaseActivity {
                 new DialogLauncher(activity, context, "signup_exceedtry");
             } else {
                 progress_manager = new ProgressManager(activity, true);
-                new FirebaseDatabaseReaders(getLifecycle(), "customersPhone/phone/" + phone, new PhoneCheckListener(this));
+                new FirebaseDatabaseReaders(getLifecycle(), "customersPhone/phone/" + phone, new SocialPhoneVerifyListener(this));
             }
         } else {
             new DialogLauncher(activity, context, "signup_shortphone");
@@ -178,7 +178,7 @@ public class SocialSignupManager extends SignUpBaseActivity {
      * Enables the button only when the code has at least 6 characters, the countdown has not run
      * out and the name is non-empty. The phone field is not checked here.
      */
-    private void check_button_phone() {
+    void check_button_phone() {
 
         String s = et_serial.getText().toString();
         String p = et_name.getText().toString();
@@ -201,7 +201,7 @@ public class SocialSignupManager extends SignUpBaseActivity {
      * "register_kakao_completed" and "signin_kakao_completed". A null email or phone is sent to
      * analytics as "".
      */
-    private void complete_signup() {
+    void complete_signup() {
         String sign_up_button = servicetype.toLowerCase();
         // This local shadows the certifiedPhone field, which stays unchanged.
         String certifiedPhone = Static_user.currentUser.getPhoneNumber();
@@ -237,7 +237,7 @@ public class SocialSignupManager extends SignUpBaseActivity {
         timer.scheduleAtFixedRate(new CountdownTask(this), 0, 1 * 1000);
     }
 
-    private void failed_signin(String msg) {
+    void failed_signin(String msg) {
         new DialogLauncher(activity, context, "signup_failedsignin");
     }
 
@@ -307,7 +307,7 @@ public class SocialSignupManager extends SignUpBaseActivity {
         et_serial.setOnEditorActionListener(new VerifyEditorActionListener(this));
     }
 
-    private void signin_with_customtoken(JSON_socialCustomToken tokenObj) {
+    void signin_with_customtoken(JSON_socialCustomToken tokenObj) {
         Static_user.signin_with_customtoken(activity, tokenObj.token, tokenObj.message, servicetype,
                 new SocialSignInListener(this));
     }

@@ -12,6 +12,6 @@ public final class SoftInputListener implements BooleanStateListener {
 
     @Override
     public void onReceivedEvent(boolean state) {
-        AndroidUtils.showSoftInput(SocialSignupManager.getContext(socialSignupManager), SocialSignupManager.getEtSerial(socialSignupManager));
+        AndroidUtils.showSoftInput(socialSignupManager.context, socialSignupManager.et_serial);
     }
 }

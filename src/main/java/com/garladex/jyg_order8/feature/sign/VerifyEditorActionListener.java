@@ -16,7 +16,7 @@ public final class VerifyEditorActionListener implements TextView.OnEditorAction
         // 6 is the IME "done" action
         if (i_ == 6) {
 
-            SocialSignupManager.nextPhone(this.owner);
+            this.owner.action_next_phone();
 
         }
         return false;

@@ -1,0 +1,28 @@
+package com.garladex.jyg_order8.feature.sign;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public final class SerialInputWatcher implements TextWatcher {
+    final SignUpBasicFragment fragment;
+
+    public SerialInputWatcher(SignUpBasicFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    /**
+     * Every change to the code rechecks the button, which needs at least 6 characters.
+     */
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        SignUpBasicFragment.runCheckButton(fragment);
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}
