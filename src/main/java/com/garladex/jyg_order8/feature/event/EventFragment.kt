@@ -30,7 +30,7 @@ import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 
 class EventFragment : BaseFragment() {
 
-    private val binding by eventBinding()
+    private val binding by lazy { EventBinding.inflate(layoutInflater) }
     private val args: EventArgs by navArgs()
     private val viewModel by viewModels<EventFragmentViewModel>()
     private val eventSharedViewModel by activityViewModels<EventSharedViewModel>()

@@ -25,6 +25,7 @@ import com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsListUseCase
 import com.garladex.jyg_order8.shared.ui.ProgressManager
 import com.garladex.jyg_order8.shared.ui.common.addOnBackPressedCallback
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
+import com.garladex.jyg_order8.shared.ui.common.showToast
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 import com.garladex.jyg_order8.shared.utils.AppLogger.logForEventNullIssue
 import kotlinx.coroutines.CoroutineDispatcher
@@ -82,7 +83,7 @@ class EventTemplateFragment : BaseFragment() {
         binding.friendInvitation.viewModel = friendInvitationBarViewModel
 
         // Must be set before the invitation bar acts, because it uses the key of this event.
-        friendInvitationBarViewModel.eventKey = args.eventKey
+        friendInvitationBarViewModel.eventKey.value = args.eventKey
 
         return binding.root
     }
@@ -185,7 +186,7 @@ class EventTemplateFragment : BaseFragment() {
         // cannot-open screen.
         firestoreListener = FirebaseFirestoreListeners(
             requireActivity(),
-            applicationsKey = "eventlist"
+            initType = "eventlist"
         ) {
             // The recheck reads the cache again. If eventlist is still null, another listener is
             // created.
@@ -196,7 +197,7 @@ class EventTemplateFragment : BaseFragment() {
 
     private fun performViewModelDirection() {
         // Back presses go through backPressViewModel, which then emits closeScreen.
-        addOnBackPressedCallback(backPressViewModel::onBackPress)
+        addOnBackPressedCallback(backPressViewModel::onFragmentBackPressed)
 
         observeLiveEvent(appBarViewModel.scrollToTop, EventObserver {
             scrollToTop()

@@ -165,7 +165,7 @@ class EventWebViewFragment: Fragment() {
     //백프레스 및 ViewModel 이벤트 관찰 등록
     private fun performViewModelDirection() {
         //백 프레스 전달받아 ViewModel로 전달
-        addOnBackPressedCallback { backPressViewModel.onBackPressed() }
+        addOnBackPressedCallback { backPressViewModel.onFragmentBackPressed() }
 
         //닫기 버튼 클릭했을 경우 뷰 종료
         observeLiveEvent(appBarViewModel.closeScreen, EventObserver {

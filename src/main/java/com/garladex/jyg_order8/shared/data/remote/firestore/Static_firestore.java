@@ -10,6 +10,7 @@ public class Static_firestore {
     public static FS_applications_shipping fs_applications_shipping = new FS_applications_shipping();
     public static FS_applications_goods fs_applications_goods;
     public static FS_applications_settings_android fs_applications_settings_android;
+    public static FS_applications_events fs_applications_events;
     private static ArrayList<String> initFlags;
 
     /**
