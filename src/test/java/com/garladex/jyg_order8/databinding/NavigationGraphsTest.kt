@@ -64,7 +64,9 @@ class NavigationGraphsTest {
             "feature.cart.CartFragmentDirections", "feature.cart.option.delete.DeletingOptionFragmentDirections",
             "feature.purchase.shipping.message.PurchaseMessageFragmentDirections",
             "feature.purchase.address.select.SelectingAddressFragmentDirections", "feature.main.MainFragmentDirections",
-            "review.write.step1.ReviewWriteStep1FragmentDirections", "postcode.find.FindingPostCodeDirections")
+            "review.write.step1.ReviewWriteStep1FragmentDirections", "postcode.find.FindingPostCodeDirections",
+            "feature.event.EventFragmentDirections", "feature.event.template.EventTemplateFragmentDirections",
+            "feature.event.webview.EventWebViewFragmentDirections")
             .mapNotNull { loaded("com.garladex.jyg_order8.$it") }
         val actions = directions.flatMap { type ->
             // the Kotlin object (or companion) that holds the action functions
