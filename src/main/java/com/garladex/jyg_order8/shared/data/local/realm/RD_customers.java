@@ -34,6 +34,7 @@ public class RD_customers {
     public String userphone;
 
     public String username;
+    public String membership;
     public RD_customers_profile profile;
 
     public RD_customers_realtime realtime;
