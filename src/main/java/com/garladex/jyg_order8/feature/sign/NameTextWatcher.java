@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.sign;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-public final class NameTextWatcher implements TextWatcher {
+public class NameTextWatcher implements TextWatcher {
     final SocialSignupManager manager;
 
     public NameTextWatcher(SocialSignupManager manager) {
@@ -15,7 +15,8 @@ public final class NameTextWatcher implements TextWatcher {
     }
 
     /**
-     * Every change to the name rechecks the button, which needs a non-empty name.
+     * Every change to the name rechecks the button, which needs a name, a code of at least 6
+     * characters and a running timer.
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {

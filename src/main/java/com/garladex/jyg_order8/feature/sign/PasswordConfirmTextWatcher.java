@@ -1,29 +1,12 @@
 package com.garladex.jyg_order8.feature.sign;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
-public final class PasswordConfirmTextWatcher implements TextWatcher {
-    final SignUpBasicInfoFragment fragment;
+/**
+ * Watches the password confirmation: every change shows the password check line and rechecks the
+ * button, as for the password itself.
+ */
+public final class PasswordConfirmTextWatcher extends PasswordTextWatcher {
 
     public PasswordConfirmTextWatcher(SignUpBasicInfoFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    /**
-     * Every change to the confirmation shows the password check line and rechecks the button.
-     */
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-        SignUpBasicInfoFragment.callVerifyPassword(fragment);
-        SignUpBasicInfoFragment.callCheckButton(fragment);
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
+        super(fragment);
     }
 }

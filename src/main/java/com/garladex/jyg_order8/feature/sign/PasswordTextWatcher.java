@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.sign;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-public final class PasswordTextWatcher implements TextWatcher {
+public class PasswordTextWatcher implements TextWatcher {
     final SignUpBasicInfoFragment fragment;
 
     public PasswordTextWatcher(SignUpBasicInfoFragment fragment) {

@@ -26,7 +26,7 @@ import com.garladex.jyg_order8.shared.data.remote.async.Async_token
 import com.garladex.jyg_order8.shared.data.remote.firestore.FS_applications_events_eventlist
 import com.garladex.jyg_order8.shared.data.remote.firestore.FirebaseFirestoreListeners
 import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore
-import com.garladex.jyg_order8.shared.ui.AppJavascriptInterface
+import com.garladex.jyg_order8.shared.ui.common.util.WebAppInterface
 import com.garladex.jyg_order8.shared.ui.ViewBindingDialog
 import com.garladex.jyg_order8.shared.ui.common.addOnBackPressedCallback
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
@@ -271,7 +271,8 @@ class EventWebViewFragment: Fragment() {
 
             // Page scripts reach this object under the name "JYG", so the name must match what the
             // page calls.
-            addJavascriptInterface(AppJavascriptInterface(requireContext(), loadingDialog), "JYG")
+            // load_complete comes on a JavaScript thread; the dialog is hidden on the main thread.
+            addJavascriptInterface(WebAppInterface(requireContext(), loadComplete = { post { loadingDialog.hide() } }), "JYG")
 
             webChromeClient = EventWebChromeClient(this@EventWebViewFragment)
 

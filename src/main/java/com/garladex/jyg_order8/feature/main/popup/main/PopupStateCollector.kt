@@ -13,11 +13,11 @@ class PopupStateCollector(
      * downstream.
      */
     override suspend fun emit(popup: MainPopup) {
-        viewModel.reducer.setState {
-            MainPopupToModalStateMapper(domainData = popup).invoke(this)
+        viewModel.reducer.setState { currentState ->
+            MainPopupToModalStateMapper(domainData = popup).invoke(currentState)
         }
 
-        viewModel.reducer.setEffect(ShowPopUp.INSTANCE)
+        viewModel.reducer.setEffect(ShowPopUp)
         downstream.emit(Unit)
     }
 }
