@@ -8,7 +8,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 B=target/build
 step=$1
-kotlinc() { java -Xmx${KOTLINC_XMX:-6g} -Xss16m -cp "$(cat $B/kotlinc-classpath.txt)" \
+# at most three Kotlin compiles at once on this machine (each takes several GB)
+kotlinc() { exec 8>/tmp/kotlinc.lock.$(( RANDOM % 3 )); flock 8; java -Xmx${KOTLINC_XMX:-6g} -Xss16m -cp "$(cat $B/kotlinc-classpath.txt)" \
   org.jetbrains.kotlin.cli.jvm.K2JVMCompiler "$@"; }
 
 # prints the files under the given roots that build-excludes.txt leaves in

@@ -1152,4 +1152,52 @@ public final class ShopStore {
         return Json.obj("result", Json.obj("reserveOrderNo", number, "orderSheetUrl", serverBase + "/payco.example/order-sheet?reserveOrderNo=" + number),
                 "code", 0, "message", "success", "error", null, "redirectUrl", null);
     }
+    // ---------------------------------------------------------------- seed
+
+    /**
+     * Takes the "shop" part of a seed (standin.Seed): "goods" and "customers" are lists of objects whose
+     * keys name the public fields (the constructor's own first); any other key names a public list or
+     * map of this store and is added to it.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized void load(Map<?, ?> shop) {
+        for (Map.Entry<?, ?> entry : shop.entrySet()) {
+            String key = String.valueOf(entry.getKey());
+            for (Object item : key.equals("goods") || key.equals("customers") ? Json.list(entry.getValue()) : List.of()) {
+                Map<String, Object> values = Json.map(item);
+                fill(key.equals("goods")
+                        ? addGoods(new Goods(Json.str(values, "id"), Json.str(values, "name"), (int) Json.num(values, "price", 0),
+                                (int) Json.num(values, "stockPerDay", 0)))
+                        : addCustomer(Json.str(values, "uid"), Json.str(values, "name"), Json.str(values, "phone"), Json.str(values, "email")),
+                        values);
+            }
+            if (key.equals("goods") || key.equals("customers")) continue;
+            try {
+                Object target = ShopStore.class.getField(key).get(this);
+                if (target instanceof List) ((List<Object>) target).addAll(Json.list(entry.getValue()));
+                else ((Map<Object, Object>) target).putAll((Map<?, ?>) entry.getValue());
+            } catch (ReflectiveOperationException | ClassCastException e) {
+                throw new IllegalArgumentException("The seed's shop part has no list or map named " + key, e);
+            }
+        }
+    }
+
+    /** Sets the public fields that the values name; final lists and maps get the values added. */
+    @SuppressWarnings("unchecked")
+    private static void fill(Object target, Map<String, Object> values) {
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            try {
+                java.lang.reflect.Field field = target.getClass().getField(entry.getKey());
+                Object current = field.get(target);
+                if (java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
+                    if (current instanceof List) ((List<Object>) current).addAll(Json.list(entry.getValue()));
+                    else if (current instanceof Map) ((Map<Object, Object>) current).putAll((Map<?, ?>) entry.getValue());
+                } else {
+                    field.set(target, Json.GSON.fromJson(Json.GSON.toJsonTree(entry.getValue()), field.getGenericType()));
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("The seed names no field " + entry.getKey() + " of " + target.getClass().getSimpleName(), e);
+            }
+        }
+    }
 }

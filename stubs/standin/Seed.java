@@ -1,9 +1,11 @@
-// Stand-in helper (no real SDK counterpart): the starting data of the Firestore and Realtime
-// Database stand-ins, read from a JSON seed ({"firestore": {"doc/path": {fields}},
-// "database": {"path": value}}) and written through their public API. The first
-// FirebaseFirestore/FirebaseDatabase.getInstance() of the process loads the default seed: the file
-// named by the system property standin.seed, else stubs/seed/firestore.json, else the class-path
-// resource /seed/firestore.json. Tests call reset() (or reloadDefault()) and write their own data.
+// Stand-in helper (no real SDK counterpart): the starting data of the stand-ins, read from JSON seed
+// files ({"firestore": {"doc/path": {fields}}, "database": {"path": value}, "auth": {"accounts":
+// [{uid, email, password, phone}], "signedIn": uid}, "shop": {...}}) and written through their public
+// API. The default seed is every *.json file directly in stubs/seed/ (one per part of the app), or the
+// file or folder that the system property standin.seed names, else the class-path resource
+// /seed/firestore.json. The first FirebaseFirestore/FirebaseDatabase.getInstance() of the process
+// loads its firestore, database and auth parts; loadShop() gives its "shop" part to the loopback
+// backend's store. Tests call reset() (or reloadDefault()) and write their own data.
 package standin;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -20,6 +22,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 public final class Seed {
@@ -35,20 +40,57 @@ public final class Seed {
     private static synchronized void loadDefaultOnce() {
         if (defaultLoaded) return;
         defaultLoaded = true;
+        for (Map<String, Object> seed : defaultSeeds()) load(seed);
+    }
+
+    /** The default seed files, parsed, in name order. */
+    static List<Map<String, Object>> defaultSeeds() {
         String property = System.getProperty("standin.seed");
-        File file = new File(property != null ? property : "stubs/seed/firestore.json");
-        try (InputStream in = file.exists() ? new FileInputStream(file) : Seed.class.getResourceAsStream("/seed/firestore.json")) {
-            if (in != null) load(new InputStreamReader(in, StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException("Cannot read the stand-in seed " + file, e);
+        File path = new File(property != null ? property : "stubs/seed");
+        List<File> files = new ArrayList<>();
+        if (path.isDirectory()) {
+            File[] found = path.listFiles((dir, name) -> name.endsWith(".json"));
+            if (found != null) files.addAll(Arrays.asList(found));
+            files.sort(null);
+        } else if (path.exists()) {
+            files.add(path);
         }
+        List<Map<String, Object>> seeds = new ArrayList<>();
+        try {
+            if (files.isEmpty()) {
+                InputStream in = Seed.class.getResourceAsStream("/seed/firestore.json");
+                if (in != null) try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) { seeds.add(parse(reader)); }
+            }
+            for (File file : files) {
+                try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) { seeds.add(parse(reader)); }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read the stand-in seed " + path, e);
+        }
+        return seeds;
     }
 
     @SuppressWarnings("unchecked")
-    public static void load(Reader json) {
+    static Map<String, Object> parse(Reader json) {
         Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
         Map<String, Object> seed = gson.fromJson(json, Map.class);
-        if (seed == null) return;
+        return seed != null ? seed : Map.of();
+    }
+
+    /** Gives the "shop" part of the default seed to the loopback backend's store. */
+    public static void loadShop(shopserver.ShopStore store) {
+        for (Map<String, Object> seed : defaultSeeds()) {
+            Object shop = seed.get("shop");
+            if (shop instanceof Map) store.load((Map<?, ?>) shop);
+        }
+    }
+
+    public static void load(Reader json) {
+        load(parse(json));
+    }
+
+    @SuppressWarnings("unchecked")
+    static void load(Map<String, Object> seed) {
         Object firestore = seed.get("firestore");
         if (firestore instanceof Map) {
             for (Map.Entry<String, Object> e : ((Map<String, Object>) firestore).entrySet()) {
@@ -60,6 +102,19 @@ public final class Seed {
             for (Map.Entry<String, Object> e : ((Map<String, Object>) database).entrySet()) {
                 FirebaseDatabase.getInstance().getReference(e.getKey()).setValue(e.getValue());
             }
+        }
+        Object auth = seed.get("auth");
+        if (auth instanceof Map) {
+            Object accounts = ((Map<String, Object>) auth).get("accounts");
+            if (accounts instanceof List) {
+                for (Object a : (List<Object>) accounts) {
+                    Map<String, Object> account = (Map<String, Object>) a;
+                    AuthMemory.INSTANCE.addAccount((String) account.get("uid"), (String) account.get("email"),
+                            (String) account.get("password"), (String) account.get("phone"));
+                }
+            }
+            Object signedIn = ((Map<String, Object>) auth).get("signedIn");
+            if (signedIn instanceof String) FirebaseAuth.getInstance().signInWithCustomToken((String) signedIn);
         }
     }
 

@@ -134,7 +134,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
       return new com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressViewModel();
 
       case 11:
-      return new com.garladex.jyg_order8.feature.purchase.appbar.AppBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.appbar.AppBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl));
 
       case 12:
       // This is sign.appbar.AppBarViewModel, not the goods-detail one from case 8, even though the
@@ -409,7 +409,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
       return new com.garladex.jyg_order8.shared.ui.common.util.network.NetworkStatusViewModel((com.garladex.jyg_order8.shared.ui.common.util.network.NetworkStatusChecker) ApplicationComponent.accessProvideNetworkCheckerProvider(singletonCImpl).get());
 
       case 88:
-      return new com.garladex.jyg_order8.feature.purchase.address.select.add.NewAddressViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadSelectedAddressUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.address.select.add.NewAddressViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadSelectedAddressUseCase(singletonCImpl), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl));
 
       case 89:
       return new com.garladex.jyg_order8.shared.ui.common.shipping.ShippingUnavailableViewModel();
@@ -573,7 +573,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
       return new PurchaseDataViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ApplicationComponent.accessFetchCartCurrentTabUseCase(singletonCImpl), ViewModelCImpl.accessInitPurchaseDataUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 133:
-      return new com.garladex.jyg_order8.feature.cart.option.count.select.SelectingOptionCountViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessLoadPopUpCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessEditCartOptionCountUseCase(singletonCImpl), ApplicationComponent.accessFetchCartCurrentTabUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.cart.option.count.select.SelectingOptionCountViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessLoadPopUpCartOptionsUseCase(singletonCImpl), ApplicationComponent.accessEditCartOptionCountUseCase(singletonCImpl), ApplicationComponent.accessFetchCartCurrentTabUseCase(singletonCImpl), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl));
 
       case 134:
       return new SelectingShippingEnterMethodViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
@@ -593,7 +593,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
       return new com.garladex.jyg_order8.feature.purchase.shared.timeout.PurchaseTimeoutViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), ViewModelCImpl.accessResetPurchaseStartTimeUseCase(viewModelCImpl), ViewModelCImpl.accessLoadRemainedPurchaseTimeUseCase(viewModelCImpl), new CrashReportHelper2());
 
       case 139:
-      return new com.garladex.jyg_order8.feature.purchase.shared.simultaneous.SharedSimultaneousPurchaseViewModel(ViewModelCImpl.accessRegisterPurchaseToServerAndLoadSimultaneousUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.purchase.shared.simultaneous.SharedSimultaneousPurchaseViewModel(ViewModelCImpl.accessRegisterPurchaseToServerAndLoadSimultaneousUseCase(viewModelCImpl), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl));
 
       case 140:
       return new CartPagerShippingDateBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadAvailableFastShippingDateTimeUseCase(singletonCImpl), ApplicationComponent.accessLoadAvailableShippingArrivalTimeUseCase(singletonCImpl), ApplicationComponent.accessLoadCartOptionsUseCase(singletonCImpl), ViewModelCImpl.accessLoadCartSoldOutInfoUseCase(viewModelCImpl), new CrashReportHelper2());
@@ -632,10 +632,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
       return new com.garladex.jyg_order8.feature.purchase.shared.simultaneous.SimultaneousPurchaseViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
 
       case 152:
-      return new com.garladex.jyg_order8.feature.splash.SplashViewModel((com.garladex.jyg_order8.domain.payment.PaymentRepository) ApplicationComponent.accessBindPaymentRepositoryProvider(singletonCImpl).get(), ViewModelCImpl.accessGetSettingsAndroidUseCase(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new com.garladex.jyg_order8.feature.splash.SplashViewModel((com.garladex.jyg_order8.domain.payment.PaymentRepository) ApplicationComponent.accessBindPaymentRepositoryProvider(singletonCImpl).get(), ViewModelCImpl.accessGetSettingsAndroidUseCase(viewModelCImpl), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl));
 
       case 153:
-      return new PurchaseStepAnalyticsViewModel((com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+      return new PurchaseStepAnalyticsViewModel(ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl));
 
       case 154:
       return new SubCategoryViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), ViewModelCImpl.accessLoadSubCategoriesUseCase(viewModelCImpl), new CrashReportHelper2());

@@ -1,0 +1,164 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import shopserver.ShopServer
+import shopserver.ShopStore
+import standin.Seed
+import java.io.File
+import java.time.Duration
+
+/**
+ * What the phone does around the app, under Robolectric: the loopback backend with the seed's shop
+ * data, the launcher start, each activity the app starts resolved through the manifest and created
+ * as the system would, the main looper run until the screen settles, and the window's picture and
+ * text. The app itself (GlobalApplication, its Hilt component, the manifest's providers) is created
+ * by [AppRunner]; nothing here supplies what the app should hold.
+ */
+class AppHost : AutoCloseable {
+    val server: ShopServer = ShopServer.start(ShopStore().also { Seed.loadShop(it) })
+    val store: ShopStore get() = server.store
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /** The activity on top: the newest one created that is not finishing. */
+    val current: Activity?
+        get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+
+    /** Starts the manifest's launcher activity with a launcher intent, as the home screen does. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest has no launcher activity")
+        return start(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Opens a deep link with ACTION_VIEW, resolved through the manifest's intent filters. */
+    fun open(link: String): Activity =
+        start(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+
+    /** Creates the activity that the intent resolves to and runs it up to resumed. */
+    fun start(intent: Intent): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val component = intent.component
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { android.content.ComponentName(it.packageName, it.name) }
+            ?: error("no activity of the manifest takes $intent")
+        val type = Class.forName(component.className).asSubclass(Activity::class.java)
+        val controller = Robolectric.buildActivity(type, Intent(intent).setComponent(component))
+        controllers += controller
+        controller.setup()
+        return controller.get()
+    }
+
+    /** Starts what the app asked the system to start since the last call; true when there was any. */
+    fun followStarted(): Boolean {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var any = false
+        while (true) {
+            val next = app.nextStartedActivity ?: break
+            if (next.component?.packageName.let { it != null && it != RuntimeEnvironment.getApplication().packageName }) continue
+            if (next.component == null && RuntimeEnvironment.getApplication().packageManager.resolveActivity(next, 0) == null) continue
+            start(next)
+            any = true
+        }
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        return any
+    }
+
+    /**
+     * Runs the main looper in steps of [stepMs] of the app's clock, with a little real time between
+     * them for the loopback calls, following started activities, until [done] holds (then true) or
+     * [maxMs] of the app's clock have passed (then false).
+     */
+    fun runUntil(maxMs: Long = 20_000, stepMs: Long = 100, done: () -> Boolean): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        var passed = 0L
+        while (passed <= maxMs) {
+            looper.idleFor(Duration.ofMillis(stepMs))
+            followStarted()
+            if (done()) return true
+            Thread.sleep(15)
+            passed += stepMs
+        }
+        return false
+    }
+
+    /** Runs until the activity on top and its text have not changed for [quietMs] of the app's clock. */
+    fun settle(quietMs: Long = 4_000, maxMs: Long = 30_000): Activity? {
+        var last: Pair<Activity?, List<String>>? = null
+        var since = 0L
+        runUntil(maxMs) {
+            val now = current to screenText()
+            if (now == last) since += 100 else { last = now; since = 0 }
+            since >= quietMs
+        }
+        return current
+    }
+
+    /** The windows of the process on top of each other: the activity's, then dialogs and pop-ups. */
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(global) as List<View>).filter { it.isAttachedToWindow && it.visibility == View.VISIBLE && it.width > 0 }
+    }
+
+    /** The text shown in every window: TextViews and Compose text, in drawing order. */
+    fun screenText(): List<String> = windows().flatMap { textOf(it) }
+
+    private fun textOf(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is RootForTest -> composeText(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { textOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun composeText(node: SemanticsNode): List<String> {
+        val own = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        return own.filter { it.isNotBlank() } + node.children.flatMap { composeText(it) }
+    }
+
+    /** Writes the windows as one PNG and their text beside it: target/start/[name].png and .txt. */
+    fun capture(name: String, dir: File = File("target/start")): File {
+        dir.mkdirs()
+        val views = windows()
+        val metrics = RuntimeEnvironment.getApplication().resources.displayMetrics
+        val screen = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(screen)
+        canvas.drawColor(Color.BLACK)
+        for (view in views) {
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
+        val png = File(dir, "$name.png")
+        png.outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(dir, "$name.txt").writeText(
+            "activity: ${current?.javaClass?.name}\n" + screenText().joinToString("\n") + "\n")
+        return png
+    }
+
+    override fun close() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        server.close()
+    }
+}

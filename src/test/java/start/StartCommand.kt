@@ -1,0 +1,36 @@
+package start
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The README's start command (tools/start.sh): the app starts from the launcher as on a phone, and
+ * its screen is written to target/start/start.png and start.txt; given a deep link (system property
+ * start.link), that link is then opened through the manifest and written as target/start/link.png.
+ * The seed is the default one (stubs/seed/) or the file or folder that standin.seed names.
+ */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartCommand {
+    @Test
+    fun start() {
+        AppHost().use { host ->
+            host.launch()
+            host.settle()
+            report(host, "start")
+            val link = System.getProperty("start.link").orEmpty()
+            if (link.isNotEmpty()) {
+                host.open(link)
+                host.settle()
+                report(host, "link")
+            }
+        }
+    }
+
+    private fun report(host: AppHost, name: String) {
+        val png = host.capture(name)
+        println("== $name: ${host.current?.javaClass?.name} -> $png")
+        host.screenText().forEach { println("   $it") }
+    }
+}
