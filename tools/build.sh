@@ -9,7 +9,12 @@ cd "$(dirname "$0")/.."
 B=target/build
 step=$1
 # at most three Kotlin compiles at once on this machine (each takes several GB)
-kotlinc() { exec 8>/tmp/kotlinc.lock.$(( RANDOM % 3 )); flock 8; java -Xmx${KOTLINC_XMX:-6g} -Xss16m -cp "$(cat $B/kotlinc-classpath.txt)" \
+kotlinc() {
+  for i in 0 1 2 wait; do
+    if [ $i = wait ]; then exec 8>/tmp/kotlinc.lock.$(( RANDOM % 3 )); flock 8; break; fi
+    exec 8>/tmp/kotlinc.lock.$i; flock -n 8 && break
+  done
+  java -Xmx${KOTLINC_XMX:-6g} -Xss16m -cp "$(cat $B/kotlinc-classpath.txt)" \
   org.jetbrains.kotlin.cli.jvm.K2JVMCompiler "$@"; }
 
 # prints the files under the given roots that build-excludes.txt leaves in

@@ -34,6 +34,7 @@ final class ShopRoutes {
             "POST api.shop.example/ecommerce/giftorder/api/v1/giftorder", "POST api.shop.example/ecommerce/giftorder/api/v1/giftorder/package",
             "POST commerce.partner.example/review", "POST api.airbridge.io/v1/tracking-links",
             "GET www.juso.go.kr/addrlink/addrLinkApi.do", "GET firestore.googleapis.com/v1/projects/{p}/databases/(default)/documents/{path}",
+            "POST firestore.googleapis.com/v1/projects/{p}/databases/(default)/documents/{parent}:runQuery",
             "POST meatshop.example/payco/autoPayment_reserve(_key).php", "GET payco.example/order-sheet",
             "GET payments.example/..., shop.example/pay_nice/..., shop.example/naverpay_bridge_m (payment pages)");
 
@@ -343,19 +344,59 @@ final class ShopRoutes {
 
     private static final Pattern DOCUMENT = Pattern.compile("v1/projects/([^/]+)/databases/\\(default\\)/documents/(.+)");
 
+    /** Firestore's REST API over the same data as the Firestore stand-in (a test's restDocuments first). */
     private Answer firestoreRest(Call call) {
         Matcher match = DOCUMENT.matcher(call.path);
-        if (!call.method.equals("GET") || !match.matches()) return null;
+        if (!match.matches()) return null;
+        String root = "projects/" + match.group(1) + "/databases/(default)/documents/";
+        if (call.method.equals("POST") && match.group(2).endsWith(":runQuery")) {
+            return ok(runQuery(root, match.group(2).substring(0, match.group(2).length() - ":runQuery".length()), call.json()));
+        }
+        if (!call.method.equals("GET")) return null;
         Map<String, Object> fields;
         synchronized (store) {
             fields = store.restDocuments.get(match.group(2));
         }
         if (fields == null) {
+            com.google.firebase.firestore.DocumentSnapshot document =
+                    com.google.firebase.firestore.FirebaseFirestore.getInstance().document(match.group(2)).get().getResult();
+            fields = document.exists() ? document.getData() : null;
+        }
+        if (fields == null) {
             return Answer.json(404, Json.obj("error", Json.obj("code", 404, "message", "Document not found", "status", "NOT_FOUND")));
         }
+        return ok(restDocument(root + match.group(2), fields));
+    }
+
+    private Map<String, Object> restDocument(String name, Map<String, Object> fields) {
         String time = store.now().toInstant().toString();
-        return ok(Json.obj("name", "projects/" + match.group(1) + "/databases/(default)/documents/" + match.group(2),
-                "fields", encodeFields(fields), "createTime", time, "updateTime", time));
+        return Json.obj("name", name, "fields", encodeFields(fields), "createTime", time, "updateTime", time);
+    }
+
+    /**
+     * structuredQuery over the stand-in: from (one collection under the parent), where (a field
+     * filter with EQUAL), select (field paths). As Firestore does, no match answers one item with
+     * only readTime.
+     */
+    private List<Object> runQuery(String root, String parent, Map<String, Object> body) {
+        Map<String, Object> query = Json.map(body.get("structuredQuery"));
+        String collection = parent + "/" + Json.str(Json.map(Json.list(query.get("from")).get(0)), "collectionId");
+        Map<String, Object> filter = Json.map(Json.map(query.get("where")).get("fieldFilter"));
+        String field = Json.str(Json.map(filter.get("field")), "fieldPath");
+        Object wanted = filter.isEmpty() ? null : Json.map(filter.get("value")).values().iterator().next();
+        List<String> select = new ArrayList<>();
+        for (Object f : Json.list(Json.map(query.get("select")).get("fields"))) select.add(Json.str(Json.map(f), "fieldPath"));
+        String readTime = store.now().toInstant().toString();
+        List<Object> out = new ArrayList<>();
+        for (com.google.firebase.firestore.DocumentSnapshot document : com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .collection(collection).get().getResult().getDocuments()) {
+            Map<String, Object> data = new LinkedHashMap<>(document.getData());
+            if (field != null && !String.valueOf(wanted).equals(String.valueOf(data.get(field)))) continue;
+            if (!select.isEmpty()) data.keySet().retainAll(select);
+            out.add(Json.obj("document", restDocument(root + collection + "/" + document.getId(), data), "readTime", readTime));
+        }
+        if (out.isEmpty()) out.add(Json.obj("readTime", readTime));
+        return out;
     }
 
     private static Map<String, Object> encodeFields(Map<String, Object> fields) {
@@ -368,6 +409,7 @@ final class ShopRoutes {
     private static Map<String, Object> encodeValue(Object value) {
         if (value == null) return Json.obj("nullValue", null);
         if (value instanceof Boolean) return Json.obj("booleanValue", value);
+        if (value instanceof com.google.firebase.Timestamp) return Json.obj("timestampValue", ((com.google.firebase.Timestamp) value).toDate().toInstant().toString());
         if (value instanceof Integer || value instanceof Long) return Json.obj("integerValue", String.valueOf(value));
         if (value instanceof Number) return Json.obj("doubleValue", value);
         if (value instanceof Map) return Json.obj("mapValue", Json.obj("fields", encodeFields((Map<String, Object>) value)));

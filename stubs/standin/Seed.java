@@ -1,6 +1,7 @@
 // Stand-in helper (no real SDK counterpart): the starting data of the stand-ins, read from JSON seed
 // files ({"firestore": {"doc/path": {fields}}, "database": {"path": value}, "auth": {"accounts":
-// [{uid, email, password, phone}], "signedIn": uid}, "shop": {...}}) and written through their public
+// [{uid, email, password, phone}], "signedIn": uid}, "shop": {...}}; a value {"$timestamp": ISO-8601}
+// is a Firestore Timestamp) and written through their public
 // API. The default seed is every *.json file directly in stubs/seed/ (one per part of the app), or the
 // file or folder that the system property standin.seed names, else the class-path resource
 // /seed/firestore.json. The first FirebaseFirestore/FirebaseDatabase.getInstance() of the process
@@ -74,7 +75,23 @@ public final class Seed {
     static Map<String, Object> parse(Reader json) {
         Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
         Map<String, Object> seed = gson.fromJson(json, Map.class);
-        return seed != null ? seed : Map.of();
+        return seed != null ? (Map<String, Object>) timestamps(seed) : Map.of();
+    }
+
+    /** Turns each {"$timestamp": ISO-8601} into a Firestore Timestamp, at any depth. */
+    @SuppressWarnings("unchecked")
+    private static Object timestamps(Object value) {
+        if (value instanceof Map) {
+            Map<String, Object> map = (Map<String, Object>) value;
+            if (map.size() == 1 && map.get("$timestamp") instanceof String) {
+                return new com.google.firebase.Timestamp(java.util.Date.from(
+                        java.time.OffsetDateTime.parse((String) map.get("$timestamp")).toInstant()));
+            }
+            map.replaceAll((key, item) -> timestamps(item));
+        } else if (value instanceof List) {
+            ((List<Object>) value).replaceAll(Seed::timestamps);
+        }
+        return value;
     }
 
     /** Gives the "shop" part of the default seed to the loopback backend's store. */

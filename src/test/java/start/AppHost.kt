@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import shopserver.ShopServer
 import shopserver.ShopStore
 import standin.Seed
@@ -33,6 +35,12 @@ import java.time.Duration
  */
 class AppHost : AutoCloseable {
     val server: ShopServer = ShopServer.start(ShopStore().also { Seed.loadShop(it) })
+
+    init {
+        // The display's frames come at their own pace as the clock moves, so an endless animation
+        // (a loading indicator) does not keep the looper busy for ever.
+        ShadowChoreographer.setPaused(true)
+    }
     val store: ShopStore get() = server.store
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
@@ -90,6 +98,7 @@ class AppHost : AutoCloseable {
         var passed = 0L
         while (passed <= maxMs) {
             looper.idleFor(Duration.ofMillis(stepMs))
+            crashed()?.let { throw AssertionError("the app crashed", it) }
             followStarted()
             if (done()) return true
             Thread.sleep(15)
@@ -98,8 +107,13 @@ class AppHost : AutoCloseable {
         return false
     }
 
+    /** The app's first crash not yet reported (AppRunner's queue lives outside the sandbox). */
+    private fun crashed(): Throwable? =
+        (Class.forName(AppRunner::class.java.name, false, ClassLoader.getSystemClassLoader())
+            .getField("crashes").get(null) as java.util.Queue<*>).poll() as Throwable?
+
     /** Runs until the activity on top and its text have not changed for [quietMs] of the app's clock. */
-    fun settle(quietMs: Long = 4_000, maxMs: Long = 30_000): Activity? {
+    fun settle(quietMs: Long = 10_000, maxMs: Long = 60_000): Activity? {
         var last: Pair<Activity?, List<String>>? = null
         var since = 0L
         runUntil(maxMs) {
@@ -134,6 +148,26 @@ class AppHost : AutoCloseable {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
         return own.filter { it.isNotBlank() } + node.children.flatMap { composeText(it) }
     }
+
+    /** Taps the text shown, as a finger does: the topmost window's TextView or Compose text, through its clickable parent. */
+    fun click(text: String) {
+        if (windows().reversed().none { clickIn(it, text) }) throw AssertionError("no \"$text\" to tap on ${screenText()}")
+    }
+
+    private fun clickIn(view: View, text: String): Boolean = when {
+        !view.isShown -> false
+        view is RootForTest -> findText(view.semanticsOwner.unmergedRootSemanticsNode, text)?.let { node ->
+            generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }?.invoke()
+        } ?: false
+        view is TextView && view.text?.toString() == text ->
+            generateSequence(view as View) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: false
+        view is ViewGroup -> (0 until view.childCount).any { clickIn(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun findText(node: SemanticsNode, text: String): SemanticsNode? =
+        node.takeIf { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+            ?: node.children.firstNotNullOfOrNull { findText(it, text) }
 
     /** Writes the windows as one PNG and their text beside it: target/start/[name].png and .txt. */
     fun capture(name: String, dir: File = File("target/start")): File {

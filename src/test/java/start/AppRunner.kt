@@ -5,14 +5,34 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import java.lang.reflect.Method
+import java.util.Properties
+import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
- * Robolectric as the app's host, starting the process as a phone does: the manifest's content
- * providers (FirebaseInitProvider, androidx.startup's InitializationProvider) are installed after
- * the application is attached and before its onCreate. Robolectric leaves them out by default.
+ * Robolectric as the app's host, starting the process as a phone does. The application is created
+ * when the test first asks for it (so that [AppHost] can start the loopback backend first), with the
+ * manifest's content providers (FirebaseInitProvider, androidx.startup's InitializationProvider)
+ * installed after it is attached and before its onCreate (Robolectric leaves them out by default);
+ * an uncaught exception is the app's crash: the system's handler prints it and [AppHost] fails on it.
  */
-class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass, injector) {
+    companion object {
+        /** The app's crashes since the test began (read by AppHost across the sandbox's class loader). */
+        @JvmField
+        val crashes = ConcurrentLinkedQueue<Throwable>()
+
+        private val injector = defaultInjector()
+            .bind(Properties::class.java, Properties(System.getProperties()).apply { setProperty("robolectric.lazyApplication", "ON") })
+            .build()
+    }
+
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        crashes.clear()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("FATAL EXCEPTION: ${thread.name}")
+            e.printStackTrace()
+            crashes += e
+        }
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
             .invoke(environment, true)

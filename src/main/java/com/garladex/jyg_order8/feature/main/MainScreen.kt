@@ -119,7 +119,7 @@ internal fun MainContent(
             checkCartProductOption,
             context,
             hapticFeedback
-        )
+        )()
     }
 }
 

@@ -57,7 +57,7 @@ public final class RoomAdPopupDao_Impl implements RoomAdPopupDao {
         this.__preparedStmtOfClear = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
-                return "DELETE FROM AdPopup WHERE adPopupId=0";
+                return "DELETE FROM adPopup";
             }
         };
     }

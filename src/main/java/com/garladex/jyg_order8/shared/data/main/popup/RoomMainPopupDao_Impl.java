@@ -71,7 +71,7 @@ public final class RoomMainPopupDao_Impl implements RoomMainPopupDao {
         this.__preparedStmtOfClear = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
-                return "DELETE FROM MainPopup WHERE mainPopupId=0";
+                return "DELETE FROM mainPopup";
             }
         };
     }
@@ -82,7 +82,7 @@ public final class RoomMainPopupDao_Impl implements RoomMainPopupDao {
 
     @Override
     public Flow<MainPopup> get() {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM MainPopup WHERE mainPopupId=0", 0);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM mainPopup LIMIT 1", 0);
         // Re-runs after each write to mainPopup; no matching row emits null.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"MainPopup"}, new Callable<MainPopup>() {
             @Override
