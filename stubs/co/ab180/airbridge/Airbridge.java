@@ -23,10 +23,14 @@ public final class Airbridge {
     private static final AtomicBoolean trackingStarted = new AtomicBoolean(false);
     private static final AirbridgeUser user = new AirbridgeUser();
     private static final List<Event> trackedEvents = new CopyOnWriteArrayList<>();
+    private static volatile Application application;
+    private static volatile OnDeferredDeeplinkReceiveListener deferredDeeplinkListener;
 
     private Airbridge() {}
 
     public static void init(Application application, AirbridgeConfig config) {
+        Airbridge.application = application;
+        deferredDeeplinkListener = config.getOnDeferredDeeplinkReceiveListener();
         if (initialized.getAndSet(true)) return;
         if (config.isAutoStartTrackingEnabled()) startTracking();
     }
@@ -34,6 +38,20 @@ public final class Airbridge {
     public static void startTracking() {
         if (!initialized.get()) throw new IllegalStateException("Airbridge SDK is not initialized");
         trackingStarted.set(true);
+    }
+
+    public static boolean isTrackingStarted() { return trackingStarted.get(); }
+
+    /**
+     * Stand-in only: the deferred deep link that the attribution service answers to an install's
+     * first start. The app's listener is asked; when it says so, the link is launched as the SDK does.
+     */
+    public static void receiveDeferredDeeplink(Uri uri) {
+        OnDeferredDeeplinkReceiveListener listener = deferredDeeplinkListener;
+        if (!initialized.get() || listener == null) return;
+        if (listener.shouldLaunchReceivedDeferredDeeplink(uri)) {
+            application.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     public static void getDeeplink(Intent intent, AirbridgeCallback<Uri> callback) {

@@ -1,5 +1,7 @@
 package com.garladex.jyg_order8
 
+import co.ab180.airbridge.Airbridge
+import co.ab180.airbridge.AirbridgeConfig
 import com.garladex.jyg_order8.app.AppStarter
 import com.garladex.jyg_order8.app.ModelRefreshObserver
 import com.garladex.jyg_order8.app.NetworkStateObserver
@@ -34,6 +36,9 @@ class GlobalApplication : GeneratedApplicationBase() {
         // Both must run before the SDKs are first used.
         KakaoSdkInitializer.init(this)
         FirestoreInitializer.initSdk()
+        // The app's Airbridge name and SDK token are not in the source; set the app's own before release.
+        Airbridge.init(this, AirbridgeConfig.Builder("garladex", "YOUR_AIRBRIDGE_SDK_TOKEN")
+            .setOnDeferredDeeplinkReceiveListener(DeferredDeeplinkListener(this)).build())
 
         modelAutoRefresherStarter.start()
         analyticsUserSetter.start()

@@ -1,0 +1,145 @@
+package com.garladex.jyg_order8.feature.root
+
+import android.database.sqlite.SQLiteDatabase
+import android.net.ConnectivityManager
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import co.ab180.airbridge.Airbridge
+import com.garladex.jyg_order8.GlobalApplication
+import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalViewModel
+import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.OnGoodsAddToCartClick
+import com.google.firebase.firestore.FirebaseFirestore
+import com.kakao.sdk.common.KakaoSdk
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.Seed
+import start.AppHost
+import start.AppRunner
+import java.io.StringReader
+
+// Jobs 1–7 and 19: the app started from the launcher (or a link) as a phone starts it, one class
+// (one process) a job.
+
+private val main = listOf("홈", "쇼핑하기")
+private val app get() = RuntimeEnvironment.getApplication()
+
+/** Launches the app over the default seed and waits for the main screen. */
+private fun AppHost.launchToMain() {
+    Seed.reloadDefault()
+    launch()
+    assertTrue("$current ${screenText()}", runUntil(60_000) { screenText().containsAll(main) })
+}
+
+private fun settings(json: String) = Seed.load(StringReader("""{"firestore":{"applications/settings_android":$json}}"""))
+
+/** Job 1: the splash reads the settings and passes to main, or holds at the maintenance or update modal. */
+@RunWith(AppRunner::class)
+class SplashGateJobTest {
+    @Test
+    fun normalMaintenanceAndForcedUpdate() {
+        AppHost().use { it.launchToMain() }
+        settings("""{"underconstruction":{"enabled":true,"message":"점검 중입니다"},"forceupdate_new":{"where":999,"stable":0}}""")
+        AppHost().use { host ->
+            host.launch()
+            assertTrue(host.runUntil(60_000) { "점검 중입니다" in host.screenText() })
+            host.runUntil(5_000) { false }
+            assertTrue("점검 중입니다" in host.screenText())
+            assertFalse(host.screenText().containsAll(main))
+        }
+        settings("""{"underconstruction":{"enabled":false,"message":""},"forceupdate_new":{"where":411,"stable":0}}""")
+        AppHost().use { host ->
+            host.launch()
+            assertTrue(host.runUntil(60_000) { "안정적인 사용을 위해 앱을 업데이트 해주세요." in host.screenText() })
+            host.runUntil(5_000) { false }
+            assertFalse(host.screenText().containsAll(main))
+        }
+    }
+}
+
+/** Job 2: losing the network shows the offline modal over the app; its button closes the app. */
+@RunWith(AppRunner::class)
+class OfflineModalJobTest {
+    @Test
+    fun offlineModalClosesTheApp() = AppHost().use { host ->
+        host.launchToMain()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+        assertTrue(host.runUntil { "인터넷 연결이 원활하지 않습니다.\n네트워크 상태를 확인해주세요." in host.screenText() })
+        host.click("확인")
+        assertTrue(host.runUntil { host.current == null })
+    }
+}
+
+/** Job 3: a screen opened from outside restarts through garladex://home, and main then opens it. */
+@RunWith(AppRunner::class)
+class ExternalLinkJobTest {
+    @Test
+    fun externalLinkReentersThroughHome() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.open("garladex://faq")
+        assertTrue(host.runUntil(90_000) { host.current?.javaClass?.simpleName == "FaqActivity" })
+        val reopened = host.current!!.intent
+        assertEquals(Uri.parse("garladex://faq"), reopened.data)
+        assertTrue(reopened.getBooleanExtra("isCalledInApp", false))
+    }
+}
+
+/** Job 4: a goods card's add-to-cart opens the global sheet; adding shows the complete dialog. */
+@RunWith(AppRunner::class)
+class AddToCartSheetJobTest {
+    @Test
+    fun addToCartSheet() = AppHost().use { host ->
+        host.launchToMain()
+        ViewModelProvider(host.current as RootActivity)[AddToCartBottomModalViewModel::class.java]
+            .eventHandler(OnGoodsAddToCartClick("g1"))
+        assertTrue(host.runUntil { "Pork belly" in host.screenText() && "장바구니 담기" in host.screenText() })
+        val windows = host.windows().size
+        host.click("장바구니 담기")
+        assertTrue(host.runUntil { host.windows().size > windows })
+    }
+}
+
+/** Job 5: the deferred link the attribution service gives an install opens its screen in the app. */
+@RunWith(AppRunner::class)
+class DeferredDeepLinkJobTest {
+    @Test
+    fun deferredDeepLinkOpensItsScreen() = AppHost().use { host ->
+        host.launchToMain()
+        Airbridge.receiveDeferredDeeplink(Uri.parse("garladex://faq"))
+        assertTrue(host.runUntil(90_000) { host.current?.javaClass?.simpleName == "FaqActivity" })
+    }
+}
+
+/** Job 6: the application's start-up runs its initialisers; job 7: the auto-refreshers fill Room. */
+@RunWith(AppRunner::class)
+class ApplicationStartUpJobTest {
+    @Test
+    fun initialisersRunAndModelsAreCopiedIntoRoom() = AppHost().use { host ->
+        host.launchToMain()
+        assertEquals("YOUR_KAKAO_APP_KEY", KakaoSdk.appKey)
+        assertFalse(FirebaseFirestore.getInstance().firestoreSettings.isPersistenceEnabled)
+        assertTrue(Airbridge.isTrackingStarted())
+        assertTrue(GlobalApplication.tempStaticTimeHelper === (app as GlobalApplication).timeHelper)
+        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("jyg-room-destructible-db").path, null, SQLiteDatabase.OPEN_READONLY)
+        fun count(table: String) = db.rawQuery("SELECT count(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
+        assertTrue(host.runUntil { count("goodsDetails") > 0 && count("goodsOptions") > 0 && count("applicationSettings") > 0 })
+        db.close()
+    }
+}
+
+/** Job 19: the main shell's shipping bar opens the main-address screen. */
+@RunWith(AppRunner::class)
+class MainShellJobTest {
+    @Test
+    fun shippingBarOpensTheMainAddress() = AppHost().use { host ->
+        host.launchToMain()
+        host.click("주소 등록")
+        assertTrue(host.runUntil { host.current?.javaClass?.simpleName == "MainAddressActivity" })
+    }
+}
