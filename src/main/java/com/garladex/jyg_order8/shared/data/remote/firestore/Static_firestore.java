@@ -11,6 +11,7 @@ public class Static_firestore {
     public static FS_applications_goods fs_applications_goods;
     public static FS_applications_settings_android fs_applications_settings_android;
     public static FS_applications_events fs_applications_events;
+    public static FS_applications_backward_compatible fs_applications_backward_compatible = new FS_applications_backward_compatible();
     private static ArrayList<String> initFlags;
 
     /**
