@@ -241,9 +241,20 @@ public final class ShopStore {
         String masked = cardNumber.substring(0, 4) + "-****-****-" + cardNumber.substring(cardNumber.length() - 4);
         Card card = new Card(key, cardName, masked, hash(uid + cardNumber).substring(0, 24));
         customer.cards.put(key, card);
-        mirror.setCustomerValue(uid, "card/" + key, Json.obj("card_name", cardName, "card_number", masked,
-                "bill_key", card.billKey, "last_touched_time", now().format(ISO_MILLIS)));
+        String registered = now().format(ISO_MILLIS);
+        mirror.setCustomerValue(uid, "card/" + key, Json.obj("card_id", key, "card_name", cardName, "card_number", masked,
+                "company", brandOf(cardNumber), "nicepay_bill_key", card.billKey, "last_touched_time", registered, "timestamp", registered));
         return "success";
+    }
+
+    /** The card's brand from its first digit, as the gateway reports the issuer. */
+    static String brandOf(String cardNumber) {
+        switch (cardNumber.charAt(0)) {
+            case '3': return "AMEX";
+            case '4': return "VISA";
+            case '5': return "MASTER";
+            default: return "LOCAL";
+        }
     }
 
     static boolean luhn(String number) {

@@ -16,12 +16,13 @@ fun NavGraphBuilder.addressNavGraph(navController: NavHostController) {
         AddressListScreen(navController)
     }
 
-    // The {addressKey} placeholder in the route and in the deep-link pattern must match the
-    // argument name declared here.
+    // The {addressKey} placeholder in the route and in the deep-link patterns must match the
+    // argument name declared here. The purchase screen's other-address list opens the edit with
+    // garladex://addressedit?key=.
     slideLeftRightComposable(
         route = "addressEdit/{addressKey}",
         arguments = listOf(navArgument("addressKey", AddressKeyArgument)),
-        deepLinks = listOf(navDeepLink(AddressEditDeepLink))
+        deepLinks = listOf(navDeepLink(AddressEditDeepLink), navDeepLink { uriPattern = "garladex://addressedit?key={addressKey}" })
     ) {
         AddressEditScreen(navController)
     }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -127,18 +126,9 @@ class FindingPostCodeFragment : FindingPostCodeBaseFragment() {
         observeLiveEvent(postCodeListViewModel.returnAddress, EventObserver {
             setResultData(RESULT_ADDRESS, it)
         })
-        observeLiveEvent(postCodeListViewModel.returnPostCodeAndAddressLiveData, EventObserver {
-            // requestCode is the fragment result key, so the calling screen must listen on
-            // parentFragmentManager with that same key.
-            val (postCode, address, requestCode) = it
-            parentFragmentManager.setFragmentResult(
-                requestCode,
-                bundleOf(RESULT_POST_CODE to postCode, RESULT_ADDRESS to address)
-            )
-            // The result is set before navigating back, so it is waiting when the previous
-            // destination resumes.
-            requireActivity().onBackPressed()
-        })
+        // The host activity's result carries the post code and road address back to the screen
+        // that started it; closeScreen, emitted next, goes back.
+        observeLiveEvent(postCodeListViewModel.returnPostCodeAndAddressLiveData, EventObserver(ReturnViewStateResultCallback(this)))
         observeLiveEvent(postCodeListViewModel.closeScreen, EventObserver {
             requireActivity().onBackPressed()
         })
@@ -172,9 +162,10 @@ class FindingPostCodeFragment : FindingPostCodeBaseFragment() {
             // Calling show() on an instance that is already added throws, so true and false events
             // must alternate.
             progressDialog.show(parentFragmentManager, "ProgressDialogFragment")
-        } else {
-            // Allowing state loss lets a hide event arrive after onSaveInstanceState without
-            // throwing.
+        } else if (progressDialog.isAdded) {
+            // A search's result hides the progress that only a post code click shows, so a hide
+            // comes before any show. Allowing state loss lets a hide event arrive after
+            // onSaveInstanceState without throwing.
             progressDialog.dismissAllowingStateLoss()
         }
     }
