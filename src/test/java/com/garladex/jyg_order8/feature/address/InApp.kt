@@ -21,8 +21,6 @@ import start.AppHost
 /** Opens a link as the app's own screens do (toDeepLinkIntent marks it as called in the app). */
 fun AppHost.openInApp(link: String): Activity {
     quietFirebaseSessions()
-    val crash = Thread.getDefaultUncaughtExceptionHandler()
-    Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace(System.out); System.out.flush(); crash?.uncaughtException(t, e) }
     return start(Uri.parse(link).toDeepLinkIntent())
 }
 
