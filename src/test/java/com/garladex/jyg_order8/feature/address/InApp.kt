@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.database.FirebaseDatabase
 import org.robolectric.RuntimeEnvironment
@@ -67,54 +66,10 @@ fun AppHost.tap(text: String, index: Int = 0) {
     runUntil(maxMs = 500) { false }
 }
 
-/** Types [value] into the Compose text field that shows [shown] (its value or its placeholder). */
-fun AppHost.type(shown: String, value: String) {
-    var node: SemanticsNode? = nodeShowing(shown, 0)
-    while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
-    checkNotNull(node) { "\"$shown\" is no text field" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-    runUntil(maxMs = 300) { false }
-}
-
-/** Delivers the result of the activity that [caller] started for a result, once it has finished, as the system does. */
-fun AppHost.returnResult(caller: Activity, started: Activity) {
-    val request = checkNotNull(shadowOf(caller).nextStartedActivityForResult) { "nothing was started for a result" }
-    check(runUntil { started.isFinishing }) { "${started.javaClass.simpleName} did not finish" }
-    shadowOf(caller).receiveResult(request.intent, shadowOf(started).resultCode, shadowOf(started).resultIntent)
-    runUntil(maxMs = 500) { false }
-}
-
 /** The Realtime Database value at [path], read through the stand-in. */
 fun databaseValue(path: String): Any? {
     var value: Any? = null
     FirebaseDatabase.getInstance().getReference(path).get().addOnSuccessListener { value = it.value }
     shadowOf(Looper.getMainLooper()).idle()
     return value
-}
-
-private fun descendants(view: android.view.View): List<android.view.View> = listOf(view) +
-    if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
-
-/** The first shown view of the windows that [matches]. */
-fun AppHost.view(matches: (android.view.View) -> Boolean): android.view.View {
-    val found = { windows().flatMap { descendants(it) }.firstOrNull { it.isShown && matches(it) } }
-    check(runUntil { found() != null }) { "no such view in ${screenText()}" }
-    return found()!!
-}
-
-/** Clicks the view that shows [text] (or its nearest clickable parent). */
-fun AppHost.tapView(text: String) {
-    var view: android.view.View? = view { it is android.widget.TextView && it.text.toString() == text }
-    while (view != null && !view.hasOnClickListeners()) view = view.parent as? android.view.View
-    checkNotNull(view) { "\"$text\" is not clickable" }.performClick()
-    runUntil(maxMs = 500) { false }
-}
-
-/** Types [value] into the [index]th Compose text field of the windows. */
-fun AppHost.typeAt(index: Int, value: String) {
-    val fields = { composeNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null } }
-    check(runUntil { fields().size > index }) {
-        "no text field [$index] in ${screenText()}, fields ${fields().map { it.config.getOrNull(SemanticsProperties.EditableText) }}"
-    }
-    fields()[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-    runUntil(maxMs = 300) { false }
 }
