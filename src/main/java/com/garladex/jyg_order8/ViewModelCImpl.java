@@ -1994,7 +1994,7 @@ extends ViewModelMapProvider
 	{
 		// The outer use case runs on the IO dispatcher, while both nested ones were built with the
 		// default dispatcher.
-		return new InitPurchaseDataUseCase(IoDispatcherModule.providesIoDispatcher(), this.initPurchaseOptionsUseCase(), this.loadCartTotalPriceUseCase(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger) ApplicationComponent.accessProvideAnalyticsHelperProvider(this.singletonCImpl).get());
+		return new InitPurchaseDataUseCase(IoDispatcherModule.providesIoDispatcher(), this.initPurchaseOptionsUseCase(), this.loadCartTotalPriceUseCase(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), ApplicationComponent.accessFirebaseAnalyticsHelper(this.singletonCImpl));
 	}
 
 	/**

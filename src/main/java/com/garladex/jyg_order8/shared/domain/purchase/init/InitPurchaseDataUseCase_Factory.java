@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.cart.price.LoadCartTotalPriceUseCase;
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsLogger;
 
 import javax.inject.Provider;
 
@@ -23,13 +23,13 @@ public final class InitPurchaseDataUseCase_Factory implements Factory<InitPurcha
 
   private final Provider<PurchaseDao> purchaseDaoProvider;
 
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsLogger> analyticsHelperProvider;
 
   public InitPurchaseDataUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<InitPurchaseOptionsUseCase> initPurchaseOptionsUseCaseProvider,
       Provider<LoadCartTotalPriceUseCase> loadCartTotalPriceUseCaseProvider,
       Provider<PurchaseDao> purchaseDaoProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsLogger> analyticsHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.initPurchaseOptionsUseCaseProvider = initPurchaseOptionsUseCaseProvider;
     this.loadCartTotalPriceUseCaseProvider = loadCartTotalPriceUseCaseProvider;
@@ -50,7 +50,7 @@ public final class InitPurchaseDataUseCase_Factory implements Factory<InitPurcha
       Provider<InitPurchaseOptionsUseCase> initPurchaseOptionsUseCaseProvider,
       Provider<LoadCartTotalPriceUseCase> loadCartTotalPriceUseCaseProvider,
       Provider<PurchaseDao> purchaseDaoProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsLogger> analyticsHelperProvider) {
     return new InitPurchaseDataUseCase_Factory(defaultDispatcherProvider, initPurchaseOptionsUseCaseProvider, loadCartTotalPriceUseCaseProvider, purchaseDaoProvider, analyticsHelperProvider);
   }
 
@@ -61,7 +61,7 @@ public final class InitPurchaseDataUseCase_Factory implements Factory<InitPurcha
   public static InitPurchaseDataUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       InitPurchaseOptionsUseCase initPurchaseOptionsUseCase,
       LoadCartTotalPriceUseCase loadCartTotalPriceUseCase, PurchaseDao purchaseDao,
-      AnalyticsLogger3 analyticsHelper) {
+      AnalyticsLogger analyticsHelper) {
     return new InitPurchaseDataUseCase(defaultDispatcher, initPurchaseOptionsUseCase, loadCartTotalPriceUseCase, purchaseDao, analyticsHelper);
   }
 }

@@ -44,9 +44,9 @@ class InitPurchaseTotalPriceUseCase(
 
     private fun CartTotalPrice.toPurchaseTotalPrice(): PurchaseTotalPrice =
         PurchaseTotalPrice(
-            sumOfEcho,
-            sumOfOptionPrice,
-            totalPrice
+            sumOfEcho = cart.sumOfEcho,
+            sumOfOptionPrice = cart.sumOfOptionPrice,
+            totalPrice = cart.totalPrice
         )
 
 }
