@@ -438,20 +438,23 @@ public final class ShopStore {
         return item;
     }
 
-    /** "dawn" for Seoul, Incheon and Gyeonggi, "parcel" elsewhere on the mainland, null where nothing ships (Jeju and islands). */
+    /**
+     * The app's shipping type for a postcode: "morning" (dawn delivery) for Seoul, Incheon and Gyeonggi, "epost" (parcel)
+     * elsewhere on the mainland, null where nothing ships (Jeju and islands).
+     */
     static String regionOf(String postcode) {
         String code = digits(postcode);
         if (code.length() != 5) return null;
         int area = Integer.parseInt(code.substring(0, 2));
-        if (area <= 18 || (area >= 21 && area <= 23)) return "dawn";
+        if (area <= 18 || (area >= 21 && area <= 23)) return "morning";
         if (area == 63) return null;
-        return "parcel";
+        return "epost";
     }
 
     /** Days the carrier delivers to the region: never Sunday or a holiday; parcels not on Monday either. */
     boolean deliversOn(String region, LocalDate date) {
         if (date.getDayOfWeek() == DayOfWeek.SUNDAY || holidays.contains(date)) return false;
-        return !"parcel".equals(region) || date.getDayOfWeek() != DayOfWeek.MONDAY;
+        return !"epost".equals(region) || date.getDayOfWeek() != DayOfWeek.MONDAY;
     }
 
     /** The first delivery day: tomorrow when ordered before 17:00, else the day after. */
@@ -487,7 +490,7 @@ public final class ShopStore {
             for (Map.Entry<String, Object> line : carts.entrySet()) {
                 Goods item = goodsOfCartKey(line.getKey());
                 long count = Json.num(Json.map(line.getValue()), "count", 1);
-                boolean ships = item != null && item.stockOn(day) >= count && (!item.dawnOnly || "dawn".equals(region));
+                boolean ships = item != null && item.stockOn(day) >= count && (!item.dawnOnly || "morning".equals(region));
                 if (!ships) {
                     exclusions.add(Json.obj("productID", item == null ? line.getKey() : item.id,
                             "productOption", item == null ? "0" : optionOfCartKey(line.getKey(), item), "count", count));
@@ -508,7 +511,7 @@ public final class ShopStore {
         List<String> list = new ArrayList<>();
         if (region != null && deliversOn(region, date) && !date.isBefore(firstDay())) {
             for (Goods item : goods.values()) {
-                if (item.stockOn(date) > 0 && (!item.dawnOnly || "dawn".equals(region))) list.add(item.id);
+                if (item.stockOn(date) > 0 && (!item.dawnOnly || "morning".equals(region))) list.add(item.id);
             }
         }
         return Json.obj("postcode", postcode, "shippingDate", shippingDate, "goodslist", list);

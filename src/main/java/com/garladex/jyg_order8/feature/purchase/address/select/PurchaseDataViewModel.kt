@@ -17,6 +17,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -89,7 +90,7 @@ class PurchaseDataViewModel(
     internal fun initPurchaseData(): Flow<*> {
         return fetchCartCurrentTabUseCase(Unit)
             .filterSuccessDataOrThrowIfError()
-            .map {
+            .flatMapConcat {
                 initPurchaseDataUseCase(InitPurchaseDataUseCaseParam(it!!.isGarlaDexShippingTab))
             }
             .catch {

@@ -181,7 +181,7 @@ class SelectingAddressViewModel(
             .transformLatest {
                 // One verification result per input value; newer input cancels a pending
                 // verification.
-                emit(verifyPurchaseReceiverUseCase(VerifyPurchaseReceiverParams(it.name, it.phone, it.postCode, it.address, it.room)).first())
+                emitAll(verifyPurchaseReceiverUseCase(VerifyPurchaseReceiverParams(it.name, it.phone, it.postCode, it.address, it.room)))
             }.onErrorOrCatch {
                 crashReportHelper.logAndReport(it, "getReceiverVerificationFlow")
             }
@@ -274,7 +274,7 @@ class SelectingAddressViewModel(
     private fun getFlowThatSaveSelectedReceiverData(): Flow<Unit> {
         return selectedAddress.asFlow()
             .transformLatest { address ->
-                emit(savePurchaseReceiverUseCase(SavePurchaseReceiverParams(false, address.key, PurchaseReceiver(address.address, address.name, address.postCode, address.phone, address.room))).first())
+                emitAll(savePurchaseReceiverUseCase(SavePurchaseReceiverParams(false, address.key, PurchaseReceiver(address.address, address.name, address.postCode, address.phone, address.room))))
             }
             .filterSuccessDataOrThrowIfError()
             .catch {
@@ -286,7 +286,7 @@ class SelectingAddressViewModel(
     private fun getFlowThatSaveNewReceiverData(): Flow<Unit> {
         return getNewAddressInputsFlow()
             .transformLatest { inputs ->
-                emit(savePurchaseReceiverUseCase(SavePurchaseReceiverParams(true, null, PurchaseReceiver(inputs.address, inputs.name, inputs.postCode, inputs.phone, inputs.room))).first())
+                emitAll(savePurchaseReceiverUseCase(SavePurchaseReceiverParams(true, null, PurchaseReceiver(inputs.address, inputs.name, inputs.postCode, inputs.phone, inputs.room))))
             }
             .filterSuccessDataOrThrowIfError()
             .catch {

@@ -8,11 +8,11 @@ internal class SelectionTypeMapper(
     override suspend fun emit(value: Pair<Boolean, Boolean>) {
         val hasSelectedAddressToUse = value.component1()
         val shouldShowNewAddressForm = value.component2()
-        // The form flag wins: (true, true) gives NEW_ADDRESS. Only (true, false) gives
-        // SELECTED_ADDRESS. (false, false) also falls back to NEW_ADDRESS.
+        // The remote address book comes first (ReceiverTabViewModel): any registered address gives
+        // SELECTED_ADDRESS; otherwise the new address form opens, prefilled from the saved address.
         val mode = when {
-            shouldShowNewAddressForm -> SelectAddressMode.NEW_ADDRESS
             hasSelectedAddressToUse -> SelectAddressMode.SELECTED_ADDRESS
+            shouldShowNewAddressForm -> SelectAddressMode.NEW_ADDRESS
             else -> SelectAddressMode.NEW_ADDRESS
         }
         downstream.emit(mode)

@@ -53,7 +53,7 @@ class DeliveryUseCasesTest {
         assertEquals(listOf(16, 17, 18, 19, 21, 22, 23).map(::day), dates.candidates.map { it.date })
         assertEquals(listOf(ShippingDates.Candidate.Exclusion("g1", "0", 2)), dates.candidates[0].exclusions)
         assertEquals(emptyList<ShippingDates.Candidate.Exclusion>(), dates.candidates[1].exclusions)
-        assertEquals("dawn", dates.candidates[1].shippingType)
+        assertEquals("morning", dates.candidates[1].shippingType)
         assertEquals(day(17), dates.optimisticShippingDate)
     }
 
