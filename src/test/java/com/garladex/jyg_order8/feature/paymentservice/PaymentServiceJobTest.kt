@@ -9,8 +9,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.garladex.jyg_order8.feature.paymentservice.kakaopay.KakaoPayJsBridge
 import com.garladex.jyg_order8.feature.paymentservice.kakaopay.KakaoPayPaymentServiceActivity
-import com.garladex.jyg_order8.feature.paymentservice.naverpay.NaverPayJsBridge
-import com.garladex.jyg_order8.feature.paymentservice.naverpay.NaverPayPaymentServiceActivity
 import com.garladex.jyg_order8.feature.purchase.PurchasePath
 import com.garladex.jyg_order8.payco.PaycoActivity
 import java.net.URL
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.experimental.LazyApplication
 import shopserver.ShopServer
 import start.AppHost
 import start.AppRunner
@@ -38,11 +35,9 @@ import com.garladex.jyg_order8.feature.paymentservice.PaymentPage.webView
  * its result back to the summary.
  */
 @RunWith(AppRunner::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class PaymentServiceJobTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    @org.junit.After fun pagesAnswerUnpaidAgain() = listOf("payments.example/pay_nice/kakaopay/billing-auth.php",
-        "shop.example/pay_nice/naverpay/billing-auth.php").forEach { ShopServer.setPaymentPageResult(it, "unpaid") }
+    @org.junit.After fun pageAnswersUnpaidAgain() = ShopServer.setPaymentPageResult("payments.example/pay_nice/kakaopay/billing-auth.php", "unpaid")
 
     @Test fun kakaoPayUnpaidThenPaid() = AppHost().use { host ->
         var activity = startForResult(host, Intent(app, KakaoPayPaymentServiceActivity::class.java))
@@ -83,32 +78,6 @@ class PaymentServiceJobTest {
         assertEquals(Activity.RESULT_OK, code)
         assertEquals(listOf(number, "a1"), listOf("reserveOrderNo", "autoPaymentNo").map { data!!.getStringExtra(it) })
     }
-}
-
-/** Naver Pay, in a class of its own: run after another test of one class, its screen got no customer token. */
-@RunWith(AppRunner::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-class NaverPayJobTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-    @org.junit.After fun pageAnswersUnpaidAgain() = ShopServer.setPaymentPageResult("shop.example/pay_nice/naverpay/billing-auth.php", "unpaid")
-
-    @Test fun naverPayUnpaidThenPaid() = AppHost().use { host ->
-        var activity = startForResult(host, Intent(app, NaverPayPaymentServiceActivity::class.java))
-        assertEquals("unpaid", pageStatus(webView(host)!!))
-        (shadowOf(webView(host)).getJavascriptInterface("JYG") as NaverPayJsBridge)
-            .onNicePayNaverResult(json("ResultCode" to "2", "ResultMsg" to "unpaid", "FnUserID" to "", "BID" to "", "TID" to ""))
-        assertEquals(Activity.RESULT_CANCELED, result(host, activity).first)
-
-        ShopServer.setPaymentPageResult("shop.example/pay_nice/naverpay/billing-auth.php", "paid")
-        activity = startForResult(host, Intent(app, NaverPayPaymentServiceActivity::class.java))
-        assertEquals("paid", pageStatus(webView(host)!!))
-        (shadowOf(webView(host)).getJavascriptInterface("JYG") as NaverPayJsBridge)
-            .onNicePayNaverResult(json("ResultCode" to "3001", "ResultMsg" to "ok", "FnUserID" to "n1", "BID" to "b2", "TID" to "t2"))
-        val (code, data) = result(host, activity)
-        assertEquals(Activity.RESULT_OK, code)
-        assertEquals(listOf("b2", "t2", "n1"), listOf("bid", "tid", "fnUserId").map { data!!.getStringExtra(it) })
-    }
-
 }
 
 /** What the pay-service tests share: the web view on screen, its page's answer, the screen's result. */

@@ -3,13 +3,11 @@ package com.garladex.jyg_order8.feature.purchase
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
 import start.AppRunner
 
 /** The purchase steps as the app opens them for the seed's signed-in customer (stubs/seed/purchase.json). */
 @RunWith(AppRunner::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class PurchaseJobTest {
     /** Job 43: garladex://purchase shows the receiver form filled from the customer's address book. */
     @Test fun receiverAndAddressFromTheAddressBook() = AppHost().use { host ->

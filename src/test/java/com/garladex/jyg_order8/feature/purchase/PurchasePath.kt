@@ -1,15 +1,7 @@
 package com.garladex.jyg_order8.feature.purchase
 
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import com.garladex.jyg_order8.feature.splash.LifecycleCreateObserver
 import com.garladex.jyg_order8.shared.data.Static_user
@@ -22,7 +14,7 @@ import standin.Seed
 /**
  * What the purchase job tests share: the app's state once the splash has run for a signed-in
  * customer (the splash's own create observer makes the realm manager; the auth listener loads the
- * customer), the in-app way the cart opens garladex://purchase, and a finger that taps a text.
+ * customer), and the in-app way the cart opens garladex://purchase.
  */
 internal object PurchasePath {
     const val CUSTOMER = "u1"
@@ -40,37 +32,6 @@ internal object PurchasePath {
     }
 
     fun openPurchase(host: AppHost) = host.start(Uri.parse("garladex://purchase").toDeepLinkIntent())
-
-    /** Taps the last shown Compose node or TextView that reads [text] (or whose text contains it); false when none. */
-    fun tap(host: AppHost, text: String): Boolean {
-        for (window in host.windows().reversed()) {
-            for (view in views(window).reversed()) {
-                if (view is RootForTest) {
-                    var at = find(view.semanticsOwner.unmergedRootSemanticsNode) { n -> texts(n).any { text in it } }
-                    while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
-                    val click = at?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: continue
-                    click.invoke()
-                    return true
-                }
-                if (view is TextView && text in view.text.toString()) {
-                    var at: View? = view
-                    while (at != null && !at.hasOnClickListeners()) at = at.parent as? View
-                    (at ?: view).performClick()
-                    return true
-                }
-            }
-        }
-        return false
-    }
-
-    private fun views(view: View): List<View> = if (!view.isShown) emptyList()
-        else if (view is ViewGroup && view !is RootForTest) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
-        else listOf(view)
-
-    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-        node.children.reversed().firstNotNullOfOrNull { find(it, match) } ?: node.takeIf(match)
 
     /**
      * Firebase Sessions' lifecycle client sends to the service it bound, which Robolectric answers
