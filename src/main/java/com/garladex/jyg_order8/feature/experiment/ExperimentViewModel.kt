@@ -46,7 +46,7 @@ class ExperimentViewModel(
         key: String,
         isChecked: Boolean
     ) = viewModelScope.launch {
-
+        ToggleTestingOptionCoroutine(this@ExperimentViewModel, key, isChecked)()
     }
 
     /**

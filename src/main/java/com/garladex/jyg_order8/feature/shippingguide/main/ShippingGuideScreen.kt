@@ -127,7 +127,7 @@ fun ShippingGuideScreen(
     }
 
     ShippingGuideContents(state,
-        pagerState = PagerStateProvider(pagerState),
+        pagerState = { pagerState },
         bestShippingType = BestShippingTypeProvider(shippingGuideViewModel),
         onBackClick = remember(eventHandler) { PostFirstEventAction(eventHandler) },
         onFindPostCodeClick = remember(eventHandler) { PostSecondEventAction(eventHandler) },

@@ -1,0 +1,99 @@
+package com.garladex.jyg_order8.feature.push
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import app.messaging.PushTokenRegistrar
+import com.garladex.jyg_order8.ApplicationComponent
+import com.garladex.jyg_order8.GeneratedApplicationBase
+import com.garladex.jyg_order8.domain.setting.Settings
+import com.garladex.jyg_order8.domain.setting.SettingRepository
+import com.garladex.jyg_order8.feature.root.RootActivity
+import com.garladex.jyg_order8.shared.utils.FCMReceiver
+import com.garladex.jyg_order8.shared.utils.FirebaseMessagingService
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import standin.Seed
+import start.AppHost
+import start.AppRunner
+
+/** Jobs 91, 92 and 94: a push received, the FCM receiver and the push token. */
+@RunWith(AppRunner::class)
+class PushJobsTest {
+    /** Frames come at the display's pace of the app's clock (the loading animations run forever). */
+    @Before
+    fun paceFrames() = ShadowChoreographer.setPaused(true)
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** The shopper's push setting, stored through the app's own settings repository. */
+    private fun agreeToPushes(agreed: Boolean) = runBlocking {
+        val component = (app as GeneratedApplicationBase).generatedComponent() as ApplicationComponent
+        (ApplicationComponent.accessBindSettingRepositoryProvider(component).get() as SettingRepository)
+            .insertSettings(Settings(appPushAgreed = agreed, notifyDirect = false))
+    }
+
+    private fun receive(vararg data: Pair<String, String>) {
+        val service = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
+        service.handleIntent(Intent().apply { data.forEach { (k, v) -> putExtra(k, v) } })
+    }
+
+    @Test
+    fun aPushShowsItsNotificationAndItsTapStartsTheRootWithItsLink(): Unit = AppHost().use { host ->
+        Seed.reloadDefault()
+        agreeToPushes(true)
+        receive("push_title" to "배송 안내", "push_message" to "오늘 도착\\n합니다", "push_action" to "garladex://guide")
+        assertTrue(host.runUntil(5_000) { notifications.isNotEmpty() })
+        val shown = notifications.single()
+        assertEquals("배송 안내", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("오늘 도착\n합니다", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(RootActivity::class.java.name, tap.component?.className)
+        assertEquals("garladex://guide", tap.getStringExtra("query"))
+    }
+
+    @Test
+    fun noNotificationWithoutTheShoppersAgreementOrWithoutATitle(): Unit = AppHost().use { host ->
+        Seed.reloadDefault()
+        agreeToPushes(true)
+        receive("push_message" to "no title")
+        host.runUntil(2_000) { false }
+        assertTrue(notifications.isEmpty())
+        agreeToPushes(false)
+        receive("push_title" to "A", "push_message" to "B")
+        host.runUntil(2_000) { false }
+        assertTrue(notifications.isEmpty())
+    }
+
+    @Test
+    fun theManifestsFcmReceiverTakesTheBroadcast() {
+        val intent = Intent(app, FCMReceiver::class.java)
+        assertEquals(FCMReceiver::class.java.name, app.packageManager.queryBroadcastReceivers(intent, 0).single().activityInfo.name)
+        app.sendBroadcast(intent)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(app).broadcastIntents.any { it.component?.className == FCMReceiver::class.java.name })
+    }
+
+    /** This host has no Play services, so FCM gives no token: the code's failure branch records the failure. */
+    @Test
+    fun aTokenThatCannotBeHadIsRecordedAsATokenFailure(): Unit = AppHost().use { host ->
+        Seed.reset()
+        PushTokenRegistrar().getNewToken()
+        val failures = FirebaseFirestore.getInstance().collection("/crash/android_report/tokenCreateFail")
+        assertTrue(host.runUntil(10_000) { !failures.get().result.isEmpty })
+        assertTrue(failures.get().result.documents.single().getString("errorMessage").orEmpty().isNotEmpty())
+        assertTrue(!FirebaseDatabase.getInstance().getReference("apps/tokenlist").get().result.exists())
+    }
+}

@@ -1,0 +1,80 @@
+package com.garladex.jyg_order8.feature.shippingguide
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.CompoundButton
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import com.garladex.jyg_order8.R
+import com.garladex.jyg_order8.datastore.dataStore
+import com.garladex.jyg_order8.feature.event.tapText
+import com.garladex.jyg_order8.shared.ui.common.webview.WebViewActivity
+import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
+import com.google.firebase.database.FirebaseDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.annotation.GraphicsMode
+import standin.Seed
+import start.AppHost
+import start.AppRunner
+
+/** Jobs 99, 101 and 102: shipping guide, experiment toggles and the in-app web page. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OtherScreensJobsTest {
+    /** Frames come at the display's pace of the app's clock (the loading animations run forever). */
+    @Before
+    fun paceFrames() = ShadowChoreographer.setPaused(true)
+
+    private fun AppHost.openInApp(link: String) = start(Uri.parse(link).toDeepLinkIntent())
+
+    @Test
+    fun theGuideTellsTheBestShippingTypeOfTheFoundPostCode(): Unit = AppHost().use { host ->
+        Seed.reloadDefault()
+        FirebaseDatabase.getInstance().getReference("angular/postcode_info/d06236")
+            .setValue(mapOf("epost" to true, "instant" to false, "morning" to true, "quick" to false, "cj" to false))
+        val guide = host.openInApp("garladex://guide")
+        assertTrue(host.runUntil { "배송 지역 검색" in host.screenText() })
+        assertTrue(host.tapText("배송 지역 검색"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = shadowOf(guide).nextStartedActivityForResult
+        assertEquals("garladex://postcode", search.intent.dataString)
+        shadowOf(guide).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra("postCode", "06236"))
+        assertTrue(host.runUntil { host.screenText().any { it.startsWith("새벽배송으로") } })
+    }
+
+    @Test
+    fun aToggleIsStoredAndShownAgainOnTheNextVisit(): Unit = AppHost().use { host ->
+        fun Activity.toggle(text: String) = arrayListOf<View>()
+            .also { window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.filterIsInstance<CompoundButton>().single()
+        val key = booleanPreferencesKey("main_popup")
+        val first = host.openInApp("garladex://experiment")
+        assertTrue(host.runUntil { first.toggle("main_popup").isShown })
+        assertTrue(host.tapText("main_popup"))
+        assertTrue(host.runUntil { runBlocking { first.dataStore.data.first()[key] } == true })
+        first.finish()
+        val again = host.openInApp("garladex://experiment")
+        assertTrue(host.runUntil { again.toggle("main_popup").isChecked })
+        runBlocking { again.dataStore.edit { it.remove(key) } }
+    }
+
+    @Test
+    fun theWebPageShowsItsTitleAndLoadsItsAddress(): Unit = AppHost().use { host ->
+        val page = host.openInApp("shopapp://webview?title=이용약관&url=https://www.shop.example/assets/term-20191015.html")
+        assertTrue(page is WebViewActivity)
+        assertTrue(host.runUntil { "이용약관" in host.screenText() })
+        val webView = page.findViewById<WebView>(R.id.webView)
+        assertEquals("https://www.shop.example/assets/term-20191015.html", shadowOf(webView).lastLoadedUrl)
+    }
+}
