@@ -16,13 +16,11 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import standin.Seed
 import start.AppHost
 import start.AppRunner
@@ -30,10 +28,6 @@ import start.AppRunner
 /** Jobs 91, 92 and 94: a push received, the FCM receiver and the push token. */
 @RunWith(AppRunner::class)
 class PushJobsTest {
-    /** Frames come at the display's pace of the app's clock (the loading animations run forever). */
-    @Before
-    fun paceFrames() = ShadowChoreographer.setPaused(true)
-
     private val app get() = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 

@@ -11,7 +11,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.datastore.dataStore
-import com.garladex.jyg_order8.feature.event.tapText
 import com.garladex.jyg_order8.shared.ui.common.webview.WebViewActivity
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.database.FirebaseDatabase
@@ -19,11 +18,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.GraphicsMode
 import standin.Seed
 import start.AppHost
@@ -33,10 +30,6 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OtherScreensJobsTest {
-    /** Frames come at the display's pace of the app's clock (the loading animations run forever). */
-    @Before
-    fun paceFrames() = ShadowChoreographer.setPaused(true)
-
     private fun AppHost.openInApp(link: String) = start(Uri.parse(link).toDeepLinkIntent())
 
     @Test
@@ -46,7 +39,7 @@ class OtherScreensJobsTest {
             .setValue(mapOf("epost" to true, "instant" to false, "morning" to true, "quick" to false, "cj" to false))
         val guide = host.openInApp("garladex://guide")
         assertTrue(host.runUntil { "배송 지역 검색" in host.screenText() })
-        assertTrue(host.tapText("배송 지역 검색"))
+        host.click("배송 지역 검색")
         shadowOf(Looper.getMainLooper()).idle()
         val search = shadowOf(guide).nextStartedActivityForResult
         assertEquals("garladex://postcode", search.intent.dataString)
@@ -61,7 +54,7 @@ class OtherScreensJobsTest {
         val key = booleanPreferencesKey("main_popup")
         val first = host.openInApp("garladex://experiment")
         assertTrue(host.runUntil { first.toggle("main_popup").isShown })
-        assertTrue(host.tapText("main_popup"))
+        first.toggle("main_popup").performClick()
         assertTrue(host.runUntil { runBlocking { first.dataStore.data.first()[key] } == true })
         first.finish()
         val again = host.openInApp("garladex://experiment")
