@@ -11,6 +11,8 @@ import androidx.navigation.fragment.navArgs
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.databinding.MainFragmentBinding
 import com.garladex.jyg_order8.feature.main.category.pager.CategoryViewModel
+import com.garladex.jyg_order8.feature.main.category.pager.goods.list.GoodsListViewModel2
+import com.garladex.jyg_order8.feature.shopping.CategoryTabViewFactory
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertDialogFragment
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.ui.dialog.DrawableDialogManager
@@ -37,6 +39,7 @@ class MainFragment : MainFragmentBase() {
      */
     private val mainPopupViewModel: MainPopupViewModel2 by viewModels()
     private val categoryPagerViewModel: CategoryViewModel by viewModels()
+    private val goodsListScrollControlViewModel: GoodsListViewModel2 by viewModels()
 
     /**
      * True only while the navigation controller's current destination is mainFragment itself, and
@@ -75,8 +78,7 @@ class MainFragment : MainFragmentBase() {
                 categoryPagerViewModel.initSelectedCategory(category)
             })
 
-            observeLiveEvent(showOptionSelectionPopupWithKey, EventObserver {
-            })
+            observeLiveEvent(showOptionSelectionPopupWithKey, EventObserver(AddToCartNavigator(this@MainFragment)))
         }
     }
 
@@ -102,7 +104,9 @@ class MainFragment : MainFragmentBase() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return mainBinding.root
+        // The category tabs, title and goods pages over main_fragment, wired as the shopping tab wires them;
+        // a page's add-to-cart goes through mainSharedViewModel.
+        return CategoryTabViewFactory(categoryPagerViewModel, viewLifecycleOwner, activity, goodsListScrollControlViewModel, {}, {})(inflater.context)
     }
 
     override fun onStart() {

@@ -70,8 +70,9 @@ class MainViewModel(
     }
 
     private fun fetchTopNavigationInfo() {
-        getCustomerFlow()
-            .onEach { }
+        // Each customer starts the badge job (cart counts and unread pushes) that CartStateCollector launches.
+        (MapCollectingFlow(getCustomerFlow(), this) as Flow<Job>)
+            .onEach { job = it }
             .catch { e -> crashReportHelper.logAndReport(e) }
             .launchIn(viewModelScope)
     }

@@ -15,7 +15,7 @@ public final class MapCollectingFlow implements kotlinx.coroutines.flow.Flow {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        Object result = upstream.collect(new MapCollectingFlowCollector(collector, mainViewModel), continuation);
+        Object result = upstream.collect(new CartStateCollector(collector, mainViewModel), continuation);
         // A suspended upstream hands the suspension marker back unchanged; otherwise completion is
         // reported as Unit.
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
