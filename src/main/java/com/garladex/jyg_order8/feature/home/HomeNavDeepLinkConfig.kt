@@ -13,7 +13,7 @@ object HomeNavDeepLinkConfig : (NavDeepLinkDslBuilder) -> Unit {
     override fun invoke(navDeepLink: NavDeepLinkDslBuilder) {
         // The literal URI goes through toDeepLinkPattern, so navigation matches the converted
         // pattern rather than the raw string.
-        navDeepLink.uriPattern = "exampleshop://home".toDeepLinkPattern(
+        navDeepLink.uriPattern = "exampleapp://home".toDeepLinkPattern(
             DefaultDeepLinkPattern
         )
     }

@@ -168,7 +168,7 @@ class HomeViewModel (
             is OnCategoryClick -> {
                 // The category value is placed into the query string exactly as received.
                 reducer.setEffect(NavigateToShopping(
-                    "shopapp://main?category=${event.category}".toUri()
+                    "exampleapp://main?category=${event.category}".toUri()
                 ))
             }
 

@@ -1,0 +1,39 @@
+package com.garladex.jyg_order8.feature.main
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.Navigation
+import com.garladex.jyg_order8.R
+import com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableImageView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import standin.Seed
+import start.AppHost
+import start.AppRunner
+
+/** Job 22: shopapp://main?category= opens MainActivity's category pager on that category; a goods page adds to cart. */
+@RunWith(AppRunner::class)
+class MainCategoryJobTest {
+    @Test fun categoryPagerShowsTheLinkedCategoryAndItsGoods_addToCartOpensTheOptionSheet() = AppHost().use { host ->
+        Seed.reloadDefault()
+        phoneNetwork()
+        val activity = host.open("shopapp://main?category=pork")
+        val shown = listOf("Fresh ", "pork", " every day", "Pork", "Beef", "Neck", "12,900원", "Pork neck  ")
+        assertTrue("${host.screenText()}", host.runUntil { host.screenText().containsAll(shown) })
+
+        activity.window.decorView.all().filterIsInstance<OutlineableImageView>().first { it.isShown }.performClick()
+        val navigation = Navigation.findNavController(activity, R.id.navHostFragment)
+        assertTrue(host.runUntil { navigation.currentDestination?.id == R.id.addingToCartFragment })
+        assertEquals("hm-neck", navigation.currentBackStackEntry?.arguments?.getString("goodsKey"))
+    }
+
+    @Test fun theLinksCategoryPicksThePage_noCategoryFallsBackToPork() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.open("shopapp://main?category=beef")
+        assertTrue(host.runUntil { "beef" in host.screenText() })
+        host.open("shopapp://main")
+        assertTrue(host.runUntil { "pork" in host.screenText() })
+    }
+}
