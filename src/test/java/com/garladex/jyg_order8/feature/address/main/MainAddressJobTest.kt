@@ -1,0 +1,73 @@
+package com.garladex.jyg_order8.feature.address.main
+
+import android.app.Activity
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import com.garladex.jyg_order8.R
+import com.garladex.jyg_order8.shared.data.Static_user
+import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore
+import com.garladex.jyg_order8.feature.main.phoneNetwork
+import com.garladex.jyg_order8.feature.main.tapRow
+import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.Seed
+import start.AppHost
+import start.AppRunner
+
+/** Job 27: the shipping bar's garladex://main_address searches juso.go.kr, checks the postcode's shipping and saves the main address. */
+@RunWith(AppRunner::class)
+class MainAddressJobTest {
+    /** As the shipping bar opens it, after the splash has listened for the account and loaded the goods (the screen's health check). */
+    private fun AppHost.openMainAddress(): Activity {
+        Static_user.startAuthStateListen()
+        assertTrue(runUntil { Static_firestore.fs_applications_goods != null })
+        // A phone's clock is well past the rows' one-second double-tap guard, which counts from 0.
+        return start(Uri.parse("garladex://main_address").toDeepLinkIntent()).also { runUntil(1_500) { false } }
+    }
+
+    private fun AppHost.search(activity: Activity, words: String) {
+        activity.findViewById<EditText>(R.id.et_search)!!.setText(words)
+        activity.findViewById<View>(R.id.rl_search)!!.performClick()
+    }
+
+    @Test fun searchPickAndSaveTheMainAddress_theScreenThenListsIt() = AppHost().use { host ->
+        Seed.reloadDefault()
+        phoneNetwork()
+        val activity = host.openMainAddress()
+        host.search(activity, "테헤란로")
+        assertTrue(host.runUntil { "서울특별시 강남구 테헤란로 152" in host.screenText() })
+        assertTrue(host.tapRow("서울특별시 강남구 테헤란로 152"))
+        assertTrue(host.runUntil { "[06236] 서울특별시 강남구 테헤란로 152" in host.screenText() })
+        activity.findViewById<EditText>(R.id.et_room)!!.setText("101호")
+        host.click("배송지로 설정")
+        assertTrue(host.runUntil { activity.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(-1, shadowOf(activity).resultIntent.getIntExtra("addressIndex", 0))
+
+        host.openMainAddress()
+        assertTrue(host.runUntil { host.screenText().any { "서울특별시 강남구 테헤란로 152" in it } })
+    }
+
+    @Test fun theCodesOwnAnswers_emptyShortUnknownBlockedAndUnshippableAddresses() = AppHost().use { host ->
+        Seed.reloadDefault()
+        phoneNetwork()
+        val activity = host.openMainAddress()
+        host.search(activity, "")
+        assertEquals(activity.getString(R.string.toast_emptyroadaddress), ShadowToast.getTextOfLatestToast())
+        host.search(activity, "없는길")
+        assertTrue(host.runUntil { activity.findViewById<View>(R.id.ll_status_emptyresult)!!.isShown })
+        host.search(activity, "첨단로")
+        assertTrue(host.runUntil { host.tapRow("제주특별자치도 제주시 첨단로 242") })
+        assertTrue(host.runUntil { host.windows().size > 1 })
+        assertTrue(activity.findViewById<View>(R.id.ll_status_searchresult)!!.isShown)
+        host.search(activity, "도동길")
+        assertTrue(host.runUntil { host.tapRow("경상북도 울릉군 울릉읍 도동길 1") })
+        assertTrue(host.runUntil { host.screenText().any { "배송이 불가능합니다" in it } })
+    }
+}
