@@ -122,7 +122,7 @@ class HomeViewModelTest {
             OnHomeCurationSingleButtonClick("shopapp://eventlist"), OnBackPressed.INSTANCE, OnBackPressed.INSTANCE).forEach(viewModel.eventHandler)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf(NavigateToShopping("shopapp://main?category=pork".toUri()), OpenDeepLinkSlideUp("shopapp://detail?key=g1".toUri()),
+        assertEquals(listOf(NavigateToShopping("exampleapp://main?category=pork".toUri()), OpenDeepLinkSlideUp("shopapp://detail?key=g1".toUri()),
             NavigateToShopping("shopapp://main?category=beef".toUri()), OpenDeepLinkSlideUp("shopapp://eventlist".toUri())),
             effects.take(4))
         assertEquals(ShowToast::class.java, effects[4].javaClass)

@@ -26,3 +26,10 @@ fun AppHost.tapRow(text: String): Boolean {
     while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
     return view?.performClick() ?: false
 }
+
+/** What the splash leaves before a legacy screen opens (its health check): the account listener and the goods loaded. */
+fun AppHost.splashState() {
+    RuntimeEnvironment.getApplication()
+    com.garladex.jyg_order8.shared.data.Static_user.startAuthStateListen()
+    check(runUntil { com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore.fs_applications_goods != null })
+}

@@ -19,9 +19,11 @@ class MainCategoryJobTest {
     @Test fun categoryPagerShowsTheLinkedCategoryAndItsGoods_addToCartOpensTheOptionSheet() = AppHost().use { host ->
         Seed.reloadDefault()
         phoneNetwork()
+        host.splashState()
         val activity = host.open("shopapp://main?category=pork")
         val shown = listOf("Fresh ", "pork", " every day", "Pork", "Beef", "Neck", "12,900원", "Pork neck  ")
-        assertTrue("${host.screenText()}", host.runUntil { host.screenText().containsAll(shown) })
+        val ok = host.runUntil { host.screenText().containsAll(shown) }
+        assertTrue("${host.screenText()}", ok)
 
         activity.window.decorView.all().filterIsInstance<OutlineableImageView>().first { it.isShown }.performClick()
         val navigation = Navigation.findNavController(activity, R.id.navHostFragment)
@@ -31,6 +33,7 @@ class MainCategoryJobTest {
 
     @Test fun theLinksCategoryPicksThePage_noCategoryFallsBackToPork() = AppHost().use { host ->
         Seed.reloadDefault()
+        host.splashState()
         host.open("shopapp://main?category=beef")
         assertTrue(host.runUntil { "beef" in host.screenText() })
         host.open("shopapp://main")

@@ -5,9 +5,8 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import com.garladex.jyg_order8.R
-import com.garladex.jyg_order8.shared.data.Static_user
-import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore
 import com.garladex.jyg_order8.feature.main.phoneNetwork
+import com.garladex.jyg_order8.feature.main.splashState
 import com.garladex.jyg_order8.feature.main.tapRow
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import org.junit.Assert.assertEquals
@@ -25,8 +24,7 @@ import start.AppRunner
 class MainAddressJobTest {
     /** As the shipping bar opens it, after the splash has listened for the account and loaded the goods (the screen's health check). */
     private fun AppHost.openMainAddress(): Activity {
-        Static_user.startAuthStateListen()
-        assertTrue(runUntil { Static_firestore.fs_applications_goods != null })
+        splashState()
         // A phone's clock is well past the rows' one-second double-tap guard, which counts from 0.
         return start(Uri.parse("garladex://main_address").toDeepLinkIntent()).also { runUntil(1_500) { false } }
     }
