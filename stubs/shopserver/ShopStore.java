@@ -1190,8 +1190,10 @@ public final class ShopStore {
                 java.lang.reflect.Field field = target.getClass().getField(entry.getKey());
                 Object current = field.get(target);
                 if (java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
-                    if (current instanceof List) ((List<Object>) current).addAll(Json.list(entry.getValue()));
-                    else if (current instanceof Map) ((Map<Object, Object>) current).putAll((Map<?, ?>) entry.getValue());
+                    Object typed = field.getGenericType().getTypeName().contains("ShopStore$")   // a map of the store's own Cards
+                            ? Json.GSON.fromJson(Json.GSON.toJsonTree(entry.getValue()), field.getGenericType()) : entry.getValue();
+                    if (current instanceof List) ((List<Object>) current).addAll(Json.list(typed));
+                    else if (current instanceof Map) ((Map<Object, Object>) current).putAll((Map<?, ?>) typed);
                 } else {
                     field.set(target, Json.GSON.fromJson(Json.GSON.toJsonTree(entry.getValue()), field.getGenericType()));
                 }

@@ -39,7 +39,7 @@ class GiftActivity: GiftHiltActivity() {
             content = {
                 GiftActivityContent(
                     giftActivity = this,
-                )
+                ).invoke()
             },
         )
     }

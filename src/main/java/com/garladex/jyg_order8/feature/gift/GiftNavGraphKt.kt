@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.gift
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
@@ -17,16 +18,16 @@ fun NavGraphBuilder.giftNavGraph(navHostController:NavHostController) {
 
     noAnimComposable(
         route = "giftMain",
-        content = { MainComposable(navHostController) }
+        content = { MainComposable(navHostController).invoke(this as AnimatedContentScope, it) }
     )
     slideLeftRightComposable(
         route = "goodsDetail?key={goodsKey}",
         arguments = listOf(navArgument("goodsKey") { type = NavType.StringType }),
-        content = { GoodsDetailComposable(navHostController) }
+        content = { GoodsDetailComposable(navHostController).invoke(this as AnimatedContentScope, it) }
     )
     slideLeftRightComposable(
         route = "cart",
-        content = { CartComposable(navHostController) }
+        content = { CartComposable(navHostController).invoke(this as AnimatedContentScope, it) }
     )
 
     slideLeftRightComposable(
@@ -38,18 +39,18 @@ fun NavGraphBuilder.giftNavGraph(navHostController:NavHostController) {
             defaultValue = null
             type = NavType.StringType
         }),
-        content = { BasicPaymentComposable(navHostController) }
+        content = { BasicPaymentComposable(navHostController).invoke(this as AnimatedContentScope, it) }
     )
     // Unlike basicPayment, this orderDeviceKey has no null default, so callers are expected to
     // supply it.
     slideLeftRightComposable(
         route = "packagePayment?orderDeviceKey={orderDeviceKey}",
         arguments = listOf(navArgument("orderDeviceKey") { type = NavType.StringType }),
-        content = { PackagePaymentComposable(navHostController) }
+        content = { PackagePaymentComposable(navHostController).invoke(this as AnimatedContentScope, it) }
     )
     slideUpDownComposable(
         route = "cardAdd",
-        content = { CardAddComposable(navHostController) }
+        content = { CardAddComposable(navHostController).invoke(this as AnimatedContentScope, it) }
     )
     slideLeftRightComposable(
         route = "cardChange",
@@ -63,11 +64,11 @@ fun NavGraphBuilder.giftNavGraph(navHostController:NavHostController) {
             navArgument("isPackage", BoolNavArgumentConfig),
             navArgument("finalPaymentAmount", StringNavArgumentConfig)
         ),
-        content = { PaymentCompleteComposable(navHostController) }
+        content = { PaymentCompleteComposable(navHostController).invoke(this as AnimatedContentScope, it) }
     )
 
     slideUpDownComposable(
         route = "webView",
-        content = { GiftWebViewComposable(navHostController) }
+        content = { GiftWebViewComposable(navHostController).invoke(this as AnimatedContentScope, it) }
     )
 }

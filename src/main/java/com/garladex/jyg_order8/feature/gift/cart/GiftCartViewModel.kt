@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transform
 import kotlin.math.floor
 
 class GiftCartViewModel(
@@ -181,14 +182,7 @@ class GiftCartViewModel(
         getCustomerOrderDeviceKeyUseCase()
             .filterSuccessDataOrThrowIfError()
             .take(1)
-            .map { deviceKey ->
-                reducer.setEffect(
-                    NavigateToPayment(
-                        isPackageCart = stateFlow.value.selectedTabIndex == 1,
-                        orderDeviceKey = deviceKey.orEmpty()
-                    )
-                )
-            }
+            .transform { deviceKey -> CartEffectCollector2(this, this@GiftCartViewModel).emit(deviceKey.orEmpty()) }
             .launchIn(viewModelScope)
     }
 

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.feature.gift.main
 
 import androidx.compose.runtime.Composable
-import category.GiftCategory
+import app.gift.model.GiftCategoryUiModel
 
 @Composable
 internal fun CategorySectionContent(
     categoryBannerImageUrl: String?,
-    categoryList: List<GiftCategory>,
+    categoryList: List<GiftCategoryUiModel>,
     onCategoryBannerClick: () -> Unit,
-    onCategoryClick: (String) -> Unit
+    onCategoryClick: (GiftCategoryUiModel) -> Unit
 ) {
     // Arguments are passed by position, so their order must match Category's parameters.
     Category(

@@ -19,11 +19,11 @@ import app.gift.model.GiftGoodsListItemUiModel
  */
 internal class GiftLazyColumnContent(
     private val goodsList: List<GiftGoodsListItemUiModel>,
-    private val mainBannerImageUrl: String,
-    private val categoryBannerImageUrl: String,
+    private val mainBannerImageUrl: String?,
+    private val categoryBannerImageUrl: String?,
     private val categoryList: List<GiftCategoryUiModel>,
     private val onCategoryBannerClick: () -> Unit,
-    private val onCategoryClick: (OnCategoryClick) -> Unit,
+    private val onCategoryClick: (GiftCategoryUiModel) -> Unit,
     private val onGoodsItemClick: (String) -> Unit,
     private val onGoodsAddToCartClick: (String) -> Unit
 ) : (LazyListScope) -> Unit {
@@ -35,7 +35,7 @@ internal class GiftLazyColumnContent(
             )
         }
         lazyColumn.item {
-            CategorySectionContent2(
+            CategorySectionContent(
                 categoryBannerImageUrl = categoryBannerImageUrl,
                 categoryList = categoryList,
                 onCategoryBannerClick = onCategoryBannerClick,
@@ -50,39 +50,39 @@ internal class GiftLazyColumnContent(
             if (item.adThumbnail.isNotNullOrBlank()) {
                 GoodsListAdItem(
                     key = item.key,
-                    adThumbnail = item.adThumbnail!!,
-                    onItemClick = onGoodsItemClick
+                    adImageUrl = item.adThumbnail!!,
+                    onGoodsItemClick = onGoodsItemClick
                 )
             } else if (!item.optionList.isNullOrEmpty()) {
                 // A non-empty optionList selects the package view, and a null or empty one falls
                 // through to the basic view.
                 GoodsListPackageItem(
                     key = item.key,
-                    thumbnailUrl = item.thumbnailUrl,
+                    thumbnail = item.thumbnailUrl,
                     name = item.name,
                     option = item.option,
-                    optionList = item.optionList,
-                    price = item.priceString,
-                    earlyBirdPrice = item.earlyBirdPriceString,
-                    isFamily = item.isFamily,
+                    subList = item.optionList,
+                    priceString = item.priceString,
+                    earlyPrice = item.earlyBirdPriceString,
+                    isFamilyPack = item.isFamily,
                     isSoldOut = item.isSoldOut,
-                    onItemClick = { key -> onGoodsItemClick(key) },
-                    onAddToCartClick = { key -> onGoodsAddToCartClick(key) }
+                    onGoodsItemClick = { key -> onGoodsItemClick(key) },
+                    onGoodsAddToCartClick = { key -> onGoodsAddToCartClick(key) }
                 )
             } else {
-                // isBestSeller is always false in this list, and earlyBirdPrice and isFamily are
+                // isNewGoods is always false in this list, and earlyBirdPrice and isFamily are
                 // not passed to this view.
                 GoodsListBasicItem(
                     key = item.key,
-                    thumbnailUrl = item.thumbnailUrl,
+                    thumbnail = item.thumbnailUrl,
                     name = item.name,
                     option = item.option,
-                    price = item.priceString,
-                    isBestSeller = false,
-                    isAntibioticFree = item.isAntibioticFree,
+                    priceString = item.priceString,
+                    isNewGoods = false,
+                    isAntiBioticFree = item.isAntibioticFree,
                     isSoldOut = item.isSoldOut,
-                    onItemClick = { key -> onGoodsItemClick(key) },
-                    onAddToCartClick = { key -> onGoodsAddToCartClick(key) }
+                    onGoodsItemClick = { key -> onGoodsItemClick(key) },
+                    onGoodsAddToCartClick = { key -> onGoodsAddToCartClick(key) }
                 )
             }
         }

@@ -92,16 +92,9 @@ internal fun MainContent(
     LazyColumn(
       modifier = Modifier.background(Gray100),
       state = listState,
-    ) {
-      item {
-        Category(
-          imageUrl = categoryBannerImageUrl,
-          categories = giftCategories,
-          onBannerClick = onCategoryBannerClick,
-          onCategoryClick = { onCategoryClick(it) },
-        )
-      }
-    }
+      content = GiftLazyColumnContent(giftGoods, mainBannerImageUrl, categoryBannerImageUrl, giftCategories,
+        onCategoryBannerClick, onCategoryClick, onGoodsItemClick, onGoodsAddToCartClick),
+    )
   }
 }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
+import com.garladex.jyg_order8.shared.domain.feature.gift.GiftPackageInfo
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.ClearLocalGiftCartListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.ClearLocalGiftPaymentInfoListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackageCompletedImageUrlsUseCase
@@ -15,10 +16,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transform
 import kotlin.reflect.KFunction1
 
 class PaymentCompleteViewModel(
@@ -84,35 +86,16 @@ class PaymentCompleteViewModel(
         // it without a value, so no state update happens.
         getLocalGiftPaymentInfoListUseCase()
             .filterSuccessDataOrThrowIfError()
-            .combine(
-                getPackageCompletedImageUrlsFlow(),
-            ) { customerPaymentInfo, imageUrls ->
-                val packageCompletedImageUrl: String? =
-                    if (imageUrls != null && imageUrls.size == 2) {
-                        imageUrls[1]
-                    } else {
-                        null
-                    }
-
-                // The payment info is carried in the pair, but onEach reads only the image URL.
-                Pair(customerPaymentInfo, packageCompletedImageUrl)
-            }
-            .onEach { (_, packageCompletedImageUrl) ->
-                // Only package orders show the completed header image.
-                reducer.setState {
-                    copy(
-                        packageOrderCompleteHeaderImageUrl =
-                            if (isPackageOrder) packageCompletedImageUrl else null,
-                    )
-                }
-            }
+            .filterNotNull()
+            .combine(getPackageCompletedImageUrlsFlow(), CombineImageUrlsContinuation())
+            .transform { CompleteStateCollector(this, isPackageOrder, this@PaymentCompleteViewModel).emit(it) }
             .catch { throwable ->
                 crashReportHelper.recordException(throwable)
             }
             .launchIn(viewModelScope)
     }
 
-    private fun getPackageCompletedImageUrlsFlow(): Flow<List<String>?> {
+    private fun getPackageCompletedImageUrlsFlow(): Flow<GiftPackageInfo.Order.CompletedImageUrls?> {
         // flatMapConcat collects each token's URL flow to completion before it handles the next
         // token.
         return loadCustomerTokenUseCase(Unit)
@@ -120,7 +103,6 @@ class PaymentCompleteViewModel(
             .map { customerToken ->
                 getGiftPackageCompletedImageUrlsUseCase(GetGiftPackageCompletedImageUrlsUseCaseParam(customerToken))
                     .filterSuccessDataOrThrowIfError()
-                    .map { urls -> urls?.let { listOf(it.senderInputImageUrl, it.receiverInputImageUrl) } }
             }
             .flatMapConcat { imageUrlsFlow -> imageUrlsFlow }
             .catch { throwable ->

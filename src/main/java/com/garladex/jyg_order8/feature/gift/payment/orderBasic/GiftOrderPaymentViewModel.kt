@@ -575,7 +575,7 @@ class GiftOrderPaymentViewModel(
         )
             .filterSuccessDataOrThrowIfError()
             .onStart { reducer.setEffect(ShowLoadingEffect.INSTANCE) }
-            .map { reducer.setEffect(NavigateToPaymentCompleteEffect.INSTANCE) }
+            .transform { PaymentStateCollector(this, this@GiftOrderPaymentViewModel).emit(it) }
             .catch { throwable ->
                 crashReportHelper.logAndReport(throwable, "gift-error-logging : updateLocalGiftPaymentInfoListUseCase")
                 reducer.setEffect(OrderBasicHideLoading.INSTANCE)

@@ -47,7 +47,7 @@ class GiftPackagePaymentViewModel(
     private val getLocalGiftCartListUseCase: GetLocalGiftCartListUseCase,
     private val getGiftPackageDefaultMessageUseCase: GetGiftPackageDefaultMessageUseCase,
     private val fetchCustomerCardUseCase: FetchCustomerCardUseCase,
-    private val registerGiftPackageOrderUseCase: RegisterGiftPackageOrderUseCase,
+    internal val registerGiftPackageOrderUseCase: RegisterGiftPackageOrderUseCase,
     private val updateLocalGiftPaymentInfoListUseCase: UpdateLocalGiftPaymentInfoListUseCase,
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
@@ -315,9 +315,8 @@ class GiftPackagePaymentViewModel(
                 // is the only follow-up.
                 reducer.setEffect(ShowLoading.INSTANCE)
             }
-            .map {
-                reducer.setEffect(NavigateToPaymentComplete.INSTANCE)
-            }
+            .flatMapConcat { loadCustomerTokenUseCase(Unit).filterSuccessData() }
+            .transform { RegisterGiftPackageOrderCollector(this, this@GiftPackagePaymentViewModel).emit(it) }
             .catch { exception ->
                 // A failure is logged to crash reporting and passed to the error effects instead of
                 // being rethrown.
@@ -430,14 +429,14 @@ class GiftPackagePaymentViewModel(
     }
 
     /**
-     * Only lists with more than one card reach the state. Errors are swallowed, which leaves the
+     * An empty list leaves the selection as it is. Errors are swallowed, which leaves the
      * selection as it was.
      */
     private fun fetchSelectedCard() {
         fetchCustomerCardUseCase()
             .filterSuccessDataOrThrowIfError()
             .map { cardList ->
-                if (cardList.size > 1) {
+                if (cardList.isNotEmpty()) {
                     selectedCardKey.value = getSelectedCard(cardList)?.key ?: ""
                     reducer.setState(SelectedCardNameSuspend(this, cardList))
                 }

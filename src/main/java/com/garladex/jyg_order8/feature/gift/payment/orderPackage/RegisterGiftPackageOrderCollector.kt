@@ -37,7 +37,7 @@ internal class RegisterGiftPackageOrderCollector(private val downstream: FlowCol
             )
         )
             .onSuccess {
-                viewModel.setListEffects(it)
+                SetListEffectsContinuation(viewModel)(it)
             }
             .onErrorOrCatch { e -> GiftOrderErrorHandler(viewModel).handle(e) }
             .launchIn(viewModel.viewModelScope)
