@@ -793,7 +793,8 @@ public final class ShopStore {
         if (customer == null) return new Outcome("4010", "Unauthorized", null);
         if (!customer.cards.containsKey(Json.str(body, "cardKey"))) return new Outcome("4007", "NoCard", null);
         String phone = digits(Json.str(body, "receiverPhone"));
-        if (!phone.matches("01[0-9]{8,9}") || Json.str(body, "receiverName") == null) return new Outcome("4008", "InvalidReceiver", null);
+        boolean byKakao = "kakao".equals(Json.str(body, "sendType"));   // the receiver gives name and phone through the KakaoTalk link
+        if (!byKakao && (!phone.matches("01[0-9]{8,9}") || Json.str(body, "receiverName") == null)) return new Outcome("4008", "InvalidReceiver", null);
         long sum = 0;
         for (Object line : Json.list(body.get("gifts"))) {
             Map<String, Object> gift = Json.map(line);
@@ -833,7 +834,8 @@ public final class ShopStore {
         for (Object line : packages) {
             Map<String, Object> gift = Json.map(line);
             if (goods.get(Json.str(gift, "listId")) == null) return new Outcome("4002", "UnknownGoods", null);
-            if (!digits(Json.str(gift, "receiverPhone")).matches("01[0-9]{8,9}")) return new Outcome("4008", "InvalidReceiver", null);
+            String phoneOf = Boolean.TRUE.equals(gift.get("senderInputDelivery")) ? "senderPhone" : "receiverPhone";   // the sender gives the address later
+            if (!digits(Json.str(gift, phoneOf)).matches("01[0-9]{8,9}")) return new Outcome("4008", "InvalidReceiver", null);
         }
         if (packages.isEmpty()) return new Outcome("4000", "EmptyOrder", null);
         List<String> ids = new ArrayList<>();

@@ -46,20 +46,24 @@ class OutlinedTextFieldDecoration(
             visualTransformation = visualTransformation,
             interactionSource = interactionSource,
             isError = isError,
-            placeholder = PlaceholderContent(
-                placeholder = placeholder,
-                textStyle = textStyle
-            ),
+            placeholder = {
+                PlaceholderContent(
+                    placeholder = placeholder,
+                    textStyle = textStyle
+                ).invoke()
+            },
             colors = colors,
             contentPadding = paddingValues,
-            container = ContainerContent(
-                enabled = enabled,
-                focused = focused,
-                activated = activated,
-                isError = isError,
-                shape = shape,
-                trailingComposable = trailingComposable
-            )
+            container = {
+                ContainerContent(
+                    enabled = enabled,
+                    focused = focused,
+                    activated = activated,
+                    isError = isError,
+                    shape = shape,
+                    trailingComposable = trailingComposable
+                ).invoke()
+            }
         )
     }
 }
