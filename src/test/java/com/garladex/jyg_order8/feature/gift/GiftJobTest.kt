@@ -1,41 +1,136 @@
 package com.garladex.jyg_order8.feature.gift
 
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.auth.FirebaseAuth
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import standin.Seed
 import start.AppHost
 import start.AppRunner
 
+/** Jobs 64-71: the gift activity from its deep links, over the seed's gift data (stubs/seed/gift.json). */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")   // a phone's height: the add-to-cart sheet opens fully expanded
 class GiftJobTest {
-    @Test fun giftMain() = AppHost().use { host ->
+    /** Signs the seeded buyer in and waits until the app has copied the customer into its Room store. */
+    private fun AppHost.signIn(uid: String = "gift-buyer") {
+        ShadowChoreographer.setPaused(true)   // frames follow the looper's clock: loading animations do not spin idling
+        val crash = Thread.getDefaultUncaughtExceptionHandler()   // Firebase sessions finds no bound service here and throws on its own thread
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> if ("firebase.sessions" !in e.stackTraceToString()) crash?.uncaughtException(t, e) }
+        FirebaseAuth.getInstance().signInWithCustomToken(uid)
+        Robolectric.buildActivity(android.app.Activity::class.java).setup()   // the app is in the foreground
+        assertTrue(runUntil { runCatching { column("SELECT uid FROM customer") == listOf(uid) }.getOrDefault(false) })
+    }
+
+    /** The first column of a query on the app's Room store. */
+    private fun column(sql: String): List<String?> = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("jyg-room-destructible-db").path,
+        null, SQLiteDatabase.OPEN_READONLY).use { db -> db.rawQuery(sql, null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } } }
+
+    private fun AppHost.openGift(link: String = "garladex://gift") = start(Uri.parse(link).toDeepLinkIntent())
+
+    private fun <T> View.all(of: (View) -> List<T>): List<T> = of(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(of) } } ?: emptyList())
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** The action of the innermost node that holds the text (the top window first, so dialogs and sheets win). */
+    private fun <T : Function<Boolean>> AppHost.holder(text: String, action: SemanticsPropertyKey<AccessibilityAction<T>>): T {
+        val nodes = windows().reversed().flatMap { w -> w.all { listOfNotNull(it as? RootForTest) } }.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+        var n = nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.config.getOrNull(SemanticsProperties.EditableText)?.text == text } ?: error("no '$text' on ${screenText()}")
+        while (n.config.getOrNull(action) == null) n = n.parent ?: error("nothing holds '$text' with $action")
+        return n.config[action].action!!
+    }
+
+    private fun AppHost.tap(text: String, then: String) { holder(text, SemanticsActions.OnClick)(); assertTrue(screenText().toString(), runUntil(8000) { then in screenText() }) }
+
+    /** Types into the field that shows the text (its placeholder or value). */
+    private fun AppHost.type(field: String, value: String) { focus(field); holder(field, SemanticsActions.SetText)(AnnotatedString(value)); runUntil(300) { false } }
+
+    private fun AppHost.focus(field: String) { holder(field, SemanticsActions.RequestFocus)(); runUntil(300) { false } }
+
+    @Test fun mainListsACategorysGoodsAndTheDetailOpensTheAddToCartSheet() = AppHost().use { host ->
         Seed.reloadDefault()
-        System.setSecurityManager(object : SecurityManager() { override fun checkExit(status: Int) { java.io.File("/tmp/gift-exit.txt").writeText("EXIT $status\n" + Exception().stackTraceToString()) }
-            override fun checkPermission(perm: java.security.Permission) {} })
-        val prev = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> java.io.File("/tmp/gift-exc.txt").appendText(e.stackTraceToString()); if ("firebase.sessions" !in e.stackTraceToString()) prev?.uncaughtException(t, e) }
-        FirebaseAuth.getInstance().signInWithCustomToken("gift-buyer")
-        host.start(Uri.parse("garladex://gift").toDeepLinkIntent())
-        host.runUntil(15000) { "Pork belly gift set" in host.screenText() }
-        println("BEFORE: " + (host.current as GiftActivity).giftViewModel.stateFlow.value)
-        (host.current as GiftActivity).giftViewModel.eventHandler(GiftOnCreate.INSTANCE)
-        host.runUntil(15000) { "Pork belly gift set" in host.screenText() }
+        host.signIn()
+        host.openGift()
+        assertTrue(host.runUntil(15000) { "Beef" in host.screenText() })
+        host.tap("Beef", then = "Beef sirloin box")
         host.capture("gift-main")
-        println("SCREEN: " + host.screenText())
-        println("ACT: " + host.current + " state " + (host.current as GiftActivity).giftViewModel.stateFlow.value)
-        println("TOASTS: " + org.robolectric.shadows.ShadowToast.shownToastCount() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        println("WINDOWS: " + host.windows())
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        println("DBS: " + app.databaseList().toList())
-        for (n in app.databaseList().filter { !it.endsWith("-journal") && !it.endsWith("-wal") && !it.endsWith("-shm") }) runCatching {
-            val db = android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath(n).path, null, 0)
-            db.rawQuery("SELECT name FROM sqlite_master WHERE type='table' AND name='customer'", null).use { c -> if (c.moveToFirst()) db.rawQuery("SELECT uid FROM customer", null).use { r -> println("CUSTOMER in $n: ${r.count} " + (if (r.moveToFirst()) r.getString(0) else "")) } }
-        }.onFailure { println("DBERR $n $it") }
-        org.robolectric.shadows.ShadowLog.getLogs().filter { it.type >= 5 }.forEach { println("LOG ${it.tag}: ${it.msg} ${it.throwable?.stackTraceToString()?.take(1500)}") }
+        host.tap("Beef sirloin box", then = "60,000 won/800g")
+        host.tap("장바구니 담기", then = "총 금액")
+        assertTrue("60,000원" in host.screenText())
+    }
+
+    @Test fun aGiftByMessageRegistersTheOrderAndTheCompletePageClearsTheLocalCart() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.signIn()
+        host.openGift()
+        assertTrue(host.runUntil(15000) { "3" in host.screenText() })
+        host.tap("3", then = "70,000원")
+        host.capture("gift-cart")
+        host.tap("받는분 정보 입력", then = "결제하기")
+        host.capture("gift-basic")
+        host.type("받으시는분 이름을 입력해주세요.", "Kim Recipient")
+        host.type("-없이 입력해주세요.", "01012345678")
+        host.tap("결제하기", then = "선물이 발송되었습니다.")
+        host.capture("gift-complete")
+        val order = host.store.giftOrders.values.single()
+        assertEquals(listOf("message", "Kim Recipient", "01012345678", 70000L), listOf(order["sendType"], order["receiverName"], order["receiverPhone"], order["price"]))
+        assertTrue(host.screenText().containsAll(listOf("Kim Recipient / 01012345678", "70,000원")))
+        assertEquals(listOf("1"), column("SELECT count(*) FROM giftPaymentInfo"))
+        host.tap("쇼핑 계속하기", then = "예시마켓 선물하기")   // leaving the complete page clears the local cart and payment info
+        assertTrue(host.runUntil(3000) { column("SELECT (SELECT count(*) FROM giftCart) + (SELECT count(*) FROM giftPaymentInfo)") == listOf("0") })
+    }
+
+    @Test fun aPackageGiftAsksForTheRecipientThenRegistersIt() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.signIn()
+        host.openGift()
+        assertTrue(host.runUntil(15000) { "3" in host.screenText() })
+        host.tap("3", then = "받는분 정보 입력")
+        host.tap("명절선물세트 1", then = "Beef sirloin box")
+        host.tap("받는분 정보 입력", then = "배송지 입력방식 선택")
+        host.capture("gift-package")
+        host.tap("결제하기", then = "받는 분 정보를 입력해주세요.")
+        host.tap("확인", then = "결제하기")
+        host.type("받으시는분 이름을 입력해주세요.", "Lee Recipient")
+        host.type("-없이 입력해주세요.", "01033334444")
+        host.focus("Thank you for everything")   // the fields hand their text on when they lose focus
+        host.holder("결제하기", SemanticsActions.OnClick)()
+        assertTrue(host.runUntil(10000) { host.store.giftOrders.isNotEmpty() })
+        val order = host.store.giftOrders.values.single()
+        assertEquals(listOf("gift-beef-box", "Lee Recipient", "01033334444", "Thank you for everything", 60000L),
+            listOf(order["listId"], order["receiverName"], order["receiverPhone"], order["giftMessage"], order["price"]))
+        assertTrue(host.runUntil(5000) { "결제 완료" in host.screenText() })
+    }
+
+    @Test fun theHistoryPageOpensWithTheBackendsCustomToken() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.signIn()
+        host.openGift("garladex://gift?type=history")
+        fun url() = host.windows().flatMap { w -> w.all { listOfNotNull(it as? WebView) } }.firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl }.orEmpty()
+        assertTrue(host.runUntil(10000) { url().startsWith("https://gift.shop.example/mypage?token=") })
+        host.capture("gift-history")
+        assertEquals("gift-buyer", host.store.uidOf(Uri.parse(url()).getQueryParameter("token")))
     }
 }
