@@ -258,7 +258,7 @@ public class RD_customers_orderrecords {
   }
 
   public boolean isOrderComplete() {
-    return !StringsKt.isBlank(complete);
+    return complete != null && !StringsKt.isBlank(complete);
   }
 
   /**
