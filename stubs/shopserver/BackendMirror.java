@@ -25,6 +25,35 @@ public class BackendMirror {
                 .document().set(record);
     }
 
+    /**
+     * A coupon given to the customer, in the app's coupon form (a fixed discount off the total, any order):
+     * Realtime Database customers/{uid}/get_coupons/{code} (dates as yyyyMMdd_HHmm text) and Firestore
+     * customers/user/information/{uid}/coupon_record/{code} (dates as timestamps).
+     */
+    public void addCoupon(String uid, String code, String name, long value, Instant given, Instant useStart, Instant useEnd) {
+        java.time.format.DateTimeFormatter text = java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd_HHmm").withZone(java.time.ZoneId.of("Asia/Seoul"));
+        Map<String, Object> use = Json.obj("type", "total", "subtype", "price", "price_min", 0L, "price_max", 10_000_000L);
+        Map<String, Object> reward = Json.obj("type", "pricetotal", "subtype", "fixed", "value", value);
+        setCustomerValue(uid, "get_coupons/" + code, Json.obj("coupon_key", code, "condition_use", use, "reward", reward,
+                "condition_common", Json.obj("name", name, "description", name, "use_start", text.format(useStart), "use_end", text.format(useEnd)),
+                "history", Json.obj("get_time", given.toString())));
+        FirebaseFirestore.getInstance().collection("customers/user/information/" + uid + "/coupon_record").document(code)
+                .set(Json.obj("coupon_key", code, "condition_use", use, "reward", reward,
+                        "condition_common", Json.obj("name", name, "description", name,
+                                "use_start", new Timestamp(Date.from(useStart)), "use_end", new Timestamp(Date.from(useEnd))),
+                        "history", Json.obj("get_time", new Timestamp(Date.from(given)))));
+    }
+
+    /**
+     * Firestore customers/user/information/{uid}/point_record/{auto id}: points given, in the app's form (the app
+     * shows a negative change as points earned).
+     */
+    public void addPointRecord(String uid, String title, long given, Instant at, Instant expires) {
+        FirebaseFirestore.getInstance().collection("customers/user/information/" + uid + "/point_record").document()
+                .set(Json.obj("title", title, "changed", -given, "timestamp", new Timestamp(Date.from(at)),
+                        "delete_time", new Timestamp(Date.from(expires))));
+    }
+
     /** Firestore customers/user/information/{uid}/question_record/{id}, dates as timestamps. */
     public void addLoginInquiry(String uid, String id, String title, String detail, Instant postDate) {
         FirebaseFirestore.getInstance().collection("customers/user/information/" + uid + "/question_record")

@@ -386,15 +386,14 @@ public final class ShopStore {
             customer.points += definition.value;
             customer.usedCoupons.add(definition.code);
             mirror.setCustomerValue(customer.uid, "rewards/points/current", customer.points);
-            mirror.addRecord(customer.uid, "point_record", Json.obj("code", definition.code, "name", definition.name,
-                    "value", definition.value, "timestamp", now().format(ISO_MILLIS)));
+            mirror.addPointRecord(customer.uid, definition.name, definition.value, now().toInstant(), now().plusYears(1).toInstant());
             return Json.obj("type", "point", "coupon", null, "point", Json.obj("value", definition.value));
         }
         customer.coupons.put(definition.code, definition.name);
-        mirror.setCustomerValue(customer.uid, "rewards/get_coupons/" + definition.code, Json.obj("name", definition.name,
-                "value", definition.value, "timestamp", now().format(ISO_MILLIS)));
-        mirror.addRecord(customer.uid, "coupon_record", Json.obj("code", definition.code, "name", definition.name,
-                "value", definition.value, "timestamp", now().format(ISO_MILLIS)));
+        ZonedDateTime now = now();
+        ZonedDateTime start = definition.useStart != null ? definition.useStart.atStartOfDay(SEOUL) : now;
+        ZonedDateTime end = (definition.useEnd != null ? definition.useEnd : now.toLocalDate().plusDays(30)).atTime(23, 59).atZone(SEOUL);
+        mirror.addCoupon(customer.uid, definition.code, definition.name, definition.value, now.toInstant(), start.toInstant(), end.toInstant());
         return Json.obj("type", "coupon", "coupon", Json.obj("code", definition.code), "point", null);
     }
 
@@ -1172,6 +1171,27 @@ public final class ShopStore {
                         values);
             }
             if (key.equals("goods") || key.equals("customers")) continue;
+            if (key.equals("orders")) {   // orders already placed: {oid, uid, shippingDate, units: {goods id: count}, status}
+                for (Object item : Json.list(entry.getValue())) {
+                    Map<String, Object> values = Json.map(item);
+                    Order order = new Order(Json.str(values, "oid"), Json.str(values, "uid"), new LinkedHashMap<>(),
+                            LocalDate.parse(Json.str(values, "shippingDate")));
+                    Json.map(values.get("units")).forEach((id, count) -> order.units.put(id, ((Number) count).longValue()));
+                    if (values.get("status") != null) order.status = Json.str(values, "status");
+                    orders.put(order.oid, order);
+                }
+                continue;
+            }
+            if (key.equals("shipments")) {   // parcels already handed to a carrier: {code, carrier, oid, shippedOn, history}
+                for (Object item : Json.list(entry.getValue())) {
+                    Map<String, Object> values = Json.map(item);
+                    Shipment shipment = new Shipment(Json.str(values, "code"), Json.str(values, "carrier"), Json.str(values, "oid"),
+                            LocalDate.parse(Json.str(values, "shippedOn")));
+                    for (Object scan : Json.list(values.get("history"))) shipment.history.add(Json.map(scan));
+                    shipments.put(shipment.code, shipment);
+                }
+                continue;
+            }
             try {
                 Object target = ShopStore.class.getField(key).get(this);
                 if (target instanceof List) ((List<Object>) target).addAll(Json.list(entry.getValue()));

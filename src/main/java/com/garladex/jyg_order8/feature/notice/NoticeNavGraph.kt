@@ -6,6 +6,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import com.garladex.jyg_order8.feature.notice.detail.NoticeDetailScreen
+import com.garladex.jyg_order8.feature.notice.list.NoticeListScreen
 import com.garladex.jyg_order8.shared.ui.common.extension.slideLeftRightComposable
 
 /**
@@ -22,7 +23,7 @@ fun NavGraphBuilder.noticeNavGraph(
             navDeepLink(NoticeListDeepLink)
         )
     ) {
-        NoticeNavGraphContent(navController = navController)
+        NoticeListScreen(navController = navController)
     }
 
     // Detail

@@ -34,7 +34,7 @@ class NoticeDetailViewModel @Inject constructor(
      * A missing "key" argument becomes an empty string and is still fetched.
      */
     private val noticeKey = MutableStateFlow(
-        state.get<String>("key").orEmpty()
+        state.get<Long>("key")?.toString().orEmpty()
     )
 
     private val reducer = Reducer<NoticeDetailState, DetailAction, DetailEffect>(viewModelScope, initState(), ::handleEvent)

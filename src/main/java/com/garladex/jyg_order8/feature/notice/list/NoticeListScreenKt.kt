@@ -97,7 +97,7 @@ internal fun NoticeListContents(
             state = listState,
         ) {
             // Item clicks reach the caller as strings through onStringEvent.
-            NoticeListItemsContent(state = state, onItemClick = onStringEvent)
+            NoticeListItemsContent(state = state, onItemClick = onStringEvent)(this)
         }
     }
 }

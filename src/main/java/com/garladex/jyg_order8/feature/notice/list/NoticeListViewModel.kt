@@ -47,7 +47,7 @@ class NoticeListViewModel(
         when (event) {
             is ListOnBackClick -> reducer.setEffect(ListNavigateToBack.INSTANCE)
             is OnNoticeItemClick -> {
-                reducer.setEffect(NavigateToNoticeDetail("sampleapp://noticedetail/${event.key}"))
+                reducer.setEffect(NavigateToNoticeDetail("garladex://noticedetail/${event.key}"))
             }
         }
     }

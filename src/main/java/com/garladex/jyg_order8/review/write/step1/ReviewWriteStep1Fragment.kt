@@ -35,11 +35,12 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
     private val args: ReviewWriteStep1FragmentArgs by navArgs()
 
     /**
-     * Scoped to the parent fragment, so this state is shared with it and outlives this view.
+     * Kept in the parent fragment's store, so this state is shared with it and outlives this view;
+     * made by this fragment's Hilt factory from this fragment's arguments (the order key).
      * requireParentFragment throws if there is no parent.
      */
     internal val reviewWriteViewModel by viewModels<ReviewWriteStep1ViewModel>(
-        { requireParentFragment() }
+        { requireParentFragment() }, { defaultViewModelCreationExtras }, { defaultViewModelProviderFactory }
     )
     /**
      * Activity-scoped, so every fragment in this activity sees the same toolbar state.

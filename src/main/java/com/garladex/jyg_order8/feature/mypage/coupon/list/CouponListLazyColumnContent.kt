@@ -13,7 +13,7 @@ fun LazyListScope.CouponListLazyColumnContent(
     onCouponRegisterClick: (String) -> Unit
 ) {
     stickyHeader {
-        CouponTabHeaderContent(selectedTabIndex = selectedTabIndex, onTabClick = onTabClick)
+        with(CouponTabHeaderContent(selectedTabIndex = selectedTabIndex, onTabClick = onTabClick)) { invoke() }
     }
 
     // Only tabs 0 and 1 add items; any other index shows just the sticky header.

@@ -10,7 +10,7 @@ internal class PointHistoryListBuilder(
 
     override fun invoke(scope: LazyListScope) {
         // The summary header always takes slot 0, even while the point value is still null.
-        scope.item { PointHistoryContentItemLambda(currentUsablePoint) }
+        scope.item { PointHistoryContentItemLambda(currentUsablePoint)(this) }
         // Item keys let row state follow its item when a new list reorders the rows.
         scope.items(
             count = pointHistoryList.size,

@@ -144,7 +144,7 @@ class RecordActivity : RecordActivityBase() {
                     binding.baguniPackageNoticeView.visibility = View.GONE
                 }
             }.launchIn(lifecycleScope)
-
+            observeRecordVisibleState()
         }
     }
 

@@ -17,25 +17,25 @@ class RecordStateCollector(
 			if (value.isCancelableOrder) View.VISIBLE
 			else View.GONE
 		activity.initReviewOrTrackingButtonComposeView(
-			view = activity.binding.reviewSeeBtnComposeView,
+			composeView = activity.binding.reviewSeeBtnComposeView,
 			text = "리뷰 보기",
-			isActivated = false,
-			handle = SeeReviewClickHandler(activity),
+			colorType = ButtonColor.GRAY,
+			onClick = SeeReviewClickHandler(activity),
 		)
 		activity.initReviewOrTrackingButtonComposeView(
-			view = activity.binding.reviewWriteBtnComposeView,
+			composeView = activity.binding.reviewWriteBtnComposeView,
 			text = "리뷰 작성하기",
-			color =
+			colorType =
 				if(value.isBlockedReviewWrite) ButtonColor.GRAY
 				else ButtonColor.MINT,
-			isActivated = value.isBlockedReviewWrite.not(),
-			handle = WriteReviewClickHandler(activity),
+			defaultEnabled = value.isBlockedReviewWrite.not(),
+			onClick = WriteReviewClickHandler(activity),
 		)
 		activity.initReviewOrTrackingButtonComposeView(
-			view = activity.binding.trackingConfirmBtnComposeView,
+			composeView = activity.binding.trackingConfirmBtnComposeView,
 			text = "배송 조회",
-			isActivated = false,
-			handle = ConfirmTrackingClickHandler(activity),
+			colorType = ButtonColor.GRAY,
+			onClick = ConfirmTrackingClickHandler(activity),
 		)
 	}
 }
