@@ -54,6 +54,14 @@ public class BackendMirror {
                         "delete_time", new Timestamp(Date.from(expires))));
     }
 
+    /** A fresh plan bought: Firestore customers/shippingfree/list/{uid} and a customers/user/information/{uid}/shippingfree_record. */
+    public void setFreshPlan(String uid, long uses, Instant start, Instant end) {
+        FirebaseFirestore.getInstance().document("customers/shippingfree/list/" + uid).set(Json.obj("use", 0L, "max", uses,
+                "startdate", new Timestamp(Date.from(start)), "enddate", new Timestamp(Date.from(end))));
+        FirebaseFirestore.getInstance().collection("customers/user/information/" + uid + "/shippingfree_record").document()
+                .set(Json.obj("count", uses, "detail", "신선플랜 구매", "timestamp", new Timestamp(Date.from(start)), "duration", "1개월"));
+    }
+
     /** Firestore customers/user/information/{uid}/question_record/{id}, dates as timestamps. */
     public void addLoginInquiry(String uid, String id, String title, String detail, Instant postDate) {
         FirebaseFirestore.getInstance().collection("customers/user/information/" + uid + "/question_record")

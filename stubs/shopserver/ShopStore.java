@@ -344,7 +344,7 @@ public final class ShopStore {
         return definition;
     }
 
-    /** Outcome of a coupon code: its code (0000 or the failure), message and the rewards given. */
+    /** Outcome of a coupon code: its code (0000, or the app's 9001 unknown, 9002 used, 9003 none left, 9004 expired), message and the rewards given. */
     static final class Publication {
         String code;
         String message;
@@ -360,17 +360,17 @@ public final class ShopStore {
             out.code = "4010";
             out.message = "NotFound";
         } else if (definition == null) {
-            out.code = "4040";
+            out.code = "9001";
             out.message = "InvalidCode";
         } else if ((definition.useStart != null && today.isBefore(definition.useStart))
                 || (definition.useEnd != null && today.isAfter(definition.useEnd))) {
-            out.code = "4100";
+            out.code = "9004";
             out.message = "Expired";
         } else if (customer.coupons.containsKey(definition.code) || customer.usedCoupons.contains(definition.code)) {
-            out.code = "4090";
+            out.code = "9002";
             out.message = "AlreadyPublished";
         } else if (definition.remaining <= 0) {
-            out.code = "4100";
+            out.code = "9003";
             out.message = "SoldOut";
         } else {
             definition.remaining--;
@@ -925,7 +925,7 @@ public final class ShopStore {
         if (Json.num(body, "price", -1) != planPrice) return "PriceMismatch";
         customer.membership = "plan";
         planRequests.add(Json.obj("uid", uid, "price", planPrice, "timestamp", now().format(ISO_MILLIS)));
-        mirror.setCustomerValue(uid, "membership", Json.obj("type", "plan", "price", planPrice, "start", now().format(ISO_MILLIS)));
+        mirror.setFreshPlan(uid, 4, now().toInstant(), now().plusMonths(1).toInstant());
         return "Success";
     }
 
@@ -1202,7 +1202,7 @@ public final class ShopStore {
         }
     }
 
-    /** Sets the public fields that the values name; final lists and maps get the values added. */
+    /** Sets the public fields that the values name; final lists and maps get the values added, as their element type. */
     @SuppressWarnings("unchecked")
     private static void fill(Object target, Map<String, Object> values) {
         for (Map.Entry<String, Object> entry : values.entrySet()) {
@@ -1210,8 +1210,13 @@ public final class ShopStore {
                 java.lang.reflect.Field field = target.getClass().getField(entry.getKey());
                 Object current = field.get(target);
                 if (java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
-                    if (current instanceof List) ((List<Object>) current).addAll(Json.list(entry.getValue()));
-                    else if (current instanceof Map) ((Map<Object, Object>) current).putAll((Map<?, ?>) entry.getValue());
+                    Object typed = entry.getValue();
+                    try {
+                        typed = Json.GSON.fromJson(Json.GSON.toJsonTree(typed), field.getGenericType());
+                    } catch (RuntimeException asGiven) {   // element types Gson cannot make (java.time keys) stay as given
+                    }
+                    if (current instanceof List) ((List<Object>) current).addAll((List<Object>) typed);
+                    else if (current instanceof Map) ((Map<Object, Object>) current).putAll((Map<?, ?>) typed);
                 } else {
                     field.set(target, Json.GSON.fromJson(Json.GSON.toJsonTree(entry.getValue()), field.getGenericType()));
                 }

@@ -41,8 +41,8 @@ class PublishCouponRemoteDataSourceImplTest {
         )
         assertEquals(3000L, server.store.customer("u1").points)
 
-        assertEquals(PublishCouponData("4090", "AlreadyPublished", null), dataSource.publishCoupon(token, "WELCOME"))
-        assertEquals(PublishCouponData("4040", "InvalidCode", null), dataSource.publishCoupon(token, "NOPE"))
+        assertEquals(PublishCouponData("9002", "AlreadyPublished", null), dataSource.publishCoupon(token, "WELCOME"))
+        assertEquals(PublishCouponData("9001", "InvalidCode", null), dataSource.publishCoupon(token, "NOPE"))
         assertEquals(3000L, server.store.customer("u1").points)
     }
 }

@@ -19,6 +19,7 @@ import com.garladex.jyg_order8.shared.ui.common.setupWindowInsets
 import com.garladex.jyg_order8.shared.ui.common.toast
 import com.garladex.jyg_order8.shared.ui.common.verifyIsInAppLaunch
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
+import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.garladex.jyg_order8.shared.utils.ClipboardSaver
 import divider.DividerItemDecoration
 import tracking2.TrackingAdapter
@@ -47,7 +48,7 @@ class TrackingActivity : TrackingActivityBase() {
             shippingType: String,
             date: String,
         ): Intent =
-            Intent(Intent.ACTION_VIEW, Uri.parse(HOST)).apply {
+            Uri.parse(HOST).toDeepLinkIntent().apply {
                 putExtra(TrackingViewModel.KEY_ORDER, orderKey)
                 putExtra(TrackingViewModel.KEY_SHIPPING_CODE, shippingCode)
                 putExtra(TrackingViewModel.KEY_SHIPPING_TYPE, shippingType)

@@ -254,7 +254,7 @@ fun FreshPlanListScreen(
             )
         },
         onTitleClick = remember(eventHandler) {
-            // Tapping the title triggers a refresh rather than navigation.
+            // Tapping the title scrolls the list back to the top.
             RefreshClickAction(
                 postEvent = eventHandler
             )

@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.feature.mypage.freshplan.list
 import kotlin.reflect.KFunction1
 
 /**
- * Adapts posting OnTitleClick into a no-argument click callback.
+ * Adapts posting OnBuyPlanClick into a no-argument click callback.
  */
 class PlanDetailClickAction(
     private val postEvent: KFunction1<FreshPlanListIntent, Unit>,
 ) : Function0<Unit> {
 
     override operator fun invoke() {
-        postEvent(OnTitleClick.INSTANCE)
+        postEvent(OnBuyPlanClick.INSTANCE)
     }
 }

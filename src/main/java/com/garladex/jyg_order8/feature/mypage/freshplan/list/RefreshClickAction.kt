@@ -3,13 +3,13 @@ package com.garladex.jyg_order8.feature.mypage.freshplan.list
 import kotlin.reflect.KFunction1
 
 /**
- * Adapts posting OnReBuyPlanClick into a no-argument click callback.
+ * Adapts posting OnTitleClick into a no-argument click callback.
  */
 class RefreshClickAction(
     private val postEvent: KFunction1<FreshPlanListIntent, Unit>,
 ) : Function0<Unit> {
 
     override operator fun invoke() {
-        postEvent(OnReBuyPlanClick.INSTANCE)
+        postEvent(OnTitleClick.INSTANCE)
     }
 }
