@@ -41,6 +41,7 @@ internal fun AppHost.signedIn(): AppHost {
  * own threads and Crashlytics would end the process. Only those are passed over.
  */
 private fun ignoreSessionsBinding() {
+    org.robolectric.RuntimeEnvironment.getApplication()   // created now, with Crashlytics' handler
     val crash = Thread.getDefaultUncaughtExceptionHandler() ?: return
     Thread.setDefaultUncaughtExceptionHandler { thread, error ->
         if (error.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.") }) {
