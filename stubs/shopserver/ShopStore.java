@@ -355,7 +355,7 @@ public final class ShopStore {
         return definition;
     }
 
-    /** Outcome of a coupon code: its code (0000 or the failure), message and the rewards given. */
+    /** Outcome of a coupon code: its code (0000, or the app's 9001 unknown, 9002 used, 9003 none left, 9004 expired), message and the rewards given. */
     static final class Publication {
         String code;
         String message;
@@ -371,17 +371,17 @@ public final class ShopStore {
             out.code = "4010";
             out.message = "NotFound";
         } else if (definition == null) {
-            out.code = "4040";
+            out.code = "9001";
             out.message = "InvalidCode";
         } else if ((definition.useStart != null && today.isBefore(definition.useStart))
                 || (definition.useEnd != null && today.isAfter(definition.useEnd))) {
-            out.code = "4100";
+            out.code = "9004";
             out.message = "Expired";
         } else if (customer.coupons.containsKey(definition.code) || customer.usedCoupons.contains(definition.code)) {
-            out.code = "4090";
+            out.code = "9002";
             out.message = "AlreadyPublished";
         } else if (definition.remaining <= 0) {
-            out.code = "4100";
+            out.code = "9003";
             out.message = "SoldOut";
         } else {
             definition.remaining--;
@@ -397,15 +397,14 @@ public final class ShopStore {
             customer.points += definition.value;
             customer.usedCoupons.add(definition.code);
             mirror.setCustomerValue(customer.uid, "rewards/points/current", customer.points);
-            mirror.addRecord(customer.uid, "point_record", Json.obj("code", definition.code, "name", definition.name,
-                    "value", definition.value, "timestamp", now().format(ISO_MILLIS)));
+            mirror.addPointRecord(customer.uid, definition.name, definition.value, now().toInstant(), now().plusYears(1).toInstant());
             return Json.obj("type", "point", "coupon", null, "point", Json.obj("value", definition.value));
         }
         customer.coupons.put(definition.code, definition.name);
-        mirror.setCustomerValue(customer.uid, "rewards/get_coupons/" + definition.code, Json.obj("name", definition.name,
-                "value", definition.value, "timestamp", now().format(ISO_MILLIS)));
-        mirror.addRecord(customer.uid, "coupon_record", Json.obj("code", definition.code, "name", definition.name,
-                "value", definition.value, "timestamp", now().format(ISO_MILLIS)));
+        ZonedDateTime now = now();
+        ZonedDateTime start = definition.useStart != null ? definition.useStart.atStartOfDay(SEOUL) : now;
+        ZonedDateTime end = (definition.useEnd != null ? definition.useEnd : now.toLocalDate().plusDays(30)).atTime(23, 59).atZone(SEOUL);
+        mirror.addCoupon(customer.uid, definition.code, definition.name, definition.value, now.toInstant(), start.toInstant(), end.toInstant());
         return Json.obj("type", "coupon", "coupon", Json.obj("code", definition.code), "point", null);
     }
 
@@ -942,7 +941,7 @@ public final class ShopStore {
         if (Json.num(body, "price", -1) != planPrice) return "PriceMismatch";
         customer.membership = "plan";
         planRequests.add(Json.obj("uid", uid, "price", planPrice, "timestamp", now().format(ISO_MILLIS)));
-        mirror.setCustomerValue(uid, "membership", Json.obj("type", "plan", "price", planPrice, "start", now().format(ISO_MILLIS)));
+        mirror.setFreshPlan(uid, 4, now().toInstant(), now().plusMonths(1).toInstant());
         return "Success";
     }
 
@@ -1188,6 +1187,27 @@ public final class ShopStore {
                         values);
             }
             if (key.equals("goods") || key.equals("customers")) continue;
+            if (key.equals("orders")) {   // orders already placed: {oid, uid, shippingDate, units: {goods id: count}, status}
+                for (Object item : Json.list(entry.getValue())) {
+                    Map<String, Object> values = Json.map(item);
+                    Order order = new Order(Json.str(values, "oid"), Json.str(values, "uid"), new LinkedHashMap<>(),
+                            LocalDate.parse(Json.str(values, "shippingDate")));
+                    Json.map(values.get("units")).forEach((id, count) -> order.units.put(id, ((Number) count).longValue()));
+                    if (values.get("status") != null) order.status = Json.str(values, "status");
+                    orders.put(order.oid, order);
+                }
+                continue;
+            }
+            if (key.equals("shipments")) {   // parcels already handed to a carrier: {code, carrier, oid, shippedOn, history}
+                for (Object item : Json.list(entry.getValue())) {
+                    Map<String, Object> values = Json.map(item);
+                    Shipment shipment = new Shipment(Json.str(values, "code"), Json.str(values, "carrier"), Json.str(values, "oid"),
+                            LocalDate.parse(Json.str(values, "shippedOn")));
+                    for (Object scan : Json.list(values.get("history"))) shipment.history.add(Json.map(scan));
+                    shipments.put(shipment.code, shipment);
+                }
+                continue;
+            }
             try {
                 Object target = ShopStore.class.getField(key).get(this);
                 if (target instanceof List) ((List<Object>) target).addAll(Json.list(entry.getValue()));
@@ -1198,7 +1218,7 @@ public final class ShopStore {
         }
     }
 
-    /** Sets the public fields that the values name; final lists and maps get the values added. */
+    /** Sets the public fields that the values name; final lists and maps get the values added, as their element type. */
     @SuppressWarnings("unchecked")
     private static void fill(Object target, Map<String, Object> values) {
         for (Map.Entry<String, Object> entry : values.entrySet()) {
@@ -1206,8 +1226,11 @@ public final class ShopStore {
                 java.lang.reflect.Field field = target.getClass().getField(entry.getKey());
                 Object current = field.get(target);
                 if (java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
-                    Object typed = field.getGenericType().getTypeName().contains("ShopStore$")   // a map of the store's own Cards
-                            ? Json.GSON.fromJson(Json.GSON.toJsonTree(entry.getValue()), field.getGenericType()) : entry.getValue();
+                    Object typed = entry.getValue();
+                    try {
+                        typed = Json.GSON.fromJson(Json.GSON.toJsonTree(typed), field.getGenericType());
+                    } catch (RuntimeException asGiven) {   // element types Gson cannot make (java.time keys) stay as given
+                    }
                     if (current instanceof List) ((List<Object>) current).addAll(Json.list(typed));
                     else if (current instanceof Map) ((Map<Object, Object>) current).putAll((Map<?, ?>) typed);
                 } else {
