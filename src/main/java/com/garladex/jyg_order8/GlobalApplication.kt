@@ -3,6 +3,7 @@ package com.garladex.jyg_order8
 import com.garladex.jyg_order8.app.AppStarter
 import com.garladex.jyg_order8.app.ModelRefreshObserver
 import com.garladex.jyg_order8.app.NetworkStateObserver
+import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.data.remote.firestore.TempBackgroundProcessor
 import com.garladex.jyg_order8.shared.domain.cart.option.TempAddingOptionToCartHelper
 import com.garladex.jyg_order8.shared.domain.shipping.TempAvailableOrderShippingDateTimeGetter
@@ -34,6 +35,9 @@ class GlobalApplication : GeneratedApplicationBase() {
         // Both must run before the SDKs are first used.
         KakaoSdkInitializer.init(this)
         FirestoreInitializer.initSdk()
+        // Follows the signed-in user and loads the customer record (Static_user), which the
+        // splash waits for and sign-in completes on.
+        Static_user.startAuthStateListen()
 
         modelAutoRefresherStarter.start()
         analyticsUserSetter.start()

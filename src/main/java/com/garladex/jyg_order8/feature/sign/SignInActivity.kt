@@ -35,6 +35,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger
 import com.garladex.jyg_order8.shared.utils.AnalyticsTracker
 import com.garladex.jyg_order8.shared.utils.AndroidUtils
 import com.garladex.jyg_order8.shared.utils.AppLogger
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl
 import com.kakao.sdk.auth.model.OAuthToken
 import com.kakao.sdk.user.model.User
 import com.navercorp.nid.oauth.NidOAuthLoginState
@@ -133,7 +134,7 @@ class SignInActivity : SignInHiltActivity() {
             "",
             "",
             "",
-            getString(AppResourceIds.social_token_url)
+            ServiceBaseUrl.of(getString(AppResourceIds.social_token_url))
         )
         ASYNC_SOCIAL.execute(*POST_DATA)
         ASYNC_SOCIAL.setCompleteListener {

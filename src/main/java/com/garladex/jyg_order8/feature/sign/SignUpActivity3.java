@@ -28,6 +28,7 @@ import com.garladex.jyg_order8.shared.utils.LogSignUpParams;
 import com.garladex.jyg_order8.shared.utils.UserTokenHelper;
 import com.garladex.jyg_order8.AppResourceIds;
 import com.garladex.jyg_order8.ViewIds;
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.auth.AuthResult;
@@ -101,7 +102,7 @@ public class SignUpActivity3 extends HiltSignInBaseActivity {
         Async_createAuth async_createAuth = new Async_createAuth();
         async_createAuth.execute(
                 userName, userPhone, userEmail, userPassword,
-                vertifyCode, se_code, se_target, se_time, getString(AppResourceIds.create_auth_url));
+                vertifyCode, se_code, se_target, se_time, ServiceBaseUrl.of(getString(AppResourceIds.create_auth_url)));
                 async_createAuth.setOnCompleteListener(new SignupAuthListener(this));
     }
 

@@ -170,7 +170,7 @@ public class SocialSignupManager extends SignUpBaseActivity {
         // The listener is attached after execute(), so the result is delivered to
         // SignUpTokenListener.
         async_social.execute(servicetype, servicetoken, userName, userEmail, userPhone, "create_account",
-                se_code, se_target, se_time, getString(AppResourceIds.social_token_url));
+                se_code, se_target, se_time, ServiceBaseUrl.of(getString(AppResourceIds.social_token_url)));
         async_social.setCompleteListener(new SignUpTokenListener(this));
     }
 

@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.sign.withdrawal
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import com.garladex.jyg_order8.shared.ui.common.applyHorizontalSlideTransition
@@ -9,7 +8,7 @@ import com.garladex.jyg_order8.shared.ui.common.verifyIsInAppLaunch
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawalActivity : ComponentActivity() {
+class WithdrawalActivity : WithdrawalHiltActivity() {
     /**
      * Every way this screen closes gets the reverse slide of the one applied in onCreate.
      */
