@@ -19,6 +19,12 @@ public class BackendMirror {
         FirebaseDatabase.getInstance().getReference("customers/" + uid + "/" + path).setValue(value);
     }
 
+    /** Realtime Database customers/{uid} (the whole record) and customersPhone/phone/{phone}, as sign-up makes them. */
+    public void addCustomer(String uid, String phone, Map<String, Object> record) {
+        FirebaseDatabase.getInstance().getReference("customers/" + uid).setValue(record);
+        FirebaseDatabase.getInstance().getReference("customersPhone/phone/" + phone).setValue(uid);
+    }
+
     /** Firestore customers/user/information/{uid}/{collection}/{auto id}. */
     public void addRecord(String uid, String collection, Map<String, Object> record) {
         FirebaseFirestore.getInstance().collection("customers/user/information/" + uid + "/" + collection)

@@ -17,7 +17,7 @@ final class ShopRoutes {
     static final List<String> ENDPOINTS = List.of(
             "POST shop.example/api/v1/auth/signup-code", "POST shop.example/api/v1/auth/verify-code",
             "POST api.shop.example/api/v1/auth/signup-code", "POST api.shop.example/api/v1/auth/verify-code",
-            "POST shop.example/api/v1/auth/find-email", "GET shop.example/api/v1/customer/signtype",
+            "POST shop.example/social_token_url", "POST shop.example/create_auth_url", "POST shop.example/api/v1/auth/find-email", "GET shop.example/api/v1/customer/signtype",
             "DELETE shop.example/api/v1/customer/{uid}", "GET shop.example/api/v1/customer/{uid}/delete-check",
             "POST shop.example/api/v1/customer/pay-password/check", "PUT shop.example/api/v1/customer/pay-password",
             "POST shop.example/api/v1/customer/custom-token", "POST shop.example/api/v1/customer/card",
@@ -73,6 +73,13 @@ final class ShopRoutes {
         switch (call.host) {
             case "shop.example":
                 if (call.path.startsWith("api/")) return shopApi(call, call.path.substring(4));
+                if (call.method.equals("POST") && call.path.equals("social_token_url")) return socialToken(call.json());
+                if (call.method.equals("POST") && call.path.equals("create_auth_url")) {
+                    Map<String, Object> body = call.json();
+                    String code = store.createAccount(Json.str(body, "name"), Json.str(body, "phone"), Json.str(body, "email"),
+                            Json.str(body, "password"), null, null, new String[1]);
+                    return ok(Json.obj("code", code, "message", code.equals("0000") ? "Success" : "Failed"));
+                }
                 return paymentPage(call);
             case "api.shop.example":
                 if (call.path.startsWith("api/")) return shopApi(call, call.path.substring(4));
@@ -107,6 +114,29 @@ final class ShopRoutes {
             default:
                 return null;
         }
+    }
+
+    // ------------------------------------------------------------------ shop.example sign-in pages
+
+    /**
+     * The social login exchange (the app's social_token_url): with status "create_account" a new account
+     * for the login; otherwise the custom token of the login's account, or no token when it has none yet.
+     */
+    private Answer socialToken(Map<String, Object> body) {
+        String type = Json.str(body, "type");
+        String token = Json.str(body, "token");
+        if (type == null || token == null || token.isEmpty()) return ok(Json.obj("code", "9001", "message", "Failed"));
+        String uid;
+        if (body.containsKey("phone")) {
+            String[] created = new String[1];
+            String code = store.createAccount(Json.str(body, "name"), Json.str(body, "phone"), Json.str(body, "email"), null, type, token, created);
+            if (!code.equals("0000")) return ok(Json.obj("code", code, "message", "Failed"));
+            uid = created[0];
+        } else {
+            uid = store.socialUid(type, token);
+        }
+        return ok(Json.obj("code", "0000", "message", "Success", "token", uid == null ? null : ShopStore.customToken(uid),
+                "is_create", body.containsKey("phone")));
     }
 
     // ------------------------------------------------------------------ shop.example/api

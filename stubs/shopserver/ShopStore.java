@@ -210,6 +210,54 @@ public final class ShopStore {
         if (++sent.attempts > 5) return "1003";
         if (!sent.code.equals(code)) return "1001";
         phoneCodes.remove(digits(phone));
+        verifiedPhones.add(digits(phone));
+        return "0000";
+    }
+
+    // ---------------------------------------------------------------- sign-up and social sign-in
+
+    /** Phones whose code was verified and that no account has taken since. */
+    private final Set<String> verifiedPhones = new HashSet<>();
+    /** The account of each social login, by "type:token" (a provider's token names its user). */
+    public final Map<String, String> socialLinks = new LinkedHashMap<>();
+
+    /** A Firebase custom token for the uid: a JWT whose payload names it (unsigned here). */
+    static String customToken(String uid) {
+        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        return b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(("{\"uid\":\"" + uid + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
+    }
+
+    /** The customer a social login belongs to, or null when it has none (or withdrew). */
+    synchronized String socialUid(String type, String token) {
+        String uid = socialLinks.get(type + ":" + token);
+        Customer customer = uid == null ? null : customers.get(uid);
+        return customer == null || customer.withdrawnAt != null ? null : uid;
+    }
+
+    /**
+     * Creates an account after phone verification: "0000" with its uid in [0] of {@code uid}, "9003" when the
+     * email or phone has one already, "9001" when a field is missing, "9002" when the phone was not verified.
+     * Email sign-ups give a password; social ones a type and token, linked to the new account.
+     */
+    synchronized String createAccount(String name, String phone, String email, String password, String type, String token, String[] uid) {
+        String number = digits(phone);
+        boolean social = type != null && !type.isBlank();
+        if (name == null || name.isBlank() || number.isEmpty() || email == null || email.isBlank()
+                || (!social && (password == null || password.isEmpty())) || (social && (token == null || token.isEmpty()))) return "9001";
+        if (byPhone(number) != null || standin.AuthMemory.INSTANCE.byEmail(email) != null) return "9003";
+        if (!verifiedPhones.remove(number)) return "9002";
+        Customer customer = addCustomer(nextId("u"), name, number, email);
+        customer.emailSignIn = !social;
+        customer.kakao = "kakao".equalsIgnoreCase(type);
+        customer.naver = "naver".equalsIgnoreCase(type);
+        customer.apple = "apple".equalsIgnoreCase(type);
+        if (social) socialLinks.put(type.toLowerCase(Locale.ROOT) + ":" + token, customer.uid);
+        standin.AuthMemory.INSTANCE.addAccount(customer.uid, email, social ? null : password, number);
+        mirror.addCustomer(customer.uid, number, Json.obj("useremail", email, "username", name, "userphone", number,
+                "profile", Json.obj("signup", now().format(ISO_MILLIS)),
+                "rewards", Json.obj("levels", Json.obj("status", customer.membership), "points", Json.obj("current", customer.points))));
+        uid[0] = customer.uid;
         return "0000";
     }
 

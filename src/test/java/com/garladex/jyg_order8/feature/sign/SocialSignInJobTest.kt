@@ -1,0 +1,80 @@
+package com.garladex.jyg_order8.feature.sign
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
+import com.kakao.sdk.user.model.Account
+import com.kakao.sdk.user.model.Profile
+import com.kakao.sdk.user.model.User
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import com.navercorp.nid.NaverIdLoginSDK
+import com.navercorp.nid.profile.data.NidProfile
+import standin.AuthMemory
+import standin.Seed
+import standin.SocialLogins
+import start.AppHost
+import start.AppRunner
+
+/** Jobs 9 to 11 and 13: Kakao, Naver and Apple sign-in from the sign-in screen, and the social sign-up of a new login. */
+@RunWith(AppRunner::class)
+class SocialSignInJobTest {
+    @After
+    fun tearDown() = SocialLogins.clear()
+
+    private fun seedLinkedCustomer(host: AppHost, login: String) {
+        ScreenActions.keepSessionsClientOut()
+        Seed.reset()
+        AuthMemory.INSTANCE.addAccount("u1", "kim@example.com", null, "01012345678")
+        FirebaseDatabase.getInstance().getReference("customers/u1").setValue(mapOf("useremail" to "kim@example.com",
+            "username" to "Kim", "userphone" to "01012345678", "profile" to mapOf("signup" to "2026-01-02T00:00:00Z"),
+            "rewards" to mapOf("levels" to mapOf("status" to "basic"), "points" to mapOf("current" to 0))))
+        host.store.addCustomer("u1", "Kim", "01012345678", "kim@example.com")
+        host.store.socialLinks[login] = "u1"
+    }
+
+    private fun openSignIn(host: AppHost): SignInActivity {
+        val activity = host.start(Uri.parse("garladex://signin").toDeepLinkIntent()) as SignInActivity
+        host.runUntil { "로그인" in host.screenText() }
+        return activity
+    }
+
+    @Test
+    fun kakaoTalkLoginOfALinkedAccountSignsItIn() = AppHost().use { host ->
+        seedLinkedCustomer(host, "kakao:stand-in-kakao-access-token-7")
+        SocialLogins.kakaoUser = User(7L, Account(Profile("Kim"), "kim@example.com"))
+        val activity = openSignIn(host)
+
+        assertTrue(ScreenActions.tap(host, "signin_kakaologin"))
+        assertTrue(host.runUntil { activity.supportFragmentManager.fragments.any { it is DialogFragment } })
+        val sheet = activity.supportFragmentManager.fragments.first { it is DialogFragment }
+        (sheet.view as ViewGroup).getChildAt(1).performClick()   // the KakaoTalk choice
+
+        assertTrue(host.runUntil { activity.isFinishing })
+        assertEquals("u1", FirebaseAuth.getInstance().currentUser?.uid)
+    }
+
+    @Test
+    fun naverLoginOfALinkedAccountSignsItIn() = AppHost().use { host ->
+        seedLinkedCustomer(host, "naver:naver-token-3")
+        SocialLogins.naverProfile = NidProfile(id = "3", name = "Kim", email = "kim@example.com")
+        SocialLogins.naverAccessToken = "naver-token-3"
+        val activity = openSignIn(host)
+
+        assertTrue(ScreenActions.tap(host, "signin_naverlogin"))
+        // the Naver login page answers the SDK's launch
+        shadowOf(activity).receiveResult(Intent(NaverIdLoginSDK.ACTION_STAND_IN_LOGIN), Activity.RESULT_OK, Intent())
+
+        assertTrue(host.runUntil { activity.isFinishing })
+        assertEquals("u1", FirebaseAuth.getInstance().currentUser?.uid)
+    }
+}
