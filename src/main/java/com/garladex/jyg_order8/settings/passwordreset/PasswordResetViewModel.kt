@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transform
 import com.garladex.jyg_order8.shared.util.android.event.Event
 
 /**
@@ -111,18 +112,13 @@ class PasswordResetViewModel(
     val finish: LiveData<Event<Unit>> get() = _finish
 
     /**
-     * Each click launches a separate collection in viewModelScope. A null or blank email shows the
-     * account-access dialog without calling Firebase.
+     * Each click launches a separate collection in viewModelScope. CheckPasswordFlowCollector shows
+     * the account-access dialog for a missing email, a toast for an empty password, and otherwise
+     * the loading while Firebase checks the password.
      */
     fun onCheckCurrentPasswordClick(currentPassword: String) {
         customerEmail.asFlow()
-            .map {
-                if (it.isNullOrBlank()) {
-                    _accountAccessFailedVisibleState.value = true
-                } else {
-                    checkPassword(it, currentPassword)
-                }
-            }
+            .transform<String?, Unit> { CheckPasswordFlowCollector(this, this@PasswordResetViewModel, currentPassword).emit(it.orEmpty()) }
             .catch {
                 crashReportHelper.logAndReport(it)
                 _temporaryErrorVisibleState.value = true

@@ -9,27 +9,44 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.content.Context
+import androidx.lifecycle.ProcessLifecycleOwner
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import android.net.NetworkCapabilities
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
+import standin.AuthMemory
+import standin.Seed
 import start.AppHost
 
 /** What a finger does on the screens of the sign and settings job tests: tap a text, type into a Compose field. */
 internal object ScreenActions {
     /** Taps the last shown Compose text or TextView that reads [text], top window first; false when none shows it. */
-    fun tap(host: AppHost, text: String): Boolean {
-        for (window in host.windows().reversed()) {
-            for (view in views(window).reversed()) {
-                if (view is RootForTest) {
-                    var at = find(view.semanticsOwner.unmergedRootSemanticsNode) { text in texts(it) }
-                    while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
-                    val click = at?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: continue
-                    click.invoke()
-                    return true
-                }
-                if (view is TextView && view.text?.toString() == text) {
-                    var at: View? = view
-                    while (at != null && !at.hasOnClickListeners()) at = at.parent as? View
-                    (at ?: view).performClick()
-                    return true
-                }
+    fun tap(host: AppHost, text: String): Boolean = host.windows().reversed().any { tapIn(it, text) }
+
+    /** Taps the last shown Compose text or TextView under [root] that reads [text]; false when none shows it. */
+    fun tapIn(root: View, text: String): Boolean {
+        for (view in views(root).reversed()) {
+            if (view is RootForTest) {
+                var at = find(view.semanticsOwner.unmergedRootSemanticsNode) { text in texts(it) }
+                while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+                val click = at?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: continue
+                click.invoke()
+                return true
+            }
+            if (view is TextView && view.text?.toString() == text) {
+                var at: View? = view
+                while (at != null && !at.hasOnClickListeners()) at = at.parent as? View
+                (at ?: view).performClick()
+                return true
             }
         }
         return false
@@ -47,17 +64,75 @@ internal object ScreenActions {
         else if (view is ViewGroup && view !is RootForTest) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else listOf(view)
 
+    /** The signed-in customer u1 (kim@example.com, pw123456) of the Auth stand-in, the Realtime Database and the shop server, with [record] added to its record. */
+    fun signedInCustomer(host: AppHost, record: Map<String, Any> = emptyMap(), signIn: Boolean = true) {
+        hostAsPhone()
+        Seed.reset()
+        AuthMemory.INSTANCE.addAccount("u1", "kim@example.com", "pw123456", "01012345678")
+        FirebaseDatabase.getInstance().getReference("customers/u1").setValue(mapOf("useremail" to "kim@example.com",
+            "username" to "Kim", "userphone" to "01012345678", "profile" to mapOf("signup" to "2026-01-02T00:00:00Z"),
+            "rewards" to mapOf("levels" to mapOf("status" to "basic"), "points" to mapOf("current" to 1500))) + record)
+        FirebaseDatabase.getInstance().getReference("customersPhone/phone/01012345678").setValue("u1")
+        host.store.addCustomer("u1", "Kim", "01012345678", "kim@example.com")
+        if (signIn) FirebaseAuth.getInstance().signInWithEmailAndPassword("kim@example.com", "pw123456")
+    }
+
     /**
-     * Firebase Sessions' lifecycle client sends to the service it bound, which Robolectric answers with
-     * no binder: its NullPointerException on a Firebase thread would end the test JVM through
-     * Crashlytics' handler. Only that one is dropped; every other uncaught exception goes on as before.
+     * What the host lacks of a phone, for these tests: the active network offers internet (the app
+     * checks it before opening screens), and Firebase Sessions' lifecycle client, which Robolectric
+     * binds to no service, does not end the test JVM with its NullPointerException on a Firebase
+     * thread (through Crashlytics' handler); every other uncaught exception goes on as before.
      */
-    fun keepSessionsClientOut() {
+    fun hostAsPhone() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        composeOnThisTestsChoreographer()
+        processLifecycleOnThisTestsApplication()
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.SessionLifecycleClient") }) handler?.uncaughtException(thread, e)
         }
     }
+
+    /**
+     * Compose's main dispatcher is made once per process with the Choreographer of the first test;
+     * Robolectric gives each test a new one, and a frame or dispatch that the last test left pending
+     * is dropped with its looper's queue. The dispatcher is pointed at this test's Choreographer, and
+     * what it still holds is scheduled again.
+     */
+    private fun composeOnThisTestsChoreographer() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun set(owner: Any, name: String, value: Any) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        set(dispatcher, "choreographer", Choreographer.getInstance())
+        set(dispatcher.frameClock, "choreographer", Choreographer.getInstance())
+        set(dispatcher, "scheduledTrampolineDispatch", false)
+        set(dispatcher, "scheduledFrameDispatch", false)
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+    }
+
+    /**
+     * The process lifecycle (which starts the app's model refreshers when a screen starts) is one per
+     * process and follows the activities of the first test's Application only; here it follows this
+     * test's, from no started screen, as a new process would.
+     */
+    private fun processLifecycleOnThisTestsApplication() {
+        val owner = ProcessLifecycleOwner.get() as ProcessLifecycleOwner
+        fun set(name: String, value: Any) = ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        set("startedCounter", 0)
+        set("resumedCounter", 0)
+        set("pauseSent", true)
+        set("stopSent", true)
+        ProcessLifecycleOwner::class.java.getMethod("attach\$lifecycle_process_release", Context::class.java).invoke(owner, RuntimeEnvironment.getApplication())
+    }
+
+    /**
+     * Runs what the closed screens left on the main looper. Robolectric drops it at the end of a test,
+     * and a Compose dispatch dropped that way leaves Compose's main dispatcher waiting for it, so that
+     * no later test's screens recompose.
+     */
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).runToEndOfTasks()
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 

@@ -21,7 +21,7 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 class SignInJobTest {
     private fun seedCustomer() {
-        ScreenActions.keepSessionsClientOut()
+        ScreenActions.hostAsPhone()
         Seed.reset()
         AuthMemory.INSTANCE.addAccount("u1", "kim@example.com", "pw123456", "01012345678")
         FirebaseDatabase.getInstance().getReference("customers/u1").setValue(mapOf("useremail" to "kim@example.com",

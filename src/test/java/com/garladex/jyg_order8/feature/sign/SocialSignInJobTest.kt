@@ -32,7 +32,7 @@ class SocialSignInJobTest {
     fun tearDown() = SocialLogins.clear()
 
     private fun seedLinkedCustomer(host: AppHost, login: String) {
-        ScreenActions.keepSessionsClientOut()
+        ScreenActions.hostAsPhone()
         Seed.reset()
         AuthMemory.INSTANCE.addAccount("u1", "kim@example.com", null, "01012345678")
         FirebaseDatabase.getInstance().getReference("customers/u1").setValue(mapOf("useremail" to "kim@example.com",
