@@ -153,7 +153,7 @@ public final class ShopStore {
     synchronized String deleteCheck(String uid) {
         Customer customer = customers.get(uid);
         if (customer == null) return "NotFound";
-        if (customer.withdrawnAt == null) return "Active";
+        if (customer.withdrawnAt == null) return "Success";
         ZonedDateTime rejoin = customer.withdrawnAt.atZone(SEOUL).plusMonths(6);
         return now().isBefore(rejoin) ? "Restricted" : "Success";
     }
