@@ -5,6 +5,7 @@ import co.ab180.airbridge.AirbridgeConfig
 import com.garladex.jyg_order8.app.AppStarter
 import com.garladex.jyg_order8.app.ModelRefreshObserver
 import com.garladex.jyg_order8.app.NetworkStateObserver
+import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.data.remote.firestore.TempBackgroundProcessor
 import com.garladex.jyg_order8.shared.domain.cart.option.TempAddingOptionToCartHelper
 import com.garladex.jyg_order8.shared.domain.shipping.TempAvailableOrderShippingDateTimeGetter
@@ -39,6 +40,9 @@ class GlobalApplication : GeneratedApplicationBase() {
         // The app's Airbridge name and SDK token are not in the source; set the app's own before release.
         Airbridge.init(this, AirbridgeConfig.Builder("garladex", "YOUR_AIRBRIDGE_SDK_TOKEN")
             .setOnDeferredDeeplinkReceiveListener(DeferredDeeplinkListener(this)).build())
+        // Follows the signed-in user and loads the customer record (Static_user), which the
+        // splash waits for and sign-in completes on.
+        Static_user.startAuthStateListen()
 
         modelAutoRefresherStarter.start()
         analyticsUserSetter.start()
