@@ -339,13 +339,10 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
                 EventObserver(FinishActivityAction(this@GoodsDetailFragment)),
             )
 
-            // This path shows the banner immediately, with no animation and without touching the
-            // one-shot flag.
+            // The header's view state waits for these dates (or an empty list without an address).
             observeLiveEvent(
                 fastestAvailableShippingDateTime,
-                EventObserver { _ ->
-                    binding.todayArrivalDescription.visibility = View.VISIBLE
-                },
+                EventObserver(SetFastestShippingAction(this@GoodsDetailFragment)),
             )
 
             observeLiveEvent(
@@ -434,7 +431,7 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
                                             16,
                                         ),
                                     )
-                                    .click(action = { binding.root.makeShortSnackBar("장바구니 화면으로 이동합니다.") })
+                                    .click(action = BuyGoodsClickAction(this@applyFooterViewState))
                                     .build()
                             }
                         }
@@ -442,7 +439,7 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
                     else -> {
                         ButtonLargeBuilder(binding.bottomButtonComposeView, this)
                             .colorType(ButtonColor.RED)
-                            .click(action = { binding.root.makeShortSnackBar("장바구니 화면으로 이동합니다.") })
+                            .click(action = BuyButtonClickAction(this@applyFooterViewState))
                             .build()
                     }
                 }
@@ -468,12 +465,12 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
                     ButtonLargeBuilder(binding.bottomButtonComposeView, this)
                         .colorType(ButtonColor.BLACK)
                         .iconType(ButtonSideRight(SystemR.drawable.ic_bell, 16))
-                        .click(action = { binding.root.makeShortSnackBar("장바구니 화면으로 이동합니다.") })
+                        .click(action = BuyGoodsClickAction2(this@applyBottomButtonState))
                         .build()
                 } else {
                     ButtonLargeBuilder(binding.bottomButtonComposeView, this)
                         .colorType(ButtonColor.RED)
-                        .click(action = { binding.root.makeShortSnackBar("장바구니 화면으로 이동합니다.") })
+                        .click(action = BuyButtonClickAction2(this@applyBottomButtonState))
                         .build()
                 }
 
