@@ -199,34 +199,34 @@ public final class GoodsDetailDaoImpl implements GoodsDetailDao2 {
   public Object clearAllAndInsertGoodsOptions(final List<GoodsOption> options,
       final Continuation<? super Unit> continuation2) {
     // Everything the block writes commits or rolls back together in one withTransaction, so the
-    // clear and the insert never land separately. The code passed is 1 here and 0, 2, 3 and 4 in
+    // clear and the insert never land separately. The code passed is 3 here and 0, 1, 2 and 4 in
     // the sibling methods, one per table.
-    return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, options, 1), continuation2);
+    return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, options, 3), continuation2);
   }
 
   @Override
   public Object clearAllAndInsertGoodsShareInfos(final List<GoodsShareInfo> shareInfos,
       final Continuation<? super Unit> continuation2) {
-    return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, shareInfos, 2), continuation2);
+    return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, shareInfos, 4), continuation2);
   }
 
   @Override
   public Object clearAllAndInsertGoodsDetailInformations(final List<GoodsDetailInformation> detailInformations,
       final Continuation<? super Unit> continuation2) {
-    return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, detailInformations, 0), continuation2);
+    return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, detailInformations, 1), continuation2);
   }
 
   @Override
   public Object clearAllAndInsertGoodsDetails(final List<GoodsDetail> details,
       final Continuation<? super Unit> continuation2) {
-    return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, details, 4), continuation2);
+    return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, details, 2), continuation2);
   }
 
   @Override
   public Object clearAllAndInsertGoodsDescriptionComponents(
       final List<GoodsDescriptionComponent> descriptionComponents,
       final Continuation<? super Unit> continuation2) {
-    return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, descriptionComponents, 3), continuation2);
+    return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, descriptionComponents, 0), continuation2);
   }
 
   @Override

@@ -28,17 +28,17 @@ public final class GoodsDetailDispatchFunction implements kotlin.jvm.functions.F
       kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) argument;
       switch (operation) {
          case 0:
-            return GoodsDetailDaoImpl.invokeClearAndInsertDetailInformations(daoImpl, items, continuation);
-         case 1:
-            return GoodsDetailDaoImpl.invokeClearAndInsertOptions(daoImpl, items, continuation);
-         case 2:
-            return GoodsDetailDaoImpl.invokeClearAndInsertShareInfos(daoImpl, items, continuation);
-         case 3:
             return GoodsDetailDaoImpl.invokeClearAndInsertComponents(daoImpl, items, continuation);
-         // Any operation other than 0 to 3, including out-of-range values, runs the goods-detail
+         case 1:
+            return GoodsDetailDaoImpl.invokeClearAndInsertDetailInformations(daoImpl, items, continuation);
+         case 2:
+            return GoodsDetailDaoImpl.invokeClearAndInsertDetails(daoImpl, items, continuation);
+         case 3:
+            return GoodsDetailDaoImpl.invokeClearAndInsertOptions(daoImpl, items, continuation);
+         // Any operation other than 0 to 3, including out-of-range values, runs the share-info
          // replacement.
          default:
-            return GoodsDetailDaoImpl.invokeClearAndInsertDetails(daoImpl, items, continuation);
+            return GoodsDetailDaoImpl.invokeClearAndInsertShareInfos(daoImpl, items, continuation);
       }
    }
 }

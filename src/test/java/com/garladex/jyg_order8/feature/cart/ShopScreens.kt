@@ -1,0 +1,125 @@
+package com.garladex.jyg_order8.feature.cart
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.garladex.jyg_order8.shared.data.Static_user
+import com.garladex.jyg_order8.shared.data.local.realm.Realm_manager
+import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.Seed
+import start.AppHost
+
+/** What the start and a finger do around the goods and cart job tests. */
+internal object ShopScreens {
+    /**
+     * The default seed, and what the splash leaves behind for every in-app screen (its ON_CREATE
+     * observer's Realm manager, made anew for each test's application). Firebase Sessions' lifecycle client sends to a service that
+     * Robolectric binds with no binder; only its NullPointerException is kept from ending the JVM.
+     */
+    fun started() {
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.") }) handler?.uncaughtException(thread, e)
+        }
+        Seed.reloadDefault()
+        online(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Static_user.realm_manager = Realm_manager(activity, activity, true)
+    }
+
+    /** Each context's connectivity manager reports an internet connection (the app checks before it navigates). */
+    fun online(context: Context) {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+    }
+
+    /** Rows of [table] in the app's Room databases (0 before Room made it). */
+    fun stored(table: String): Int = RuntimeEnvironment.getApplication().let { app ->
+        app.databaseList().filter { it.startsWith("jyg-room") && !it.contains("-db-") }.sumOf { name ->
+            runCatching {
+                SQLiteDatabase.openDatabase(app.getDatabasePath(name).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                    DatabaseUtils.queryNumEntries(db, table).toInt()
+                }
+            }.getOrDefault(0)
+        }
+    }
+
+    /**
+     * Opens [link] as the app's own screens do (toDeepLinkIntent), once the goods that the splash waits for
+     * are in Room, and runs until [text] shows.
+     */
+    fun open(host: AppHost, link: String, text: String): Activity {
+        check(host.runUntil(60_000) { stored("goodsDetailInformations") > 0 }) { "no goods in Room" }
+        val activity = host.start(Uri.parse(link).toDeepLinkIntent())
+        online(activity)
+        check(host.runUntil(60_000) { host.screenText().any { text in it } }) { "$link never showed $text: ${host.screenText()}" }
+        wait(host)
+        return activity
+    }
+
+    /** Runs the app for [ms] of its clock (the Compose buttons take their texts within it). */
+    fun wait(host: AppHost, ms: Long = 20_000) {
+        host.runUntil(ms) { false }
+    }
+
+    /** The next activity that the app starts (not created), within [maxMs] of the app's clock. */
+    fun nextStarted(maxMs: Long = 10_000): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        for (step in 0..maxMs / 100) {
+            app.nextStartedActivity?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(15)
+        }
+        return null
+    }
+
+    /** Taps the last shown Compose text or TextView that reads [text], top window first; false when none shows it. */
+    fun tap(host: AppHost, text: String): Boolean {
+        for (window in host.windows().reversed()) {
+            for (view in views(window).reversed()) {
+                if (view is RootForTest) {
+                    var at = all(view.semanticsOwner.unmergedRootSemanticsNode).lastOrNull { node ->
+                        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+                    }
+                    while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+                    val click = at?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: continue
+                    click.invoke()
+                    return true
+                }
+                if (view is TextView && view.text?.toString() == text) {
+                    var at: View? = view
+                    while (at != null && !at.hasOnClickListeners()) at = at.parent as? View
+                    (at ?: view).performClick()
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    private fun views(view: View): List<View> = if (!view.isShown) emptyList()
+        else if (view is ViewGroup && view !is RootForTest) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else listOf(view)
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+}
