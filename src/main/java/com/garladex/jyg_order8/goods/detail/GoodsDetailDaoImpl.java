@@ -199,8 +199,8 @@ public final class GoodsDetailDaoImpl implements GoodsDetailDao2 {
   public Object clearAllAndInsertGoodsOptions(final List<GoodsOption> options,
       final Continuation<? super Unit> continuation2) {
     // Everything the block writes commits or rolls back together in one withTransaction, so the
-    // clear and the insert never land separately. The code passed is 3 here and 0, 1, 2 and 4 in
-    // the sibling methods, one per table.
+    // clear and the insert never land separately. The code passed picks the table in
+    // GoodsDetailDispatchFunction's switch: 3 here, 0, 1, 2 and 4 in the sibling methods.
     return RoomDatabaseKt.withTransaction(__db, new GoodsDetailDispatchFunction(this, options, 3), continuation2);
   }
 
