@@ -4,13 +4,11 @@
 // is a Firestore Timestamp) and written through their public
 // API. The default seed is every *.json file directly in stubs/seed/ (one per part of the app), or the
 // file or folder that the system property standin.seed names, else the class-path resource
-// /seed/firestore.json. In the firestore part, a map {"_seconds": s, "_nanoseconds": n} is a Timestamp.
-// The first FirebaseFirestore/FirebaseDatabase.getInstance() of the process
+// /seed/firestore.json. The first FirebaseFirestore/FirebaseDatabase.getInstance() of the process
 // loads its firestore, database and auth parts; loadShop() gives its "shop" part to the loopback
 // backend's store. Tests call reset() (or reloadDefault()) and write their own data.
 package standin;
 
-import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -113,7 +111,7 @@ public final class Seed {
         Object firestore = seed.get("firestore");
         if (firestore instanceof Map) {
             for (Map.Entry<String, Object> e : ((Map<String, Object>) firestore).entrySet()) {
-                FirebaseFirestore.getInstance().document(e.getKey()).set(timestamps(e.getValue()));
+                FirebaseFirestore.getInstance().document(e.getKey()).set(e.getValue());
             }
         }
         Object database = seed.get("database");
@@ -135,24 +133,6 @@ public final class Seed {
             Object signedIn = ((Map<String, Object>) auth).get("signedIn");
             if (signedIn instanceof String) FirebaseAuth.getInstance().signInWithCustomToken((String) signedIn);
         }
-    }
-
-    /** The value with each {"_seconds", "_nanoseconds"} map in it turned into a Timestamp. */
-    @SuppressWarnings("unchecked")
-    static Object timestamps(Object value) {
-        if (value instanceof List) {
-            List<Object> out = new ArrayList<>();
-            for (Object o : (List<Object>) value) out.add(timestamps(o));
-            return out;
-        }
-        if (!(value instanceof Map)) return value;
-        Map<String, Object> map = (Map<String, Object>) value;
-        if (map.size() == 2 && map.get("_seconds") instanceof Number && map.get("_nanoseconds") instanceof Number) {
-            return new Timestamp(((Number) map.get("_seconds")).longValue(), ((Number) map.get("_nanoseconds")).intValue());
-        }
-        Map<String, Object> out = new java.util.LinkedHashMap<>();
-        for (Map.Entry<String, Object> e : map.entrySet()) out.put(e.getKey(), timestamps(e.getValue()));
-        return out;
     }
 
     /** Empties the Firestore, Realtime Database and Auth stand-ins and signs out; no seed comes back. */

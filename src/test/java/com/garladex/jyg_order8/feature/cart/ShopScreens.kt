@@ -4,20 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import java.time.Duration
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.data.local.realm.Realm_manager
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
@@ -27,13 +18,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.Seed
 import start.AppHost
+import java.time.Duration
 
 /** What the start and a finger do around the goods and cart job tests. */
 internal object ShopScreens {
     /**
      * The default seed, and what the splash leaves behind for every in-app screen (its ON_CREATE
-     * observer's Realm manager, made anew for each test's application). Firebase Sessions' lifecycle client sends to a service that
-     * Robolectric binds with no binder; only its NullPointerException is kept from ending the JVM.
+     * observer's Realm manager, made anew for each test's application). Firebase Sessions' lifecycle
+     * client sends to a service that Robolectric binds with no binder; only its NullPointerException
+     * is kept from counting as the app's crash.
      */
     fun started() {
         val handler = Thread.getDefaultUncaughtExceptionHandler()
@@ -92,34 +85,4 @@ internal object ShopScreens {
         }
         return null
     }
-
-    /** Taps the last shown Compose text or TextView that reads [text], top window first; false when none shows it. */
-    fun tap(host: AppHost, text: String): Boolean {
-        for (window in host.windows().reversed()) {
-            for (view in views(window).reversed()) {
-                if (view is RootForTest) {
-                    var at = all(view.semanticsOwner.unmergedRootSemanticsNode).lastOrNull { node ->
-                        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-                    }
-                    while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
-                    val click = at?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: continue
-                    click.invoke()
-                    return true
-                }
-                if (view is TextView && view.text?.toString() == text) {
-                    var at: View? = view
-                    while (at != null && !at.hasOnClickListeners()) at = at.parent as? View
-                    (at ?: view).performClick()
-                    return true
-                }
-            }
-        }
-        return false
-    }
-
-    private fun views(view: View): List<View> = if (!view.isShown) emptyList()
-        else if (view is ViewGroup && view !is RootForTest) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
-        else listOf(view)
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }
