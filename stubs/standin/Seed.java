@@ -80,7 +80,7 @@ public final class Seed {
         return seed != null ? (Map<String, Object>) timestamps(seed) : Map.of();
     }
 
-    /** Turns each {"$timestamp": ISO-8601} into a Firestore Timestamp, at any depth. */
+    /** Turns each {"$timestamp": ISO-8601} or {"_seconds", "_nanoseconds"} into a Firestore Timestamp, at any depth. */
     @SuppressWarnings("unchecked")
     private static Object timestamps(Object value) {
         if (value instanceof Map) {
@@ -88,6 +88,9 @@ public final class Seed {
             if (map.size() == 1 && map.get("$timestamp") instanceof String) {
                 return new com.google.firebase.Timestamp(java.util.Date.from(
                         java.time.OffsetDateTime.parse((String) map.get("$timestamp")).toInstant()));
+            }
+            if (map.size() == 2 && map.get("_seconds") instanceof Number && map.get("_nanoseconds") instanceof Number) {
+                return new Timestamp(((Number) map.get("_seconds")).longValue(), ((Number) map.get("_nanoseconds")).intValue());
             }
             map.replaceAll((key, item) -> timestamps(item));
         } else if (value instanceof List) {
@@ -135,24 +138,6 @@ public final class Seed {
             Object signedIn = ((Map<String, Object>) auth).get("signedIn");
             if (signedIn instanceof String) FirebaseAuth.getInstance().signInWithCustomToken((String) signedIn);
         }
-    }
-
-    /** The value with each {"_seconds", "_nanoseconds"} map in it turned into a Timestamp. */
-    @SuppressWarnings("unchecked")
-    static Object timestamps(Object value) {
-        if (value instanceof List) {
-            List<Object> out = new ArrayList<>();
-            for (Object o : (List<Object>) value) out.add(timestamps(o));
-            return out;
-        }
-        if (!(value instanceof Map)) return value;
-        Map<String, Object> map = (Map<String, Object>) value;
-        if (map.size() == 2 && map.get("_seconds") instanceof Number && map.get("_nanoseconds") instanceof Number) {
-            return new Timestamp(((Number) map.get("_seconds")).longValue(), ((Number) map.get("_nanoseconds")).intValue());
-        }
-        Map<String, Object> out = new java.util.LinkedHashMap<>();
-        for (Map.Entry<String, Object> e : map.entrySet()) out.put(e.getKey(), timestamps(e.getValue()));
-        return out;
     }
 
     /** Empties the Firestore, Realtime Database and Auth stand-ins and signs out; no seed comes back. */
