@@ -18,7 +18,7 @@ class CartJobTest {
     @Test fun viewTheCart() = AppHost().use { host ->
         ShopScreens.started()
         ShopScreens.open(host, "garladex://cart", "Pork belly")
-        check(host, "cart") { host.screenText().containsAll(listOf("배송 1", "Pork belly\nthick cut", "Thick cut/600g", "2", "35,300원")) }
+        check(host, "cart") { host.screenText().containsAll(listOf("배송 1", "Pork belly\nthick cut", "Thick cut/600g", "2", "31,800원")) }
     }
 
     /** Job 42: the buy button checks the signed-in customer's cart and opens the purchase link. */

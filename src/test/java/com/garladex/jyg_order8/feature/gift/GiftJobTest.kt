@@ -30,12 +30,10 @@ import start.AppHost
 import start.AppRunner
 
 /** Jobs 64-71: the gift activity from its deep links, over the seed's gift data (stubs/seed/gift.json). */
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")   // a phone's height: the add-to-cart sheet opens fully expanded
-class GiftJobTest {
+abstract class GiftScreens {
     /** Signs the seeded buyer in and waits until the app has copied the customer into its Room store. */
-    private fun AppHost.signIn(uid: String = "gift-buyer") {
+    protected fun AppHost.signIn(uid: String = "gift-buyer") {
         ShadowChoreographer.setPaused(true)   // frames follow the looper's clock: loading animations do not spin idling
         val crash = Thread.getDefaultUncaughtExceptionHandler()   // Firebase sessions finds no bound service here and throws on its own thread
         Thread.setDefaultUncaughtExceptionHandler { t, e -> if ("firebase.sessions" !in e.stackTraceToString()) crash?.uncaughtException(t, e) }
@@ -45,30 +43,35 @@ class GiftJobTest {
     }
 
     /** The first column of a query on the app's Room store. */
-    private fun column(sql: String): List<String?> = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("jyg-room-destructible-db").path,
+    protected fun column(sql: String): List<String?> = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("jyg-room-destructible-db").path,
         null, SQLiteDatabase.OPEN_READONLY).use { db -> db.rawQuery(sql, null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } } }
 
-    private fun AppHost.openGift(link: String = "garladex://gift") = start(Uri.parse(link).toDeepLinkIntent())
+    protected fun AppHost.openGift(link: String = "garladex://gift") = start(Uri.parse(link).toDeepLinkIntent())
 
-    private fun <T> View.all(of: (View) -> List<T>): List<T> = of(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(of) } } ?: emptyList())
+    protected fun <T> View.all(of: (View) -> List<T>): List<T> = of(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(of) } } ?: emptyList())
 
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+    protected fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     /** The action of the innermost node that holds the text (the top window first, so dialogs and sheets win). */
-    private fun <T : Function<Boolean>> AppHost.holder(text: String, action: SemanticsPropertyKey<AccessibilityAction<T>>): T {
+    protected fun <T : Function<Boolean>> AppHost.holder(text: String, action: SemanticsPropertyKey<AccessibilityAction<T>>): T {
         val nodes = windows().reversed().flatMap { w -> w.all { listOfNotNull(it as? RootForTest) } }.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
         var n = nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.config.getOrNull(SemanticsProperties.EditableText)?.text == text } ?: error("no '$text' on ${screenText()}")
         while (n.config.getOrNull(action) == null) n = n.parent ?: error("nothing holds '$text' with $action")
         return n.config[action].action!!
     }
 
-    private fun AppHost.tap(text: String, then: String) { holder(text, SemanticsActions.OnClick)(); assertTrue(screenText().toString(), runUntil(8000) { then in screenText() }) }
+    protected fun AppHost.tap(text: String, then: String) { holder(text, SemanticsActions.OnClick)(); assertTrue(screenText().toString(), runUntil(8000) { then in screenText() }) }
 
     /** Types into the field that shows the text (its placeholder or value). */
-    private fun AppHost.type(field: String, value: String) { focus(field); holder(field, SemanticsActions.SetText)(AnnotatedString(value)); runUntil(300) { false } }
+    protected fun AppHost.type(field: String, value: String) { focus(field); holder(field, SemanticsActions.SetText)(AnnotatedString(value)); runUntil(300) { false } }
 
-    private fun AppHost.focus(field: String) { holder(field, SemanticsActions.RequestFocus)(); runUntil(300) { false } }
+    protected fun AppHost.focus(field: String) { holder(field, SemanticsActions.RequestFocus)(); runUntil(300) { false } }
 
+}
+
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GiftMainJobTest : GiftScreens() {
     @Test fun mainListsACategorysGoodsAndTheDetailOpensTheAddToCartSheet() = AppHost().use { host ->
         Seed.reloadDefault()
         host.signIn()
@@ -79,7 +82,11 @@ class GiftJobTest {
         host.tap("Beef sirloin box", then = "60,000 won/800g")
         host.tap("장바구니 담기", then = "총 금액")
     }
+}
 
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GiftByMessageJobTest : GiftScreens() {
     @Test fun aGiftByMessageRegistersTheOrderAndShowsTheCompletePage() = AppHost().use { host ->
         Seed.reloadDefault()
         host.signIn()
@@ -99,7 +106,11 @@ class GiftJobTest {
         assertEquals(listOf("1"), column("SELECT count(*) FROM giftPaymentInfo"))
         host.tap("쇼핑 계속하기", then = "예시마켓 선물하기")
     }
+}
 
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PackageGiftJobTest : GiftScreens() {
     @Test fun aPackageGiftAsksForTheRecipientThenRegistersIt() = AppHost().use { host ->
         Seed.reloadDefault()
         host.signIn()
@@ -121,7 +132,11 @@ class GiftJobTest {
             listOf(order["listId"], order["receiverName"], order["receiverPhone"], order["giftMessage"], order["price"]))
         assertTrue(host.runUntil(5000) { "결제 완료" in host.screenText() })
     }
+}
 
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GiftHistoryJobTest : GiftScreens() {
     @Test fun theHistoryPageOpensWithTheBackendsCustomToken() = AppHost().use { host ->
         Seed.reloadDefault()
         host.signIn()

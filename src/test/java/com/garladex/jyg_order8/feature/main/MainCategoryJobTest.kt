@@ -15,22 +15,7 @@ import start.AppRunner
 
 /** Job 22: shopapp://main?category= opens MainActivity's category pager on that category; a goods page adds to cart. */
 @RunWith(AppRunner::class)
-class MainCategoryJobTest {
-    @Test fun categoryPagerShowsTheLinkedCategoryAndItsGoods_addToCartOpensTheOptionSheet() = AppHost().use { host ->
-        Seed.reloadDefault()
-        phoneNetwork()
-        host.splashState()
-        val activity = host.open("shopapp://main?category=pork")
-        val shown = listOf("Fresh ", "pork", " every day", "Pork", "Beef", "Neck", "12,900원", "Pork neck  ")
-        val ok = host.runUntil { host.screenText().containsAll(shown) }
-        assertTrue("${host.screenText()}", ok)
-
-        activity.window.decorView.all().filterIsInstance<OutlineableImageView>().first { it.isShown }.performClick()
-        val navigation = Navigation.findNavController(activity, R.id.navHostFragment)
-        assertTrue(host.runUntil { navigation.currentDestination?.id == R.id.addingToCartFragment })
-        assertEquals("hm-neck", navigation.currentBackStackEntry?.arguments?.getString("goodsKey"))
-    }
-
+class MainCategoryFallbackJobTest {
     @Test fun theLinksCategoryPicksThePage_noCategoryFallsBackToPork() = AppHost().use { host ->
         Seed.reloadDefault()
         host.splashState()

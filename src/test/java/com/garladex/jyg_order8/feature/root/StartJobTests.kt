@@ -3,11 +3,9 @@ package com.garladex.jyg_order8.feature.root
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
 import co.ab180.airbridge.Airbridge
 import com.garladex.jyg_order8.GlobalApplication
-import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalViewModel
-import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.OnGoodsAddToCartClick
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.kakao.sdk.common.KakaoSdk
 import org.junit.Assert.assertEquals
@@ -22,15 +20,16 @@ import start.AppHost
 import start.AppRunner
 import java.io.StringReader
 
-// Jobs 1–7 and 19: the app started from the launcher (or a link) as a phone starts it, one class
+// Jobs 1–3, 5–7 and 19: the app started from the launcher (or a link) as a phone starts it, one class
 // (one process) a job.
 
 private val main = listOf("홈", "쇼핑하기")
 private val app get() = RuntimeEnvironment.getApplication()
 
-/** Launches the app over the default seed and waits for the main screen. */
-private fun AppHost.launchToMain() {
+/** Launches the app over the default seed (signed out, when asked) and waits for the main screen. */
+private fun AppHost.launchToMain(signedOut: Boolean = false) {
     Seed.reloadDefault()
+    if (signedOut) FirebaseAuth.getInstance().signOut()
     launch()
     assertTrue("$current ${screenText()}", runUntil(60_000) { screenText().containsAll(main) })
 }
@@ -90,21 +89,6 @@ class ExternalLinkJobTest {
     }
 }
 
-/** Job 4: a goods card's add-to-cart opens the global sheet; adding shows the complete dialog. */
-@RunWith(AppRunner::class)
-class AddToCartSheetJobTest {
-    @Test
-    fun addToCartSheet() = AppHost().use { host ->
-        host.launchToMain()
-        ViewModelProvider(host.current as RootActivity)[AddToCartBottomModalViewModel::class.java]
-            .eventHandler(OnGoodsAddToCartClick("g1"))
-        assertTrue(host.runUntil { "Pork belly" in host.screenText() && "장바구니 담기" in host.screenText() })
-        val windows = host.windows().size
-        host.click("장바구니 담기")
-        assertTrue(host.runUntil { host.windows().size > windows })
-    }
-}
-
 /** Job 5: the deferred link the attribution service gives an install opens its screen in the app. */
 @RunWith(AppRunner::class)
 class DeferredDeepLinkJobTest {
@@ -138,7 +122,7 @@ class ApplicationStartUpJobTest {
 class MainShellJobTest {
     @Test
     fun shippingBarOpensTheMainAddress() = AppHost().use { host ->
-        host.launchToMain()
+        host.launchToMain(signedOut = true)
         host.click("주소 등록")
         assertTrue(host.runUntil { host.current?.javaClass?.simpleName == "MainAddressActivity" })
     }

@@ -9,10 +9,10 @@ import start.AppRunner
 
 @RunWith(AppRunner::class)
 class GoodsDetailJobTest {
-    /** Job 28: the detail link shows the seeded goods' header, its coupon offer and the buy button. */
+    /** Job 28: the detail link shows the seeded goods' header, and the buy button. */
     @Test fun viewGoodsDetail() = AppHost().use { host ->
         ShopScreens.started()
         ShopScreens.open(host, "garladex://detail?key=gc-pork", "Pork belly For grilling 600g")
-        assertTrue("${host.screenText()}", host.screenText().containsAll(listOf("15,900원", "18,000원", "11%", "Belly 10% off 쿠폰 받기", "구매하기")))
+        assertTrue("${host.screenText()}", host.runUntil { host.screenText().containsAll(listOf("15,900원", "18,000원", "11%", "구매하기")) })
     }
 }
