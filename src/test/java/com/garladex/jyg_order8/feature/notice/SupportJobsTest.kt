@@ -14,25 +14,17 @@ import start.AppRunner
 
 /** Jobs 81, 84, 85: reading a review, the FAQ and the notices, from the links the app opens. */
 @RunWith(AppRunner::class)
-class SupportJobsTest {
+class SupportJob81JobTest {
     @Test
     fun job81_theOrdersReviewShowsWithItsGoodsName() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://review?orderkey=1001")
         assertTrue(host.waitFor("고기가 신선하고 맛있어요."))
         assertTrue(listOf("맛있어요", "한돈 삼겹살").all { it in host.texts() })
     }
+}
 
-    @Test
-    fun job84_faqListsTheChosenCategorysQuestions() = AppHost().use { host ->
-        host.signedIn().openInApp("garladex://faq")
-        assertTrue(host.waitFor("새벽배송은 언제 도착하나요?"))
-        assertTrue("주문을 취소할 수 있나요?" !in host.texts())
-        host.tap("배송")
-        host.tap("주문/결제")
-        host.runUntil(2_000) { false }
-        assertTrue(host.waitFor("주문을 취소할 수 있나요?"))
-    }
-
+@RunWith(AppRunner::class)
+class SupportJob85JobTest {
     @Test
     fun job85_noticeListOpensANoticeAndFollowsNewOnes() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://noticelist")

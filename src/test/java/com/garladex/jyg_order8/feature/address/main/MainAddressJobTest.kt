@@ -36,6 +36,7 @@ class MainAddressJobTest {
 
     @Test fun searchPickAndSaveTheMainAddress_theScreenThenListsIt() = AppHost().use { host ->
         Seed.reloadDefault()
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
         phoneNetwork()
         val activity = host.openMainAddress()
         host.search(activity, "테헤란로")
