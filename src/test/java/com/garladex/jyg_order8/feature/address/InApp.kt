@@ -1,11 +1,8 @@
 package com.garladex.jyg_order8.feature.address
 
 import android.app.Activity
-import android.content.ComponentName
 import android.net.Uri
-import android.os.Handler
 import android.os.Looper
-import android.os.Messenger
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,29 +10,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.database.FirebaseDatabase
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppHost
 
 /** Opens a link as the app's own screens do (toDeepLinkIntent marks it as called in the app). */
 fun AppHost.openInApp(link: String): Activity {
-    quietFirebaseSessions()
     return start(Uri.parse(link).toDeepLinkIntent())
-}
-
-/**
- * Firebase Sessions binds its lifecycle service at start; Robolectric connects it with no binder, and
- * the client's next message throws on a Firebase thread (Crashlytics then ends the process). Once the
- * start's pending connection has run, the service gets a local messenger that takes the messages.
- */
-private fun quietFirebaseSessions() {
-    val app = RuntimeEnvironment.getApplication()
-    val binder = Messenger(Handler(Looper.getMainLooper())).binder
-    val service = ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService")
-    shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
-    shadowOf(Looper.getMainLooper()).idle()
-    shadowOf(app).boundServiceConnections.filter { it.javaClass.name.startsWith("com.google.firebase.sessions") }
-        .forEach { it.onServiceConnected(service, binder) }
 }
 
 private fun AppHost.composeNodes(): List<SemanticsNode> =

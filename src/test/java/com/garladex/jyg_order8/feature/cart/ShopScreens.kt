@@ -24,15 +24,9 @@ import java.time.Duration
 internal object ShopScreens {
     /**
      * The default seed, and what the splash leaves behind for every in-app screen (its ON_CREATE
-     * observer's Realm manager, made anew for each test's application). Firebase Sessions' lifecycle
-     * client sends to a service that Robolectric binds with no binder; only its NullPointerException
-     * is kept from counting as the app's crash.
+     * observer's Realm manager, made anew for each test's application).
      */
     fun started() {
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-            if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.") }) handler?.uncaughtException(thread, e)
-        }
         Seed.reloadDefault()
         online(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import standin.Seed
 import start.AppHost
 import start.AppRunner
@@ -34,9 +33,6 @@ import start.AppRunner
 abstract class GiftScreens {
     /** Signs the seeded buyer in and waits until the app has copied the customer into its Room store. */
     protected fun AppHost.signIn(uid: String = "gift-buyer") {
-        ShadowChoreographer.setPaused(true)   // frames follow the looper's clock: loading animations do not spin idling
-        val crash = Thread.getDefaultUncaughtExceptionHandler()   // Firebase sessions finds no bound service here and throws on its own thread
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> if ("firebase.sessions" !in e.stackTraceToString()) crash?.uncaughtException(t, e) }
         FirebaseAuth.getInstance().signInWithCustomToken(uid)
         Robolectric.buildActivity(android.app.Activity::class.java).setup()   // the app is in the foreground
         assertTrue(runUntil { runCatching { column("SELECT uid FROM customer") == listOf(uid) }.getOrDefault(false) })

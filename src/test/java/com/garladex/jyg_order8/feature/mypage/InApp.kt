@@ -25,7 +25,6 @@ import standin.Seed
  * the manifest), and taps and typing on the screen's own views and Compose nodes.
  */
 internal fun AppHost.signedIn(): AppHost {
-    ignoreSessionsBinding()
     Seed.reloadDefault()
     // What the splash waits for before any other screen opens: the auth listener with the
     // customer loaded, and the goods list.
@@ -33,22 +32,6 @@ internal fun AppHost.signedIn(): AppHost {
     launchProcess()
     check(runUntil { Static_user.customers != null && Static_firestore.fs_applications_goods != null }) { "the start's state never came" }
     return this
-}
-
-/**
- * Firebase Sessions sends each foreground change to its service through the binder that
- * bindService returned; the host binds no service (null binder), so those sends throw on Firebase's
- * own threads and Crashlytics would end the process. Only those are passed over.
- */
-private fun ignoreSessionsBinding() {
-    org.robolectric.RuntimeEnvironment.getApplication()   // created now, with Crashlytics' handler
-    val crash = Thread.getDefaultUncaughtExceptionHandler() ?: return
-    Thread.setDefaultUncaughtExceptionHandler { thread, error ->
-        if (error.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.") }) {
-            error.printStackTrace()
-            crash.uncaughtException(thread, error)
-        }
-    }
 }
 
 /**

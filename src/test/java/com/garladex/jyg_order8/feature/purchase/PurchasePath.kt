@@ -20,7 +20,6 @@ internal object PurchasePath {
     const val CUSTOMER = "u1"
 
     fun signIn(host: AppHost) {
-        keepSessionsClientOut()
         Seed.reloadDefault()
         Static_user.customers = null   // a static left by an earlier test of the process
         // Other parts' seed files sign in their own customers; the purchase seed's is u1.
@@ -32,21 +31,4 @@ internal object PurchasePath {
     }
 
     fun openPurchase(host: AppHost) = host.start(Uri.parse("garladex://purchase").toDeepLinkIntent())
-
-    /**
-     * Firebase Sessions' lifecycle client sends to the service it bound, which Robolectric answers
-     * with no binder; its NullPointerException on a Firebase thread would end the JVM through
-     * Crashlytics' handler. Only that one is dropped.
-     */
-    private fun keepSessionsClientOut() {
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        if (handler is SessionsFilter) return
-        Thread.setDefaultUncaughtExceptionHandler(SessionsFilter(handler))
-    }
-
-    private class SessionsFilter(val next: Thread.UncaughtExceptionHandler?) : Thread.UncaughtExceptionHandler {
-        override fun uncaughtException(t: Thread, e: Throwable) {
-            if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.SessionLifecycleClient") }) next?.uncaughtException(t, e)
-        }
-    }
 }

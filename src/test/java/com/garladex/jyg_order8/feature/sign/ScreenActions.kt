@@ -79,9 +79,7 @@ internal object ScreenActions {
 
     /**
      * What the host lacks of a phone, for these tests: the active network offers internet (the app
-     * checks it before opening screens), and Firebase Sessions' lifecycle client, which Robolectric
-     * binds to no service, does not end the test JVM with its NullPointerException on a Firebase
-     * thread (through Crashlytics' handler); every other uncaught exception goes on as before.
+     * checks it before opening screens).
      */
     fun hostAsPhone() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
@@ -90,10 +88,6 @@ internal object ScreenActions {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         composeOnThisTestsChoreographer()
         processLifecycleOnThisTestsApplication()
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-            if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.SessionLifecycleClient") }) handler?.uncaughtException(thread, e)
-        }
     }
 
     /**
