@@ -1,7 +1,14 @@
 package com.garladex.jyg_order8.feature.settings
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import com.garladex.jyg_order8.feature.address.AddressActivity
+import com.garladex.jyg_order8.feature.card.CardActivity
 import com.garladex.jyg_order8.feature.payment.password.PaymentPasswordActivity
 import com.garladex.jyg_order8.feature.sign.ScreenActions
 import com.garladex.jyg_order8.feature.sign.ScreenActions.tap
@@ -11,6 +18,12 @@ import com.garladex.jyg_order8.settings.passwordreset.PasswordResetActivity
 import com.garladex.jyg_order8.settings.receipt.ReceiptActivity
 import com.garladex.jyg_order8.settings.refundaccount.RefundAccountActivity
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
@@ -20,11 +33,15 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import standin.AuthMemory
+import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 86 to 90 and 17: the settings of a signed-in customer, what each of its links opens and does, and signing out. */
+/** Jobs 86 to 90 and 17: the settings of a signed-in customer, what each of its links opens and does (a wrong current password once), and signing out. */
 @RunWith(AppRunner::class)
 class SettingsJobTest {
     @After
@@ -57,12 +74,40 @@ class SettingsJobTest {
 
         for ((link, screen) in listOf("환급계좌 관리" to RefundAccountActivity::class.java, "현금영수증 관리" to ReceiptActivity::class.java,
             "비밀번호 변경" to PasswordResetActivity::class.java, "결제 비밀번호 관리" to PaymentPasswordActivity::class.java,
-            "회원탈퇴" to WithdrawalActivity::class.java)) {
+            "회원탈퇴" to WithdrawalActivity::class.java, "카드 관리" to CardActivity::class.java,
+            "배송지 관리" to AddressActivity::class.java, "라이선스 정보" to OssLicensesMenuActivity::class.java)) {
             assertTrue(link, tap(host, link))
             assertTrue(link, host.runUntil { screen.isInstance(host.current) })
             host.current!!.finish()
             assertTrue(host.runUntil { host.current === settings })
         }
+    }
+
+    @Test
+    fun versionUpdateApplicationInfoAndPushConsentLeaveTheirMarks() = AppHost().use { host ->
+        ScreenActions.signedInCustomer(host, signIn = false)
+        File("stubs/seed/firestore.json").reader().use { Seed.load(it) }
+        host.launch()
+        assertTrue(host.runUntil(60_000) { host.screenText().containsAll(listOf("홈", "쇼핑하기")) })
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("kim@example.com", "pw123456")
+        openSettings(host)
+        assertTrue("${host.screenText()}", host.runUntil { "현재버전 ver1.0" in host.screenText() })
+        fun startedOnTap(link: String): Intent {
+            assertTrue(link, tap(host, link))
+            shadowOf(Looper.getMainLooper()).idle()
+            return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+        startedOnTap("업데이트").let { assertEquals(Intent.ACTION_VIEW, it.action); assertTrue("${it.data}", "id=com.example.shopapp" in "${it.data}") }
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, startedOnTap("애플리케이션 정보").action)
+
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        // The push row's toggle has no text of its own: the clickable beside its label.
+        var row = host.windows().flatMap { views(it) }.filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "푸시알림" } }
+        while (nodes(row).none { SemanticsActions.OnClick in it.config }) row = row.parent!!
+        nodes(row).last { SemanticsActions.OnClick in it.config }.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+        assertTrue(host.runUntil { "앱 푸쉬 알람 거부가 정상적으로 처리되었습니다" in host.screenText() })
     }
 
     @Test
@@ -95,9 +140,14 @@ class SettingsJobTest {
         ScreenActions.signedInCustomer(host)
         openSettings(host)
         follow<PasswordResetActivity>(host, "비밀번호 변경")
+        type(host, 0, "wrong999")
+        assertTrue(tap(host, "확인"))
+        assertTrue(host.runUntil { "비밀번호가 일치하지 않습니다.\n다시 입력해주세요." in host.screenText() })
+        assertTrue(tap(host, "확인"))
+        assertTrue(host.runUntil { "비밀번호가 일치하지 않습니다.\n다시 입력해주세요." !in host.screenText() })
         type(host, 0, "pw123456")
         assertTrue(tap(host, "확인"))
-        assertTrue(host.runUntil { "신규 비밀번호" in host.screenText() })
+        assertTrue("${host.screenText()}", host.runUntil { "신규 비밀번호" in host.screenText() })
         type(host, 0, "newpass99")
         type(host, 1, "newpass99")
         assertTrue(tap(host, "변경하기"))
