@@ -1,0 +1,75 @@
+package com.garladex.jyg_order8.feature.card
+
+import com.garladex.jyg_order8.feature.address.databaseValue
+import com.garladex.jyg_order8.feature.address.openInApp
+import com.garladex.jyg_order8.feature.address.shownText
+import com.garladex.jyg_order8.feature.address.tap
+import com.garladex.jyg_order8.feature.address.typeAt
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import standin.Seed
+import start.AppHost
+import start.AppRunner
+
+/** Jobs 61 to 63: the payment cards of the seed's signed-in customer u1 (stubs/seed/address.json). */
+@RunWith(AppRunner::class)
+@Config(qualifiers = "w360dp-h1000dp") // the list shows every card of the seed
+class CardJobTest {
+    private val number = listOf("4111", "1111", "1111", "1111")
+
+    /** Fills the add form as a finger does: each section opens once the one before it is complete. */
+    private fun AppHost.fillCard(numberGroups: List<String>, name: String) =
+        (numberGroups + listOf("1230", "12", "900101", name)).forEachIndexed { i, text -> typeAt(i, text) }
+
+    @Test fun deleteACardFromTheList() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.openInApp("shopapp://cardlist")
+        assertTrue(host.runUntil { "Kim card" in host.shownText() })
+
+        val row = host.shownText().filter { it.endsWith(" card") }.indexOf("Kim card")
+        host.tap("삭제", row)
+        host.tap("확인")
+
+        assertTrue(host.runUntil { "Kim card" !in host.shownText() })
+        assertNull(databaseValue("customers/u1/card/c1"))
+        assertTrue(host.runUntil { "카드가 삭제되었습니다." in host.shownText() })
+    }
+
+    @Test fun registerACardThroughTheBackend() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.openInApp("garladex://cardadd")
+        host.fillCard(number, "Living")
+        host.tap("카드 등록하기")
+
+        assertTrue(host.runUntil { "카드가 등록되었습니다." in host.shownText() })
+        val card = host.store.customer("u1").cards.values.single { it.name == "Living" }
+        assertEquals("4111-****-****-1111", card.maskedNumber)
+        assertEquals("Living", databaseValue("customers/u1/card/${card.key}/card_name"))
+    }
+
+    @Test fun theGatewaysRefusalOfAWrongCardNumberShowsOnTheScreen() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.openInApp("garladex://cardadd")
+        host.fillCard(listOf("4111", "1111", "1111", "1112"), "Living")
+        host.tap("카드 등록하기")
+
+        assertTrue(host.runUntil { host.shownText().any { "wrongcard" in it } })
+        assertTrue(host.store.customer("u1").cards.values.none { it.name == "Living" })
+    }
+
+    @Test fun changeTheDefaultCard() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.openInApp("garladex://cardselect")
+        host.tap("Travel card")
+        host.tap("변경하기")
+
+        assertTrue(host.runUntil { databaseValue("customers/u1/card/c2/last_touched_time") != "2024-04-01T10:00:00.000+09:00" })
+        assertEquals("2024-05-01T10:00:00.000+09:00", databaseValue("customers/u1/card/c1/last_touched_time"))
+        assertNotEquals(null, databaseValue("customers/u1/card/c2/card_name"))
+    }
+}

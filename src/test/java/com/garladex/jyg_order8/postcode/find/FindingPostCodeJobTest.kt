@@ -1,0 +1,54 @@
+package com.garladex.jyg_order8.postcode.find
+
+import android.app.Activity
+import android.widget.EditText
+import android.widget.ImageView
+import com.garladex.jyg_order8.feature.address.openInApp
+import com.garladex.jyg_order8.feature.address.shownText
+import com.garladex.jyg_order8.feature.address.tapView
+import com.garladex.jyg_order8.feature.address.view
+import com.garladex.jyg_order8.shared.ui.common.shipping.NonShippingAreaFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import standin.Seed
+import start.AppHost
+import start.AppRunner
+
+/** Job 60: the postcode search over the backend's road addresses and the postcodes' shipping types (stubs/seed/address.json). */
+@RunWith(AppRunner::class)
+class FindingPostCodeJobTest {
+    private fun AppHost.search(keyword: String): Activity {
+        val screen = openInApp("garladex://postcode")
+        (view { it is EditText } as EditText).setText(keyword)
+        view { it is ImageView && it.parent == view { v -> v is EditText }.parent }.performClick()
+        return screen
+    }
+
+    @Test fun aFoundAddressInTheShippingAreaGoesBackToTheCaller() = AppHost().use { host ->
+        Seed.reloadDefault()
+        val screen = host.search("테헤란로")
+        assertTrue(host.runUntil { listOf("06236", "06164").all { it in host.shownText() } })
+
+        host.tapView("06164")
+
+        assertTrue(host.runUntil { screen.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val result = shadowOf(screen).resultIntent
+        assertEquals(listOf("06164", "서울 강남구 테헤란로 521"), listOf(result.getStringExtra("postCode"), result.getStringExtra("address")))
+    }
+
+    @Test fun anAddressOutsideTheShippingAreaGetsTheNonShippingDialog() = AppHost().use { host ->
+        Seed.reloadDefault()
+        val screen = host.search("센텀중앙로")
+        host.tapView("48058")
+
+        val dialogShown = { (screen as FindingPostCodeActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.any { it is NonShippingAreaFragment } }
+        assertTrue(host.runUntil { dialogShown() })
+        assertFalse(screen.isFinishing)
+    }
+}
