@@ -20,13 +20,9 @@ import start.AppHost
 import start.AppRunner
 import java.io.StringReader
 import com.garladex.jyg_order8.feature.main.all
+import com.garladex.jyg_order8.feature.main.tapBeside
 import com.garladex.jyg_order8.feature.address.databaseValue
 import androidx.compose.ui.window.DialogWindowProvider
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 
 // Jobs 1–3, 5–7 and 19: the app started from the launcher (or a link) as a phone starts it, one class
 // (one process) a job.
@@ -143,7 +139,7 @@ class AddToCartSheetJobTest {
     fun homeCartButtonOpensTheSheetAndAddsToTheCart() = AppHost().use { host ->
         host.launchToMain()
         assertTrue(host.runUntil { "Pork neck 600g" in host.screenText() })
-        host.tapCartButtonOf("Pork neck 600g")
+        host.tapBeside("Pork neck 600g")
         assertTrue(host.screenText().toString(), host.runUntil { "두께를 선택해주세요." in host.screenText() })
         host.click("두께를 선택해주세요.")
         assertTrue(host.runUntil { "Sliced" in host.screenText() })
@@ -153,18 +149,4 @@ class AddToCartSheetJobTest {
         assertTrue(host.runUntil { host.windows().any { w -> w.all().any { it is DialogWindowProvider } } })
         assertTrue(host.runUntil { (databaseValue("customers/u1/cart/hm-neck_2") as Map<*, *>?)?.get("count") == 1L })
     }
-}
-
-/** Taps the text-less button (the cart icon) inside the clickable row that shows [text]. */
-private fun AppHost.tapCartButtonOf(text: String) {
-    fun find(node: SemanticsNode): SemanticsNode? =
-        node.takeIf { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-            ?: node.children.firstNotNullOfOrNull { find(it) }
-    fun hasText(node: SemanticsNode): Boolean =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().isNotEmpty() || node.children.any { hasText(it) }
-    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-    val root = windows().flatMap { it.all() }.filterIsInstance<RootForTest>().firstNotNullOf { r -> find(r.semanticsOwner.unmergedRootSemanticsNode) }
-    val row = generateSequence(root) { it.parent }.first { SemanticsActions.OnClick in it.config }
-    val button = all(row).drop(1).first { SemanticsActions.OnClick in it.config && !hasText(it) }
-    button.config[SemanticsActions.OnClick].action!!.invoke()
 }
