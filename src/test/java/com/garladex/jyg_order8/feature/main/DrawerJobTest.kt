@@ -1,0 +1,33 @@
+package com.garladex.jyg_order8.feature.main
+
+import com.garladex.jyg_order8.feature.address.tap
+import com.garladex.jyg_order8.feature.home.launchToHome
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import start.AppHost
+import start.AppRunner
+
+/** Job 23: each drawer item opens its screen through the garladex:// link the main view model emits. */
+@RunWith(AppRunner::class)
+class DrawerJobTest {
+    @Test
+    fun drawerLinksOpenTheirScreens() = AppHost().use { host ->
+        host.launchToHome()
+        // The drawer's texts follow the home feed's, whose footer also reads "자주묻는질문".
+        val items = listOf(
+            Triple("공지사항", 0, "garladex://noticelist" to "NoticeActivity"),
+            Triple("배송지역 안내", 0, "garladex://guide" to "ShippingGuideActivity"),
+            Triple("1:1 문의하기", 0, "garladex://questionlist" to "InquiryActivity"),
+            Triple("자주묻는질문", 1, "garladex://faq" to "FaqActivity"),
+        )
+        for ((text, index, opened) in items) {
+            host.tap(text, index)
+            assertTrue(text, host.runUntil { host.current?.javaClass?.simpleName == opened.second })
+            assertEquals(opened.first, host.current!!.intent.dataString)
+            host.current!!.finish()
+            assertTrue(host.runUntil { host.current?.javaClass?.simpleName == "RootActivity" })
+        }
+    }
+}
