@@ -2,6 +2,9 @@ package com.garladex.jyg_order8.feature.main
 
 import com.garladex.jyg_order8.feature.address.tap
 import com.garladex.jyg_order8.feature.home.launchToHome
+import com.garladex.jyg_order8.feature.mypage.waitFor
+import com.google.firebase.auth.FirebaseAuth
+import standin.Seed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,5 +32,20 @@ class DrawerJobTest {
             host.current!!.finish()
             assertTrue(host.runUntil { host.current?.javaClass?.simpleName == "RootActivity" })
         }
+    }
+}
+
+/** Job 23, signed out: the drawer's sign-in item opens the sign-in screen (signed in, that screen closes itself). */
+@RunWith(AppRunner::class)
+class DrawerSignInJobTest {
+    @Test
+    fun signInItemOpensSignIn() = AppHost().use { host ->
+        Seed.reloadDefault()
+        FirebaseAuth.getInstance().signOut()
+        host.launch()
+        assertTrue(host.waitFor("로그인하기", 60_000))
+        host.tap("로그인하기")
+        assertTrue(host.runUntil { host.current?.javaClass?.simpleName == "SignInActivity" })
+        assertEquals("garladex://signin", host.current!!.intent.dataString)
     }
 }
