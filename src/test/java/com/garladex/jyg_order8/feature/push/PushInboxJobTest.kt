@@ -20,11 +20,11 @@ import start.AppRunner
 class PushInboxJobTest : GiftScreens() {
     @Test fun theInboxListsBothPushesAndATapMarksItReadAndOpensItsLink() = AppHost().use { host ->
         Seed.reloadDefault()
-        host.signIn("push-reader")
+        host.signIn("other-shopper")
         val installation = FirebaseInstallations.getInstance().id
         assertTrue(host.runUntil { installation.isComplete })
         val db = FirebaseFirestore.getInstance()
-        db.document("customers/pushes/pushlist/cp1").set(mapOf("uid" to "push-reader", "read" to false, "list_title" to "주문하신 상품이 출발했어요",
+        db.document("customers/pushes/pushlist/cp1").set(mapOf("uid" to "other-shopper", "read" to false, "list_title" to "주문하신 상품이 출발했어요",
             "list_detail" to "배송 안내", "list_category" to "배송", "list_action" to "garladex://guide", "timestamp" to Timestamp.now()))
         db.document("applications_devices/pushes/list/dp1").set(mapOf("devicekey" to installation.result, "read" to false,
             "list_title" to "주말 특가", "list_detail" to "한우 20%", "list_category" to "이벤트", "list_action" to "", "timestamp" to Timestamp.now()))

@@ -49,9 +49,9 @@ internal fun EventDetailContents(
         modifier = Modifier
             .background(White100)
             .systemBarsPadding(),
-        topBar = EventDetailTopBarLambda(state) { onBack() },
+        topBar = { EventDetailTopBarLambda(state) { onBack() }.invoke() },
         // The slot draws the items or the web view for the state, with the snackbar on top.
-        content = EventDetailContentSlot(
+        content = { EventDetailContentSlot(
             state = state,
             onAddToCartClick = onAddToCartModal,
             onRootAddToCartClick = onAddToCart,
@@ -66,7 +66,7 @@ internal fun EventDetailContents(
             onShouldOverrideUrlLog = onItemPost,
             onPlanOrder = onDefaultPost,
             snackBarState = snackbarState,
-        ),
+        ).invoke(it) },
     )
 }
 

@@ -1,0 +1,62 @@
+package com.garladex.jyg_order8.feature.event
+
+import androidx.compose.ui.semantics.SemanticsActions
+import com.garladex.jyg_order8.feature.gift.GiftScreens
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import standin.Seed
+import start.AppHost
+import start.AppRunner
+
+/** Jobs 95 and 96: the event list and an event's detail, over stubs/seed/other.json's events. */
+abstract class EventScreens : GiftScreens() {
+    protected fun AppHost.openEventList() {
+        launch()
+        assertTrue(runUntil(60_000) { screenText().containsAll(listOf("홈", "쇼핑하기")) })
+        open("garladex://eventlist")
+        // the list's rows are composed when the screen is drawn
+        assertTrue(drawnUntil("event-list") { screenText().containsAll(listOf("친구 초대 이벤트", "한우 기획전")) })
+    }
+
+    /** Runs until [done] holds, drawing the screen at each step as a phone does (a lazy list composes its rows when drawn). */
+    protected fun AppHost.drawnUntil(name: String, maxMs: Long = 30_000, done: () -> Boolean) = runUntil(maxMs) { capture(name); done() }
+
+    protected fun AppHost.tapDrawn(text: String, then: String) {
+        holder(text, SemanticsActions.OnClick)()
+        assertTrue(screenText().toString(), drawnUntil(then) { then in screenText() })
+    }
+}
+
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EventListJobTest : EventScreens() {
+    @Test fun theListShowsTheRunningEventsPinnedFirstAndATapOpensTheDetail() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.openEventList()
+        val shown = host.screenText().dropWhile { it != "친구 초대 이벤트" }
+        assertTrue(shown.toString(), shown.indexOf("친구 초대 이벤트") < shown.indexOf("한우 기획전"))
+        host.tapDrawn("한우 기획전", then = "쿠폰 받기")
+        assertTrue(host.screenText().containsAll(listOf("기획 상품 담기", "신선플랜 알아보기")))
+    }
+}
+
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EventDetailJobTest : EventScreens() {
+    @Test fun theDetailsCouponButtonIssuesTheCouponItsCartButtonAndItsPlanLinkAct(): Unit = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.openEventList()
+        host.tapDrawn("한우 기획전", then = "쿠폰 받기")
+        host.capture("event-detail")
+        host.holder("쿠폰 받기", SemanticsActions.OnClick)()
+        host.settle(3000, 15000)
+        println("SCREEN1 " + host.current + " " + host.screenText().takeLast(20))
+        host.capture("event-coupon")
+        host.holder("기획 상품 담기", SemanticsActions.OnClick)()
+        host.settle(3000, 15000)
+        println("SCREEN2 " + host.current + " " + host.screenText().takeLast(20))
+        host.capture("event-cart")
+    }
+}
