@@ -2,7 +2,10 @@ package com.garladex.jyg_order8.feature.event
 
 import androidx.compose.ui.semantics.SemanticsActions
 import com.garladex.jyg_order8.feature.gift.GiftScreens
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.google.firebase.database.FirebaseDatabase
+import com.garladex.jyg_order8.feature.mypage.freshplan.list.FreshPlanListActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
@@ -45,18 +48,15 @@ class EventListJobTest : EventScreens() {
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EventDetailJobTest : EventScreens() {
-    @Test fun theDetailsCouponButtonIssuesTheCouponItsCartButtonAndItsPlanLinkAct(): Unit = AppHost().use { host ->
+    @Test fun theDetailsCouponButtonIssuesItsCouponAndItsPlanButtonOpensThePlanList(): Unit = AppHost().use { host ->
         Seed.reloadDefault()
         host.openEventList()
         host.tapDrawn("한우 기획전", then = "쿠폰 받기")
-        host.capture("event-detail")
         host.holder("쿠폰 받기", SemanticsActions.OnClick)()
-        host.settle(3000, 15000)
-        println("SCREEN1 " + host.current + " " + host.screenText().takeLast(20))
-        host.capture("event-coupon")
-        host.holder("기획 상품 담기", SemanticsActions.OnClick)()
-        host.settle(3000, 15000)
-        println("SCREEN2 " + host.current + " " + host.screenText().takeLast(20))
-        host.capture("event-cart")
+        val issued = FirebaseDatabase.getInstance().getReference("customers/u1/rewards/get_coupons/EVHANWOO3000")
+        assertTrue(host.drawnUntil("event-coupon", 15_000) { issued.get().result.exists() })
+        assertEquals("ev-hanwoo", issued.get().result.child("event").value)
+        host.holder("신선플랜 알아보기", SemanticsActions.OnClick)()
+        assertTrue(host.runUntil(8000) { host.current is FreshPlanListActivity })
     }
 }

@@ -9,7 +9,7 @@ internal class CouponCheckCollector(
     private val viewModel: EventDetailViewModel,
     private val tracker: String,
     private val token: String,
-    private val message: String,
+    private val message: String?,
 ) : FlowCollector<List<Coupon>?> {
     override suspend fun emit(
         value: List<Coupon>?

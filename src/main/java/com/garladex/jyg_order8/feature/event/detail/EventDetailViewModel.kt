@@ -152,7 +152,7 @@ class EventDetailViewModel(
     /**
      * Registration always uses this screen's eventId, whatever event the coupon list came from.
      */
-    internal fun eventCouponRegister(list: List<String>, type: String, message: String) {
+    internal fun eventCouponRegister(list: List<String>, type: String, message: String?) {
         getEventCouponUseCase(
             GetEventCouponParam(
                 token = type,
@@ -229,8 +229,8 @@ class EventDetailViewModel(
             list,
             this,
             tracker,
-            message,
-            type
+            type,
+            message
         ).launchIn(viewModelScope)
     }
 
