@@ -20,7 +20,7 @@ abstract class EventScreens : GiftScreens() {
         assertTrue(runUntil(60_000) { screenText().containsAll(listOf("홈", "쇼핑하기")) })
         open("garladex://eventlist")
         // the list's rows are composed when the screen is drawn
-        assertTrue(drawnUntil("event-list") { screenText().containsAll(listOf("친구 초대 이벤트", "한우 기획전")) })
+        assertTrue(drawnUntil("event-list") { screenText().containsAll(listOf("친구 초대 이벤트", "한우 기획전", "봄맞이 웹 기획전")) })
     }
 
     /** Runs until [done] holds, drawing the screen at each step as a phone does (a lazy list composes its rows when drawn). */
@@ -58,5 +58,21 @@ class EventDetailJobTest : EventScreens() {
         assertEquals("ev-hanwoo", issued.get().result.child("event").value)
         host.holder("신선플랜 알아보기", SemanticsActions.OnClick)()
         assertTrue(host.runUntil(8000) { host.current is FreshPlanListActivity })
+    }
+}
+
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EventWebViewJobTest : EventScreens() {
+    @Test fun anEventWithoutItemsShowsItsPageInTheWebView(): Unit = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.openEventList()
+        host.holder("봄맞이 웹 기획전", SemanticsActions.OnClick)()
+        fun url() = host.windows().flatMap { w -> w.all { listOfNotNull(it as? android.webkit.WebView) } }.firstNotNullOfOrNull { org.robolectric.Shadows.shadowOf(it).lastLoadedUrl }.orEmpty()
+        assertTrue(host.drawnUntil("event-web", 15_000) { url().isNotEmpty() })
+        val page = android.net.Uri.parse(url())
+        assertEquals("https://shop.example/event/page", url().substringBefore('?'))
+        assertEquals("ev-web", page.getQueryParameter("id"))
+        assertTrue(page.getQueryParameter("key").orEmpty().isNotEmpty())   // the shopper's token rides along
     }
 }
