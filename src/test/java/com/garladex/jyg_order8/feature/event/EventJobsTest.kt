@@ -13,7 +13,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 95 and 96: the event list and an event's detail, over stubs/seed/other.json's events. */
+/** Jobs 95-97: the event list, an event's detail and its web page, over stubs/seed/other.json's events. */
 abstract class EventScreens : GiftScreens() {
     protected fun AppHost.openEventList() {
         launch()
@@ -48,7 +48,7 @@ class EventListJobTest : EventScreens() {
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EventDetailJobTest : EventScreens() {
-    @Test fun theDetailsCouponButtonIssuesItsCouponAndItsPlanButtonOpensThePlanList(): Unit = AppHost().use { host ->
+    @Test fun theDetailsButtonsIssueItsCouponPutItsGoodsInTheCartAndOpenThePlanList(): Unit = AppHost().use { host ->
         Seed.reloadDefault()
         host.openEventList()
         host.tapDrawn("한우 기획전", then = "쿠폰 받기")
@@ -56,6 +56,10 @@ class EventDetailJobTest : EventScreens() {
         val issued = FirebaseDatabase.getInstance().getReference("customers/u1/rewards/get_coupons/EVHANWOO3000")
         assertTrue(host.drawnUntil("event-coupon", 15_000) { issued.get().result.exists() })
         assertEquals("ev-hanwoo", issued.get().result.child("event").value)
+        val cart = FirebaseDatabase.getInstance().getReference("customers/u1/cart/P101")
+        host.holder("기획 상품 담기", SemanticsActions.OnClick)()
+        assertTrue(host.drawnUntil("event-cart", 8000) { cart.get().result.exists() })
+        assertEquals(1L, cart.get().result.child("count").value)
         host.holder("신선플랜 알아보기", SemanticsActions.OnClick)()
         assertTrue(host.runUntil(8000) { host.current is FreshPlanListActivity })
     }
