@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
 
-/** The purchase steps as the app opens them for the seed's signed-in customer (stubs/seed/purchase.json). */
+/** The purchase steps as the app opens them for the seed's signed-in customer (stubs/seed/shopper.json). */
 @RunWith(AppRunner::class)
 class PurchaseJobTest {
     /** Job 43: garladex://purchase shows the receiver form filled from the customer's address book. */
