@@ -13,7 +13,18 @@ import start.AppHost
 import start.AppRunner
 
 /** Jobs 72, 74, 76, 79 and 80: the signed-in shopper's my page, from the links the app opens. */
-
+@RunWith(AppRunner::class)
+class MyPageJob72JobTest {
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun job72_recordListShowsTheOrdersNewestFirst() = AppHost().use { host ->
+        host.signedIn().openInApp("garladex://recordlist")
+        assertTrue(host.waitFor("27,000원"))
+        val texts = host.texts()
+        assertTrue(texts.indexOf("1002-24-05-09") in 0 until texts.indexOf("1001-24-05-02"))
+        assertTrue("쇼핑하러 가기" !in texts)
+    }
+}
 
 @RunWith(AppRunner::class)
 class MyPageJob74JobTest {
@@ -38,6 +49,19 @@ class MyPageJob76JobTest {
     }
 }
 
+@RunWith(AppRunner::class)
+class MyPageJob79JobTest {
+    @Test
+    fun job79_hubShowsTheShopperAndCountsThePlansUsesLeft() = AppHost().use { host ->
+        val hub = host.signedIn().openInApp("garladex://recordlist") as ComponentActivity
+        assertTrue(host.waitFor("반가워요, Kim님"))
+        assertTrue("1,500" in host.texts())
+        val plan = ViewModelProvider(hub)[CustomerFreshPlanViewModel::class.java].viewState
+        plan.observeForever { }
+        assertTrue(host.runUntil { plan.value != null })
+        assertEquals(3 to true, plan.value)
+    }
+}
 
 @RunWith(AppRunner::class)
 class MyPageJob80JobTest {
@@ -47,5 +71,42 @@ class MyPageJob80JobTest {
         assertTrue(host.runUntil { (hub as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.any { it is OrderOfOtherCustomerAlertDialogFragment } })
         host.openInApp("garladex://recordlist?uid=u1")
         assertTrue((host.current as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.none { it is OrderOfOtherCustomerAlertDialogFragment })
+    }
+}
+
+@RunWith(AppRunner::class)
+class MyPageJob75JobTest {
+    @Test
+    fun job75_couponListShowsTheCouponsAndRegistersACode() = AppHost().use { host ->
+        host.store.addCouponDefinition(shopserver.ShopStore.CouponDefinition("SPRING5000", "봄맞이 5,000원 할인", "coupon", 5000))
+        host.signedIn().openInApp("garladex://couponlist")
+        assertTrue(host.waitFor("신규가입 3,000원 할인"))
+        host.type("쿠폰번호를 입력해주세요.", "spring5000")
+        host.tap("등록")
+        assertTrue(host.waitFor("쿠폰이 등록되었습니다."))
+        host.tap("확인")
+        assertTrue(host.waitFor("봄맞이 5,000원 할인"))
+        assertTrue("신규가입 3,000원 할인" in host.texts())
+    }
+}
+
+@RunWith(AppRunner::class)
+class MyPageJob73JobTest {
+    @Test
+    fun job73_orderDetailCancelsAnOrderNotShippedAndLeadsToTheReviewOfADeliveredOne() = AppHost().use { host ->
+        host.signedIn().openInApp("exampleapp://record?orderkey=1002")
+        assertTrue(host.waitFor("주문취소"))
+        host.tap("주문취소")
+        host.tap("dialog_record_cancel_right")
+        val cancel = com.google.firebase.database.FirebaseDatabase.getInstance().getReference("customers/u1/order_records/1002/cancelRequest")
+        assertTrue(host.runUntil { cancel.get().result.value != null })
+
+        host.openInApp("exampleapp://record?orderkey=1001")
+        assertTrue(host.waitFor("리뷰 보기"))
+        val shipped = host.current as com.garladex.jyg_order8.feature.mypage.record.detail.RecordActivity
+        assertEquals(android.view.View.GONE, shipped.binding.cancelOrderComposeView.visibility)   // a shipped order is not cancelled
+        host.tap("리뷰 보기")
+        assertTrue(host.runUntil { host.current is com.garladex.jyg_order8.review.read.ReviewActivity })
+        assertTrue(host.waitFor("고기가 신선하고 맛있어요."))
     }
 }
