@@ -290,7 +290,7 @@ final class ShopRoutes {
             Map<String, Object> form = Json.multipart(call.body, call.header("Content-Type"));
             String uid = null;
             if (path.equals("v1/inquiry")) {
-                uid = call.header("apikey");
+                uid = uid(call, "apikey");   // the app sends the shopper's ID token as the key
                 if (uid == null || store.customer(uid) == null) return unauthorized();
             }
             String result = store.addInquiry(uid, form);

@@ -54,7 +54,7 @@ class InquiryRemoteDataSourceImplTest {
         dataSource.getInquiryLoginList("u1").onEach { lists += it }.launchIn(this)
         shadowOf(Looper.getMainLooper()).idle()
 
-        val answer = runBlocking { dataSource.setInquiryLogin(SetInquiryLoginParamData("u1", "Late delivery", "Where is my order?", "")) }
+        val answer = runBlocking { dataSource.setInquiryLogin(SetInquiryLoginParamData(server.store.issueIdToken("u1"), "Late delivery", "Where is my order?", "")) }
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(ResultWrapper.Success("Success"), answer)
