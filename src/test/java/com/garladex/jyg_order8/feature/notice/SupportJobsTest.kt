@@ -24,6 +24,21 @@ class SupportJob81JobTest {
 }
 
 @RunWith(AppRunner::class)
+class SupportJob84JobTest {
+    @Test
+    fun job84_faqListsTheChosenCategorysQuestions() = AppHost().use { host ->
+        host.signedIn().openInApp("garladex://faq")
+        assertTrue(host.waitFor("새벽배송은 언제 도착하나요?"))
+        assertTrue("주문을 취소할 수 있나요?" !in host.texts())
+        host.tap("배송")
+        host.tap("주문/결제")
+        host.tap("선택")   // the category modal applies its choice on its select button
+        host.runUntil(2_000) { false }
+        assertTrue(host.waitFor("주문을 취소할 수 있나요?"))
+    }
+}
+
+@RunWith(AppRunner::class)
 class SupportJob85JobTest {
     @Test
     fun job85_noticeListOpensANoticeAndFollowsNewOnes() = AppHost().use { host ->
