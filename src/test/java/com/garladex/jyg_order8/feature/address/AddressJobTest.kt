@@ -12,7 +12,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 57 to 59: the address book over the seed's signed-in customer u1 (stubs/seed/address.json). */
+/** Jobs 57 to 59: the address book over the seed's signed-in customer u1 (stubs/seed/shopper.json). */
 @RunWith(AppRunner::class)
 class AddressJobTest {
     /** The key under which u1's address book holds the address with [room]. */
