@@ -17,7 +17,7 @@ final class ShopRoutes {
     static final List<String> ENDPOINTS = List.of(
             "POST shop.example/api/v1/auth/signup-code", "POST shop.example/api/v1/auth/verify-code",
             "POST api.shop.example/api/v1/auth/signup-code", "POST api.shop.example/api/v1/auth/verify-code",
-            "POST shop.example/social_token_url", "POST shop.example/create_auth_url", "POST shop.example/api/v1/auth/find-email", "GET shop.example/api/v1/customer/signtype",
+            "POST shop.example/social_token_url", "POST shop.example/create_auth_url", "GET shop.example/apple_signin_url", "POST shop.example/api/v1/auth/find-email", "GET shop.example/api/v1/customer/signtype",
             "DELETE shop.example/api/v1/customer/{uid}", "GET shop.example/api/v1/customer/{uid}/delete-check",
             "POST shop.example/api/v1/customer/pay-password/check", "PUT shop.example/api/v1/customer/pay-password",
             "POST shop.example/api/v1/customer/custom-token", "POST shop.example/api/v1/customer/card",
@@ -75,6 +75,7 @@ final class ShopRoutes {
             case "shop.example":
                 if (call.path.startsWith("api/")) return shopApi(call, call.path.substring(4));
                 if (call.method.equals("POST") && call.path.equals("social_token_url")) return socialToken(call.json());
+                if (call.method.equals("GET") && call.path.equals("apple_signin_url")) return applePage();
                 if (call.method.equals("POST") && call.path.equals("create_auth_url")) {
                     Map<String, Object> body = call.json();
                     String code = store.createAccount(Json.str(body, "name"), Json.str(body, "phone"), Json.str(body, "email"),
@@ -138,6 +139,19 @@ final class ShopRoutes {
         }
         return ok(Json.obj("code", "0000", "message", "Success", "token", uid == null ? null : ShopStore.customToken(uid),
                 "is_create", body.containsKey("phone")));
+    }
+
+    /**
+     * Apple's sign-in page (the app's apple_signin_url) with the shop's redirect page that Apple's form_post
+     * lands on: the id token and authorization code of the Apple ID that signs in, in the hidden spans the
+     * app's script reads; no spans when no one signs in.
+     */
+    private Answer applePage() {
+        String code = store.appleSignIn;
+        String body = code == null ? "<p>Sign in with Apple</p>"
+                : "<span id=\"response-object\" style=\"display: none;\">{\"token\":\"id-" + code + "\"}</span>"
+                + "<span id=\"apple-token\" style=\"display: none;\">" + code + "</span>";
+        return Answer.html("<!doctype html><html><head><meta charset=\"utf-8\"><title>apple</title></head><body>" + body + "</body></html>");
     }
 
     // ------------------------------------------------------------------ shop.example/api

@@ -1,6 +1,6 @@
 // Stands in for the shop's backend (shop.example, api.shop.example, the gift-order API,
-// commerce.partner.example, Firestore's REST API, juso.go.kr, api.airbridge.io and the payment
-// providers' pages), which can't be had: an HTTP server on loopback that answers the app's calls
+// commerce.partner.example, Firestore's REST API, juso.go.kr, api.airbridge.io, the payment
+// providers' pages and Apple's sign-in page), which can't be had: an HTTP server on loopback that answers the app's calls
 // from its own store (ShopStore). start() points the app at it through the "shop.server" setting
 // (com.garladex.jyg_order8.remote.service.ServiceBaseUrl): a placeholder address
 // https://host/path is served here as http://127.0.0.1:port/host/path.

@@ -221,6 +221,9 @@ public final class ShopStore {
     /** The account of each social login, by "type:token" (a provider's token names its user). */
     public final Map<String, String> socialLinks = new LinkedHashMap<>();
 
+    /** The Apple ID that signs in on Apple's sign-in page (the authorization code the page gives names it), or null: no one does. */
+    public volatile String appleSignIn;
+
     /** A Firebase custom token for the uid: a JWT whose payload names it (unsigned here). */
     static String customToken(String uid) {
         java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();

@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import callback.ActivityResultDispatcher;
+import com.garladex.jyg_order8.shared.util.android.extension.DeepLinkIntentExtensions;
 import com.garladex.jyg_order8.R;
 import com.garladex.jyg_order8.shared.ui.BackPressListener;
 import com.garladex.jyg_order8.shared.ui.dialog.DialogLauncher;
@@ -487,7 +488,7 @@ public class SignUpBasicInfoFragment extends Fragment implements BackPressListen
      * The result comes back through activityForResult, not through onActivityResult.
      */
     private void navigateToTermsOfPrivacy() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("exampleshop://terms"));
+        Intent intent = DeepLinkIntentExtensions.toDeepLinkIntent(Uri.parse("exampleshop://terms"));
         activityForResult.launch(intent);
     }
 

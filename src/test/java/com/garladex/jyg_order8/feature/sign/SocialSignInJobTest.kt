@@ -3,7 +3,10 @@ package com.garladex.jyg_order8.feature.sign
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import com.garladex.jyg_order8.ViewIds
 import androidx.fragment.app.DialogFragment
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.auth.FirebaseAuth
@@ -25,7 +28,7 @@ import standin.SocialLogins
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 9 to 11 and 13: Kakao, Naver and Apple sign-in from the sign-in screen, and the social sign-up of a new login. */
+/** Jobs 9, 10 and 13: Kakao and Naver sign-in from the sign-in screen, and the social sign-up of a new Kakao login. */
 @RunWith(AppRunner::class)
 class SocialSignInJobTest {
     @After
@@ -76,5 +79,33 @@ class SocialSignInJobTest {
 
         assertTrue(host.runUntil { activity.isFinishing })
         assertEquals("u1", FirebaseAuth.getInstance().currentUser?.uid)
+    }
+
+    @Test
+    fun kakaoLoginOfANewShopperSignsUpWithAVerifiedPhone() = AppHost().use { host ->
+        ScreenActions.hostAsPhone()
+        FirebaseAuth.getInstance().signOut()
+        SocialLogins.kakaoUser = User(8L, Account(Profile("Park"), "park@shop.example"))
+        val activity = openSignIn(host)
+        assertTrue(ScreenActions.tap(host, "signin_kakaologin"))
+        assertTrue(host.runUntil { activity.supportFragmentManager.fragments.any { it is DialogFragment } })
+        val sheet = activity.supportFragmentManager.fragments.first { it is DialogFragment }
+        (sheet.view as ViewGroup).getChildAt(1).performClick()   // the KakaoTalk choice
+
+        assertTrue(host.screenText().toString(), host.runUntil { host.current is SocialActivity })
+        val social = host.current as SocialActivity
+        host.settle(500, 3000)
+        assertEquals("Park", social.findViewById<EditText>(ViewIds.et_name)!!.text.toString())
+        social.findViewById<EditText>(ViewIds.et_phone)!!.setText("01099990606")
+        social.findViewById<View>(ViewIds.tv_send_serial)!!.performClick()
+        assertTrue(host.screenText().toString(), host.runUntil { host.store.lastCodeSentTo("01099990606") != null })
+        social.findViewById<EditText>(ViewIds.et_serial)!!.setText(host.store.lastCodeSentTo("01099990606"))
+        host.settle(500, 3000)
+        assertTrue(ScreenActions.tap(host, "입력완료"))
+
+        assertTrue(host.screenText().toString(), host.runUntil { host.current is SocialcompleteActivity })
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        assertEquals(uid, host.store.socialLinks["kakao:stand-in-kakao-access-token-8"])
+        assertEquals("park@shop.example", (FirebaseDatabase.getInstance().getReference("customers/$uid").get().result.value as Map<*, *>)["useremail"])
     }
 }

@@ -1,16 +1,19 @@
 package com.garladex.jyg_order8.feature.sign
 
 import android.net.Uri
+import com.garladex.jyg_order8.feature.main.MainActivity
 import com.garladex.jyg_order8.feature.sign.withdrawal.WithdrawalActivity
+import com.google.firebase.auth.FirebaseAuth
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
 
-/** Job 18: withdrawal from shopapp://withdrawal, a reason, the agreement, then the shop ends the membership with that reason. */
+/** Job 18: withdrawal from shopapp://withdrawal, a reason, the agreement, then the shop ends the membership with that reason, the shopper is signed out and goes home. */
 @RunWith(AppRunner::class)
 class WithdrawalJobTest {
     @After
@@ -30,5 +33,9 @@ class WithdrawalJobTest {
         assertTrue(ScreenActions.tap(host, "정육각 탈퇴"))
 
         assertTrue(host.runUntil { host.store.customer("u1").withdrawalReason == "배송 불만" })
+        assertTrue(host.screenText().toString(), host.runUntil { "정육각 회원탈퇴가 완료되었습니다.\n그동안 이용해주셔서 감사합니다." in host.screenText() })
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertTrue(ScreenActions.tap(host, "확인"))
+        assertTrue(host.runUntil { host.current is MainActivity })
     }
 }

@@ -158,6 +158,7 @@ class WithdrawalAgreementViewModel @Inject constructor(
                 // Runs on both success and failure, so the loading indicator is hidden whenever
                 // this flow ends.
                 reducer.setEffect(HideLoading.INSTANCE)
+                if (it == null) reducer.setEffect(ShowCompleteModal.INSTANCE)
             }
             .catch {
                 // Errors are consumed here, so the catch in onWithdrawal does not see them and

@@ -1,0 +1,109 @@
+package com.garladex.jyg_order8.feature.sign
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.CheckBox
+import android.widget.EditText
+import com.garladex.jyg_order8.ViewIds
+import com.garladex.jyg_order8.feature.sign.signup.SignUpActivity
+import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import start.AppHost
+import start.AppRunner
+
+/**
+ * Jobs 12 and 14: email sign-up from the sign-in screen, with the phone verified by the code the shop
+ * texts, the privacy terms agreed on the terms screen (exampleshop://terms), and the new customer signed in;
+ * the terms screen as the sign-up's link opens it.
+ */
+@RunWith(AppRunner::class)
+class SignUpJobTest {
+    @After
+    fun drainMainLooper() = ScreenActions.drainMainLooper()
+
+    private fun webViewIn(view: android.view.View): android.webkit.WebView? = view as? android.webkit.WebView
+        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webViewIn(group.getChildAt(it)) } }
+
+    private fun database(path: String) = FirebaseDatabase.getInstance().getReference(path).get().result.value
+
+    /** What the system does when a screen started for a result finishes: hands its result to the screen that started it. */
+    private fun returnResult(host: AppHost, from: Activity, to: Activity, request: Intent) {
+        assertTrue(host.runUntil { from.isFinishing })
+        shadowOf(to).receiveResult(request, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+    }
+
+    @Test
+    fun aShopperSignsUpWithAVerifiedPhoneAndIsSignedIn() = AppHost().use { host ->
+        ScreenActions.hostAsPhone()
+        FirebaseAuth.getInstance().signOut()
+        val signIn = host.start(Uri.parse("garladex://signin").toDeepLinkIntent()) as SignInActivity
+        assertTrue(host.runUntil { "회원가입하기" in host.screenText() })
+        assertTrue(ScreenActions.tap(host, "회원가입하기"))
+        assertTrue(host.runUntil { "예시몰 회원가입하기" in host.screenText() })
+        assertTrue(ScreenActions.tap(host, "예시몰 회원가입하기"))
+        assertTrue(host.runUntil { host.current is BasicSignUpActivity })
+        val signUp = host.current as BasicSignUpActivity
+        host.settle(1000, 5000)
+
+        // first page: name and phone, the code the shop texts
+        signUp.findViewById<EditText>(ViewIds.et_name)!!.setText("Lee")
+        signUp.findViewById<EditText>(ViewIds.et_phone)!!.setText("01088880505")
+        signUp.findViewById<android.view.View>(ViewIds.tv_send_serial)!!.performClick()
+        assertTrue(host.screenText().toString(), host.runUntil { host.store.lastCodeSentTo("01088880505") != null })
+        signUp.findViewById<EditText>(ViewIds.et_serial)!!.setText(host.store.lastCodeSentTo("01088880505"))
+        host.settle(500, 3000)
+        val first = signUp.supportFragmentManager.fragments.first { it is SignUpBasicFragment }
+        assertTrue(ScreenActions.tapIn(first.requireView(), "확인"))
+
+        // second page: email, password, the terms
+        val info = signUp.supportFragmentManager.fragments.first { it is SignUpBasicInfoFragment }
+        assertTrue(host.screenText().toString(), host.runUntil { (signUp.findViewById<androidx.viewpager.widget.ViewPager>(ViewIds.vp_signup))!!.currentItem == 1 })
+        val page = info.requireView()
+        page.findViewById<EditText>(ViewIds.et_id)!!.setText("lee@shop.example")
+        page.findViewById<EditText>(ViewIds.et_pw)!!.setText("lee-pass-77")
+        page.findViewById<EditText>(ViewIds.et_pw2)!!.setText("lee-pass-77")
+        page.findViewById<CheckBox>(ViewIds.checkbox_fourteen)!!.performClick()
+        page.findViewById<CheckBox>(ViewIds.checkbox_terms)!!.isChecked = true
+        page.findViewById<android.view.View>(ViewIds.tv_privacy)!!.performClick()
+        assertTrue(host.runUntil { host.current is SignUpActivity && "동의하기" in host.screenText() })
+        val terms = host.current as SignUpActivity
+        assertTrue(ScreenActions.tap(host, "동의하기"))
+        returnResult(host, terms, signUp, Uri.parse("exampleshop://terms").toDeepLinkIntent())
+        assertTrue(page.findViewById<CheckBox>(ViewIds.checkbox_privacy)!!.isChecked)
+        host.settle(500, 3000)
+        assertTrue(ScreenActions.tapIn(page, "가입하기"))
+
+        assertTrue(host.screenText().toString(), host.runUntil { signUp.isFinishing })
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        assertEquals("lee@shop.example", FirebaseAuth.getInstance().currentUser!!.email)
+        assertEquals("Lee", (database("customers/$uid") as Map<*, *>)["username"])
+        assertEquals("signup", database("customers/$uid/usertoken"))
+        assertEquals(uid, database("customersPhone/phone/01088880505"))
+        assertEquals(Activity.RESULT_OK, shadowOf(signUp).resultCode)
+        returnResult(host, signUp, signIn, Intent(signIn, BasicSignUpActivity::class.java))
+        assertTrue(host.runUntil { signIn.isFinishing })
+    }
+
+    @Test
+    fun theTermsLinkShowsThePrivacyTermsAndAgreeingAnswersOk() = AppHost().use { host ->
+        ScreenActions.hostAsPhone()
+        val terms = host.start(Uri.parse("exampleshop://terms").toDeepLinkIntent())
+        assertTrue(terms is SignUpActivity)
+        assertTrue(host.runUntil { "약관 동의" in host.screenText() && "동의하기" in host.screenText() })
+        val web = webViewIn(terms.window.decorView)!!
+        assertTrue(host.runUntil { shadowOf(web).lastLoadedUrl != null })
+        assertEquals("https://company.example/privacy_agreement.php", shadowOf(web).lastLoadedUrl)
+        assertTrue(ScreenActions.tap(host, "동의하기"))
+
+        assertTrue(host.runUntil { terms.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(terms).resultCode)
+    }
+}
