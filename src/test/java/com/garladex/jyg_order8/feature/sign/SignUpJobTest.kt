@@ -40,8 +40,8 @@ class SignUpJobTest {
         shadowOf(to).receiveResult(request, shadowOf(from).resultCode, shadowOf(from).resultIntent)
     }
 
-    @Test
-    fun aShopperSignsUpWithAVerifiedPhoneAndIsSignedIn() = AppHost().use { host ->
+    /** From the sign-in screen to the email sign-up, signed out; a name and phone typed and the code asked for. */
+    private fun openBasicSignUp(host: AppHost, phone: String): SignInActivity {
         ScreenActions.hostAsPhone()
         FirebaseAuth.getInstance().signOut()
         val signIn = host.start(Uri.parse("garladex://signin").toDeepLinkIntent()) as SignInActivity
@@ -52,16 +52,37 @@ class SignUpJobTest {
         assertTrue(host.runUntil { host.current is BasicSignUpActivity })
         val signUp = host.current as BasicSignUpActivity
         host.settle(1000, 5000)
-
-        // first page: name and phone, the code the shop texts
         signUp.findViewById<EditText>(ViewIds.et_name)!!.setText("Lee")
-        signUp.findViewById<EditText>(ViewIds.et_phone)!!.setText("01088880505")
+        signUp.findViewById<EditText>(ViewIds.et_phone)!!.setText(phone)
         signUp.findViewById<android.view.View>(ViewIds.tv_send_serial)!!.performClick()
-        assertTrue(host.screenText().toString(), host.runUntil { host.store.lastCodeSentTo("01088880505") != null })
-        signUp.findViewById<EditText>(ViewIds.et_serial)!!.setText(host.store.lastCodeSentTo("01088880505"))
+        assertTrue(host.runUntil { host.store.lastCodeSentTo(phone) != null })
+        return signIn
+    }
+
+    private fun enterCode(host: AppHost, signUp: BasicSignUpActivity, code: String) {
+        signUp.findViewById<EditText>(ViewIds.et_serial)!!.setText(code)
         host.settle(500, 3000)
         val first = signUp.supportFragmentManager.fragments.first { it is SignUpBasicFragment }
         assertTrue(ScreenActions.tapIn(first.requireView(), "확인"))
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedWithTheAttemptCount() = AppHost().use { host ->
+        openBasicSignUp(host, "01088880707")
+        val signUp = host.current as BasicSignUpActivity
+        val sent = host.store.lastCodeSentTo("01088880707")!!
+        enterCode(host, signUp, ((sent.toInt() + 1) % 1_000_000).toString().padStart(6, '0'))
+
+        assertTrue(host.runUntil { "인증번호가 일치하지 않습니다.\n다시 한 번 입력해주세요.(1/5)" in host.screenText() })
+        assertEquals(0, signUp.findViewById<androidx.viewpager.widget.ViewPager>(ViewIds.vp_signup)!!.currentItem)
+        assertEquals("", signUp.findViewById<EditText>(ViewIds.et_serial)!!.text.toString())
+    }
+
+    @Test
+    fun aShopperSignsUpWithAVerifiedPhoneAndIsSignedIn() = AppHost().use { host ->
+        val signIn = openBasicSignUp(host, "01088880505")
+        val signUp = host.current as BasicSignUpActivity
+        enterCode(host, signUp, host.store.lastCodeSentTo("01088880505")!!)
 
         // second page: email, password, the terms
         val info = signUp.supportFragmentManager.fragments.first { it is SignUpBasicInfoFragment }
