@@ -19,7 +19,9 @@ class ComposeButtonRenderer : ButtonViewFactory {
      */
     fun buttonTextButtonBasic(composeView: ComposeView, basic: ButtonSpec, onClick: () -> Unit, enabled: Boolean) {
         // enabled goes only to onView. The content gets just the spec and onClick.
-        composeView.onView(enabled, ButtonTextButtonBasicContent(basic, onClick))
+        composeView.onView(enabled) {
+            ButtonTextButtonBasicContent(basic, onClick)
+        }
     }
 
     /**
@@ -35,6 +37,8 @@ class ComposeButtonRenderer : ButtonViewFactory {
      */
     fun buttonTextButtonIcon(composeView: ComposeView, icon: ButtonFullSpec, onClick: () -> Unit, enabled: Boolean) {
         // The icon variant takes the full spec but follows the same onView wrapping.
-        composeView.onView(enabled, ButtonTextButtonIconContent(icon, onClick))
+        composeView.onView(enabled) {
+            ButtonTextButtonIconContent(icon, onClick)
+        }
     }
 }
