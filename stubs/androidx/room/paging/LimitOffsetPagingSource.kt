@@ -8,6 +8,8 @@ import androidx.paging.PagingState
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 /**
  * Pages [sourceQuery] with LIMIT and OFFSET, the key being the offset; turns each page's rows into
@@ -29,7 +31,8 @@ abstract class LimitOffsetPagingSource<Value : Any>(
 
     protected abstract fun convertRows(cursor: Cursor): List<Value>
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Value> {
+    // Off the main thread, on the database's query executor, as Room's own paging source loads.
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Value> = withContext(db.queryExecutor.asCoroutineDispatcher()) {
         val offset = params.key ?: 0
         val limit = params.loadSize
         val argCount = sourceQuery.argCount
@@ -42,7 +45,7 @@ abstract class LimitOffsetPagingSource<Value : Any>(
         } finally {
             query.release()
         }
-        return LoadResult.Page(
+        LoadResult.Page(
             data = rows,
             prevKey = if (offset == 0) null else maxOf(0, offset - limit),
             nextKey = if (rows.size < limit) null else offset + rows.size,

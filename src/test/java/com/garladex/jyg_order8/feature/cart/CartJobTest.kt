@@ -1,5 +1,7 @@
 package com.garladex.jyg_order8.feature.cart
 
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,6 +11,10 @@ import start.AppRunner
 
 @RunWith(AppRunner::class)
 class CartJobTest {
+    private val cart get() = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/cart")
+
+    private fun cartCount(key: String) = cart.child("$key/count").get().result.value
+
     private fun check(host: AppHost, what: String, done: () -> Boolean) {
         ShopScreens.wait(host)
         assertTrue("$what: ${host.screenText()}", done())
@@ -18,7 +24,42 @@ class CartJobTest {
     @Test fun viewTheCart() = AppHost().use { host ->
         ShopScreens.started()
         ShopScreens.open(host, "garladex://cart", "Pork belly")
-        check(host, "cart") { host.screenText().containsAll(listOf("배송 1", "Pork belly\nthick cut", "Thick cut/600g", "2", "31,800원")) }
+        check(host, "cart") { host.screenText().containsAll(listOf("배송 1", "Pork belly\nthick cut", "Thick cut/600g", "2", "35,300원", "2개 상품 구매하기")) }
+    }
+
+    /** Job 37: the count box opens the count sheet; the chosen count lands in the customer's cart. */
+    @Test fun changeOptionCount() = AppHost().use { host ->
+        ShopScreens.started()
+        ShopScreens.open(host, "garladex://cart", "Pork belly")
+        host.click("2")
+        assertTrue("${host.screenText()}", host.runUntil(5_000) { "상품 수량" in host.screenText() })
+        host.click("4")
+        host.click("선택")
+        assertTrue(host.runUntil(10_000) { cartCount("gc-pork_1") == 4L })
+    }
+
+    /** Job 38: the row's delete button asks first; confirming removes the option from the customer's cart. */
+    @Test fun deleteOption() = AppHost().use { host ->
+        ShopScreens.started()
+        ShopScreens.open(host, "garladex://cart", "Pork belly")
+        host.click("삭제")
+        assertTrue("${host.screenText()}", host.runUntil(5_000) { "해당 상품을 삭제하시겠습니까?" in host.screenText() })
+        host.click("확인")
+        assertTrue(host.runUntil(10_000) { cart.child("gc-pork_1").get().result.value == null })
+    }
+
+    /** Job 39: a first-buy event goods in the cart of a customer past the event's week is announced and removed on confirming. */
+    @Test fun deleteExpiredEventGoods() = AppHost().use { host ->
+        ShopScreens.started()
+        FirebaseFirestore.getInstance().document("applications/goods/goodsdetail/e-porkbelly-half_1").set(mapOf("name" to "Event belly",
+            "formatted_name" to "Event belly", "list_id" to "e-porkbelly-half", "option" to "Half", "price" to 100, "pid" to "e-porkbelly-half",
+            "pop" to "1", "thumbnail" to "", "countindex" to "1", "weight" to 300, "weighttype" to "g", "directFlag" to 0.0, "echo" to 0))
+        cart.child("e-porkbelly-half_1").setValue(mapOf("count" to 1, "timestamp" to "2024-02-03T10:00:00.000+09:00"))
+        ShopScreens.open(host, "garladex://cart", "Event belly")
+        assertTrue("${host.screenText()}", host.runUntil(10_000) { "첫구매 이벤트 상품의 유효기간이\n만료되어 장바구니에서 삭제됩니다." in host.screenText() })
+        host.click("확인")
+        assertTrue(host.runUntil(10_000) { cart.child("e-porkbelly-half_1").get().result.value == null })
+        assertEquals(2L, cartCount("gc-pork_1"))
     }
 
     /** Job 42: the buy button checks the signed-in customer's cart and opens the purchase link. */

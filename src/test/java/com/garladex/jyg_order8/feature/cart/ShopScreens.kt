@@ -12,6 +12,7 @@ import android.net.Uri
 import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.data.local.realm.Realm_manager
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
+import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,11 +24,13 @@ import java.time.Duration
 /** What the start and a finger do around the goods and cart job tests. */
 internal object ShopScreens {
     /**
-     * The default seed, and what the splash leaves behind for every in-app screen (its ON_CREATE
+     * The default seed with the goods and cart shopper gc-buyer signed in (whoever the merged seed
+     * signs in), and what the splash leaves behind for every in-app screen (its ON_CREATE
      * observer's Realm manager, made anew for each test's application).
      */
     fun started() {
         Seed.reloadDefault()
+        FirebaseAuth.getInstance().signInWithCustomToken("gc-buyer")
         online(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         Static_user.realm_manager = Realm_manager(activity, activity, true)

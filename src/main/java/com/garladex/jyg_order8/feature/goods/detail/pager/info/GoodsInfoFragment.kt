@@ -36,7 +36,7 @@ class GoodsInfoFragment : BaseGoodsInfoFragment() {
         // Waits until the fragment is resumed, so the observer starts only after the adapter is
         // attached below.
         lifecycleScope.launchWhenResumed {
-            InfoListObserver(this@GoodsInfoFragment, adapter)
+            InfoListObserver(this@GoodsInfoFragment, adapter).observe()
         }
 
         view.adapter = adapter

@@ -30,7 +30,7 @@ fun ButtonTextButtonBasic(
         colors = ButtonDefaults.textButtonColors(
             contentColor = Black900
         ),
-        content = {(TextButtonBasicContent(size, color, text)) }
+        content = { TextButtonBasicContent(size, color, text).run { invoke() } }
     )
 }
 
@@ -86,7 +86,7 @@ fun ButtonTextButtonUnderline(
         colors = ButtonDefaults.textButtonColors(
             contentColor = Black900
         ),
-        content = {(TextButtonUnderlineLambda(weight, size, color, text)) }
+        content = { TextButtonUnderlineLambda(weight, size, color, text).run { invoke() } }
     )
 }
 

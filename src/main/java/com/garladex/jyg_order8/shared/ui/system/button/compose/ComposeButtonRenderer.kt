@@ -20,7 +20,7 @@ class ComposeButtonRenderer : ButtonViewFactory {
     fun buttonTextButtonBasic(composeView: ComposeView, basic: ButtonSpec, onClick: () -> Unit, enabled: Boolean) {
         // enabled goes only to onView. The content gets just the spec and onClick.
         composeView.onView(enabled) {
-            ButtonTextButtonBasicContent(basic, onClick)
+            ButtonTextButtonBasicContent(basic, onClick)()
         }
     }
 
@@ -30,7 +30,7 @@ class ComposeButtonRenderer : ButtonViewFactory {
     fun buttonTextButtonUnderline(composeView: ComposeView, underline: ButtonTypography, onClick: () -> Unit, enabled: Boolean) {
         // Same pattern as the basic button: enabled is applied through onView, not by the content.
         composeView.onView(enabled) {
-            ButtonTextButtonUnderlineContent(underline, onClick)
+            ButtonTextButtonUnderlineContent(underline, onClick)()
         }
     }
 
@@ -40,7 +40,7 @@ class ComposeButtonRenderer : ButtonViewFactory {
     fun buttonTextButtonIcon(composeView: ComposeView, icon: ButtonFullSpec, onClick: () -> Unit, enabled: Boolean) {
         // The icon variant takes the full spec but follows the same onView wrapping.
         composeView.onView(enabled) {
-            ButtonTextButtonIconContent(icon, onClick)
+            ButtonTextButtonIconContent(icon, onClick)()
         }
     }
 }
