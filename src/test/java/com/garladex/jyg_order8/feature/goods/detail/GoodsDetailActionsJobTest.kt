@@ -1,0 +1,37 @@
+package com.garladex.jyg_order8.feature.goods.detail
+
+import android.content.ClipboardManager
+import android.view.View
+import android.view.ViewGroup
+import com.garladex.jyg_order8.feature.cart.ShopScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import start.AppHost
+import start.AppRunner
+
+@RunWith(AppRunner::class)
+class GoodsDetailActionsJobTest {
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun named(v: View, name: String) = views(v).first { runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == name }
+
+    /** Job 32: a goods with a goods coupon at the backend shows the coupon's price, saving and offer to the signed-in customer. */
+    @Test fun checkGoodsCoupon() = AppHost().use { host ->
+        ShopScreens.started()
+        ShopScreens.open(host, "garladex://detail?key=gc-ham", "Ham hock For boiling 600g")
+        assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().containsAll(listOf("14,310원", "쿠폰을 사용하면 1,590원 할인됩니다", "Ham 10% off 쿠폰 받기")) })
+    }
+
+    /** Job 33: the share button opens the share sheet with the marketing text and the Airbridge link made by the backend. */
+    @Test fun shareGoods() = AppHost().use { host ->
+        ShopScreens.started()
+        val activity = ShopScreens.open(host, "garladex://detail?key=gc-pork", "Pork belly For grilling 600g")
+        named(activity.window.decorView, "shareButton").performClick()
+        assertTrue("${host.screenText()}", host.runUntil(10_000) { "Fresh meat delivered" in host.screenText() && host.screenText().any { it.startsWith("https://abr.ge/") } })
+        val link = host.screenText().first { it.startsWith("https://abr.ge/") }
+        host.click("링크 복사")
+        ShopScreens.wait(host, 3_000)
+        assertEquals(link, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+}

@@ -1,0 +1,72 @@
+package com.garladex.jyg_order8.feature.goods.detail
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.garladex.jyg_order8.feature.cart.ShopScreens
+import com.garladex.jyg_order8.feature.goods.detail.pager.description.DescriptionAdapter
+import com.garladex.jyg_order8.feature.goods.detail.pager.info.GoodsInfoAdapter
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import start.AppHost
+import start.AppRunner
+
+@RunWith(AppRunner::class)
+class GoodsDetailTabsJobTest {
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun Activity.all() = views(window.decorView)
+    private fun texts(v: View) = views(v).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    /** The pager page whose list the adapter fills. */
+    private inline fun <reified A> Activity.page(): RecyclerView = all().filterIsInstance<RecyclerView>().first { it.adapter is A }
+
+    /** Taps the detail screen's tab at [position] as a finger does. */
+    private fun tapTab(host: AppHost, activity: Activity, position: Int) {
+        activity.all().filterIsInstance<TabLayout>().first().getTabAt(position)!!.view.performClick()
+        ShopScreens.wait(host, 5_000)
+    }
+
+    private fun open(host: AppHost): Activity {
+        ShopScreens.started()
+        return ShopScreens.open(host, "garladex://detail?key=gc-pork", "Pork belly For grilling 600g")
+    }
+
+    /** Job 29: the description tab lists the goods' newest reviews; "more reviews" moves to the reviews tab. */
+    @Test fun descriptionTab() = AppHost().use { host ->
+        val activity = open(host)
+        val description = activity.page<DescriptionAdapter>()
+        assertTrue("${texts(description)}", texts(description).containsAll(listOf("Nice marbling", "Great belly", "Juicy and thick, would buy again", "3회 구매")))
+        host.click("리뷰 더보기")
+        assertTrue(host.runUntil(5_000) { activity.all().filterIsInstance<ViewPager2>().first().currentItem == 1 })
+    }
+
+    /** Job 30: the info tab lists the goods' product information and the delivery types. */
+    @Test fun infoTab() = AppHost().use { host ->
+        val activity = open(host)
+        tapTab(host, activity, 2)
+        val info = activity.page<GoodsInfoAdapter>()
+        assertTrue("${texts(info)}", host.runUntil(10_000) { texts(info).containsAll(listOf("새벽배송", "capital area", "택배배송", "elsewhere")) })
+    }
+
+    /** Job 31: the reviews tab lists the reviews; a tap opens one with what was bought with it, and the photo of a photo review. */
+    @Test fun reviewsTab() = AppHost().use { host ->
+        val activity = open(host)
+        tapTab(host, activity, 1)
+        val reviews = activity.page<ConcatAdapter>()
+        assertTrue("${texts(reviews)}", host.runUntil(10_000) { texts(reviews).containsAll(listOf("Nice marbling", "Great belly", "1회 구매", "Lee", "2024-03-05")) })
+        assertEquals(listOf<String>(), texts(reviews).filter { it.startsWith("함께 구매한 상품") })
+        views(reviews).filterIsInstance<TextView>().first { it.text == "Nice marbling" }.let { title ->
+            generateSequence(title as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        }
+        assertTrue("${texts(reviews)}", host.runUntil(5_000) { "함께 구매한 상품 (1)" in texts(reviews) })
+        val opened = views(reviews).filterIsInstance<TextView>().first { it.text == "함께 구매한 상품 (1)" }.parent as ViewGroup
+        assertTrue(views(opened).filterIsInstance<android.widget.ImageView>().first().isShown)
+    }
+}
