@@ -24,6 +24,7 @@ import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event2
 import com.garladex.jyg_order8.shared.util.android.event.emit
+import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
@@ -198,7 +199,7 @@ class GoodsDetailViewModel3(
             combine(goodsKey.asFlow(), token.asFlow()) { goodsKey, token ->
                 goodsKey to token
             }
-                .onStart { _showLoading.emit() }
+                .onStart { _showLoading.postEmit() }
                 .transformLatest { (goodsKey, token) ->
                     if (goodsKey != null && token != null) {
                         emitAll(subscribeRestockNotifyUseCase(SubscribeRestockNotifyUseCaseParam(token = token, did = goodsKey)))
@@ -209,8 +210,8 @@ class GoodsDetailViewModel3(
                 .filterSuccessDataOrThrowIfError()
                 .map {
                     // Loading is hidden only on success. A failure closes the screen instead.
-                    _hideLoading.emit()
-                    _showSubscribeRestockNotifyPopup.emit()
+                    _hideLoading.postEmit()
+                    _showSubscribeRestockNotifyPopup.postEmit()
                 }
                 .catch { throwable ->
                     logAndShowToastAndCloseScreen(throwable)
@@ -230,7 +231,7 @@ class GoodsDetailViewModel3(
         combine(goodsKey.asFlow(), token.asFlow()) { goodsKey, token ->
             goodsKey to token
         }
-            .onStart { _showLoading.emit() }
+            .onStart { _showLoading.postEmit() }
             .transformLatest { (goodsKey, token) ->
                 if (goodsKey != null && token != null) {
                     emitAll(unsubscribeRestockNotifyUseCase(UnsubscribeRestockNotifyUseCaseParam(token = token, did = goodsKey)))
@@ -240,7 +241,7 @@ class GoodsDetailViewModel3(
             }
             .filterSuccessDataOrThrowIfError()
             .map {
-                _hideLoading.emit()
+                _hideLoading.postEmit()
             }
             .catch { throwable ->
                 _showToast.postValue(Event2(throwable.message.orEmpty()))
