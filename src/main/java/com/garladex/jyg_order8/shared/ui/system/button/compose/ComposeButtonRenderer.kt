@@ -29,7 +29,9 @@ class ComposeButtonRenderer : ButtonViewFactory {
      */
     fun buttonTextButtonUnderline(composeView: ComposeView, underline: ButtonTypography, onClick: () -> Unit, enabled: Boolean) {
         // Same pattern as the basic button: enabled is applied through onView, not by the content.
-        composeView.onView(enabled, ButtonTextButtonUnderlineContent(underline, onClick))
+        composeView.onView(enabled) {
+            ButtonTextButtonUnderlineContent(underline, onClick).invoke()
+        }
     }
 
     /**
