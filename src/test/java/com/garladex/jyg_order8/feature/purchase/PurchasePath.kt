@@ -1,13 +1,17 @@
 package com.garladex.jyg_order8.feature.purchase
 
+import android.app.Activity
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
+import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.garladex.jyg_order8.feature.splash.LifecycleCreateObserver
 import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import start.AppHost
 import standin.Seed
 
@@ -17,12 +21,12 @@ import standin.Seed
  * customer), and the in-app way the cart opens garladex://purchase.
  */
 internal object PurchasePath {
-    const val CUSTOMER = "u1"
+    const val CUSTOMER = "p-buyer"
 
     fun signIn(host: AppHost) {
         Seed.reloadDefault()
         Static_user.customers = null   // a static left by an earlier test of the process
-        // Other parts' seed files sign in their own customers; the purchase seed's is u1.
+        // Other parts' seed files sign in their own customers; the purchase seed's is p-buyer.
         FirebaseAuth.getInstance().signInWithCustomToken(CUSTOMER)
         val splash = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         LifecycleCreateObserver(splash, splash) {}.invoke(splash, Lifecycle.Event.ON_CREATE)
@@ -31,4 +35,34 @@ internal object PurchasePath {
     }
 
     fun openPurchase(host: AppHost) = host.start(Uri.parse("garladex://purchase").toDeepLinkIntent())
+
+    /**
+     * The cart of the signed-in customer, its buy button (which fills the purchase options in Room
+     * and opens shop://purchase through the manifest), until the receiver step shows the address book's
+     * latest address.
+     */
+    fun fromCart(host: AppHost): Activity {
+        ShopScreens.started()
+        signIn(host)
+        ShopScreens.open(host, "garladex://cart", "Pork belly")
+        host.click("2개 상품 구매하기")
+        check(host.runUntil(30_000) { host.current is PurchaseActivity && "서울 강남구 테헤란로 152 8층" in host.screenText() }) {
+            "the receiver step did not show: ${host.current} ${host.screenText()}"
+        }
+        ShopScreens.wait(host, 5_000)
+        return host.current!!
+    }
+
+    /** Rows of [table] in the app's Room databases, each as column to value. */
+    fun rows(table: String): List<Map<String, String?>> = RuntimeEnvironment.getApplication().let { app ->
+        app.databaseList().filter { it.startsWith("jyg-room") && !it.contains("-db-") }.flatMap { name ->
+            runCatching {
+                SQLiteDatabase.openDatabase(app.getDatabasePath(name).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                    db.rawQuery("SELECT * FROM `$table`", null).use { c ->
+                        buildList { while (c.moveToNext()) add((0 until c.columnCount).associate { c.getColumnName(it) to c.getString(it) }) }
+                    }
+                }
+            }.getOrDefault(emptyList())
+        }
+    }
 }

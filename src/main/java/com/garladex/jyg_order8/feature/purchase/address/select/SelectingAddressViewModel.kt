@@ -132,9 +132,7 @@ class SelectingAddressViewModel(
 
     private fun getFlowThatNavigateToSelectingShippingDate(): Flow<Unit> {
         return receiverVerification.asFlow()
-            .flatMapConcat {
-                getFlowThatNavigateToBestTypeSelectingShippingDate()
-            }
+            .flatMapConcat(ReceiverVerificationCoroutine(this))
             .catch {
                 crashReportHelper.logAndReport(it, "getFlowThatNavigateToSelectingShippingDate")
                 throw it

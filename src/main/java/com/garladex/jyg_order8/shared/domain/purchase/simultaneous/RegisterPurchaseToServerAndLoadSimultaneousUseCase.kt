@@ -66,6 +66,6 @@ class RegisterPurchaseToServerAndLoadSimultaneousUseCase(
         customerDataSource.replaceOrderDevice(uid, Customer.Realtime(purchaseKey.myKey))
         // Runs only after the server call returns; if that call throws, the local key is not
         // replaced.
-        purchaseDao.replacePurchaseKey(purchaseKey.copy(myKey = purchaseKey.myKey))
+        purchaseDao.replacePurchaseKey(purchaseKey.copy(registeredKeyToServer = purchaseKey.myKey))
     }
 }
