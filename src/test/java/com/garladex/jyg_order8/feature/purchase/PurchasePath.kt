@@ -53,6 +53,17 @@ internal object PurchasePath {
         return host.current!!
     }
 
+    /** The first shown view of type [T] in the windows, the topmost window first. */
+    inline fun <reified T : android.view.View> view(host: AppHost): T? =
+        host.windows().reversed().firstNotNullOfOrNull { find(it, T::class.java) }
+
+    fun <T : android.view.View> find(view: android.view.View, type: Class<T>): T? = when {
+        !view.isShown -> null
+        type.isInstance(view) -> type.cast(view)
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
     /** Rows of [table] in the app's Room databases, each as column to value. */
     fun rows(table: String): List<Map<String, String?>> = RuntimeEnvironment.getApplication().let { app ->
         app.databaseList().filter { it.startsWith("jyg-room") && !it.contains("-db-") }.flatMap { name ->

@@ -35,6 +35,7 @@ class PurchaseShippingJobTest {
         val shown = shipping.findViewById<TextView>(ViewIds.shippingDate)!!.text.toString()
         assertTrue(shown, shown.startsWith("${fastest.monthValue}월 ${fastest.dayOfMonth}일"))
         assertTrue("새벽배송 (am 7시 전 도착)" in host.screenText())
+        assertEquals("morning", type.shippingType)   // the one type of the fastest day goes on to the next step
         // the backend gives seven delivery days (Tuesday to Saturday for this postcode's morning region)
         assertEquals(7, (calendar.purchaseShippingCalendarUiModel.value as CalendarSuccess).availableShippingDateList.count { it })
     }

@@ -79,16 +79,7 @@ class ShippingTypeViewModel(
 
     fun loadFastestShippingDate() {
         loadShippingDatesWithArrivalTime(
-            onShippingTimeSuccess = { candidateList, availableShippingArrivalTime ->
-                val availableShippingDateList = toAvailableShippingDateList(toStringType(candidateList))
-                fastestShippingDate = toFastestShippingDate(availableShippingDateList)
-                shippingTypes.clear()
-                shippingTypes.addAll(toFastestShippingTypes(candidateList))
-                _typeStateFlow.value = Success(
-                    shippingTypeArrivalRangeTime = shippingTypes.map { toArrivalShippingTimeText(it, availableShippingArrivalTime) },
-                    shippingArrivalDate = toFastestShippingArrivalDate(availableShippingDateList)
-                )
-            }
+            onShippingTimeSuccess = FetchFastestShippingAction(this)
         )
     }
 
