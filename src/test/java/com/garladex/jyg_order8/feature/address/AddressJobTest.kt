@@ -15,9 +15,11 @@ import start.AppRunner
 /** Jobs 57 to 59: the address book over the seed's signed-in customer u1 (stubs/seed/shopper.json). */
 @RunWith(AppRunner::class)
 class AddressJobTest {
-    /** The key under which u1's address book holds the address with [room]. */
-    private fun keyOf(room: String): String =
-        (databaseValue("customers/u1/addresslist") as Map<*, *>).entries.first { (it.value as Map<*, *>)["room"] == room }.key as String
+    /** The key under which u1's address book holds the address with [room] (the database gives keys 0, 1, ... as a list). */
+    private fun keyOf(room: String): String = when (val book = databaseValue("customers/u1/addresslist")) {
+        is List<*> -> book.indexOfFirst { (it as? Map<*, *>)?.get("room") == room }.also { check(it >= 0) }.toString()
+        else -> (book as Map<*, *>).entries.first { (it.value as Map<*, *>)["room"] == room }.key as String
+    }
 
     @Test fun deleteAnAddressFromTheList() = AppHost().use { host ->
         Seed.reloadDefault()

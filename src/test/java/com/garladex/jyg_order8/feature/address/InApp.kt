@@ -38,7 +38,7 @@ private fun AppHost.composeRoots(): List<RootForTest> =
 /** The text of every window (screenText()) once the Compose roots have laid out what they hold. */
 fun AppHost.shownText(): List<String> = composeRoots().let { screenText() }
 
-private fun AppHost.composeNodes(): List<SemanticsNode> =
+fun AppHost.composeNodes(): List<SemanticsNode> =
     composeRoots().flatMap { flatten(it.semanticsOwner.unmergedRootSemanticsNode) }
 
 private fun all(view: android.view.View): List<RootForTest> = when (view) {

@@ -1,5 +1,9 @@
 package com.garladex.jyg_order8.feature.card
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.garladex.jyg_order8.feature.address.composeNodes
 import com.garladex.jyg_order8.feature.address.databaseValue
 import com.garladex.jyg_order8.feature.address.openInApp
 import com.garladex.jyg_order8.feature.address.shownText
@@ -16,15 +20,18 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 61 to 63: the payment cards of the seed's signed-in customer u1 (stubs/seed/address.json). */
+/** Jobs 61 to 63: the payment cards of the seed's signed-in customer u1 (stubs/seed/shopper.json). */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w360dp-h1000dp") // the list shows every card of the seed
 class CardJobTest {
     private val number = listOf("4111", "1111", "1111", "1111")
 
     /** Fills the add form as a finger does: each section opens once the one before it is complete. */
-    private fun AppHost.fillCard(numberGroups: List<String>, name: String) =
+    private fun AppHost.fillCard(numberGroups: List<String>, name: String) {
+        // The form focuses its first box a moment after it shows, which empties that box: type after it.
+        check(runUntil { composeNodes().firstOrNull { SemanticsActions.SetText in it.config }?.config?.getOrNull(SemanticsProperties.Focused) == true })
         (numberGroups + listOf("1230", "12", "900101", name)).forEachIndexed { i, text -> typeAt(i, text) }
+    }
 
     @Test fun deleteACardFromTheList() = AppHost().use { host ->
         Seed.reloadDefault()
@@ -46,7 +53,7 @@ class CardJobTest {
         host.fillCard(number, "Living")
         host.tap("카드 등록하기")
 
-        assertTrue(host.runUntil { "카드가 등록되었습니다." in host.shownText() })
+        assertTrue("${host.shownText()}", host.runUntil { "카드가 등록되었습니다." in host.shownText() })
         val card = host.store.customer("u1").cards.values.single { it.name == "Living" }
         assertEquals("4111-****-****-1111", card.maskedNumber)
         assertEquals("Living", databaseValue("customers/u1/card/${card.key}/card_name"))

@@ -140,11 +140,6 @@ class SettingsJobTest {
         ScreenActions.signedInCustomer(host)
         openSettings(host)
         follow<PasswordResetActivity>(host, "비밀번호 변경")
-        type(host, 0, "wrong999")
-        assertTrue(tap(host, "확인"))
-        assertTrue(host.runUntil { "비밀번호가 일치하지 않습니다.\n다시 입력해주세요." in host.screenText() })
-        assertTrue(tap(host, "확인"))
-        assertTrue(host.runUntil { "비밀번호가 일치하지 않습니다.\n다시 입력해주세요." !in host.screenText() })
         type(host, 0, "pw123456")
         assertTrue(tap(host, "확인"))
         assertTrue("${host.screenText()}", host.runUntil { "신규 비밀번호" in host.screenText() })
@@ -154,6 +149,18 @@ class SettingsJobTest {
 
         assertTrue(host.runUntil { "비밀번호가 변경되었습니다." in host.screenText() })
         assertEquals("newpass99", AuthMemory.INSTANCE.byUid("u1").password)
+    }
+
+    @Test
+    fun aWrongCurrentPasswordGetsTheMismatchDialog() = AppHost().use { host ->
+        ScreenActions.signedInCustomer(host)
+        openSettings(host)
+        follow<PasswordResetActivity>(host, "비밀번호 변경")
+        type(host, 0, "wrong999")
+        assertTrue(tap(host, "확인"))
+
+        assertTrue(host.runUntil { "비밀번호가 일치하지 않습니다.\n다시 입력해주세요." in host.screenText() })
+        assertEquals("pw123456", AuthMemory.INSTANCE.byUid("u1").password)
     }
 
     @Test
