@@ -33,7 +33,7 @@ class HomeFeedJobTest {
     @Test
     fun homeFeedShowsTheComponentsAndItsLinksOpenTheirScreens() = AppHost().use { host ->
         host.launchToHome()
-        assertTrue(host.texts().containsAll(listOf("Winter sale", "Pick of the week", "Pork neck 600g", "12,900원", "Pork", "Beef", "이용약관")))
+        assertTrue(host.runUntil { host.texts().containsAll(listOf("Winter sale", "Pick of the week", "Pork neck 600g", "12,900원", "Pork", "Beef", "이용약관")) })
         host.tap("1:1 문의")
         assertTrue(host.runUntil { host.current?.javaClass?.simpleName == "InquiryActivity" })
         host.current!!.finish()
