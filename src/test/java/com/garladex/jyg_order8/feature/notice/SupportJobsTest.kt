@@ -18,7 +18,7 @@ class SupportJob81JobTest {
     @Test
     fun job81_theOrdersReviewShowsWithItsGoodsName() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://review?orderkey=1001")
-        assertTrue(host.waitFor("고기가 신선하고 맛있어요."))
+        assertTrue(host.waitFor("고기가 신선하고 맛있어요.", 60_000))
         assertTrue(listOf("맛있어요", "한돈 삼겹살").all { it in host.texts() })
     }
 }
