@@ -112,7 +112,7 @@ class PackageGiftJobTest : GiftScreens() {
         host.signIn()
         host.openGift()
         assertTrue(host.runUntil(15000) { "3" in host.screenText() })
-        host.tap("3", then = "받는분 정보 입력")
+        host.tap("3", then = "명절선물세트 1")   // the cart's package goods come after its screen
         host.tap("명절선물세트 1", then = "Beef sirloin box")
         host.tap("받는분 정보 입력", then = "배송지 입력방식 선택")
         host.capture("gift-package")
