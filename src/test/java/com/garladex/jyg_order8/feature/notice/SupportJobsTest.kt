@@ -1,9 +1,11 @@
 package com.garladex.jyg_order8.feature.notice
 
+import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.garladex.jyg_order8.feature.mypage.openInApp
 import com.garladex.jyg_order8.feature.mypage.signedIn
 import com.garladex.jyg_order8.feature.mypage.tap
 import com.garladex.jyg_order8.feature.mypage.texts
+import com.garladex.jyg_order8.feature.mypage.type
 import com.garladex.jyg_order8.feature.mypage.waitFor
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertTrue
@@ -12,7 +14,7 @@ import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 81, 84, 85: reading a review, the FAQ and the notices, from the links the app opens. */
+/** Jobs 81, 82, 84, 85: reading and writing a review, the FAQ and the notices, from the links the app opens. */
 @RunWith(AppRunner::class)
 class SupportJob81JobTest {
     @Test
@@ -49,5 +51,24 @@ class SupportJob85JobTest {
         assertTrue(host.waitFor("새 공지"))
         host.tap("개인정보처리방침 변경 안내")
         assertTrue(host.waitFor("개인정보처리방침이 변경됩니다.") || "배송 휴무 안내" !in host.texts())
+    }
+}
+
+/** Job 82: a review written for the delivered order 1003 (step 1 choose goods, step 2 text) shows on its review screen. */
+@RunWith(AppRunner::class)
+class SupportJob82JobTest {
+    @Test
+    fun job82_aReviewWrittenForTheOrderShowsOnItsReviewScreen() = AppHost().use { host ->
+        ShopScreens.online(host.signedIn().openInApp("garladex://reviewwrite?orderkey=1003"))
+        assertTrue(host.waitFor("Pork belly", 30_000))
+        host.tap("Pork belly")
+        host.tap("등록하기")
+        assertTrue(host.waitFor("내용을 입력해주세요 (10자 이상)"))
+        host.type("제목을 입력해주세요.", "부드러워요")
+        host.type("내용을 입력해주세요 (10자 이상)", "굽기 좋고 아주 부드러운 삼겹살이에요.")
+        host.tap("등록하기")
+        assertTrue(host.waitFor("리뷰가 등록되었습니다."))
+        host.openInApp("garladex://review?orderkey=1003")
+        assertTrue(host.waitFor("굽기 좋고 아주 부드러운 삼겹살이에요.", 60_000))
     }
 }

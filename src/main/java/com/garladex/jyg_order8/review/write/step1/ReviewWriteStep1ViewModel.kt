@@ -163,14 +163,14 @@ class ReviewWriteStep1ViewModel(
             return@launch
         }
 
-        // Emitted before finish, so collectors receive analytics first.
+        // Emitted before step 2 opens, so collectors receive analytics first.
         _reviewWriteEventFlow.emit(
             SendAnalytics(
                 name = "리뷰 작성"
             )
         )
 
-        emitFinish()
+        submitReview()
     }
 
 

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.review.write.step1
 import analytics.FailureEvent
 import com.garladex.jyg_order8.review.write.goods.ReviewWriteGoodsStates
 
-private suspend fun ReviewWriteStep1ViewModel.submitReview() {
+internal suspend fun ReviewWriteStep1ViewModel.submitReview() {
     val enable = _isButtonEnableStateFlow.value
 
     // The button flag mirrors whether any item is checked.

@@ -18,7 +18,7 @@ class BottomButtonLayoutLambda(
         LargeTextButton(
             onClick = onClickReviewWrite,
             colors = ButtonDefaults.buttonColors(true, Black900, White100),
-            content = LargeTextButtonContent,
+            content = { LargeTextButtonContent(this) },
         )
     }
 }

@@ -199,7 +199,7 @@ fun ReviewWriteStep2Screen(
             // ----------------------------------------------------------------------------------------------------------------------
             // 하단버튼
             // ----------------------------------------------------------------------------------------------------------------------
-            BottomLargeLayout(content = BottomButtonLayoutLambda(onClickReviewWrite),
+            BottomLargeLayout(content = { BottomButtonLayoutLambda(onClickReviewWrite)(this) },
             modifier = Modifier.shadow(5.dp))
         }
     }
