@@ -26,6 +26,20 @@ class MyPageJob72JobTest {
     }
 }
 
+/** Job 72, a shopper with no orders: the empty panel shows its text and the "go shopping" button. */
+@RunWith(AppRunner::class)
+class MyPageJob72EmptyJobTest {
+    @Test
+    fun job72_withNoOrdersTheListShowsItsEmptyPanel() = AppHost().use { host ->
+        host.signedIn()
+        com.google.firebase.auth.FirebaseAuth.getInstance().signInWithCustomToken("other-shopper")
+        assertTrue(host.runUntil { com.garladex.jyg_order8.shared.data.Static_user.customers?.request_get_recordcount() == 0 })
+        val list = host.openInApp("garladex://recordlist")
+        assertTrue(host.waitFor(list.getString(com.garladex.jyg_order8.AppResourceIds.mypage_recordlist_empty)))
+        assertTrue("쇼핑하러 가기" in host.texts())
+    }
+}
+
 @RunWith(AppRunner::class)
 class MyPageJob74JobTest {
     @Test
