@@ -83,10 +83,10 @@ class MainPopupViewModel2(
             return
         }
 
-        // Without a main popup, an unavailable address posts the dialog, an available one posts
-        // nothing further here, and only an error continues to the ad popup.
+        // Without a main popup, an unavailable address posts the dialog, and an available one or an
+        // error continues to the ad popup (as ShippingAvailabilityHandler and dismissMainPopup do).
         checkCurrentAddressAvailableShipping(
-            { isAvailable -> if (!isAvailable) _showImpossibleShippingDialog.postEmit() },
+            { isAvailable -> if (isAvailable) showAdPopup() else _showImpossibleShippingDialog.postEmit() },
             { showAdPopup() }
         )
     }

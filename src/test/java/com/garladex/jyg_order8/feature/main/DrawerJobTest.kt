@@ -12,12 +12,13 @@ import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
 
-/** Job 23: each drawer item opens its screen through the garladex:// link the main view model emits. */
+/** Job 23: the drawer heads with the signed-in shopper; each drawer item opens its screen through the garladex:// link the main view model emits. */
 @RunWith(AppRunner::class)
 class DrawerJobTest {
     @Test
     fun drawerLinksOpenTheirScreens() = AppHost().use { host ->
         host.launchToHome()
+        assertTrue(host.waitFor("Kim님"))   // the seed's shopper u1 heads the drawer (its state waits for the home seed's navigation ad)
         // The drawer's texts follow the home feed's, whose footer also reads "자주묻는질문".
         val items = listOf(
             Triple("공지사항", 0, "garladex://noticelist" to "NoticeActivity"),
