@@ -25,7 +25,7 @@ class AppLaunchCouponJobTest {
         Seed.reloadDefault()
         FirebaseAuth.getInstance().signInWithCustomToken("hm-coupon")
         host.launch()
-        assertTrue(host.waitFor("Park님", 60_000))
+        assertTrue(host.waitFor("Choi님", 60_000))
         host.open("garladex://main")
         assertTrue(host.waitFor("dialog_apponly_coupon_title", 30_000))
         assertTrue(host.texts().containsAll(listOf("dialog_apponly_coupon_content", "dialog_apponly_coupon_right")))
