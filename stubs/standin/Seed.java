@@ -2,8 +2,9 @@
 // files ({"firestore": {"doc/path": {fields}}, "database": {"path": value}, "auth": {"accounts":
 // [{uid, email, password, phone}], "signedIn": uid}, "shop": {...}}; a value {"$timestamp": ISO-8601}
 // is a Firestore Timestamp) and written through their public
-// API. The default seed is every *.json file directly in stubs/seed/ (one per part of the app), or the
-// file or folder that the system property standin.seed names, else the class-path resource
+// API. The default seed is every *.json file directly in stubs/seed/ (one per part of the app), or in the
+// folder that the system property standin.seed names (a file it names is read after stubs/seed/'s; its
+// "auth": {"signedIn": null} signs the seed's shopper out), else the class-path resource
 // /seed/firestore.json. In the firestore part, a map {"_seconds": s, "_nanoseconds": n} is a Timestamp.
 // The first FirebaseFirestore/FirebaseDatabase.getInstance() of the process
 // loads its firestore, database and auth parts; loadShop() gives its "shop" part to the loopback
@@ -51,13 +52,12 @@ public final class Seed {
         String property = System.getProperty("standin.seed");
         File path = new File(property != null ? property : "stubs/seed");
         List<File> files = new ArrayList<>();
-        if (path.isDirectory()) {
-            File[] found = path.listFiles((dir, name) -> name.endsWith(".json"));
-            if (found != null) files.addAll(Arrays.asList(found));
-            files.sort(null);
-        } else if (path.exists()) {
-            files.add(path);
-        }
+        // a file named is read after the default folder's files (a folder named replaces them)
+        File folder = path.isDirectory() ? path : new File("stubs/seed");
+        File[] found = folder.listFiles((dir, name) -> name.endsWith(".json"));
+        if (found != null) files.addAll(Arrays.asList(found));
+        files.sort(null);
+        if (path.isFile()) files.add(path);
         List<Map<String, Object>> seeds = new ArrayList<>();
         try {
             if (files.isEmpty()) {
@@ -137,6 +137,7 @@ public final class Seed {
             }
             Object signedIn = ((Map<String, Object>) auth).get("signedIn");
             if (signedIn instanceof String) FirebaseAuth.getInstance().signInWithCustomToken((String) signedIn);
+            else if (((Map<String, Object>) auth).containsKey("signedIn")) FirebaseAuth.getInstance().signOut();
         }
     }
 
