@@ -8,7 +8,8 @@ import org.robolectric.annotation.GraphicsMode
  * The README's start command (tools/start.sh): the app starts from the launcher as on a phone, and
  * its screen is written to target/start/start.png and start.txt; given a deep link (system property
  * start.link), that link is then opened through the manifest and written as target/start/link.png.
- * The seed is the default one (stubs/seed/) or the file or folder that standin.seed names.
+ * The seed is the default one (stubs/seed/), the folder that standin.seed names, or the default one
+ * with the file it names read after it (tools/signed-out.json starts signed out).
  */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
