@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
 import shopserver.ShopServer
 import shopserver.ShopStore
@@ -43,6 +44,8 @@ class AppHost : AutoCloseable {
     }
     val store: ShopStore get() = server.store
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    /** Each activity started for a result: the activity that asked for it and its request. */
+    private val requests = mutableMapOf<ActivityController<out Activity>, Pair<Activity, ShadowActivity.IntentForResult>>()
 
     /** The activity on top: the newest one created that is not finishing. */
     val current: Activity?
@@ -78,14 +81,32 @@ class AppHost : AutoCloseable {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var any = false
         while (true) {
+            val caller = current
             val next = app.nextStartedActivity ?: break
+            // The system's record of the start: a plain start (no request code) is nobody's result.
+            val request = caller?.let { shadowOf(it).peekNextStartedActivityForResult() }?.takeIf { it.intent === next }
+            if (request != null && request.requestCode < 0) shadowOf(caller).nextStartedActivityForResult
             if (next.component?.packageName.let { it != null && it != RuntimeEnvironment.getApplication().packageName }) continue
             if (next.component == null && RuntimeEnvironment.getApplication().packageManager.resolveActivity(next, 0) == null) continue
             start(next)
+            if (request != null && request.requestCode >= 0) requests[controllers.last()] = caller to request
             any = true
         }
-        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
+            it.pause().stop().destroy()
+            requests.remove(it)?.let { (caller, request) -> handBack(caller, request, it.get()) }
+        }
         return any
+    }
+
+    /**
+     * Hands the finished activity's result to the activity that started it for that result, as the
+     * system does; a request that a test has taken itself (nextStartedActivityForResult) the test answers.
+     */
+    private fun handBack(caller: Activity, request: ShadowActivity.IntentForResult, finished: Activity) {
+        if (caller.isDestroyed || shadowOf(caller).peekNextStartedActivityForResult() !== request) return
+        shadowOf(caller).nextStartedActivityForResult
+        shadowOf(caller).receiveResult(request.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
     }
 
     /**

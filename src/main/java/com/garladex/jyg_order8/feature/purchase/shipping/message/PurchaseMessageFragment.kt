@@ -104,15 +104,10 @@ class PurchaseMessageFragment : PurchaseMessageFragmentBase() {
                 if (loadingDialog.isShowing()) loadingDialog.dismiss()
             })
 
-            // setResult only records the result. Closing the screen is the separate finishActivity
-            // event.
-            observeLiveEvent(resultOkIntent, EventObserver { intent ->
-                requireActivity().setResult(Activity.RESULT_OK, intent)
-            })
+            // Each result is set and the screen closes with it.
+            observeLiveEvent(resultOkIntent, EventObserver(ResultOkHandler(this@PurchaseMessageFragment)))
 
-            observeLiveEvent(resultCanceledIntent, EventObserver { intent ->
-                requireActivity().setResult(Activity.RESULT_CANCELED, intent)
-            })
+            observeLiveEvent(resultCanceledIntent, EventObserver(ResultCancelHandler(this@PurchaseMessageFragment)))
 
             observeLiveEvent(finishActivity, EventObserver {
                 requireActivity().finish()

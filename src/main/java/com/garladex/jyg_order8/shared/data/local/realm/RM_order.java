@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.shared.data.local.realm;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_garladex_jyg_order8_shared_data_local_realm_RM_orderRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,6 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model. id has only the realmGet$/realmSet$ accessors, with no plain getter or setter.
  */
 public class RM_order extends RealmObject implements com_garladex_jyg_order8_shared_data_local_realm_RM_orderRealmProxyInterface {
+    @PrimaryKey
     private long id;
 
     private String goodsString;
