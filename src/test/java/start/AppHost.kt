@@ -44,6 +44,11 @@ class AppHost : AutoCloseable {
     }
     val store: ShopStore get() = server.store
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    /**
+     * When set, the result of an activity started for a result goes back to the activity that asked
+     * for it once it finishes, as the system does (off: tests hand results back themselves).
+     */
+    var handsBackResults = false
     /** Each activity started for a result: the activity that asked for it and its request. */
     private val requests = mutableMapOf<ActivityController<out Activity>, Pair<Activity, ShadowActivity.IntentForResult>>()
 
@@ -84,7 +89,7 @@ class AppHost : AutoCloseable {
             val caller = current
             val next = app.nextStartedActivity ?: break
             // The system's record of the start: a plain start (no request code) is nobody's result.
-            val request = caller?.let { shadowOf(it).peekNextStartedActivityForResult() }?.takeIf { it.intent === next }
+            val request = caller?.takeIf { handsBackResults }?.let { shadowOf(it).peekNextStartedActivityForResult() }?.takeIf { it.intent === next }
             if (request != null && request.requestCode < 0) shadowOf(caller).nextStartedActivityForResult
             if (next.component?.packageName.let { it != null && it != RuntimeEnvironment.getApplication().packageName }) continue
             if (next.component == null && RuntimeEnvironment.getApplication().packageManager.resolveActivity(next, 0) == null) continue
