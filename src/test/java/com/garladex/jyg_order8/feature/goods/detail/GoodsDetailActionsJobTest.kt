@@ -3,7 +3,11 @@ package com.garladex.jyg_order8.feature.goods.detail
 import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.garladex.jyg_order8.databinding.OptionCountBinding
 import com.garladex.jyg_order8.feature.cart.ShopScreens
+import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +27,16 @@ class GoodsDetailActionsJobTest {
         assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().containsAll(listOf("14,310원", "쿠폰을 사용하면 1,590원 할인됩니다", "Ham 10% off 쿠폰 받기")) })
     }
 
+    /** Job 32: the coupon offer's button issues the goods coupon to the signed-in customer at the backend. */
+    @Test fun issueGoodsCoupon() = AppHost().use { host ->
+        ShopScreens.started()
+        ShopScreens.open(host, "garladex://detail?key=gc-ham", "Ham hock For boiling 600g")
+        assertTrue("${host.screenText()}", host.runUntil(10_000) { "Ham 10% off 쿠폰 받기" in host.screenText() })
+        host.click("Ham 10% off 쿠폰 받기")
+        val issued = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/rewards/get_coupons/GCHAM10/name")
+        assertTrue(host.runUntil(10_000) { issued.get().result.value == "Ham 10% off" })
+    }
+
     /** Job 33: the share button opens the share sheet with the marketing text and the Airbridge link made by the backend. */
     @Test fun shareGoods() = AppHost().use { host ->
         ShopScreens.started()
@@ -33,5 +47,23 @@ class GoodsDetailActionsJobTest {
         host.click("링크 복사")
         ShopScreens.wait(host, 3_000)
         assertEquals(link, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+
+    /**
+     * Job 35: the buy button opens the option sheet; the chosen option and one more in the count show the total,
+     * and the add button puts the option with its count in the customer's cart.
+     */
+    @Test fun addToCartWithOption() = AppHost().use { host ->
+        ShopScreens.started()
+        val activity = ShopScreens.open(host, "garladex://detail?key=gc-loin", "Pork loin For cutlets 500g")
+        host.click("구매하기")
+        assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().containsAll(listOf("Pork loin For cutlets 500g", "Steak cut", "Cubed")) })
+        host.click("Cubed")
+        assertTrue("${host.screenText()}", host.runUntil(5_000) { host.screenText().containsAll(listOf("1", "12,900원", "장바구니 담기")) })
+        views(activity.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? OptionCountBinding }.countUpButton.performClick()
+        assertTrue("${host.screenText()}", host.runUntil(5_000) { host.screenText().containsAll(listOf("2", "25,800원")) })
+        host.click("장바구니 담기")
+        val count = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/cart/gc-loin_2/count")
+        assertTrue(host.runUntil(10_000) { count.get().result.value == 2L })
     }
 }

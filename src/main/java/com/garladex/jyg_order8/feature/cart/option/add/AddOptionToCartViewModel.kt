@@ -72,7 +72,7 @@ class AddOptionToCartViewModel(
      */
     private val goodsDetailInformation = goodsOption.asFlow()
         .transformLatest { goodsOption ->
-            emitAll(loadGoodsDetailInformationUseCase(LoadGoodsDetailInformationParams(goodsOption.goodsDetailKey)))
+            emitAll(loadGoodsDetailInformationUseCase(LoadGoodsDetailInformationParams(goodsOption.goodsKey)))
         }
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
     internal val _dismissAndShowAddingToCartCompleted = MutableLiveData<Event<Unit>>()

@@ -36,8 +36,8 @@ class GoodsOptionAddViewModel(
         .flatMapLatest { loadGoodsOptionsUseCase(LoadGoodsOptionsParams(it)) }
         .asLiveSuccessData(defaultDispatcher, crashReportHelper)
 
-    private val _selectedGoodsDetailKey = MutableLiveData<String>()
-    val selectedGoodsDetailKey: LiveData<String>
+    private val _selectedGoodsDetailKey = MutableLiveData<String?>()
+    val selectedGoodsDetailKey: LiveData<String?>
         get() = _selectedGoodsDetailKey
 
     /**
