@@ -1,5 +1,11 @@
 package com.garladex.jyg_order8.feature.cart
 
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.garladex.jyg_order8.feature.cart.dialog.suggest.FastShippingDateSuggestionFragment
+import com.garladex.jyg_order8.feature.cart.dialog.warn.ShippingDateWarningFragment
+import com.garladex.jyg_order8.feature.cart.option.soldout.AllSoldOutFragment
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
@@ -7,13 +13,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppHost
+import shopserver.ShopStore
 import start.AppRunner
+import java.time.LocalDate
+import java.time.ZoneId
 
 @RunWith(AppRunner::class)
 class CartJobTest {
     private val cart get() = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/cart")
 
     private fun cartCount(key: String) = cart.child("$key/count").get().result.value
+
+    /** The customer's cart holds only [key], with an address in Seoul to ship to (the sold-out info asks for its postcode). */
+    private fun cartToShip(key: String) {
+        val me = FirebaseDatabase.getInstance().getReference("customers/gc-buyer")
+        me.child("addresslist/1").setValue(mapOf("name" to "Cart Buyer", "phone" to "01055550202", "postcode" to "06236",
+            "address" to "서울 강남구 테헤란로 152", "room" to "8층", "timestamp" to "2024-05-01T10:00:00.000+09:00"))
+        me.child("cart").setValue(mapOf(key to mapOf("count" to 1, "timestamp" to "2024-02-01T10:00:00.000+09:00")))
+    }
+
+    private fun sheets(activity: FragmentActivity): List<Fragment> = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
 
     private fun check(host: AppHost, what: String, done: () -> Boolean) {
         ShopScreens.wait(host)
@@ -60,6 +79,37 @@ class CartJobTest {
         host.click("확인")
         assertTrue(host.runUntil(10_000) { cart.child("e-porkbelly-half_1").get().result.value == null })
         assertEquals(2L, cartCount("gc-pork_1"))
+    }
+
+    /** Job 40: a cart whose only goods ships on no day tells, on the buy button, that its goods cannot be ordered. */
+    @Test fun allSoldOut() = AppHost().use { host ->
+        ShopScreens.started()
+        cartToShip("gc-beef_1")
+        val activity = ShopScreens.open(host, "garladex://cart", "Beef brisket") as FragmentActivity
+        host.click(host.screenText().last { it.endsWith("구매하기") })
+        assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().any { it.startsWith("현재 담으신 상품의 수량이 부족하여") } })
+        assertTrue(sheets(activity).any { it is AllSoldOutFragment })
+    }
+
+    /**
+     * Job 41: a goods out of stock for the next days: the shipping-date bar suggests the faster date without it,
+     * and the buy button warns of the same before the purchase.
+     */
+    @Test fun shippingDateWarningAndSuggestion() = AppHost().use { host ->
+        val pork = ShopStore.Goods("gc-pork", "Pork belly", 15900, 20)
+        val today = LocalDate.now(ZoneId.of("Asia/Seoul"))
+        for (day in 0L..3L) pork.stock[today.plusDays(day)] = 0
+        host.store.addGoods(pork)
+        ShopScreens.started()
+        cartToShip("gc-pork_1")
+        val activity = ShopScreens.open(host, "garladex://cart", "Pork belly") as FragmentActivity
+        host.click(host.screenText().first { it.endsWith("보다 더 빠르게 받으려면") })
+        val warning = { host.screenText().any { it.startsWith("고객님, 일부 상품을 제외하고 주문하면") } }
+        assertTrue("${host.screenText()}", host.runUntil(10_000) { warning() && sheets(activity).any { it is FastShippingDateSuggestionFragment } })
+        (sheets(activity).first { it is FastShippingDateSuggestionFragment } as DialogFragment).dismiss()
+        assertTrue(host.runUntil(5_000) { !warning() })
+        host.click(host.screenText().last { it.endsWith("구매하기") })
+        assertTrue("${host.screenText()}", host.runUntil(10_000) { warning() && sheets(activity).any { it is ShippingDateWarningFragment } })
     }
 
     /** Job 42: the buy button checks the signed-in customer's cart and opens the purchase link. */
