@@ -619,8 +619,7 @@ public final class ShopStore {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> coupon : item.coupons) {
             Map<String, Object> common = Json.map(coupon.get("condition_common"));
-            if (today.isBefore(LocalDate.parse(Json.str(common, "use_start").substring(0, 10)))
-                    || today.isAfter(LocalDate.parse(Json.str(common, "use_end").substring(0, 10)))) {
+            if (today.isBefore(couponDay(Json.str(common, "use_start"))) || today.isAfter(couponDay(Json.str(common, "use_end")))) {
                 continue;
             }
             Map<String, Object> copy = new LinkedHashMap<>(coupon);
@@ -629,6 +628,11 @@ public final class ShopStore {
             out.add(copy);
         }
         return Json.obj("coupons", out);
+    }
+
+    /** A coupon's day, written as the app reads it (yyyyMMdd_HHmm) or as an ISO date. */
+    static LocalDate couponDay(String text) {
+        return text.matches("\\d{8}_\\d{4}") ? LocalDate.parse(text.substring(0, 8), DateTimeFormatter.BASIC_ISO_DATE) : LocalDate.parse(text.substring(0, 10));
     }
 
     /** Issues each named coupon of the goods the customer lacks; false when any code is not offered there. */

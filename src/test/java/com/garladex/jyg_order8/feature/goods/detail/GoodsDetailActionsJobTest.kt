@@ -5,9 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.garladex.jyg_order8.databinding.GoodsDetailHeaderBinding
+import com.garladex.jyg_order8.databinding.MyPageCheckBinding
 import com.garladex.jyg_order8.databinding.OptionCountBinding
 import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.google.firebase.database.FirebaseDatabase
+import couponlist.CouponAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,14 +31,26 @@ class GoodsDetailActionsJobTest {
         assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().containsAll(listOf("14,310원", "쿠폰을 사용하면 1,590원 할인됩니다", "Ham 10% off 쿠폰 받기")) })
     }
 
-    /** Job 32: the coupon offer's button issues the goods coupon to the signed-in customer at the backend. */
+    /**
+     * Job 32: the coupon offer's button issues the goods coupon to the signed-in customer at the backend; the button
+     * that then shows opens the coupon sheet, whose "check on My Page" item opens the coupon list link.
+     */
     @Test fun issueGoodsCoupon() = AppHost().use { host ->
         ShopScreens.started()
-        ShopScreens.open(host, "garladex://detail?key=gc-ham", "Ham hock For boiling 600g")
+        val activity = ShopScreens.open(host, "garladex://detail?key=gc-ham", "Ham hock For boiling 600g")
         assertTrue("${host.screenText()}", host.runUntil(10_000) { "Ham 10% off 쿠폰 받기" in host.screenText() })
         host.click("Ham 10% off 쿠폰 받기")
         val issued = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/rewards/get_coupons/GCHAM10/name")
         assertTrue(host.runUntil(10_000) { issued.get().result.value == "Ham 10% off" })
+        val header = views(activity.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? GoodsDetailHeaderBinding }.root
+        assertTrue(host.runUntil(10_000) { "Ham 10% off 쿠폰 받기" !in host.screenText() && views(header).count { it.isShown && it.hasOnClickListeners() } == 1 })
+        views(header).single { it.isShown && it.hasOnClickListeners() }.performClick()
+        assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().containsAll(listOf("10%", "Ham 10% off", "any count")) })
+        host.windows().flatMap { views(it) }.filterIsInstance<RecyclerView>().first { it.adapter is CouponAdapter }.scrollToPosition(1)
+        val checkOnMyPage = { host.windows().flatMap { views(it) }.firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is MyPageCheckBinding } }
+        assertTrue(host.runUntil(5_000) { checkOnMyPage()?.hasOnClickListeners() == true })
+        checkOnMyPage()!!.performClick()
+        assertEquals("garladex://couponlist", ShopScreens.nextStarted()?.data?.toString())
     }
 
     /** Job 33: the share button opens the share sheet with the marketing text and the Airbridge link made by the backend. */
