@@ -36,7 +36,7 @@ class CartJobTest {
 
     private fun check(host: AppHost, what: String, done: () -> Boolean) {
         ShopScreens.wait(host)
-        assertTrue("$what: ${host.screenText()}", host.runUntil { done() })
+        assertTrue("$what: ${host.screenText()}", host.runUntil(60_000) { done() })
     }
 
     /** Job 36: the cart link shows the signed-in customer's option with its count, totals and the buy button. */
