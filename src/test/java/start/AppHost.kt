@@ -35,6 +35,13 @@ import java.time.Duration
  * by [AppRunner]; nothing here supplies what the app should hold.
  */
 class AppHost : AutoCloseable {
+    init {
+        // Retrofit picks its platform once, from the VM's name: on a phone (Dalvik) it hands each
+        // call's callback to the main thread, as the app's callbacks expect.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try { Class.forName("retrofit2.Platform", true, javaClass.classLoader) } finally { System.setProperty("java.vm.name", vm) }
+    }
     val server: ShopServer = ShopServer.start(ShopStore().also { Seed.loadShop(it) })
 
     init {
