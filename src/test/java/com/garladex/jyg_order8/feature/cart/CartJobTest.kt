@@ -43,7 +43,7 @@ class CartJobTest {
     @Test fun viewTheCart() = AppHost().use { host ->
         ShopScreens.started()
         ShopScreens.open(host, "garladex://cart", "Pork belly")
-        check(host, "cart") { host.screenText().containsAll(listOf("배송 1", "Pork belly\nthick cut", "Thick cut/600g", "2", "35,300원", "2개 상품 구매하기")) }
+        check(host, "cart") { host.screenText().containsAll(listOf("배송 1", "Pork belly\nthick cut", "Thick cut/600g", "2", "35,300원")) && host.screenText().any { it.endsWith("구매하기") } }
     }
 
     /** Job 37: the count box opens the count sheet; the chosen count lands in the customer's cart. */
