@@ -1,5 +1,8 @@
 package com.garladex.jyg_order8.feature.goods.detail
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.garladex.jyg_order8.feature.cart.option.add.success.AddingToCartSuccessDialogFragment
 import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
@@ -81,5 +84,9 @@ class GoodsDetailActionsJobTest {
         host.click("장바구니 담기")
         val count = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/cart/gc-loin_2/count")
         assertTrue(host.runUntil(10_000) { count.get().result.value == 2L })
+        assertTrue(host.runUntil(10_000) { shown(activity as FragmentActivity).any { it is AddingToCartSuccessDialogFragment } })
     }
+
+    private fun shown(activity: FragmentActivity): List<Fragment> =
+        generateSequence(activity.supportFragmentManager.fragments) { level -> level.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten().toList()
 }
