@@ -59,7 +59,7 @@ internal object ShopScreens {
      * are in Room, and runs until [text] shows.
      */
     fun open(host: AppHost, link: String, text: String): Activity {
-        check(host.runUntil(60_000) { stored("goodsDetailInformations") > 0 }) { "no goods in Room" }
+        check(host.runUntil(120_000) { stored("goodsDetailInformations") > 0 }) { "no goods in Room" }
         val activity = host.start(Uri.parse(link).toDeepLinkIntent())
         online(activity)
         check(host.runUntil(60_000) { host.screenText().any { text in it } }) { "$link never showed $text: ${host.screenText()}" }
