@@ -1,8 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage
 
 import android.app.Activity
-import android.database.DatabaseUtils
-import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -15,10 +13,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
-import org.robolectric.RuntimeEnvironment
 import start.AppHost
 import standin.Seed
 
@@ -36,7 +34,7 @@ internal fun AppHost.signedIn(): AppHost {
     check(runUntil { Static_user.customers != null && Static_firestore.fs_applications_goods != null }) { "the start's state never came" }
     // The goods refresher writes the list into Room after the static list; screens that join
     // goods names from Room (an order's review) read it from there.
-    check(runUntil { roomGoodsCount() > 0 }) { "the goods never reached Room" }
+    check(runUntil { ShopScreens.stored("goods") > 0 }) { "the goods never reached Room" }
     return this
 }
 
@@ -52,14 +50,6 @@ private fun launchProcess() {
         owner.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START)
     } else {
         org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
-    }
-}
-
-private fun roomGoodsCount(): Long {
-    val file = RuntimeEnvironment.getApplication().getDatabasePath("jyg-room-destructible-db")
-    if (!file.exists()) return 0
-    return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use {
-        DatabaseUtils.queryNumEntries(it, "goods")
     }
 }
 
