@@ -35,7 +35,7 @@ class SummaryPaymentServiceJobTest {
     @org.junit.After fun pageAnswersUnpaidAgain() = ShopServer.setPaymentPageResult(kakaoPage, "unpaid")
 
     @Test fun kakaoPayUnpaidThenPaidFromTheSummary() = AppHost().use { host ->
-        val summary = toSummary(host)
+        val summary = SummaryPath.toSummary(host)
         summary.findViewById<android.view.View>(ViewIds.ll_payment_kakaopay)!!.performClick()
         summary.findViewById<CheckBox>(ViewIds.checkboxFreshPurchaseAgree)!!.apply { performClick(); assertTrue(isChecked) }
         ShopScreens.wait(host, 1_000)
@@ -65,9 +65,12 @@ class SummaryPaymentServiceJobTest {
         assertEquals(status, pageStatus(web))
         (shadowOf(web).getJavascriptInterface("JYG") as KakaoPayJsBridge).onNicePayKakaoResult(answer)
     }
+}
 
+/** The way the pay-service job tests reach the order summary. */
+internal object SummaryPath {
     /** From the cart through receiver, shipping and message to the order summary, as the purchase tests go. */
-    private fun toSummary(host: AppHost): Activity {
+    fun toSummary(host: AppHost): Activity {
         PurchasePath.fromCart(host)
         host.click("nextStep")
         assertTrue(host.runUntil(30_000) { host.current is PurchaseShippingActivity })
