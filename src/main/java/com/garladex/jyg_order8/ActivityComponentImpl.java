@@ -501,14 +501,14 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   @Override
   public Map<Class<?>, Boolean> getViewModelKeys() {
-    // The 160 passed as the expected size matches the 160 put calls below, one per view-model key;
+    // The 165 passed as the expected size matches the 165 put calls below, one per view-model key;
     // keep the two in step when a key is added or removed. Entries run in order of the view
     // model's simple class name. Several view models share a simple name (AppBarViewModel appears
     // eight times, BackPressViewModel three times), but each key constant spells out the full
     // package path, so every entry is distinct. Each value is whatever the paired module's
     // provide() returns at the moment this method runs. The class names of those modules are not
     // evidence of the value, so read the module before relying on one.
-    return dagger.internal.LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(160)
+    return dagger.internal.LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(165)
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_add_success_AddingToCartSuccessViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.option.add.success.AddingToCartSuccessFragmentModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_address_add_AddressAddViewModel,
@@ -610,6 +610,16 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
             Boolean.valueOf(EventDetailModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_event_list_EventListViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.event.list.EventListModule.provide()))
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_event_EventFragmentViewModel,
+            Boolean.TRUE)
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_event_appbar_AppBarViewModel,
+            Boolean.TRUE)
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_event_detail_FriendInvitationBarViewModel,
+            Boolean.TRUE)
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_event_detail_friend_invite_FriendInvitationLinkViewModel,
+            Boolean.TRUE)
+        .put(ViewModelClassNames.com_garladex_jyg_order8_feature_event_detail_friend_invite_FriendInvitationSmsViewModel,
+            Boolean.TRUE)
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_experiment_ExperimentViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.experiment.ExperimentModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_faq_main_FaqViewModel,

@@ -213,6 +213,12 @@ public final class FragmentComponentImpl extends ActivityComponentBase2 {
   }
 
   @Override
+  public void injectEventTemplateFragment(
+      com.garladex.jyg_order8.feature.event.template.EventTemplateFragment fragment) {
+    injectEventTemplateFragment2(fragment);
+  }
+
+  @Override
   public void injectNotVerifiedPurchaseFragment(NotVerifiedPurchaseFragment fragment) {
   }
 
@@ -352,6 +358,20 @@ public final class FragmentComponentImpl extends ActivityComponentBase2 {
     // the application component as in step 1.
     Step2FragmentMembersInjector.injectNavigator(instance, new NavigationActions());
     Step2FragmentMembersInjector.injectAnalyticsHelper(instance, ApplicationComponent.accessFirebaseAnalyticsHelper2(singletonCImpl));
+    return instance;
+  }
+
+  /**
+   * The goods use cases are built here as the view-model component builds them, over the
+   * application component's DAOs and repositories.
+   */
+  private com.garladex.jyg_order8.feature.event.template.EventTemplateFragment injectEventTemplateFragment2(
+      com.garladex.jyg_order8.feature.event.template.EventTemplateFragment instance) {
+    com.garladex.jyg_order8.goods.detail.GoodsDetailDao goodsDetailDao = (com.garladex.jyg_order8.goods.detail.GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(singletonCImpl).get();
+    instance.loadGoodsListUseCase = new com.garladex.jyg_order8.shared.domain.goods.list.LoadGoodsListUseCase(coroutines.DefaultDispatcherModule.providesDefaultDispatcher(), (com.garladex.jyg_order8.shared.domain.goods.category.CategoryDao) ApplicationComponent.accessProvideCategoryDaoProvider(singletonCImpl).get(), (com.garladex.jyg_order8.goods.MutableGoodsRepository) ApplicationComponent.accessProvideGoodsDaoProvider(singletonCImpl).get(), new com.garladex.jyg_order8.shared.domain.feature.common.publish.target.usecase.GetPublishTargetUseCase(coroutines.DefaultDispatcherModule.providesDefaultDispatcher(), (com.garladex.jyg_order8.shared.domain.feature.common.publish.target.PublishTargetRepository) ApplicationComponent.accessBindPublishTargetRepositoryProvider(singletonCImpl).get()));
+    instance.loadGoodsDetailInformationUseCase = new com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase(coroutines.DefaultDispatcherModule.providesDefaultDispatcher(), goodsDetailDao);
+    instance.loadGoodsDetailInformationListUseCase = new com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationListUseCase(coroutines.DefaultDispatcherModule.providesDefaultDispatcher(), goodsDetailDao);
+    instance.defaultDispatcher = coroutines.DefaultDispatcherModule.providesDefaultDispatcher();
     return instance;
   }
 }

@@ -457,7 +457,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
   }
 
   /**
-   * Builds ids 100 to 199. Only 100 to 159 have branches; the rest fall to the default.
+   * Builds ids 100 to 199. Only 100 to 164 have branches; the rest fall to the default.
    */
   private Object get1() {
     switch (id) {
@@ -657,7 +657,25 @@ public final class SwitchingProvider implements dagger.internal.Provider {
       case 159:
       return new com.garladex.jyg_order8.feature.sign.withdrawal.reason.WithdrawalReasonViewModel();
 
-      // Reached from get() only for ids 160 to 199, because every id from 100 to 159 has a branch.
+      case 160:
+      return new com.garladex.jyg_order8.feature.event.EventFragmentViewModel(new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+
+      case 161:
+      return new com.garladex.jyg_order8.feature.event.appbar.AppBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
+
+      case 162:
+      // The event comes from Static_firestore's event list (TempRoomTempEventDao); no component
+      // binds a TempEventDao, so it is built here.
+      return new com.garladex.jyg_order8.feature.event.detail.FriendInvitationBarViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), new com.garladex.jyg_order8.shared.domain.event.LoadEventUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), new com.garladex.jyg_order8.shared.data.event.TempRoomTempEventDao(DefaultDispatcherModule.providesDefaultDispatcher())), ApplicationComponent.accessLoadCustomerUseCase(singletonCImpl), ViewModelCImpl.accessCreateDynamicLinkUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl), (com.garladex.jyg_order8.shared.utils.NorlaRioProvider) ApplicationComponent.accessProvideNorlaRioHelperProvider(singletonCImpl).get(), new CrashReportHelper2());
+
+      case 163:
+      return new com.garladex.jyg_order8.feature.event.detail.friend.invite.FriendInvitationLinkViewModel(DefaultDispatcherModule.providesDefaultDispatcher(), (com.garladex.jyg_order8.shared.utils.ClipboardSaver) ApplicationComponent.accessProvideClipboardHelperProvider(singletonCImpl).get(), new CrashReportHelper2(), ViewModelCImpl.accessCreateDynamicLinkUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl));
+
+      case 164:
+      // The SMS request goes to the Realtime Database (FirebaseTempEventDataSource).
+      return new com.garladex.jyg_order8.feature.event.detail.friend.invite.FriendInvitationSmsViewModel(new com.garladex.jyg_order8.shared.domain.event.SaveSmsRequestUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), new com.garladex.jyg_order8.shared.data.event.FirebaseTempEventDataSource()), new CrashReportHelper2(), ViewModelCImpl.accessCreateDynamicLinkUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl));
+
+      // Reached from get() only for ids 165 to 199, because every id from 100 to 164 has a branch.
       default: throw new AssertionError(id);
     }
   }

@@ -339,6 +339,11 @@ extends ViewModelMapProvider
 	private dagger.internal.Provider detailSharedViewModelProvider;
 	private dagger.internal.Provider eventDetailViewModelProvider;
 	private dagger.internal.Provider eventListViewModelProvider;
+	private dagger.internal.Provider eventFragmentViewModelProvider;
+	private dagger.internal.Provider appBarViewModelProvider9;
+	private dagger.internal.Provider friendInvitationBarViewModelProvider;
+	private dagger.internal.Provider friendInvitationLinkViewModelProvider;
+	private dagger.internal.Provider friendInvitationSmsViewModelProvider;
 	private dagger.internal.Provider experimentViewModelProvider;
 	private dagger.internal.Provider faqViewModelProvider;
 	private dagger.internal.Provider fastShippingDateSuggestionViewModelProvider;
@@ -2806,6 +2811,12 @@ extends ViewModelMapProvider
 		// 159 is the highest index. Indices 0 to 159 make 160 providers, which is the size given
 		// to the map builder.
 		this.withdrawalReasonViewModelProvider = new SwitchingProvider( this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 159 );
+		// 160 to 164: the event activity's fragments and the friend-invitation dialogs.
+		this.eventFragmentViewModelProvider = new SwitchingProvider( this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 160 );
+		this.appBarViewModelProvider9 = new SwitchingProvider( this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 161 );
+		this.friendInvitationBarViewModelProvider = new SwitchingProvider( this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 162 );
+		this.friendInvitationLinkViewModelProvider = new SwitchingProvider( this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 163 );
+		this.friendInvitationSmsViewModelProvider = new SwitchingProvider( this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 164 );
 
 	}
 
@@ -2819,10 +2830,10 @@ extends ViewModelMapProvider
 	public Map< Class< ? > , javax.inject.Provider< androidx.lifecycle.ViewModel > >
 	getHiltViewModelMap()
 	{
-		// 160 matches the 160 put calls and the provider indices 0 to 159. A view model added or
+		// 165 matches the 165 put calls and the provider indices 0 to 164. A view model added or
 		// removed here should change this size as well.
 		return dagger.internal.LazyClassKeyMap.of(
-				ImmutableMap.< String , javax.inject.Provider< androidx.lifecycle.ViewModel > >builderWithExpectedSize(160)
+				ImmutableMap.< String , javax.inject.Provider< androidx.lifecycle.ViewModel > >builderWithExpectedSize(165)
 								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_option_add_success_AddingToCartSuccessViewModel , this.addingToCartSuccessViewModelProvider )
 								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_address_add_AddressAddViewModel , this.addressAddViewModelProvider )
 								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_address_edit_AddressEditViewModel , this.addressEditViewModelProvider )
@@ -2874,6 +2885,11 @@ extends ViewModelMapProvider
 								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_goods_detail_DetailSharedViewModel , this.detailSharedViewModelProvider )
 								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_event_detail_EventDetailViewModel , this.eventDetailViewModelProvider )
 								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_event_list_EventListViewModel , this.eventListViewModelProvider )
+								.put( ViewModelClassNames.com_garladex_jyg_order8_feature_event_EventFragmentViewModel , this.eventFragmentViewModelProvider )
+								.put( ViewModelClassNames.com_garladex_jyg_order8_feature_event_appbar_AppBarViewModel , this.appBarViewModelProvider9 )
+								.put( ViewModelClassNames.com_garladex_jyg_order8_feature_event_detail_FriendInvitationBarViewModel , this.friendInvitationBarViewModelProvider )
+								.put( ViewModelClassNames.com_garladex_jyg_order8_feature_event_detail_friend_invite_FriendInvitationLinkViewModel , this.friendInvitationLinkViewModelProvider )
+								.put( ViewModelClassNames.com_garladex_jyg_order8_feature_event_detail_friend_invite_FriendInvitationSmsViewModel , this.friendInvitationSmsViewModelProvider )
 								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_experiment_ExperimentViewModel , this.experimentViewModelProvider )
 								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_faq_main_FaqViewModel , this.faqViewModelProvider )
 								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_dialog_suggest_FastShippingDateSuggestionViewModel , this.fastShippingDateSuggestionViewModelProvider )

@@ -165,6 +165,24 @@ public final class ViewModelClassNames {
   static String com_garladex_jyg_order8_feature_event_list_EventListViewModel =
       "com.garladex.jyg_order8.feature.event.list.EventListViewModel";
 
+  /**
+   * The view models of the event activity's fragments (event_navigation) and its invitation dialogs.
+   */
+  static String com_garladex_jyg_order8_feature_event_EventFragmentViewModel =
+      "com.garladex.jyg_order8.feature.event.EventFragmentViewModel";
+
+  static String com_garladex_jyg_order8_feature_event_appbar_AppBarViewModel =
+      "com.garladex.jyg_order8.feature.event.appbar.AppBarViewModel";
+
+  static String com_garladex_jyg_order8_feature_event_detail_FriendInvitationBarViewModel =
+      "com.garladex.jyg_order8.feature.event.detail.FriendInvitationBarViewModel";
+
+  static String com_garladex_jyg_order8_feature_event_detail_friend_invite_FriendInvitationLinkViewModel =
+      "com.garladex.jyg_order8.feature.event.detail.friend.invite.FriendInvitationLinkViewModel";
+
+  static String com_garladex_jyg_order8_feature_event_detail_friend_invite_FriendInvitationSmsViewModel =
+      "com.garladex.jyg_order8.feature.event.detail.friend.invite.FriendInvitationSmsViewModel";
+
   static String com_garladex_jyg_order8_feature_experiment_ExperimentViewModel =
       "com.garladex.jyg_order8.feature.experiment.ExperimentViewModel";
 

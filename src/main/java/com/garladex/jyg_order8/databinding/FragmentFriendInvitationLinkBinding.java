@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,19 +15,40 @@ import com.garladex.jyg_order8.feature.event.detail.friend.invite.FriendInvitati
 
 /**
  * Binding of layout fragment_friend_invitation_link: the fragment sets the lifecycle owner
- * and the view model and returns the root.
+ * and the view model and returns the root. The link shows once the view model has made it; the
+ * copy and close buttons call the view model.
  */
 public final class FragmentFriendInvitationLinkBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView invitationLink;
+
+    @NonNull
+    public final TextView copyLink;
+
+    @NonNull
+    public final TextView close;
 
     @Bindable
     protected FriendInvitationLinkViewModel mViewModel;
 
-    private FragmentFriendInvitationLinkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    private FragmentFriendInvitationLinkBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView invitationLink, TextView copyLink, TextView close) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.invitationLink = invitationLink;
+        this.copyLink = copyLink;
+        this.close = close;
     }
 
+    /**
+     * Needs the lifecycle owner first: observing viewState is what makes the view model build the
+     * link.
+     */
     public void setViewModel(@Nullable FriendInvitationLinkViewModel viewModel) {
         this.mViewModel = viewModel;
+        if (viewModel == null) return;
+        copyLink.setOnClickListener(v -> viewModel.onCopyLinkClick());
+        close.setOnClickListener(v -> viewModel.onCloseClick());
+        viewModel.getViewState().observe(getLifecycleOwner(), state -> invitationLink.setText(state.getInvitationLink()));
     }
 
     @Nullable
@@ -57,7 +79,13 @@ public final class FragmentFriendInvitationLinkBinding extends ViewDataBinding {
             throw new NullPointerException("rootView");
         }
 
-        return new FragmentFriendInvitationLinkBinding(null, rootView, 0);
+        TextView invitationLink = rootView.findViewById(R.id.invitationLink);
+        TextView copyLink = rootView.findViewById(R.id.copyLink);
+        TextView close = rootView.findViewById(R.id.close);
+        if (invitationLink == null || copyLink == null || close == null) {
+            throw new NullPointerException("Missing required view in fragment_friend_invitation_link");
+        }
+        return new FragmentFriendInvitationLinkBinding(null, rootView, 0, invitationLink, copyLink, close);
     }
 
     @Override

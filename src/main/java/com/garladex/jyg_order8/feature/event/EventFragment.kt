@@ -1,6 +1,5 @@
 package com.garladex.jyg_order8.feature.event
 
-import base.BaseFragment
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -28,7 +27,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger2
 import com.garladex.jyg_order8.shared.utils.AppLogger
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 
-class EventFragment : BaseFragment() {
+class EventFragment : EventHiltFragment() {
 
     private val binding by lazy { EventBinding.inflate(layoutInflater) }
     private val args: EventArgs by navArgs()

@@ -18,10 +18,10 @@ class EventSharedViewModel : ViewModel() {
     /**
      * 앱 내 다른 화면과의 연결을 위한 이벤트
      */
-    val openDeepLink = MutableLiveData<Any>()
+    val openDeepLink = MutableLiveData<Event<String>>()
 
     /**
      * 장바구니 추가 확인 다이얼로그를 띄우기 위한 이벤트
      */
-    val showAddToCartDialog = MutableLiveData<Any>()
+    val showAddToCartDialog = MutableLiveData<Event<String>>()
 }

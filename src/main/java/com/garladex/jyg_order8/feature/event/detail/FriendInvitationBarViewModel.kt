@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.feature.event.detail.friend.invite.CopyLinkInfo
 import com.garladex.jyg_order8.feature.event.detail.friend.invite.SmsInviteInfo
 import com.garladex.jyg_order8.shared.domain.event.LoadEventParams
 import com.garladex.jyg_order8.shared.domain.event.LoadEventUseCase
-import com.garladex.jyg_order8.shared.domain.user.customer.LoadCustomerUseCase
+import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.utils.NorlaRioProvider
 import com.garladex.jyg_order8.shared.utils.KakaoTalkNotInstalledException

@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.feature.event.template
 
-import base.BaseFragment
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -15,6 +16,12 @@ import com.garladex.jyg_order8.databinding.EventTemplateBinding
 import com.garladex.jyg_order8.feature.event.EventSharedViewModel
 import com.garladex.jyg_order8.feature.event.appbar.AppBarViewModel
 import com.garladex.jyg_order8.feature.event.detail.FriendInvitationBarViewModel
+import com.garladex.jyg_order8.feature.event.detail.friend.invite.CopyLinkInfo
+import com.garladex.jyg_order8.feature.event.detail.friend.invite.FriendInvitationLinkArgs
+import com.garladex.jyg_order8.feature.event.detail.friend.invite.FriendInvitationLinkFragment
+import com.garladex.jyg_order8.feature.event.detail.friend.invite.FriendInvitationSmsArgs
+import com.garladex.jyg_order8.feature.event.detail.friend.invite.FriendInvitationSmsFragment
+import com.garladex.jyg_order8.feature.event.detail.friend.invite.SmsInviteInfo
 import com.garladex.jyg_order8.feature.sign.BackPressViewModel
 import com.garladex.jyg_order8.shared.data.remote.firestore.FS_applications_events_eventlist
 import com.garladex.jyg_order8.shared.data.remote.firestore.FirebaseFirestoreListeners
@@ -27,6 +34,7 @@ import com.garladex.jyg_order8.shared.ui.common.addOnBackPressedCallback
 import com.garladex.jyg_order8.shared.ui.common.observeLiveEvent
 import com.garladex.jyg_order8.shared.ui.common.showToast
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
+import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.garladex.jyg_order8.shared.utils.AppLogger.logForEventNullIssue
 import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Inject
@@ -35,7 +43,7 @@ import javax.inject.Inject
  * Builds the event template for args.eventKey. If the event list is not yet cached in
  * Static_firestore, it waits for a Firestore listener before building.
  */
-class EventTemplateFragment : BaseFragment() {
+class EventTemplateFragment : EventTemplateFragmentHiltBase() {
 
     private val args: EventTemplateFragmentArgs by navArgs()
 
@@ -287,5 +295,36 @@ class EventTemplateFragment : BaseFragment() {
     private fun showEventCanNotOpenDialog() {
         // Reached when the listener reports that the event list could not be loaded.
         findNavController().navigate(EventTemplateFragmentDirections.actionEventTemplateFragmentToEventCanNotOpenFragment())
+    }
+
+    /** The share intent that the invitation bar made for KakaoTalk. */
+    private fun sendToKakaoTalkAndHideProgress(intent: Any) {
+        startActivity(intent as Intent)
+        progressManager.progressOFF()
+    }
+
+    private fun showSmsPopup(info: SmsInviteInfo) {
+        FriendInvitationSmsFragment.newInstance(
+            FriendInvitationSmsArgs(utmCampaign = info.source, myPhone = info.customerPhone, myName = info.customerName)
+        ).show(childFragmentManager, FriendInvitationSmsFragment::class.java.simpleName)
+    }
+
+    private fun showLinkPopup(info: CopyLinkInfo) {
+        FriendInvitationLinkFragment.newInstance(
+            FriendInvitationLinkArgs(utmCampaign = info.source, myPhone = info.customerPhone)
+        ).show(childFragmentManager, FriendInvitationLinkFragment::class.java.simpleName)
+    }
+
+    private fun openSigninScreen(unit: Unit) {
+        startActivity(Uri.parse("garladex://signin").toDeepLinkIntent())
+    }
+
+    /** Opens the goods' detail, whose cart button adds it to the cart. */
+    private fun showAddToCartDialog(goodsKey: String) {
+        startActivity(Uri.parse("garladex://detail?key=$goodsKey").toDeepLinkIntent())
+    }
+
+    private fun openDeepLink(link: String) {
+        startActivity(Uri.parse(link).toDeepLinkIntent())
     }
 }

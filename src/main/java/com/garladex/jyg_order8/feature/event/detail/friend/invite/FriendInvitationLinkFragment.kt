@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.event.detail.friend.invite
 
 import android.app.Dialog
-import base.BaseDialogFragment
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,7 +14,7 @@ import com.garladex.jyg_order8.shared.ui.common.removeDefaultMargin
 import com.garladex.jyg_order8.shared.ui.common.showToast
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 
-class FriendInvitationLinkFragment: BaseDialogFragment() {
+class FriendInvitationLinkFragment: FriendInvitationHiltDialogFragment() {
 
     private val args by navArgs<FriendInvitationLinkArgs>()
 
