@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowAppTask
 import org.robolectric.shadows.ShadowChoreographer
 import shopserver.ShopServer
 import shopserver.ShopStore
@@ -83,6 +85,12 @@ class AppHost : AutoCloseable {
             ?: error("no activity of the manifest takes $intent")
         val type = Class.forName(component.className).asSubclass(Activity::class.java)
         val controller = Robolectric.buildActivity(type, Intent(intent).setComponent(component))
+        // The app's task: its base is the first activity of the task, or one that clears it, as the system reports it
+        if (current == null || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            val task = ShadowAppTask.newInstance()
+            shadowOf(task).setTaskInfo(ActivityManager.RecentTaskInfo().apply { baseActivity = component })
+            shadowOf(app.getSystemService(ActivityManager::class.java)).setAppTasks(listOf(task))
+        }
         controllers += controller
         controller.setup()
         return controller.get()

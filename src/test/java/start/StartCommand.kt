@@ -1,8 +1,13 @@
 package start
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The README's start command (tools/start.sh): the app starts from the launcher as on a phone, and
@@ -17,6 +22,10 @@ class StartCommand {
     @Test
     fun start() {
         AppHost().use { host ->
+            // a phone with a network (the event screens navigate only then)
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
             host.launch()
             host.settle()
             report(host, "start")
@@ -30,6 +39,7 @@ class StartCommand {
     }
 
     private fun report(host: AppHost, name: String) {
+        host.runUntil(3_000) { host.capture(name); false }   // drawn frames, as on a phone: data-bound views bind on them
         val png = host.capture(name)
         println("== $name: ${host.current?.javaClass?.name} -> $png")
         host.screenText().forEach { println("   $it") }

@@ -1,15 +1,12 @@
 package com.garladex.jyg_order8.feature.event
 
-import android.app.ActivityManager
 import android.content.ClipboardManager
-import android.content.ComponentName
 import android.net.Uri
 import android.widget.EditText
 import android.view.View
 import android.view.ViewGroup
 import com.garladex.jyg_order8.feature.event.detail.friend.invite.FriendInvitationLinkViewModel
 import com.garladex.jyg_order8.feature.event.detail.friend.invite.FriendInvitationSmsViewModel
-import com.garladex.jyg_order8.feature.root.RootActivity
 import com.garladex.jyg_order8.feature.sign.ScreenActions
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.database.FirebaseDatabase
@@ -19,9 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAppTask
 import org.robolectric.shadows.ShadowToast
 import standin.Seed
 import start.AppHost
@@ -38,11 +33,7 @@ class FriendInvitationJobTest : EventScreens() {
         ScreenActions.hostAsPhone()   // a phone with a network: the event screen navigates only then
         host.launch()
         assertTrue(host.runUntil(60_000) { host.screenText().containsAll(listOf("홈", "쇼핑하기")) })
-        // the app opens the event link in its own task, whose base is RootActivity
         val app = RuntimeEnvironment.getApplication()
-        val task = ShadowAppTask.newInstance()
-        shadowOf(task).setTaskInfo(ActivityManager.RecentTaskInfo().apply { baseActivity = ComponentName(app, RootActivity::class.java) })
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setAppTasks(listOf(task))
         host.start(Uri.parse("garladex://event?key=ev-invite").toDeepLinkIntent())
         assertTrue(host.screenText().toString(), host.drawnUntil("event-template") { host.screenText().containsAll(listOf("친구 초대하고 쿠폰 받기", "다른 이벤트 보기", "링크 복사", "문자 초대")) })
         host.runUntil(1_000) { false }   // the progress goes off once the template is built
