@@ -676,7 +676,12 @@ public final class ShopStore {
         }
     }
 
+    /** Keyed "{uid}_{oid}" (the app's order ticket): the app numbers each customer's orders from 0. */
     public final Map<String, Order> orders = new LinkedHashMap<>();
+
+    static String orderKey(String uid, String oid) {
+        return uid + "_" + oid;
+    }
 
     static final class Outcome {
         final String code;
@@ -726,10 +731,10 @@ public final class ShopStore {
         long total = Json.num(record, "totalPrice", -1);
         if (total < 0 || total > goodsSum + 10_000) return new Outcome("4006", "PriceMismatch", goodsSum);
         String method = Json.str(payment, "method");
-        if ("card".equals(method) && customer.cards.isEmpty()) return new Outcome("4007", "NoCard", null);
+        if ("batch".equals(method) && customer.cards.isEmpty()) return new Outcome("4007", "NoCard", null);   // the app sends a card payment as "batch"
 
         String oid = Json.str(body, "oid");
-        if (oid == null || oid.isEmpty() || orders.containsKey(oid)) oid = nextId("O");
+        if (oid == null || oid.isEmpty() || orders.containsKey(orderKey(uid, oid))) oid = nextId("O");
         for (Map.Entry<String, Long> unit : units.entrySet()) {
             Goods item = goods.get(unit.getKey());
             item.stock.put(date, item.stockOn(date) - unit.getValue().intValue());
@@ -758,14 +763,14 @@ public final class ShopStore {
         order.units.putAll(units);
         order.coupon = coupon;
         order.pointsUsed = pointsUsed;
-        orders.put(oid, order);
+        orders.put(orderKey(uid, oid), order);
         mirror.setCustomerValue(uid, "order_records/" + oid, record);
         return new Outcome("0000", "Success", Json.obj("oid", oid));
     }
 
     /** Cancels an order that has not shipped: stock, coupon and points go back. */
     public synchronized String cancelOrder(String uid, String oid) {
-        Order order = orders.get(oid);
+        Order order = orders.get(orderKey(uid, oid));
         if (order == null || !order.uid.equals(uid)) return "NotFound";
         if (!"paid".equals(order.status)) return "AlreadyShipped".equals(order.status) ? order.status : "NotCancelable";
         order.status = "canceled";
@@ -809,8 +814,8 @@ public final class ShopStore {
     final Map<String, Shipment> shipments = new LinkedHashMap<>();
 
     /** Hands the order to a carrier ("cj" or "epost"): a tracking number and the first scan. */
-    public synchronized Shipment ship(String oid, String carrier, String place) {
-        Order order = orders.get(oid);
+    public synchronized Shipment ship(String uid, String oid, String carrier, String place) {
+        Order order = orders.get(orderKey(uid, oid));
         if (order == null || !"paid".equals(order.status)) return null;
         order.status = "AlreadyShipped";
         String code = String.valueOf(600000000000L + Math.floorMod(hash(oid).hashCode(), 100000000000L));
@@ -958,7 +963,7 @@ public final class ShopStore {
     /** Accepts reviews only for goods of the customer's own, paid order, once per review key. */
     synchronized String writeReviews(Map<String, Object> body) {
         String uid = Json.str(body, "uid");
-        Order order = orders.get(Json.str(body, "oid"));
+        Order order = orders.get(orderKey(uid, Json.str(body, "oid")));
         if (order == null || !order.uid.equals(uid)) return "NotFound";
         List<Object> written = Json.list(body.get("reviews"));
         if (written.isEmpty()) return "Empty";
@@ -1249,7 +1254,7 @@ public final class ShopStore {
                             LocalDate.parse(Json.str(values, "shippingDate")));
                     Json.map(values.get("units")).forEach((id, count) -> order.units.put(id, ((Number) count).longValue()));
                     if (values.get("status") != null) order.status = Json.str(values, "status");
-                    orders.put(order.oid, order);
+                    orders.put(orderKey(order.uid, order.oid), order);
                 }
                 continue;
             }
