@@ -3,9 +3,14 @@ package com.garladex.jyg_order8.feature.purchase
 import android.app.Activity
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import com.garladex.jyg_order8.feature.cart.ShopScreens
+import com.garladex.jyg_order8.feature.purchase.shipping.PurchaseShippingActivity
+import com.garladex.jyg_order8.feature.purchase.shipping.message.PurchaseMessageActivity
+import com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryActivity
+import com.garladex.jyg_order8.shared.ui.common.dropdown.DropdownLayout
 import com.garladex.jyg_order8.feature.splash.LifecycleCreateObserver
 import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
@@ -50,6 +55,37 @@ internal object PurchasePath {
         check(host.runUntil(30_000) { host.current is PurchaseActivity && "서울 강남구 테헤란로 152 8층" in host.screenText() }) {
             "the receiver step did not show: ${host.current} ${host.screenText()}"
         }
+        ShopScreens.wait(host, 5_000)
+        return host.current!!
+    }
+
+    /**
+     * From the cart through the shipping step (morning delivery) and the message step (the
+     * door-entry sheet's options, "경비실 호출" with the typed request "101호 호출") to the order
+     * summary showing its buy button.
+     */
+    fun toSummary(host: AppHost): Activity {
+        fromCart(host)
+        host.click("nextStep")
+        check(host.runUntil(30_000) { host.current is PurchaseShippingActivity }) { "the shipping step did not open" }
+        ShopScreens.wait(host, 10_000)
+        host.click("다음 단계")
+        check(host.runUntil(20_000) { host.current is PurchaseMessageActivity && view<DropdownLayout>(host) != null }) { "the message step did not open" }
+        ShopScreens.wait(host, 5_000)
+        view<DropdownLayout>(host)!!.getChildAt(0).performClick()
+        val options = listOf("공동현관 비밀번호", "경비실 호출", "세대 호출", "자유 출입 가능", "경비실로 배송")
+        check(host.runUntil(5_000) { host.screenText().containsAll(options) }) { "the door-entry sheet: ${host.screenText()}" }
+        host.click("경비실 호출")
+        host.click("선택")
+        check(host.runUntil(5_000) { "경비실 호출이 불가할 경우, 공동현관 앞 혹은 경비실로 배송될 수 있습니다." in host.screenText() && view<EditText>(host) != null }) {
+            "the request field: ${host.screenText()}"
+        }
+        val request = view<EditText>(host)!!
+        check(request.requestFocus())   // a finger's tap on the field
+        request.setText("101호 호출")
+        ShopScreens.wait(host, 1_000)
+        host.click("등록하기")
+        check(host.runUntil(30_000) { host.current is PurchaseSummaryActivity && "상품 구매하기" in host.screenText() }) { "the summary did not open: ${host.screenText()}" }
         ShopScreens.wait(host, 5_000)
         return host.current!!
     }
