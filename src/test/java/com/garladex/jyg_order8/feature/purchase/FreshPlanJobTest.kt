@@ -1,0 +1,25 @@
+package com.garladex.jyg_order8.feature.purchase
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import start.AppHost
+import start.AppRunner
+
+/** The fresh plan of the purchase seed's customer p-buyer (stubs/seed/purchase.json: one of four free shippings used). */
+@RunWith(AppRunner::class)
+class FreshPlanJobTest {
+    /**
+     * Job 47: the shipping step finds the plan usable for the cart's 31,800 won (Firestore
+     * customers/shippingfree/list/p-buyer, Room cartTotalPrice) and hands "use" on; the summary
+     * takes the 3,500 won morning shipping off under the plan's name.
+     */
+    @Test fun planUseTakesTheShippingFeeOff() = AppHost().use { host ->
+        PurchasePath.toSummary(host)
+        assertEquals("use", PurchaseSession.plantype)
+        val shown = host.screenText().let { it.subList(it.lastIndexOf("다음 단계"), it.size) }   // the summary's window
+        assertTrue(shown.toString(), shown.containsAll(listOf("신선플랜", "-3,500원", "31,800원")))
+        assertTrue(shown.toString(), "35,300원" !in shown)   // the total without the plan
+    }
+}
