@@ -354,11 +354,11 @@ final class ShopRoutes {
             }
         }
         if ((match = GOODS_COUPONS.matcher(path)).matches()) {
-            if (uid == null) return unauthorized();
             if (call.method.equals("GET")) {
                 Map<String, Object> list = store.goodsCoupons(uid, match.group(1));
                 return data(list == null ? "4040" : "0000", list == null ? "NotFound" : "Success", list);
             }
+            if (uid == null) return unauthorized();
             if (call.method.equals("POST")) {
                 Boolean done = store.issueGoodsCoupons(uid, match.group(1), Json.list(call.json().get("couponCodes")));
                 return data(Boolean.TRUE.equals(done) ? "0000" : "4000", Boolean.TRUE.equals(done) ? "Success" : "NotIssued", Boolean.TRUE.equals(done));

@@ -26,11 +26,11 @@ internal object ShopScreens {
     /**
      * The default seed with the goods and cart shopper gc-buyer signed in (whoever the merged seed
      * signs in), and what the splash leaves behind for every in-app screen (its ON_CREATE
-     * observer's Realm manager, made anew for each test's application).
+     * observer's Realm manager, made anew for each test's application). With [uid] null, signed out.
      */
-    fun started() {
+    fun started(uid: String? = "gc-buyer") {
         Seed.reloadDefault()
-        FirebaseAuth.getInstance().signInWithCustomToken("gc-buyer")
+        if (uid == null) FirebaseAuth.getInstance().signOut() else FirebaseAuth.getInstance().signInWithCustomToken(uid)
         online(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         Static_user.realm_manager = Realm_manager(activity, activity, true)
@@ -51,6 +51,17 @@ internal object ShopScreens {
                     DatabaseUtils.queryNumEntries(db, table).toInt()
                 }
             }.getOrDefault(0)
+        }
+    }
+
+    /** The values of [column] in [table] of the app's Room databases. */
+    fun storedValues(table: String, column: String): List<String> = RuntimeEnvironment.getApplication().let { app ->
+        app.databaseList().filter { it.startsWith("jyg-room") && !it.contains("-db-") }.flatMap { name ->
+            runCatching {
+                SQLiteDatabase.openDatabase(app.getDatabasePath(name).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                    db.rawQuery("SELECT `$column` FROM `$table`", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+                }
+            }.getOrDefault(emptyList())
         }
     }
 

@@ -101,7 +101,7 @@ class GoodsDetailViewModel4(
      */
     private val userTokenFlow: Flow<String?> = loadCustomerTokenUseCase(Unit)
         .filterNotLoading()
-        .mapLatest(UserTokenMapper())
+        .mapLatest(ResultStringMapper()::invoke)
 
     /**
      * transformLatest drops a load still running when a new goods key is set. Errors from the
