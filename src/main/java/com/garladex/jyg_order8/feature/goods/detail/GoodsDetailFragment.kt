@@ -393,8 +393,8 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
 
         /**
          * Order of checks: a prepare block wins over a restock block, which wins over the normal
-         * red button. Within a restock block, an existing subscription gets a gray button that
-         * only shows a snackbar.
+         * red button. Within a restock block, an existing subscription gets a gray button whose
+         * tap goes to the footer's buy click, which offers to unsubscribe.
          */
         private fun GoodsDetailFragment.applyFooterViewState(footerViewState: FooterViewState) =
             with(goodsDetailBottomButtonViewModel) {
@@ -411,13 +411,7 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
                             footerViewState.isAlreadySubscribe -> {
                                 ButtonLargeBuilder(binding.bottomButtonComposeView, this)
                                     .colorType(ButtonColor.GRAY_SOLID)
-                                    .click(
-                                        action = {
-                                            binding.root.makeShortSnackBar(
-                                                getString(R.string.restock_alrady_subscribe_text),
-                                            )
-                                        },
-                                    )
+                                    .click(action = BuyGoodsInvokeAction(this@applyFooterViewState))
                                     .build()
                             }
                             else -> {

@@ -208,11 +208,7 @@ class GoodsDetailViewModel3(
                     }
                 }
                 .filterSuccessDataOrThrowIfError()
-                .map {
-                    // Loading is hidden only on success. A failure closes the screen instead.
-                    _hideLoading.postEmit()
-                    _showSubscribeRestockNotifyPopup.postEmit()
-                }
+                .let { GoodsDetailCombinedFlow(it, this) }
                 .catch { throwable ->
                     logAndShowToastAndCloseScreen(throwable)
                 }
@@ -240,9 +236,7 @@ class GoodsDetailViewModel3(
                 }
             }
             .filterSuccessDataOrThrowIfError()
-            .map {
-                _hideLoading.postEmit()
-            }
+            .let { DetailLoadFlowFilter(it, this) }
             .catch { throwable ->
                 _showToast.postValue(Event2(throwable.message.orEmpty()))
             }
