@@ -22,6 +22,7 @@ class GoodsRestockJobTest {
         assertTrue("${host.screenText()}", host.runUntil(10_000) { "dialog_goods_subscribe_restock_notify_title" in host.screenText() })
         host.click("dialog_goods_subscribe_restock_notify_right")
         assertTrue("${host.screenText()}", host.runUntil(10_000) { "재입고되면 알려드릴게요" in host.screenText() })
+        Thread.sleep(300) // the footer button drops a second tap within 300 ms of real time (its double-tap guard)
         host.click("재입고되면 알려드릴게요")
         assertTrue("${host.screenText()}", host.runUntil(10_000) { "dialog_goods_unsubscribe_restock_notify_title" in host.screenText() })
         host.click("dialog_goods_unsubscribe_restock_notify_right")
