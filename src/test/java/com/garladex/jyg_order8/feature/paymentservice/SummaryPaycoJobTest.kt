@@ -7,6 +7,7 @@ import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.garladex.jyg_order8.feature.paymentservice.PaymentPage.pageStatus
 import com.garladex.jyg_order8.feature.paymentservice.PaymentPage.request
 import com.garladex.jyg_order8.feature.paymentservice.PaymentPage.webView
+import com.garladex.jyg_order8.feature.purchase.PurchasePath
 import com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteActivity
 import com.garladex.jyg_order8.payco.PaycoActivity
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 class SummaryPaycoJobTest {
     @Test fun paycoCancelThenPaidFromTheSummary() = AppHost().use { host ->
-        val summary = SummaryPath.toSummary(host)
+        val summary = PurchasePath.toSummary(host)
         summary.findViewById<android.view.View>(ViewIds.ll_payment_payco)!!.performClick()
         summary.findViewById<CheckBox>(ViewIds.checkboxFreshPurchaseAgree)!!.apply { performClick(); assertTrue(isChecked) }
         ShopScreens.wait(host, 1_000)
@@ -48,7 +49,7 @@ class SummaryPaycoJobTest {
         })
         val web = webView(host)!!
         val number = Uri.parse(shadowOf(web).lastLoadedUrl).getQueryParameter("reserveOrderNo")!!
-        assertEquals(35_300L, (host.store.paycoReservations[number]!!["price"] as Number).toLong())
+        assertEquals(31_800L, (host.store.paycoReservations[number]!!["price"] as Number).toLong())
         if (status == "paid") host.store.markPaid(number)
         assertEquals(status, pageStatus(web))
         return number

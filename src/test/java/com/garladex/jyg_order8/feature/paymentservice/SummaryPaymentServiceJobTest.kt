@@ -1,8 +1,6 @@
 package com.garladex.jyg_order8.feature.paymentservice
 
-import android.app.Activity
 import android.widget.CheckBox
-import android.widget.EditText
 import com.garladex.jyg_order8.ViewIds
 import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.garladex.jyg_order8.feature.paymentservice.PaymentPage.json
@@ -12,10 +10,6 @@ import com.garladex.jyg_order8.feature.paymentservice.kakaopay.KakaoPayJsBridge
 import com.garladex.jyg_order8.feature.paymentservice.kakaopay.KakaoPayPaymentServiceActivity
 import com.garladex.jyg_order8.feature.purchase.PurchasePath
 import com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteActivity
-import com.garladex.jyg_order8.feature.purchase.shipping.PurchaseShippingActivity
-import com.garladex.jyg_order8.feature.purchase.shipping.message.PurchaseMessageActivity
-import com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryActivity
-import com.garladex.jyg_order8.shared.ui.common.dropdown.DropdownLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +29,7 @@ class SummaryPaymentServiceJobTest {
     @org.junit.After fun pageAnswersUnpaidAgain() = ShopServer.setPaymentPageResult(kakaoPage, "unpaid")
 
     @Test fun kakaoPayUnpaidThenPaidFromTheSummary() = AppHost().use { host ->
-        val summary = SummaryPath.toSummary(host)
+        val summary = PurchasePath.toSummary(host)
         summary.findViewById<android.view.View>(ViewIds.ll_payment_kakaopay)!!.performClick()
         summary.findViewById<CheckBox>(ViewIds.checkboxFreshPurchaseAgree)!!.apply { performClick(); assertTrue(isChecked) }
         ShopScreens.wait(host, 1_000)
@@ -67,27 +61,3 @@ class SummaryPaymentServiceJobTest {
     }
 }
 
-/** The way the pay-service job tests reach the order summary. */
-internal object SummaryPath {
-    /** From the cart through receiver, shipping and message to the order summary, as the purchase tests go. */
-    fun toSummary(host: AppHost): Activity {
-        PurchasePath.fromCart(host)
-        host.click("nextStep")
-        assertTrue(host.runUntil(30_000) { host.current is PurchaseShippingActivity })
-        ShopScreens.wait(host, 10_000)
-        host.click("다음 단계")
-        assertTrue(host.runUntil(20_000) { host.current is PurchaseMessageActivity && PurchasePath.view<DropdownLayout>(host) != null })
-        ShopScreens.wait(host, 5_000)
-        PurchasePath.view<DropdownLayout>(host)!!.getChildAt(0).performClick()
-        assertTrue(host.runUntil(5_000) { "자유 출입 가능" in host.screenText() })
-        host.click("경비실 호출")
-        host.click("선택")
-        assertTrue(host.runUntil(5_000) { PurchasePath.view<EditText>(host) != null })
-        PurchasePath.view<EditText>(host)!!.apply { requestFocus(); setText("101호 호출") }
-        ShopScreens.wait(host, 1_000)
-        host.click("등록하기")
-        assertTrue(host.runUntil(30_000) { host.current is PurchaseSummaryActivity && "상품 구매하기" in host.screenText() })
-        ShopScreens.wait(host, 5_000)
-        return host.current!!
-    }
-}
