@@ -70,7 +70,7 @@ class SettingsJobTest {
         host.store.customer("u1").apply { bankName = "KB"; bankNumber = "12345678901" }
         val settings = openSettings(host)
         assertTrue(host.runUntil { "KB 123*****901" in host.screenText() })
-        assertTrue("1 개" in host.screenText())
+        assertTrue(host.screenText().toString(), host.runUntil(10_000) { "1 개" in host.screenText() })
 
         for ((link, screen) in listOf("환급계좌 관리" to RefundAccountActivity::class.java, "현금영수증 관리" to ReceiptActivity::class.java,
             "비밀번호 변경" to PasswordResetActivity::class.java, "결제 비밀번호 관리" to PaymentPasswordActivity::class.java,
