@@ -12,6 +12,7 @@ import com.garladex.jyg_order8.shared.ui.common.databinding.BasicAppBarBindingIm
 import com.garladex.jyg_order8.shared.ui.common.databinding.BottomButtonBindingImpl;
 import com.garladex.jyg_order8.shared.ui.common.databinding.ConstraintRootBindingImpl;
 import com.garladex.jyg_order8.shared.ui.common.databinding.DropdownLayoutBindingImpl;
+import com.garladex.jyg_order8.shared.ui.common.databinding.EventDialogCanNotOpenBindingImpl;
 import com.garladex.jyg_order8.shared.ui.common.databinding.LoadingDialogFragmentBindingImpl;
 import com.garladex.jyg_order8.shared.ui.common.databinding.RadioOptionItemBinding;
 import com.garladex.jyg_order8.shared.ui.common.databinding.SelectionFragmentBindingImpl;
@@ -42,7 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEBVIEWACTIVITY = 10;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final int LAYOUT_EVENTDIALOGCANNOTOPEN = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.alert_fragment, LAYOUT_ALERTFRAGMENT);
@@ -55,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.selection_option_list_divider_item, LAYOUT_SELECTIONOPTIONLISTDIVIDERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.selection_option_list_option_item, LAYOUT_SELECTIONOPTIONLISTOPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.webview_activity, LAYOUT_WEBVIEWACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.event_dialog_can_not_open, LAYOUT_EVENTDIALOGCANNOTOPEN);
   }
 
   @Override
@@ -125,6 +129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WebViewActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for webview_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EVENTDIALOGCANNOTOPEN: {
+          if ("layout/event_dialog_can_not_open_0".equals(tag)) {
+            return new EventDialogCanNotOpenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for event_dialog_can_not_open is invalid. Received: " + tag);
         }
       }
     }
@@ -197,6 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/selection_option_list_divider_item_0", LayoutRes.selection_option_list_divider_item);
       sKeys.put("layout/selection_option_list_option_item_0", LayoutRes.selection_option_list_option_item);
       sKeys.put("layout/webview_activity_0", LayoutRes.webview_activity);
+      sKeys.put("layout/event_dialog_can_not_open_0", LayoutRes.event_dialog_can_not_open);
     }
   }
 }

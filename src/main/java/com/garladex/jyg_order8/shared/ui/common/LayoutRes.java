@@ -11,6 +11,8 @@ public final class LayoutRes {
 
   public static int bottom_button = 2131558467;
 
+  public static int event_dialog_can_not_open = com.garladex.jyg_order8.R.layout.event_dialog_can_not_open;
+
   public static int dropdown_layout = 2131558518;
 
   public static int item_loading = 2131558588;
