@@ -17,7 +17,7 @@ final class ShopRoutes {
     static final List<String> ENDPOINTS = List.of(
             "POST shop.example/api/v1/auth/signup-code", "POST shop.example/api/v1/auth/verify-code",
             "POST api.shop.example/api/v1/auth/signup-code", "POST api.shop.example/api/v1/auth/verify-code",
-            "POST shop.example/social_token_url", "POST shop.example/create_auth_url", "GET shop.example/apple_signin_url", "POST shop.example/api/v1/auth/find-email", "GET shop.example/api/v1/customer/signtype",
+            "POST shop.example/social_token_url", "POST shop.example/token_url", "POST shop.example/create_auth_url", "GET shop.example/apple_signin_url", "POST shop.example/api/v1/auth/find-email", "GET shop.example/api/v1/customer/signtype",
             "DELETE shop.example/api/v1/customer/{uid}", "GET shop.example/api/v1/customer/{uid}/delete-check",
             "POST shop.example/api/v1/customer/pay-password/check", "PUT shop.example/api/v1/customer/pay-password",
             "POST shop.example/api/v1/customer/custom-token", "POST shop.example/api/v1/customer/card",
@@ -76,6 +76,7 @@ final class ShopRoutes {
                 if (call.path.startsWith("api/")) return shopApi(call, call.path.substring(4));
                 if (call.method.equals("POST") && call.path.equals("social_token_url")) return socialToken(call.json());
                 if (call.method.equals("GET") && call.path.equals("apple_signin_url")) return applePage();
+                if (call.method.equals("POST") && call.path.equals("token_url")) return webToken(call);
                 if (call.method.equals("POST") && call.path.equals("create_auth_url")) {
                     Map<String, Object> body = call.json();
                     String code = store.createAccount(Json.str(body, "name"), Json.str(body, "phone"), Json.str(body, "email"),
@@ -139,6 +140,16 @@ final class ShopRoutes {
         }
         return ok(Json.obj("code", "0000", "message", "Success", "token", uid == null ? null : ShopStore.customToken(uid),
                 "is_create", body.containsKey("phone")));
+    }
+
+    /**
+     * The event web pages' token (the app's token_url): for the shopper of the X-USER-ID-TOKEN header, a
+     * token the page takes as its key.
+     */
+    private Answer webToken(Call call) {
+        String uid = uid(call, "x-user-id-token");
+        if (uid == null) return unauthorized();
+        return ok(Json.obj("code", "0000", "message", "Success", "token", store.issueIdToken(uid)));
     }
 
     /**

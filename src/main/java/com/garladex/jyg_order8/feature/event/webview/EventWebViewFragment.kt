@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebSettings
-import androidx.fragment.app.Fragment
+import com.garladex.jyg_order8.feature.event.EventHiltFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -21,6 +21,7 @@ import com.garladex.jyg_order8.databinding.EventWebViewBinding
 import com.garladex.jyg_order8.feature.event.BackPressViewModel
 import com.garladex.jyg_order8.feature.event.EventSharedViewModel
 import com.garladex.jyg_order8.feature.event.appbar.AppBarViewModel
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl
 import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.data.remote.async.Async_token
 import com.garladex.jyg_order8.shared.data.remote.firestore.FS_applications_events_eventlist
@@ -34,7 +35,7 @@ import com.garladex.jyg_order8.shared.ui.common.webview.setAirBridgeWebInterface
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 import com.garladex.jyg_order8.shared.utils.AppLogger.logForEventNullIssue
 
-class EventWebViewFragment: Fragment() {
+class EventWebViewFragment: EventHiltFragment() {
 
     /**
      * Inflated once with no parent, so every onCreateView call returns this same root view.
@@ -224,7 +225,7 @@ class EventWebViewFragment: Fragment() {
     //커스텀 토큰을 요청해 대상 URL에 key로 붙여 로드
     private fun requestCustomToken(targetUrl:String) {
         val customTokenTask = Async_token()
-        customTokenTask.execute(Static_user.userToken, tokenKey, getString(R.string.token_url))
+        customTokenTask.execute(Static_user.userToken, tokenKey, ServiceBaseUrl.of(getString(R.string.token_url)))
         customTokenTask.setOnTokenListener { jsonLine ->
             if("" == jsonLine) {
                 FirebaseCrashlytics.getInstance().setCustomKey("Event_isCustomTokenNull",true)

@@ -1,0 +1,44 @@
+package com.garladex.jyg_order8.feature.event
+
+import android.net.Uri
+import com.garladex.jyg_order8.feature.sign.ScreenActions
+import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import standin.Seed
+import start.AppHost
+import start.AppRunner
+
+/** Jobs 96/97 on the legacy event screen: `garladex://event?key=` opens EventActivity, which routes by stubs/seed/events.json's Firestore event list. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EventActivityJobTest : EventScreens() {
+    private fun AppHost.openEvent(key: String): android.app.Activity {
+        Seed.reloadDefault()
+        ScreenActions.hostAsPhone()   // a phone with a network: the event screen navigates only then
+        launch()
+        assertTrue(runUntil(60_000) { screenText().containsAll(listOf("홈", "쇼핑하기")) })
+        return start(Uri.parse("garladex://event?key=$key").toDeepLinkIntent())
+    }
+
+    @Test fun aWebEventLoadsItsPageInTheWebView(): Unit = AppHost().use { host ->
+        val screen = host.openEvent("ev-web")
+        assertTrue(screen is EventActivity)
+        fun url() = host.windows().flatMap { w -> w.all { listOfNotNull(it as? android.webkit.WebView) } }.firstNotNullOfOrNull { org.robolectric.Shadows.shadowOf(it).lastLoadedUrl }.orEmpty()
+        assertTrue(host.screenText().toString(), host.drawnUntil("event-web-legacy", 15_000) { url().isNotEmpty() })
+        val page = Uri.parse(url())
+        assertEquals("https://shop.example/event/page", url().substringBefore('?'))
+        assertEquals("ev-web", page.getQueryParameter("id"))
+        assertTrue(page.getQueryParameter("key").orEmpty().isNotEmpty())   // the shopper's custom token rides along
+    }
+
+    @Test fun anUnknownKeyShowsTheCanNotOpenDialogWhoseConfirmClosesTheScreen(): Unit = AppHost().use { host ->
+        val screen = host.openEvent("nope")
+        assertTrue(host.screenText().toString(), host.drawnUntil("event-can-not-open", 15_000) { "게시글을 찾을 수 없습니다." in host.screenText() })
+        host.click("확인")
+        assertTrue(host.runUntil(5_000) { screen.isFinishing || screen.isDestroyed })
+    }
+}
