@@ -12,33 +12,31 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 96/97 on the legacy event screen: `garladex://event?key=` opens EventActivity, which routes by stubs/seed/events.json's Firestore event list. */
+/**
+ * Jobs 96/97 on the legacy event screen: `garladex://event?key=` opens EventActivity, which routes by
+ * stubs/seed/events.json's Firestore event list: a web event to its page, an unknown key to the
+ * can't-open dialog. One app start (a second start in the same JVM meets the first one's leftovers).
+ */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EventActivityJobTest : EventScreens() {
-    private fun AppHost.openEvent(key: String): android.app.Activity {
+    @Test fun aWebEventLoadsItsPageAndAnUnknownKeyShowsTheCanNotOpenDialogWhoseConfirmClosesTheScreen(): Unit = AppHost().use { host ->
         Seed.reloadDefault()
         ScreenActions.hostAsPhone()   // a phone with a network: the event screen navigates only then
-        launch()
-        assertTrue(runUntil(60_000) { screenText().containsAll(listOf("홈", "쇼핑하기")) })
-        return start(Uri.parse("garladex://event?key=$key").toDeepLinkIntent())
-    }
+        host.launch()
+        assertTrue(host.runUntil(60_000) { host.screenText().containsAll(listOf("홈", "쇼핑하기")) })
 
-    @Test fun aWebEventLoadsItsPageInTheWebView(): Unit = AppHost().use { host ->
-        val screen = host.openEvent("ev-web")
-        assertTrue(screen is EventActivity)
+        assertTrue(host.start(Uri.parse("garladex://event?key=ev-web").toDeepLinkIntent()) is EventActivity)
         fun url() = host.windows().flatMap { w -> w.all { listOfNotNull(it as? android.webkit.WebView) } }.firstNotNullOfOrNull { org.robolectric.Shadows.shadowOf(it).lastLoadedUrl }.orEmpty()
         assertTrue(host.screenText().toString(), host.drawnUntil("event-web-legacy", 15_000) { url().isNotEmpty() })
         val page = Uri.parse(url())
         assertEquals("https://shop.example/event/page", url().substringBefore('?'))
         assertEquals("ev-web", page.getQueryParameter("id"))
-        assertTrue(page.getQueryParameter("key").orEmpty().isNotEmpty())   // the shopper's custom token rides along
-    }
+        assertTrue(page.getQueryParameter("key").orEmpty().isNotEmpty())   // the shopper's token rides along
 
-    @Test fun anUnknownKeyShowsTheCanNotOpenDialogWhoseConfirmClosesTheScreen(): Unit = AppHost().use { host ->
-        val screen = host.openEvent("nope")
+        val unknown = host.start(Uri.parse("garladex://event?key=nope").toDeepLinkIntent())
         assertTrue(host.screenText().toString(), host.drawnUntil("event-can-not-open", 15_000) { "게시글을 찾을 수 없습니다." in host.screenText() })
         host.click("확인")
-        assertTrue(host.runUntil(5_000) { screen.isFinishing || screen.isDestroyed })
+        assertTrue(host.runUntil(5_000) { unknown.isFinishing || unknown.isDestroyed })
     }
 }
