@@ -2,6 +2,8 @@ package start
 
 import android.app.Activity
 import android.app.ActivityManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -22,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAppTask
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowChoreographer
 import shopserver.ShopServer
 import shopserver.ShopStore
@@ -236,4 +239,12 @@ class AppHost : AutoCloseable {
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server.close()
     }
+}
+
+/** The host's active network offers internet, as a phone's does (the app checks it before it navigates). */
+fun phoneNetwork() {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
 }

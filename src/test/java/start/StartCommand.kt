@@ -1,13 +1,8 @@
 package start
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The README's start command (tools/start.sh): the app starts from the launcher as on a phone, and
@@ -22,10 +17,7 @@ class StartCommand {
     @Test
     fun start() {
         AppHost().use { host ->
-            // a phone with a network (the event screens navigate only then)
-            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-            val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+            phoneNetwork()   // the event screens navigate only with a network
             host.launch()
             host.settle()
             report(host, "start")

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.Seed
 import start.AppHost
+import start.phoneNetwork
 import start.AppRunner
 
 /** Job 22: shopapp://main?category= opens MainActivity's category pager on that category; a goods page adds to cart. */

@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -17,15 +16,14 @@ import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
-import android.net.NetworkCapabilities
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import standin.AuthMemory
 import standin.Seed
 import start.AppHost
+import start.phoneNetwork
 
 /** What a finger does on the screens of the sign and settings job tests: tap a text, type into a Compose field. */
 internal object ScreenActions {
@@ -82,10 +80,7 @@ internal object ScreenActions {
      * checks it before opening screens).
      */
     fun hostAsPhone() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        phoneNetwork()
         composeOnThisTestsChoreographer()
         processLifecycleOnThisTestsApplication()
     }

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import com.garladex.jyg_order8.R
-import com.garladex.jyg_order8.feature.main.phoneNetwork
 import com.garladex.jyg_order8.feature.main.splashState
 import com.garladex.jyg_order8.feature.main.tapRow
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
@@ -17,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.Seed
 import start.AppHost
+import start.phoneNetwork
 import start.AppRunner
 
 /** Job 27: the shipping bar's garladex://main_address searches juso.go.kr, checks the postcode's shipping and saves the main address. */
