@@ -409,7 +409,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
       return new com.garladex.jyg_order8.shared.ui.common.util.network.NetworkStatusViewModel((com.garladex.jyg_order8.shared.ui.common.util.network.NetworkStatusChecker) ApplicationComponent.accessProvideNetworkCheckerProvider(singletonCImpl).get());
 
       case 88:
-      return new com.garladex.jyg_order8.feature.purchase.address.select.add.NewAddressViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadSelectedAddressUseCase(singletonCImpl), new CrashReportHelper2(), ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl));
+      return new com.garladex.jyg_order8.feature.purchase.address.select.add.NewAddressViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessLoadSelectedAddressUseCase(singletonCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
 
       case 89:
       return new com.garladex.jyg_order8.shared.ui.common.shipping.ShippingUnavailableViewModel();

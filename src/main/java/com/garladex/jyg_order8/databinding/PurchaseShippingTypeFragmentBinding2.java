@@ -17,15 +17,16 @@ import com.garladex.jyg_order8.feature.purchase.shipping.plan.ShippingPlanViewMo
 
 /**
  * Binding for purchase_shipping_type_fragment. The fragment fills the radio buttons and listens to
- * the group itself, so the planVm variable binds no expression here.
+ * the group itself; planVm goes to the included purchase_shipping_plan.
  */
 public final class PurchaseShippingTypeFragmentBinding2 extends PurchaseShippingTypeFragmentBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
+    sIncludes.setIncludes(0, new String[]{"purchase_shipping_plan"}, new int[]{7}, new int[]{com.garladex.jyg_order8.LayoutIds.purchase_shipping_plan});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(ViewIds.selectFirstRadio, 5);
     sViewsWithIds.put(ViewIds.selectSecondRadio, 6);
@@ -33,9 +34,11 @@ public final class PurchaseShippingTypeFragmentBinding2 extends PurchaseShipping
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final PurchaseShippingPlanBinding mboundView01;
 
   public PurchaseShippingTypeFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private PurchaseShippingTypeFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -48,6 +51,8 @@ public final class PurchaseShippingTypeFragmentBinding2 extends PurchaseShipping
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView01 = (PurchaseShippingPlanBinding) bindings[7];
+    setContainedBinding(this.mboundView01);
     this.freshPlanComposable.setTag(null);
     this.shippingRadioGroup.setTag(null);
     this.shippingTypeTitle.setTag(null);
@@ -61,6 +66,7 @@ public final class PurchaseShippingTypeFragmentBinding2 extends PurchaseShipping
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
+    mboundView01.invalidateAll();
     requestRebind();
   }
 
@@ -71,7 +77,7 @@ public final class PurchaseShippingTypeFragmentBinding2 extends PurchaseShipping
             return true;
         }
     }
-    return false;
+    return mboundView01.hasPendingBindings();
   }
 
   @Override
@@ -89,8 +95,18 @@ public final class PurchaseShippingTypeFragmentBinding2 extends PurchaseShipping
 
   @Override
   public void setPlanVm(@Nullable ShippingPlanViewModel PlanVm) {
-    // No binding expression reads planVm, so storing it marks nothing dirty.
     this.mPlanVm = PlanVm;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(29);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    mboundView01.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -100,9 +116,15 @@ public final class PurchaseShippingTypeFragmentBinding2 extends PurchaseShipping
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x3L) != 0) {
+        mboundView01.setVm(mPlanVm);
+    }
+    executeBindingsOn(mboundView01);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

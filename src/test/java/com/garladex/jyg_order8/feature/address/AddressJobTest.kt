@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.feature.address
 
 import android.widget.EditText
 import android.widget.ImageView
+import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -37,6 +38,11 @@ class AddressJobTest {
 
     @Test fun addAnAddressFoundThroughThePostcodeSearch() = AppHost().use { host ->
         Seed.reloadDefault()
+        // a book whose keys have a gap, as after a delete: 1 and 3
+        val addresses = FirebaseDatabase.getInstance().getReference("customers/u1/addresslist")
+        addresses.child("0").removeValue()
+        addresses.child("3").setValue(mapOf("name" to "Kim", "phone" to "01012345678", "postcode" to "06164",
+            "address" to "서울 강남구 테헤란로 521", "room" to "5층", "timestamp" to "2024-06-01T10:00:00.000+09:00"))
         val book = host.openInApp("shopapp://address")
         host.tap("배송지 등록하기")
         host.type("이름을 입력해주세요.", "Park")
@@ -55,6 +61,8 @@ class AddressJobTest {
         val saved = databaseValue("customers/u1/addresslist/${keyOf("3층")}") as Map<*, *>
         assertEquals(listOf("Park", "01055554444", "06164", "서울 강남구 테헤란로 521"),
             listOf(saved["name"], saved["phone"], saved["postcode"], saved["address"]))
+        assertEquals("4", keyOf("3층"))   // a key of its own: the address at 3 stays
+        assertEquals("5층", databaseValue("customers/u1/addresslist/3/room"))
     }
 
     @Test fun editAnAddressOpenedByItsKey() = AppHost().use { host ->

@@ -71,11 +71,12 @@ class CardJobTest {
 
     @Test fun changeTheDefaultCard() = AppHost().use { host ->
         Seed.reloadDefault()
-        host.openInApp("garladex://cardselect")
+        val screen = host.openInApp("garladex://cardselect")
         host.tap("Travel card")
         host.tap("변경하기")
 
         assertTrue(host.runUntil { databaseValue("customers/u1/card/c2/last_touched_time") != "2024-04-01T10:00:00.000+09:00" })
+        assertTrue(host.runUntil { screen.isFinishing })   // the screen closes once the card is saved
         assertEquals("2024-05-01T10:00:00.000+09:00", databaseValue("customers/u1/card/c1/last_touched_time"))
         assertNotEquals(null, databaseValue("customers/u1/card/c2/card_name"))
     }

@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +65,10 @@ abstract class GiftScreens {
 
     protected fun AppHost.focus(field: String) { holder(field, SemanticsActions.RequestFocus)(); runUntil(300) { false } }
 
+    /** Adds a line to the seeded buyer's gift cart tab ("gifts" or "giftsPackage"), as the goods detail's add-to-cart does. */
+    protected fun addCartLine(tab: String, listId: String, count: Int) = FirebaseFirestore.getInstance().document("customers/giftorder/carts/gift-buyer")
+        .update(tab, FieldValue.arrayUnion(mapOf("listId" to listId, "selectId" to 0, "count" to count)))
+
 }
 
 @RunWith(AppRunner::class)
@@ -82,13 +88,35 @@ class GiftMainJobTest : GiftScreens() {
 
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GiftCartJobTest : GiftScreens() {
+    /** Job 66: a line deleted from the cart leaves the screen and the shopper's cart. */
+    @Test fun aDeletedLineLeavesTheCart() = AppHost().use { host ->
+        Seed.reloadDefault()
+        addCartLine("gifts", "gift-beef-box", 1)
+        host.signIn()
+        host.openGift()
+        assertTrue(host.runUntil(15000) { "4" in host.screenText() })
+        host.tap("4", then = "Beef sirloin box")
+        host.capture("gift-cart-two")
+        host.tap("삭제", then = "제품을 삭제하시겠습니까?")   // the first line, the beef box
+        host.holder("확인", SemanticsActions.OnClick)()
+        assertTrue(host.screenText().toString(), host.runUntil(5000) { "Beef sirloin box" !in host.screenText() && "130,000원" !in host.screenText() })
+        assertTrue(host.screenText().containsAll(listOf("Pork belly gift set", "70,000원")))
+        assertEquals(listOf("gift-pork-set"), (FirebaseFirestore.getInstance().document("customers/giftorder/carts/gift-buyer").get().result
+            .get("gifts") as List<*>).map { (it as Map<*, *>)["listId"] })
+    }
+}
+
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GiftByMessageJobTest : GiftScreens() {
     @Test fun aGiftByMessageRegistersTheOrderAndShowsTheCompletePage() = AppHost().use { host ->
         Seed.reloadDefault()
+        addCartLine("gifts", "gift-beef-box", 1)   // two lines in the basic tab
         host.signIn()
         host.openGift()
-        assertTrue(host.runUntil(15000) { "3" in host.screenText() })
-        host.tap("3", then = "70,000원")
+        assertTrue(host.runUntil(15000) { "4" in host.screenText() })
+        host.tap("4", then = "130,000원")
         host.capture("gift-cart")
         host.tap("받는분 정보 입력", then = "결제하기")
         host.capture("gift-basic")
@@ -97,8 +125,8 @@ class GiftByMessageJobTest : GiftScreens() {
         host.tap("결제하기", then = "선물이 발송되었습니다.")
         host.capture("gift-complete")
         val order = host.store.giftOrders.values.single()
-        assertEquals(listOf("message", "Kim Recipient", "01012345678", 70000L), listOf(order["sendType"], order["receiverName"], order["receiverPhone"], order["price"]))
-        assertTrue(host.screenText().containsAll(listOf("Kim Recipient / 01012345678", "70,000원")))
+        assertEquals(listOf("message", "Kim Recipient", "01012345678", 130000L), listOf(order["sendType"], order["receiverName"], order["receiverPhone"], order["price"]))
+        assertTrue(host.screenText().containsAll(listOf("Kim Recipient / 01012345678", "130,000원")))
         assertEquals(listOf("1"), column("SELECT count(*) FROM giftPaymentInfo"))
         host.tap("쇼핑 계속하기", then = "예시마켓 선물하기")
     }
@@ -109,23 +137,26 @@ class GiftByMessageJobTest : GiftScreens() {
 class PackageGiftJobTest : GiftScreens() {
     @Test fun aPackageGiftAsksForTheRecipientThenRegistersIt() = AppHost().use { host ->
         Seed.reloadDefault()
+        addCartLine("giftsPackage", "gift-pork-set", 1)   // two sets in the package tab
         host.signIn()
         host.openGift()
-        assertTrue(host.runUntil(15000) { "3" in host.screenText() })
-        host.tap("3", then = "명절선물세트 1")   // the cart's package goods come after its screen
-        host.tap("명절선물세트 1", then = "Beef sirloin box")
+        assertTrue(host.runUntil(15000) { "4" in host.screenText() })
+        host.tap("4", then = "명절선물세트 2")   // the cart's package goods come after its screen
+        host.tap("명절선물세트 2", then = "Beef sirloin box")
         host.tap("받는분 정보 입력", then = "배송지 입력방식 선택")
         host.capture("gift-package")
+        assertTrue(host.screenText().containsAll(listOf("1 / 2", "2 / 2")))   // a recipient form for each set
         host.tap("결제하기", then = "받는 분 정보를 입력해주세요.")
         host.tap("확인", then = "결제하기")
         host.type("받으시는분 이름을 입력해주세요.", "Lee Recipient")
         host.type("-없이 입력해주세요.", "01033334444")
         host.focus("Thank you for everything")   // the fields hand their text on when they lose focus
+        host.holder("이하 세트도 동일한 정보를 사용합니다.", SemanticsActions.OnClick)()   // the second set goes to the same recipient
         host.holder("결제하기", SemanticsActions.OnClick)()
-        assertTrue(host.runUntil(10000) { host.store.giftOrders.isNotEmpty() })
-        val order = host.store.giftOrders.values.single()
-        assertEquals(listOf("gift-beef-box", "Lee Recipient", "01033334444", "Thank you for everything", 60000L),
-            listOf(order["listId"], order["receiverName"], order["receiverPhone"], order["giftMessage"], order["price"]))
+        assertTrue(host.runUntil(10000) { host.store.giftOrders.size == 2 })
+        assertEquals(setOf(listOf("gift-pork-set", "Lee Recipient", "01033334444", "Thank you for everything", 35000L),
+            listOf("gift-beef-box", "Lee Recipient", "01033334444", "Thank you for everything", 60000L)),
+            host.store.giftOrders.values.map { listOf(it["listId"], it["receiverName"], it["receiverPhone"], it["giftMessage"], it["price"]) }.toSet())
         assertTrue(host.runUntil(5000) { "결제 완료" in host.screenText() })
     }
 }

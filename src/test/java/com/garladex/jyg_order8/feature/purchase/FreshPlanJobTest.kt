@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase
 
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,5 +22,13 @@ class FreshPlanJobTest {
         val shown = host.screenText().let { it.subList(it.lastIndexOf("다음 단계"), it.size) }   // the summary's window
         assertTrue(shown.toString(), shown.containsAll(listOf("신선플랜", "-3,500원", "31,800원")))
         assertTrue(shown.toString(), "35,300원" !in shown)   // the total without the plan
+    }
+
+    /** Job 47: a shopper without a plan is offered one on the shipping step. */
+    @Test fun aShopperWithoutAPlanIsOfferedOne() = AppHost().use { host ->
+        PurchasePath.fromCart(host)
+        FirebaseFirestore.getInstance().document("customers/shippingfree/list/${PurchasePath.CUSTOMER}").delete()
+        host.click("nextStep")
+        assertTrue(host.screenText().toString(), host.runUntil(30_000) { "신선플랜 혜택받기" in host.screenText() })
     }
 }

@@ -1,10 +1,17 @@
 package com.garladex.jyg_order8.feature.purchase
 
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.garladex.jyg_order8.ViewIds
+import com.garladex.jyg_order8.feature.purchase.address.select.add.NewAddressFragment
 import com.garladex.jyg_order8.feature.purchase.shipping.PurchaseShippingActivity
+import com.garladex.jyg_order8.postcode.find.FindingPostCodeFragment
 import com.garladex.jyg_order8.feature.purchase.shipping.calendar.PurchaseShippingCalendarViewModel
 import com.garladex.jyg_order8.feature.purchase.shipping.type.ShippingTypeViewModel
 import java.time.LocalDate
@@ -21,12 +28,41 @@ import com.garladex.jyg_order8.feature.purchase.shipping.type.Success as TypeSuc
 /** The purchase as the cart starts it, for the purchase seed's customer p-buyer (stubs/seed/purchase.json): the receiver step. */
 @RunWith(AppRunner::class)
 class PurchaseJobTest {
-    /** Job 43 from the cart: the address book's address goes on as the receiver, and the shipping step opens. */
+    /**
+     * Job 43 from the cart: the address book's latest address shows as the receiver; "다른 배송지 선택"
+     * lists the book's other addresses, the one chosen goes on as the receiver, and the shipping step opens.
+     */
     @Test fun receiverFromTheCartGoesOnToShipping() = AppHost().use { host ->
         PurchasePath.fromCart(host)
+        DatabaseMemory.INSTANCE.write("customers/${PurchasePath.CUSTOMER}/addresslist/2", mapOf("name" to "Park Office", "phone" to "01077778888",
+            "postcode" to "06164", "address" to "서울 강남구 테헤란로 521", "room" to "3층", "timestamp" to "2024-04-01T10:00:00.000+09:00"))
+        assertTrue(host.runUntil(10_000) { PurchasePath.rows("customerAddresses").size == 2 })   // the app's copy of the book
+        host.click("다른 배송지 선택")
+        assertTrue(host.runUntil(10_000) { host.screenText().containsAll(listOf("Park Office", "서울 강남구 테헤란로 521 3층")) })
+        host.click("Park Office")
+        host.click("selecting")
+        assertTrue(host.runUntil(10_000) { "selectingShippingAddress" !in host.screenText() && "서울 강남구 테헤란로 521 3층" in host.screenText() })
         host.click("nextStep")
         assertTrue(host.runUntil(30_000) { host.current is PurchaseShippingActivity })
-        assertEquals(listOf(listOf("Park", "01077778888", "06236", "서울 강남구 테헤란로 152", "8층")),
+        assertEquals(listOf(listOf("Park Office", "01077778888", "06164", "서울 강남구 테헤란로 521", "3층")),
             PurchasePath.rows("purchaseReceiver").map { listOf(it["name"], it["phone"], it["postCode"], it["address"], it["room"]) })
+    }
+
+    /** Job 44: the new address tab's find-postcode button opens the postcode search; the address found fills the form. */
+    @Test fun newAddressFindsThePostcode() = AppHost().use { host ->
+        PurchasePath.fromCart(host)
+        host.click("새 주소로 받기")
+        fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }
+        fun fragments() = (host.current as FragmentActivity).supportFragmentManager.fragments.flatMap { all(it) }
+        assertTrue(host.runUntil(5_000) { fragments().any { it is NewAddressFragment && it.isResumed } })
+        fragments().filterIsInstance<NewAddressFragment>().single().binding.findPostCodeButton.performClick()
+        assertTrue(host.runUntil(5_000) { fragments().any { it is FindingPostCodeFragment && it.isResumed } })
+        val search = PurchasePath.view<EditText>(host)!!
+        search.setText("테헤란로 521")
+        PurchasePath.views(search.parent as View).single { it is ImageView }.performClick()
+        assertTrue(host.runUntil(10_000) { "06164" in host.screenText() })
+        host.click("06164")
+        assertTrue(host.screenText().toString(), host.runUntil(10_000) { fragments().any { it is NewAddressFragment && it.isResumed } &&
+            host.screenText().containsAll(listOf("06164", "서울 강남구 테헤란로 521")) })
     }
 }

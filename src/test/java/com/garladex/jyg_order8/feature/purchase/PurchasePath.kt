@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import com.garladex.jyg_order8.feature.cart.ShopScreens
+import com.garladex.jyg_order8.feature.sign.ScreenActions
 import com.garladex.jyg_order8.feature.purchase.shipping.PurchaseShippingActivity
 import com.garladex.jyg_order8.feature.purchase.shipping.message.PurchaseMessageActivity
 import com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryActivity
@@ -48,6 +49,7 @@ internal object PurchasePath {
      */
     fun fromCart(host: AppHost): Activity {
         host.handsBackResults = true   // the shipping step waits for the message step's result
+        ScreenActions.hostAsPhone()   // a new process's Compose frames and lifecycle, for a class's second test
         ShopScreens.started()
         signIn(host)
         ShopScreens.open(host, "garladex://cart", "Pork belly")
@@ -93,6 +95,10 @@ internal object PurchasePath {
     /** The first shown view of type [T] in the windows, the topmost window first. */
     inline fun <reified T : android.view.View> view(host: AppHost): T? =
         host.windows().reversed().firstNotNullOfOrNull { find(it, T::class.java) }
+
+    /** [view] and every view under it. */
+    fun views(view: android.view.View): List<android.view.View> =
+        listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     fun <T : android.view.View> find(view: android.view.View, type: Class<T>): T? = when {
         !view.isShown -> null

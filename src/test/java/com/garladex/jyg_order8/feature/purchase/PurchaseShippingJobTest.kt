@@ -1,10 +1,15 @@
 package com.garladex.jyg_order8.feature.purchase
 
+import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.garladex.jyg_order8.ViewIds
 import com.garladex.jyg_order8.feature.purchase.shipping.PurchaseShippingActivity
+import com.garladex.jyg_order8.feature.purchase.shipping.calendar.PurchaseShippingCalendarFragment
 import com.garladex.jyg_order8.feature.purchase.shipping.calendar.PurchaseShippingCalendarViewModel
 import com.garladex.jyg_order8.feature.purchase.shipping.type.ShippingTypeViewModel
 import java.time.LocalDate
@@ -21,12 +26,13 @@ import com.garladex.jyg_order8.feature.purchase.shipping.type.Success as TypeSuc
 /** The purchase as the cart starts it, for the purchase seed's customer p-buyer (stubs/seed/purchase.json): the shipping step. */
 @RunWith(AppRunner::class)
 class PurchaseShippingJobTest {
-    /** Job 46: the shipping step shows the first delivery day of the backend's dates for the receiver's postcode, and the calendar its days. */
+    /** Job 46: the shipping step shows the first delivery day of the backend's dates for the receiver's postcode, the calendar its days, and a day chosen there. */
     @Test fun shippingTypeAndDate() = AppHost().use { host ->
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Seoul")) // TEMP until the host sets the phone's zone
         PurchasePath.fromCart(host)
         host.click("nextStep")
         assertTrue(host.runUntil(30_000) { host.current is PurchaseShippingActivity })
-        val shipping = host.current as ComponentActivity
+        val shipping = host.current as FragmentActivity
         val type = ViewModelProvider(shipping)[ShippingTypeViewModel::class.java]
         val calendar = ViewModelProvider(shipping)[PurchaseShippingCalendarViewModel::class.java]
         assertTrue(host.runUntil(30_000) { type.typeStateFlow.value is TypeSuccess && calendar.purchaseShippingCalendarUiModel.value is CalendarSuccess })
@@ -37,6 +43,20 @@ class PurchaseShippingJobTest {
         assertTrue("새벽배송 (am 7시 전 도착)" in host.screenText())
         assertEquals("morning", type.shippingType)   // the one type of the fastest day goes on to the next step
         // the backend gives seven delivery days (Tuesday to Saturday for this postcode's morning region)
-        assertEquals(7, (calendar.purchaseShippingCalendarUiModel.value as CalendarSuccess).availableShippingDateList.count { it })
+        val days = (calendar.purchaseShippingCalendarUiModel.value as CalendarSuccess).availableShippingDateList
+        assertEquals(7, days.count { it })
+        // a later day chosen in the calendar is shown and goes on to the next step as the delivery day
+        val second = days.indices.filter { days[it] }[1]
+        val chosen = LocalDate.parse(type.getTimestampOfFirstDay(second))
+        // "변경하기": a Compose button whose label is an Android TextView
+        val change = shipping.findViewById<ViewGroup>(ViewIds.shippingDateChangeComposeView)!!.getChildAt(0) as RootForTest
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        change.semanticsOwner.unmergedRootSemanticsNode.all().first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        val page = shipping.supportFragmentManager.fragments.single { it is PurchaseShippingCalendarFragment }.requireView()
+        PurchasePath.views(page).single { it is TextView && it.text == type.getDateOfFirstDay(second) }.performClick()
+        assertTrue(host.runUntil(10_000) { type.fastestShippingDate == chosen.toString() })
+        val shownChosen = shipping.findViewById<TextView>(ViewIds.shippingDate)!!.text.toString()
+        assertTrue(shownChosen, shownChosen.startsWith("${chosen.monthValue}월 ${chosen.dayOfMonth}일"))
+        assertEquals("morning", type.shippingType)
     }
 }

@@ -30,4 +30,13 @@ class SimultaneousPurchaseJobTest {
         host.click("확인")
         assertTrue(host.runUntil(5_000) { purchase.isFinishing })
     }
+
+    /** Job 45: fifteen minutes on the receiver step without ordering show the time-out notice, and its button ends the purchase. */
+    @Test fun theReceiverStepTimesOut() = AppHost().use { host ->
+        val purchase = PurchasePath.fromCart(host)
+        assertTrue("purchaseIsTimeOut" !in host.screenText())
+        assertTrue(host.screenText().toString(), host.runUntil(16 * 60_000L, stepMs = 10_000) { "purchaseIsTimeOut" in host.screenText() })
+        host.click("확인")
+        assertTrue(host.runUntil(5_000) { purchase.isFinishing })
+    }
 }

@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.postcode.find
 
 import android.app.Activity
+import android.graphics.PixelFormat
 import android.widget.EditText
 import android.widget.ImageView
 import com.garladex.jyg_order8.feature.address.openInApp
@@ -46,9 +47,10 @@ class FindingPostCodeJobTest {
         val screen = host.search("센텀중앙로")
         host.tapView("48058")
 
-        val dialogShown = { (screen as FindingPostCodeActivity).supportFragmentManager.fragments
-            .flatMap { it.childFragmentManager.fragments }.any { it is NonShippingAreaFragment } }
-        assertTrue(host.runUntil { dialogShown() })
+        val dialog = { (screen as FindingPostCodeActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.firstOrNull { it is NonShippingAreaFragment } }
+        assertTrue(host.runUntil { dialog() != null })
         assertFalse(screen.isFinishing)
+        assertEquals(PixelFormat.OPAQUE, dialog()!!.requireView().background?.opacity)   // its text on a ground of its own
     }
 }

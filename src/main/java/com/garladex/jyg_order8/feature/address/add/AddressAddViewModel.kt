@@ -48,11 +48,9 @@ class AddressAddViewModel(
     internal val index = mutableStateOf(0)
 
     init {
-        // The new address takes the current list size as its index. For example, 3 saved addresses
-        // give index 3. If loading fails, index stays 0.
-        getCustomerAddressListUseCase().onSuccess {
-            index.value = it.size
-        }.onErrorOrCatch { error ->
+        // The new address takes the largest key as its index (AddressIndexUpdateAction). If loading
+        // fails, index stays 0.
+        getCustomerAddressListUseCase().onSuccess(AddressIndexUpdateAction(this)).onErrorOrCatch { error ->
             crashReportHelper.logAndReport(error)
         }.launchIn(viewModelScope)
     }

@@ -12,6 +12,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 
 class CardChangeViewModel(
@@ -75,7 +76,7 @@ class CardChangeViewModel(
      * cleared.
      */
     private fun onCardChange(){
-        CardChangeStateMapFlow(customerUidFlow, this)
+        CardChangeCollectFlow(CardChangeStateMapFlow(customerUidFlow, this).map {}, this)
             .catch(ChangeErrorLogCoroutine(this))
             .launchIn(scope = viewModelScope)
     }

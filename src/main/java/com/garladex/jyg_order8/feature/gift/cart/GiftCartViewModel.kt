@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -97,15 +98,14 @@ class GiftCartViewModel(
     val effectFlow = reducer.effectFlow
 
     /**
-     * Goods-list emissions re-run this block, and mapLatest cancels a fetch still in progress when
-     * a newer uid and goods pair arrives. customerUidFlow emits once, so only the goods list can
-     * trigger a re-run.
+     * Follows the customer's cart and the goods list: each emission of either re-runs this block
+     * (a removed line leaves the screen), and mapLatest cancels a run still in progress when a
+     * newer cart and goods pair arrives.
      */
     private fun fetchBasicCartList() {
-        combine(customerUidFlow, giftGoodsListFlow) { uid, goodsList ->
-            Pair(uid, goodsList)
-        }.mapLatest { (customerUid, goodsList) ->
-            val cartList = getGiftCartListUseCase(GetGiftCartListUseCaseParam(customerUid)).filterSuccessDataOrThrowIfError().first()
+        combine(customerUidFlow.flatMapLatest { uid -> getGiftCartListUseCase(GetGiftCartListUseCaseParam(uid)).filterSuccessDataOrThrowIfError() }, giftGoodsListFlow) { cartList, goodsList ->
+            Pair(cartList, goodsList)
+        }.mapLatest { (cartList, goodsList) ->
             val cartUiModelList = cartList.toCartUiModelList(goodsList)
             // The full list and the list without sold-out items are both kept so
             // checkCartStateBeforeEnterRecipientInfo can count sold-out entries later.
@@ -129,10 +129,9 @@ class GiftCartViewModel(
      * and the package-side lists.
      */
     private fun fetchPackageCartList() {
-        combine(customerUidFlow, giftGoodsListFlow) { uid, goodsList ->
-            Pair(uid, goodsList)
-        }.mapLatest { (customerUid, goodsList) ->
-            val cartList = getGiftPackageCartListUseCase(GetGiftPackageCartListUseCaseParam(customerUid)).filterSuccessDataOrThrowIfError().first()
+        combine(customerUidFlow.flatMapLatest { uid -> getGiftPackageCartListUseCase(GetGiftPackageCartListUseCaseParam(uid)).filterSuccessDataOrThrowIfError() }, giftGoodsListFlow) { cartList, goodsList ->
+            Pair(cartList, goodsList)
+        }.mapLatest { (cartList, goodsList) ->
             val cartUiModelList = cartList.toCartUiModelList(goodsList)
             packageCartListState.clear()
             packageCartListState.addAll(cartList.orEmpty())

@@ -1,5 +1,7 @@
 package com.garladex.jyg_order8.feature.gift.card
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import com.garladex.jyg_order8.feature.gift.GiftScreens
 import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
@@ -11,7 +13,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Job 69: the gift payment's "+ 카드 추가" opens the card form; the card it registers lands under the shopper's cards. */
+/** Job 69: the gift payment's "+ 카드 추가" opens the card form; a refused number shows the gateway's reason, and the card it registers lands under the shopper's cards. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GiftCardAddJobTest : GiftScreens() {
@@ -25,10 +27,14 @@ class GiftCardAddJobTest : GiftScreens() {
         host.tap("카드 추가하기", then = "카드 등록")
         host.type("카드를 구분하기 위한 이름", "Family card")
         host.type("숫자만 입력해주세요.", "900101")
-        host.type("-빼고 입력해주세요.", "4111111111111111")
+        host.type("-빼고 입력해주세요.", "4111111111111112")
         host.type("2자리", "12")
         host.type("2자리", "30")
         host.type("2자리", "12")
+        host.tap("등록하기", then = "wrongcard")   // the gateway refuses the number with its reason
+        assertTrue("카드가 정상적으로 등록되었습니다." !in host.screenText())
+        host.holder("확인", SemanticsActions.OnClick)()
+        host.holder("4111111111111112", SemanticsActions.SetText)(AnnotatedString("4111111111111111"))
         host.capture("gift-card-add")
         host.tap("등록하기", then = "카드가 정상적으로 등록되었습니다.")
         val cards = FirebaseDatabase.getInstance().getReference("customers/gift-buyer/card").get().result

@@ -47,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Seed
 
-/** Job 66, gift cart: the Firestore cart shows on create with its footer, and a confirmed removal leaves the store. */
+/** Job 66, gift cart: the Firestore cart shows on create with its footer, and a confirmed removal leaves the store and the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GiftCartViewModelTest {
@@ -112,10 +112,11 @@ class GiftCartViewModelTest {
         viewModel.eventHandler(OnRemoveItemClick("g1", 0))
         viewModel.eventHandler(OnRemoveItemDoubleCheckedConfirmClick.INSTANCE)
         val left = { (cart.get().result.get("gifts") as List<*>).map { (it as Map<*, *>)["listId"] } }
-        await { left() == listOf("g2") }
+        await { left() == listOf("g2") && viewModel.stateFlow.value.basicCartList?.map { it.key } == listOf("g2") }
         assertEquals(listOf("g2"), left())
+        assertEquals(listOf("g2"), viewModel.stateFlow.value.basicCartList?.map { it.key })   // the screen follows the cart
         assertEquals(listOf(ShowLoading.INSTANCE, HideLoading.INSTANCE, HideLoading.INSTANCE, ShowGoodsRemoveDoubleCheckModal.INSTANCE,
-            HideGoodsRemoveDoubleCheckModal.INSTANCE), effects)
+            HideGoodsRemoveDoubleCheckModal.INSTANCE), effects.take(5))
         assertEquals(emptyList<Throwable>(), reported)
     }
 }

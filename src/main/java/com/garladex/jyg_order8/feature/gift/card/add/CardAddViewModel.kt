@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -133,11 +133,9 @@ class CardAddViewModel(
                             cardExpireYear = cardExpireYear,
                             cardPassword = cardPassword,
                         )
-                    ).filterSuccessDataOrThrowIfError().collect()
-                    // Loading is hidden only after registration returns, then the success modal
-                    // opens.
-                    reducer.setEffect(AddHideLoading.INSTANCE)
-                    reducer.setEffect(AddShowRegisterCardSuccessModal.INSTANCE)
+                    ).filterSuccessDataOrThrowIfError()
+                        // The gateway's answer ("success" or its reason) picks the modal.
+                        .collect(ResultEffectFlowCollector(FlowCollector {}, this@CardAddViewModel) as FlowCollector<String?>)
                 }
                 .catch {
                     reducer.setEffect(AddHideLoading.INSTANCE)

@@ -75,7 +75,7 @@ class PurchaseTimeoutViewModel(
     internal fun getFlowThatShowPurchaseTimeOut() = loadRemainedPurchaseTimeUseCase(Unit)
         .mapSuccessData { remainedTime ->
             showPurchaseTimeOut(remainedTime.remainedMillis)
-        }
+        }.filterSuccessDataOrThrowIfError()
 
     /**
      * An error result is thrown here, so it ends the chain in the catch below.

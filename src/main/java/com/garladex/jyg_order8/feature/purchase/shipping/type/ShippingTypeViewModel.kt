@@ -89,14 +89,7 @@ class ShippingTypeViewModel(
         // The date must be yyyy-MM-dd, because toShippingTypes compares it with toNormalFormat
         // output.
         loadShippingDatesWithArrivalTime(
-            onShippingTimeSuccess = { candidateList, availableShippingArrivalTime ->
-                shippingTypes.clear()
-                shippingTypes.addAll(toShippingTypes(candidateList, date))
-                _typeStateFlow.value = Success(
-                    shippingTypeArrivalRangeTime = shippingTypes.map { toArrivalShippingTimeText(it, availableShippingArrivalTime) },
-                    shippingArrivalDate = toFastestShippingArrivalDate(toAvailableShippingDateList(toStringType(candidateList)))
-                )
-            }
+            onShippingTimeSuccess = UpdateShippingDateAction(this, date)
         )
     }
 
@@ -246,7 +239,7 @@ class ShippingTypeViewModel(
         return if (hour == -1) "" else "${hour.format12Hour()}시"
     }
 
-    private fun toNormalFormat(date: Date): String =
+    internal fun toNormalFormat(date: Date): String =
         SimpleDateFormat("yyyy-MM-dd", Locale.KOREA).format(date)
 
     /**
@@ -292,7 +285,7 @@ class ShippingTypeViewModel(
         return getDateStringOfFirstDay(index)
     }
 
-    private fun toFastestShippingTypes(candidateList: List<ShippingDates.Candidate>): List<String> {
+    internal fun toFastestShippingTypes(candidateList: List<ShippingDates.Candidate>): List<String> {
         // Treats the first candidate's date as the fastest, so it depends on candidateList order.
         // An empty list throws, which ends in the error toast.
         return toShippingTypes(candidateList, toNormalFormat(candidateList.first().date))

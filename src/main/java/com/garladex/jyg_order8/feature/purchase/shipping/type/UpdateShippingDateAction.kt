@@ -18,28 +18,28 @@ internal class UpdateShippingDateAction(
         with(viewModel) {
             val dateFilteredList: List<ShippingDates.Candidate> = candidateList
                 .filter { it.exclusions.isEmpty() }
-                .filter { dateTime -> dateTime.date.toNormalFormat() == date }
+                .filter { dateTime -> toNormalFormat(dateTime.date) == date }
 
             val fastestAvailableDateList: List<Boolean> =
-                dateFilteredList.toStringType().toAvailableShippingDateList()
+                toAvailableShippingDateList(toStringType(dateFilteredList))
             val fastestShippingArrivalDate =
-                fastestAvailableDateList.toFastestShippingArrivalDate()
+                toFastestShippingArrivalDate(fastestAvailableDateList)
             // fastestShippingDate is overwritten with the value for the chosen date.
-            fastestShippingDate = fastestAvailableDateList.toFastestShippingDate()
+            fastestShippingDate = toFastestShippingDate(fastestAvailableDateList)
 
-            val fastestShippingTypes = dateFilteredList.toFastestShippingTypes()
+            val fastestShippingTypes = toFastestShippingTypes(dateFilteredList)
             analyticsHelper.logEvent(
                 "updateShippingDate",
                 mapOf("fastestShippingTypes" to fastestShippingTypes)
             )
             // The texts follow the order of fastestShippingTypes, which also fills shippingTypes.
             val typeList = fastestShippingTypes.map {
-                it.toArrivalShippingTimeText(availableShippingArrivalTime)
+                toArrivalShippingTimeText(it, availableShippingArrivalTime)
             }
 
             // This takes the first type from toShippingTypes(date), not from fastestShippingTypes.
             // It is null when none match.
-            shippingType = dateFilteredList.toShippingTypes(date).firstOrNull()
+            shippingType = toShippingTypes(dateFilteredList, date).firstOrNull()
             shippingTypes.clear()
             shippingTypes.addAll(fastestShippingTypes)
 
