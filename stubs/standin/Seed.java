@@ -1,14 +1,15 @@
 // Stand-in helper (no real SDK counterpart): the starting data of the stand-ins, read from JSON seed
 // files ({"firestore": {"doc/path": {fields}}, "database": {"path": value}, "auth": {"accounts":
-// [{uid, email, password, phone}], "signedIn": uid}, "shop": {...}}; a value {"$timestamp": ISO-8601}
-// is a Firestore Timestamp) and written through their public
+// [{uid, email, password, phone}], "signedIn": uid}, "shop": {...}, "installReferrer": {...}}; a
+// value {"$timestamp": ISO-8601} is a Firestore Timestamp) and written through their public
 // API. The default seed is every *.json file directly in stubs/seed/ (one per part of the app), or in the
 // folder that the system property standin.seed names (a file it names is read after stubs/seed/'s; its
 // "auth": {"signedIn": null} signs the seed's shopper out), else the class-path resource
 // /seed/firestore.json. In the firestore part, a map {"_seconds": s, "_nanoseconds": n} is a Timestamp.
 // The first FirebaseFirestore/FirebaseDatabase.getInstance() of the process
 // loads its firestore, database and auth parts; loadShop() gives its "shop" part to the loopback
-// backend's store. Tests call reset() (or reloadDefault()) and write their own data.
+// backend's store; installReferrer() gives the Play Store's referrer stand-in its part. Tests call
+// reset() (or reloadDefault()) and write their own data.
 package standin;
 
 import com.google.firebase.Timestamp;
@@ -105,6 +106,16 @@ public final class Seed {
             Object shop = seed.get("shop");
             if (shop instanceof Map) store.load((Map<?, ?>) shop);
         }
+    }
+
+    /** The "installReferrer" part of the default seed (the last one given), empty when none is. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> installReferrer() {
+        Map<String, Object> referrer = Map.of();
+        for (Map<String, Object> seed : defaultSeeds()) {
+            if (seed.get("installReferrer") instanceof Map) referrer = (Map<String, Object>) seed.get("installReferrer");
+        }
+        return referrer;
     }
 
     public static void load(Reader json) {

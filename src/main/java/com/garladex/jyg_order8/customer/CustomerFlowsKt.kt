@@ -61,10 +61,14 @@ suspend fun replaceAddresses(customerDao: CustomerDao, addresses: List<CustomerA
     customerDao.insertCustomerAddresses(addresses)
 }
 
+/**
+ * The signed-out customer's null profile is stored as the JSON text null (CustomerJsonConverter) and
+ * reads back as null.
+ */
 fun getProfileFlow(
     customerDao: CustomerDao,
 ): Flow<Customer.Profile?> = customerDao.getRawProfileFlow().map {
-    it?.let { raw -> Json.decodeFromString<Customer.Profile>(raw) }
+    it?.let { raw -> Json.decodeFromString<Customer.Profile?>(raw) }
 }
 
 fun getRewardFlow(

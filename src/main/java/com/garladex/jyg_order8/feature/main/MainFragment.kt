@@ -104,9 +104,16 @@ class MainFragment : MainFragmentBase() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The category tabs, title and goods pages over main_fragment, wired as the shopping tab wires them;
-        // a page's add-to-cart goes through mainSharedViewModel.
-        return CategoryTabViewFactory(categoryPagerViewModel, viewLifecycleOwner, activity, goodsListScrollControlViewModel, {}, {})(inflater.context)
+        return categoryView
+    }
+
+    /**
+     * The category tabs, title and goods pages over main_fragment, wired as the shopping tab wires them
+     * (a page's add-to-cart goes through mainSharedViewModel); built once per fragment instance, as
+     * mainBinding's root is, so the pager keeps its page when the view comes back from the back stack.
+     */
+    private val categoryView by lazy {
+        CategoryTabViewFactory(categoryPagerViewModel, this, activity, goodsListScrollControlViewModel, {}, {})(layoutInflater.context)
     }
 
     override fun onStart() {

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.InstallReferrerStateListener
+import com.garladex.jyg_order8.GlobalApplication
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.domain.payment.PaymentRepository
@@ -191,6 +194,18 @@ class SplashViewModel @Inject constructor(
 
     private fun writeDeviceInfo() {
         FirebaseFirestoreWriters(Static_user.isSignin(true))
+        // The Play Store's install referrer, recorded under the device key that is now known.
+        val referrerClient = InstallReferrerClient.newBuilder(GlobalApplication.getGlobalApplicationContext()).build()
+        referrerClient.startConnection(object : InstallReferrerStateListener {
+            override fun onInstallReferrerSetupFinished(responseCode: Int) {
+                if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
+                    FirebaseFirestoreWriters("installReferrer", referrerClient.installReferrer)
+                }
+                referrerClient.endConnection()
+            }
+
+            override fun onInstallReferrerServiceDisconnected() {}
+        })
     }
 
     /**

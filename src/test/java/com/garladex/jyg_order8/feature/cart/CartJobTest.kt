@@ -1,6 +1,9 @@
 package com.garladex.jyg_order8.feature.cart
 
-import androidx.fragment.app.DialogFragment
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.garladex.jyg_order8.databinding.CartFastShippingDateSuggestionBinding
+import com.garladex.jyg_order8.feature.main.all
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.garladex.jyg_order8.feature.cart.dialog.suggest.FastShippingDateSuggestionFragment
@@ -39,11 +42,12 @@ class CartJobTest {
         assertTrue("$what: ${host.screenText()}", host.runUntil(60_000) { done() })
     }
 
-    /** Job 36: the cart link shows the signed-in customer's option with its count, totals and the buy button. */
+    /** Job 36: the cart link shows the signed-in customer's option with its count, totals and the buy button (no sold-out message). */
     @Test fun viewTheCart() = AppHost().use { host ->
         ShopScreens.started()
         ShopScreens.open(host, "garladex://cart", "Pork belly")
         check(host, "cart") { host.screenText().containsAll(listOf("배송 1", "Pork belly\nthick cut", "Thick cut/600g", "2", "35,300원")) && host.screenText().any { it.endsWith("구매하기") } }
+        assertTrue("${host.screenText()}", host.screenText().none { it.startsWith("제외 시") })
     }
 
     /** Job 37: the count box opens the count sheet; the chosen count lands in the customer's cart. */
@@ -92,8 +96,8 @@ class CartJobTest {
     }
 
     /**
-     * Job 41: a goods out of stock for the next days: the shipping-date bar suggests the faster date without it,
-     * and the buy button warns of the same before the purchase.
+     * Job 41: a goods out of stock for the next days: the shipping-date bar suggests the faster date without it
+     * (its goods button then marks the goods' row with that date), and the buy button warns of the same before the purchase.
      */
     @Test fun shippingDateWarningAndSuggestion() = AppHost().use { host ->
         val pork = ShopStore.Goods("gc-pork", "Pork belly", 15900, 20)
@@ -103,11 +107,13 @@ class CartJobTest {
         ShopScreens.started()
         cartToShip("gc-pork_1")
         val activity = ShopScreens.open(host, "garladex://cart", "Pork belly") as FragmentActivity
+        val soldOutDate = { host.screenText().any { it.startsWith("제외 시") } }
+        assertTrue("${host.screenText()}", !soldOutDate())
         host.click(host.screenText().first { it.endsWith("보다 더 빠르게 받으려면") })
         val warning = { host.screenText().any { it.startsWith("고객님, 일부 상품을 제외하고 주문하면") } }
         assertTrue("${host.screenText()}", host.runUntil(10_000) { warning() && sheets(activity).any { it is FastShippingDateSuggestionFragment } })
-        (sheets(activity).first { it is FastShippingDateSuggestionFragment } as DialogFragment).dismiss()
-        assertTrue(host.runUntil(5_000) { !warning() })
+        host.windows().flatMap { it.all() }.firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? CartFastShippingDateSuggestionBinding }.selectButton.performClick()
+        assertTrue(host.runUntil(5_000) { !warning() && soldOutDate() })   // the sheet's goods button marks the out-of-stock row with that date
         host.click(host.screenText().last { it.endsWith("구매하기") })
         assertTrue("${host.screenText()}", host.runUntil(10_000) { warning() && sheets(activity).any { it is ShippingDateWarningFragment } })
     }

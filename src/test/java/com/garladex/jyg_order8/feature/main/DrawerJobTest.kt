@@ -1,5 +1,9 @@
 package com.garladex.jyg_order8.feature.main
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.garladex.jyg_order8.feature.address.composeNodes
 import com.garladex.jyg_order8.feature.address.tap
 import com.garladex.jyg_order8.feature.home.launchToHome
 import com.garladex.jyg_order8.feature.mypage.waitFor
@@ -11,6 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
+import start.phoneNetwork
+
+private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
 /** Job 23: the drawer heads with the signed-in shopper; each drawer item opens its screen through the garladex:// link the main view model emits. */
 @RunWith(AppRunner::class)
@@ -36,15 +43,26 @@ class DrawerJobTest {
     }
 }
 
-/** Job 23, signed out: the drawer's sign-in item opens the sign-in screen (signed in, that screen closes itself). */
+/**
+ * Job 23, signed out: the drawer's state comes with the home seed's navigation ad, which opens its link; the
+ * sign-in item opens the sign-in screen (signed in, that screen closes itself).
+ */
 @RunWith(AppRunner::class)
 class DrawerSignInJobTest {
     @Test
     fun signInItemOpensSignIn() = AppHost().use { host ->
         Seed.reloadDefault()
         FirebaseAuth.getInstance().signOut()
+        phoneNetwork()
         host.launch()
         assertTrue(host.waitFor("로그인하기", 60_000))
+        host.runUntil(5_000) { false }
+        // the drawer's last clickable without text: the ad below its menu
+        host.composeNodes().last { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(host.runUntil { host.current?.intent?.dataString == "garladex://eventlist" })
+        host.current!!.finish()
+        assertTrue(host.runUntil { host.current?.intent?.dataString != "garladex://eventlist" })
         host.tap("로그인하기")
         assertTrue(host.runUntil { host.current?.javaClass?.simpleName == "SignInActivity" })
         assertEquals("garladex://signin", host.current!!.intent.dataString)

@@ -3,6 +3,8 @@ package com.garladex.jyg_order8.feature.main
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.garladex.jyg_order8.feature.main.category.pager.CategoryTabAdapter
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableImageView
 import org.junit.Assert.assertEquals
@@ -24,6 +26,7 @@ class MainCategoryJobTest {
         val activity = host.open("shopapp://main?category=pork")
         val shown = listOf("Fresh ", "pork", " every day", "Pork", "Beef", "Belly", "Neck")
         assertTrue("${host.screenText()}", host.runUntil { host.screenText().containsAll(shown) })
+        assertTrue(activity.window.decorView.all().first { it is RecyclerView && it.adapter is CategoryTabAdapter }.height > 0)   // the category tab row shows
         host.click("Neck")   // the pork goods of the seed sit under two subcategories; the neck tab lists the home part's goods
         val neck = host.runUntil { host.screenText().containsAll(listOf("12,900원", "Pork neck  ")) && "Pork belly  " !in host.screenText() }
         assertTrue("${host.screenText()}", neck)
@@ -39,9 +42,16 @@ class MainCategoryJobTest {
 class MainCategoryFallbackJobTest {
     @Test fun theLinksCategoryPicksThePage_noCategoryFallsBackToPork() = AppHost().use { host ->
         Seed.reloadDefault()
+        phoneNetwork()
         host.splashState()
-        host.open("shopapp://main?category=beef")
-        assertTrue(host.runUntil { "beef" in host.screenText() })
+        val activity = host.open("shopapp://main?category=beef")
+        assertTrue(host.runUntil { "beef" in host.screenText() && "Beef sirloin  " in host.screenText() })
+        // the page stays the linked category's once the adding-to-cart screen has added its goods
+        activity.window.decorView.all().filterIsInstance<OutlineableImageView>().first { it.isShown }.performClick()
+        assertTrue(host.runUntil { "장바구니 담기" in host.screenText() })
+        host.click("장바구니 담기")
+        val navigation = Navigation.findNavController(activity, R.id.navHostFragment)
+        assertTrue("${host.screenText()}", host.runUntil { navigation.currentDestination?.id == R.id.mainFragment && "Beef sirloin  " in host.screenText() })
         host.open("shopapp://main")
         assertTrue(host.runUntil { "pork" in host.screenText() })
     }

@@ -2,7 +2,13 @@ package com.garladex.jyg_order8.feature.root
 
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
 import android.net.Uri
+import com.garladex.jyg_order8.shared.data.Static_user
+import com.google.android.finsky.externalreferrer.GetInstallReferrerService
 import co.ab180.airbridge.Airbridge
 import com.garladex.jyg_order8.GlobalApplication
 import com.google.firebase.auth.FirebaseAuth
@@ -22,6 +28,9 @@ import java.io.StringReader
 import com.garladex.jyg_order8.feature.main.all
 import com.garladex.jyg_order8.feature.main.tapBeside
 import com.garladex.jyg_order8.feature.address.databaseValue
+import com.garladex.jyg_order8.feature.address.composeNodes
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.window.DialogWindowProvider
 
 // Jobs 1–3, 5–7 and 19: the app started from the launcher (or a link) as a phone starts it, one class
@@ -93,12 +102,31 @@ class ExternalLinkJobTest {
     }
 }
 
-/** Job 5: the deferred link the attribution service gives an install opens its screen in the app. */
+/**
+ * The phone's Play Store, which the host lacks: its package and install-referrer service (the
+ * stand-in, answering the seed's referrer) bound as the system binds it.
+ */
+private fun playStore() {
+    val service = ComponentName("com.android.vending", GetInstallReferrerService::class.java.name)
+    val bind = Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setComponent(service)
+    shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = service.packageName; versionCode = 80_837_300 })
+    shadowOf(app.packageManager).addServiceIfNotPresent(service)
+    shadowOf(app.packageManager).addIntentFilterForService(service, IntentFilter(bind.action))
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, service, GetInstallReferrerService().onBind(bind))
+}
+
+/**
+ * Job 5: the Play Store's install referrer is recorded under the device key; the deferred link the
+ * attribution service gives an install opens its screen in the app.
+ */
 @RunWith(AppRunner::class)
 class DeferredDeepLinkJobTest {
     @Test
     fun deferredDeepLinkOpensItsScreen() = AppHost().use { host ->
+        playStore()
         host.launchToMain()
+        val install = { FirebaseFirestore.getInstance().document("tracking/referrer/install/${Static_user.deviceKey}").get().result }
+        assertTrue(host.runUntil { install().getString("utm_campaign") == "spring sale" })
         Airbridge.receiveDeferredDeeplink(Uri.parse("garladex://faq"))
         assertTrue(host.runUntil(90_000) { host.current?.javaClass?.simpleName == "FaqActivity" })
     }
@@ -145,8 +173,11 @@ class AddToCartSheetJobTest {
         assertTrue(host.runUntil { "Sliced" in host.screenText() })
         host.click("Sliced")
         assertTrue(host.runUntil { "장바구니 담기" in host.screenText() })
+        // one "+" on the stepper: the count steps by one
+        host.composeNodes().first { "더하기" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }.parent!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
         host.click("장바구니 담기")
         assertTrue(host.runUntil { host.windows().any { w -> w.all().any { it is DialogWindowProvider } } })
-        assertTrue(host.runUntil { (databaseValue("customers/u1/cart/hm-neck_2") as Map<*, *>?)?.get("count") == 1L })
+        assertTrue(host.runUntil { (databaseValue("customers/u1/cart/hm-neck_2") as Map<*, *>?)?.get("count") == 2L })
     }
 }

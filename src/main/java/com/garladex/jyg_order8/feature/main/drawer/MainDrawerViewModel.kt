@@ -38,11 +38,11 @@ class MainDrawerViewModel @Inject constructor(
     internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
     /**
-     * Only the first successful uid is used, so the push check runs once and does not follow later
-     * uid changes.
+     * Only the first customer's uid is used (blank when signed out, as the fresh-plan count takes
+     * it), so the push check runs once and does not follow later uid changes.
      */
-    private val customerUidFlow = getCustomerUidUseCase(Unit)
-        .filterSuccessData()
+    private val customerUidFlow = getCustomerFlow()
+        .map { customer -> customer.uid }
         .take(1)
 
     /**

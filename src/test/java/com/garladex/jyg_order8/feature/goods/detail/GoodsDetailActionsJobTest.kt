@@ -85,6 +85,7 @@ class GoodsDetailActionsJobTest {
         val count = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/cart/gc-loin_2/count")
         assertTrue(host.runUntil(10_000) { count.get().result.value == 2L })
         assertTrue(host.runUntil(10_000) { shown(activity as FragmentActivity).any { it is AddingToCartSuccessDialogFragment } })
+        assertTrue("${host.screenText()}", host.runUntil(1_000) { "장바구니에 담겼습니다." in host.screenText() })   // the dialog confirms the add
     }
 
     private fun shown(activity: FragmentActivity): List<Fragment> =

@@ -52,7 +52,7 @@ class GoodsDetailTabsJobTest {
         val activity = open(host)
         tapTab(host, activity, 2)
         val info = activity.page<GoodsInfoAdapter>()
-        assertTrue("${texts(info)}", host.runUntil(10_000) { texts(info).containsAll(listOf("새벽배송", "capital area", "택배배송", "elsewhere")) })
+        assertTrue("${texts(info)}", host.runUntil(10_000) { texts(info).containsAll(listOf("Origin", "Domestic", "새벽배송", "capital area", "택배배송", "elsewhere")) })
     }
 
     /** Job 31: the reviews tab lists the reviews; a tap opens one with what was bought with it, and the photo of a photo review. */

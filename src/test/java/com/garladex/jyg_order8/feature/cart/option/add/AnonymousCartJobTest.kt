@@ -12,7 +12,10 @@ import start.AppRunner
 
 @RunWith(AppRunner::class)
 class AnonymousCartJobTest {
-    /** Job 35, signed out: the goods detail opens and the chosen option with its count goes into Room's anonymous cart. */
+    /**
+     * Job 35, signed out: the goods detail opens and the chosen option with its count goes into Room's anonymous cart;
+     * job 36: the cart link shows it with the total and the buy button.
+     */
     @Test fun addToCartSignedOut() = AppHost().use { host ->
         ShopScreens.started(uid = null)
         val activity = ShopScreens.open(host, "garladex://detail?key=gc-loin", "Pork loin For cutlets 500g")
@@ -23,6 +26,8 @@ class AnonymousCartJobTest {
         host.click("장바구니 담기")
         assertTrue(host.runUntil(10_000) { ShopScreens.storedValues("anonymousUser", "cartOptions").any { """{"goodsDetailKey":"gc-loin_2","count":1}""" in it } })
         assertTrue(host.runUntil(10_000) { shown(activity as FragmentActivity).any { it is AddingToCartSuccessDialogFragment } })
+        ShopScreens.open(host, "garladex://cart", "Pork loin")
+        assertTrue("${host.screenText()}", host.runUntil(20_000) { host.screenText().containsAll(listOf("배송 1", "Pork loin\ncubed", "15,400원", "1개 상품 구매하기")) })
     }
 
     private fun shown(activity: FragmentActivity): List<Fragment> =

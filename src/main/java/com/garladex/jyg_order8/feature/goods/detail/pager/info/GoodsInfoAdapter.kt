@@ -39,7 +39,7 @@ class GoodsInfoAdapter(private val shippingGuideButtonViewModel: GoodsInfoViewMo
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            PRODUCT_GROUP.ordinal -> ProductInfoViewHolder.from(parent)
+            PRODUCT_GROUP.ordinal -> InfoListViewHolderFactory.from(parent)
             // Only delivery rows receive the adapter's view model.
             DELIVERY_GROUP.ordinal -> InfoViewHolder.from(parent, shippingGuideButtonViewModel)
             EXCHANGE_REFUND.ordinal -> ExchangeRefundViewHolder.from(parent)

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.garladex.jyg_order8.databinding.GoodsInfoProductItemBinding
 
-class InfoListViewHolderFactory private constructor() {
+object InfoListViewHolderFactory {
 
     fun from(parent: ViewGroup): ProductInfoViewHolder {
         // attachToParent is false because RecyclerView adds the item view to the parent itself.

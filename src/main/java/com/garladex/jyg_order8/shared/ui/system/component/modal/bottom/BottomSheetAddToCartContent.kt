@@ -76,8 +76,8 @@ class BottomSheetAddToCartContent(
                 LargeStepper(
                     modifier = Modifier.padding(top = 8.dp),
                     count = currentCount,
-                    onMinusClick = { onChangeCount(it - 1) },
-                    onPlusClick = { onChangeCount(it + 1) }
+                    onMinusClick = { onChangeCount(it) },
+                    onPlusClick = { onChangeCount(it) }
                 )
 
                 // The weighted spacer fills the fixed-height column, which pushes the price and
