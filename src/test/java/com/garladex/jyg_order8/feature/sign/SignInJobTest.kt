@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.AuthMemory
 import standin.Seed
@@ -19,6 +20,7 @@ import start.AppRunner
 
 /** Job 8: sign in with email from garladex://signin, then the deepLinkAfterSign screen opens. */
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignInJobTest {
     private fun seedCustomer() {
         ScreenActions.hostAsPhone()
@@ -54,6 +56,7 @@ class SignInJobTest {
     fun aWrongPasswordIsRefusedWithTheAttemptCount() = AppHost().use { host ->
         seedCustomer()
         val activity = openSignIn(host, "kim@example.com", "wrong-pw")
+        listOf("signin_kakaologin", "signin_naverlogin", "signin_applelogin").forEach { assertTrue(it, ScreenActions.shows(host, it)) }
 
         assertTrue(host.runUntil { host.screenText().any { it.startsWith("signin_") && it.endsWith("(1/5)") } })
         assertEquals(null, FirebaseAuth.getInstance().currentUser)

@@ -4,10 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import com.garladex.jyg_order8.ViewIds
-import androidx.fragment.app.DialogFragment
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
@@ -20,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import com.navercorp.nid.NaverIdLoginSDK
 import com.navercorp.nid.profile.data.NidProfile
 import standin.AuthMemory
@@ -30,6 +29,7 @@ import start.AppRunner
 
 /** Jobs 9, 10 and 13: Kakao and Naver sign-in from the sign-in screen, and the social sign-up of a new Kakao login. */
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SocialSignInJobTest {
     @After
     fun tearDown() = SocialLogins.clear()
@@ -58,9 +58,8 @@ class SocialSignInJobTest {
         val activity = openSignIn(host)
 
         assertTrue(ScreenActions.tap(host, "signin_kakaologin"))
-        assertTrue(host.runUntil { activity.supportFragmentManager.fragments.any { it is DialogFragment } })
-        val sheet = activity.supportFragmentManager.fragments.first { it is DialogFragment }
-        (sheet.view as ViewGroup).getChildAt(1).performClick()   // the KakaoTalk choice
+        assertTrue(host.runUntil { ScreenActions.shows(host, "loginWithKakaotalk") })
+        assertTrue(ScreenActions.tap(host, "loginWithKakaotalk"))
 
         assertTrue(host.runUntil { activity.isFinishing })
         assertEquals("u1", FirebaseAuth.getInstance().currentUser?.uid)
@@ -73,6 +72,7 @@ class SocialSignInJobTest {
         SocialLogins.naverAccessToken = "naver-token-3"
         val activity = openSignIn(host)
 
+        assertTrue(ScreenActions.shows(host, "signin_naverlogin"))
         assertTrue(ScreenActions.tap(host, "signin_naverlogin"))
         // the Naver login page answers the SDK's launch
         shadowOf(activity).receiveResult(Intent(NaverIdLoginSDK.ACTION_STAND_IN_LOGIN), Activity.RESULT_OK, Intent())
@@ -88,9 +88,7 @@ class SocialSignInJobTest {
         SocialLogins.kakaoUser = User(8L, Account(Profile("Park"), "park@shop.example"))
         val activity = openSignIn(host)
         assertTrue(ScreenActions.tap(host, "signin_kakaologin"))
-        assertTrue(host.runUntil { activity.supportFragmentManager.fragments.any { it is DialogFragment } })
-        val sheet = activity.supportFragmentManager.fragments.first { it is DialogFragment }
-        (sheet.view as ViewGroup).getChildAt(1).performClick()   // the KakaoTalk choice
+        assertTrue(host.runUntil { ScreenActions.tap(host, "loginWithKakaotalk") })   // once the sheet shows
 
         assertTrue(host.screenText().toString(), host.runUntil { host.current is SocialActivity })
         val social = host.current as SocialActivity
@@ -107,5 +105,9 @@ class SocialSignInJobTest {
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals(uid, host.store.socialLinks["kakao:stand-in-kakao-access-token-8"])
         assertEquals("park@shop.example", (FirebaseDatabase.getInstance().getReference("customers/$uid").get().result.value as Map<*, *>)["useremail"])
+        val complete = host.current!!
+        assertTrue(host.runUntil { ScreenActions.shows(host, "tv_complete") })
+        assertTrue(ScreenActions.tap(host, "tv_complete"))
+        assertTrue(host.runUntil { complete.isFinishing })
     }
 }
