@@ -9,6 +9,7 @@ import com.garladex.jyg_order8.GeneratedApplicationBase
 import com.garladex.jyg_order8.domain.setting.Settings
 import com.garladex.jyg_order8.domain.setting.SettingRepository
 import com.garladex.jyg_order8.feature.root.RootActivity
+import com.garladex.jyg_order8.feature.sign.ScreenActions
 import com.garladex.jyg_order8.shared.utils.FCMReceiver
 import com.garladex.jyg_order8.shared.utils.FirebaseMessagingService
 import com.google.firebase.database.FirebaseDatabase
@@ -45,6 +46,7 @@ class PushJobsTest {
 
     @Test
     fun aPushShowsItsNotificationAndItsTapStartsTheRootWithItsLink(): Unit = AppHost().use { host ->
+        ScreenActions.hostAsPhone()   // the tap's screens compose in this test's process
         Seed.reloadDefault()
         agreeToPushes(true)
         receive("push_title" to "배송 안내", "push_message" to "오늘 도착\\n합니다", "push_action" to "garladex://guide")
@@ -56,6 +58,8 @@ class PushJobsTest {
         val tap = shadowOf(shown.contentIntent).savedIntent
         assertEquals(RootActivity::class.java.name, tap.component?.className)
         assertEquals("garladex://guide", tap.getStringExtra("query"))
+        shown.contentIntent.send()   // the shopper taps it: the app starts from it and opens its link
+        assertTrue(host.runUntil(90_000) { host.current?.javaClass?.simpleName == "ShippingGuideActivity" })
     }
 
     @Test

@@ -126,12 +126,12 @@ fun Activity.startActivityWithSlideUp(intent: Intent) {
 @JvmOverloads
 fun Activity.verifyIsInAppLaunch(@Suppress("UNUSED_PARAMETER") activity: Activity = this) {
     // A launch without the in-app flag, such as an external ACTION_VIEW link, restarts through the
-    // home deep link. The original URI is carried as the "query" extra.
+    // home deep link. The original URI, or a tapped push's link, is carried as the "query" extra.
     if (intent.getBooleanExtra("isCalledInApp", false).not()) {
         val deepLink = Uri.parse("garladex://home").toDeepLinkIntent()
         if (intent?.action == Intent.ACTION_VIEW && intent.data != null) {
             deepLink.putExtra("query", "${intent.data}")
-        }
+        } else intent.getStringExtra("query")?.let { deepLink.putExtra("query", it) }
         deepLink.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(deepLink)
         // Finishing removes this screen so back does not return to it.
