@@ -7,6 +7,9 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import com.garladex.jyg_order8.ApplicationComponent
+import com.garladex.jyg_order8.GeneratedApplicationBase
+import com.garladex.jyg_order8.domain.setting.SettingRepository
 import com.garladex.jyg_order8.feature.address.AddressActivity
 import com.garladex.jyg_order8.feature.card.CardActivity
 import com.garladex.jyg_order8.feature.payment.password.PaymentPasswordActivity
@@ -30,6 +33,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,6 +113,9 @@ class SettingsJobTest {
         while (nodes(row).none { SemanticsActions.OnClick in it.config }) row = row.parent!!
         nodes(row).last { SemanticsActions.OnClick in it.config }.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
         assertTrue(host.runUntil { "앱 푸쉬 알람 거부가 정상적으로 처리되었습니다" in host.screenText() })
+        val component = (RuntimeEnvironment.getApplication() as GeneratedApplicationBase).generatedComponent() as ApplicationComponent
+        val stored = ApplicationComponent.accessBindSettingRepositoryProvider(component).get() as SettingRepository
+        assertTrue(host.runUntil { runBlocking { stored.getAppPushAgreed().first() } == false })   // what the next push is checked against
     }
 
     @Test

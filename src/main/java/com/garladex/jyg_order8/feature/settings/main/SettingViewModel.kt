@@ -204,9 +204,9 @@ class SettingViewModel(
      * */
     private fun onChangePushAgreed(pushAgreed : Boolean) {
         // The save is launched, not awaited, so the analytics event and toast below fire right
-        // away whatever its outcome. take(1) ends collection after the first emission.
+        // away whatever its outcome. take(2) ends collection after Loading and the save's result.
         saveSettingsAppPushAgreedUseCase(SaveSettingsAppPushAgreedParam(pushAgreed))
-            .take(1)
+            .take(2)
             .onErrorOrCatch { crashReportHelper.recordException(it) }
             .launchIn(viewModelScope)
 

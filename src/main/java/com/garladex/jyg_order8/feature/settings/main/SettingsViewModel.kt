@@ -139,8 +139,8 @@ class SettingsViewModel(
     }
 
     private fun onChangePushAgreed(pushAgreed: Boolean) {
-        // Only the first result of the save is handled; take(1) then stops collecting.
-        saveSettingsAppPushAgreedUseCase(SaveSettingsAppPushAgreedParam(pushAgreed)).take(1)
+        // The save's first result after Result.Loading is handled; take(2) then stops collecting.
+        saveSettingsAppPushAgreedUseCase(SaveSettingsAppPushAgreedParam(pushAgreed)).take(2)
             .onErrorOrCatch { LogThrowableCoroutine(this, it) }.launchIn(viewModelScope)
 
         // Analytics and the snackbar fire right away, without waiting for the save to finish.
