@@ -250,7 +250,7 @@ class HomeViewModel (
             }
 
             is OnCompanyRegistrationNumberClick -> {
-                reducer.setEffect(OpenDeepLinkSlideUp("shopapp://webview?title=통신판매업 신고조회&url=https://www.ftc.go.kr/bizCommPop.do?wrkr_no=0000000000&apv_perm_no=".toUri()))
+                reducer.setEffect(OpenDeepLinkSlideUp("shopapp://webview?title=통신판매업 신고조회&url=https://www.ftc.go.kr/bizCommPop.do?wrkr_no=0000000000%26apv_perm_no=".toUri()))
             }
         }
     }

@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.feature.shippingguide
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -11,12 +12,14 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.datastore.dataStore
+import com.garladex.jyg_order8.feature.sign.ScreenActions
 import com.garladex.jyg_order8.shared.ui.common.webview.WebViewActivity
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.database.FirebaseDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,11 +66,19 @@ class OtherScreensJobsTest {
     }
 
     @Test
-    fun theWebPageShowsItsTitleAndLoadsItsAddress(): Unit = AppHost().use { host ->
-        val page = host.openInApp("shopapp://webview?title=이용약관&url=https://www.shop.example/assets/term-20191015.html")
-        assertTrue(page is WebViewActivity)
-        assertTrue(host.runUntil { "이용약관" in host.screenText() })
-        val webView = page.findViewById<WebView>(R.id.webView)
-        assertEquals("https://www.shop.example/assets/term-20191015.html", shadowOf(webView).lastLoadedUrl)
+    fun theFootersBusinessInformationPageShowsItsTitleAndLoadsItsWholeAddress(): Unit = AppHost().use { host ->
+        ScreenActions.hostAsPhone()
+        Seed.reloadDefault()
+        host.launch()
+        assertTrue(host.runUntil(60_000) { "사업자 정보 열기" in host.screenText() })
+        host.click("사업자 정보 열기")
+        assertTrue(host.runUntil { "사업자등록번호: 000-00-00000 [조회]" in host.screenText() })
+        host.click("사업자등록번호: 000-00-00000 [조회]")
+        assertTrue(host.runUntil { host.current is WebViewActivity && "통신판매업 신고조회" in host.screenText() })
+        val page = host.current!!
+        val webView = page.findViewById<WebView>(R.id.webView)!!
+        assertEquals("https://www.ftc.go.kr/bizCommPop.do?wrkr_no=0000000000&apv_perm_no=", shadowOf(webView).lastLoadedUrl)
+        fun place(id: Int) = Rect().also { assertTrue(page.findViewById<View>(id)!!.getGlobalVisibleRect(it)) }
+        assertFalse(Rect.intersects(place(R.id.closeButton), place(R.id.title)))   // the close icon beside the title, not over it
     }
 }
