@@ -1,6 +1,6 @@
 // Stand-in helper (no real SDK counterpart): the starting data of the stand-ins, read from JSON seed
 // files ({"firestore": {"doc/path": {fields}}, "database": {"path": value}, "auth": {"accounts":
-// [{uid, email, password, phone}], "signedIn": uid}, "shop": {...}}; a value {"$timestamp": ISO-8601}
+// [{uid, email, password, phone}], "signedIn": uid}, "shop": {...}, "device": {"fcmToken": t}}; a value {"$timestamp": ISO-8601}
 // is a Firestore Timestamp) and written through their public
 // API. The default seed is every *.json file directly in stubs/seed/ (one per part of the app), or in the
 // folder that the system property standin.seed names (a file it names is read after stubs/seed/'s; its
@@ -105,6 +105,16 @@ public final class Seed {
             Object shop = seed.get("shop");
             if (shop instanceof Map) store.load((Map<?, ?>) shop);
         }
+    }
+
+    /** The FCM token that the default seed's "device" part says the phone holds ({"fcmToken": ...}), or null. */
+    public static String deviceToken() {
+        String token = null;
+        for (Map<String, Object> seed : defaultSeeds()) {
+            Object device = seed.get("device");
+            if (device instanceof Map && ((Map<?, ?>) device).get("fcmToken") instanceof String) token = (String) ((Map<?, ?>) device).get("fcmToken");
+        }
+        return token;
     }
 
     public static void load(Reader json) {

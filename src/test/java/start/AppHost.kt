@@ -2,6 +2,9 @@ package start
 
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.content.Intent
@@ -18,6 +21,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.FirebaseApp
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +36,7 @@ import shopserver.ShopStore
 import standin.Seed
 import java.io.File
 import java.time.Duration
+import java.util.TimeZone
 
 /**
  * What the phone does around the app, under Robolectric: the loopback backend with the seed's shop
@@ -50,23 +56,74 @@ class AppHost : AutoCloseable {
     val server: ShopServer = ShopServer.start(ShopStore().also { Seed.loadShop(it) })
 
     init {
+        // The phone's zone: the app is made for phones in Korea and reads the device's zone.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Seoul"))
         // The display's frames come at their own pace as the clock moves, so an endless animation
         // (a loading indicator) does not keep the looper busy for ever.
         ShadowChoreographer.setPaused(true)
     }
     val store: ShopStore get() = server.store
-    private val controllers = mutableListOf<ActivityController<out Activity>>()
     /**
-     * When set, the result of an activity started for a result goes back to the activity that asked
-     * for it once it finishes, as the system does (off: tests hand results back themselves).
+     * The app's task, bottom to top. An activity started together with one above it (startActivities,
+     * or several starts in one turn of the main thread) waits uncreated, as on a phone, until it comes
+     * back on top.
      */
-    var handsBackResults = false
-    /** Each activity started for a result: the activity that asked for it and its request. */
-    private val requests = mutableMapOf<ActivityController<out Activity>, Pair<Activity, ShadowActivity.IntentForResult>>()
+    private val task = mutableListOf<Record>()
+    /** For each activity started for a result: the activity that asked for it and its request. */
+    private val requests = mutableMapOf<Record, Pair<Activity, ShadowActivity.IntentForResult>>()
+    private var phoneReady = false
+
+    /** One activity of the task and its state, moved through its lifecycle as the system moves it. */
+    private class Record(val intent: Intent) {
+        var controller: ActivityController<out Activity>? = null
+        var resumed = false
+        var stopped = false
+        private var hidden = emptyList<View>()
+        val activity: Activity? get() = controller?.get()
+
+        fun create() {
+            val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            controller = Robolectric.buildActivity(type, intent).setup()
+            resumed = true
+        }
+
+        fun pause() {
+            if (resumed) controller!!.pause()
+            resumed = false
+        }
+
+        /** Stopped, its windows (its own, its dialogs') hidden, as the system does with an activity that another covers. */
+        fun stop() {
+            pause()
+            val controller = controller ?: return
+            if (stopped) return
+            controller.stop()
+            hidden = windowsOf(controller.get()).filter { it.visibility == View.VISIBLE }.onEach { it.visibility = View.INVISIBLE }
+            stopped = true
+        }
+
+        /** Back on top: created now if it never was; else restarted, [beforeResume] (its results), then resumed. */
+        fun comeBack(beforeResume: () -> Unit) {
+            val controller = controller ?: return create()
+            if (stopped) {
+                controller.restart()
+                hidden.forEach { it.visibility = View.VISIBLE }
+                stopped = false
+            }
+            beforeResume()
+            controller.resume().topActivityResumed(true)
+            resumed = true
+        }
+
+        fun destroy() {
+            stop()
+            controller?.destroy()
+        }
+    }
 
     /** The activity on top: the newest one created that is not finishing. */
     val current: Activity?
-        get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+        get() = task.mapNotNull { it.activity }.lastOrNull { !it.isFinishing && !it.isDestroyed }
 
     /** Starts the manifest's launcher activity with a launcher intent, as the home screen does. */
     fun launch(): Activity {
@@ -80,46 +137,64 @@ class AppHost : AutoCloseable {
     fun open(link: String): Activity =
         start(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 
-    /** Creates the activity that the intent resolves to and runs it up to resumed. */
-    fun start(intent: Intent): Activity {
+    /** Creates the activity that the intent resolves to on top of the task and runs it up to resumed. */
+    fun start(intent: Intent): Activity = push(intent, create = true).activity!!
+
+    /**
+     * Puts the activity that the intent resolves to on top of the task: the one it covers is paused
+     * (and stopped once the new one shows), or, for FLAG_ACTIVITY_CLEAR_TASK, the task's activities
+     * are destroyed. Uncreated when [create] is false.
+     */
+    private fun push(intent: Intent, create: Boolean): Record {
         val app = RuntimeEnvironment.getApplication()
+        if (!phoneReady) { phoneState(app); phoneReady = true }
         val component = intent.component
             ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { android.content.ComponentName(it.packageName, it.name) }
             ?: error("no activity of the manifest takes $intent")
-        val type = Class.forName(component.className).asSubclass(Activity::class.java)
-        val controller = Robolectric.buildActivity(type, Intent(intent).setComponent(component))
+        val record = Record(Intent(intent).setComponent(component))
+        val clears = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
         // The app's task: its base is the first activity of the task, or one that clears it, as the system reports it
-        if (current == null || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-            val task = ShadowAppTask.newInstance()
-            shadowOf(task).setTaskInfo(ActivityManager.RecentTaskInfo().apply { baseActivity = component })
-            shadowOf(app.getSystemService(ActivityManager::class.java)).setAppTasks(listOf(task))
+        if (current == null || clears) {
+            val appTask = ShadowAppTask.newInstance()
+            shadowOf(appTask).setTaskInfo(ActivityManager.RecentTaskInfo().apply { baseActivity = component })
+            shadowOf(app.getSystemService(ActivityManager::class.java)).setAppTasks(listOf(appTask))
         }
-        controllers += controller
-        controller.setup()
-        return controller.get()
+        val covered = task.toList()
+        covered.forEach { it.pause() }
+        task += record
+        if (create) record.create()
+        if (clears) covered.forEach { it.destroy(); task.remove(it); requests.remove(it) } else covered.forEach { it.stop() }
+        return record
     }
 
     /** Starts what the app asked the system to start since the last call; true when there was any. */
     fun followStarted(): Boolean {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        var any = false
+        val started = mutableListOf<Pair<Intent, Pair<Activity, ShadowActivity.IntentForResult>?>>()
         while (true) {
             val caller = current
             val next = app.nextStartedActivity ?: break
             // The system's record of the start: a plain start (no request code) is nobody's result.
-            val request = caller?.takeIf { handsBackResults }?.let { shadowOf(it).peekNextStartedActivityForResult() }?.takeIf { it.intent === next }
+            val request = caller?.let { shadowOf(it).peekNextStartedActivityForResult() }?.takeIf { it.intent === next }
             if (request != null && request.requestCode < 0) shadowOf(caller).nextStartedActivityForResult
             if (next.component?.packageName.let { it != null && it != RuntimeEnvironment.getApplication().packageName }) continue
             if (next.component == null && RuntimeEnvironment.getApplication().packageManager.resolveActivity(next, 0) == null) continue
-            start(next)
-            if (request != null && request.requestCode >= 0) requests[controllers.last()] = caller to request
-            any = true
+            started.add(0, next to request?.takeIf { it.requestCode >= 0 }?.let { caller to it })   // the newest start comes first
         }
-        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
-            it.pause().stop().destroy()
-            requests.remove(it)?.let { (caller, request) -> handBack(caller, request, it.get()) }
+        started.forEachIndexed { i, (next, request) ->
+            val record = push(next, create = i == started.lastIndex)
+            if (request != null) requests[record] = request
         }
-        return any
+        val finished = task.filter { it.activity?.isFinishing == true }
+        if (finished.isNotEmpty()) {
+            finished.forEach { it.pause() }
+            task.removeAll(finished)
+            task.lastOrNull()?.takeIf { !it.resumed }?.comeBack {
+                finished.forEach { record -> requests.remove(record)?.let { (caller, request) -> handBack(caller, request, record.activity!!) } }
+            }
+            finished.forEach { it.destroy(); requests.remove(it) }
+        }
+        return started.isNotEmpty()
     }
 
     /**
@@ -169,12 +244,7 @@ class AppHost : AutoCloseable {
     }
 
     /** The windows of the process on top of each other: the activity's, then dialogs and pop-ups. */
-    fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (field.get(global) as List<View>).filter { it.isAttachedToWindow && it.visibility == View.VISIBLE && it.width > 0 }
-    }
+    fun windows(): List<View> = attachedWindows().filter { it.visibility == View.VISIBLE && it.width > 0 }
 
     /** The text shown in every window: TextViews and Compose text, in drawing order. */
     fun screenText(): List<String> = windows().flatMap { textOf(it) }
@@ -236,15 +306,41 @@ class AppHost : AutoCloseable {
     }
 
     override fun close() {
-        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        task.reversed().forEach { runCatching { it.destroy() } }
         server.close()
     }
 }
 
-/** The host's active network offers internet, as a phone's does (the app checks it before it navigates). */
-fun phoneNetwork() {
-    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+/**
+ * The phone as the app finds it: its active network is Wi-Fi with internet (the app checks both
+ * before it navigates), and it holds the FCM token that Play services gave the app (the seed's
+ * "device": {"fcmToken": ...}) where Firebase Messaging keeps it, the store in the app's shared
+ * preferences (with the store's no-backup mark, without which it takes the store for a restored
+ * backup and empties it); Firebase Messaging answers getToken() from there while the token is fresh.
+ */
+private fun phoneState(app: Application) {
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    val token = Seed.deviceToken() ?: return
+    val version = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode.toString()
+    val held = JSONObject().put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis())
+    File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
+    app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+        .putString("|T|${FirebaseApp.getInstance().options.gcmSenderId}|*", held.toString()).commit()
+}
+
+/** The windows of the process, in the order they were added. */
+private fun attachedWindows(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    return (field.get(global) as List<View>).filter { it.isAttachedToWindow }
+}
+
+/** The windows of [activity]: its own, and those of its dialogs and pop-ups. */
+private fun windowsOf(activity: Activity): List<View> = attachedWindows().filter { window ->
+    window === activity.window.decorView || generateSequence(window.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
 }

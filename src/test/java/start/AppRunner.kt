@@ -2,8 +2,10 @@ package start
 
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.pluginapi.config.GlobalConfigProvider
 import java.lang.reflect.Method
 import java.util.Properties
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -14,6 +16,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
  * manifest's content providers (FirebaseInitProvider, androidx.startup's InitializationProvider)
  * installed after it is attached and before its onCreate (Robolectric leaves them out by default);
  * an uncaught exception is the app's crash: the system's handler prints it and [AppHost] fails on it.
+ * The screen is a common phone's: 360 × 800 dp at xxhdpi (1080 × 2400 pixels).
  */
 class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass, injector) {
     companion object {
@@ -23,6 +26,7 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass, injector
 
         private val injector = defaultInjector()
             .bind(Properties::class.java, Properties(System.getProperties()).apply { setProperty("robolectric.lazyApplication", "ON") })
+            .bind(GlobalConfigProvider::class.java, GlobalConfigProvider { Config.Builder().setQualifiers("w360dp-h800dp-xxhdpi").build() })
             .build()
     }
 

@@ -17,7 +17,6 @@ class StartCommand {
     @Test
     fun start() {
         AppHost().use { host ->
-            phoneNetwork()   // the event screens navigate only with a network
             host.launch()
             host.settle()
             report(host, "start")

@@ -47,7 +47,7 @@ class AddressJobTest {
         (host.view { it is EditText } as EditText).setText("테헤란로 521")
         host.view { it is ImageView && it.parent == host.view { v -> v is EditText }.parent }.performClick()
         host.tapView("06164")
-        host.returnResult(book, search)
+        assertTrue(host.runUntil { search.isDestroyed })
         host.type("상세주소를 입력해주세요.", "3층")
         host.tap("등록하기")
 

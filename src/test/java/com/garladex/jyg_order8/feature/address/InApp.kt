@@ -74,14 +74,6 @@ fun AppHost.type(shown: String, value: String) {
     runUntil(maxMs = 300) { false }
 }
 
-/** Delivers the result of the activity that [caller] started for a result, once it has finished, as the system does. */
-fun AppHost.returnResult(caller: Activity, started: Activity) {
-    val request = checkNotNull(shadowOf(caller).nextStartedActivityForResult) { "nothing was started for a result" }
-    check(runUntil { started.isFinishing }) { "${started.javaClass.simpleName} did not finish" }
-    shadowOf(caller).receiveResult(request.intent, shadowOf(started).resultCode, shadowOf(started).resultIntent)
-    runUntil(maxMs = 500) { false }
-}
-
 /** The Realtime Database value at [path], read through the stand-in (its answer comes on the main looper). */
 fun databaseValue(path: String): Any? {
     var value: Any? = null

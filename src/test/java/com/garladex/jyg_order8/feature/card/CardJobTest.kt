@@ -15,14 +15,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import standin.Seed
 import start.AppHost
 import start.AppRunner
 
 /** Jobs 61 to 63: the payment cards of the seed's signed-in customer u1 (stubs/seed/shopper.json). */
 @RunWith(AppRunner::class)
-@Config(qualifiers = "w360dp-h1000dp") // the list shows every card of the seed
 class CardJobTest {
     private val number = listOf("4111", "1111", "1111", "1111")
 

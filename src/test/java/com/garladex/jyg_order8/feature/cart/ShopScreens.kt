@@ -1,13 +1,10 @@
 package com.garladex.jyg_order8.feature.cart
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.data.local.realm.Realm_manager
@@ -16,7 +13,6 @@ import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.Seed
 import start.AppHost
 import java.time.Duration
@@ -31,16 +27,8 @@ internal object ShopScreens {
     fun started(uid: String? = "gc-buyer") {
         Seed.reloadDefault()
         if (uid == null) FirebaseAuth.getInstance().signOut() else FirebaseAuth.getInstance().signInWithCustomToken(uid)
-        online(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         Static_user.realm_manager = Realm_manager(activity, activity, true)
-    }
-
-    /** Each context's connectivity manager reports an internet connection (the app checks before it navigates). */
-    fun online(context: Context) {
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
     }
 
     /** Rows of [table] in the app's Room databases (0 before Room made it). */
@@ -72,7 +60,6 @@ internal object ShopScreens {
     fun open(host: AppHost, link: String, text: String): Activity {
         check(host.runUntil(120_000) { stored("goodsDetailInformations") > 0 }) { "no goods in Room" }
         val activity = host.start(Uri.parse(link).toDeepLinkIntent())
-        online(activity)
         check(host.runUntil(60_000) { host.screenText().any { text in it } }) { "$link never showed $text: ${host.screenText()}" }
         wait(host)
         return activity

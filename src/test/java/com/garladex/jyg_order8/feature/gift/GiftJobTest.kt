@@ -22,14 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.Seed
 import start.AppHost
 import start.AppRunner
 
 /** Jobs 64-71: the gift activity from its deep links, over the seed's gift data (stubs/seed/gift.json). */
-@Config(qualifiers = "w360dp-h760dp")   // a phone's height: the add-to-cart sheet opens fully expanded
 abstract class GiftScreens {
     /** Signs the seeded buyer in and waits until the app has copied the customer into its Room store. */
     protected fun AppHost.signIn(uid: String = "gift-buyer") {

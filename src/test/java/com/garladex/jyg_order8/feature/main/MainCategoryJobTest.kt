@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.Seed
 import start.AppHost
-import start.phoneNetwork
 import start.AppRunner
 
 /** Job 22: shopapp://main?category= opens MainActivity's category pager on that category; a goods page adds to cart. */
@@ -19,7 +18,6 @@ import start.AppRunner
 class MainCategoryJobTest {
     @Test fun categoryPagerShowsTheLinkedCategoryAndItsGoods_addToCartOpensTheOptionSheet() = AppHost().use { host ->
         Seed.reloadDefault()
-        phoneNetwork()
         host.splashState()
         val activity = host.open("shopapp://main?category=pork")
         val shown = listOf("Fresh ", "pork", " every day", "Pork", "Beef", "Belly", "Neck")

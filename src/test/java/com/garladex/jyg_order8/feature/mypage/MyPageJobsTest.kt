@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import start.AppHost
 import start.AppRunner
 
@@ -16,7 +15,6 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 class MyPageJob72JobTest {
     @Test
-    @Config(qualifiers = "h1200dp")
     fun job72_recordListShowsTheOrdersNewestFirst() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://recordlist")
         assertTrue(host.waitFor("27,000원"))

@@ -1,6 +1,5 @@
 package com.garladex.jyg_order8.feature.notice
 
-import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.garladex.jyg_order8.feature.mypage.openInApp
 import com.garladex.jyg_order8.feature.mypage.signedIn
 import com.garladex.jyg_order8.feature.mypage.tap
@@ -59,7 +58,7 @@ class SupportJob85JobTest {
 class SupportJob82JobTest {
     @Test
     fun job82_aReviewWrittenForTheOrderShowsOnItsReviewScreen() = AppHost().use { host ->
-        ShopScreens.online(host.signedIn().openInApp("garladex://reviewwrite?orderkey=1003"))
+        host.signedIn().openInApp("garladex://reviewwrite?orderkey=1003")
         assertTrue(host.waitFor("Pork belly", 30_000))
         host.tap("Pork belly")
         host.tap("등록하기")

@@ -18,7 +18,7 @@ class FreshPlanJobTest {
     @Test fun planUseTakesTheShippingFeeOff() = AppHost().use { host ->
         PurchasePath.toSummary(host)
         assertEquals("use", PurchaseSession.plantype)
-        val shown = host.screenText().let { it.subList(it.lastIndexOf("다음 단계"), it.size) }   // the summary's window
+        val shown = host.screenText()
         assertTrue(shown.toString(), shown.containsAll(listOf("신선플랜", "-3,500원", "31,800원")))
         assertTrue(shown.toString(), "35,300원" !in shown)   // the total without the plan
     }

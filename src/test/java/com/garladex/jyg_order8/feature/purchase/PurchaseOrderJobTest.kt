@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.feature.purchase
 
 import com.garladex.jyg_order8.ViewIds
 import com.garladex.jyg_order8.feature.cart.ShopScreens
+import com.garladex.jyg_order8.feature.mypage.record.detail.RecordActivity
 import com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,5 +34,7 @@ class PurchaseOrderJobTest {
         assertEquals(31_800L, record["totalPrice"])
         val stored = DatabaseMemory.INSTANCE.read("customers/${PurchasePath.CUSTOMER}/order_records/0") as Map<*, *>
         assertEquals(mapOf("method" to "direct", "shippingfree" to true), mapOf("method" to (stored["payment"] as Map<*, *>)["method"], "shippingfree" to (stored["informations"] as Map<*, *>)["shippingfree"]))
+        host.click("주문 상세 보기")
+        assertTrue("${host.current} ${host.screenText()}", host.runUntil { host.current is RecordActivity })   // over the new task's root, which waits uncreated beneath it
     }
 }

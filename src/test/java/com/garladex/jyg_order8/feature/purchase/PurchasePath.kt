@@ -47,7 +47,6 @@ internal object PurchasePath {
      * latest address.
      */
     fun fromCart(host: AppHost): Activity {
-        host.handsBackResults = true   // the shipping step waits for the message step's result
         ShopScreens.started()
         signIn(host)
         ShopScreens.open(host, "garladex://cart", "Pork belly")

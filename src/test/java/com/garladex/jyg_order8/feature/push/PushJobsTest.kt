@@ -9,6 +9,7 @@ import com.garladex.jyg_order8.GeneratedApplicationBase
 import com.garladex.jyg_order8.domain.setting.Settings
 import com.garladex.jyg_order8.domain.setting.SettingRepository
 import com.garladex.jyg_order8.feature.root.RootActivity
+import com.garladex.jyg_order8.shared.data.Static_push
 import com.garladex.jyg_order8.shared.utils.FCMReceiver
 import com.garladex.jyg_order8.shared.utils.FirebaseMessagingService
 import com.google.firebase.database.FirebaseDatabase
@@ -80,7 +81,7 @@ class PushJobsTest {
         assertTrue(shadowOf(app).broadcastIntents.any { it.component?.className == FCMReceiver::class.java.name })
     }
 
-    /** This host has no Play services, so FCM gives no token: the code's failure branch records the failure. */
+    /** A phone that holds no token, on this host without Play services to get one: the code's failure branch records the failure. */
     @Test
     fun aTokenThatCannotBeHadIsRecordedAsATokenFailure(): Unit = AppHost().use { host ->
         Seed.reset()
@@ -89,5 +90,20 @@ class PushJobsTest {
         assertTrue(host.runUntil(10_000) { !failures.get().result.isEmpty })
         assertTrue(failures.get().result.documents.single().getString("errorMessage").orEmpty().isNotEmpty())
         assertTrue(!FirebaseDatabase.getInstance().getReference("apps/tokenlist").get().result.exists())
+    }
+}
+
+/**
+ * Job 94: the phone holds the seed's token; the splash registers it under apps/tokenlist with the
+ * time and keeps it. A class (a process) of its own: Firebase Messaging is made once per process.
+ */
+@RunWith(AppRunner::class)
+class PushTokenJobTest {
+    @Test
+    fun theTokenThePhoneHoldsIsRegisteredAtTheStart(): Unit = AppHost().use { host ->
+        host.launch()
+        val token = Seed.deviceToken()!!
+        assertTrue(host.runUntil(60_000) { FirebaseDatabase.getInstance().getReference("apps/tokenlist/$token").get().result.exists() })
+        assertEquals(token, Static_push.tokenFCM)
     }
 }

@@ -1,16 +1,18 @@
 package com.garladex.jyg_order8.feature.shippingguide
 
 import android.app.Activity
-import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.datastore.dataStore
+import com.garladex.jyg_order8.feature.address.tapView
+import com.garladex.jyg_order8.feature.address.view
 import com.garladex.jyg_order8.shared.ui.common.webview.WebViewActivity
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.database.FirebaseDatabase
@@ -40,10 +42,11 @@ class OtherScreensJobsTest {
         val guide = host.openInApp("garladex://guide")
         assertTrue(host.runUntil { "배송 지역 검색" in host.screenText() })
         host.click("배송 지역 검색")
-        shadowOf(Looper.getMainLooper()).idle()
-        val search = shadowOf(guide).nextStartedActivityForResult
-        assertEquals("garladex://postcode", search.intent.dataString)
-        shadowOf(guide).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra("postCode", "06236"))
+        assertTrue(host.runUntil { host.current !== guide })
+        assertEquals("garladex://postcode", host.current!!.intent.dataString)
+        (host.view { it is EditText } as EditText).setText("테헤란로 152")
+        host.view { it is ImageView && it.parent == host.view { v -> v is EditText }.parent }.performClick()
+        host.tapView("06236")
         assertTrue(host.runUntil { host.screenText().any { it.startsWith("새벽배송으로") } })
     }
 

@@ -1,6 +1,5 @@
 package com.garladex.jyg_order8.feature.sign
 
-import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import com.garladex.jyg_order8.ViewIds
@@ -41,9 +40,6 @@ class AppleSignInJobTest {
         shadowOf(web).webViewClient.onPageFinished(web, url)
         assertTrue(host.runUntil { shadowOf(web).lastLoadedUrl.startsWith("javascript:window.JYG.apple_id_login_succeeded(") })
         (shadowOf(web).getJavascriptInterface("JYG") as WebAppInterface).apple_id_login_succeeded(body)
-        assertTrue(host.runUntil { page.isFinishing })
-        shadowOf(activity).receiveResult(Intent(activity, SigninWebViewActivity::class.java), shadowOf(page).resultCode, shadowOf(page).resultIntent)
-
         assertTrue(host.runUntil { activity.isFinishing })
         assertEquals("sg-apple", FirebaseAuth.getInstance().currentUser?.uid)
     }

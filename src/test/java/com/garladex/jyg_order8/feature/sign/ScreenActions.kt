@@ -23,7 +23,6 @@ import com.google.firebase.database.FirebaseDatabase
 import standin.AuthMemory
 import standin.Seed
 import start.AppHost
-import start.phoneNetwork
 
 /** What a finger does on the screens of the sign and settings job tests: tap a text, type into a Compose field. */
 internal object ScreenActions {
@@ -75,12 +74,8 @@ internal object ScreenActions {
         if (signIn) FirebaseAuth.getInstance().signInWithEmailAndPassword("kim@example.com", "pw123456")
     }
 
-    /**
-     * What the host lacks of a phone, for these tests: the active network offers internet (the app
-     * checks it before opening screens).
-     */
+    /** A new process's Compose dispatcher and process lifecycle, for the second and later tests of a class. */
     fun hostAsPhone() {
-        phoneNetwork()
         composeOnThisTestsChoreographer()
         processLifecycleOnThisTestsApplication()
     }

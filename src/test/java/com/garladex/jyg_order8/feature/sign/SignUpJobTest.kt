@@ -1,7 +1,6 @@
 package com.garladex.jyg_order8.feature.sign
 
 import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import android.widget.CheckBox
 import android.widget.EditText
@@ -33,12 +32,6 @@ class SignUpJobTest {
         ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webViewIn(group.getChildAt(it)) } }
 
     private fun database(path: String) = FirebaseDatabase.getInstance().getReference(path).get().result.value
-
-    /** What the system does when a screen started for a result finishes: hands its result to the screen that started it. */
-    private fun returnResult(host: AppHost, from: Activity, to: Activity, request: Intent) {
-        assertTrue(host.runUntil { from.isFinishing })
-        shadowOf(to).receiveResult(request, shadowOf(from).resultCode, shadowOf(from).resultIntent)
-    }
 
     /** From the sign-in screen to the email sign-up, signed out; a name and phone typed and the code asked for. */
     private fun openBasicSignUp(host: AppHost, phone: String): SignInActivity {
@@ -97,7 +90,7 @@ class SignUpJobTest {
         assertTrue(host.runUntil { host.current is SignUpActivity && "동의하기" in host.screenText() })
         val terms = host.current as SignUpActivity
         assertTrue(ScreenActions.tap(host, "동의하기"))
-        returnResult(host, terms, signUp, Uri.parse("exampleshop://terms").toDeepLinkIntent())
+        assertTrue(host.runUntil { terms.isDestroyed })
         assertTrue(page.findViewById<CheckBox>(ViewIds.checkbox_privacy)!!.isChecked)
         host.settle(500, 3000)
         assertTrue(ScreenActions.tapIn(page, "가입하기"))
@@ -109,7 +102,6 @@ class SignUpJobTest {
         assertEquals("signup", database("customers/$uid/usertoken"))
         assertEquals(uid, database("customersPhone/phone/01088880505"))
         assertEquals(Activity.RESULT_OK, shadowOf(signUp).resultCode)
-        returnResult(host, signUp, signIn, Intent(signIn, BasicSignUpActivity::class.java))
         assertTrue(host.runUntil { signIn.isFinishing })
     }
 

@@ -107,5 +107,8 @@ class SocialSignInJobTest {
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals(uid, host.store.socialLinks["kakao:stand-in-kakao-access-token-8"])
         assertEquals("park@shop.example", (FirebaseDatabase.getInstance().getReference("customers/$uid").get().result.value as Map<*, *>)["useremail"])
+        host.settle(500, 3000)
+        host.current!!.findViewById<View>(ViewIds.tv_complete)!!.performClick()
+        assertTrue(host.runUntil { activity.isDestroyed })   // back on top, the sign-in screen closes for the signed-in shopper
     }
 }

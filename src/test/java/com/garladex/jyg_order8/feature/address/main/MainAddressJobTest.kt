@@ -16,7 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.Seed
 import start.AppHost
-import start.phoneNetwork
 import start.AppRunner
 
 /** Job 27: the shipping bar's garladex://main_address searches juso.go.kr, checks the postcode's shipping and saves the main address. */
@@ -37,7 +36,6 @@ class MainAddressJobTest {
     @Test fun searchPickAndSaveTheMainAddress_theScreenThenListsIt() = AppHost().use { host ->
         Seed.reloadDefault()
         com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
-        phoneNetwork()
         val activity = host.openMainAddress()
         host.search(activity, "테헤란로")
         assertTrue(host.runUntil { "서울특별시 강남구 테헤란로 152" in host.screenText() })
@@ -55,7 +53,6 @@ class MainAddressJobTest {
 
     @Test fun theCodesOwnAnswers_emptyShortUnknownBlockedAndUnshippableAddresses() = AppHost().use { host ->
         Seed.reloadDefault()
-        phoneNetwork()
         val activity = host.openMainAddress()
         host.search(activity, "")
         assertEquals(activity.getString(R.string.toast_emptyroadaddress), ShadowToast.getTextOfLatestToast())
