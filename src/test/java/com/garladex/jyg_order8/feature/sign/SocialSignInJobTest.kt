@@ -105,9 +105,8 @@ class SocialSignInJobTest {
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals(uid, host.store.socialLinks["kakao:stand-in-kakao-access-token-8"])
         assertEquals("park@shop.example", (FirebaseDatabase.getInstance().getReference("customers/$uid").get().result.value as Map<*, *>)["useremail"])
-        val complete = host.current!!
         assertTrue(host.runUntil { ScreenActions.shows(host, "tv_complete") })
         assertTrue(ScreenActions.tap(host, "tv_complete"))
-        assertTrue(host.runUntil { complete.isFinishing })
+        assertTrue(host.runUntil { activity.isDestroyed })   // back on top, the sign-in screen closes for the signed-in shopper
     }
 }
