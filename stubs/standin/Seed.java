@@ -1,7 +1,8 @@
 // Stand-in helper (no real SDK counterpart): the starting data of the stand-ins, read from JSON seed
 // files ({"firestore": {"doc/path": {fields}}, "database": {"path": value}, "auth": {"accounts":
-// [{uid, email, password, phone}], "signedIn": uid}, "shop": {...}, "installReferrer": {...}}; a
-// value {"$timestamp": ISO-8601} is a Firestore Timestamp) and written through their public
+// [{uid, email, password, phone}], "signedIn": uid}, "shop": {...}, "device": {"fcmToken": t},
+// "installReferrer": {...}}; a value {"$timestamp": ISO-8601} is a Firestore Timestamp) and written
+// through their public
 // API. The default seed is every *.json file directly in stubs/seed/ (one per part of the app), or in the
 // folder that the system property standin.seed names (a file it names is read after stubs/seed/'s; its
 // "auth": {"signedIn": null} signs the seed's shopper out), else the class-path resource
@@ -116,6 +117,16 @@ public final class Seed {
             if (seed.get("installReferrer") instanceof Map) referrer = (Map<String, Object>) seed.get("installReferrer");
         }
         return referrer;
+    }
+
+    /** The FCM token that the default seed's "device" part says the phone holds ({"fcmToken": ...}), or null. */
+    public static String deviceToken() {
+        String token = null;
+        for (Map<String, Object> seed : defaultSeeds()) {
+            Object device = seed.get("device");
+            if (device instanceof Map && ((Map<?, ?>) device).get("fcmToken") instanceof String) token = (String) ((Map<?, ?>) device).get("fcmToken");
+        }
+        return token;
     }
 
     public static void load(Reader json) {

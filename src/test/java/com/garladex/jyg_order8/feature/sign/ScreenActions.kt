@@ -1,5 +1,7 @@
 package com.garladex.jyg_order8.feature.sign
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,7 +25,6 @@ import com.google.firebase.database.FirebaseDatabase
 import standin.AuthMemory
 import standin.Seed
 import start.AppHost
-import start.phoneNetwork
 
 /** What a finger does on the screens of the sign and settings job tests: tap a text, type into a Compose field. */
 internal object ScreenActions {
@@ -48,6 +49,17 @@ internal object ScreenActions {
             }
         }
         return false
+    }
+
+    /** True when the TextView that reads [text] can be seen: its place on its window, drawn, holds more than one colour. */
+    fun shows(host: AppHost, text: String): Boolean {
+        val view = host.windows().flatMap { views(it) }.lastOrNull { it is TextView && it.text?.toString() == text } ?: return false
+        val window = view.rootView.let { root -> Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) } }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val width = minOf(view.width, window.width - at[0]).coerceAtLeast(0)
+        val height = minOf(view.height, window.height - at[1]).coerceAtLeast(0)
+        if (width == 0 || height == 0) return false
+        return IntArray(width * height).also { window.getPixels(it, 0, width, at[0], at[1], width, height) }.distinct().size > 1
     }
 
     /** Types [value] into the [index]th editable Compose field of the top window that has any. */
@@ -75,12 +87,8 @@ internal object ScreenActions {
         if (signIn) FirebaseAuth.getInstance().signInWithEmailAndPassword("kim@example.com", "pw123456")
     }
 
-    /**
-     * What the host lacks of a phone, for these tests: the active network offers internet (the app
-     * checks it before opening screens).
-     */
+    /** A new process's Compose dispatcher and process lifecycle, for the second and later tests of a class. */
     fun hostAsPhone() {
-        phoneNetwork()
         composeOnThisTestsChoreographer()
         processLifecycleOnThisTestsApplication()
     }
