@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
-import start.phoneNetwork
 
 private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
@@ -53,7 +52,6 @@ class DrawerSignInJobTest {
     fun signInItemOpensSignIn() = AppHost().use { host ->
         Seed.reloadDefault()
         FirebaseAuth.getInstance().signOut()
-        phoneNetwork()
         host.launch()
         assertTrue(host.waitFor("로그인하기", 60_000))
         host.runUntil(5_000) { false }

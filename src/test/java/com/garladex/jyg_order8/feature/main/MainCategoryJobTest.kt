@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.feature.main
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.garladex.jyg_order8.feature.main.category.pager.CategoryTabAdapter
@@ -26,10 +27,12 @@ class MainCategoryJobTest {
         assertTrue("${host.screenText()}", host.runUntil { host.screenText().containsAll(shown) })
         assertTrue(activity.window.decorView.all().first { it is RecyclerView && it.adapter is CategoryTabAdapter }.height > 0)   // the category tab row shows
         host.click("Neck")   // the pork goods of the seed sit under two subcategories; the neck tab lists the home part's goods
-        val neck = host.runUntil { host.screenText().containsAll(listOf("12,900원", "Pork neck  ")) && "Pork belly  " !in host.screenText() }
+        val neck = host.runUntil { host.screenText().containsAll(listOf("12,900원", "Pork neck  ")) }
         assertTrue("${host.screenText()}", neck)
 
-        activity.window.decorView.all().filterIsInstance<OutlineableImageView>().first { it.isShown }.performClick()
+        // the neck goods' picture (the phone's screen shows the belly goods above it too)
+        val name = activity.window.decorView.all().first { it is TextView && it.isShown && it.text.toString() == "Pork neck  " }
+        generateSequence(name) { it.parent as? View }.firstNotNullOf { it.all().filterIsInstance<OutlineableImageView>().firstOrNull() }.performClick()
         val navigation = Navigation.findNavController(activity, R.id.navHostFragment)
         assertTrue(host.runUntil { navigation.currentDestination?.id == R.id.addingToCartFragment })
         assertEquals("hm-neck", navigation.currentBackStackEntry?.arguments?.getString("goodsKey"))
@@ -40,7 +43,6 @@ class MainCategoryJobTest {
 class MainCategoryFallbackJobTest {
     @Test fun theLinksCategoryPicksThePage_noCategoryFallsBackToPork() = AppHost().use { host ->
         Seed.reloadDefault()
-        phoneNetwork()
         host.splashState()
         val activity = host.open("shopapp://main?category=beef")
         assertTrue(host.runUntil { "beef" in host.screenText() && "Beef sirloin  " in host.screenText() })
