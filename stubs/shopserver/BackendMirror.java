@@ -51,6 +51,44 @@ public class BackendMirror {
     }
 
     /**
+     * A coupon given to the customer in its own coupon form (coupon_key, condition_use, reward, condition_common),
+     * written as addCoupon above writes its own: use_start and use_end as yyyyMMdd_HHmm text and as timestamps (an
+     * ISO date given stands for its first or last minute), whole numbers as Long, as both databases give them back.
+     */
+    public void addCoupon(String uid, String code, Map<String, Object> coupon, Instant given) {
+        java.time.format.DateTimeFormatter text = java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd_HHmm").withZone(java.time.ZoneId.of("Asia/Seoul"));
+        @SuppressWarnings("unchecked")
+        Map<String, Object> form = (Map<String, Object>) whole(coupon);
+        Map<String, Object> common = Json.map(form.get("condition_common"));
+        Map<String, Instant> days = new java.util.LinkedHashMap<>();
+        for (String day : new String[] {"use_start", "use_end"}) {
+            String value = Json.str(common, day);
+            days.put(day, value.matches("\\d{8}_\\d{4}") ? Instant.from(text.parse(value)) : java.time.LocalDate.parse(value.substring(0, 10))
+                    .atTime(day.equals("use_end") ? java.time.LocalTime.of(23, 59) : java.time.LocalTime.MIDNIGHT).atZone(java.time.ZoneId.of("Asia/Seoul")).toInstant());
+            common.put(day, text.format(days.get(day)));
+        }
+        form.put("history", Json.obj("get_time", given.toString()));
+        setCustomerValue(uid, "get_coupons/" + code, form);
+        days.forEach((day, at) -> common.put(day, new Timestamp(Date.from(at))));
+        form.put("history", Json.obj("get_time", new Timestamp(Date.from(given))));
+        FirebaseFirestore.getInstance().collection("customers/user/information/" + uid + "/coupon_record").document(code).set(form);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object whole(Object value) {
+        if (value instanceof Double && (Double) value == Math.rint((Double) value)) return ((Double) value).longValue();
+        if (value instanceof java.util.List) {
+            java.util.List<Object> out = new java.util.ArrayList<>();
+            for (Object item : (java.util.List<Object>) value) out.add(whole(item));
+            return out;
+        }
+        if (!(value instanceof Map)) return value;
+        Map<String, Object> out = new java.util.LinkedHashMap<>();
+        ((Map<String, Object>) value).forEach((key, item) -> out.put(key, whole(item)));
+        return out;
+    }
+
+    /**
      * Firestore customers/user/information/{uid}/point_record/{auto id}: points given, in the app's form (the app
      * shows a negative change as points earned).
      */

@@ -301,7 +301,6 @@ final class ShopRoutes {
         if (m.equals("GET") && path.equals("delivery/goodslist")) {
             String postcode = call.query.get("postcode");
             String date = call.query.get("shippingDate");
-            if (postcode == null) return Answer.json(400, Json.obj("code", "4000", "message", "postcode is required"));
             // The home tab asks without a date: the goods of the first delivery day.
             if (date == null) date = store.firstDay().toString();
             return data("0000", "Success", store.availableGoods(postcode, date));

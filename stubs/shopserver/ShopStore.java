@@ -646,12 +646,10 @@ public final class ShopStore {
             if (!byKey.containsKey(String.valueOf(code))) return false;
         }
         for (Object code : codes) {
-            Map<String, Object> coupon = byKey.get(String.valueOf(code));
-            if (Boolean.TRUE.equals(coupon.get("issued"))) continue;
-            String name = Json.str(Json.map(coupon.get("condition_common")), "name");
-            customer.coupons.put(String.valueOf(code), name);
-            mirror.setCustomerValue(uid, "rewards/get_coupons/" + code, Json.obj("name", name, "goods", goodsListId,
-                    "timestamp", now().format(ISO_MILLIS)));
+            Map<String, Object> coupon = new LinkedHashMap<>(byKey.get(String.valueOf(code)));
+            if (Boolean.TRUE.equals(coupon.remove("issued"))) continue;
+            customer.coupons.put(String.valueOf(code), Json.str(Json.map(coupon.get("condition_common")), "name"));
+            mirror.addCoupon(uid, String.valueOf(code), coupon, now().toInstant());
         }
         return true;
     }
@@ -960,30 +958,51 @@ public final class ShopStore {
 
     public final List<Map<String, Object>> reviews = new ArrayList<>();
 
-    /** Accepts reviews only for goods of the customer's own, paid order, once per review key. */
+    /**
+     * Accepts reviews only for goods of the customer's own, paid order (pid is the goods' display id, as the
+     * app sends it), once per review key. They are stored under the order's review key (rid), which the order
+     * record then holds (reviews.key), with the day written (postDate, yyyy-MM-dd), as the app's readers take them.
+     */
     synchronized String writeReviews(Map<String, Object> body) {
         String uid = Json.str(body, "uid");
         Order order = orders.get(orderKey(uid, Json.str(body, "oid")));
         if (order == null || !order.uid.equals(uid)) return "NotFound";
         List<Object> written = Json.list(body.get("reviews"));
         if (written.isEmpty()) return "Empty";
+        Set<String> ordered = new HashSet<>();
+        for (String id : order.units.keySet()) ordered.add(displayIdOf(id));
         for (Object line : written) {
             Map<String, Object> review = Json.map(line);
-            if (!order.units.containsKey(Json.str(review, "pid"))) return "NotOrdered";
+            if (!ordered.contains(Json.str(review, "pid"))) return "NotOrdered";
             for (Map<String, Object> old : reviews) {
                 if (old.get("reviewkey").equals(review.get("reviewkey"))) return "AlreadyWritten";
             }
+        }
+        String rid = Json.str(Json.map(order.record.get("reviews")), "key");
+        if (rid == null) {
+            rid = nextId("r");
+            order.record.put("reviews", Json.obj("key", rid));
+            mirror.setCustomerValue(uid, "order_records/" + order.oid + "/reviews", Json.obj("key", rid));
         }
         for (Object line : written) {
             Map<String, Object> review = new LinkedHashMap<>(Json.map(line));
             review.put("uid", uid);
             review.put("oid", order.oid);
+            review.put("rid", rid);
             review.put("name", Json.str(body, "name"));
+            review.put("postDate", now().toLocalDate().toString());
             review.put("timestamp", now().format(ISO_MILLIS));
             reviews.add(review);
             mirror.setReview(Json.str(review, "reviewkey"), review);
         }
         return "Success";
+    }
+
+    /** The goods' display id, as the app shows and sends it: its catalogue's displayid, or its key when it has none. */
+    static String displayIdOf(String goodsKey) {
+        Object id = com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .document("applications/goods/goodslist/" + goodsKey).get().getResult().get("displayid");
+        return id == null ? goodsKey : String.valueOf(id);
     }
 
     public final List<Map<String, Object>> planRequests = new ArrayList<>();
@@ -1039,7 +1058,10 @@ public final class ShopStore {
         return event == null || !Boolean.TRUE.equals(event.get("publish")) ? null : event;
     }
 
-    /** Issues the event's coupons named in the request; only coupons the event lists. */
+    /**
+     * Issues the event's coupons named in the request; only coupons the event lists and the backend defines
+     * (a code without a definition cannot be given in the coupon form the app reads: "InvalidCode").
+     */
     synchronized String eventCoupon(String uid, Map<String, Object> body) {
         Customer customer = customers.get(uid);
         Map<String, Object> event = events.get(Json.str(body, "event_key"));
@@ -1053,18 +1075,10 @@ public final class ShopStore {
         if (wanted.isEmpty()) return "Empty";
         for (Object code : wanted) {
             if (!offered.contains(String.valueOf(code))) return "NotOffered";
+            if (!couponDefinitions.containsKey(String.valueOf(code).toUpperCase(Locale.ROOT))) return "InvalidCode";
             if (customer.coupons.containsKey(String.valueOf(code)) || customer.usedCoupons.contains(String.valueOf(code))) return "Already";
         }
-        for (Object code : wanted) {
-            CouponDefinition definition = couponDefinitions.get(String.valueOf(code).toUpperCase(Locale.ROOT));
-            if (definition != null) {
-                giveReward(customer, definition);
-            } else {
-                customer.coupons.put(String.valueOf(code), String.valueOf(code));
-                mirror.setCustomerValue(uid, "rewards/get_coupons/" + code, Json.obj("name", code, "event", event.get("id"),
-                        "timestamp", now().format(ISO_MILLIS)));
-            }
-        }
+        for (Object code : wanted) giveReward(customer, couponDefinitions.get(String.valueOf(code).toUpperCase(Locale.ROOT)));
         return "Success";
     }
 
@@ -1255,6 +1269,14 @@ public final class ShopStore {
                     Json.map(values.get("units")).forEach((id, count) -> order.units.put(id, ((Number) count).longValue()));
                     if (values.get("status") != null) order.status = Json.str(values, "status");
                     orders.put(orderKey(order.uid, order.oid), order);
+                }
+                continue;
+            }
+            if (key.equals("couponDefinitions")) {   // coupons the backend gives by code: {code, name, type, value}
+                for (Object item : Json.list(entry.getValue())) {
+                    Map<String, Object> values = Json.map(item);
+                    addCouponDefinition(new CouponDefinition(Json.str(values, "code"), Json.str(values, "name"),
+                            Json.str(values, "type"), Json.num(values, "value", 0)));
                 }
                 continue;
             }

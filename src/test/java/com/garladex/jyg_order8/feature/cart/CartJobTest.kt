@@ -54,7 +54,7 @@ class CartJobTest {
         assertTrue("${host.screenText()}", host.runUntil(5_000) { "상품 수량" in host.screenText() })
         host.click("4")
         host.click("선택")
-        assertTrue(host.runUntil(10_000) { cartCount("gc-pork_1") == 4L })
+        assertTrue(host.runUntil(10_000) { cartCount("gc-pork_0") == 4L })
     }
 
     /** Job 38: the row's delete button asks first; confirming removes the option from the customer's cart. */
@@ -64,7 +64,7 @@ class CartJobTest {
         host.click("삭제")
         assertTrue("${host.screenText()}", host.runUntil(5_000) { "해당 상품을 삭제하시겠습니까?" in host.screenText() })
         host.click("확인")
-        assertTrue(host.runUntil(10_000) { cart.child("gc-pork_1").get().result.value == null })
+        assertTrue(host.runUntil(10_000) { cart.child("gc-pork_0").get().result.value == null })
     }
 
     /** Job 39: a first-buy event goods in the cart of a customer past the event's week is announced and removed on confirming. */
@@ -78,13 +78,13 @@ class CartJobTest {
         assertTrue("${host.screenText()}", host.runUntil(10_000) { "첫구매 이벤트 상품의 유효기간이\n만료되어 장바구니에서 삭제됩니다." in host.screenText() })
         host.click("확인")
         assertTrue(host.runUntil(10_000) { cart.child("e-porkbelly-half_1").get().result.value == null })
-        assertEquals(2L, cartCount("gc-pork_1"))
+        assertEquals(2L, cartCount("gc-pork_0"))
     }
 
     /** Job 40: a cart whose only goods ships on no day tells, on the buy button, that its goods cannot be ordered. */
     @Test fun allSoldOut() = AppHost().use { host ->
         ShopScreens.started()
-        cartToShip("gc-beef_1")
+        cartToShip("gc-beef_0")
         val activity = ShopScreens.open(host, "garladex://cart", "Beef brisket") as FragmentActivity
         host.click(host.screenText().last { it.endsWith("구매하기") })
         assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().any { it.startsWith("현재 담으신 상품의 수량이 부족하여") } })
@@ -101,7 +101,7 @@ class CartJobTest {
         for (day in 0L..3L) pork.stock[today.plusDays(day)] = 0
         host.store.addGoods(pork)
         ShopScreens.started()
-        cartToShip("gc-pork_1")
+        cartToShip("gc-pork_0")
         val activity = ShopScreens.open(host, "garladex://cart", "Pork belly") as FragmentActivity
         host.click(host.screenText().first { it.endsWith("보다 더 빠르게 받으려면") })
         val warning = { host.screenText().any { it.startsWith("고객님, 일부 상품을 제외하고 주문하면") } }

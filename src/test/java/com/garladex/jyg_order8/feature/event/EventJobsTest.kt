@@ -5,6 +5,7 @@ import com.garladex.jyg_order8.feature.gift.GiftScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.google.firebase.database.FirebaseDatabase
+import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.feature.mypage.freshplan.list.FreshPlanListActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,9 +54,9 @@ class EventDetailJobTest : EventScreens() {
         host.openEventList()
         host.tapDrawn("한우 기획전", then = "쿠폰 받기")
         host.holder("쿠폰 받기", SemanticsActions.OnClick)()
-        val issued = FirebaseDatabase.getInstance().getReference("customers/u1/rewards/get_coupons/EVHANWOO3000")
-        assertTrue(host.drawnUntil("event-coupon", 15_000) { issued.get().result.exists() })
-        assertEquals("ev-hanwoo", issued.get().result.child("event").value)
+        val issued = FirebaseDatabase.getInstance().getReference("customers/u1/get_coupons/EVHANWOO3000")
+        assertTrue(host.drawnUntil("event-coupon", 15_000) { issued.get().result.exists() && "쿠폰이 등록되었습니다." in host.screenText() })
+        assertTrue(host.runUntil(5_000) { Static_user.customers?.request_get_couponsCount() == 1 })   // the count the app shows
         val cart = FirebaseDatabase.getInstance().getReference("customers/u1/cart/P101")
         host.holder("기획 상품 담기", SemanticsActions.OnClick)()
         assertTrue(host.drawnUntil("event-cart", 8000) { cart.get().result.exists() })

@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.feature.main
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import com.garladex.jyg_order8.feature.mypage.tap
+import com.garladex.jyg_order8.feature.notice.NoticeActivity
 import com.garladex.jyg_order8.feature.mypage.texts
 import com.garladex.jyg_order8.feature.mypage.waitFor
 import org.junit.Assert.assertTrue
@@ -22,7 +23,10 @@ private fun AppHost.launchWith(firestore: String) {
     launch()
 }
 
-/** Job 24: the active main popup shows over main; "do not show again" hides it and keeps its key. */
+/**
+ * Job 24: the active main popup shows over main; its detail button opens its link (the seed's "/notice", which
+ * the popup makes shopapp://notice, the notice list); "do not show again" hides it and keeps its key.
+ */
 @RunWith(AppRunner::class)
 class MainPopupJobTest {
     @Test
@@ -30,6 +34,11 @@ class MainPopupJobTest {
         host.launchWith("""{"applications/mainpopup":{"activate":true}}""")
         assertTrue(host.waitFor("Holiday shipping", 60_000))
         assertTrue(host.texts().containsAll(listOf("No deliveries on the holiday.", "자세히 보기", "더 이상 보지 않기", "확인")))
+        host.tap("자세히 보기")
+        assertTrue(host.runUntil { host.current is NoticeActivity })
+        host.current!!.finish()
+        host.launch()
+        assertTrue(host.waitFor("Holiday shipping", 60_000))
         host.tap("더 이상 보지 않기")
         assertTrue(host.runUntil { "Holiday shipping" !in host.texts() })
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("jyg-prefs", Context.MODE_PRIVATE)

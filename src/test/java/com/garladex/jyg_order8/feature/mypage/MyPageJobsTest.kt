@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.feature.mypage
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.garladex.jyg_order8.feature.mypage.tracking.TrackingActivity
 import com.garladex.jyg_order8.mypage.uid.inconsistency.OrderOfOtherCustomerAlertDialogFragment
 import org.junit.Assert.assertEquals
@@ -93,8 +94,14 @@ class MyPageJob75JobTest {
     @Test
     fun job75_couponListShowsTheCouponsAndRegistersACode() = AppHost().use { host ->
         host.store.addCouponDefinition(shopserver.ShopStore.CouponDefinition("SPRING5000", "봄맞이 5,000원 할인", "coupon", 5000))
-        host.signedIn().openInApp("garladex://couponlist")
+        // a goods coupon issued on a goods detail is listed too
+        ShopScreens.open(host.signedIn(), "garladex://detail?key=gc-ham", "Ham hock For boiling 600g")
+        host.click("Ham 10% off 쿠폰 받기")
+        assertTrue(host.runUntil { "Ham 10% off 쿠폰 받기" !in host.screenText() })
+        host.current!!.finish()
+        host.openInApp("garladex://couponlist")
         assertTrue(host.waitFor("신규가입 3,000원 할인"))
+        assertTrue("Ham 10% off" in host.texts())
         host.type("쿠폰번호를 입력해주세요.", "spring5000")
         host.tap("등록")
         assertTrue(host.waitFor("쿠폰이 등록되었습니다."))

@@ -1,18 +1,22 @@
 package com.garladex.jyg_order8.feature.notice
 
 import com.garladex.jyg_order8.feature.cart.ShopScreens
+import com.garladex.jyg_order8.feature.home.viewTexts
 import com.garladex.jyg_order8.feature.mypage.openInApp
 import com.garladex.jyg_order8.feature.mypage.signedIn
 import com.garladex.jyg_order8.feature.mypage.tap
 import com.garladex.jyg_order8.feature.mypage.texts
 import com.garladex.jyg_order8.feature.mypage.type
 import com.garladex.jyg_order8.feature.mypage.waitFor
+import com.garladex.jyg_order8.review.read.ReviewActivity
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** Jobs 81, 82, 84, 85: reading and writing a review, the FAQ and the notices, from the links the app opens. */
 @RunWith(AppRunner::class)
@@ -21,7 +25,7 @@ class SupportJob81JobTest {
     fun job81_theOrdersReviewShowsWithItsGoodsName() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://review?orderkey=1001")
         assertTrue(host.waitFor("고기가 신선하고 맛있어요.", 60_000))
-        assertTrue(listOf("맛있어요", "한돈 삼겹살").all { it in host.texts() })
+        assertTrue(listOf("맛있어요", "한돈 삼겹살", "2024-05-05").all { it in host.texts() })
     }
 }
 
@@ -54,21 +58,26 @@ class SupportJob85JobTest {
     }
 }
 
-/** Job 82: a review written for the delivered order 1003 (step 1 choose goods, step 2 text) shows on its review screen. */
+/**
+ * Job 82: a review written for the delivered order 1003 (step 1 choose goods, step 2 text) of gc-loin, whose
+ * display id (1004) is not its key, shows on its review screen with its goods name and date.
+ */
 @RunWith(AppRunner::class)
 class SupportJob82JobTest {
     @Test
     fun job82_aReviewWrittenForTheOrderShowsOnItsReviewScreen() = AppHost().use { host ->
         ShopScreens.online(host.signedIn().openInApp("garladex://reviewwrite?orderkey=1003"))
-        assertTrue(host.waitFor("Pork belly", 30_000))
-        host.tap("Pork belly")
+        assertTrue(host.waitFor("Pork loin", 30_000))
+        assertTrue("1개" in host.texts())
+        host.tap("Pork loin")
         host.tap("등록하기")
         assertTrue(host.waitFor("내용을 입력해주세요 (10자 이상)"))
         host.type("제목을 입력해주세요.", "부드러워요")
-        host.type("내용을 입력해주세요 (10자 이상)", "굽기 좋고 아주 부드러운 삼겹살이에요.")
+        host.type("내용을 입력해주세요 (10자 이상)", "돈가스로 튀기니 아주 부드러운 등심이에요.")
         host.tap("등록하기")
         assertTrue(host.waitFor("리뷰가 등록되었습니다."))
         host.openInApp("garladex://review?orderkey=1003")
-        assertTrue(host.waitFor("굽기 좋고 아주 부드러운 삼겹살이에요.", 60_000))
+        val shown = listOf("돈가스로 튀기니 아주 부드러운 등심이에요.", "Pork loin", LocalDate.now(ZoneId.of("Asia/Seoul")).toString())
+        assertTrue(host.runUntil(60_000) { host.current is ReviewActivity && host.viewTexts().containsAll(shown) })
     }
 }

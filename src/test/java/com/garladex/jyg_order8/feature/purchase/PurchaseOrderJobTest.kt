@@ -15,22 +15,23 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 class PurchaseOrderJobTest {
     /**
-     * Jobs 49 and 51: the summary's total (the goods' 31,800 won, shipping under the seed's fresh
-     * plan), the order by bank transfer through the backend's order URL, standing where the app
-     * reads it (customers/p-buyer/order_records/0, the customer's first order), and the complete screen.
+     * Jobs 49 and 51: a cart of gc-loin and hm-neck (options as the app keys them, from 0): the summary's
+     * items with their unit and total (the goods' 25,800 won, shipping under the seed's fresh plan), the order
+     * by bank transfer through the backend's order URL, standing where the app reads it
+     * (customers/p-buyer/order_records/0, the customer's first order), and the complete screen.
      */
     @Test fun bankTransferOrderReachesTheCompleteScreen() = AppHost().use { host ->
-        val summary = PurchasePath.toSummary(host)
-        assertTrue(host.screenText().toString(), "31,800원" in host.screenText())
+        val summary = PurchasePath.toSummary(host, mapOf("gc-loin_0" to 1L, "hm-neck_0" to 1L), "Pork loin")
+        assertTrue(host.screenText().toString(), host.screenText().containsAll(listOf("25,800원", "1개")))
         summary.findViewById<android.view.View>(ViewIds.ll_payment_direct)!!.performClick()
         ShopScreens.wait(host, 1_000)
         host.click("상품 구매하기")
         ShopScreens.wait(host, 10_000)
         assertTrue(host.screenText().toString(), host.runUntil(30_000) { host.current is PurchaseCompleteActivity && "주문 상세 보기" in host.screenText() })
-        assertTrue(host.screenText().containsAll(listOf("기한 내에 입금을 완료해주세요.", "31,800원")))
+        assertTrue(host.screenText().containsAll(listOf("기한 내에 입금을 완료해주세요.", "25,800원")))
         assertEquals(4, host.store.orders.size)   // the seed's three and this one, through the order URL
         val record = host.store.orders["${PurchasePath.CUSTOMER}_0"]!!.record
-        assertEquals(31_800L, record["totalPrice"])
+        assertEquals(25_800L, record["totalPrice"])
         val stored = DatabaseMemory.INSTANCE.read("customers/${PurchasePath.CUSTOMER}/order_records/0") as Map<*, *>
         assertEquals(mapOf("method" to "direct", "shippingfree" to true), mapOf("method" to (stored["payment"] as Map<*, *>)["method"], "shippingfree" to (stored["informations"] as Map<*, *>)["shippingfree"]))
     }

@@ -15,6 +15,7 @@ import com.garladex.jyg_order8.feature.splash.LifecycleCreateObserver
 import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import start.AppHost
@@ -28,8 +29,10 @@ import standin.Seed
 internal object PurchasePath {
     const val CUSTOMER = "p-buyer"
 
-    fun signIn(host: AppHost) {
+    fun signIn(host: AppHost, cart: Map<String, Long>? = null) {
         Seed.reloadDefault()
+        if (cart != null) FirebaseDatabase.getInstance().getReference("customers/$CUSTOMER/cart")
+            .setValue(cart.mapValues { mapOf("count" to it.value, "timestamp" to "2024-05-10T10:00:00.000+09:00") })
         Static_user.customers = null   // a static left by an earlier test of the process
         // Other parts' seed files sign in their own customers; the purchase seed's is p-buyer.
         FirebaseAuth.getInstance().signInWithCustomToken(CUSTOMER)
@@ -42,15 +45,15 @@ internal object PurchasePath {
     fun openPurchase(host: AppHost) = host.start(Uri.parse("garladex://purchase").toDeepLinkIntent())
 
     /**
-     * The cart of the signed-in customer, its buy button (which fills the purchase options in Room
-     * and opens shop://purchase through the manifest), until the receiver step shows the address book's
-     * latest address.
+     * The cart of the signed-in customer (the seed's, or [cart]: option key to count, showing [shows]),
+     * its buy button (which fills the purchase options in Room and opens shop://purchase through the
+     * manifest), until the receiver step shows the address book's latest address.
      */
-    fun fromCart(host: AppHost): Activity {
+    fun fromCart(host: AppHost, cart: Map<String, Long>? = null, shows: String = "Pork belly"): Activity {
         host.handsBackResults = true   // the shipping step waits for the message step's result
         ShopScreens.started()
-        signIn(host)
-        ShopScreens.open(host, "garladex://cart", "Pork belly")
+        signIn(host, cart)
+        ShopScreens.open(host, "garladex://cart", shows)
         host.click("2개 상품 구매하기")
         check(host.runUntil(30_000) { host.current is PurchaseActivity && "서울 강남구 테헤란로 152 8층" in host.screenText() }) {
             "the receiver step did not show: ${host.current} ${host.screenText()}"
@@ -60,12 +63,12 @@ internal object PurchasePath {
     }
 
     /**
-     * From the cart through the shipping step (morning delivery) and the message step (the
+     * From the cart ([cart] as in [fromCart]) through the shipping step (morning delivery) and the message step (the
      * door-entry sheet's options, "경비실 호출" with the typed request "101호 호출") to the order
      * summary showing its buy button.
      */
-    fun toSummary(host: AppHost): Activity {
-        fromCart(host)
+    fun toSummary(host: AppHost, cart: Map<String, Long>? = null, shows: String = "Pork belly"): Activity {
+        fromCart(host, cart, shows)
         host.click("nextStep")
         check(host.runUntil(30_000) { host.current is PurchaseShippingActivity }) { "the shipping step did not open" }
         ShopScreens.wait(host, 10_000)

@@ -30,10 +30,10 @@ import androidx.compose.ui.window.DialogWindowProvider
 private val main = listOf("홈", "쇼핑하기")
 private val app get() = RuntimeEnvironment.getApplication()
 
-/** Launches the app over the default seed (signed out, when asked) and waits for the main screen. */
-private fun AppHost.launchToMain(signedOut: Boolean = false) {
+/** Launches the app over the default seed (with [shopper] signed in instead of the seed's, when given) and waits for the main screen. */
+private fun AppHost.launchToMain(shopper: String? = null) {
     Seed.reloadDefault()
-    if (signedOut) FirebaseAuth.getInstance().signOut()
+    if (shopper != null) FirebaseAuth.getInstance().signInWithCustomToken(shopper)
     launch()
     assertTrue("$current ${screenText()}", runUntil(60_000) { screenText().containsAll(main) })
 }
@@ -121,12 +121,12 @@ class ApplicationStartUpJobTest {
     }
 }
 
-/** Job 19: the main shell's shipping bar opens the main-address screen. */
+/** Job 19: for a signed-in shopper with no address (the goods seed's gc-buyer), the main shell's shipping bar opens the main-address screen. */
 @RunWith(AppRunner::class)
 class MainShellJobTest {
     @Test
     fun shippingBarOpensTheMainAddress() = AppHost().use { host ->
-        host.launchToMain(signedOut = true)
+        host.launchToMain(shopper = "gc-buyer")
         host.click("주소 등록")
         assertTrue(host.runUntil { host.current?.javaClass?.simpleName == "MainAddressActivity" })
     }
@@ -147,6 +147,6 @@ class AddToCartSheetJobTest {
         assertTrue(host.runUntil { "장바구니 담기" in host.screenText() })
         host.click("장바구니 담기")
         assertTrue(host.runUntil { host.windows().any { w -> w.all().any { it is DialogWindowProvider } } })
-        assertTrue(host.runUntil { (databaseValue("customers/u1/cart/hm-neck_2") as Map<*, *>?)?.get("count") == 1L })
+        assertTrue(host.runUntil { (databaseValue("customers/u1/cart/hm-neck_1") as Map<*, *>?)?.get("count") == 1L })
     }
 }

@@ -43,7 +43,7 @@ class GoodsDetailActionsJobTest {
         val activity = ShopScreens.open(host, "garladex://detail?key=gc-ham", "Ham hock For boiling 600g")
         assertTrue("${host.screenText()}", host.runUntil(10_000) { "Ham 10% off 쿠폰 받기" in host.screenText() })
         host.click("Ham 10% off 쿠폰 받기")
-        val issued = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/rewards/get_coupons/GCHAM10/name")
+        val issued = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/get_coupons/GCHAM10/condition_common/name")
         assertTrue(host.runUntil(10_000) { issued.get().result.value == "Ham 10% off" })
         val header = views(activity.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? GoodsDetailHeaderBinding }.root
         assertTrue(host.runUntil(10_000) { "Ham 10% off 쿠폰 받기" !in host.screenText() && views(header).count { it.isShown && it.hasOnClickListeners() } == 1 })
@@ -74,15 +74,15 @@ class GoodsDetailActionsJobTest {
      */
     @Test fun addToCartWithOption() = AppHost().use { host ->
         ShopScreens.started()
-        val activity = ShopScreens.open(host, "garladex://detail?key=gc-loin", "Pork loin For cutlets 500g")
+        val activity = ShopScreens.open(host, "garladex://detail?key=gc-pork", "Pork belly For grilling 600g")
         host.click("구매하기")
-        assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().containsAll(listOf("Pork loin For cutlets 500g", "Steak cut", "Cubed")) })
-        host.click("Cubed")
-        assertTrue("${host.screenText()}", host.runUntil(5_000) { host.screenText().containsAll(listOf("1", "12,900원", "장바구니 담기")) })
+        assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().containsAll(listOf("Pork belly For grilling 600g", "Thick cut", "Thin cut")) })
+        host.click("Thin cut")
+        assertTrue("${host.screenText()}", host.runUntil(5_000) { host.screenText().containsAll(listOf("1", "15,900원", "장바구니 담기")) })
         views(activity.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? OptionCountBinding }.countUpButton.performClick()
-        assertTrue("${host.screenText()}", host.runUntil(5_000) { host.screenText().containsAll(listOf("2", "25,800원")) })
+        assertTrue("${host.screenText()}", host.runUntil(5_000) { host.screenText().containsAll(listOf("2", "31,800원")) })
         host.click("장바구니 담기")
-        val count = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/cart/gc-loin_2/count")
+        val count = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/cart/gc-pork_1/count")
         assertTrue(host.runUntil(10_000) { count.get().result.value == 2L })
         assertTrue(host.runUntil(10_000) { shown(activity as FragmentActivity).any { it is AddingToCartSuccessDialogFragment } })
     }

@@ -21,7 +21,7 @@ class AnonymousCartJobTest {
         host.click("Cubed")
         assertTrue("${host.screenText()}", host.runUntil(5_000) { host.screenText().containsAll(listOf("12,900원", "장바구니 담기")) })
         host.click("장바구니 담기")
-        assertTrue(host.runUntil(10_000) { ShopScreens.storedValues("anonymousUser", "cartOptions").any { """{"goodsDetailKey":"gc-loin_2","count":1}""" in it } })
+        assertTrue(host.runUntil(10_000) { ShopScreens.storedValues("anonymousUser", "cartOptions").any { """{"goodsDetailKey":"gc-loin_1","count":1}""" in it } })
         assertTrue(host.runUntil(10_000) { shown(activity as FragmentActivity).any { it is AddingToCartSuccessDialogFragment } })
     }
 
