@@ -1,6 +1,5 @@
 package com.garladex.jyg_order8.feature.notice
 
-import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.garladex.jyg_order8.feature.home.viewTexts
 import com.garladex.jyg_order8.feature.mypage.openInApp
 import com.garladex.jyg_order8.feature.mypage.signedIn
@@ -66,7 +65,7 @@ class SupportJob85JobTest {
 class SupportJob82JobTest {
     @Test
     fun job82_aReviewWrittenForTheOrderShowsOnItsReviewScreen() = AppHost().use { host ->
-        ShopScreens.online(host.signedIn().openInApp("garladex://reviewwrite?orderkey=1003"))
+        host.signedIn().openInApp("garladex://reviewwrite?orderkey=1003")
         assertTrue(host.waitFor("Pork loin", 30_000))
         assertTrue("1개" in host.texts())
         host.tap("Pork loin")

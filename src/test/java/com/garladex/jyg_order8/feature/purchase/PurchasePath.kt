@@ -50,7 +50,6 @@ internal object PurchasePath {
      * manifest), until the receiver step shows the address book's latest address.
      */
     fun fromCart(host: AppHost, cart: Map<String, Long>? = null, shows: String = "Pork belly"): Activity {
-        host.handsBackResults = true   // the shipping step waits for the message step's result
         ShopScreens.started()
         signIn(host, cart)
         ShopScreens.open(host, "garladex://cart", shows)
