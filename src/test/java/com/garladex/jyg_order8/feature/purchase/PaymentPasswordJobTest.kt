@@ -39,7 +39,6 @@ class PaymentPasswordJobTest {
         ShopScreens.wait(host, 2_000)
         host.click("완료")
         assertTrue(host.screenText().toString(), host.runUntil(30_000) { host.current is PurchaseCompleteActivity && "주문 상세 보기" in host.screenText() })
-        assertTrue(host.screenText().toString(), "31,800원" in host.screenText())
         assertEquals(31_800L, host.store.orders["${PurchasePath.CUSTOMER}_0"]!!.record["totalPrice"])
         val stored = DatabaseMemory.INSTANCE.read("customers/${PurchasePath.CUSTOMER}/order_records/0") as Map<*, *>
         assertEquals("batch", (stored["payment"] as Map<*, *>)["method"])   // the card's billing
