@@ -58,7 +58,7 @@ class CartJobTest {
         assertTrue("${host.screenText()}", host.runUntil(5_000) { "상품 수량" in host.screenText() })
         host.click("4")
         host.click("선택")
-        assertTrue(host.runUntil(10_000) { cartCount("gc-pork_1") == 4L })
+        assertTrue(host.runUntil(10_000) { cartCount("gc-pork_0") == 4L })
     }
 
     /** Job 38: the row's delete button asks first; confirming removes the option from the customer's cart. */
@@ -68,7 +68,7 @@ class CartJobTest {
         host.click("삭제")
         assertTrue("${host.screenText()}", host.runUntil(5_000) { "해당 상품을 삭제하시겠습니까?" in host.screenText() })
         host.click("확인")
-        assertTrue(host.runUntil(10_000) { cart.child("gc-pork_1").get().result.value == null })
+        assertTrue(host.runUntil(10_000) { cart.child("gc-pork_0").get().result.value == null })
     }
 
     /** Job 39: a first-buy event goods in the cart of a customer past the event's week is announced and removed on confirming. */
@@ -82,13 +82,13 @@ class CartJobTest {
         assertTrue("${host.screenText()}", host.runUntil(10_000) { "첫구매 이벤트 상품의 유효기간이\n만료되어 장바구니에서 삭제됩니다." in host.screenText() })
         host.click("확인")
         assertTrue(host.runUntil(10_000) { cart.child("e-porkbelly-half_1").get().result.value == null })
-        assertEquals(2L, cartCount("gc-pork_1"))
+        assertEquals(2L, cartCount("gc-pork_0"))
     }
 
     /** Job 40: a cart whose only goods ships on no day tells, on the buy button, that its goods cannot be ordered. */
     @Test fun allSoldOut() = AppHost().use { host ->
         ShopScreens.started()
-        cartToShip("gc-beef_1")
+        cartToShip("gc-beef_0")
         val activity = ShopScreens.open(host, "garladex://cart", "Beef brisket") as FragmentActivity
         host.click(host.screenText().last { it.endsWith("구매하기") })
         assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().any { it.startsWith("현재 담으신 상품의 수량이 부족하여") } })
@@ -105,7 +105,7 @@ class CartJobTest {
         for (day in 0L..3L) pork.stock[today.plusDays(day)] = 0
         host.store.addGoods(pork)
         ShopScreens.started()
-        cartToShip("gc-pork_1")
+        cartToShip("gc-pork_0")
         val activity = ShopScreens.open(host, "garladex://cart", "Pork belly") as FragmentActivity
         val soldOutDate = { host.screenText().any { it.startsWith("제외 시") } }
         assertTrue("${host.screenText()}", !soldOutDate())
