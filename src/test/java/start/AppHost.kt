@@ -3,11 +3,14 @@ package start
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -21,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.android.finsky.externalreferrer.GetInstallReferrerService
 import com.google.firebase.FirebaseApp
 import org.json.JSONObject
 import org.robolectric.Robolectric
@@ -313,7 +317,8 @@ class AppHost : AutoCloseable {
 
 /**
  * The phone as the app finds it: its active network is Wi-Fi with internet (the app checks both
- * before it navigates), and it holds the FCM token that Play services gave the app (the seed's
+ * before it navigates); the Play Store is installed, and its install-referrer service (the stand-in
+ * in stubs/) answers a bind; and it holds the FCM token that Play services gave the app (the seed's
  * "device": {"fcmToken": ...}) where Firebase Messaging keeps it, the store in the app's shared
  * preferences (with the store's no-backup mark, without which it takes the store for a restored
  * backup and empties it); Firebase Messaging answers getToken() from there while the token is fresh.
@@ -324,6 +329,12 @@ private fun phoneState(app: Application) {
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    val referrer = ComponentName("com.android.vending", GetInstallReferrerService::class.java.name)
+    val bind = Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setComponent(referrer)
+    shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = referrer.packageName; versionCode = 80_837_300 })
+    shadowOf(app.packageManager).addServiceIfNotPresent(referrer)
+    shadowOf(app.packageManager).addIntentFilterForService(referrer, IntentFilter(bind.action))
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, referrer, GetInstallReferrerService().onBind(bind))
     val token = Seed.deviceToken() ?: return
     val version = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode.toString()
     val held = JSONObject().put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis())

@@ -2,13 +2,8 @@ package com.garladex.jyg_order8.feature.root
 
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.PackageInfo
 import android.net.Uri
 import com.garladex.jyg_order8.shared.data.Static_user
-import com.google.android.finsky.externalreferrer.GetInstallReferrerService
 import co.ab180.airbridge.Airbridge
 import com.garladex.jyg_order8.GlobalApplication
 import com.google.firebase.auth.FirebaseAuth
@@ -103,19 +98,6 @@ class ExternalLinkJobTest {
 }
 
 /**
- * The phone's Play Store, which the host lacks: its package and install-referrer service (the
- * stand-in, answering the seed's referrer) bound as the system binds it.
- */
-private fun playStore() {
-    val service = ComponentName("com.android.vending", GetInstallReferrerService::class.java.name)
-    val bind = Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setComponent(service)
-    shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = service.packageName; versionCode = 80_837_300 })
-    shadowOf(app.packageManager).addServiceIfNotPresent(service)
-    shadowOf(app.packageManager).addIntentFilterForService(service, IntentFilter(bind.action))
-    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, service, GetInstallReferrerService().onBind(bind))
-}
-
-/**
  * Job 5: the Play Store's install referrer is recorded under the device key; the deferred link the
  * attribution service gives an install opens its screen in the app.
  */
@@ -123,7 +105,6 @@ private fun playStore() {
 class DeferredDeepLinkJobTest {
     @Test
     fun deferredDeepLinkOpensItsScreen() = AppHost().use { host ->
-        playStore()
         host.launchToMain()
         val install = { FirebaseFirestore.getInstance().document("tracking/referrer/install/${Static_user.deviceKey}").get().result }
         assertTrue(host.runUntil { install().getString("utm_campaign") == "spring sale" })
