@@ -28,7 +28,6 @@ import com.garladex.jyg_order8.feature.purchase.shipping.type.Success as TypeSuc
 class PurchaseShippingJobTest {
     /** Job 46: the shipping step shows the first delivery day of the backend's dates for the receiver's postcode, the calendar its days, and a day chosen there. */
     @Test fun shippingTypeAndDate() = AppHost().use { host ->
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Seoul")) // TEMP until the host sets the phone's zone
         PurchasePath.fromCart(host)
         host.click("nextStep")
         assertTrue(host.runUntil(30_000) { host.current is PurchaseShippingActivity })

@@ -9,6 +9,8 @@ import com.garladex.jyg_order8.GeneratedApplicationBase
 import com.garladex.jyg_order8.domain.setting.Settings
 import com.garladex.jyg_order8.domain.setting.SettingRepository
 import com.garladex.jyg_order8.feature.root.RootActivity
+import com.garladex.jyg_order8.feature.sign.ScreenActions
+import com.garladex.jyg_order8.shared.data.Static_push
 import com.garladex.jyg_order8.shared.utils.FCMReceiver
 import com.garladex.jyg_order8.shared.utils.FirebaseMessagingService
 import com.google.firebase.database.FirebaseDatabase
@@ -45,6 +47,7 @@ class PushJobsTest {
 
     @Test
     fun aPushShowsItsNotificationAndItsTapStartsTheRootWithItsLink(): Unit = AppHost().use { host ->
+        ScreenActions.hostAsPhone()   // the tap's screens compose in this test's process
         Seed.reloadDefault()
         agreeToPushes(true)
         receive("push_title" to "배송 안내", "push_message" to "오늘 도착\\n합니다", "push_action" to "garladex://guide")
@@ -56,6 +59,8 @@ class PushJobsTest {
         val tap = shadowOf(shown.contentIntent).savedIntent
         assertEquals(RootActivity::class.java.name, tap.component?.className)
         assertEquals("garladex://guide", tap.getStringExtra("query"))
+        shown.contentIntent.send()   // the shopper taps it: the app starts from it and opens its link
+        assertTrue(host.runUntil(90_000) { host.current?.javaClass?.simpleName == "ShippingGuideActivity" })
     }
 
     @Test
@@ -80,7 +85,7 @@ class PushJobsTest {
         assertTrue(shadowOf(app).broadcastIntents.any { it.component?.className == FCMReceiver::class.java.name })
     }
 
-    /** This host has no Play services, so FCM gives no token: the code's failure branch records the failure. */
+    /** A phone that holds no token, on this host without Play services to get one: the code's failure branch records the failure. */
     @Test
     fun aTokenThatCannotBeHadIsRecordedAsATokenFailure(): Unit = AppHost().use { host ->
         Seed.reset()
@@ -89,5 +94,20 @@ class PushJobsTest {
         assertTrue(host.runUntil(10_000) { !failures.get().result.isEmpty })
         assertTrue(failures.get().result.documents.single().getString("errorMessage").orEmpty().isNotEmpty())
         assertTrue(!FirebaseDatabase.getInstance().getReference("apps/tokenlist").get().result.exists())
+    }
+}
+
+/**
+ * Job 94: the phone holds the seed's token; the splash registers it under apps/tokenlist with the
+ * time and keeps it. A class (a process) of its own: Firebase Messaging is made once per process.
+ */
+@RunWith(AppRunner::class)
+class PushTokenJobTest {
+    @Test
+    fun theTokenThePhoneHoldsIsRegisteredAtTheStart(): Unit = AppHost().use { host ->
+        host.launch()
+        val token = Seed.deviceToken()!!
+        assertTrue(host.runUntil(60_000) { FirebaseDatabase.getInstance().getReference("apps/tokenlist/$token").get().result.exists() })
+        assertEquals(token, Static_push.tokenFCM)
     }
 }

@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.feature.root
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.net.Uri
+import com.garladex.jyg_order8.shared.data.Static_user
 import co.ab180.airbridge.Airbridge
 import com.garladex.jyg_order8.GlobalApplication
 import com.google.firebase.auth.FirebaseAuth
@@ -22,6 +23,9 @@ import java.io.StringReader
 import com.garladex.jyg_order8.feature.main.all
 import com.garladex.jyg_order8.feature.main.tapBeside
 import com.garladex.jyg_order8.feature.address.databaseValue
+import com.garladex.jyg_order8.feature.address.composeNodes
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.window.DialogWindowProvider
 
 // Jobs 1–3, 5–7 and 19: the app started from the launcher (or a link) as a phone starts it, one class
@@ -30,10 +34,10 @@ import androidx.compose.ui.window.DialogWindowProvider
 private val main = listOf("홈", "쇼핑하기")
 private val app get() = RuntimeEnvironment.getApplication()
 
-/** Launches the app over the default seed (signed out, when asked) and waits for the main screen. */
-private fun AppHost.launchToMain(signedOut: Boolean = false) {
+/** Launches the app over the default seed (with [shopper] signed in instead of the seed's, when given) and waits for the main screen. */
+private fun AppHost.launchToMain(shopper: String? = null) {
     Seed.reloadDefault()
-    if (signedOut) FirebaseAuth.getInstance().signOut()
+    if (shopper != null) FirebaseAuth.getInstance().signInWithCustomToken(shopper)
     launch()
     assertTrue("$current ${screenText()}", runUntil(60_000) { screenText().containsAll(main) })
 }
@@ -93,12 +97,17 @@ class ExternalLinkJobTest {
     }
 }
 
-/** Job 5: the deferred link the attribution service gives an install opens its screen in the app. */
+/**
+ * Job 5: the Play Store's install referrer is recorded under the device key; the deferred link the
+ * attribution service gives an install opens its screen in the app.
+ */
 @RunWith(AppRunner::class)
 class DeferredDeepLinkJobTest {
     @Test
     fun deferredDeepLinkOpensItsScreen() = AppHost().use { host ->
         host.launchToMain()
+        val install = { FirebaseFirestore.getInstance().document("tracking/referrer/install/${Static_user.deviceKey}").get().result }
+        assertTrue(host.runUntil { install().getString("utm_campaign") == "spring sale" })
         Airbridge.receiveDeferredDeeplink(Uri.parse("garladex://faq"))
         assertTrue(host.runUntil(90_000) { host.current?.javaClass?.simpleName == "FaqActivity" })
     }
@@ -121,12 +130,12 @@ class ApplicationStartUpJobTest {
     }
 }
 
-/** Job 19: the main shell's shipping bar opens the main-address screen. */
+/** Job 19: for a signed-in shopper with no address (the goods seed's gc-buyer), the main shell's shipping bar opens the main-address screen. */
 @RunWith(AppRunner::class)
 class MainShellJobTest {
     @Test
     fun shippingBarOpensTheMainAddress() = AppHost().use { host ->
-        host.launchToMain(signedOut = true)
+        host.launchToMain(shopper = "gc-buyer")
         host.click("주소 등록")
         assertTrue(host.runUntil { host.current?.javaClass?.simpleName == "MainAddressActivity" })
     }
@@ -145,8 +154,11 @@ class AddToCartSheetJobTest {
         assertTrue(host.runUntil { "Sliced" in host.screenText() })
         host.click("Sliced")
         assertTrue(host.runUntil { "장바구니 담기" in host.screenText() })
+        // one "+" on the stepper: the count steps by one
+        host.composeNodes().first { "더하기" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }.parent!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
         host.click("장바구니 담기")
         assertTrue(host.runUntil { host.windows().any { w -> w.all().any { it is DialogWindowProvider } } })
-        assertTrue(host.runUntil { (databaseValue("customers/u1/cart/hm-neck_2") as Map<*, *>?)?.get("count") == 1L })
+        assertTrue(host.runUntil { (databaseValue("customers/u1/cart/hm-neck_1") as Map<*, *>?)?.get("count") == 2L })
     }
 }
