@@ -31,45 +31,49 @@ public class BackendMirror {
                 .document().set(record);
     }
 
-    /**
-     * A coupon given to the customer, in the app's coupon form (a fixed discount off the total, any order):
-     * Realtime Database customers/{uid}/get_coupons/{code} (dates as yyyyMMdd_HHmm text) and Firestore
-     * customers/user/information/{uid}/coupon_record/{code} (dates as timestamps).
-     */
+    /** The coupon dates' text form in the Realtime Database, as the app reads it. */
+    private static final java.time.format.DateTimeFormatter COUPON_TEXT =
+            java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd_HHmm").withZone(ShopStore.SEOUL);
+
+    /** A coupon given to the customer, in the app's coupon form: a fixed discount off the total, any order. */
     public void addCoupon(String uid, String code, String name, long value, Instant given, Instant useStart, Instant useEnd) {
-        java.time.format.DateTimeFormatter text = java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd_HHmm").withZone(java.time.ZoneId.of("Asia/Seoul"));
         Map<String, Object> use = Json.obj("type", "total", "subtype", "price", "price_min", 0L, "price_max", 10_000_000L);
         Map<String, Object> reward = Json.obj("type", "pricetotal", "subtype", "fixed", "value", value);
-        setCustomerValue(uid, "get_coupons/" + code, Json.obj("coupon_key", code, "condition_use", use, "reward", reward,
-                "condition_common", Json.obj("name", name, "description", name, "use_start", text.format(useStart), "use_end", text.format(useEnd)),
-                "history", Json.obj("get_time", given.toString())));
-        FirebaseFirestore.getInstance().collection("customers/user/information/" + uid + "/coupon_record").document(code)
-                .set(Json.obj("coupon_key", code, "condition_use", use, "reward", reward,
-                        "condition_common", Json.obj("name", name, "description", name,
-                                "use_start", new Timestamp(Date.from(useStart)), "use_end", new Timestamp(Date.from(useEnd))),
-                        "history", Json.obj("get_time", new Timestamp(Date.from(given)))));
+        writeCoupon(uid, code, Json.obj("coupon_key", code, "condition_use", use, "reward", reward,
+                "condition_common", Json.obj("name", name, "description", name)), given, useStart, useEnd);
     }
 
     /**
      * A coupon given to the customer in its own coupon form (coupon_key, condition_use, reward, condition_common),
-     * written as addCoupon above writes its own: use_start and use_end as yyyyMMdd_HHmm text and as timestamps (an
-     * ISO date given stands for its first or last minute), whole numbers as Long, as both databases give them back.
+     * whole numbers as Long, as both databases give them back; its use_start and use_end are yyyyMMdd_HHmm text or
+     * an ISO date, which stands for its first or last minute.
      */
     public void addCoupon(String uid, String code, Map<String, Object> coupon, Instant given) {
-        java.time.format.DateTimeFormatter text = java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd_HHmm").withZone(java.time.ZoneId.of("Asia/Seoul"));
         @SuppressWarnings("unchecked")
         Map<String, Object> form = (Map<String, Object>) whole(coupon);
         Map<String, Object> common = Json.map(form.get("condition_common"));
-        Map<String, Instant> days = new java.util.LinkedHashMap<>();
-        for (String day : new String[] {"use_start", "use_end"}) {
-            String value = Json.str(common, day);
-            days.put(day, value.matches("\\d{8}_\\d{4}") ? Instant.from(text.parse(value)) : java.time.LocalDate.parse(value.substring(0, 10))
-                    .atTime(day.equals("use_end") ? java.time.LocalTime.of(23, 59) : java.time.LocalTime.MIDNIGHT).atZone(java.time.ZoneId.of("Asia/Seoul")).toInstant());
-            common.put(day, text.format(days.get(day)));
-        }
+        writeCoupon(uid, code, form, given, useDay(Json.str(common, "use_start"), false), useDay(Json.str(common, "use_end"), true));
+    }
+
+    /** A coupon's use_start or use_end as the instant it stands for: yyyyMMdd_HHmm as written, an ISO date its first or last minute. */
+    private static Instant useDay(String value, boolean last) {
+        if (value.matches("\\d{8}_\\d{4}")) return Instant.from(COUPON_TEXT.parse(value));
+        return ShopStore.couponDay(value).atTime(last ? java.time.LocalTime.of(23, 59) : java.time.LocalTime.MIDNIGHT).atZone(ShopStore.SEOUL).toInstant();
+    }
+
+    /**
+     * The coupon in both databases: Realtime Database customers/{uid}/get_coupons/{code} (use_start and use_end as
+     * yyyyMMdd_HHmm text, get_time as ISO text) and Firestore customers/user/information/{uid}/coupon_record/{code}
+     * (dates as timestamps).
+     */
+    private void writeCoupon(String uid, String code, Map<String, Object> form, Instant given, Instant useStart, Instant useEnd) {
+        Map<String, Object> common = Json.map(form.get("condition_common"));
+        common.put("use_start", COUPON_TEXT.format(useStart));
+        common.put("use_end", COUPON_TEXT.format(useEnd));
         form.put("history", Json.obj("get_time", given.toString()));
         setCustomerValue(uid, "get_coupons/" + code, form);
-        days.forEach((day, at) -> common.put(day, new Timestamp(Date.from(at))));
+        common.put("use_start", new Timestamp(Date.from(useStart)));
+        common.put("use_end", new Timestamp(Date.from(useEnd)));
         form.put("history", Json.obj("get_time", new Timestamp(Date.from(given))));
         FirebaseFirestore.getInstance().collection("customers/user/information/" + uid + "/coupon_record").document(code).set(form);
     }

@@ -47,7 +47,8 @@ private fun all(view: android.view.View): List<RootForTest> = when (view) {
     else -> emptyList()
 }
 
-private fun flatten(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flatten(it) }
+/** The node and every node under it. */
+fun flatten(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flatten(it) }
 
 private fun SemanticsNode.shows(text: String) =
     config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||

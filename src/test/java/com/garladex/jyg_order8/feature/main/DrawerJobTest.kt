@@ -1,9 +1,9 @@
 package com.garladex.jyg_order8.feature.main
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.garladex.jyg_order8.feature.address.composeNodes
+import com.garladex.jyg_order8.feature.address.flatten
 import com.garladex.jyg_order8.feature.address.tap
 import com.garladex.jyg_order8.feature.home.launchToHome
 import com.garladex.jyg_order8.feature.mypage.waitFor
@@ -15,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
-
-private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
 /** Job 23: the drawer heads with the signed-in shopper; each drawer item opens its screen through the garladex:// link the main view model emits. */
 @RunWith(AppRunner::class)
@@ -56,7 +54,7 @@ class DrawerSignInJobTest {
         assertTrue(host.waitFor("로그인하기", 60_000))
         host.runUntil(5_000) { false }
         // the drawer's last clickable without text: the ad below its menu
-        host.composeNodes().last { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
+        host.composeNodes().last { SemanticsActions.OnClick in it.config && flatten(it).none { n -> SemanticsProperties.Text in n.config } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(host.runUntil { host.current?.intent?.dataString == "garladex://eventlist" })
         host.current!!.finish()

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.garladex.jyg_order8.ViewIds
+import com.garladex.jyg_order8.feature.main.all
 import com.garladex.jyg_order8.feature.purchase.address.select.add.NewAddressFragment
 import com.garladex.jyg_order8.feature.purchase.shipping.PurchaseShippingActivity
 import com.garladex.jyg_order8.postcode.find.FindingPostCodeFragment
@@ -59,7 +60,7 @@ class PurchaseJobTest {
         assertTrue(host.runUntil(5_000) { fragments().any { it is FindingPostCodeFragment && it.isResumed } })
         val search = PurchasePath.view<EditText>(host)!!
         search.setText("테헤란로 521")
-        PurchasePath.views(search.parent as View).single { it is ImageView }.performClick()
+        (search.parent as View).all().single { it is ImageView }.performClick()
         assertTrue(host.runUntil(10_000) { "06164" in host.screenText() })
         host.click("06164")
         assertTrue(host.screenText().toString(), host.runUntil(10_000) { fragments().any { it is NewAddressFragment && it.isResumed } &&

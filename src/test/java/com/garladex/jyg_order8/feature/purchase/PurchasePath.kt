@@ -98,10 +98,6 @@ internal object PurchasePath {
     inline fun <reified T : android.view.View> view(host: AppHost): T? =
         host.windows().reversed().firstNotNullOfOrNull { find(it, T::class.java) }
 
-    /** [view] and every view under it. */
-    fun views(view: android.view.View): List<android.view.View> =
-        listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     fun <T : android.view.View> find(view: android.view.View, type: Class<T>): T? = when {
         !view.isShown -> null
         type.isInstance(view) -> type.cast(view)

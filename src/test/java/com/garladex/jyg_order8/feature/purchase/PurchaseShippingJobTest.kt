@@ -4,10 +4,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.garladex.jyg_order8.ViewIds
+import com.garladex.jyg_order8.feature.address.flatten
+import com.garladex.jyg_order8.feature.main.all
 import com.garladex.jyg_order8.feature.purchase.shipping.PurchaseShippingActivity
 import com.garladex.jyg_order8.feature.purchase.shipping.calendar.PurchaseShippingCalendarFragment
 import com.garladex.jyg_order8.feature.purchase.shipping.calendar.PurchaseShippingCalendarViewModel
@@ -49,10 +50,9 @@ class PurchaseShippingJobTest {
         val chosen = LocalDate.parse(type.getTimestampOfFirstDay(second))
         // "변경하기": a Compose button whose label is an Android TextView
         val change = shipping.findViewById<ViewGroup>(ViewIds.shippingDateChangeComposeView)!!.getChildAt(0) as RootForTest
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        change.semanticsOwner.unmergedRootSemanticsNode.all().first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        flatten(change.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         val page = shipping.supportFragmentManager.fragments.single { it is PurchaseShippingCalendarFragment }.requireView()
-        PurchasePath.views(page).single { it is TextView && it.text == type.getDateOfFirstDay(second) }.performClick()
+        page.all().single { it is TextView && it.text == type.getDateOfFirstDay(second) }.performClick()
         assertTrue(host.runUntil(10_000) { type.fastestShippingDate == chosen.toString() })
         val shownChosen = shipping.findViewById<TextView>(ViewIds.shippingDate)!!.text.toString()
         assertTrue(shownChosen, shownChosen.startsWith("${chosen.monthValue}월 ${chosen.dayOfMonth}일"))
