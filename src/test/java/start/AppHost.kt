@@ -287,6 +287,57 @@ class AppHost : AutoCloseable {
         node.takeIf { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
             ?: node.children.firstNotNullOfOrNull { findText(it, text) }
 
+    /**
+     * Fails unless the TextView that reads each text (the last of the windows that shows it) is seen, as
+     * [assertSeen] of a view says; Compose text is seen when its Compose view is, and it lies with a size inside that view.
+     */
+    fun assertSeen(vararg texts: String) = texts.forEach { text ->
+        val views = windows().flatMap { viewsIn(it) }.filter { it.isShown }
+        views.lastOrNull { it is TextView && it.text?.toString() == text }?.let { return@forEach assertSeen(it) }
+        val root = views.filterIsInstance<RootForTest>().lastOrNull { findText(it.semanticsOwner.unmergedRootSemanticsNode, text) != null }
+            ?: throw AssertionError("no \"$text\" shown on ${screenText()}")
+        assertSeen(root as View)
+        val bounds = findText(root.semanticsOwner.unmergedRootSemanticsNode, text)!!.boundsInRoot
+        if (bounds.width <= 0f || bounds.height <= 0f || bounds.left < 0f || bounds.top < 0f || bounds.right > root.width || bounds.bottom > root.height)
+            throw AssertionError("\"$text\" lies at $bounds, outside its Compose view (${root.width}×${root.height})")
+    }
+
+    /**
+     * Fails unless [view] is seen as a shopper sees it: scrolled into view as a finger scrolls, it is laid
+     * out with a size, whole on its window and inside the screen, and no view drawn after it in its window
+     * (one that draws: text, a picture, a background) lies over any part of it.
+     */
+    fun assertSeen(view: View) {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        runUntil(300) { false }
+        val what = "${view.javaClass.simpleName} ${(view as? TextView)?.text?.let { "\"$it\"" } ?: runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("")}"
+        if (!view.isShown || view.width <= 0 || view.height <= 0) throw AssertionError("$what has no size (${view.width}×${view.height}, shown ${view.isShown})")
+        val shown = android.graphics.Rect()
+        if (!view.getGlobalVisibleRect(shown) || shown.width() != view.width || shown.height() != view.height)
+            throw AssertionError("$what is cut to $shown of ${view.width}×${view.height}")
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        val metrics = RuntimeEnvironment.getApplication().resources.displayMetrics
+        if (at[0] < 0 || at[1] < 0 || at[0] + view.width > metrics.widthPixels || at[1] + view.height > metrics.heightPixels)
+            throw AssertionError("$what at ${at.toList()} (${view.width}×${view.height}) is off the screen")
+        val drawn = viewsIn(view.rootView)
+        val later = drawn.drop(drawn.indexOf(view) + 1).filter { other -> generateSequence(other) { it.parent as? View }.none { it === view } }
+        later.firstOrNull { other ->
+            val over = android.graphics.Rect()
+            other.isShown && draws(other) && other.getGlobalVisibleRect(over) && android.graphics.Rect.intersects(over, shown)
+        }?.let { throw AssertionError("$what is drawn over by ${it.javaClass.simpleName} ${(it as? TextView)?.text ?: ""} at ${android.graphics.Rect().also { r -> it.getGlobalVisibleRect(r) }}") }
+    }
+
+    private fun viewsIn(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup && view !is RootForTest) (0 until view.childCount).flatMap { viewsIn(view.getChildAt(it)) } else emptyList()
+
+    /** True when [view] puts something on the screen: a background, text, a picture, or content of its own. */
+    private fun draws(view: View): Boolean = view.background != null || when (view) {
+        is TextView -> !view.text.isNullOrEmpty() || !view.hint.isNullOrEmpty() || view.compoundDrawables.any { it != null }
+        is android.widget.ImageView -> view.drawable != null
+        is ViewGroup -> view is RootForTest
+        else -> view.javaClass != View::class.java
+    }
+
     /** Writes the windows as one PNG and their text beside it: target/start/[name].png and .txt. */
     fun capture(name: String, dir: File = File("target/start")): File {
         dir.mkdirs()
