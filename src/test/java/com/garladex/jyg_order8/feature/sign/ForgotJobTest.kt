@@ -33,6 +33,7 @@ class ForgotJobTest {
         assertTrue(host.runUntil { "activity_title_ForgotActivity" in host.screenText() })
         assertTrue(ScreenActions.tap(host, "activity_title_ForgotActivity"))
         assertTrue(host.runUntil { host.current is ForgotActivity && "확인" in host.screenText() })
+        host.assertSeen("activity_title_ForgotActivity", "forgot_findpw")
         return host.current as ForgotActivity
     }
 
@@ -51,6 +52,7 @@ class ForgotJobTest {
         askWith<FindIdFragment>(forgot, "01077770303")
 
         assertTrue(host.screenText().toString(), host.runUntil { "dialog_forgot_id_success(1/5)" in host.screenText() })
+        host.assertSeen("dialog_forgot_id_title", "dialog_forgot_id_success(1/5)", "dialog_forgot_id_right")
         assertEquals(listOf(mapOf("phone" to "01077770303")), requests("realtime/email_request").toList())
         assertTrue(host.current is ForgotActivity)
     }
@@ -58,10 +60,11 @@ class ForgotJobTest {
     @Test
     fun aNewPasswordIsAskedForByPhone() = AppHost().use { host ->
         val forgot = openForgot(host)
-        forgot.findViewById<android.view.View>(ViewIds.rl_find_pw)!!.performClick()
+        host.click("forgot_findpw")
         askWith<ForgotPwFragment>(forgot, "01077770303")
 
         assertTrue(host.runUntil { "dialog_forgot_pw_success(1/5)" in host.screenText() })
+        host.assertSeen("dialog_forgot_pw_title", "dialog_forgot_pw_success(1/5)", "dialog_forgot_pw_right")
         assertEquals(listOf(mapOf("phone" to "01077770303")), requests("realtime/password_request").toList())
     }
 

@@ -1,7 +1,5 @@
 package com.garladex.jyg_order8.feature.sign
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -49,17 +47,6 @@ internal object ScreenActions {
             }
         }
         return false
-    }
-
-    /** True when the TextView that reads [text] can be seen: its place on its window, drawn, holds more than one colour. */
-    fun shows(host: AppHost, text: String): Boolean {
-        val view = host.windows().flatMap { views(it) }.lastOrNull { it is TextView && it.text?.toString() == text } ?: return false
-        val window = view.rootView.let { root -> Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) } }
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val width = minOf(view.width, window.width - at[0]).coerceAtLeast(0)
-        val height = minOf(view.height, window.height - at[1]).coerceAtLeast(0)
-        if (width == 0 || height == 0) return false
-        return IntArray(width * height).also { window.getPixels(it, 0, width, at[0], at[1], width, height) }.distinct().size > 1
     }
 
     /** Types [value] into the [index]th editable Compose field of the top window that has any. */

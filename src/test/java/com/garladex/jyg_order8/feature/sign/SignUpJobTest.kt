@@ -67,6 +67,7 @@ class SignUpJobTest {
         enterCode(host, signUp, ((sent.toInt() + 1) % 1_000_000).toString().padStart(6, '0'))
 
         assertTrue(host.runUntil { "인증번호가 일치하지 않습니다.\n다시 한 번 입력해주세요.(1/5)" in host.screenText() })
+        host.assertSeen("dialog_signup_serialwrong_title", "인증번호가 일치하지 않습니다.\n다시 한 번 입력해주세요.(1/5)", "dialog_signup_serialwrong_right")
         assertEquals(0, signUp.findViewById<androidx.viewpager.widget.ViewPager>(ViewIds.vp_signup)!!.currentItem)
         assertEquals("", signUp.findViewById<EditText>(ViewIds.et_serial)!!.text.toString())
     }

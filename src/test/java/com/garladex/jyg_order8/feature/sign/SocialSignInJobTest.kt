@@ -58,7 +58,8 @@ class SocialSignInJobTest {
         val activity = openSignIn(host)
 
         assertTrue(ScreenActions.tap(host, "signin_kakaologin"))
-        assertTrue(host.runUntil { ScreenActions.shows(host, "loginWithKakaotalk") })
+        assertTrue(host.runUntil { "loginWithKakaotalk" in host.screenText() })
+        host.assertSeen("loginWithKakaotalk")
         assertTrue(ScreenActions.tap(host, "loginWithKakaotalk"))
 
         assertTrue(host.runUntil { activity.isFinishing })
@@ -72,7 +73,7 @@ class SocialSignInJobTest {
         SocialLogins.naverAccessToken = "naver-token-3"
         val activity = openSignIn(host)
 
-        assertTrue(ScreenActions.shows(host, "signin_naverlogin"))
+        host.assertSeen("signin_naverlogin")
         assertTrue(ScreenActions.tap(host, "signin_naverlogin"))
         // the Naver login page answers the SDK's launch
         shadowOf(activity).receiveResult(Intent(NaverIdLoginSDK.ACTION_STAND_IN_LOGIN), Activity.RESULT_OK, Intent())
@@ -94,6 +95,7 @@ class SocialSignInJobTest {
         val social = host.current as SocialActivity
         host.settle(500, 3000)
         assertEquals("Park", social.findViewById<EditText>(ViewIds.et_name)!!.text.toString())
+        host.assertSeen("actionbar_title_signup_kakao", "Park", "signup_send_serial", "입력완료")
         social.findViewById<EditText>(ViewIds.et_phone)!!.setText("01099990606")
         social.findViewById<View>(ViewIds.tv_send_serial)!!.performClick()
         assertTrue(host.screenText().toString(), host.runUntil { host.store.lastCodeSentTo("01099990606") != null })
@@ -105,7 +107,8 @@ class SocialSignInJobTest {
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals(uid, host.store.socialLinks["kakao:stand-in-kakao-access-token-8"])
         assertEquals("park@shop.example", (FirebaseDatabase.getInstance().getReference("customers/$uid").get().result.value as Map<*, *>)["useremail"])
-        assertTrue(host.runUntil { ScreenActions.shows(host, "tv_complete") })
+        assertTrue(host.runUntil { "tv_complete" in host.screenText() })
+        host.assertSeen("tv_complete")
         assertTrue(ScreenActions.tap(host, "tv_complete"))
         assertTrue(host.runUntil { activity.isDestroyed })   // back on top, the sign-in screen closes for the signed-in shopper
     }

@@ -24,8 +24,12 @@ import start.AppRunner
 class FindingPostCodeJobTest {
     private fun AppHost.search(keyword: String): Activity {
         val screen = openInApp("garladex://postcode")
-        (view { it is EditText } as EditText).setText(keyword)
-        view { it is ImageView && it.parent == view { v -> v is EditText }.parent }.performClick()
+        val box = view { it is EditText } as EditText
+        box.setText(keyword)
+        val button = view { it is ImageView && it.parent == box.parent }
+        assertSeen(box)
+        assertSeen(button)
+        button.performClick()
         return screen
     }
 
@@ -33,6 +37,7 @@ class FindingPostCodeJobTest {
         Seed.reloadDefault()
         val screen = host.search("테헤란로")
         assertTrue(host.runUntil { listOf("06236", "06164").all { it in host.shownText() } })
+        host.assertSeen("06164", "서울 강남구 테헤란로 521")
 
         host.tapView("06164")
 

@@ -30,6 +30,7 @@ class MainAddressJobTest {
 
     private fun AppHost.search(activity: Activity, words: String) {
         activity.findViewById<EditText>(R.id.et_search)!!.setText(words)
+        listOf(R.id.et_search, R.id.rl_search).forEach { assertSeen(activity.findViewById(it)!!) }
         activity.findViewById<View>(R.id.rl_search)!!.performClick()
     }
 
@@ -39,9 +40,11 @@ class MainAddressJobTest {
         val activity = host.openMainAddress()
         host.search(activity, "테헤란로")
         assertTrue(host.runUntil { "서울특별시 강남구 테헤란로 152" in host.screenText() })
+        host.assertSeen("서울특별시 강남구 테헤란로 152")
         assertTrue(host.tapRow("서울특별시 강남구 테헤란로 152"))
         assertTrue(host.runUntil { "[06236] 서울특별시 강남구 테헤란로 152" in host.screenText() })
         activity.findViewById<EditText>(R.id.et_room)!!.setText("101호")
+        host.assertSeen("[06236] 서울특별시 강남구 테헤란로 152", "101호", "배송지로 설정")
         host.click("배송지로 설정")
         assertTrue(host.runUntil { activity.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
@@ -49,6 +52,7 @@ class MainAddressJobTest {
 
         host.openMainAddress()
         assertTrue(host.runUntil { host.screenText().any { "서울특별시 강남구 테헤란로 152" in it } })
+        host.assertSeen(host.screenText().first { "서울특별시 강남구 테헤란로 152" in it }, "배송지로 설정")
     }
 
     @Test fun theCodesOwnAnswers_emptyShortUnknownBlockedAndUnshippableAddresses() = AppHost().use { host ->
