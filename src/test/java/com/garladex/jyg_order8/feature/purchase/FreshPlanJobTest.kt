@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase
 
+import androidx.appcompat.widget.AppCompatCheckBox
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,5 +31,7 @@ class FreshPlanJobTest {
         FirebaseFirestore.getInstance().document("customers/shippingfree/list/${PurchasePath.CUSTOMER}").delete()
         host.click("nextStep")
         assertTrue(host.screenText().toString(), host.runUntil(30_000) { "신선플랜 혜택받기" in host.screenText() })
+        host.assertSeen("신선플랜 혜택받기")
+        host.assertSeen(PurchasePath.view<AppCompatCheckBox>(host)!!)   // the offer's tick box
     }
 }

@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
@@ -38,9 +39,11 @@ class PurchaseShippingJobTest {
         assertTrue(host.runUntil(30_000) { type.typeStateFlow.value is TypeSuccess && calendar.purchaseShippingCalendarUiModel.value is CalendarSuccess })
         val fastest = LocalDate.parse(type.fastestShippingDate)
         assertTrue(fastest.isAfter(LocalDate.now().minusDays(1)))
-        val shown = shipping.findViewById<TextView>(ViewIds.shippingDate)!!.text.toString()
+        val date = shipping.findViewById<TextView>(ViewIds.shippingDate)!!
+        val shown = date.text.toString()
         assertTrue(shown, shown.startsWith("${fastest.monthValue}월 ${fastest.dayOfMonth}일"))
-        assertTrue("새벽배송 (am 7시 전 도착)" in host.screenText())
+        host.assertSeen(date)
+        host.assertSeen("새벽배송 (am 7시 전 도착)")
         assertEquals("morning", type.shippingType)   // the one type of the fastest day goes on to the next step
         // the backend gives seven delivery days (Tuesday to Saturday for this postcode's morning region)
         val days = (calendar.purchaseShippingCalendarUiModel.value as CalendarSuccess).availableShippingDateList
@@ -50,12 +53,16 @@ class PurchaseShippingJobTest {
         val chosen = LocalDate.parse(type.getTimestampOfFirstDay(second))
         // "변경하기": a Compose button whose label is an Android TextView
         val change = shipping.findViewById<ViewGroup>(ViewIds.shippingDateChangeComposeView)!!.getChildAt(0) as RootForTest
+        host.assertSeen(change as View)
         flatten(change.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         val page = shipping.supportFragmentManager.fragments.single { it is PurchaseShippingCalendarFragment }.requireView()
-        page.all().single { it is TextView && it.text == type.getDateOfFirstDay(second) }.performClick()
+        val day = page.all().single { it is TextView && it.text == type.getDateOfFirstDay(second) }
+        host.assertSeen(day)
+        day.performClick()
         assertTrue(host.runUntil(10_000) { type.fastestShippingDate == chosen.toString() })
-        val shownChosen = shipping.findViewById<TextView>(ViewIds.shippingDate)!!.text.toString()
+        val shownChosen = date.text.toString()
         assertTrue(shownChosen, shownChosen.startsWith("${chosen.monthValue}월 ${chosen.dayOfMonth}일"))
+        host.assertSeen(date)
         assertEquals("morning", type.shippingType)
     }
 }
