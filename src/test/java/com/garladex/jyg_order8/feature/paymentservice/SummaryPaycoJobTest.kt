@@ -24,7 +24,7 @@ class SummaryPaycoJobTest {
     @Test fun paycoCancelThenPaidFromTheSummary() = AppHost().use { host ->
         val summary = PurchasePath.toSummary(host)
         summary.findViewById<android.view.View>(ViewIds.ll_payment_payco)!!.performClick()
-        summary.findViewById<CheckBox>(ViewIds.checkboxFreshPurchaseAgree)!!.apply { performClick(); assertTrue(isChecked) }
+        summary.findViewById<CheckBox>(ViewIds.checkboxFreshPurchaseAgree)!!.apply { host.assertSeen(this); performClick(); assertTrue(isChecked) }
         ShopScreens.wait(host, 1_000)
 
         var number = payThroughPayco(host, "unpaid")

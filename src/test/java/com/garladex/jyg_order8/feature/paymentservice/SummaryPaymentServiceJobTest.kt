@@ -31,7 +31,7 @@ class SummaryPaymentServiceJobTest {
     @Test fun kakaoPayUnpaidThenPaidFromTheSummary() = AppHost().use { host ->
         val summary = PurchasePath.toSummary(host)
         summary.findViewById<android.view.View>(ViewIds.ll_payment_kakaopay)!!.performClick()
-        summary.findViewById<CheckBox>(ViewIds.checkboxFreshPurchaseAgree)!!.apply { performClick(); assertTrue(isChecked) }
+        summary.findViewById<CheckBox>(ViewIds.checkboxFreshPurchaseAgree)!!.apply { host.assertSeen(this); performClick(); assertTrue(isChecked) }
         ShopScreens.wait(host, 1_000)
 
         payThroughKakaoPay(host, "unpaid", json("ResultCode" to "2", "ResultMsg" to "unpaid", "AuthDate" to "", "BID" to "", "TID" to ""))

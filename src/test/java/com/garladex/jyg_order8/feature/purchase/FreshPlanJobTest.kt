@@ -20,9 +20,8 @@ class FreshPlanJobTest {
     @Test fun planUseTakesTheShippingFeeOff() = AppHost().use { host ->
         PurchasePath.toSummary(host)
         assertEquals("use", PurchaseSession.plantype)
-        val shown = host.screenText()
-        assertTrue(shown.toString(), shown.containsAll(listOf("신선플랜", "-3,500원", "31,800원")))
-        assertTrue(shown.toString(), "35,300원" !in shown)   // the total without the plan
+        host.assertSeen("신선플랜", "-3,500원", "31,800원")
+        assertTrue(host.screenText().toString(), "35,300원" !in host.screenText())   // the total without the plan
     }
 
     /** Job 47: a shopper without a plan is offered one on the shipping step. */
