@@ -24,16 +24,20 @@ class PaymentPasswordJobTest {
      */
     @Test fun cardPayChecksThePaymentPassword() = AppHost().use { host ->
         val summary = PurchasePath.toSummary(host) as FragmentActivity
-        summary.findViewById<CheckBox>(ViewIds.checkboxFreshPurchaseAgree)!!.performClick()
+        summary.findViewById<CheckBox>(ViewIds.checkboxFreshPurchaseAgree)!!.apply { host.assertSeen(this); performClick() }
+        host.assertSeen("상품 구매하기")
         host.click("상품 구매하기")
         assertTrue(host.runUntil(10_000) { "결제 비밀번호를\n입력하면 주문이 완료됩니다" in host.screenText() })
         val sheet = summary.supportFragmentManager.fragments.filterIsInstance<PaymentPasswordFragment>().single()
         val field = sheet.binding.paymentPasswordEnter.paymentPassword
+        host.assertSeen("결제 비밀번호를\n입력하면 주문이 완료됩니다")
+        host.assertSeen(field)
         field.requestFocus()
         field.setText("135790")
         ShopScreens.wait(host, 2_000)
         host.click("완료")
         assertTrue(host.screenText().toString(), host.runUntil(10_000) { "비밀번호를\n정확히 입력해주세요" in host.screenText() })
+        host.assertSeen("비밀번호를\n정확히 입력해주세요", "완료")
         assertEquals(3, host.store.orders.size)   // nothing ordered yet
         field.setText("246810")
         ShopScreens.wait(host, 2_000)
