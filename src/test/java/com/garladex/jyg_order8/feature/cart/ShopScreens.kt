@@ -55,14 +55,22 @@ internal object ShopScreens {
 
     /**
      * Opens [link] as the app's own screens do (toDeepLinkIntent), once the goods that the splash waits for
-     * are in Room, and runs until [text] shows.
+     * are in Room, and runs until [text] shows. Both wait for Room's background work, which goes at the
+     * machine's pace: each is bound by two minutes of real time, not by a stretch of the app's clock.
      */
     fun open(host: AppHost, link: String, text: String): Activity {
-        check(host.runUntil(120_000) { stored("goodsDetailInformations") > 0 }) { "no goods in Room" }
+        check(runUntilReal(host) { stored("goodsDetailInformations") > 0 }) { "no goods in Room" }
         val activity = host.start(Uri.parse(link).toDeepLinkIntent())
-        check(host.runUntil(60_000) { host.screenText().any { text in it } }) { "$link never showed $text: ${host.screenText()}" }
+        check(runUntilReal(host) { host.screenText().any { text in it } }) { "$link never showed $text: ${host.screenText()}" }
         wait(host)
         return activity
+    }
+
+    /** Runs the app until [done] holds (then true) or [seconds] of real time have passed (then false). */
+    private fun runUntilReal(host: AppHost, seconds: Long = 120, done: () -> Boolean): Boolean {
+        val end = System.nanoTime() + seconds * 1_000_000_000
+        while (System.nanoTime() < end) if (host.runUntil(1_000, done = done)) return true
+        return false
     }
 
     /** Runs the app for [ms] of its clock (the Compose buttons take their texts within it). */
