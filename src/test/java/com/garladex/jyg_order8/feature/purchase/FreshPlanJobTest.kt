@@ -1,5 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase
 
+import androidx.appcompat.widget.AppCompatCheckBox
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,9 +20,8 @@ class FreshPlanJobTest {
     @Test fun planUseTakesTheShippingFeeOff() = AppHost().use { host ->
         PurchasePath.toSummary(host)
         assertEquals("use", PurchaseSession.plantype)
-        val shown = host.screenText()
-        assertTrue(shown.toString(), shown.containsAll(listOf("신선플랜", "-3,500원", "31,800원")))
-        assertTrue(shown.toString(), "35,300원" !in shown)   // the total without the plan
+        host.assertSeen("신선플랜", "-3,500원", "31,800원")
+        assertTrue(host.screenText().toString(), "35,300원" !in host.screenText())   // the total without the plan
     }
 
     /** Job 47: a shopper without a plan is offered one on the shipping step. */
@@ -30,5 +30,7 @@ class FreshPlanJobTest {
         FirebaseFirestore.getInstance().document("customers/shippingfree/list/${PurchasePath.CUSTOMER}").delete()
         host.click("nextStep")
         assertTrue(host.screenText().toString(), host.runUntil(30_000) { "신선플랜 혜택받기" in host.screenText() })
+        host.assertSeen("신선플랜 혜택받기")
+        host.assertSeen(PurchasePath.view<AppCompatCheckBox>(host)!!)   // the offer's tick box
     }
 }
