@@ -35,14 +35,17 @@ class PurchaseJobTest {
      */
     @Test fun receiverFromTheCartGoesOnToShipping() = AppHost().use { host ->
         PurchasePath.fromCart(host)
+        host.assertSeen("서울 강남구 테헤란로 152 8층", "다른 배송지 선택")
         DatabaseMemory.INSTANCE.write("customers/${PurchasePath.CUSTOMER}/addresslist/2", mapOf("name" to "Park Office", "phone" to "01077778888",
             "postcode" to "06164", "address" to "서울 강남구 테헤란로 521", "room" to "3층", "timestamp" to "2024-04-01T10:00:00.000+09:00"))
         assertTrue(host.runUntil(10_000) { PurchasePath.rows("customerAddresses").size == 2 })   // the app's copy of the book
         host.click("다른 배송지 선택")
         assertTrue(host.runUntil(10_000) { host.screenText().containsAll(listOf("Park Office", "서울 강남구 테헤란로 521 3층")) })
+        host.assertSeen("Park Office", "서울 강남구 테헤란로 521 3층")
         host.click("Park Office")
         host.click("selecting")
         assertTrue(host.runUntil(10_000) { "selectingShippingAddress" !in host.screenText() && "서울 강남구 테헤란로 521 3층" in host.screenText() })
+        host.assertSeen("서울 강남구 테헤란로 521 3층", "nextStep")
         host.click("nextStep")
         assertTrue(host.runUntil(30_000) { host.current is PurchaseShippingActivity })
         assertEquals(listOf(listOf("Park Office", "01077778888", "06164", "서울 강남구 테헤란로 521", "3층")),
