@@ -9,7 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.garladex.jyg_order8.ViewIds
+import com.garladex.jyg_order8.feature.address.databaseValue
 import com.garladex.jyg_order8.feature.main.all
+import com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressFragment
 import com.garladex.jyg_order8.feature.purchase.address.select.add.NewAddressFragment
 import com.garladex.jyg_order8.feature.purchase.shipping.PurchaseShippingActivity
 import com.garladex.jyg_order8.postcode.find.FindingPostCodeFragment
@@ -20,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import standin.DatabaseMemory
 import start.AppHost
 import start.AppRunner
@@ -28,6 +31,7 @@ import com.garladex.jyg_order8.feature.purchase.shipping.type.Success as TypeSuc
 
 /** The purchase as the cart starts it, for the purchase seed's customer p-buyer (stubs/seed/purchase.json): the receiver step. */
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PurchaseJobTest {
     /**
      * Job 43 from the cart: the address book's latest address shows as the receiver; "다른 배송지 선택"
@@ -52,7 +56,11 @@ class PurchaseJobTest {
             PurchasePath.rows("purchaseReceiver").map { listOf(it["name"], it["phone"], it["postCode"], it["address"], it["room"]) })
     }
 
-    /** Job 44: the new address tab's find-postcode button opens the postcode search; the address found fills the form. */
+    /**
+     * Job 44: the new address tab's find-postcode button opens the postcode search; the address found fills the form,
+     * which shows again on coming back; the name, phone and room typed there make the order's receiver, and the new
+     * address is stored once in the address book.
+     */
     @Test fun newAddressFindsThePostcode() = AppHost().use { host ->
         PurchasePath.fromCart(host)
         host.click("새 주소로 받기")
@@ -68,5 +76,22 @@ class PurchaseJobTest {
         host.click("06164")
         assertTrue(host.screenText().toString(), host.runUntil(10_000) { fragments().any { it is NewAddressFragment && it.isResumed } &&
             host.screenText().containsAll(listOf("06164", "서울 강남구 테헤란로 521")) })
+        host.assertSeen("06164", "서울 강남구 테헤란로 521")
+        val form = fragments().filterIsInstance<NewAddressFragment>().single { it.isResumed }.binding
+        listOf(form.name to "Seo Jiwoo", form.phone to "01098765432", form.detailAddress to "5층").forEach { (field, text) ->
+            host.assertSeen(field)
+            check(field.requestFocus())   // a finger's tap on the field
+            field.setText(text)
+        }
+        val bottomBar = fragments().filterIsInstance<SelectingAddressFragment>().single().bottomBarViewModel
+        assertTrue(host.runUntil(10_000) { bottomBar.viewState.value?.enableButton == true })   // the button turns on
+        host.capture("purchase-new-address")
+        host.click("nextStep")
+        assertTrue(host.runUntil(30_000) { host.current is PurchaseShippingActivity })
+        val typed = listOf("Seo Jiwoo", "01098765432", "06164", "서울 강남구 테헤란로 521", "5층")
+        assertEquals(listOf(typed), PurchasePath.rows("purchaseReceiver").map { listOf(it["name"], it["phone"], it["postCode"], it["address"], it["room"]) })
+        val book = databaseValue("customers/${PurchasePath.CUSTOMER}/addresslist")
+        assertEquals(1, ((book as? Map<*, *>)?.values ?: book as List<*>).count { entry ->
+            typed == listOf("name", "phone", "postcode", "address", "room").map { (entry as? Map<*, *>)?.get(it) } })
     }
 }

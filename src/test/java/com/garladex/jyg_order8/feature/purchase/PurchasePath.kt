@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.feature.purchase
 import android.app.Activity
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.view.animation.AnimationUtils
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
@@ -52,6 +53,7 @@ internal object PurchasePath {
      */
     fun fromCart(host: AppHost, cart: Map<String, Long>? = null, shows: String = "Pork belly"): Activity {
         ScreenActions.hostAsPhone()   // a new process's Compose frames and lifecycle, for a class's second test
+        AnimationUtils.currentAnimationTimeMillis()   // and its animation clock: not the last test's later time, which holds a pager's scroll
         ShopScreens.started()
         signIn(host, cart)
         ShopScreens.open(host, "garladex://cart", shows)
