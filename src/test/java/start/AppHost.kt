@@ -230,6 +230,17 @@ class AppHost : AutoCloseable {
         return false
     }
 
+    /**
+     * Runs the app as [runUntil] does until [done] holds (then true) or [seconds] of real time have passed
+     * (then false): a wait for the app's background work (Room, the loopback backend), which goes at the
+     * machine's pace, not the app's clock.
+     */
+    fun runUntilReal(seconds: Long = 120, done: () -> Boolean): Boolean {
+        val end = System.nanoTime() + seconds * 1_000_000_000
+        while (System.nanoTime() < end) if (runUntil(1_000, done = done)) return true
+        return false
+    }
+
     /** The app's first crash not yet reported (AppRunner's queue lives outside the sandbox). */
     private fun crashed(): Throwable? =
         (Class.forName(AppRunner::class.java.name, false, ClassLoader.getSystemClassLoader())

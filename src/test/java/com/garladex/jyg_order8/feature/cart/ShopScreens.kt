@@ -59,18 +59,11 @@ internal object ShopScreens {
      * machine's pace: each is bound by two minutes of real time, not by a stretch of the app's clock.
      */
     fun open(host: AppHost, link: String, text: String): Activity {
-        check(runUntilReal(host) { stored("goodsDetailInformations") > 0 }) { "no goods in Room" }
+        check(host.runUntilReal { stored("goodsDetailInformations") > 0 }) { "no goods in Room" }
         val activity = host.start(Uri.parse(link).toDeepLinkIntent())
-        check(runUntilReal(host) { host.screenText().any { text in it } }) { "$link never showed $text: ${host.screenText()}" }
+        check(host.runUntilReal { host.screenText().any { text in it } }) { "$link never showed $text: ${host.screenText()}" }
         wait(host)
         return activity
-    }
-
-    /** Runs the app until [done] holds (then true) or [seconds] of real time have passed (then false). */
-    private fun runUntilReal(host: AppHost, seconds: Long = 120, done: () -> Boolean): Boolean {
-        val end = System.nanoTime() + seconds * 1_000_000_000
-        while (System.nanoTime() < end) if (host.runUntil(1_000, done = done)) return true
-        return false
     }
 
     /** Runs the app for [ms] of its clock (the Compose buttons take their texts within it). */

@@ -41,7 +41,7 @@ internal object PurchasePath {
         val splash = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         LifecycleCreateObserver(splash, splash) {}.invoke(splash, Lifecycle.Event.ON_CREATE)
         Static_user.startAuthStateListen()
-        check(host.runUntil(5_000) { Static_user.customers != null }) { "the customer did not load" }
+        check(host.runUntilReal { Static_user.customers != null }) { "the customer did not load" }
     }
 
     fun openPurchase(host: AppHost) = host.start(Uri.parse("garladex://purchase").toDeepLinkIntent())
@@ -58,7 +58,7 @@ internal object PurchasePath {
         signIn(host, cart)
         ShopScreens.open(host, "garladex://cart", shows)
         host.click("2개 상품 구매하기")
-        check(host.runUntil(30_000) { host.current is PurchaseActivity && "서울 강남구 테헤란로 152 8층" in host.screenText() }) {
+        check(host.runUntilReal { host.current is PurchaseActivity && "서울 강남구 테헤란로 152 8층" in host.screenText() }) {
             "the receiver step did not show: ${host.current} ${host.screenText()}"
         }
         ShopScreens.wait(host, 5_000)
