@@ -1,8 +1,5 @@
 package com.garladex.jyg_order8.feature.cart
 
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import com.garladex.jyg_order8.databinding.CartFastShippingDateSuggestionBinding
 import com.garladex.jyg_order8.feature.main.all
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -15,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import start.AppHost
 import shopserver.ShopStore
 import start.AppRunner
@@ -22,6 +20,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CartJobTest {
     private val cart get() = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/cart")
 
@@ -42,12 +41,13 @@ class CartJobTest {
         assertTrue("$what: ${host.screenText()}", host.runUntil(60_000) { done() })
     }
 
-    /** Job 36: the cart link shows the signed-in customer's option with its count, totals and the buy button (no sold-out message). */
+    /** Job 36: the cart link shows the signed-in customer's option with its count, totals and the buy button (no sold-out message), each seen. */
     @Test fun viewTheCart() = AppHost().use { host ->
         ShopScreens.started()
         ShopScreens.open(host, "garladex://cart", "Pork belly")
         check(host, "cart") { host.screenText().containsAll(listOf("배송 1", "Pork belly\nthick cut", "Thick cut/600g", "2", "35,300원")) && host.screenText().any { it.endsWith("구매하기") } }
         assertTrue("${host.screenText()}", host.screenText().none { it.startsWith("제외 시") })
+        host.assertSeen("배송 1", "Pork belly\nthick cut", "Thick cut/600g", "2", "35,300원", host.screenText().last { it.endsWith("구매하기") })
     }
 
     /** Job 37: the count box opens the count sheet; the chosen count lands in the customer's cart. */
@@ -85,7 +85,7 @@ class CartJobTest {
         assertEquals(2L, cartCount("gc-pork_0"))
     }
 
-    /** Job 40: a cart whose only goods ships on no day tells, on the buy button, that its goods cannot be ordered. */
+    /** Job 40: a cart whose only goods ships on no day tells, on the buy button, that its goods cannot be ordered; its button closes the notice. */
     @Test fun allSoldOut() = AppHost().use { host ->
         ShopScreens.started()
         cartToShip("gc-beef_0")
@@ -93,11 +93,15 @@ class CartJobTest {
         host.click(host.screenText().last { it.endsWith("구매하기") })
         assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().any { it.startsWith("현재 담으신 상품의 수량이 부족하여") } })
         assertTrue(sheets(activity).any { it is AllSoldOutFragment })
+        host.assertSeen(host.screenText().first { it.startsWith("현재 담으신 상품의 수량이 부족하여") }, "cart_all_sold_out_select")
+        host.click("cart_all_sold_out_select")
+        assertTrue(host.runUntil(5_000) { sheets(activity).none { it is AllSoldOutFragment } })
     }
 
     /**
-     * Job 41: a goods out of stock for the next days: the shipping-date bar suggests the faster date without it
-     * (its goods button then marks the goods' row with that date), and the buy button warns of the same before the purchase.
+     * Jobs 41 and 42: a goods out of stock for the next days: the shipping-date bar suggests the faster date without it
+     * (its goods button then marks the goods' row with that date), and the buy button warns of the same before the
+     * purchase, whose continue button opens the purchase link; each dialog's text and buttons are seen.
      */
     @Test fun shippingDateWarningAndSuggestion() = AppHost().use { host ->
         val pork = ShopStore.Goods("gc-pork", "Pork belly", 15900, 20)
@@ -112,10 +116,14 @@ class CartJobTest {
         host.click(host.screenText().first { it.endsWith("보다 더 빠르게 받으려면") })
         val warning = { host.screenText().any { it.startsWith("고객님, 일부 상품을 제외하고 주문하면") } }
         assertTrue("${host.screenText()}", host.runUntil(10_000) { warning() && sheets(activity).any { it is FastShippingDateSuggestionFragment } })
-        host.windows().flatMap { it.all() }.firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? CartFastShippingDateSuggestionBinding }.selectButton.performClick()
+        host.assertSeen(host.screenText().first { it.startsWith("고객님, 일부 상품을 제외하고 주문하면") }, "cart_fast_shipping_date_suggestion_select", "cart_fast_shipping_date_suggestion_cancel")
+        host.click("cart_fast_shipping_date_suggestion_select")
         assertTrue(host.runUntil(5_000) { !warning() && soldOutDate() })   // the sheet's goods button marks the out-of-stock row with that date
         host.click(host.screenText().last { it.endsWith("구매하기") })
         assertTrue("${host.screenText()}", host.runUntil(10_000) { warning() && sheets(activity).any { it is ShippingDateWarningFragment } })
+        host.assertSeen(host.screenText().first { it.startsWith("고객님, 일부 상품을 제외하고 주문하면") }, "cart_shipping_date_warning_continue_purchase", "cart_shipping_date_warning_show_sold_out_options")
+        host.click("cart_shipping_date_warning_continue_purchase")
+        assertEquals("shop://purchase", ShopScreens.nextStarted()?.data?.toString())
     }
 
     /** Job 42: the buy button checks the signed-in customer's cart and opens the purchase link. */
