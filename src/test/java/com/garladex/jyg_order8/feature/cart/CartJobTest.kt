@@ -1,5 +1,8 @@
 package com.garladex.jyg_order8.feature.cart
 
+import androidx.recyclerview.widget.RecyclerView
+import com.garladex.jyg_order8.feature.cart.option.count.select.SelectingOptionCountFragment
+import com.garladex.jyg_order8.feature.cart.option.count.select.SelectingOptionCountViewModel
 import com.garladex.jyg_order8.feature.main.all
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -13,9 +16,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import start.AppHost
 import shopserver.ShopStore
 import start.AppRunner
+import ui.selection.OptionItemViewState
+import ui.selection.SelectionAdapter
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -50,12 +56,22 @@ class CartJobTest {
         host.assertSeen("배송 1", "Pork belly\nthick cut", "Thick cut/600g", "2", "35,300원", host.screenText().last { it.endsWith("구매하기") })
     }
 
-    /** Job 37: the count box opens the count sheet; the chosen count lands in the customer's cart. */
+    /**
+     * Job 37: the count box opens the count sheet, which is sent to its row of the current count with nothing
+     * reported; the chosen count lands in the customer's cart.
+     */
     @Test fun changeOptionCount() = AppHost().use { host ->
         ShopScreens.started()
-        ShopScreens.open(host, "garladex://cart", "Pork belly")
+        val activity = ShopScreens.open(host, "garladex://cart", "Pork belly") as FragmentActivity
         host.click("2")
         assertTrue("${host.screenText()}", host.runUntil(5_000) { "상품 수량" in host.screenText() })
+        val sheet = sheets(activity).filterIsInstance<SelectingOptionCountFragment>().single()
+        val scroll = sheet.viewModelStore.let { store -> store.keys().map { store[it] } }.filterIsInstance<SelectingOptionCountViewModel>().single().scrollListToPosition
+        assertTrue(host.runUntil(5_000) { scroll.value?.hasBeenHandled == true })   // the sheet's list took the scroll
+        val rows = (sheet.requireView().all().filterIsInstance<RecyclerView>().single().adapter as SelectionAdapter).currentList
+        assertEquals("2", (rows[scroll.value!!.peekContent()] as OptionItemViewState).text)
+        assertEquals(listOf<String>(), ShadowLog.getLogsForTag("CrashReportHelper").map { it.throwable?.stackTraceToString().orEmpty() }.filter { "SelectingOptionCount" in it })
+        host.assertSeen("상품 수량", "4", "선택")
         host.click("4")
         host.click("선택")
         assertTrue(host.runUntil(10_000) { cartCount("gc-pork_0") == 4L })
