@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.Seed
 import start.AppHost
 import start.AppRunner
@@ -45,12 +46,13 @@ class PushJobsTest {
         service.handleIntent(Intent().apply { data.forEach { (k, v) -> putExtra(k, v) } })
     }
 
-    @Test
+    /** The tap opens the goods detail of the push's link, its app bar's title and the goods' name seen. */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPushShowsItsNotificationAndItsTapStartsTheRootWithItsLink(): Unit = AppHost().use { host ->
         ScreenActions.hostAsPhone()   // the tap's screens compose in this test's process
         Seed.reloadDefault()
         agreeToPushes(true)
-        receive("push_title" to "배송 안내", "push_message" to "오늘 도착\\n합니다", "push_action" to "garladex://guide")
+        receive("push_title" to "배송 안내", "push_message" to "오늘 도착\\n합니다", "push_action" to "garladex://detail?key=gc-pork")
         assertTrue(host.runUntil(5_000) { notifications.isNotEmpty() })
         val shown = notifications.single()
         assertEquals("배송 안내", shown.extras.getString(Notification.EXTRA_TITLE))
@@ -58,9 +60,11 @@ class PushJobsTest {
 
         val tap = shadowOf(shown.contentIntent).savedIntent
         assertEquals(RootActivity::class.java.name, tap.component?.className)
-        assertEquals("garladex://guide", tap.getStringExtra("query"))
+        assertEquals("garladex://detail?key=gc-pork", tap.getStringExtra("query"))
         shown.contentIntent.send()   // the shopper taps it: the app starts from it and opens its link
-        assertTrue(host.runUntil(90_000) { host.current?.javaClass?.simpleName == "ShippingGuideActivity" })
+        assertTrue(host.runUntil(90_000) { host.current?.javaClass?.simpleName == "GoodsDetailActivity" })
+        assertTrue("${host.screenText()}", host.runUntil(60_000) { host.screenText().containsAll(listOf("goodsDetail", "Pork belly For grilling 600g")) })
+        host.assertSeen("goodsDetail", "Pork belly For grilling 600g")
     }
 
     @Test

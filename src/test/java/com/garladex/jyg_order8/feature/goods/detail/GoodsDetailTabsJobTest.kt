@@ -11,14 +11,17 @@ import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.garladex.jyg_order8.feature.goods.detail.pager.description.DescriptionAdapter
 import com.garladex.jyg_order8.feature.goods.detail.pager.info.GoodsInfoAdapter
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import start.AppHost
 import start.AppRunner
 
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GoodsDetailTabsJobTest {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun Activity.all() = views(window.decorView)
@@ -33,16 +36,18 @@ class GoodsDetailTabsJobTest {
         ShopScreens.wait(host, 5_000)
     }
 
-    private fun open(host: AppHost): Activity {
+    private fun open(host: AppHost, quickShown: Boolean = false): Activity {
         ShopScreens.started()
+        if (quickShown) FirebaseFirestore.getInstance().document("applications/goods/goodslist/gc-pork").update("dates.quick.is_hide", false)
         return ShopScreens.open(host, "garladex://detail?key=gc-pork", "Pork belly For grilling 600g")
     }
 
-    /** Job 29: the description tab lists the goods' newest reviews; "more reviews" moves to the reviews tab. */
+    /** Job 29: the description tab shows the goods' date display (its quick date shown) and lists the goods' newest reviews; "more reviews" moves to the reviews tab. */
     @Test fun descriptionTab() = AppHost().use { host ->
-        val activity = open(host)
+        val activity = open(host, quickShown = true)
         val description = activity.page<DescriptionAdapter>()
-        assertTrue("${texts(description)}", texts(description).containsAll(listOf("Nice marbling", "Great belly", "Juicy and thick, would buy again", "3회 구매")))
+        assertTrue("${texts(description)}", texts(description).containsAll(listOf("Slaughtered", "Nice marbling", "Great belly", "Juicy and thick, would buy again", "3회 구매")))
+        host.assertSeen("Slaughtered")
         host.click("리뷰 더보기")
         assertTrue(host.runUntil(5_000) { activity.all().filterIsInstance<ViewPager2>().first().currentItem == 1 })
     }
@@ -53,6 +58,7 @@ class GoodsDetailTabsJobTest {
         tapTab(host, activity, 2)
         val info = activity.page<GoodsInfoAdapter>()
         assertTrue("${texts(info)}", host.runUntil(10_000) { texts(info).containsAll(listOf("Origin", "Domestic", "새벽배송", "capital area", "택배배송", "elsewhere")) })
+        host.assertSeen("Origin", "Domestic", "새벽배송", "capital area", "택배배송", "elsewhere")
     }
 
     /** Job 31: the reviews tab lists the reviews; a tap opens one with what was bought with it, and the photo of a photo review. */
