@@ -138,7 +138,7 @@ class SelectingOptionCountViewModel(
     private fun getCartOption() = cartOption.asFlow().take(1)
 
     private fun initScrollPosition() {
-        getIndexOfSelectedOptionCount { index -> _scrollListToPosition.postValue(Event(index)) }
+        getIndexOfSelectedOptionCount(ScrollToPositionEmitter(this))
     }
 
     private fun getIndexOfSelectedOptionCount(
