@@ -15,17 +15,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import start.AppHost
 import start.AppRunner
 
 /** Job 54 with 49: the summary reserves its total with Payco; the order sheet's return page cancels, then pays. */
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SummaryPaycoJobTest {
     @Test fun paycoCancelThenPaidFromTheSummary() = AppHost().use { host ->
         val summary = PurchasePath.toSummary(host)
-        summary.findViewById<android.view.View>(ViewIds.ll_payment_payco)!!.performClick()
+        host.assertSeen("ll_payment_payco")   // the tile that applications/payments' payco.activate shows
+        host.click("ll_payment_payco")
         summary.findViewById<CheckBox>(ViewIds.checkboxFreshPurchaseAgree)!!.apply { host.assertSeen(this); performClick(); assertTrue(isChecked) }
         ShopScreens.wait(host, 1_000)
+        host.capture("summary-payco")
 
         var number = payThroughPayco(host, "unpaid")
         returnFromPayco(host, "code=1&reserveOrderNo=$number")

@@ -15,24 +15,28 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import shopserver.ShopServer
 import start.AppHost
 import start.AppRunner
 
 /**
- * Jobs 52 and 49: the order summary starts the pay screen for its result; the page's answer goes back
- * to the summary, which orders only once the page is paid.
+ * Jobs 52 and 49: the order summary's Kakao Pay tile (Naver Pay's, job 53, beside it) starts the pay screen
+ * for its result; the page's answer goes back to the summary, which orders only once the page is paid.
  */
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SummaryPaymentServiceJobTest {
     private val kakaoPage = "payments.example/pay_nice/kakaopay/billing-auth.php"
     @org.junit.After fun pageAnswersUnpaidAgain() = ShopServer.setPaymentPageResult(kakaoPage, "unpaid")
 
     @Test fun kakaoPayUnpaidThenPaidFromTheSummary() = AppHost().use { host ->
         val summary = PurchasePath.toSummary(host)
-        summary.findViewById<android.view.View>(ViewIds.ll_payment_kakaopay)!!.performClick()
+        host.assertSeen("ll_payment_kakaopay", "ll_payment_naverpay")   // the tiles that applications/payments' activate flags show
+        host.click("ll_payment_kakaopay")
         summary.findViewById<CheckBox>(ViewIds.checkboxFreshPurchaseAgree)!!.apply { host.assertSeen(this); performClick(); assertTrue(isChecked) }
         ShopScreens.wait(host, 1_000)
+        host.capture("summary-kakaopay")
 
         payThroughKakaoPay(host, "unpaid", json("ResultCode" to "2", "ResultMsg" to "unpaid", "AuthDate" to "", "BID" to "", "TID" to ""))
         assertTrue(host.screenText().toString(), host.runUntil(10_000) {
