@@ -58,7 +58,7 @@ class ShoppingTabJobTest {
         host.tapBeside("Beef")
         assertTrue(host.runUntil { host.viewTexts().containsAll(listOf("beef", "Beef sirloin", "39,000원")) })
         host.open("exampleapp://shopping")
-        assertTrue(host.runUntil(60_000) { host.current!!.intent.getBooleanExtra("isCalledInApp", false) && "pork" in host.viewTexts() })
+        assertTrue(host.runUntil(60_000) { host.current!!.intent.getBooleanExtra("isCalledInApp", false) && host.viewTexts().containsAll(listOf("pork", "Beef")) })
         val tab = host.current!!.window.decorView.all().first { it.isShown && it is TextView && it.text.toString() == "Beef" }
         assertTrue(generateSequence(tab) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick())
         assertTrue(host.runUntil { host.viewTexts().containsAll(listOf("beef", "Beef sirloin")) })
