@@ -14,9 +14,9 @@ import java.util.Map;
 /** A test may replace it (for example to count writes); the default writes to the stand-ins. */
 public class BackendMirror {
 
-    /** Realtime Database customers/{uid}/{path}; null removes the node. */
+    /** Realtime Database customers/{uid}/{path}, whole numbers as Long, as the database gives them back; null removes the node. */
     public void setCustomerValue(String uid, String path, Object value) {
-        FirebaseDatabase.getInstance().getReference("customers/" + uid + "/" + path).setValue(value);
+        FirebaseDatabase.getInstance().getReference("customers/" + uid + "/" + path).setValue(whole(value));
     }
 
     /** Realtime Database customers/{uid} (the whole record) and customersPhone/phone/{phone}, as sign-up makes them. */

@@ -9,6 +9,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.DatabaseMemory
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import start.AppHost
 import start.AppRunner
 
@@ -19,7 +22,8 @@ class PurchaseOrderJobTest {
      * Jobs 49 and 51: a cart of gc-loin and hm-neck (options as the app keys them, from 0): the summary's
      * items with their unit and total (the goods' 25,800 won, shipping under the seed's fresh plan), the order
      * by bank transfer through the backend's order URL, standing where the app reads it
-     * (customers/p-buyer/order_records/0, the customer's first order), and the complete screen.
+     * (customers/p-buyer/order_records/0, the customer's first order), and the complete screen, whose "주문 상세 보기"
+     * opens the new order's record: its number with the day, its goods and its total, read from the app's Room copy.
      */
     @Test fun bankTransferOrderReachesTheCompleteScreen() = AppHost().use { host ->
         val summary = PurchasePath.toSummary(host, mapOf("gc-loin_0" to 1L, "hm-neck_0" to 1L), "Pork loin")
@@ -37,5 +41,11 @@ class PurchaseOrderJobTest {
         assertEquals(mapOf("method" to "direct", "shippingfree" to true), mapOf("method" to (stored["payment"] as Map<*, *>)["method"], "shippingfree" to (stored["informations"] as Map<*, *>)["shippingfree"]))
         host.click("주문 상세 보기")
         assertTrue("${host.current} ${host.screenText()}", host.runUntil { host.current is RecordActivity })   // over the new task's root, which waits uncreated beneath it
+        val day = LocalDate.now(ZoneId.of("Asia/Seoul")).format(DateTimeFormatter.ofPattern("yy-MM-dd"))
+        val shown = listOf("주문 번호 000-$day", "Pork loin\nsteak cut", "Pork neck\nwhole", "25,800원")
+        val read = host.runUntil(60_000) { host.screenText().containsAll(shown) }
+        assertTrue(host.screenText().toString(), read)
+        host.capture("job51-record")
+        host.assertSeen(*shown.toTypedArray())
     }
 }
