@@ -620,6 +620,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
             Boolean.TRUE)
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_event_detail_friend_invite_FriendInvitationSmsViewModel,
             Boolean.TRUE)
+        .put(ViewModelClassNames.com_garladex_jyg_order8_naverpay_NaverPayViewModel,
+            Boolean.TRUE)
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_experiment_ExperimentViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.experiment.ExperimentModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_faq_main_FaqViewModel,

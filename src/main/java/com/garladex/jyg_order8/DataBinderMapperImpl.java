@@ -663,6 +663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.garladex.jyg_order8.feature.sign.signup.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.feature.sign.withdrawal.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.mypage.DataBinderMapperImpl());
+    result.add(new com.garladex.jyg_order8.naverpay.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.payco.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.paymentservice.DataBinderMapperImpl());
     result.add(new com.garladex.jyg_order8.postcode.DataBinderMapperImpl());

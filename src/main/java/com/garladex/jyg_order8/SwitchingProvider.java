@@ -457,7 +457,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
   }
 
   /**
-   * Builds ids 100 to 199. Only 100 to 164 have branches; the rest fall to the default.
+   * Builds ids 100 to 199. Only 100 to 165 have branches; the rest fall to the default.
    */
   private Object get1() {
     switch (id) {
@@ -675,7 +675,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
       // The SMS request goes to the Realtime Database (FirebaseTempEventDataSource).
       return new com.garladex.jyg_order8.feature.event.detail.friend.invite.FriendInvitationSmsViewModel(new com.garladex.jyg_order8.shared.domain.event.SaveSmsRequestUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), new com.garladex.jyg_order8.shared.data.event.FirebaseTempEventDataSource()), new CrashReportHelper2(), ViewModelCImpl.accessCreateDynamicLinkUseCase(viewModelCImpl), ViewModelCImpl.accessGetCustomerUIDUseCase(viewModelCImpl));
 
-      // Reached from get() only for ids 165 to 199, because every id from 100 to 164 has a branch.
+      case 165:
+      return new com.garladex.jyg_order8.naverpay.NaverPayViewModel(ViewModelCImpl.accessSavedStateHandle(viewModelCImpl), new CrashReportHelper2(), (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+
+      // Reached from get() only for ids 166 to 199, because every id from 100 to 165 has a branch.
       default: throw new AssertionError(id);
     }
   }
@@ -684,7 +687,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
    * Picks the block from id / 100: ids 0 to 99 go to get0 and ids 100 to 199 go to get1. Java
    * integer division truncates toward zero, so 137 / 100 is 1, 99 / 100 is 0, and -5 / 100 is also
    * 0. A small negative id therefore still lands in get0 and fails in that method's default
-   * branch. Ids 160 to 199 reach get1 and fail in its default. Ids of 200 or more, and ids of -100
+   * branch. Ids 166 to 199 reach get1 and fail in its default. Ids of 200 or more, and ids of -100
    * or less, fail in this method's own default.
    */
   @Override

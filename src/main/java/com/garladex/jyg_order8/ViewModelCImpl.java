@@ -344,6 +344,7 @@ extends ViewModelMapProvider
 	private dagger.internal.Provider friendInvitationBarViewModelProvider;
 	private dagger.internal.Provider friendInvitationLinkViewModelProvider;
 	private dagger.internal.Provider friendInvitationSmsViewModelProvider;
+	private dagger.internal.Provider naverPayViewModelProvider;
 	private dagger.internal.Provider experimentViewModelProvider;
 	private dagger.internal.Provider faqViewModelProvider;
 	private dagger.internal.Provider fastShippingDateSuggestionViewModelProvider;
@@ -2817,6 +2818,7 @@ extends ViewModelMapProvider
 		this.friendInvitationBarViewModelProvider = new SwitchingProvider( this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 162 );
 		this.friendInvitationLinkViewModelProvider = new SwitchingProvider( this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 163 );
 		this.friendInvitationSmsViewModelProvider = new SwitchingProvider( this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 164 );
+		this.naverPayViewModelProvider = new SwitchingProvider( this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 165 );
 
 	}
 
@@ -2890,6 +2892,7 @@ extends ViewModelMapProvider
 								.put( ViewModelClassNames.com_garladex_jyg_order8_feature_event_detail_FriendInvitationBarViewModel , this.friendInvitationBarViewModelProvider )
 								.put( ViewModelClassNames.com_garladex_jyg_order8_feature_event_detail_friend_invite_FriendInvitationLinkViewModel , this.friendInvitationLinkViewModelProvider )
 								.put( ViewModelClassNames.com_garladex_jyg_order8_feature_event_detail_friend_invite_FriendInvitationSmsViewModel , this.friendInvitationSmsViewModelProvider )
+								.put( ViewModelClassNames.com_garladex_jyg_order8_naverpay_NaverPayViewModel , this.naverPayViewModelProvider )
 								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_experiment_ExperimentViewModel , this.experimentViewModelProvider )
 								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_faq_main_FaqViewModel , this.faqViewModelProvider )
 								.put( PopupMainModalLambda.com_garladex_jyg_order8_feature_cart_dialog_suggest_FastShippingDateSuggestionViewModel , this.fastShippingDateSuggestionViewModelProvider )

@@ -558,6 +558,9 @@ public final class ViewModelClassNames {
   static String com_garladex_jyg_order8_mypage_uid_inconsistency_OrderOfOtherCustomerAlertViewModel =
       "com.garladex.jyg_order8.mypage.uid.inconsistency.OrderInconsistencyViewModel";
 
+  static String com_garladex_jyg_order8_naverpay_NaverPayViewModel =
+      "com.garladex.jyg_order8.naverpay.NaverPayViewModel";
+
   static String com_garladex_jyg_order8_payco_PaycoViewModel =
       "com.garladex.jyg_order8.payco.PaycoViewModel";
 

@@ -9,6 +9,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.activity.viewModels
 import com.garladex.jyg_order8.naverpay.databinding.ActivityNaverPayBinding
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertDialogFragment
 import com.garladex.jyg_order8.shared.ui.common.alert.newInstance
 import com.garladex.jyg_order8.shared.ui.common.applyVerticalSlideTransition
@@ -95,7 +96,7 @@ class NaverPayActivity : BaseActivity() {
             setNetworkAvailable(true)
             initSettings(settings = this.settings)
             setAirBridgeWebInterface(this)
-            loadUrl(url)
+            loadUrl(ServiceBaseUrl.of(url))
         }
     }
 

@@ -1,0 +1,34 @@
+package com.garladex.jyg_order8.naverpay
+
+import android.content.Intent
+import android.webkit.WebView
+import com.garladex.jyg_order8.feature.main.all
+import com.garladex.jyg_order8.remote.service.ServiceBaseUrl
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.AppHost
+import start.AppRunner
+
+/**
+ * Job 55: the legacy Naver Pay screen, which nothing in the app starts, opens by its declared name and its web
+ * view loads the bridge page (the shop's host is the loopback stand-in). The web view is read by its loaded URL:
+ * under Robolectric a WebView gets no frame (its setFrame goes to the provider), so assertSeen cannot take it.
+ */
+@RunWith(AppRunner::class)
+class NaverPayBridgeJobTest {
+    @Test
+    fun job55_startedByItsNameTheScreenLoadsTheBridgePage() = AppHost().use { host ->
+        val screen = host.start(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.garladex.jyg_order8.naverpay.NaverPayActivity"))
+        val web = screen.window.decorView.all().filterIsInstance<WebView>().single()
+        assertTrue(host.runUntil { shadowOf(web).lastLoadedUrl != null })
+        host.capture("job55-naverpay")
+        val bridge = ServiceBaseUrl.of("https://shop.example/naverpay_bridge_m?uid=&oid=&purchaseName=&amount=0")
+        assertEquals(bridge, shadowOf(web).lastLoadedUrl)
+        assertTrue(URL(bridge).readText().contains("<p id=\"page\">shop.example/naverpay_bridge_m</p>"))   // what the web view's engine loads
+    }
+}
