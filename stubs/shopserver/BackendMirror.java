@@ -124,9 +124,9 @@ public class BackendMirror {
                         "postDate", postDate, "imageUrl", ""));
     }
 
-    /** Firestore review/{reviewkey}. */
-    public void setReview(String reviewKey, Map<String, Object> review) {
-        FirebaseFirestore.getInstance().collection("review").document(reviewKey).set(review);
+    /** Firestore review/{id}: a document for each stored review. */
+    public void setReview(String id, Map<String, Object> review) {
+        FirebaseFirestore.getInstance().collection("review").document(id).set(review);
     }
 
     /** Firestore customers/giftorder/orders/{giftOrderId}. */

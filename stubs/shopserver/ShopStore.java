@@ -960,8 +960,10 @@ public final class ShopStore {
 
     /**
      * Accepts reviews only for goods of the customer's own, paid order (pid is the goods' display id, as the
-     * app sends it), once per review key. They are stored under the order's review key (rid), which the order
-     * record then holds (reviews.key), with the day written (postDate, yyyy-MM-dd), as the app's readers take them.
+     * app sends it), once for each goods of an order. They are stored under the order's review key (rid), which the order
+     * record then holds (reviews.key), with the day written (postDate, yyyy-MM-dd), the writer's name, published, their
+     * type and the order's goods, as the app's readers take them: the order's review screen by rid, the goods' review tab
+     * by reviewkey.
      */
     synchronized String writeReviews(Map<String, Object> body) {
         String uid = Json.str(body, "uid");
@@ -975,7 +977,7 @@ public final class ShopStore {
             Map<String, Object> review = Json.map(line);
             if (!ordered.contains(Json.str(review, "pid"))) return "NotOrdered";
             for (Map<String, Object> old : reviews) {
-                if (old.get("reviewkey").equals(review.get("reviewkey"))) return "AlreadyWritten";
+                if (old.get("uid").equals(uid) && old.get("oid").equals(order.oid) && old.get("reviewkey").equals(review.get("reviewkey"))) return "AlreadyWritten";
             }
         }
         String rid = Json.str(Json.map(order.record.get("reviews")), "key");
@@ -989,11 +991,14 @@ public final class ShopStore {
             review.put("uid", uid);
             review.put("oid", order.oid);
             review.put("rid", rid);
-            review.put("name", Json.str(body, "name"));
+            review.put("writerName", Json.str(body, "name"));
+            review.put("published", true);
+            review.put("type", review.get("images") == null ? "text" : "photo");
+            review.put("goods_record", goodsRecordOf(order.units));
             review.put("postDate", now().toLocalDate().toString());
             review.put("timestamp", now().format(ISO_MILLIS));
             reviews.add(review);
-            mirror.setReview(Json.str(review, "reviewkey"), review);
+            mirror.setReview(rid + "_" + Json.str(review, "reviewkey"), review);
         }
         return "Success";
     }
@@ -1003,6 +1008,22 @@ public final class ShopStore {
         Object id = com.google.firebase.firestore.FirebaseFirestore.getInstance()
                 .document("applications/goods/goodslist/" + goodsKey).get().getResult().get("displayid");
         return id == null ? goodsKey : String.valueOf(id);
+    }
+
+    /**
+     * The order's goods as a review holds them (goods_record, what was bought with it): under "{order}_{category}" of
+     * each goods' first catalogue category, the goods, its count and name.
+     */
+    static Map<String, Object> goodsRecordOf(Map<String, Long> units) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        units.forEach((goodsKey, count) -> {
+            Map<String, Object> goods = com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                    .document("applications/goods/goodslist/" + goodsKey).get().getResult().getData();
+            Map.Entry<String, Object> category = Json.map(goods.get("category_order")).entrySet().iterator().next();
+            Json.map(record.computeIfAbsent(Json.str(Json.map(category.getValue()), "order") + "_" + category.getKey(), key -> new LinkedHashMap<>()))
+                    .put(goodsKey, Json.obj(goodsKey, Json.obj("count", count, "name", goods.get("name"))));
+        });
+        return record;
     }
 
     public final List<Map<String, Object>> planRequests = new ArrayList<>();

@@ -1,6 +1,10 @@
 package com.garladex.jyg_order8.feature.notice
 
+import android.widget.TextView
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.garladex.jyg_order8.feature.home.viewTexts
+import com.garladex.jyg_order8.feature.main.all
 import com.garladex.jyg_order8.feature.mypage.openInApp
 import com.garladex.jyg_order8.feature.mypage.signedIn
 import com.garladex.jyg_order8.feature.mypage.tap
@@ -8,6 +12,8 @@ import com.garladex.jyg_order8.feature.mypage.texts
 import com.garladex.jyg_order8.feature.mypage.type
 import com.garladex.jyg_order8.feature.mypage.waitFor
 import com.garladex.jyg_order8.review.read.ReviewActivity
+import com.google.android.material.tabs.TabLayout
+import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,25 +64,51 @@ class SupportJob85JobTest {
 }
 
 /**
- * Job 82: a review written for the delivered order 1003 (step 1 choose goods, step 2 text) of gc-loin, whose
- * display id (1004) is not its key, shows on its review screen with its goods name and date.
+ * Job 82: reviews written for two delivered orders of gc-loin (1003, and 1005 added here), whose display id (1004)
+ * is not its key (step 1 choose goods, step 2 text): both are stored, the goods' review tab lists both, and each
+ * order's "리뷰 보기" shows its own with its goods name and date.
  */
 @RunWith(AppRunner::class)
 class SupportJob82JobTest {
+    private fun AppHost.writeReview(orderKey: String, title: String, text: String) {
+        openInApp("garladex://reviewwrite?orderkey=$orderKey")
+        assertTrue(waitFor("Pork loin", 30_000))
+        assertTrue("1개" in texts())
+        tap("Pork loin")
+        tap("등록하기")
+        assertTrue(waitFor("내용을 입력해주세요 (10자 이상)"))
+        type("제목을 입력해주세요.", title)
+        type("내용을 입력해주세요 (10자 이상)", text)
+        tap("등록하기")
+        assertTrue(waitFor("리뷰가 등록되었습니다."))
+    }
+
     @Test
     fun job82_aReviewWrittenForTheOrderShowsOnItsReviewScreen() = AppHost().use { host ->
-        host.signedIn().openInApp("garladex://reviewwrite?orderkey=1003")
-        assertTrue(host.waitFor("Pork loin", 30_000))
-        assertTrue("1개" in host.texts())
-        host.tap("Pork loin")
-        host.tap("등록하기")
-        assertTrue(host.waitFor("내용을 입력해주세요 (10자 이상)"))
-        host.type("제목을 입력해주세요.", "부드러워요")
-        host.type("내용을 입력해주세요 (10자 이상)", "돈가스로 튀기니 아주 부드러운 등심이에요.")
-        host.tap("등록하기")
-        assertTrue(host.waitFor("리뷰가 등록되었습니다."))
-        host.openInApp("garladex://review?orderkey=1003")
-        val shown = listOf("돈가스로 튀기니 아주 부드러운 등심이에요.", "Pork loin", LocalDate.now(ZoneId.of("Asia/Seoul")).toString())
-        assertTrue(host.runUntil(60_000) { host.current is ReviewActivity && host.viewTexts().containsAll(shown) })
+        host.signedIn()
+        val orders = FirebaseDatabase.getInstance().getReference("customers/u1/order_records")
+        orders.child("1005").setValue(orders.child("1003").get().result.value)
+        host.store.load(mapOf("orders" to listOf(mapOf("oid" to "1005", "uid" to "u1", "shippingDate" to "2024-06-10", "units" to mapOf("gc-loin" to 1), "status" to "AlreadyShipped"))))
+        host.writeReview("1003", "부드러워요", "돈가스로 튀기니 아주 부드러운 등심이에요.")
+        host.writeReview("1005", "또 샀어요", "두 번째 주문도 구워 먹기 좋았어요.")
+
+        host.openInApp("garladex://detail?key=gc-loin")
+        fun tabs() = host.windows().flatMap { it.all() }.filterIsInstance<TabLayout>().firstOrNull()
+        assertTrue(host.runUntil(30_000) { tabs() != null })
+        tabs()!!.getTabAt(1)!!.view.performClick()   // the goods' review tab, its list beside the description's newest reviews
+        fun titles() = host.windows().flatMap { it.all() }.filterIsInstance<RecyclerView>().filter { it.adapter is ConcatAdapter }
+            .flatMap { it.all() }.filterIsInstance<TextView>().filter { it.text.toString() in listOf("부드러워요", "또 샀어요") }
+        assertTrue(host.runUntil(30_000) { titles().size == 2 })
+        titles().forEach { host.assertSeen(it) }
+        val day = LocalDate.now(ZoneId.of("Asia/Seoul")).toString()
+        for ((orderKey, own, other) in listOf(Triple("1003", "돈가스로 튀기니 아주 부드러운 등심이에요.", "두 번째 주문도 구워 먹기 좋았어요."),
+                Triple("1005", "두 번째 주문도 구워 먹기 좋았어요.", "돈가스로 튀기니 아주 부드러운 등심이에요."))) {
+            host.openInApp("exampleapp://record?orderkey=$orderKey")
+            assertTrue(host.waitFor("리뷰 보기"))
+            host.tap("리뷰 보기")
+            assertTrue(host.runUntil(60_000) { host.current is ReviewActivity && host.viewTexts().containsAll(listOf(own, "Pork loin", day)) })
+            host.assertSeen(own, "Pork loin", day)
+            assertTrue(other !in host.viewTexts())
+        }
     }
 }
