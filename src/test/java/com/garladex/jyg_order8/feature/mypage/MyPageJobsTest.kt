@@ -22,6 +22,7 @@ class MyPageJob72JobTest {
         val texts = host.texts()
         assertTrue(texts.indexOf("1002-24-05-09") in 0 until texts.indexOf("1001-24-05-02"))
         assertTrue("쇼핑하러 가기" !in texts)
+        host.assertSeen("리뷰 작성하기")   // the delivered order 1003's write button, which its row's text lies beside
     }
 }
 
