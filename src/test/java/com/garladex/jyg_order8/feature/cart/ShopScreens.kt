@@ -55,12 +55,13 @@ internal object ShopScreens {
 
     /**
      * Opens [link] as the app's own screens do (toDeepLinkIntent), once the goods that the splash waits for
-     * are in Room, and runs until [text] shows.
+     * are in Room, and runs until [text] shows. Both wait for Room's background work, which goes at the
+     * machine's pace: each is bound by two minutes of real time, not by a stretch of the app's clock.
      */
     fun open(host: AppHost, link: String, text: String): Activity {
-        check(host.runUntil(120_000) { stored("goodsDetailInformations") > 0 }) { "no goods in Room" }
+        check(host.runUntilReal { stored("goodsDetailInformations") > 0 }) { "no goods in Room" }
         val activity = host.start(Uri.parse(link).toDeepLinkIntent())
-        check(host.runUntil(60_000) { host.screenText().any { text in it } }) { "$link never showed $text: ${host.screenText()}" }
+        check(host.runUntilReal { host.screenText().any { text in it } }) { "$link never showed $text: ${host.screenText()}" }
         wait(host)
         return activity
     }

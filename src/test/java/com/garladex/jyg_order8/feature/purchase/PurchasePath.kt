@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.feature.purchase
 import android.app.Activity
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.view.animation.AnimationUtils
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
@@ -40,7 +41,7 @@ internal object PurchasePath {
         val splash = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         LifecycleCreateObserver(splash, splash) {}.invoke(splash, Lifecycle.Event.ON_CREATE)
         Static_user.startAuthStateListen()
-        check(host.runUntil(5_000) { Static_user.customers != null }) { "the customer did not load" }
+        check(host.runUntilReal { Static_user.customers != null }) { "the customer did not load" }
     }
 
     fun openPurchase(host: AppHost) = host.start(Uri.parse("garladex://purchase").toDeepLinkIntent())
@@ -52,11 +53,12 @@ internal object PurchasePath {
      */
     fun fromCart(host: AppHost, cart: Map<String, Long>? = null, shows: String = "Pork belly"): Activity {
         ScreenActions.hostAsPhone()   // a new process's Compose frames and lifecycle, for a class's second test
+        AnimationUtils.currentAnimationTimeMillis()   // and its animation clock: not the last test's later time, which holds a pager's scroll
         ShopScreens.started()
         signIn(host, cart)
         ShopScreens.open(host, "garladex://cart", shows)
         host.click("2개 상품 구매하기")
-        check(host.runUntil(30_000) { host.current is PurchaseActivity && "서울 강남구 테헤란로 152 8층" in host.screenText() }) {
+        check(host.runUntilReal { host.current is PurchaseActivity && "서울 강남구 테헤란로 152 8층" in host.screenText() }) {
             "the receiver step did not show: ${host.current} ${host.screenText()}"
         }
         ShopScreens.wait(host, 5_000)
