@@ -554,12 +554,12 @@ class RealtimeDbCustomerDocumentParser(
 
     private fun parseOrderRecords(snapshot: DataSnapshot): List<Customer.OrderRecord> {
         // Each order record is guarded separately. An absent order_records node gives an empty
-        // list. Its children are read one by one, as keys 0..n read back as a list.
-        return snapshot.child("order_records").children.mapNotNull {
+        // list.
+        return (snapshot.child("order_records").value as? Map<String, Any?>)?.mapNotNull {
             try {
                 (it.value as Map<String, Any?>).run {
                     Customer.OrderRecord(
-                        key = it.key!!,
+                        key = it.key,
                         complete = this["complete"] as? String,
                         coupon = parseOrderRecordCoupon(this),
                         future = parseOrderRecordFuture(this),
@@ -575,7 +575,7 @@ class RealtimeDbCustomerDocumentParser(
                 crashReportHelper.logAndReport(e)
                 null
             }
-        }
+        } ?: emptyList()
     }
 
     /**
