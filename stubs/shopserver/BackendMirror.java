@@ -14,9 +14,9 @@ import java.util.Map;
 /** A test may replace it (for example to count writes); the default writes to the stand-ins. */
 public class BackendMirror {
 
-    /** Realtime Database customers/{uid}/{path}; null removes the node. */
+    /** Realtime Database customers/{uid}/{path}, whole numbers as Long, as the database gives them back; null removes the node. */
     public void setCustomerValue(String uid, String path, Object value) {
-        FirebaseDatabase.getInstance().getReference("customers/" + uid + "/" + path).setValue(value);
+        FirebaseDatabase.getInstance().getReference("customers/" + uid + "/" + path).setValue(whole(value));
     }
 
     /** Realtime Database customers/{uid} (the whole record) and customersPhone/phone/{phone}, as sign-up makes them. */
@@ -124,9 +124,9 @@ public class BackendMirror {
                         "postDate", postDate, "imageUrl", ""));
     }
 
-    /** Firestore review/{reviewkey}. */
-    public void setReview(String reviewKey, Map<String, Object> review) {
-        FirebaseFirestore.getInstance().collection("review").document(reviewKey).set(review);
+    /** Firestore review/{id}: a document for each stored review. */
+    public void setReview(String id, Map<String, Object> review) {
+        FirebaseFirestore.getInstance().collection("review").document(id).set(review);
     }
 
     /** Firestore customers/giftorder/orders/{giftOrderId}. */
