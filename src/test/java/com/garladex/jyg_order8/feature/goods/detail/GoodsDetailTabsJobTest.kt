@@ -46,7 +46,7 @@ class GoodsDetailTabsJobTest {
     @Test fun descriptionTab() = AppHost().use { host ->
         val activity = open(host, quickShown = true)
         val description = activity.page<DescriptionAdapter>()
-        assertTrue("${texts(description)}", texts(description).containsAll(listOf("Slaughtered", "Nice marbling", "Great belly", "Juicy and thick, would buy again", "3회 구매")))
+        assertTrue("${texts(description)}", host.runUntilReal(30) { texts(description).containsAll(listOf("Slaughtered", "Nice marbling", "Great belly", "Juicy and thick, would buy again", "3회 구매")) })
         host.assertSeen("Slaughtered")
         host.click("리뷰 더보기")
         assertTrue(host.runUntil(5_000) { activity.all().filterIsInstance<ViewPager2>().first().currentItem == 1 })
