@@ -3,23 +3,29 @@ package com.garladex.jyg_order8.feature.main
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.garladex.jyg_order8.feature.main.category.pager.CategoryTabAdapter
 import com.garladex.jyg_order8.R
+import com.garladex.jyg_order8.databinding.OptionCountBinding
 import com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableImageView
+import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Job 22: shopapp://main?category= opens MainActivity's category pager on that category; a goods page adds to cart. */
+/** Job 22: shopapp://main?category= opens MainActivity's category pager on that category; a goods' option sheet adds to cart. */
 @RunWith(AppRunner::class)
 class MainCategoryJobTest {
-    @Test fun categoryPagerShowsTheLinkedCategoryAndItsGoods_addToCartOpensTheOptionSheet() = AppHost().use { host ->
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the capture draws the sheet
+    @Test fun categoryPagerShowsTheLinkedCategoryAndItsGoods_addToCartPutsTheChosenOptionInTheCart() = AppHost().use { host ->
         Seed.reloadDefault()
         host.splashState()
         val activity = host.open("shopapp://main?category=pork")
@@ -36,6 +42,20 @@ class MainCategoryJobTest {
         val navigation = Navigation.findNavController(activity, R.id.navHostFragment)
         assertTrue(host.runUntil { navigation.currentDestination?.id == R.id.addingToCartFragment })
         assertEquals("hm-neck", navigation.currentBackStackEntry?.arguments?.getString("goodsKey"))
+        // the sheet of its two options: the chosen one, + on the count, the total and the add button, each seen
+        assertTrue("${host.screenText()}", host.runUntil { host.screenText().containsAll(listOf("Whole", "Sliced")) })
+        host.assertSeen("Sliced")
+        host.click("Sliced")
+        assertTrue("${host.screenText()}", host.runUntil { "장바구니 담기" in host.screenText() })
+        val countUp = host.windows().flatMap { it.all() }.firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? OptionCountBinding }.countUpButton
+        host.assertSeen(countUp)
+        countUp.performClick()
+        assertTrue("${host.screenText()}", host.runUntil { "25,800원" in host.screenText() })
+        host.assertSeen("2", "25,800원", "장바구니 담기")
+        host.capture("main-add-to-cart-options")
+        host.click("장바구니 담기")
+        val count = FirebaseDatabase.getInstance().getReference("customers/u1/cart/hm-neck_1/count")
+        assertTrue(host.runUntilReal { count.get().result.value == 2L })
     }
 }
 

@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import start.AppHost
 import start.AppRunner
 
@@ -69,21 +70,27 @@ class GoodsDetailActionsJobTest {
     }
 
     /**
-     * Job 35: the buy button opens the option sheet; the chosen option and one more in the count show the total,
-     * and the add button puts the option with its count in the customer's cart.
+     * Job 35: the buy button opens the option sheet; the chosen option and one more in the count (its + seen) show the
+     * total, and the add button, seen with the count and total, puts the option with its count in the customer's cart.
      */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the capture draws the sheet
     @Test fun addToCartWithOption() = AppHost().use { host ->
         ShopScreens.started()
         val activity = ShopScreens.open(host, "garladex://detail?key=gc-pork", "Pork belly For grilling 600g")
         host.click("구매하기")
         assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().containsAll(listOf("Pork belly For grilling 600g", "Thick cut", "Thin cut")) })
+        host.assertSeen("Thin cut")
         host.click("Thin cut")
         assertTrue("${host.screenText()}", host.runUntil(5_000) { host.screenText().containsAll(listOf("1", "15,900원", "장바구니 담기")) })
-        views(activity.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? OptionCountBinding }.countUpButton.performClick()
+        val countUp = views(activity.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? OptionCountBinding }.countUpButton
+        host.assertSeen(countUp)
+        countUp.performClick()
         assertTrue("${host.screenText()}", host.runUntil(5_000) { host.screenText().containsAll(listOf("2", "31,800원")) })
+        host.assertSeen("2", "31,800원", "장바구니 담기")
+        host.capture("add-to-cart-options")
         host.click("장바구니 담기")
         val count = FirebaseDatabase.getInstance().getReference("customers/gc-buyer/cart/gc-pork_1/count")
-        assertTrue(host.runUntil(10_000) { count.get().result.value == 2L })
+        assertTrue(host.runUntilReal { count.get().result.value == 2L })
         assertTrue(host.runUntil(10_000) { shown(activity as FragmentActivity).any { it is AddingToCartSuccessDialogFragment } })
         assertTrue("${host.screenText()}", host.runUntil(1_000) { "장바구니에 담겼습니다." in host.screenText() })   // the dialog confirms the add
     }
