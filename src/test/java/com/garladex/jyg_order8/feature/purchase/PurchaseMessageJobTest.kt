@@ -12,12 +12,13 @@ import start.AppRunner
 class PurchaseMessageJobTest {
     /**
      * Job 48: the message step for the morning delivery, its door-entry sheet's options, the chosen
-     * method with the typed request stored on the receiver's address, and the result handed back
-     * to the shipping step, which goes on to the order summary.
+     * method with the typed request and the arrival notice's timing (alarm 0: right after shipping)
+     * stored on the receiver's address, and the result handed back to the shipping step, which goes
+     * on to the order summary.
      */
     @Test fun doorEntryMethodIsStoredAndTheSummaryOpens() = AppHost().use { host ->
         PurchasePath.toSummary(host)
         val stored = DatabaseMemory.INSTANCE.read("customers/${PurchasePath.CUSTOMER}/addresslist/1").toString()
-        assertTrue(stored, "경비실 호출" in stored && "101호 호출" in stored)
+        assertTrue(stored, "경비실 호출" in stored && "101호 호출" in stored && "alarm=0" in stored)
     }
 }

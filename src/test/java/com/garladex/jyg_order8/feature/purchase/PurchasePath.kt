@@ -67,8 +67,8 @@ internal object PurchasePath {
 
     /**
      * From the cart ([cart] as in [fromCart]) through the shipping step (morning delivery) and the message step (the
-     * door-entry sheet's options, "경비실 호출" with the typed request "101호 호출") to the order
-     * summary showing its buy button.
+     * door-entry sheet's options, "경비실 호출" with the typed request "101호 호출", the arrival notice right after
+     * shipping) to the order summary showing its buy button.
      */
     fun toSummary(host: AppHost, cart: Map<String, Long>? = null, shows: String = "Pork belly"): Activity {
         fromCart(host, cart, shows)
@@ -90,6 +90,8 @@ internal object PurchasePath {
         check(request.requestFocus())   // a finger's tap on the field
         request.setText("101호 호출")
         ShopScreens.wait(host, 1_000)
+        host.click("rightAfterShipping")   // the arrival notice's timing
+        host.assertSeen("rightAfterShipping", "등록하기")
         host.click("등록하기")
         check(host.runUntil(30_000) { host.current is PurchaseSummaryActivity && "상품 구매하기" in host.screenText() }) { "the summary did not open: ${host.screenText()}" }
         ShopScreens.wait(host, 5_000)
