@@ -39,6 +39,7 @@ class PurchaseOrderJobTest {
         assertEquals(25_800L, record["totalPrice"])
         val stored = DatabaseMemory.INSTANCE.read("customers/${PurchasePath.CUSTOMER}/order_records/0") as Map<*, *>
         assertEquals(mapOf("method" to "direct", "shippingfree" to true), mapOf("method" to (stored["payment"] as Map<*, *>)["method"], "shippingfree" to (stored["informations"] as Map<*, *>)["shippingfree"]))
+        host.assertSeen("주문 상세 보기")
         host.click("주문 상세 보기")
         assertTrue("${host.current} ${host.screenText()}", host.runUntil { host.current is RecordActivity })   // over the new task's root, which waits uncreated beneath it
         val day = LocalDate.now(ZoneId.of("Asia/Seoul")).format(DateTimeFormatter.ofPattern("yy-MM-dd"))
