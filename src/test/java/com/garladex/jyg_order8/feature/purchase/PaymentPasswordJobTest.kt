@@ -35,6 +35,7 @@ class PaymentPasswordJobTest {
         field.requestFocus()
         field.setText("135790")
         ShopScreens.wait(host, 2_000)
+        assertEquals("••••••", field.layout.text.toString())   // the digits are hidden
         host.click("완료")
         assertTrue(host.screenText().toString(), host.runUntil(10_000) { "비밀번호를\n정확히 입력해주세요" in host.screenText() })
         host.assertSeen("비밀번호를\n정확히 입력해주세요", "완료")
