@@ -80,12 +80,18 @@ class SettingsJobTest {
         for ((link, screen) in listOf("환급계좌 관리" to RefundAccountActivity::class.java, "현금영수증 관리" to ReceiptActivity::class.java,
             "비밀번호 변경" to PasswordResetActivity::class.java, "결제 비밀번호 관리" to PaymentPasswordActivity::class.java,
             "회원탈퇴" to WithdrawalActivity::class.java, "카드 관리" to CardActivity::class.java,
-            "배송지 관리" to AddressActivity::class.java, "라이선스 정보" to OssLicensesMenuActivity::class.java)) {
+            "배송지 관리" to AddressActivity::class.java)) {
             assertTrue(link, tap(host, link))
             assertTrue(link, host.runUntil { screen.isInstance(host.current) })
             host.current!!.finish()
             assertTrue(host.runUntil { host.current === settings })
         }
+        assertTrue(tap(host, "라이선스 정보"))
+        host.runUntil { host.current is OssLicensesMenuActivity && "AppCompat" in host.screenText() }
+        host.assertSeen("라이선스 정보", "AppCompat", "Room-Runtime", "jsoup Java HTML Parser")
+        assertTrue(tap(host, "jsoup Java HTML Parser"))
+        host.runUntil { "MIT License\nhttps://jsoup.org/license" in host.screenText() }
+        host.assertSeen("MIT License\nhttps://jsoup.org/license")
     }
 
     @Test
