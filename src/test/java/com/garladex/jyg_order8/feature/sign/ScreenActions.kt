@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.feature.sign
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -48,6 +49,10 @@ internal object ScreenActions {
         }
         return false
     }
+
+    /** The shown field that reads [hint] while empty, as a finger finds it, seen whole on the screen. */
+    fun field(host: AppHost, hint: String): EditText = (host.windows().flatMap { views(it) }.filterIsInstance<EditText>()
+        .lastOrNull { it.hint?.toString() == hint } ?: throw AssertionError("no field hinted \"$hint\" on ${host.screenText()}")).also { host.assertSeen(it) }
 
     /** Types [value] into the [index]th editable Compose field of the top window that has any. */
     fun type(host: AppHost, index: Int, value: String) {

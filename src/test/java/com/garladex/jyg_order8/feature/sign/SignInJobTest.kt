@@ -1,8 +1,6 @@
 package com.garladex.jyg_order8.feature.sign
 
 import android.net.Uri
-import android.widget.EditText
-import com.garladex.jyg_order8.ViewIds
 import com.garladex.jyg_order8.feature.settings.SettingActivity
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.auth.FirebaseAuth
@@ -35,8 +33,8 @@ class SignInJobTest {
         val intent = Uri.parse("garladex://signin").toDeepLinkIntent().putExtra(SignInActivity.EXTRA_DEEP_LINK_AFTER_SIGN, "garladex://settings")
         val activity = host.start(intent) as SignInActivity
         host.runUntil { "로그인" in host.screenText() }
-        activity.findViewById<EditText>(ViewIds.email)!!.setText(email)
-        activity.findViewById<EditText>(ViewIds.password)!!.setText(password)
+        ScreenActions.field(host, "signin_id_hint").setText(email)
+        ScreenActions.field(host, "signin_pw_hint").setText(password)
         assertTrue(ScreenActions.tap(host, "로그인"))
         return activity
     }
