@@ -45,10 +45,14 @@ class SignUpJobTest {
         assertTrue(host.runUntil { host.current is BasicSignUpActivity })
         val signUp = host.current as BasicSignUpActivity
         host.settle(1000, 5000)
-        signUp.findViewById<EditText>(ViewIds.et_name)!!.setText("Lee")
-        signUp.findViewById<EditText>(ViewIds.et_phone)!!.setText(phone)
-        signUp.findViewById<android.view.View>(ViewIds.tv_send_serial)!!.performClick()
-        assertTrue(host.runUntil { host.store.lastCodeSentTo(phone) != null })
+        ScreenActions.field(host, "signup_name_hint").setText("Lee")
+        ScreenActions.field(host, "signup_phone_hint").setText(phone)
+        host.assertSeen("signup_send_serial")
+        host.click("signup_send_serial")
+        assertTrue(host.runUntilReal { host.store.lastCodeSentTo(phone) != null })
+        assertTrue(host.runUntilReal { "dialog_signup_codesent_right" in host.screenText() })
+        host.assertSeen("dialog_signup_codesent_right")
+        host.click("dialog_signup_codesent_right")
         return signIn
     }
 
@@ -66,7 +70,7 @@ class SignUpJobTest {
         val sent = host.store.lastCodeSentTo("01088880707")!!
         enterCode(host, signUp, ((sent.toInt() + 1) % 1_000_000).toString().padStart(6, '0'))
 
-        assertTrue(host.runUntil { "인증번호가 일치하지 않습니다.\n다시 한 번 입력해주세요.(1/5)" in host.screenText() })
+        assertTrue(host.runUntilReal { "인증번호가 일치하지 않습니다.\n다시 한 번 입력해주세요.(1/5)" in host.screenText() })
         host.assertSeen("dialog_signup_serialwrong_title", "인증번호가 일치하지 않습니다.\n다시 한 번 입력해주세요.(1/5)", "dialog_signup_serialwrong_right")
         assertEquals(0, signUp.findViewById<androidx.viewpager.widget.ViewPager>(ViewIds.vp_signup)!!.currentItem)
         assertEquals("", signUp.findViewById<EditText>(ViewIds.et_serial)!!.text.toString())
@@ -96,7 +100,7 @@ class SignUpJobTest {
         host.settle(500, 3000)
         assertTrue(ScreenActions.tapIn(page, "가입하기"))
 
-        assertTrue(host.screenText().toString(), host.runUntil { signUp.isFinishing })
+        assertTrue(host.screenText().toString(), host.runUntilReal { signUp.isFinishing })
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals("lee@shop.example", FirebaseAuth.getInstance().currentUser!!.email)
         assertEquals("Lee", (database("customers/$uid") as Map<*, *>)["username"])

@@ -3,7 +3,6 @@ package com.garladex.jyg_order8.feature.sign
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import android.widget.EditText
 import com.garladex.jyg_order8.ViewIds
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
@@ -94,16 +93,16 @@ class SocialSignInJobTest {
         assertTrue(host.screenText().toString(), host.runUntil { host.current is SocialActivity })
         val social = host.current as SocialActivity
         host.settle(500, 3000)
-        assertEquals("Park", social.findViewById<EditText>(ViewIds.et_name)!!.text.toString())
+        assertEquals("Park", ScreenActions.field(host, "signup_name_hint").text.toString())
         host.assertSeen("actionbar_title_signup_kakao", "Park", "signup_send_serial", "입력완료")
-        social.findViewById<EditText>(ViewIds.et_phone)!!.setText("01099990606")
-        social.findViewById<View>(ViewIds.tv_send_serial)!!.performClick()
-        assertTrue(host.screenText().toString(), host.runUntil { host.store.lastCodeSentTo("01099990606") != null })
+        ScreenActions.field(host, "signup_phone_hint").setText("01099990606")
+        host.click("signup_send_serial")
+        assertTrue(host.screenText().toString(), host.runUntilReal { host.store.lastCodeSentTo("01099990606") != null })
         social.findViewById<EditText>(ViewIds.et_serial)!!.setText(host.store.lastCodeSentTo("01099990606"))
         host.settle(500, 3000)
         assertTrue(ScreenActions.tap(host, "입력완료"))
 
-        assertTrue(host.screenText().toString(), host.runUntil { host.current is SocialcompleteActivity })
+        assertTrue(host.screenText().toString(), host.runUntilReal { host.current is SocialcompleteActivity })
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals(uid, host.store.socialLinks["kakao:stand-in-kakao-access-token-8"])
         assertEquals("park@shop.example", (FirebaseDatabase.getInstance().getReference("customers/$uid").get().result.value as Map<*, *>)["useremail"])
