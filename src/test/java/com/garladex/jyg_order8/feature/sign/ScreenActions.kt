@@ -1,5 +1,7 @@
 package com.garladex.jyg_order8.feature.sign
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -53,6 +55,15 @@ internal object ScreenActions {
     /** The shown field that reads [hint] while empty, as a finger finds it, seen whole on the screen. */
     fun field(host: AppHost, hint: String): EditText = (host.windows().flatMap { views(it) }.filterIsInstance<EditText>()
         .lastOrNull { it.hint?.toString() == hint } ?: throw AssertionError("no field hinted \"$hint\" on ${host.screenText()}")).also { host.assertSeen(it) }
+
+    /** Taps the middle of [view], seen, as a finger does: a press and a lift on its window, which reach whatever view lies there. */
+    fun touch(host: AppHost, view: View) {
+        host.assertSeen(view)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+    }
 
     /** Types [value] into the [index]th editable Compose field of the top window that has any. */
     fun type(host: AppHost, index: Int, value: String) {

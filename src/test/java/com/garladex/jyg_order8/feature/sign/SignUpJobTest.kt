@@ -86,13 +86,16 @@ class SignUpJobTest {
         val info = signUp.supportFragmentManager.fragments.first { it is SignUpBasicInfoFragment }
         assertTrue(host.screenText().toString(), host.runUntil { (signUp.findViewById<androidx.viewpager.widget.ViewPager>(ViewIds.vp_signup))!!.currentItem == 1 })
         val page = info.requireView()
-        page.findViewById<EditText>(ViewIds.et_id)!!.setText("lee@shop.example")
-        page.findViewById<EditText>(ViewIds.et_pw)!!.setText("lee-pass-77")
-        page.findViewById<EditText>(ViewIds.et_pw2)!!.setText("lee-pass-77")
+        host.settle(500, 3000)
+        host.capture("signup-info")   // a frame drawn, as on a phone: the pager scrolls the page in
+        ScreenActions.field(host, "signup_id_hint").setText("lee@shop.example")
+        ScreenActions.field(host, "signup_pw_hint").setText("lee-pass-77")
+        ScreenActions.field(host, "signup_pw2_hint").setText("lee-pass-77")
+        host.assertSeen("signup_check_all", "signup_check_fourteen", "signup_check_terms", "signup_check_privacy", "signup_check_push")
         page.findViewById<CheckBox>(ViewIds.checkbox_fourteen)!!.performClick()
         page.findViewById<CheckBox>(ViewIds.checkbox_terms)!!.isChecked = true
-        page.findViewById<android.view.View>(ViewIds.tv_privacy)!!.performClick()
-        assertTrue(host.runUntil { host.current is SignUpActivity && "동의하기" in host.screenText() })
+        ScreenActions.touch(host, page.findViewById(ViewIds.checkbox_privacy)!!)   // the box's frame opens the privacy terms
+        assertTrue(host.screenText().toString(), host.runUntil { host.current is SignUpActivity && "동의하기" in host.screenText() })
         val terms = host.current as SignUpActivity
         assertTrue(ScreenActions.tap(host, "동의하기"))
         assertTrue(host.runUntil { terms.isDestroyed })
