@@ -33,7 +33,7 @@ class ForgotJobTest {
         assertTrue(host.runUntil { "activity_title_ForgotActivity" in host.screenText() })
         assertTrue(ScreenActions.tap(host, "activity_title_ForgotActivity"))
         assertTrue(host.runUntil { host.current is ForgotActivity && "확인" in host.screenText() })
-        host.assertSeen("activity_title_ForgotActivity", "forgot_findpw")
+        host.assertSeen("activity_title_ForgotActivity", "forgot_findid", "forgot_findpw")
         return host.current as ForgotActivity
     }
 
@@ -51,7 +51,7 @@ class ForgotJobTest {
         val forgot = openForgot(host)
         askWith<FindIdFragment>(forgot, "01077770303")
 
-        assertTrue(host.screenText().toString(), host.runUntil { "dialog_forgot_id_success(1/5)" in host.screenText() })
+        assertTrue(host.screenText().toString(), host.runUntilReal { "dialog_forgot_id_success(1/5)" in host.screenText() })
         host.assertSeen("dialog_forgot_id_title", "dialog_forgot_id_success(1/5)", "dialog_forgot_id_right")
         assertEquals(listOf(mapOf("phone" to "01077770303")), requests("realtime/email_request").toList())
         assertTrue(host.current is ForgotActivity)
@@ -61,9 +61,10 @@ class ForgotJobTest {
     fun aNewPasswordIsAskedForByPhone() = AppHost().use { host ->
         val forgot = openForgot(host)
         host.click("forgot_findpw")
+        host.assertSeen("forgot_findpw", "forgot_findid")
         askWith<ForgotPwFragment>(forgot, "01077770303")
 
-        assertTrue(host.runUntil { "dialog_forgot_pw_success(1/5)" in host.screenText() })
+        assertTrue(host.runUntilReal { "dialog_forgot_pw_success(1/5)" in host.screenText() })
         host.assertSeen("dialog_forgot_pw_title", "dialog_forgot_pw_success(1/5)", "dialog_forgot_pw_right")
         assertEquals(listOf(mapOf("phone" to "01077770303")), requests("realtime/password_request").toList())
     }
@@ -73,7 +74,7 @@ class ForgotJobTest {
         val forgot = openForgot(host)
         askWith<FindIdFragment>(forgot, "01077770404")
 
-        assertTrue(host.runUntil { host.screenText().any { it.startsWith("고객님은 비밀번호 없이") } })
+        assertTrue(host.runUntilReal { host.screenText().any { it.startsWith("고객님은 비밀번호 없이") } })
         assertTrue(forgot.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is ForgotAlertDialogFragment })
         assertTrue(requests("realtime/email_request").isEmpty())
     }
