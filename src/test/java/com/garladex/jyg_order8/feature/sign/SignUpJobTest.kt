@@ -45,10 +45,14 @@ class SignUpJobTest {
         assertTrue(host.runUntil { host.current is BasicSignUpActivity })
         val signUp = host.current as BasicSignUpActivity
         host.settle(1000, 5000)
-        signUp.findViewById<EditText>(ViewIds.et_name)!!.setText("Lee")
-        signUp.findViewById<EditText>(ViewIds.et_phone)!!.setText(phone)
-        signUp.findViewById<android.view.View>(ViewIds.tv_send_serial)!!.performClick()
-        assertTrue(host.runUntil { host.store.lastCodeSentTo(phone) != null })
+        ScreenActions.field(host, "signup_name_hint").setText("Lee")
+        ScreenActions.field(host, "signup_phone_hint").setText(phone)
+        host.assertSeen("signup_send_serial")
+        host.click("signup_send_serial")
+        assertTrue(host.runUntilReal { host.store.lastCodeSentTo(phone) != null })
+        assertTrue(host.runUntilReal { "dialog_signup_codesent_right" in host.screenText() })
+        host.assertSeen("dialog_signup_codesent_right")
+        host.click("dialog_signup_codesent_right")
         return signIn
     }
 
@@ -66,7 +70,7 @@ class SignUpJobTest {
         val sent = host.store.lastCodeSentTo("01088880707")!!
         enterCode(host, signUp, ((sent.toInt() + 1) % 1_000_000).toString().padStart(6, '0'))
 
-        assertTrue(host.runUntil { "인증번호가 일치하지 않습니다.\n다시 한 번 입력해주세요.(1/5)" in host.screenText() })
+        assertTrue(host.runUntilReal { "인증번호가 일치하지 않습니다.\n다시 한 번 입력해주세요.(1/5)" in host.screenText() })
         host.assertSeen("dialog_signup_serialwrong_title", "인증번호가 일치하지 않습니다.\n다시 한 번 입력해주세요.(1/5)", "dialog_signup_serialwrong_right")
         assertEquals(0, signUp.findViewById<androidx.viewpager.widget.ViewPager>(ViewIds.vp_signup)!!.currentItem)
         assertEquals("", signUp.findViewById<EditText>(ViewIds.et_serial)!!.text.toString())
@@ -82,13 +86,16 @@ class SignUpJobTest {
         val info = signUp.supportFragmentManager.fragments.first { it is SignUpBasicInfoFragment }
         assertTrue(host.screenText().toString(), host.runUntil { (signUp.findViewById<androidx.viewpager.widget.ViewPager>(ViewIds.vp_signup))!!.currentItem == 1 })
         val page = info.requireView()
-        page.findViewById<EditText>(ViewIds.et_id)!!.setText("lee@shop.example")
-        page.findViewById<EditText>(ViewIds.et_pw)!!.setText("lee-pass-77")
-        page.findViewById<EditText>(ViewIds.et_pw2)!!.setText("lee-pass-77")
+        host.settle(500, 3000)
+        host.capture("signup-info")   // a frame drawn, as on a phone: the pager scrolls the page in
+        ScreenActions.field(host, "signup_id_hint").setText("lee@shop.example")
+        ScreenActions.field(host, "signup_pw_hint").setText("lee-pass-77")
+        ScreenActions.field(host, "signup_pw2_hint").setText("lee-pass-77")
+        host.assertSeen("signup_check_all", "signup_check_fourteen", "signup_check_terms", "signup_check_privacy", "signup_check_push")
         page.findViewById<CheckBox>(ViewIds.checkbox_fourteen)!!.performClick()
         page.findViewById<CheckBox>(ViewIds.checkbox_terms)!!.isChecked = true
-        page.findViewById<android.view.View>(ViewIds.tv_privacy)!!.performClick()
-        assertTrue(host.runUntil { host.current is SignUpActivity && "동의하기" in host.screenText() })
+        ScreenActions.touch(host, page.findViewById(ViewIds.checkbox_privacy)!!)   // the box's frame opens the privacy terms
+        assertTrue(host.screenText().toString(), host.runUntil { host.current is SignUpActivity && "동의하기" in host.screenText() })
         val terms = host.current as SignUpActivity
         assertTrue(ScreenActions.tap(host, "동의하기"))
         assertTrue(host.runUntil { terms.isDestroyed })
@@ -96,7 +103,7 @@ class SignUpJobTest {
         host.settle(500, 3000)
         assertTrue(ScreenActions.tapIn(page, "가입하기"))
 
-        assertTrue(host.screenText().toString(), host.runUntil { signUp.isFinishing })
+        assertTrue(host.screenText().toString(), host.runUntilReal { signUp.isFinishing })
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals("lee@shop.example", FirebaseAuth.getInstance().currentUser!!.email)
         assertEquals("Lee", (database("customers/$uid") as Map<*, *>)["username"])
