@@ -177,36 +177,16 @@ class MainAddressActivity : MainAddressActivityBase() {
                     }
                 }
             } else {
-                // With the searched address at slot 0, a saved row at position p is reported as p
-                // + 2. For example, position 1 gives 3.
+                // A saved row below the searched address: the searched address is cleared and the
+                // row's timestamp stamped, which makes it the main address.
                 val postCode = selectAddressList[selectedPosition].postcode
-                validateAvailablePostCode(postCode) { isAvailable ->
-                    if (isAvailable) {
-                        AnalyticsTracker.logFAevent(
-                            this@MainAddressActivity,
-                            "mainpage_address_register_completed"
-                        )
-                        return_result(true, selectedPosition + 2)
-                    } else {
-                        showFailDialog()
-                    }
-                }
+                validateAvailablePostCode(postCode, SetAddressTimestampCallback(this))
             }
         } else {
-            // With no searched address in the list, a saved row at position p is reported as p +
-            // 1. selectedPosition must be within selectAddressList.
+            // With no searched address in the list, the saved row's timestamp is stamped, which
+            // makes it the main address. selectedPosition must be within selectAddressList.
             val postCode = selectAddressList[selectedPosition].postcode
-            validateAvailablePostCode(postCode) { isAvailable ->
-                if (isAvailable) {
-                    AnalyticsTracker.logFAevent(
-                        this@MainAddressActivity,
-                        "mainpage_deliveryInfo_change_completed"
-                    )
-                    return_result(true, selectedPosition + 1)
-                } else {
-                    showFailDialog()
-                }
-            }
+            validateAvailablePostCode(postCode, SetAddressTimestampAltCallback(this))
         }
     }
 

@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.shared.data.remote.firestore.FirebaseDatabaseWrit
 import com.garladex.jyg_order8.shared.utils.DateTimeUtils
 
 /** 성공 시 검색 주소를 지우고 선택 주소의 타임스탬프를 기록하는 콜백 */
-private class SetAddressTimestampCallback(
+internal class SetAddressTimestampCallback(
     private val activity: MainAddressActivity
 ) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
