@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.garladex.jyg_order8.feature.address.composeNodes
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
@@ -87,8 +88,8 @@ class GiftMainJobTest : GiftScreens() {
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GiftCartJobTest : GiftScreens() {
-    /** Job 66: a line deleted from the cart leaves the screen and the shopper's cart. */
-    @Test fun aDeletedLineLeavesTheCart() = AppHost().use { host ->
+    /** Job 66: "+" and "−" step a line's count by one, with the total; a line deleted from the cart leaves the screen and the shopper's cart. */
+    @Test fun aLineStepsByOneAndADeletedLineLeavesTheCart() = AppHost().use { host ->
         Seed.reloadDefault()
         addCartLine("gifts", "gift-beef-box", 1)
         host.signIn()
@@ -96,6 +97,14 @@ class GiftCartJobTest : GiftScreens() {
         assertTrue(host.runUntil(15000) { "4" in host.screenText() })
         host.tap("4", then = "Beef sirloin box")
         host.capture("gift-cart-two")
+        fun beefCount() = ((FirebaseFirestore.getInstance().document("customers/giftorder/carts/gift-buyer").get().result.get("gifts") as List<*>)
+            .map { it as Map<*, *> }.single { it["listId"] == "gift-beef-box" }["count"] as Number).toLong()
+        for ((step, count, total) in listOf(Triple("더하기", 2L, "190,000원"), Triple("빼기", 1L, "130,000원"))) {   // the first line's stepper, the beef box
+            host.composeNodes().first { step in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }.parent!!
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(host.screenText().toString(), host.runUntilReal { beefCount() == count && total in host.screenText() })
+            host.assertSeen(total)
+        }
         host.tap("삭제", then = "제품을 삭제하시겠습니까?")   // the first line, the beef box
         host.holder("확인", SemanticsActions.OnClick)()
         assertTrue(host.screenText().toString(), host.runUntil(5000) { "Beef sirloin box" !in host.screenText() && "130,000원" !in host.screenText() })

@@ -197,12 +197,12 @@ class GiftCartViewModel(
         if (stateFlow.value.selectedTabIndex == 0) {
             val cart = basicCartListState.find { it.listId == key && it.selectId == selectId }
             val updatedCart = cart?.let {
-                // count carries changeCount as given, which is -1 or +1 from handleEvent,
-                // not the resulting item count.
+                // count is the line's new count: its count stepped by changeCount, -1 or +1
+                // from handleEvent.
                 FireStoreGiftCart(
                     listId = it.listId,
                     selectId = it.selectId,
-                    count = changeCount
+                    count = it.count + changeCount
                 )
             }
             updatedCart?.let { targetCart ->
@@ -223,7 +223,7 @@ class GiftCartViewModel(
             FireStoreGiftCart(
                 listId = it.listId,
                 selectId = it.selectId,
-                count = changeCount
+                count = it.count + changeCount
             )
         }
         updatedCart?.let { targetCart ->
@@ -515,8 +515,7 @@ class GiftCartViewModel(
             }
 
             is OnMinusItemCountClick -> {
-                // -1 and +1 are passed as they are. changeCartItemCount stores them in
-                // purchaseCount.
+                // -1 and +1 are steps. changeCartItemCount adds them to the line's count.
                 changeCartItemCount(
                     key = action.key,
                     selectId = action.selectId,
