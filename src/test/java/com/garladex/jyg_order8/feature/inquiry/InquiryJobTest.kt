@@ -1,11 +1,18 @@
 package com.garladex.jyg_order8.feature.inquiry
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import com.garladex.jyg_order8.feature.address.composeNodes
 import com.garladex.jyg_order8.feature.mypage.openInApp
 import com.garladex.jyg_order8.feature.mypage.signedIn
 import com.garladex.jyg_order8.feature.mypage.tap
 import com.garladex.jyg_order8.feature.mypage.type
 import com.garladex.jyg_order8.feature.mypage.waitFor
+import com.garladex.jyg_order8.shared.ui.system.theme.White100
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +26,13 @@ class InquiryJobTest {
     fun job83_theShopperAsksAQuestionAndSeesItInTheirList() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://questionlist")
         assertTrue(host.waitFor("등록하기"))
+        // the tab labels are seen, drawn in a colour apart from the row's white
+        host.assertSeen("나의 문의 내역")
+        for (label in listOf("1:1문의하기", "나의 문의 내역")) {
+            val node = host.composeNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            val layout = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+            assertNotEquals(label, White100, layout.layoutInput.style.color)
+        }
         host.type(0, "배송 문의")
         host.type(1, "언제 도착하나요?")
         host.tap("등록하기")

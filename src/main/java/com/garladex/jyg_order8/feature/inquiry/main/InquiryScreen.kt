@@ -8,11 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
-import androidx.compose.material3.TabRowDefaults
-import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -156,20 +152,8 @@ internal fun InquiryContents(
                 selectedTabIndex = 0,
                 containerColor = White100,
                 contentColor = White100,
-                indicator = { tabPositions ->
-                    TabRowDefaults.SecondaryIndicator(
-                        Modifier.tabIndicatorOffset(tabPositions[state.selectedTab.ordinal])
-                    )
-                },
-                tabs = {
-                    InquiryTab.entries.forEach { tab ->
-                        Tab(
-                            selected = state.selectedTab == tab,
-                            onClick = { tabChangeHandler(tab) },
-                            text = { Text(text = tab.title) }
-                        )
-                    }
-                }
+                indicator = { tabPositions -> TabIndicatorDrawer(state)(tabPositions) },
+                tabs = { TabRowContent(state, tabChangeHandler)() }
             )
             // Tabs other than `ASK` and `ANSWER` render nothing below the tab row.
             when (state.selectedTab) {
