@@ -180,13 +180,29 @@ class MainAddressActivity : MainAddressActivityBase() {
                 // A saved row below the searched address: the searched address is cleared and the
                 // row's timestamp stamped, which makes it the main address.
                 val postCode = selectAddressList[selectedPosition].postcode
-                validateAvailablePostCode(postCode, SetAddressTimestampCallback(this))
+                validateAvailablePostCode(postCode) { isAvailable ->
+                    if (isAvailable) {
+                        AnalyticsTracker.logFAevent(
+                            this@MainAddressActivity,
+                            "mainpage_address_register_completed"
+                        )
+                    }
+                    SetAddressTimestampCallback(this)(isAvailable)
+                }
             }
         } else {
             // With no searched address in the list, the saved row's timestamp is stamped, which
             // makes it the main address. selectedPosition must be within selectAddressList.
             val postCode = selectAddressList[selectedPosition].postcode
-            validateAvailablePostCode(postCode, SetAddressTimestampAltCallback(this))
+            validateAvailablePostCode(postCode) { isAvailable ->
+                if (isAvailable) {
+                    AnalyticsTracker.logFAevent(
+                        this@MainAddressActivity,
+                        "mainpage_deliveryInfo_change_completed"
+                    )
+                }
+                SetAddressTimestampAltCallback(this)(isAvailable)
+            }
         }
     }
 
