@@ -259,7 +259,8 @@ public final class ShopStore {
         standin.AuthMemory.INSTANCE.addAccount(customer.uid, email, social ? null : password, number);
         mirror.addCustomer(customer.uid, number, Json.obj("useremail", email, "username", name, "userphone", number,
                 "profile", Json.obj("signup", now().format(ISO_MILLIS)),
-                "rewards", Json.obj("levels", Json.obj("status", customer.membership), "points", Json.obj("current", customer.points))));
+                "rewards", Json.obj("levels", Json.obj("status", customer.membership), "points", Json.obj("current", customer.points)),
+                "order_records", Json.obj("current", Json.obj("totalPrice", 0L))));   // the entry the backend keeps for every customer
         uid[0] = customer.uid;
         return "0000";
     }
@@ -711,13 +712,17 @@ public final class ShopStore {
         if (region == null || !deliversOn(region, date) || date.isBefore(firstDay())) return new Outcome("4001", "UnavailableDate", null);
         long goodsSum = 0;
         Map<String, Long> units = new LinkedHashMap<>();
-        for (Object line : Json.list(record.get("goods"))) {
-            Map<String, Object> entry = Json.map(line);
+        List<Object> lines = new ArrayList<>();
+        for (Object line : Json.list(record.get("goods"))) {   // a line for each unit; its option counts from 1, the goods' from 0
+            Map<String, Object> entry = new LinkedHashMap<>(Json.map(line));
             Goods item = goods.get(Json.str(entry, "productID"));
             if (item == null) return new Outcome("4002", "UnknownGoods", null);
-            long count = Math.max(1, Json.num(entry, "productOriginal", 1));
-            if (!Boolean.TRUE.equals(entry.get("isFreeGift"))) goodsSum += (long) item.price * count;
-            units.merge(item.id, count, Long::sum);
+            long price = Json.num(Json.map(standin.FirestoreMemory.INSTANCE.read("applications/goods/goodsdetail/" + item.id + "_"
+                    + (Json.num(entry, "productOption", 1) - 1))), "price", item.price);
+            entry.put("productOriginal", price);
+            lines.add(entry);
+            if (!Boolean.TRUE.equals(entry.get("isFreeGift"))) goodsSum += price;
+            units.merge(item.id, 1L, Long::sum);
         }
         for (Map.Entry<String, Long> unit : units.entrySet()) {
             if (goods.get(unit.getKey()).stockOn(date) < unit.getValue()) return new Outcome("4003", "SoldOut", unit.getKey());
@@ -729,7 +734,10 @@ public final class ShopStore {
         long total = Json.num(record, "totalPrice", -1);
         if (total < 0 || total > goodsSum + 10_000) return new Outcome("4006", "PriceMismatch", goodsSum);
         String method = Json.str(payment, "method");
-        if ("batch".equals(method) && customer.cards.isEmpty()) return new Outcome("4007", "NoCard", null);   // the app sends a card payment as "batch"
+        Map<String, Object> card = Json.map(Json.map(Json.map(body.get("add_info")).get("billing")).get("batch"));   // the card to charge
+        if ("batch".equals(method) && customer.cards.values().stream().noneMatch(held -> held.billKey.equals(Json.str(card, "nicepay_bill_key")))) {
+            return new Outcome("4007", "NoCard", null);   // the app sends a card payment as "batch"
+        }
 
         String oid = Json.str(body, "oid");
         if (oid == null || oid.isEmpty() || orders.containsKey(orderKey(uid, oid))) oid = nextId("O");
@@ -749,6 +757,8 @@ public final class ShopStore {
         String stamp = now().format(ISO_MILLIS);
         payment.put("price", total);
         payment.put("pushTime", stamp);
+        if ("batch".equals(method)) payment.put("card", Json.obj("card_name", Json.str(card, "card_name"), "company", Json.str(card, "company"),
+                "timestamp", Json.str(card, "timestamp"), "last_touched_time", Json.str(card, "last_touched_time")));
         info.putIfAbsent("shippingType", region);
         info.put("shippingCode", "");
         List<Object> histories = new ArrayList<>(Json.list(record.get("histories")));
@@ -756,6 +766,7 @@ public final class ShopStore {
         record.put("informations", info);
         record.put("payment", payment);
         record.put("histories", histories);
+        record.put("goods", lines);
         record.put("totalPrice", total);
         Order order = new Order(oid, uid, record, date);
         order.units.putAll(units);
