@@ -41,9 +41,9 @@ class SavePurchaseReceiverUseCase(
     private val analyticsHelper: AnalyticsLogger3,
 ) : FlowUseCase<SavePurchaseReceiverParams, Unit>(defaultDispatcher) {
     /**
-     * take(1) stops after the first result, so later customer emissions never repeat the save. The
-     * first flowOn runs the customer lookup and session writes on Main. The later steps run on
-     * defaultDispatcher.
+     * The save runs once, from the first customer: writing a new address updates the customer, whose
+     * next emission is not taken. The first flowOn runs the customer lookup and session writes on
+     * Main. The later steps run on defaultDispatcher.
      */
     override fun execute(parameters: SavePurchaseReceiverParams): Flow<Result<Unit>> {
         return getCustomerFlow()
@@ -63,11 +63,12 @@ class SavePurchaseReceiverUseCase(
             .take(1)
     }
 
-    // Only customers with a non-empty uid are passed on.
+    // Only the first customer with a non-empty uid is passed on.
     private fun getCustomerFlow(): Flow<Customer> =
         customerDao.getCustomerFlow()
             .filterNotNull()
             .filter { it.uid != "" }
+            .take(1)
 
     private fun saveForLegacy(
         customer: Customer,
