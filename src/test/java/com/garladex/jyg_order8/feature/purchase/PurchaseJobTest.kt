@@ -90,8 +90,11 @@ class PurchaseJobTest {
         assertTrue(host.runUntil(30_000) { host.current is PurchaseShippingActivity })
         val typed = listOf("Seo Jiwoo", "01098765432", "06164", "서울 강남구 테헤란로 521", "5층")
         assertEquals(listOf(typed), PurchasePath.rows("purchaseReceiver").map { listOf(it["name"], it["phone"], it["postCode"], it["address"], it["room"]) })
-        val book = databaseValue("customers/${PurchasePath.CUSTOMER}/addresslist")
-        assertEquals(1, ((book as? Map<*, *>)?.values ?: book as List<*>).count { entry ->
-            typed == listOf("name", "phone", "postcode", "address", "room").map { (entry as? Map<*, *>)?.get(it) } })
+        fun stored() = databaseValue("customers/${PurchasePath.CUSTOMER}/addresslist").let { book ->
+            ((book as? Map<*, *>)?.values ?: book as List<*>).count { entry ->
+                typed == listOf("name", "phone", "postcode", "address", "room").map { (entry as? Map<*, *>)?.get(it) } } }
+        assertTrue(host.runUntilReal(30) { stored() >= 1 })
+        host.runUntilReal(10) { stored() > 1 }   // the write updates the customer: a save from its next copy would write again
+        assertEquals(1, stored())
     }
 }

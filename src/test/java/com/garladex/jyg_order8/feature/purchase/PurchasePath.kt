@@ -31,13 +31,15 @@ import standin.Seed
 internal object PurchasePath {
     const val CUSTOMER = "p-buyer"
 
-    fun signIn(host: AppHost, cart: Map<String, Long>? = null) {
+    /** [signUp], when given, makes the customer after the seed's reload and gives its uid. */
+    fun signIn(host: AppHost, cart: Map<String, Long>? = null, signUp: ((AppHost) -> String)? = null) {
         Seed.reloadDefault()
-        if (cart != null) FirebaseDatabase.getInstance().getReference("customers/$CUSTOMER/cart")
+        val customer = signUp?.invoke(host) ?: CUSTOMER
+        if (cart != null) FirebaseDatabase.getInstance().getReference("customers/$customer/cart")
             .setValue(cart.mapValues { mapOf("count" to it.value, "timestamp" to "2024-05-10T10:00:00.000+09:00") })
         Static_user.customers = null   // a static left by an earlier test of the process
         // Other parts' seed files sign in their own customers; the purchase seed's is p-buyer.
-        FirebaseAuth.getInstance().signInWithCustomToken(CUSTOMER)
+        FirebaseAuth.getInstance().signInWithCustomToken(customer)
         val splash = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         LifecycleCreateObserver(splash, splash) {}.invoke(splash, Lifecycle.Event.ON_CREATE)
         Static_user.startAuthStateListen()
@@ -51,11 +53,11 @@ internal object PurchasePath {
      * its buy button (which fills the purchase options in Room and opens shop://purchase through the
      * manifest), until the receiver step shows the address book's latest address.
      */
-    fun fromCart(host: AppHost, cart: Map<String, Long>? = null, shows: String = "Pork belly"): Activity {
+    fun fromCart(host: AppHost, cart: Map<String, Long>? = null, shows: String = "Pork belly", signUp: ((AppHost) -> String)? = null): Activity {
         ScreenActions.hostAsPhone()   // a new process's Compose frames and lifecycle, for a class's second test
         AnimationUtils.currentAnimationTimeMillis()   // and its animation clock: not the last test's later time, which holds a pager's scroll
         ShopScreens.started()
-        signIn(host, cart)
+        signIn(host, cart, signUp)
         ShopScreens.open(host, "garladex://cart", shows)
         host.click("2개 상품 구매하기")
         check(host.runUntilReal { host.current is PurchaseActivity && "서울 강남구 테헤란로 152 8층" in host.screenText() }) {
@@ -70,8 +72,8 @@ internal object PurchasePath {
      * door-entry sheet's options, "경비실 호출" with the typed request "101호 호출") to the order
      * summary showing its buy button.
      */
-    fun toSummary(host: AppHost, cart: Map<String, Long>? = null, shows: String = "Pork belly"): Activity {
-        fromCart(host, cart, shows)
+    fun toSummary(host: AppHost, cart: Map<String, Long>? = null, shows: String = "Pork belly", signUp: ((AppHost) -> String)? = null): Activity {
+        fromCart(host, cart, shows, signUp)
         host.click("nextStep")
         check(host.runUntil(30_000) { host.current is PurchaseShippingActivity }) { "the shipping step did not open" }
         ShopScreens.wait(host, 10_000)
