@@ -86,15 +86,22 @@ class PurchaseJobTest {
         val bottomBar = fragments().filterIsInstance<SelectingAddressFragment>().single().bottomBarViewModel
         assertTrue(host.runUntil(10_000) { bottomBar.viewState.value?.enableButton == true })   // the button turns on
         host.capture("purchase-new-address")
-        host.click("nextStep")
-        assertTrue(host.runUntil(30_000) { host.current is PurchaseShippingActivity })
         val typed = listOf("Seo Jiwoo", "01098765432", "06164", "서울 강남구 테헤란로 521", "5층")
-        assertEquals(listOf(typed), PurchasePath.rows("purchaseReceiver").map { listOf(it["name"], it["phone"], it["postCode"], it["address"], it["room"]) })
         fun stored() = databaseValue("customers/${PurchasePath.CUSTOMER}/addresslist").let { book ->
             ((book as? Map<*, *>)?.values ?: book as List<*>).count { entry ->
                 typed == listOf("name", "phone", "postcode", "address", "room").map { (entry as? Map<*, *>)?.get(it) } } }
-        assertTrue(host.runUntilReal(30) { stored() >= 1 })
-        host.runUntilReal(10) { stored() > 1 }   // the write updates the customer: a save from its next copy would write again
+        // The step's last writes (the app's persistent Room database) wait a moment, as on a busy phone, while the address
+        // write updates the customer: a save from that customer's next copy would write the address again.
+        val persistent = android.database.sqlite.SQLiteDatabase.openDatabase(
+            org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("jyg-room-persistent-db").path,
+            null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)
+        persistent.beginTransaction()
+        host.click("nextStep")
+        host.runUntilReal(2) { stored() > 1 }
+        persistent.endTransaction()
+        persistent.close()
+        assertTrue(host.runUntil(30_000) { host.current is PurchaseShippingActivity })
+        assertEquals(listOf(typed), PurchasePath.rows("purchaseReceiver").map { listOf(it["name"], it["phone"], it["postCode"], it["address"], it["room"]) })
         assertEquals(1, stored())
     }
 }

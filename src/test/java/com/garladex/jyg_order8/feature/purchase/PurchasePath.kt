@@ -21,7 +21,11 @@ import com.google.firebase.database.FirebaseDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import start.AppHost
+import standin.DatabaseMemory
 import standin.Seed
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
 
 /**
  * What the purchase job tests share: the app's state once the splash has run for a signed-in
@@ -96,6 +100,35 @@ internal object PurchasePath {
         check(host.runUntil(30_000) { host.current is PurchaseSummaryActivity && "상품 구매하기" in host.screenText() }) { "the summary did not open: ${host.screenText()}" }
         ShopScreens.wait(host, 5_000)
         return host.current!!
+    }
+
+    private fun call(host: AppHost, method: String, path: String, token: String?, vararg body: Pair<String, String?>) =
+        (URL("${host.store.serverBase}/$path").openConnection() as HttpURLConnection).run {
+            requestMethod = method
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            token?.let { setRequestProperty("x-user-id-token", it) }
+            outputStream.use { it.write(com.google.gson.Gson().toJson(body.toMap()).toByteArray()) }
+            assertEquals(200, responseCode)
+        }
+
+    /**
+     * A shopper who signs up as the app's email sign-up does (the backend's phone code and create_auth_url), with
+     * p-buyer's address; with [card], a card and pay password 246810 registered through the backend. Its uid.
+     */
+    fun signUp(host: AppHost, card: Boolean): String {
+        val phone = "01066660101"
+        call(host, "POST", "shop.example/api/v1/auth/signup-code", null, "phone" to phone)
+        call(host, "POST", "shop.example/api/v1/auth/verify-code", null, "phone" to phone, "code" to host.store.lastCodeSentTo(phone))
+        call(host, "POST", "shop.example/create_auth_url", null, "name" to "Han", "phone" to phone, "email" to "han@shop.example", "password" to "han-pass-1")
+        val uid = DatabaseMemory.INSTANCE.read("customersPhone/phone/$phone") as String
+        DatabaseMemory.INSTANCE.write("customers/$uid/addresslist/0", DatabaseMemory.INSTANCE.read("customers/${PurchasePath.CUSTOMER}/addresslist/1"))
+        if (card) host.store.issueIdToken(uid).let { token ->
+            call(host, "POST", "api.shop.example/api/v1/customer/card", token, "card_name" to "Han card", "birth" to "900101",
+                "card_number" to "4111111111111111", "expiry_month" to "12", "expiry_year" to "30", "password" to "12")
+            call(host, "PUT", "api.shop.example/api/v1/customer/pay-password", token, "pay_password" to "246810")
+        }
+        return uid
     }
 
     /** The first shown view of type [T] in the windows, the topmost window first. */
