@@ -50,7 +50,7 @@ class MainCategoryJobTest {
         val countUp = host.windows().flatMap { it.all() }.firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? OptionCountBinding }.countUpButton
         host.assertSeen(countUp)
         countUp.performClick()
-        assertTrue("${host.screenText()}", host.runUntil { "25,800원" in host.screenText() })
+        assertTrue("${host.screenText()}", host.runUntil { host.screenText().containsAll(listOf("2", "25,800원")) })
         host.assertSeen("2", "25,800원", "장바구니 담기")
         host.capture("main-add-to-cart-options")
         host.click("장바구니 담기")
