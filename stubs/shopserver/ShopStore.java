@@ -525,15 +525,19 @@ public final class ShopStore {
         return now.toLocalTime().isBefore(LocalTime.of(17, 0)) ? now.toLocalDate().plusDays(1) : now.toLocalDate().plusDays(2);
     }
 
-    /** A cart key is the goods id, or the goods id and option joined by "_". */
+    /** A cart key is the goods id, or the goods id or display id and option joined by "_". */
     Goods goodsOfCartKey(String key) {
         Goods item = goods.get(key);
         if (item == null && key.contains("_")) item = goods.get(key.substring(0, key.lastIndexOf('_')));
+        if (item == null && key.contains("_")) {
+            String displayId = key.substring(0, key.lastIndexOf('_'));
+            for (Goods each : goods.values()) if (displayIdOf(each.id).equals(displayId)) return each;
+        }
         return item;
     }
 
     static String optionOfCartKey(String key, Goods item) {
-        return key.equals(item.id) ? "0" : key.substring(item.id.length() + 1);
+        return key.equals(item.id) ? "0" : key.substring(key.lastIndexOf('_') + 1);
     }
 
     /** The shipping dates for a cart: the next seven delivery days and what cannot ship on each. */

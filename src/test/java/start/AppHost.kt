@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAppTask
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 import shopserver.ShopServer
 import shopserver.ShopStore
 import standin.Seed
@@ -361,6 +362,8 @@ class AppHost : AutoCloseable {
             val at = IntArray(2).also { view.getLocationOnScreen(it) }
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
+            // A view's own animation (View.startAnimation) runs on its window's drawing time, which only a drawn frame sets.
+            ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(view, "mAttachInfo"), "mDrawingTime", android.os.SystemClock.uptimeMillis())
             view.draw(canvas)
             canvas.restore()
         }

@@ -54,9 +54,10 @@ class SignInJobTest {
     fun aWrongPasswordIsRefusedWithTheAttemptCount() = AppHost().use { host ->
         seedCustomer()
         val activity = openSignIn(host, "kim@example.com", "wrong-pw")
-        host.assertSeen("kim@example.com", "wrong-pw", "로그인", "signin_kakaologin", "signin_naverlogin", "signin_applelogin")
+        host.assertSeen("kim@example.com", "로그인", "signin_kakaologin", "signin_naverlogin", "signin_applelogin")
 
         assertTrue(host.runUntil { host.screenText().any { it.startsWith("signin_") && it.endsWith("(1/5)") } })
+        assertEquals("••••••••", ScreenActions.field(host, "signin_pw_hint").layout.text.toString())   // "wrong-pw", hidden
         host.assertSeen("dialog_signin_failed_title", host.screenText().first { it.endsWith("(1/5)") }, "dialog_signin_failed_right")
         assertEquals(null, FirebaseAuth.getInstance().currentUser)
         assertTrue(!activity.isFinishing)

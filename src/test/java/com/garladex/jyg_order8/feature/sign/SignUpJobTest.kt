@@ -101,6 +101,7 @@ class SignUpJobTest {
         assertTrue(host.runUntil { terms.isDestroyed })
         assertTrue(page.findViewById<CheckBox>(ViewIds.checkbox_privacy)!!.isChecked)
         host.settle(500, 3000)
+        for (hint in listOf("signup_pw_hint", "signup_pw2_hint")) assertEquals("•".repeat(11), ScreenActions.field(host, hint).layout.text.toString())
         assertTrue(ScreenActions.tapIn(page, "가입하기"))
 
         assertTrue(host.screenText().toString(), host.runUntilReal { signUp.isFinishing })

@@ -14,6 +14,7 @@ import com.garladex.jyg_order8.databinding.MyPageCheckBinding
 import com.garladex.jyg_order8.databinding.OptionCountBinding
 import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.firestore.FirebaseFirestore
 import couponlist.CouponAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,15 +71,22 @@ class GoodsDetailActionsJobTest {
     }
 
     /**
-     * Job 35: the buy button opens the option sheet; the chosen option and one more in the count (its + seen) show the
-     * total, and the add button, seen with the count and total, puts the option with its count in the customer's cart.
+     * Job 35: the buy button opens the option sheet, whose shipping-date block shows the arrival message of the goods'
+     * sold-out notice for the first day the backend ships its display id; the chosen option and one more in the count
+     * (its + seen) show the total, and the add button, seen with the count and total, puts the option with its count in
+     * the customer's cart.
      */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the capture draws the sheet
     @Test fun addToCartWithOption() = AppHost().use { host ->
         ShopScreens.started()
+        FirebaseFirestore.getInstance().document("applications/goods/goodslist/gc-pork").update("soldout_notify", mapOf("type" to "date",
+            "date_normal" to "EE DD 도착 보장", "detail_normal" to "Few left", "date_after1" to "DD 도착", "detail_after1" to "Few left",
+            "date_after2" to "DD 도착", "detail_after2" to "Few left"))
         val activity = ShopScreens.open(host, "garladex://detail?key=gc-pork", "Pork belly For grilling 600g")
         host.click("구매하기")
         assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().containsAll(listOf("Pork belly For grilling 600g", "Thick cut", "Thin cut")) })
+        assertTrue("${host.screenText()}", host.runUntil(10_000) { host.screenText().any { it.endsWith(" 도착 보장") } })
+        host.assertSeen(host.screenText().first { it.endsWith(" 도착 보장") }, "Few left")
         host.assertSeen("Thin cut")
         host.click("Thin cut")
         assertTrue("${host.screenText()}", host.runUntil(5_000) { host.screenText().containsAll(listOf("1", "15,900원", "장바구니 담기")) })
