@@ -32,8 +32,10 @@ class MainCategoryJobTest {
         val shown = listOf("Fresh ", "pork", " every day", "Pork", "Beef", "Belly", "Neck")
         assertTrue("${host.screenText()}", host.runUntil { host.screenText().containsAll(shown) })
         assertTrue(activity.window.decorView.all().first { it is RecyclerView && it.adapter is CategoryTabAdapter }.height > 0)   // the category tab row shows
-        host.click("Neck")   // the pork goods of the seed sit under two subcategories; the neck tab lists the home part's goods
-        val neck = host.runUntil { host.screenText().containsAll(listOf("12,900원", "Pork neck  ")) }
+        // the pork goods of the seed sit under two subcategories; the neck tab lists the home part's goods. The list goes
+        // back to its top whenever its goods reload (GoodsListViewModel.goodsList), which can follow the tap: then the
+        // tab is tapped again, as a shopper would
+        val neck = (1..5).any { host.click("Neck"); host.runUntil { host.screenText().containsAll(listOf("12,900원", "Pork neck  ")) } }
         assertTrue("${host.screenText()}", neck)
 
         // the neck goods' picture (the phone's screen shows the belly goods above it too)
