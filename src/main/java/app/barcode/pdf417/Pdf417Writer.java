@@ -91,7 +91,7 @@ public final class Pdf417Writer implements r_2 {
 		// Remembered because the rescaled matrix below comes from the encoder unrotated and must
 		// be turned the same way.
 		boolean rotated = false;
-		if ((width > height) != (originalScale[0].length < originalScale.length)) {
+		if ((height > width) != (originalScale[0].length < originalScale.length)) {
 			originalScale = rotate(originalScale);
 			rotated = true;
 		}
