@@ -169,7 +169,7 @@ object ProductViewStateMapper {
             discountRate != null -> {
                 val price = product.price
                 // discounted price rounded up to the next 10 won
-                val teenPrice = ceil((100 - discountRate) * price / 100 / 10.0).toInt()
+                val teenPrice = ceil((100 - discountRate) * price / 100.0 / 10.0).toInt()
                 formatWon(teenPrice * 10)
             }
             product.pricePre != null -> formatWon(product.price)
