@@ -43,11 +43,13 @@ class PhotoManager(private val context: Context) : PhotoProcessor {
         options.inJustDecodeBounds = false    // 이미지 사이즈를 다시 원복하기 때문에 비트맵은 생성해서 반환해야한다.
 
         // bitmap with resized size
-        return BitmapFactory.decodeFileDescriptor(
-            parcelFileDescriptor.fileDescriptor,
-            Rect(),
-            options
-        )
+        return parcelFileDescriptor.use {
+            BitmapFactory.decodeFileDescriptor(
+                it.fileDescriptor,
+                Rect(),
+                options
+            )
+        }
     }
 
     private fun calculateInSampleSize(options: BitmapFactory.Options): Int {
@@ -93,7 +95,7 @@ class PhotoManager(private val context: Context) : PhotoProcessor {
     }
 
     /**
-     * An IOException is only logged, so callers cannot tell whether the write failed.
+     * An IOException is logged and rethrown, so callers can tell that the write failed.
      */
     private fun createImageFile(bitmap: Bitmap, fileDescriptor: FileDescriptor) {
         try {
@@ -104,6 +106,7 @@ class PhotoManager(private val context: Context) : PhotoProcessor {
             fileOutputStream.close()
         } catch (e: IOException) {
             AddressListUtils.logError("error: ", e.message.orEmpty(), "Exception")
+            throw e
         }
     }
 
@@ -181,12 +184,11 @@ class PhotoManager(private val context: Context) : PhotoProcessor {
 
             val image = File(saveDir, AddressListUtils.concat(timestamp, ".jpg"))
 
-            val fileOutputStream = FileOutputStream(image)
-
-            // bitmapImg를 FileOutputStream()객체를 사용하여 fileOutputStream 객체로 써서 저장(품질 : 100)
-            imgBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(image).use { fileOutputStream ->
+                // bitmapImg를 FileOutputStream()객체를 사용하여 fileOutputStream 객체로 써서 저장(품질 : 100)
+                imgBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                fileOutputStream.flush()
+            }
 
             // 파일 저장 후 Media에 반영
             contentValues.put(MediaStore.Images.Media.DATA, image.absolutePath)
