@@ -302,7 +302,7 @@ class TaskRunnable(
             }
             REFRESH_SOURCE -> {
                 (target as MediaSourceInfoHolder).run {
-                    sourceTimeline = if (manifest == null) payload as MediaTimeline else
+                    sourceTimeline = if (manifest != null) payload as MediaTimeline else
                         PlaceholderTimeline(
                         TIME_UNSET
                     )
