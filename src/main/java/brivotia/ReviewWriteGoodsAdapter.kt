@@ -34,7 +34,7 @@ class ReviewWriteGoodsAdapter(
     fun submitList(list: List<ReviewWriteGoodsState>) {
         this.list = list
 
-        // The range uses the new list's size.
-        notifyItemRangeChanged(0, itemCount)
+        // The item count may change, so the whole data set is refreshed.
+        notifyDataSetChanged()
     }
 }
