@@ -43,10 +43,11 @@ object Airbridge {
     private lateinit var koin: Koin
 
     @JvmStatic
+    @Synchronized
     fun init(application: Application, config: AirbridgeConfig) {
-        // getAndSet makes only the first call build the graph. Later calls return at once and
-        // their config is ignored. The flag is set before koin is assigned.
-        if (initialized.getAndSet(true)) {
+        // Synchronized init makes only the first call build the graph. Later calls return at once and
+        // their config is ignored. The flag is set after koin is assigned.
+        if (initialized.get()) {
             return
         }
 
@@ -96,6 +97,7 @@ object Airbridge {
                 }
             )
         }.koin
+        initialized.set(true)
 
         AirbridgeLogger.logger.run {
             setLogLevel(config.logLevel)
