@@ -293,6 +293,7 @@ internal class EventHandlerImpl : EventSender, ApplicationComponentBuilder.Build
                             AirbridgeLogger.warn(error)
                         }
                         FlushBackoff.increaseFailureCount()
+                        job = null
                         run(delay = FlushBackoff.getDelay())
                     }
                     // cancel() during delay or flush lands here; the queued rows stay in the
