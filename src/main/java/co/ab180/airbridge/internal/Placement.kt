@@ -137,7 +137,7 @@ class Placement {
         // When both are null or empty, nothing is started and the caller treats this as a failure
         // to land.
         return if (deeplink.isNullOrEmpty().not() || fallback.isNullOrEmpty().not()) {
-            openUrl(deeplink) or openUrl(fallback)
+            openUrl(deeplink) || openUrl(fallback)
         } else {
             false
         }
