@@ -125,7 +125,7 @@ internal class Reporter : AirbridgeLogger.LogHandler() {
             }
 
             // Clean up logs
-            db.execSQL("DELETE FROM log")
+            logUUIDs.forEach { db.delete("log", "uuid = ?", arrayOf(it)) }
 
             // Report logs
             logGroups.forEach { (level, logs) ->
