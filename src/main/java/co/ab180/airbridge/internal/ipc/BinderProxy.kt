@@ -25,7 +25,7 @@ internal abstract class BinderProxy(private val remote: IBinder, private val des
         try {
             remote.transact(code, data, reply, 0)
             reply.readException()
-        } catch (t: RuntimeException) {
+        } catch (t: Throwable) {
             reply.recycle()
             throw t
         } finally {
