@@ -57,7 +57,7 @@ internal class HuaweiAdvertisingIdClient(context: Context) {
                 }
 
                 val explicitIntent = Intent(intent)
-                val bindServiceResult = appContext.bindService(explicitIntent, object : ServiceConnection {
+                val connection = object : ServiceConnection {
                     override fun onServiceConnected(name: ComponentName?, iBinder: IBinder?) {
                         if (iBinder == null) {
                             continuation.resumeSafely(null)
@@ -72,17 +72,20 @@ internal class HuaweiAdvertisingIdClient(context: Context) {
                             continuation.resumeSafely(advertisingIdInfo)
                         } catch (throwable: Throwable) {
                             AirbridgeLogger.error(throwable, "Huawei/Something went wrong while get advertising id info")
+                            runCatching { appContext.unbindService(this) }
                             continuation.resumeSafely(null)
                         }
                     }
 
                     override fun onServiceDisconnected(name: ComponentName?) {}
 
-                }, Context.BIND_AUTO_CREATE)
+                }
+                val bindServiceResult = appContext.bindService(explicitIntent, connection, Context.BIND_AUTO_CREATE)
 
                 // On success the continuation is resumed later from onServiceConnected.
                 if (bindServiceResult) {
                     AirbridgeLogger.debug("Huawei/AdvertisingIdClient - Service was bonded successfully.")
+                    continuation.invokeOnCancellation { runCatching { appContext.unbindService(connection) } }
                 } else {
                     AirbridgeLogger.warning("Huawei/AdvertisingIdClient - Connection to service is blocked.")
                     // When bindService returns false, onServiceConnected is not expected, so
