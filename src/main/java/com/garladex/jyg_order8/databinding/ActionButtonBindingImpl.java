@@ -151,7 +151,7 @@ public final class ActionButtonBindingImpl extends PurchaseButtonBarBinding impl
         if ((dirtyFlags & 0xdL) != 0) {
 
                 // read viewState.enableButton ? enableColor : 0xffe0e0e0
-                viewStateEnableButtonEnableColorDisabledColor = ((viewStateEnableButton) ? (enableColor) : (0xffe0e0e0));
+                viewStateEnableButtonEnableColorDisabledColor = ((viewStateEnableButton) ? (androidx.databinding.ViewDataBinding.safeUnbox(enableColor)) : (0xffe0e0e0));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.button, androidx.databinding.adapters.Converters.convertColorToDrawable(viewStateEnableButtonEnableColorDisabledColor));
