@@ -226,7 +226,7 @@ public final class CartOptionAddBinding3 extends OptionCountBinding implements C
                 // enabled buttons are black on white, disabled ones grey on light grey
                 countDownButtonColor = viewStateGetEnableCountDownButton ? 0xff000000 : 0xffbbbbbb;
                 countDownButtonBackgroundColor = viewStateGetEnableCountDownButton ? 0xffffffff : 0xfffafafa;
-                countUpButtonOutlineColor = viewStateGetEnableCountUpButton ? 0xff000000 : 0xbbbbbb;
+                countUpButtonOutlineColor = viewStateGetEnableCountUpButton ? 0xff000000 : 0xffbbbbbb;
                 countUpButtonBackgroundColor = viewStateGetEnableCountUpButton ? 0xffffffff : 0xfffafafa;
                 countUpButtonTintColor = viewStateGetEnableCountUpButton ? 0xff000000 : 0xffbbbbbb;
             }
