@@ -140,10 +140,10 @@ public final class DirectPaymentInfoBindingImpl extends RecordDetailDirectPaymen
       TextViewBindingAdapter.setText(this.directPaymentBody, directPaymentPrice);
       TextViewBindingAdapter.setText(this.directRefundBody, directRefundPrice);
     }
-    if ((dirtyFlags & 0x2L) != 0) {
+    if ((dirtyFlags & 0x2L) != 0 && model == null) {
 
-      // This runs after the price text above, so on any full rebind the payment body shows this
-      // string instead of the price. A later model-only change (0x1) shows the price again.
+      // This runs after the price text above, so on a full rebind without a model the payment
+      // body shows this string. A later model-only change (0x1) shows the price.
       this.directPaymentBody.setText(this.directPaymentBody.getResources().getString(AppResourceIds.mock_max_won));
     }
   }
