@@ -215,8 +215,8 @@ public final class GoodsDetailDescriptionBinding extends GoodsDescriptionCompari
     }
     /**
      * Only callback id 1 exists here, so sourceId is not checked. A null listener makes the click
-     * do nothing. A non-null listener must be a GoodsDescriptionViewModel, or the cast throws
-     * ClassCastException. viewState is passed on even when null.
+     * do nothing. A non-null listener is called through GoToProductListener. viewState is passed
+     * on even when null.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -234,7 +234,7 @@ public final class GoodsDetailDescriptionBinding extends GoodsDescriptionCompari
 
 
 
-            ((com.garladex.jyg_order8.feature.goods.detail.pager.description.GoodsDescriptionViewModel) mEventListener).onGoToProductButtonClick(viewState);
+            mEventListener.onGoToProductButtonClick(viewState);
         }
     }
 }
