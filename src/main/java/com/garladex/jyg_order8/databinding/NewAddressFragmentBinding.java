@@ -64,21 +64,18 @@ public abstract class NewAddressFragmentBinding extends ViewDataBinding {
         this.postCode = postCode;
     }
 
-    // The default component is fetched but not passed on; null is used instead.
+    // The default component is fetched and passed on.
     public static NewAddressFragmentBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static NewAddressFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static NewAddressFragmentBinding bind(View root) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(root, null);
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
