@@ -81,8 +81,7 @@ public abstract class PurchaseShippingPlanBinding extends ViewDataBinding {
     @NonNull
     public static PurchaseShippingPlanBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -94,8 +93,7 @@ public abstract class PurchaseShippingPlanBinding extends ViewDataBinding {
 
     @NonNull
     public static PurchaseShippingPlanBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -109,8 +107,7 @@ public abstract class PurchaseShippingPlanBinding extends ViewDataBinding {
      * view must be the root of a hierarchy inflated from purchase_shipping_plan.
      */
     public static PurchaseShippingPlanBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
