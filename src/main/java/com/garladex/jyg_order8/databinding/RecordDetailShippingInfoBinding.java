@@ -96,9 +96,8 @@ public abstract class RecordDetailShippingInfoBinding extends ViewDataBinding {
     }
     @NonNull
     public static RecordDetailShippingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // The returned component is not used, and a null component is passed on below.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is passed on below.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -109,10 +108,9 @@ public abstract class RecordDetailShippingInfoBinding extends ViewDataBinding {
     }
     @NonNull
     public static RecordDetailShippingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the root view gets no container layout parameters and is not
         // attached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -121,9 +119,8 @@ public abstract class RecordDetailShippingInfoBinding extends ViewDataBinding {
     }
     @NonNull
     public static RecordDetailShippingInfoBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         // Binds a view that is already inflated instead of creating a new one.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
