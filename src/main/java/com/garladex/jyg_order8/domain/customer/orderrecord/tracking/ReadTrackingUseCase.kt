@@ -21,8 +21,8 @@ class ReadTrackingUseCase(
             .map {
                 // Every distinct detail becomes Success.
                 Result.Success(it)
-            }.catch {
-                Result.Error(Exception())
+            }.catch<Result<TrackingDetail>> {
+                emit(Result.Error(Exception()))
             }
     }
 }
