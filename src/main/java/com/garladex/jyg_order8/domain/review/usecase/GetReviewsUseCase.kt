@@ -34,14 +34,14 @@ class GetReviewsUseCase(
             .flatMapLatest { reviewRepository.fetchMyReviewList(it) }
             .flatMapLatest { reviews -> goodsRepository.getGoodsList().map { reviews to it } }
             .map {
-                // apply changes the fetched Review objects themselves rather than copies. first
-                // throws if no goods has a matching displayId.
+                // copy leaves the fetched Review objects holding their display ids, so a later goods
+                // list joins them again. first throws if no goods has a matching displayId.
                 it.first.convertGoodsDisplayNameForBrivoTiaName(it.second)
             }
             .mapToResult()
 
     // Replaces each review's goods display id with the matching goods name.
     private fun List<Review>.convertGoodsDisplayNameForBrivoTiaName(goodsList: List<Goods>) = map { review ->
-        review.apply { goods = goodsList.first { it.displayId == review.goods }.name}
+        review.copy(goods = goodsList.first { it.displayId == review.goods }.name)
     }
 }
