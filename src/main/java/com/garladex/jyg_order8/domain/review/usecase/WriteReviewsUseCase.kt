@@ -56,7 +56,7 @@ class WriteReviewsUseCase(
         when (name.length) {
             1 -> name.replaceRange(
                 startIndex = 1,
-                endIndex = name.length - 1,
+                endIndex = name.length,
                 replacement = "*",
             )
             // A two-character name keeps only its first character, e.g. "AB" becomes "A*".
