@@ -50,8 +50,8 @@ class AddressActivity: HiltAddressActivity() {
                     navController = navController,
                     startDestination = "addressList",
                     route = "address",
-                    enterTransition = { fadeIn(animationSpec = tween(5000)) },
-                    exitTransition = { fadeOut(animationSpec = tween(5000)) },
+                    enterTransition = AddressFadeInTransition,
+                    exitTransition = AddressFadeOutTransition,
                     popEnterTransition = AddressFadeInTransition,
                     popExitTransition = AddressFadeOutTransition,
                     builder = AddressNavGraphBuilder(navController)
