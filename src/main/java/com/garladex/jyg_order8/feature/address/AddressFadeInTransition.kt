@@ -12,6 +12,6 @@ object AddressFadeInTransition : (AnimatedContentTransitionScope<NavBackStackEnt
     override fun invoke(
         transition: AnimatedContentTransitionScope<NavBackStackEntry>,
     ): EnterTransition = fadeIn(
-        initialAlpha = 5000.0F
+        initialAlpha = 0.0F
     )
 }
