@@ -12,6 +12,6 @@ object AddressFadeOutTransition : (AnimatedContentTransitionScope<NavBackStackEn
     override fun invoke(
         transition: AnimatedContentTransitionScope<NavBackStackEntry>,
     ): ExitTransition = fadeOut(
-        targetAlpha = 5000.0F
+        targetAlpha = 0.0F
     )
 }
