@@ -10,6 +10,6 @@ import androidx.navigation.NavBackStackEntry
  */
 object NavFadeInTransition : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
-        return fadeIn(initialAlpha = 5000f)
+        return fadeIn(initialAlpha = 0f)
     }
 }
