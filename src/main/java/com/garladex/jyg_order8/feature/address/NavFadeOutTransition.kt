@@ -10,6 +10,6 @@ import androidx.navigation.NavBackStackEntry
  */
 object NavFadeOutTransition : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
-        return fadeOut(targetAlpha = 5000f)
+        return fadeOut(targetAlpha = 0f)
     }
 }
