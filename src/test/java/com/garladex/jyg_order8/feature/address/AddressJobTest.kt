@@ -77,6 +77,16 @@ class AddressJobTest {
         assertTrue(host.runUntil { "배송지 수정" !in host.shownText() })
     }
 
+    /** The edit button of an address no longer in the book (nothing loaded) leaves the screen as it is. */
+    @Test fun editTappedForAnAddressNoLongerInTheBookDoesNothing() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.openInApp("examplemart://addressedit?key=9")
+        host.tap("수정하기")
+
+        assertTrue(host.runUntil { "배송지 수정" in host.shownText() })
+        assertNull(databaseValue("customers/u1/addresslist/9"))
+    }
+
     @Test fun theCodesOwnChecksRefuseAShortPhoneAndAnEmptyDetailLine() = AppHost().use { host ->
         Seed.reloadDefault()
         val key = keyOf("301호")

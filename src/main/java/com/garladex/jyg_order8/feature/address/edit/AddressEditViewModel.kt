@@ -148,7 +148,7 @@ class AddressEditViewModel(
     }
 
     private fun onEditAddress() {
-        val newAddress = reducer.stateFlow.value.newAddress!!
+        val newAddress = reducer.stateFlow.value.newAddress ?: return
 
         // The checks run in this order and stop at the first failure, so each tap shows only one
         // snackbar or modal.
