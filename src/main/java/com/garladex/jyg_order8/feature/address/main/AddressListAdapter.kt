@@ -14,9 +14,10 @@ internal class AddressListAdapter(
     override fun getItemCount(): Int = mainAddressList.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AddressViewHolder {
-        // Inflated without a parent, so the item root's XML layout params are not applied.
+        // Inflated against the parent without attaching, so the item root's XML layout params
+        // are applied.
         val binding = MainAddressItemBinding.inflate(
-            LayoutInflater.from(parent.context)
+            LayoutInflater.from(parent.context), parent, false
         )
         return AddressViewHolder(binding, onClickAddress)
     }
