@@ -48,7 +48,11 @@ import com.garladex.jyg_order8.shared.utils.AppLogger
 import com.garladex.jyg_order8.domain.extension.onError
 import java.net.URLEncoder
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.onStart
 import app.progress.ProgressDialogFragment
 
@@ -395,23 +399,28 @@ class MainAddressActivity : MainAddressActivityBase() {
         val url =
             ServiceBaseUrl.of(POSTCODE_URL) + CONFM_KEY + RESULT_TYPE + COUN_UNAVAILABLET_PER_PAGE + "&currentPage=" + _currentpage + "&keyword=" + keyword
         val asyncTask = Async_postcode()
-        try {
-            // get() waits on the calling thread until the task returns. A thrown exception only
-            // logs the failure event and skips view_searchresult.
-            val jsonJuso: JSON_juso = asyncTask.execute(url).get()
+        lifecycleScope.launch {
+            try {
+                // get() waits on a background thread until the task returns. A thrown exception
+                // logs the failure event and shows the failure result.
+                val task = asyncTask.execute(url)
+                val jsonJuso: JSON_juso = withContext(Dispatchers.IO) { task.get() }
 
-            view_searchresult(jsonJuso)
+                view_searchresult(jsonJuso)
 
-            AnalyticsTracker.logFAevent(
-                this,
-                "mainpage_address_search_completed"
-            )
+                AnalyticsTracker.logFAevent(
+                    this@MainAddressActivity,
+                    "mainpage_address_search_completed"
+                )
 
-        } catch (e: Exception) {
-            AnalyticsTracker.logFAevent(
-                this,
-                "mainpage__address_search_failure"
-            )
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                AnalyticsTracker.logFAevent(
+                    this@MainAddressActivity,
+                    "mainpage__address_search_failure"
+                )
+                view_searchresult(null)
+            }
         }
 
     }
@@ -572,14 +581,14 @@ class MainAddressActivity : MainAddressActivityBase() {
         // selectedKeyindex must be a valid position in selectAddressList.
         val changeIndexList = selectAddressList.filter { address ->
             val target = selectAddressList[selectedKeyindex]
-            target.name != address.name ||
-                    target.phone != address.phone ||
-                    target.address != address.address ||
-                    target.room != address.room
+            target.name == address.name &&
+                    target.phone == address.phone &&
+                    target.address == address.address &&
+                    target.room == address.room
         }
-        // When any row differs from the target, the first row is checked. When every row matches,
-        // changeIndexList is empty, indexOf(null) returns -1, and no row is checked.
-        val selectItem = if (changeIndexList.isNotEmpty()) 0 else selectAddressList.indexOf(changeIndexList.firstOrNull())
+        // The first row matching the target is checked. When no row matches, the first row is
+        // checked.
+        val selectItem = if (changeIndexList.isEmpty()) 0 else selectAddressList.indexOf(changeIndexList.first())
 
         val mapData = selectAddressList.mapIndexed { index, rd_customers_addresslist ->
             mapToMainAddressUiModel(index == selectItem, rd_customers_addresslist)
