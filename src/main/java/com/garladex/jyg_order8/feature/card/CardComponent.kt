@@ -715,15 +715,14 @@ internal fun birthNumberLength(text: String): Int {
         if (text.length == 3) {
             // first digit of the month
             val firstTwoDigitsBirth = text.substring(2, 3)
-            // Integer.parseInt throws NumberFormatException on a non-digit character. Input here
-            // relies on the numeric keyboard set on the field.
-            if (Integer.parseInt(firstTwoDigitsBirth) <= 1) {
+            // A non-digit character is not read as part of a valid date.
+            if (firstTwoDigitsBirth.toIntOrNull()?.let { it <= 1 } == true) {
                 expectedLength = 6
             }
         } else if (text.length == 4 || text.length == 5) {
             // MM
             val firstTwoDigitsBirth = text.substring(2, 4)
-            if (Integer.parseInt(firstTwoDigitsBirth) <= 12) {
+            if (firstTwoDigitsBirth.toIntOrNull()?.let { it <= 12 } == true) {
                 expectedLength = 6
             }
         } else {
@@ -733,9 +732,9 @@ internal fun birthNumberLength(text: String): Int {
                 expectedLength = 6
             } else {
                 val monthNumber = text.substring(2, 4)
-                if (Integer.parseInt(monthNumber) <= 12) {
+                if (monthNumber.toIntOrNull()?.let { it <= 12 } == true) {
                     val dayNumber = text.substring(4, 6)
-                    if (Integer.parseInt(dayNumber) <= 31) {
+                    if (dayNumber.toIntOrNull()?.let { it <= 31 } == true) {
                         expectedLength = 6
                     }
                 }

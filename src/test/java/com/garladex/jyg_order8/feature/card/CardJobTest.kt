@@ -57,6 +57,16 @@ class CardJobTest {
         assertEquals("Living", databaseValue("customers/u1/card/${card.key}/card_name"))
     }
 
+    /** A birth date pasted with its dashes stays in the field, read as the 10-digit business number. */
+    @Test fun aBirthDatePastedWithDashesStaysInTheField() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.openInApp("garladex://cardadd")
+        host.fillCard(number, "Living")
+        host.typeAt(6, "90-01-01")
+
+        assertTrue("${host.shownText()}", host.runUntil { "사업자등록번호" in host.shownText() })
+    }
+
     @Test fun theGatewaysRefusalOfAWrongCardNumberShowsOnTheScreen() = AppHost().use { host ->
         Seed.reloadDefault()
         host.openInApp("garladex://cardadd")
