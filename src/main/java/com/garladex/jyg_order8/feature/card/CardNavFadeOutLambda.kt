@@ -8,6 +8,6 @@ import androidx.navigation.NavBackStackEntry
 object CardNavFadeOutLambda : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     override fun invoke(navHost: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
         // Ignores the transition scope and always returns the same fade-out for this exit.
-        return fadeOut(targetAlpha = 5000f);
+        return fadeOut();
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.animation.fadeIn
 import androidx.navigation.NavBackStackEntry
 
 /**
- * Builds the same fadeIn as FadeInTransitionProvider, creating a new transition on each call.
+ * Builds a fadeIn from transparent for pops, creating a new transition on each call.
  */
 object FadeInNavTransitionProvider : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition = fadeIn(
-        initialAlpha = 5_000f,
+        initialAlpha = 0f,
     )
 }
