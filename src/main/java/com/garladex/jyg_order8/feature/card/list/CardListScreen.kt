@@ -132,8 +132,8 @@ private fun CardListContentPreview() {
                 timestamp = com.jakewharton.threetenabp.AndroidThreeTen.init(LocalContext.current).let { org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Seoul")) }
             ),
             Card(
-                key = "fdfd",
-                cardId = "fdfd",
+                key = "fdfd2",
+                cardId = "fdfd2",
                 cardName = "테스트2",
                 company = "신한",
                 iamportBillKey = "",
