@@ -38,7 +38,7 @@ class CartActivity :
       intent.data = Uri.parse("https://www.shop.example/app/cart")
       intent.putExtra("query", "https://www.shop.example/app/cart")
       intent.putExtra("isCalledInApp", true)
-      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
       startActivity(intent)
     }
   }
