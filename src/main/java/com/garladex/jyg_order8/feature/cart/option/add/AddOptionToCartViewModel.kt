@@ -26,6 +26,7 @@ import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 
 class AddOptionToCartViewModel(
@@ -83,9 +85,11 @@ class AddOptionToCartViewModel(
 
     internal var buttonLocation: String = ""
 
+    private var addToCartJob: Job? = null
+
     /**
-     * combine waits until both a key and a count have been set, then emits again on every later
-     * change to either. Each emitted flow is collected fully before the next one starts.
+     * combine waits until both a key and a count have been set, and only that first pair is
+     * used. Each emitted flow is collected fully before the next one starts.
      */
     private fun createFlowThatAddOptionToCart() =
         combine(
@@ -94,6 +98,7 @@ class AddOptionToCartViewModel(
         ) { selectedGoodsDetailKey: String, count: Int ->
             selectedGoodsDetailKey to count
         }
+            .take(1)
             .transformLatest { (goodsDetailKey, count) ->
                 emitAll(loadGoodsDetailByKeyUseCase(LoadGoodsDetailByKeyUseCaseParams(goodsDetailKey)).filterSuccessData().map { goodsDetail ->
                     addOptionToCartUseCase(AddOptionToCartParams(goodsDetailKey, count, goodsDetail?.isPopUpGoods ?: false))
@@ -158,7 +163,8 @@ class AddOptionToCartViewModel(
      * completion event is posted only after a successful add and the log flow.
      */
     fun addOptionToCartAndLogAndShowCompleted() {
-        createFlowThatAddOptionToCart()
+        addToCartJob?.cancel()
+        addToCartJob = createFlowThatAddOptionToCart()
             .flatMapSuccessData { createFlowThatLogAddToCart() }
             .onSuccess {
                 _dismissAndShowAddingToCartCompleted.postEmit()
