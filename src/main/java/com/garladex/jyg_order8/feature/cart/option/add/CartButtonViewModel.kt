@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -88,7 +89,7 @@ class CartButtonViewModel(
         selectedGoodsDetailKey.asFlow().filterNotNull(),
         optionCount.asFlow(),
         combineSelectionAndCount()
-    ).transformLatest(addOptionToCartFlow(this))
+    ).take(1).transformLatest(addOptionToCartFlow(this))
 
     /**
      * 장바구니 담기 정보를 로깅하는 Flow 입니다.
@@ -110,10 +111,10 @@ class CartButtonViewModel(
      * 옵션을 장바구니에 추가하고, 로깅한 뒤 완료를 알립니다.
      */
     fun addOptionToCartAndLogAndShowCompleted() {
-        // Each call starts a new collection in viewModelScope that lives until the ViewModel is
-        // cleared. Nothing is added until both a non-null key and a count have been set, because
-        // combine waits for the first value of each. After that, the add runs again whenever the
-        // key or the count changes.
+        // Each call starts a new collection in viewModelScope that ends after a single add, or when
+        // the ViewModel is cleared. Nothing is added until both a non-null key and a count have
+        // been set, because combine waits for the first value of each. Only that first combined
+        // key and count are added.
         createFlowThatAddOptionToCart()
             .flatMapSuccessData(flatMapAddOptionResult(this))
             .onSuccess(onAddOptionSuccess(this))
