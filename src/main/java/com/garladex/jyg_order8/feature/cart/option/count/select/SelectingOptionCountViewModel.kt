@@ -186,11 +186,10 @@ class SelectingOptionCountViewModel(
         // onCompletion hides the loading on success, error or cancellation.
         _showLoading.emit()
 
-        // The option and the count each take one value, so the edit uses the count at click time.
-        // Because cartCurrentTab is not limited, a new tab would rerun the edit, and flatMapLatest
-        // cancels the one in flight.
+        // The tab, the option and the count each take one value, so the edit uses the count at
+        // click time and the flow completes once the edit finishes.
         combine(
-            cartCurrentTab.asFlow(),
+            cartCurrentTab.asFlow().take(1),
             getCartOption(),
             getSelectedOptionCount(),
         ) { cartCurrentTab, cartOption, selectedOptionCount ->
