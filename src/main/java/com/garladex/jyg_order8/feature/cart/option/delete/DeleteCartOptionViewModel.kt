@@ -131,12 +131,17 @@ class DeleteCartOptionViewModel(
             currentCartTab!! to cartOption!!
         }.transformLatest { (currentCartTab, cartOption) ->
             DeleteOptionFlowCollector(this@DeleteCartOptionViewModel)(this, currentCartTab to cartOption)
-        }.mapSuccessDataToPair().onSuccess(OnDeleteSuccessHandler(this)::invoke).onErrorOrCatch { }.onCompletion { _hideLoading.emit() }
+        }.mapSuccessDataToPair().onSuccess(OnDeleteSuccessHandler(this)::invoke).onErrorOrCatch {
+            OnDeleteErrorHandler(this@DeleteCartOptionViewModel)(it)
+            _showToast.emit(MESSAGE_DELETE_FAILED)
+            _dismiss.emit(Unit)
+        }.onCompletion { _hideLoading.emit() }
             .launchIn(viewModelScope)
     }
 
     companion object {
         private const val CONTENT_DELETE = "해당 상품을 삭제하시겠습니까?"
         private const val MESSAGE_GOODS_DELETED = "상품이 삭제되었습니다."
+        private const val MESSAGE_DELETE_FAILED = "삭제에 실패했습니다."
     }
 }
