@@ -9,20 +9,21 @@ import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 
 internal class ObserveCartOptionsLambda(
     private val viewModel: NotVerifiedPurchaseViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        // Pairs the latest tab with the latest cart option, so a change to either re-runs the
-        // delete.
+        // Pairs the tab with the cart option and runs the delete once for the first pair.
         combine(
             viewModel.cartCurrentTab.asFlow(),
             viewModel.cartOption
         ) { cartCurrentTab, cartOption ->
             cartCurrentTab to cartOption
         }
+            .take(1)
             .transformLatest { (cartCurrentTab, cartOption) ->
                 emitAll(
                     viewModel.deleteCartOptionUseCase.invoke(
