@@ -18,7 +18,9 @@ class EventActivity : BaseActivity() {
 
     private fun getDeepLinkExtras(): Bundle? {
         intent?.takeIf { it.action == Intent.ACTION_VIEW }?.let {
-            it.data!!.getQueryParameter("key")!!.let {
+            // A link without a key gets an empty one, which opens the can-not-open dialog as an
+            // unknown key does.
+            it.data?.getQueryParameter("key").orEmpty().let {
                 return EventArgs(it).toBundle()
             }
         }
@@ -35,7 +37,7 @@ class EventActivity : BaseActivity() {
         }
 
         intent1.putExtra("isCalledInApp", true)
-        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(intent1)
     }
 

@@ -14,7 +14,7 @@ import start.AppRunner
 
 /**
  * Jobs 96/97 on the legacy event screen: `garladex://event?key=` opens EventActivity, which routes by
- * stubs/seed/events.json's Firestore event list: a web event to its page, an unknown key to the
+ * stubs/seed/events.json's Firestore event list: a web event to its page, an unknown or missing key to the
  * can't-open dialog. One app start (a second start in the same JVM meets the first one's leftovers).
  */
 @RunWith(AppRunner::class)
@@ -38,5 +38,10 @@ class EventActivityJobTest : EventScreens() {
         assertTrue(host.screenText().toString(), host.drawnUntil("event-can-not-open", 15_000) { "게시글을 찾을 수 없습니다." in host.screenText() })
         host.click("확인")
         assertTrue(host.runUntil(5_000) { unknown.isFinishing || unknown.isDestroyed })
+
+        val keyless = host.start(Uri.parse("garladex://event").toDeepLinkIntent())   // a link without a key answers as an unknown key
+        assertTrue(host.screenText().toString(), host.drawnUntil("event-no-key", 15_000) { "게시글을 찾을 수 없습니다." in host.screenText() })
+        host.click("확인")
+        assertTrue(host.runUntil(5_000) { keyless.isFinishing || keyless.isDestroyed })
     }
 }
