@@ -158,6 +158,8 @@ class EventFragment : EventHiltFragment() {
         } else if (URLUtil.isNetworkUrl(url)) {
             return
         }
+
+        startActivity(intent)
     }
 
     private fun openSplash() {
