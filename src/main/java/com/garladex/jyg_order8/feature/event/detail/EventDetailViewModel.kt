@@ -29,6 +29,7 @@ import com.garladex.jyg_order8.domain.goods.detail.GetGoodsDetailListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCase
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCaseParam
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.take
 import app.event.EventDetailUiModel
@@ -106,9 +107,15 @@ class EventDetailViewModel(
         // OnLoadingFinished action sends HideLoading.
         reducer.setEffect(ShowLoading.INSTANCE)
 
-        // Only success results reach EventDetailLoadCoroutine; other results get no handling here.
+        // Only success results reach EventDetailLoadCoroutine; an error result hides the loading
+        // effect and shows an error modal.
         getEventDetailUseCase(eventId)
             .onSuccess(EventDetailLoadCoroutine(this))
+            .filterSuccessDataOrThrowIfError()
+            .catch {
+                reducer.setEffect(HideLoading.INSTANCE)
+                reducer.setEffect(ShowErrorModal(ERROR_CUSTOMER_PARSING_FAIL))
+            }
             .launchIn(viewModelScope)
     }
 
