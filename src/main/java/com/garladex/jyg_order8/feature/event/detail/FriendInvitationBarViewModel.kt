@@ -51,9 +51,13 @@ class FriendInvitationBarViewModel(
      * reported and never reach the view as a value.
      */
     private val event = eventKey.asFlow()
-        .transformLatest { key -> emitAll(loadEventUseCase(LoadEventParams(key))) }
-        .filterSuccessDataOrThrowIfError()
-        .catch { crashReportHelper.logAndReport(it) }
+        .transformLatest { key ->
+            emitAll(
+                loadEventUseCase(LoadEventParams(key))
+                    .filterSuccessDataOrThrowIfError()
+                    .catch { crashReportHelper.logAndReport(it) }
+            )
+        }
         .asLiveData(context = defaultDispatcher)
 
     /**
@@ -105,13 +109,13 @@ class FriendInvitationBarViewModel(
         // arrives. Loading results are skipped, so only the final link is shared. A link path such
         // as "/a/b" is sent as "a/b".
         getCustomerUIDUseCase(Any())
-            .filterSuccessData()
+            .filterSuccessDataOrThrowIfError()
             .take(1) // 1 uid 로 1 링크 생성 (uid 변해도 처음 생성한 링크 유지)
             .transformLatest { uid ->
                 emitAll(createDynamicLinkUseCase(createDynamicLinkParams(uid, customer.value!!.userPhone)))
             }
             .filterNotLoading()
-            .filterSuccessData()
+            .filterSuccessDataOrThrowIfError()
             .map { it.removeDomain() }
             .transformLatest { emitAll(norlaRioHelper.createShareIntent(it)) }
             .onSuccess { _sendToKakaoTalkAndHideProgress.value = Event<Any>(it!!) }
