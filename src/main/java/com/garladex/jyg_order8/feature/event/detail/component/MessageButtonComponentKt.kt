@@ -66,11 +66,11 @@ public fun EventMessageButtonComponent(item: EventMessageButton, onGetCouponClic
         }
       },
     )
-    // The text colour is passed at half opacity and the button colour at full opacity.
+    // The text colour and the button colour are passed at full opacity.
     EventButton(
       item.layoutText,
       item.layoutType,
-      item.layoutTextColor.toEventColor().copy(alpha = 0.5f),
+      item.layoutTextColor.toEventColor(),
       item.layoutButtonColor.toEventColor(),
       { onGetCouponClick(text) },
     )
