@@ -175,9 +175,10 @@ class EventTemplateFragment : EventTemplateFragmentHiltBase() {
 
             fs_applications_events.eventlist.let {
                 if (it != null) {
-                    // Requires eventKey to be in the loaded list. A missing key throws
-                    // NullPointerException.
-                    initViewProperty(it[args.eventKey]!!)
+                    // Requires eventKey to be in the loaded list. A missing key opens the
+                    // cannot-open screen.
+                    val event = it[args.eventKey]
+                    if (event != null) initViewProperty(event) else showEventCanNotOpenDialog()
                 } else {
                     // The cache holds events but no eventlist yet, so the fragment waits for
                     // Firestore.
