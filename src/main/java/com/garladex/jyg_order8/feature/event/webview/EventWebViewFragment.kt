@@ -96,9 +96,10 @@ class EventWebViewFragment: EventHiltFragment() {
     private fun initViewPropertyAfterEventNullCheck() {
         if(Static_firestore.fs_applications_events != null) {
             // If the list is null, nothing loads and no error screen is shown. If the key is
-            // absent, the !! throws.
+            // absent, the cannot-open screen opens.
             val event =  Static_firestore.fs_applications_events.eventlist ?:return
-            initViewProperty(event[args.eventKey]!!)
+            val item = event[args.eventKey]
+            if (item != null) initViewProperty(item) else showEventCanNotOpenDialog()
         } else {
             listenEvent()
         }
@@ -134,6 +135,11 @@ class EventWebViewFragment: EventHiltFragment() {
         // onStart also runs when returning from another screen, such as sign-in, so the reload
         // check belongs here.
         reloadPageIfJustSigned()
+    }
+
+    override fun onDestroy() {
+        loadingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -229,6 +235,7 @@ class EventWebViewFragment: EventHiltFragment() {
         customTokenTask.setOnTokenListener { jsonLine ->
             if("" == jsonLine) {
                 FirebaseCrashlytics.getInstance().setCustomKey("Event_isCustomTokenNull",true)
+                loadingDialog.hide()
             } else {
                 // Assumes targetUrl already has a query string. For example, "...?id=3" with token
                 // T becomes "...?id=3&key=T".
