@@ -26,10 +26,10 @@ internal fun FaqActivityContent() {
             navController = navController,
             startDestination = "faq",
             route = "faqGraph",
-            enterTransition = { fadeIn(initialAlpha = 5000f) },
-            exitTransition = { fadeOut(targetAlpha = 5000f) },
-            popEnterTransition = { fadeIn(initialAlpha = 5000f) },
-            popExitTransition = { fadeOut(targetAlpha = 5000f) },
+            enterTransition = { fadeIn(initialAlpha = 0f) },
+            exitTransition = { fadeOut(targetAlpha = 0f) },
+            popEnterTransition = { fadeIn(initialAlpha = 0f) },
+            popExitTransition = { fadeOut(targetAlpha = 0f) },
             builder = { faqNavGraph(navController) }
         )
     }
