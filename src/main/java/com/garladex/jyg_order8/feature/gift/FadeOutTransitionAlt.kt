@@ -12,7 +12,7 @@ object FadeOutTransitionAlt : ((AnimatedContentTransitionScope<NavBackStackEntry
 
     override fun invoke(receiver: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
         return fadeOut(
-            targetAlpha = 5000f,
+            targetAlpha = 0f,
         )
     }
 
