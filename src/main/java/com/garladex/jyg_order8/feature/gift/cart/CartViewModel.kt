@@ -25,6 +25,7 @@ import com.garladex.jyg_order8.shared.util.kotlin.extension.toNegative
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -68,6 +69,9 @@ class CartViewModel(
     private val packageSoldOutFilteredCartListState: MutableList<FireStoreGiftCart> = mutableListOf()
 
     private val selectedTabIndexState: MutableState<Int> = mutableStateOf(0)
+
+    private var basicCartJob: Job? = null
+    private var packageCartJob: Job? = null
 
     /**
      * private flow
@@ -196,7 +200,8 @@ class CartViewModel(
     )
 
     private fun fetchBasicCartList() {
-        customerUidFlow
+        basicCartJob?.cancel()
+        basicCartJob = customerUidFlow
             .combine(giftGoodsListFlow, ::Pair)
             .mapLatest { (customerUid, goodsList) ->
                 getGiftCartListUseCase(customerUid).onSuccess { cartList ->
@@ -255,7 +260,8 @@ class CartViewModel(
     }
 
     private fun fetchPackageCartList() {
-        customerUidFlow
+        packageCartJob?.cancel()
+        packageCartJob = customerUidFlow
             .combine(giftGoodsListFlow, ::Pair)
             .mapLatest { (customerUid, goodsList) ->
                 getGiftPackageCartListUseCase(customerUid).onSuccess { cartList ->
@@ -319,7 +325,8 @@ class CartViewModel(
                     basicCartTotalPrice = basicCartTotalPrice
                 )
             }
-        }.launchIn(viewModelScope)
+        }.catch { e -> crashReportHelper.recordException(e) }
+            .launchIn(viewModelScope)
     }
 
     private fun calculatePackageCartTotalPrice(packageCartList: List<Cart>) {
@@ -340,7 +347,8 @@ class CartViewModel(
                     packageCartTotalPrice = packageCartTotalPrice
                 )
             }
-        }.launchIn(viewModelScope)
+        }.catch { e -> crashReportHelper.recordException(e) }
+            .launchIn(viewModelScope)
     }
 
     /**
@@ -408,7 +416,7 @@ class CartViewModel(
          * Fresh Plan 적용 시에는 상품이 5개 이상일 때만 계산된다.
          */
         val calculatedFreeShippingPrice =
-            getFreshDiscountShippingPrice(cartList, bFreshPlanDiscountCouponIsAvailable, basicShippingPrice)
+            getFreshDiscountShippingPrice(filteredCartList, bFreshPlanDiscountCouponIsAvailable, basicShippingPrice)
 
         // The basic fee is shown as the original price, even when discounts bring the charged fee
         // down to 0.
@@ -546,6 +554,7 @@ class CartViewModel(
                     )
                 )
             }
+            .catch { e -> crashReportHelper.recordException(e) }
             .launchIn(viewModelScope)
     }
 
