@@ -182,6 +182,10 @@ class GiftCartViewModel(
             .filterSuccessDataOrThrowIfError()
             .take(1)
             .transform { deviceKey -> CartEffectCollector2(this, this@GiftCartViewModel).emit(deviceKey.orEmpty()) }
+            .catch {
+                crashReportHelper.logAndReport(it)
+                reducer.setEffect(ShowToast("오류가 발생했습니다. 잠시 후 다시 시도해주세요."))
+            }
             .launchIn(viewModelScope)
     }
 
@@ -310,6 +314,9 @@ class GiftCartViewModel(
                 baseShippingFee = 5500
             )
             reducer.setState { copy(basicCartFooterInfo = footerInfo) }
+        }.catch {
+            crashReportHelper.logAndReport(it)
+            reducer.setEffect(ShowToast("장바구니 정보를 불러오는 중 오류가 발생하였습니다. 고객센터를 통해 신고해 주시면 빠르게 해결해 드리겠습니다."))
         }.launchIn(viewModelScope)
     }
 
@@ -328,6 +335,9 @@ class GiftCartViewModel(
                 baseShippingFee = 12000
             )
             reducer.setState { copy(packageCartFooterInfo = footerInfo) }
+        }.catch {
+            crashReportHelper.logAndReport(it)
+            reducer.setEffect(ShowToast("장바구니 정보를 불러오는 중 오류가 발생하였습니다. 고객센터를 통해 신고해 주시면 빠르게 해결해 드리겠습니다."))
         }.launchIn(viewModelScope)
     }
 
