@@ -79,8 +79,8 @@ class GoodsDetailViewModel(
     }
 
     private fun fetchGoodsInfo(goodsKey: String) {
-        // isShowLoading is cleared only on success. On error the exception is recorded and loading
-        // stays true.
+        // isShowLoading is cleared on success and on error. On error the exception is also
+        // recorded.
         getGiftGoodsUseCase(GetGiftGoodsUseCaseParam(goodsKey))
             .filterSuccessDataOrThrowIfError()
             .transform { giftGoods -> GiftGoodsMapper(this).emit(giftGoods) }
@@ -91,7 +91,10 @@ class GoodsDetailViewModel(
                     )
                 }
                 reducer.setEffect(HideLoading.INSTANCE)
-            }.catch { crashReportHelper.recordException(it) }
+            }.catch {
+                crashReportHelper.recordException(it)
+                reducer.setEffect(HideLoading.INSTANCE)
+            }
             .launchIn(viewModelScope)
     }
 
