@@ -18,8 +18,8 @@ fun CoroutineScope.TopNavThemeEffect(
     // the value differs.
     snapshotFlow(ScrollOffsetLambda(scrollState))
         .onEach {
-            // Needs at least one laid-out item whenever the offset changes.
-            val firstItemIndex = scrollState.layoutInfo.visibleItemsInfo[0].index
+            // Skipped while no item is laid out.
+            val firstItemIndex = scrollState.layoutInfo.visibleItemsInfo.firstOrNull()?.index ?: return@onEach
 
             // White theme as soon as the list is scrolled past its first item
             isTopNavWhiteTheme.value = firstItemIndex != 0
