@@ -18,6 +18,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.GetGiftPackage
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
@@ -183,7 +184,7 @@ class GiftMainViewModel(
                     }.catch { ex ->
                         ex.printStackTrace()
                         crashReportHelper.recordException(ex)
-                    }.launchIn(viewModelScope)
+                    }.collect()
             }
             .launchIn(viewModelScope)
     }
@@ -207,7 +208,7 @@ class GiftMainViewModel(
                         }
                     }.catch { ex ->
                         crashReportHelper.recordException(ex)
-                    }.launchIn(viewModelScope)
+                    }.collect()
             }
             .launchIn(viewModelScope)
     }
