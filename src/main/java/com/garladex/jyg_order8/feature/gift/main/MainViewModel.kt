@@ -14,6 +14,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.GetGiftCategoryListUse
 import com.garladex.jyg_order8.shared.domain.feature.gift.GetGiftGoodsListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.GetGiftMainBannerListUseCase
 import com.garladex.jyg_order8.shared.domain.feature.gift.GetGiftPackageCartCountUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -43,6 +44,10 @@ class MainViewModel(
     private val selectedCategoryFlow: MutableStateFlow<String> = MutableStateFlow("")
     private val isFirstCategory = mutableStateOf(true)
 
+    private var cartCountJob: Job? = null
+    private var bannerListJob: Job? = null
+    private var categoryListJob: Job? = null
+
     /**
      * Only the first successful UID is used. Later emissions are ignored, so cart counts are never
      * re-keyed to another customer.
@@ -62,7 +67,8 @@ class MainViewModel(
     val effectFlow = reducer.effectFlow
 
     private fun updateCartCount() {
-        customerUidFlow.mapLatest {
+        cartCountJob?.cancel()
+        cartCountJob = customerUidFlow.mapLatest {
             // combine writes nothing until both counts have emitted at least once. After that, a
             // new value from either one recomputes the total.
             combine(
@@ -80,7 +86,8 @@ class MainViewModel(
     private fun getGiftMainBannerList() {
         // An error is sent to crash reporting and ends this collection. The banner list keeps its
         // previous value.
-        getGiftMainBannerListUseCase()
+        bannerListJob?.cancel()
+        bannerListJob = getGiftMainBannerListUseCase()
             .filterSuccessDataOrThrowIfError()
             .map { bannerList -> bannerList.toList() }
             .map { bannerList ->
@@ -98,7 +105,8 @@ class MainViewModel(
         // Changing the selected category cancels and restarts this block. After the first
         // auto-selection, the list is reloaded with a non-empty key, so the selection is not
         // repeated.
-        selectedCategoryFlow.mapLatest { selectedCategory ->
+        categoryListJob?.cancel()
+        categoryListJob = selectedCategoryFlow.mapLatest { selectedCategory ->
             getGiftCategoryListUseCase(Unit).filterSuccessData()
                 .collect { categoryDataList ->
                     reducer.setState {
