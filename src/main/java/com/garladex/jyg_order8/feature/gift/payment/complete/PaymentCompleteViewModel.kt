@@ -82,8 +82,8 @@ class PaymentCompleteViewModel(
     }
 
     private fun fetchCustomerPaymentInfo(isPackageOrder: Boolean) {
-        // combine emits only once both flows have emitted. If the image flow fails, its catch ends
-        // it without a value, so no state update happens.
+        // combine emits only once both flows have emitted. If the image flow fails, its catch emits
+        // null, so the state is still updated.
         getLocalGiftPaymentInfoListUseCase()
             .filterSuccessDataOrThrowIfError()
             .filterNotNull()
@@ -107,6 +107,7 @@ class PaymentCompleteViewModel(
             .flatMapConcat { imageUrlsFlow -> imageUrlsFlow }
             .catch { throwable ->
                 crashReportHelper.recordException(throwable)
+                emit(null)
             }
     }
 
