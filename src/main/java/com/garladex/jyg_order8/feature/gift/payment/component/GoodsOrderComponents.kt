@@ -151,9 +151,9 @@ internal fun GoodsOnOrderItem(name : String, option : String?, weight:String?, p
                 color = Black900,
             )
 
-            // The option line appears only when option or weight is non-empty. When it does, the
+            // The option line appears only when option or weight is non-blank. When it does, the
             // text follows the rules below.
-            if((option.isNullOrEmpty().not()) || (weight.isNullOrEmpty().not())){
+            if((option.isNullOrBlank().not()) || (weight.isNullOrBlank().not())){
                 // When both are non-blank they are joined as "option / weight", e.g. "두껍(24mm) /
                 // 600g".
                 val weightText = if((option.isNullOrBlank().not()) && (weight.isNullOrBlank().not())){
