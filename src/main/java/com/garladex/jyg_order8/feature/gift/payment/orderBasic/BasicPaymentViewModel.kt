@@ -365,10 +365,11 @@ class BasicPaymentViewModel(
             is BasicPaymentEvent.PointChanged -> point = event.point
 
             is BasicPaymentEvent.PointApply -> {
-                // toInt() throws NumberFormatException on blank or non-digit input such as
-                // "1,000". Larger amounts are clamped: 5000 entered with 3000 usable applies 3000.
-                if (point.toInt() > usablePoint.value) point = usablePoint.value.toString()
-                appliedPoint.value = point.toInt()
+                // Blank or non-digit input such as "1,000" applies 0. Larger amounts are
+                // clamped: 5000 entered with 3000 usable applies 3000.
+                val enteredPoint = point.toIntOrNull() ?: 0
+                if (enteredPoint > usablePoint.value) point = usablePoint.value.toString()
+                appliedPoint.value = minOf(enteredPoint, usablePoint.value)
                 reducer.setState(PointApplyState(this))
                 calculateTotalPrice()
             }
