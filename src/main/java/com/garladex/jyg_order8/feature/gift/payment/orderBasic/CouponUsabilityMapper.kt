@@ -32,11 +32,9 @@ internal class CouponUsabilityMapper(
                 "pricecategory" -> true
 
                 "ordercount" -> {
-                    // The count limits must be present, but the coupon is always treated as usable
-                    if (coupon.conditionUse.countMin!! <= viewModel.orderRecordListCount.value) {
-                        coupon.conditionUse.countMax!!
-                    }
-                    true
+                    // The order count must lie within the inclusive count limits
+                    (coupon.conditionUse.countMin ?: 0) <= viewModel.orderRecordListCount.value &&
+                        (coupon.conditionUse.countMax ?: 0) >= viewModel.orderRecordListCount.value
                 }
 
                 else -> true
