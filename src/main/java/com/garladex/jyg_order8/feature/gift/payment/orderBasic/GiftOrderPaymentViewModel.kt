@@ -151,6 +151,10 @@ class GiftOrderPaymentViewModel(
             .map {
                 if (it != orderDeviceKey) reducer.setEffect(ShowSameTimeOrderBlockModalEffect.INSTANCE)
             }
+            .catch { throwable ->
+                crashReportHelper.logAndReport(throwable)
+                reducer.setEffect(ShowWarningModal("오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
+            }
             .launchIn(viewModelScope)
     }
 
@@ -468,11 +472,13 @@ class GiftOrderPaymentViewModel(
             is ApplyPointClickEvent -> {
                 // An entry above the available points is clamped, and the input text is rewritten
                 // to match. For example, with 3000 usable, an entry of 5000 becomes 3000.
-                if (point.toInt() > usablePoint.value) {
+                val inputPoint = point.toIntOrNull() ?: 0
+                if (inputPoint > usablePoint.value) {
                     point = usablePoint.value.toString()
                 }
-                appliedPoint.value = point.toInt()
-                reducer.setState { copy(usePoint = point.toInt(), isPointAreaExpanded = false) }
+                val applyPoint = minOf(inputPoint, usablePoint.value)
+                appliedPoint.value = applyPoint
+                reducer.setState { copy(usePoint = applyPoint, isPointAreaExpanded = false) }
                 calculateTotalPrice()
             }
 
