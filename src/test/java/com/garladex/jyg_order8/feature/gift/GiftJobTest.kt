@@ -168,6 +168,31 @@ class PackageGiftJobTest : GiftScreens() {
     }
 }
 
+/** Job 68's package form in an app start of its own: a recipient name erased again stays erased. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PackageGiftRecipientJobTest : GiftScreens() {
+    /** A recipient name erased again stays erased: paying asks for the recipient and registers nothing. */
+    @Test fun anErasedRecipientNameIsAskedForAgain() = AppHost().use { host ->
+        Seed.reloadDefault()
+        addCartLine("giftsPackage", "gift-pork-set", 1)
+        host.signIn()
+        host.openGift()
+        assertTrue(host.runUntil(15000) { "4" in host.screenText() })
+        host.tap("4", then = "명절선물세트 2")
+        host.tap("명절선물세트 2", then = "Beef sirloin box")
+        host.tap("받는분 정보 입력", then = "배송지 입력방식 선택")
+        host.type("받으시는분 이름을 입력해주세요.", "Lee Recipient")
+        host.type("-없이 입력해주세요.", "01033334444")
+        host.type("Lee Recipient", "")   // the shopper erases the name
+        host.focus("Thank you for everything")
+        host.holder("이하 세트도 동일한 정보를 사용합니다.", SemanticsActions.OnClick)()
+        host.tap("결제하기", then = "받는 분 정보를 입력해주세요.")
+        host.assertSeen("받는 분 정보를 입력해주세요.")
+        assertEquals(0, host.store.giftOrders.size)
+    }
+}
+
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GiftHistoryJobTest : GiftScreens() {

@@ -352,8 +352,8 @@ class GiftPackagePaymentViewModel(
     }
 
     /**
-     * A null or empty argument keeps the current value, so this path never sets a field to an
-     * empty string.
+     * A null argument keeps the current value, and so does an empty shipping type; the text fields
+     * may be set to an empty string.
      */
     private fun changePackageRecipientInfo(
         index: Int,
@@ -374,13 +374,13 @@ class GiftPackagePaymentViewModel(
                     selectId = packageRecipientInfoUiState.selectId,
                     goodsName = packageRecipientInfoUiState.goodsName,
                     count = packageRecipientInfoUiState.count,
-                    senderName = if (senderName.isNullOrEmpty()) packageRecipientInfoUiState.senderName
+                    senderName = if (senderName == null) packageRecipientInfoUiState.senderName
                     else senderName,
-                    recipientName = if (recipientName.isNullOrEmpty()) packageRecipientInfoUiState.recipientName
+                    recipientName = if (recipientName == null) packageRecipientInfoUiState.recipientName
                     else recipientName,
-                    recipientPhoneNumber = if (recipientPhoneNumber.isNullOrEmpty()) packageRecipientInfoUiState.recipientPhoneNumber
+                    recipientPhoneNumber = if (recipientPhoneNumber == null) packageRecipientInfoUiState.recipientPhoneNumber
                     else recipientPhoneNumber,
-                    message = if (message.isNullOrEmpty()) packageRecipientInfoUiState.message
+                    message = if (message == null) packageRecipientInfoUiState.message
                     else message,
                 )
         }
@@ -416,6 +416,7 @@ class GiftPackagePaymentViewModel(
         loadCustomerNameUseCase()
             .filterSuccessDataOrThrowIfError()
             .map { customerName.value = it }
+            .catch { exception -> ReportErrorEffectContinuation(this@GiftPackagePaymentViewModel)(exception) }
             .launchIn(viewModelScope)
     }
 
@@ -425,6 +426,7 @@ class GiftPackagePaymentViewModel(
             .map { customerOrderDeviceKey ->
                 if (customerOrderDeviceKey != orderDeviceKey) reducer.setEffect(ShowSameTimeOrderBlockModal.INSTANCE)
             }
+            .catch { exception -> ReportErrorEffectContinuation(this@GiftPackagePaymentViewModel)(exception) }
             .launchIn(viewModelScope)
     }
 
