@@ -100,16 +100,15 @@ class PackagePaymentViewModel(
     ) {
         // index must be within the list, or this throws IndexOutOfBoundsException.
         val currentItem = packageRecipientInfoListState[index]
-        // A null or empty argument keeps the current value, so an empty string never clears a
-        // field here.
+        // A null argument keeps the current value, so an empty string clears a text field here.
         val newItem = currentItem.copy(
-            senderName = senderName.takeIf { !it.isNullOrEmpty() } ?: currentItem.senderName,
+            senderName = senderName ?: currentItem.senderName,
             selectedShippingInfoInputType = shippingInfoType.takeIf { !it.isNullOrEmpty() }
                 ?: currentItem.selectedShippingInfoInputType,
-            recipientName = receiverName.takeIf { !it.isNullOrEmpty() } ?: currentItem.recipientName,
-            recipientPhoneNumber = receiverPhoneNumber.takeIf { !it.isNullOrEmpty() }
+            recipientName = receiverName ?: currentItem.recipientName,
+            recipientPhoneNumber = receiverPhoneNumber
                 ?: currentItem.recipientPhoneNumber,
-            message = message.takeIf { !it.isNullOrEmpty() } ?: currentItem.message,
+            message = message ?: currentItem.message,
         )
         packageRecipientInfoListState[index] = newItem
         reducer.setState {
