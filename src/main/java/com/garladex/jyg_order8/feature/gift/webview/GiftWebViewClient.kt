@@ -40,15 +40,17 @@ class GiftWebViewClient(private val activity: Activity?, val currentUrl: Mutable
                     return true
                 } else {
                     val fallbackUrl = intent.getStringExtra("browser_fallback_url")
-                    if (fallbackUrl != null) {
+                    val fallbackScheme = fallbackUrl?.let { Uri.parse(it).scheme?.lowercase() }
+                    if (fallbackUrl != null && (fallbackScheme == "http" || fallbackScheme == "https")) {
                         view?.loadUrl(fallbackUrl)
                     }
                 }
             } catch (e: URISyntaxException) {
             }
+            return true
         }
 
-        return true
+        return false
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
