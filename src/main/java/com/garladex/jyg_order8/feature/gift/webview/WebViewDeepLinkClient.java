@@ -18,16 +18,16 @@ public final class WebViewDeepLinkClient extends WebViewClient {
     }
 
     /**
-     * Acts on the view's current URL whenever it is non-empty, building a deep-link intent from it
+     * Acts on the requested URL whenever it is non-empty, building a deep-link intent from it
      * and starting it. The return value always comes from the default handling.
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         if (view != null) {
-            CharSequence currentUrl = view.getUrl();
+            CharSequence currentUrl = request != null && request.getUrl() != null ? request.getUrl().toString() : null;
             if (currentUrl != null && currentUrl.length() > 0) {
                 Context context = this.context;
-                String urlString = view.getUrl();
+                String urlString = currentUrl.toString();
                 Uri uri = urlString != null ? Uri.parse(urlString) : null;
                 Intent intent = uri != null ? DeepLinkIntentExtensions.toDeepLinkIntent(uri) : null;
                 context.startActivity(new Intent(intent));
