@@ -23,8 +23,8 @@ internal class WebViewSetupConfigurator(
         webView.settings.domStorageEnabled = true
         // content:// URL 접근 허용
         webView.settings.allowContentAccess = true
-        // http와 https 컨텐츠 혼합 모드 허용
-        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        // http와 https 컨텐츠 혼합 모드 차단
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         // window.open 이 새 창을 여는지 아닌지 판별
         webView.settings.setSupportMultipleWindows(true)
