@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 import com.garladex.jyg_order8.shared.util.android.event.Event
 
@@ -146,6 +147,7 @@ class FooterViewModel(
 
     override fun onBuyGoodsClick() {
         viewState.asFlow()
+            .take(1)
             .onEach {
                 // Gone ignores the click; each other state maps to its own event.
                 when (it.footerBtnState) {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 
 class GoodsDetailViewModel5(
@@ -99,9 +100,9 @@ class GoodsDetailViewModel5(
     val unsubscribeRestockNotify: LiveData<Event<Unit>> get() = _unsubscribeRestockNotify
 
     override fun onBuyGoodsClick() {
-        val viewStateFlow = viewState.asFlow()
-        // Each click starts a separate collection in viewModelScope. Errors go to
-        // ErrorLoggingHandler instead of the scope.
+        val viewStateFlow = viewState.asFlow().take(1)
+        // Each click starts a separate collection in viewModelScope that ends after the first
+        // state. Errors go to ErrorLoggingHandler instead of the scope.
         DetailMapFlow(viewStateFlow, this)
             .catch(ErrorLoggingHandler(this))
             .launchIn(viewModelScope)
