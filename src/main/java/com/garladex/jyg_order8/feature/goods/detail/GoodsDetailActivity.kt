@@ -36,6 +36,13 @@ class GoodsDetailActivity : GoodsDetailHiltActivity() {
             intent.putExtras(it)
         }
 
+        // A view link without a "key" leaves no goods key for the start destination, so the
+        // screen closes instead of opening the graph.
+        if (intent.extras?.getString("goodsKey") == null) {
+            finish()
+            return
+        }
+
         // Deep-link extras are merged into the intent first, so the graph's start destination
         // receives them as its arguments.
         findNavController(ViewIds.navHostFragment).setGraph(NavigationIds.goods_navigation, intent.extras)
@@ -45,7 +52,7 @@ class GoodsDetailActivity : GoodsDetailHiltActivity() {
         return intent
             ?.takeIf { it.action == Intent.ACTION_VIEW }
             ?.let {
-                it.data!!.getQueryParameter("key")!!
+                it.data?.getQueryParameter("key")
             }?.let {
                 GoodsDetailFragmentArgs(it).toBundle()
             }
@@ -63,7 +70,7 @@ class GoodsDetailActivity : GoodsDetailHiltActivity() {
 
                 putExtra("isCalledInApp", true)
 
-                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
                 startActivity(this)
             }
