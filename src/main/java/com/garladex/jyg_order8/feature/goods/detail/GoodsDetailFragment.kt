@@ -69,6 +69,8 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
      */
     internal var showTodayArrivalDescription = false
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     /**
      * Built on first use, with back press allowed to dismiss it.
      */
@@ -165,9 +167,10 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
 
         // Takes titles by position from GoodsDetailTab.values(), so the pager's page order has to
         // follow the enum order or the labels will not match the pages.
-        TabLayoutMediator(layout, pager) { tab: TabLayout.Tab, position: Int ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(layout, pager) { tab: TabLayout.Tab, position: Int ->
             tab.setText(GoodsDetailTab.values()[position].title)
-        }.attach()
+        }.also { it.attach() }
     }
 
     private fun notifyViewStateChanged() {
