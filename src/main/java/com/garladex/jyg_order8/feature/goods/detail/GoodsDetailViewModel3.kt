@@ -187,6 +187,8 @@ class GoodsDetailViewModel3(
      *
      ***/
 
+    private var restockNotifyJob: Job? = null
+
     fun showUnsubscribeRestockNotifyPopup() {
         _showUnsubscribeRestockNotifyPopup.emit()
     }
@@ -196,7 +198,8 @@ class GoodsDetailViewModel3(
         if (Static_user.isSignin(true)) {
             // combine emits only after both key and token have a value. A later change to either
             // restarts the request through transformLatest.
-            combine(goodsKey.asFlow(), token.asFlow()) { goodsKey, token ->
+            restockNotifyJob?.cancel()
+            restockNotifyJob = combine(goodsKey.asFlow(), token.asFlow()) { goodsKey, token ->
                 goodsKey to token
             }
                 .onStart { _showLoading.postEmit() }
@@ -224,7 +227,8 @@ class GoodsDetailViewModel3(
      * toast, possibly empty, and keep the screen open.
      */
     fun unsubscribeRestockNotify() {
-        combine(goodsKey.asFlow(), token.asFlow()) { goodsKey, token ->
+        restockNotifyJob?.cancel()
+        restockNotifyJob = combine(goodsKey.asFlow(), token.asFlow()) { goodsKey, token ->
             goodsKey to token
         }
             .onStart { _showLoading.postEmit() }
