@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
@@ -109,10 +111,13 @@ class GoodsDetailViewModel4(
      * ErrorDialogCollector.
      */
     private val detailInformation = goodsKey.asFlow()
-        .transformLatest(GoodsDetailInfoLoader(this))
-        .filterSuccessDataOrThrowIfError()
-        .onEach(NotPublishedCheck())
-        .catch(ErrorDialogCollector(this)).asLiveData(defaultDispatcher)
+        .flatMapLatest { key ->
+            flowOf(key)
+                .transformLatest(GoodsDetailInfoLoader(this))
+                .filterSuccessDataOrThrowIfError()
+                .onEach(NotPublishedCheck())
+                .catch(ErrorDialogCollector(this))
+        }.asLiveData(defaultDispatcher)
 
 
     /**
@@ -237,11 +242,11 @@ class GoodsDetailViewModel4(
     }
 
     /**
-     * initCause throws IllegalStateException if error already has a cause. postValue lets this run
+     * If initCause fails, error is reported without the added cause. postValue lets this run
      * off the main thread. A fixed message is used when error.message is null.
      */
     internal fun logAndShowDialog(error: Throwable, message: String? = null) {
-        crashReportHelper.logAndReport(error.initCause(Throwable(message)))
+        crashReportHelper.logAndReport(runCatching { error.initCause(Throwable(message)) }.getOrDefault(error))
         _showDialog.postValue(Event2(error.message ?: "상품 데이터를 불러올 수 없습니다.\n잠시 후 다시 시도해주세요."))
     }
 }
