@@ -106,9 +106,9 @@ class HeaderViewModel @Inject constructor(
         couponList?.filter {
             it.state.orderable != 0
         }?.sortedByDescending {
-            it.discountText.toDouble()
+            it.discountText.filter { c -> c.isDigit() || c == '.' }.toDoubleOrNull() ?: 0.0
         }?.getOrNull(0) ?: couponList?.sortedByDescending {
-            it.discountText.toDouble()
+            it.discountText.filter { c -> c.isDigit() || c == '.' }.toDoubleOrNull() ?: 0.0
         }?.getOrNull(0)
     }.asLiveData(defaultDispatcher)
 
@@ -159,8 +159,9 @@ class HeaderViewModel @Inject constructor(
     private val _closeScreen = MutableLiveData<Event<Unit>>()
 
     private fun logAndShowDialog(throwable: Throwable, message: String? = null) {
-        // initCause throws IllegalStateException if the throwable already has a cause.
-        crashReportHelper.logAndReport(throwable.initCause(Throwable(message)))
+        // The message is attached as a suppressed throwable, so any existing cause is kept.
+        throwable.addSuppressed(Throwable(message))
+        crashReportHelper.logAndReport(throwable)
         _showDialog.postValue(
             Event(
                 throwable.message
