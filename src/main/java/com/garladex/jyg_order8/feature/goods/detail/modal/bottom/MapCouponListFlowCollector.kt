@@ -4,6 +4,7 @@ import couponlist.CouponItemViewState
 import com.garladex.jyg_order8.shared.domain.feature.goods.GoodsCouponList
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.math.roundToInt
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
@@ -32,10 +33,10 @@ class MapCouponListFlowCollector(
                     coupon.conditionCommon.useEnd,
                     DateTimeFormatter.ofPattern("yyyyMMdd_HHmm"),
                 ).format(DateTimeFormatter.ofPattern("~M\uc6d4 d\uc77c\uae4c\uc9c0 \uc0ac\uc6a9 \uac00\ub2a5"))
-                // The reward is scaled by 100 and truncated, e.g. 0.15 gives "15%".
+                // The reward is scaled by 100 and rounded, e.g. 0.15 gives "15%".
                 CouponItemViewState(
                     coupon.couponKey,
-                    "${(coupon.reward.value * 100).toInt()}%",
+                    "${(coupon.reward.value * 100).roundToInt()}%",
                     coupon.conditionCommon.name,
                     coupon.conditionCommon.description,
                     useEnd!!,
