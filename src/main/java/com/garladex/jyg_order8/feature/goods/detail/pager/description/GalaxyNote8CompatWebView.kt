@@ -20,7 +20,7 @@ import android.webkit.WebView
             super.onWindowVisibilityChanged(visibility)
             // 강제 브라우저 배경색 지정  - 내부 JS 로 처리
             if (visibility == View.VISIBLE) this.evaluateJavascript(
-                "document.body.background ='#ffffff';",
+                "document.body.style.backgroundColor ='#ffffff';",
             ) { }
         }
     }
