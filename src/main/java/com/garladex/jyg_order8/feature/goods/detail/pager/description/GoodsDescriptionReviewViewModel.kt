@@ -73,8 +73,8 @@ class GoodsDescriptionReviewViewModel(
     internal fun preloadImages(viewStateList: List<DescriptionItem>) {
         val photoUrls = mutableListOf<String>()
         viewStateList.forEach { item ->
-            if (item is ReviewItemViewState) {
-                item.photoUrl?.let { photoUrl ->
+            if (item is RecentReviewItemViewState) {
+                item.review.photoUrl?.let { photoUrl ->
                     photoUrls.add(photoUrl)
                 }
             }
