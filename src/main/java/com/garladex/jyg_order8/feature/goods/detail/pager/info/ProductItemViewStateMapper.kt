@@ -22,7 +22,7 @@ object ProductItemViewStateMapper {
 
     /**
      * Flattens each entry's sub-information into text rows. Every entry except the first gets a
-     * divider after its rows; e.g. entries with 2, 1 and 3 rows yield 2 + (1+1) + (3+1) = 8 items.
+     * divider before its rows; e.g. entries with 2, 1 and 3 rows yield 2 + (1+1) + (1+3) = 8 items.
      */
     private fun List<GoodsDetailInformation.ProductInformation>.toViewState(): List<InfoItem> {
         val productInfoList = mutableListOf<InfoItem>()
@@ -32,7 +32,7 @@ object ProductItemViewStateMapper {
 
             productInfoList.addAll(
                 // index == 0 은 체크 하지 않는다.
-                if (index >= 1) subList.toSubViewState() + InfoDividerItem() else subList.toSubViewState()
+                if (index >= 1) listOf<InfoItem>(InfoDividerItem()) + subList.toSubViewState() else subList.toSubViewState()
             )
         }
         return productInfoList
