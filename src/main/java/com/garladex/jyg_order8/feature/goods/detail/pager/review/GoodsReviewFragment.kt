@@ -83,7 +83,7 @@ class GoodsReviewFragment : BaseGoodsReviewFragment() {
     private fun initAdapter(view: RecyclerView) {
         reviewItemAdapter = ReviewItemAdapter(reviewItemEventListener = reviewItemViewModel).apply {
             // Collection is suspended while the fragment is not resumed.
-            lifecycleScope.launchWhenResumed {
+            viewLifecycleOwner.lifecycleScope.launchWhenResumed {
                 val reviewStateFlow = loadStateFlow
                 // Only refresh-state changes pass, so one refresh failure shows one toast, not one
                 // per append update.
@@ -102,7 +102,7 @@ class GoodsReviewFragment : BaseGoodsReviewFragment() {
         // adapter.
         view.adapter =
             reviewItemAdapter.withLoadStateFooter(ReviewLoadStateAdapter { reviewItemAdapter.retry() })
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             // collectLatest cancels submission of an older paging stream when a new one arrives.
             reviewItemViewModel.reviewItemsViewState
                 .collectLatest(reviewItemAdapter::submitData)
