@@ -11,7 +11,7 @@ class ReviewStateCollector(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         fragment.reviewItemViewModel.reviewItemsViewState
-            .cachedIn(fragment.lifecycleScope)
+            .cachedIn(scope)
             .collectLatest {
                 reviewItemAdapter.submitData(it)
             }
