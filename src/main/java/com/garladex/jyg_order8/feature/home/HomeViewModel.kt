@@ -67,6 +67,7 @@ class HomeViewModel (
                     }
                     .collect()
             }
+            .catch { error -> crashReportHelper.recordException(error) }
             .launchIn(viewModelScope)
 
     /**
@@ -141,7 +142,10 @@ class HomeViewModel (
         reducer.setEffect(ShowLoading.INSTANCE)
         customerUidFlow
             .mapLatest { fetchAllData(customerTokenFlow.first()) }
-            .catch { error -> crashReportHelper.recordException(error) }
+            .catch { error ->
+                crashReportHelper.recordException(error)
+                reducer.setEffect(HideLoading.INSTANCE)
+            }
             .launchIn(viewModelScope)
     }
 

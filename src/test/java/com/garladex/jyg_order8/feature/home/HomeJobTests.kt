@@ -1,11 +1,13 @@
 package com.garladex.jyg_order8.feature.home
 
 import android.widget.TextView
+import androidx.compose.ui.window.DialogWindowProvider
 import com.garladex.jyg_order8.feature.main.all
 import com.garladex.jyg_order8.feature.main.tapBeside
 import com.garladex.jyg_order8.feature.mypage.tap
 import com.garladex.jyg_order8.feature.mypage.texts
 import com.garladex.jyg_order8.feature.mypage.waitFor
+import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,5 +64,19 @@ class ShoppingTabJobTest {
         val tab = host.current!!.window.decorView.all().first { it.isShown && it is TextView && it.text.toString() == "Beef" }
         assertTrue(generateSequence(tab) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick())
         assertTrue(host.runUntil { host.viewTexts().containsAll(listOf("beef", "Beef sirloin")) })
+    }
+}
+
+/** Job 20, signed out: with no customer token the home tab still leaves its loading screen. */
+@RunWith(AppRunner::class)
+class HomeSignedOutJobTest {
+    @Test
+    fun signedOutHomeLeavesItsLoadingScreen() = AppHost().use { host ->
+        Seed.reloadDefault()
+        FirebaseAuth.getInstance().signOut()
+        host.launch()
+        assertTrue(host.runUntil(60_000) { host.texts().containsAll(listOf("홈", "쇼핑하기")) })
+        host.runUntil(5_000) { false }
+        assertTrue(host.windows().none { w -> w.all().any { it is DialogWindowProvider } })
     }
 }
