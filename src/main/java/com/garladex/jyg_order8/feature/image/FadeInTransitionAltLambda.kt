@@ -19,7 +19,7 @@ object FadeInTransitionAltLambda : Function1<AnimatedContentTransitionScope<NavB
         scope: AnimatedContentTransitionScope<NavBackStackEntry>
     ): EnterTransition {
         val animation = fadeIn(
-            initialAlpha = 5000.0f
+            initialAlpha = 0.0f
         )
         return animation
     }
