@@ -20,7 +20,7 @@ object FadeInTransitionLambda : Function1<AnimatedContentTransitionScope<NavBack
         scope: AnimatedContentTransitionScope<NavBackStackEntry>
     ): EnterTransition {
         val fadeInSpec = fadeIn(
-            initialAlpha = 5000.0f
+            initialAlpha = 0.0f
         )
         return fadeInSpec
     }
