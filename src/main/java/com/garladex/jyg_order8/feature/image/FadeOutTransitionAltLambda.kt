@@ -19,7 +19,7 @@ object FadeOutTransitionAltLambda : Function1<AnimatedContentTransitionScope<Nav
         scope: AnimatedContentTransitionScope<NavBackStackEntry>
     ): ExitTransition {
         val animation = fadeOut(
-            targetAlpha = 5000.0f
+            targetAlpha = 0.0f
         )
         return animation
     }
