@@ -20,7 +20,7 @@ object FadeOutTransitionLambda : Function1<AnimatedContentTransitionScope<NavBac
         scope: AnimatedContentTransitionScope<NavBackStackEntry>
     ): ExitTransition {
         val fadeOutSpec = fadeOut(
-            targetAlpha = 5000.0f
+            targetAlpha = 0.0f
         )
         return fadeOutSpec
     }
