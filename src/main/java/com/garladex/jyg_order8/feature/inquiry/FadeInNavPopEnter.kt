@@ -12,5 +12,5 @@ import androidx.navigation.NavBackStackEntry
 internal object FadeInNavPopEnter : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
     override fun invoke(
         transitionScope: AnimatedContentTransitionScope<NavBackStackEntry>,
-    ) = fadeIn(initialAlpha = 5000.0f)
+    ) = fadeIn(initialAlpha = 0.0f)
 }
