@@ -12,5 +12,5 @@ import androidx.navigation.NavBackStackEntry
 internal object FadeOutNavPopExit : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
     override fun invoke(
         transitionScope: AnimatedContentTransitionScope<NavBackStackEntry>,
-    ) = fadeOut(targetAlpha = 5000.0f)
+    ) = fadeOut(targetAlpha = 0.0f)
 }
