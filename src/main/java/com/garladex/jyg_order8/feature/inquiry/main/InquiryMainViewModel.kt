@@ -124,10 +124,10 @@ class InquiryMainViewModel(
             // Each customer token starts a login inquiry submission.
             flow<Any?> {
                 // filterSuccessDataOrThrowIfError throws while collecting inside this builder, so
-                // a token error reaches ErrorCatchHandler below.
+                // a token error reaches ErrorEffectHandler below.
                 customerToken.collect(InquiryLoginCollector(this, this@InquiryMainViewModel))
             }
-                .catch(ErrorCatchHandler)
+                .catch { e -> ErrorEffectHandler(this@InquiryMainViewModel)(e) }
                 .launchIn(viewModelScope)
         } else {
             // The inquiry is submitted only after both the message token and the device key have

@@ -74,7 +74,8 @@ class InquiryViewModel(
                     setInquiryLoginUseCase(token, title.value, content.value, photoPath.value).collect()
                     clearAsk()
                 }
-                .catch {
+                .catch { throwable ->
+                    reducer.setEffect(InquiryEffect.ShowError(throwable.message ?: "잠시 후 다시 시도해주세요."))
                 }
                 .launchIn(viewModelScope)
         } else {
