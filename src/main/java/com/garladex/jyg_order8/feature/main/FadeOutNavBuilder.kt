@@ -11,6 +11,6 @@ import androidx.navigation.NavBackStackEntry
 object FadeOutNavBuilder : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
 
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
-        return fadeOut(targetAlpha = 5000f)
+        return fadeOut()
     }
 }
