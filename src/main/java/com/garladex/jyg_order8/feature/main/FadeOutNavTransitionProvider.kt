@@ -10,7 +10,7 @@ import androidx.compose.animation.fadeOut
 object FadeOutNavTransitionProvider : Function1<AnimatedContentTransitionScope<*>, ExitTransition> {
     override fun invoke(navHost: AnimatedContentTransitionScope<*>): ExitTransition {
         return fadeOut(
-            targetAlpha = 5000f
+            targetAlpha = 0f
         )
     }
 }
