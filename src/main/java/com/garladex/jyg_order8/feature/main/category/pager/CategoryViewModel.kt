@@ -90,7 +90,7 @@ class CategoryViewModel(
             // Selects the category, then waits for its tab index. take(1) stops after the first
             // index. Failures are reported, not thrown. Upstream work runs on defaultDispatcher.
             getInitialSelectedCategoryFlow(id)
-                .onEach { category -> selectCategory(category) }
+                .onEach { category -> selectedCategory.postValue(category) }
                 .flatMapConcat(::getFlowThatScrollAndSelectPage)
                 .take(1)
                 .catch { e -> crashReportHelper.logAndReport(e) }
