@@ -45,6 +45,8 @@ class GoodsListFragment : BaseGoodsListFragment() {
         createViewModelLazy(GoodsListViewModel::class, ViewModelStoreProvider(owner), CreationExtrasProvider(null, owner), DefaultViewModelFactoryLambda(this, owner))
     }
 
+    private val firstVisibleItemScrollListener by lazy(NONE) { FirstVisibleItemScrollListener(listener = goodsListViewModel) }
+
     private val tabBarAndListScrollSyncViewModel: SubCategoryTabViewModel by lazy(NONE, OwnerProducerFunction(FragmentOwnerProvider(this))).let { owner ->
         createViewModelLazy(SubCategoryTabViewModel::class, ViewModelStoreFunction(owner), ViewModelExtrasProducer(null, owner), DefaultViewModelFactoryProducer(this, owner))
     }
@@ -96,9 +98,8 @@ class GoodsListFragment : BaseGoodsListFragment() {
             SubCategoryTabClickHandler(tabBarAndListScrollSyncViewModel, subCategoryTabBarViewModel)
         )
 
-        // This runs in the fragment's lifecycleScope, so it is cancelled only when the fragment is
-        // destroyed, not when its view is.
-        lifecycleScope.launch {
+        // This runs in the view's lifecycleScope, so it is cancelled when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             SubCategoryTabsLifecycleLauncher(this@GoodsListFragment, adapter)()
         }
 
@@ -108,9 +109,9 @@ class GoodsListFragment : BaseGoodsListFragment() {
     private fun initGoodsListAdapter(recyclerView: RecyclerView) {
         val adapter = GoodsListAdapter(goodsListViewModel)
 
-        // Same scope as the tab collector, so the goods list collector also outlives a destroyed
+        // Same scope as the tab collector, so the goods list collector is also cancelled with the
         // view.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             SubCategoryTabsLifecycleCollector(this@GoodsListFragment, adapter)()
         }
 
@@ -122,7 +123,8 @@ class GoodsListFragment : BaseGoodsListFragment() {
 
         binding.goodsListRecyclerView.setOnTouchListener(MoveTouchListener(tabBarAndListScrollSyncViewModel))
 
-        binding.goodsListRecyclerView.addOnScrollListener(FirstVisibleItemScrollListener(listener = goodsListViewModel))
+        binding.goodsListRecyclerView.removeOnScrollListener(firstVisibleItemScrollListener)
+        binding.goodsListRecyclerView.addOnScrollListener(firstVisibleItemScrollListener)
 
         observeLiveData(goodsListViewModel.firstVisibleGoodsItem, GoodsListObserver(this, 1))
     }
