@@ -47,7 +47,7 @@ class SubCategoryTabBarViewModel(
             crashReportHelper = crashReportHelper
         )
 
-    private val jobOfSelectingSubCategory = Job()
+    private val jobOfSelectingSubCategory = Job(viewModelScope.coroutineContext[Job])
 
     /**
      * This must also stay above tabsViewState. It is set on the main thread by selectSubCategory
