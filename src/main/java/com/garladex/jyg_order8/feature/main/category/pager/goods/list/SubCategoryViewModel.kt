@@ -37,7 +37,7 @@ class SubCategoryViewModel(
      * Parent of the tab-scroll coroutines; cancelChildren stops them but leaves this Job active
      * for reuse.
      */
-    private val jobOfSelectingSubCategory = Job()
+    private val jobOfSelectingSubCategory = Job(viewModelScope.coroutineContext[Job])
 
     internal val _scrollSubCategoryTabBar = MutableLiveData<Event<Int>>()
     val scrollSubCategoryTabBar: LiveData<Event<Int>>
