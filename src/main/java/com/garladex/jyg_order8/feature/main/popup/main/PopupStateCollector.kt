@@ -17,7 +17,7 @@ class PopupStateCollector(
             MainPopupToModalStateMapper(domainData = popup).invoke(currentState)
         }
 
-        viewModel.reducer.setEffect(ShowPopUp)
+        viewModel.reducer.setEffect(ShowPopUp.INSTANCE)
         downstream.emit(Unit)
     }
 }
