@@ -24,6 +24,9 @@ public final class DeliveryTrackingClickListener extends ThrottledClickListener 
   public void onSingleClick(View view) {
     // the first row is the header
     int position = viewHolder.getAdapterPosition() - 1;
+    if (position < 0) {
+      return;
+    }
     RD_customers_orderrecords record = (RD_customers_orderrecords) MyPageAdapter.getOrderRecords(adapter).get(position);
     HashMap<String, String> shippingCode = record.informations.shippingCode;
     // Without a shipping code map there is nothing to track, so only a short toast is shown.
