@@ -154,6 +154,7 @@ public final class MyPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private void onClickReview(RecordViewHolder recordholder) {
         // Minus one skips the header row.
         int position = recordholder.getAdapterPosition()-1;
+        if(position < 0) return;
         RD_customers_orderrecords orders = orderrecords.get(position);
         AnalyticsTracker.logFAevent(context, "mypage_review_view_onclick");
         directopen_activity("review___orderkey=" + orders.key, false);
@@ -166,8 +167,8 @@ public final class MyPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
     private void onClickTracking(RecordViewHolder recordholder) {
         int position = recordholder.getAdapterPosition()-1;
-        // Positions beyond the last record are ignored.
-        if(position < orderrecords.size()) {
+        // Positions beyond the last record, and a holder without a position, are ignored.
+        if(position >= 0 && position < orderrecords.size()) {
             RD_customers_orderrecords record = orderrecords.get(position);
             HashMap<String, String> shippingCodesMap = record.informations.shippingCode;
             // A missing shipping-code map shows a toast and opens nothing.

@@ -24,6 +24,9 @@ public final class ReviewClickListener extends ThrottledClickListener {
     public void onSingleClick(View view) {
         // Adapter position 0 is the header row, so the record index is the position minus one.
         int position = viewHolder.getAdapterPosition() - 1;
+        if (position < 0) {
+            return;
+        }
         RD_customers_orderrecords orders = (RD_customers_orderrecords) MyPageAdapter.getOrderRecords(adapter)
                 .get(position);
 
