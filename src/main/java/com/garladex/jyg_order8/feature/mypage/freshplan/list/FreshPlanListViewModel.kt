@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transform
 import org.threeten.bp.LocalDateTime
@@ -131,11 +132,12 @@ class FreshPlanListViewModel(
     }
 
     private fun updateFreshPlanInformationAndList() {
-        // Loading is shown before any UID arrives. Each processed pair and the outer catch hide it
-        // again.
+        // Loading is shown before any UID arrives. Each processed pair, a missing UID and the outer
+        // catch hide it again.
         reducer.setEffect(ShowLoading.INSTANCE)
 
         customerUIDFlow
+            .onEmpty { reducer.setEffect(HideLoading.INSTANCE) }
             .mapLatest { customerUID ->
                 val freshPlanInformationFlow = getCustomerFreshPlanInformationUseCase
                     .invoke(GetCustomerFreshPlanInformationUseCaseParam(customerUID))
@@ -186,6 +188,7 @@ class FreshPlanListViewModel(
                         emit(value = Unit)
                     }.catch { cause: Throwable ->
                         if (cause is Exception) crashReportHelper.logAndReport(cause)
+                        reducer.setEffect(HideLoading.INSTANCE)
                     }.launchIn(viewModelScope)
             }.catch { cause: Throwable ->
                 crashReportHelper.logAndReport(cause)
