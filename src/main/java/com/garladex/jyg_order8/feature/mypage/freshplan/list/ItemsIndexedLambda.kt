@@ -21,9 +21,9 @@ fun ItemsIndexedLambda(
         isRegistered = item.isCounted,
     )
 
-    if (index < freshPlanList.size) {
-        // A divider is drawn when index is below freshPlanList.size. With one list passed as both
-        // arguments, for example 3 rows, indices 0 to 2 each get one.
+    if (index < freshPlanList.lastIndex) {
+        // A divider is drawn when index is below freshPlanList.lastIndex. With one list passed as both
+        // arguments, for example 3 rows, indices 0 and 1 each get one.
         HorizontalDivider(
             thickness = 1.dp,
             color = Color(0xFFD8D8D8),
