@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RecordDetailViewModel(
@@ -214,11 +215,16 @@ class RecordDetailViewModel(
         _recordEventLiveData.postEmit(ShowDialogWithTargetType(TYPE_RECORD_CANCEL))
     }
 
+    private var cancelOrderJob: Job? = null
+
     /**
      * 주문 취소요청 메서드
      */
     fun cancelOrder() {
-        orderKey.asFlow()
+        // Only the current key gets a cancel request, and a call while one is running is ignored.
+        if (cancelOrderJob?.isActive == true) return
+        cancelOrderJob = orderKey.asFlow()
+                .take(1)
                 .transformLatest(CancelOrderFlowLambda(this))
                 .launchIn(viewModelScope)
     }

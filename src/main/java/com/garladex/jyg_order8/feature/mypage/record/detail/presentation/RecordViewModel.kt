@@ -76,13 +76,17 @@ class RecordViewModel(
     }
         .flatMapConcat { (key, isEmployee) ->
             recordOrderReadUseCase(key, isEmployee).filterSuccessDataOrThrowIfError()
+                .mapLatest { record -> record.emitWhenRecordStateSuccess() }
+                .catch { e ->
+                    crashReportHelper.logAndReport(e)
+                    emit(handleError(e.message ?: ERROR_MSG))
+                }
         }
-        .mapLatest { record -> record.emitWhenRecordStateSuccess() }
         .onStart { _directAvailableOrderShippingDateTimeFlow.value = null } // 시작 시 직배송 가능 일시 초기화
         .catch { e ->
             crashReportHelper.logAndReport(e)
-            // catch ends the upstream. After an error the state stays null until collection
-            // restarts.
+            // A failed read of one key sets the state to null and later keys still load. This
+            // catch ends the upstream only for other errors, until collection restarts.
             emit(handleError(e.message ?: ERROR_MSG))
         } // 예상한 Exception 에 따라 toast 로 보여주고, event post 위해 null 리턴
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
@@ -197,11 +201,13 @@ class RecordViewModel(
         )
     }
 
+    private var cancelOrderJob: Job? = null
+
     fun cancelOrder() {
-        // The collector stays active in viewModelScope, so a key set later also gets a cancel
-        // request. transformLatest drops an unfinished cancel when the key changes. An empty key
-        // posts the default error.
-        orderKey.asFlow().transformLatest<String, Unit> { oKey ->
+        // Only the current key gets a cancel request, and a call while one is running is
+        // ignored. An empty key posts the default error.
+        if (cancelOrderJob?.isActive == true) return
+        cancelOrderJob = orderKey.asFlow().take(1).transformLatest<String, Unit> { oKey ->
             if (oKey.isNullOrEmpty()) {
                 handleError()
                 return@transformLatest
@@ -223,8 +229,8 @@ class RecordViewModel(
     }
 
     fun setOrderKey(orderKey: String) {
-        // Updating this key feeds orderKey, which reloads recordFlow and any active cancel or
-        // tooltip collectors.
+        // Updating this key feeds orderKey, which reloads recordFlow and any active tooltip
+        // collectors.
         state[KEY_ORDER] = orderKey
     }
 
