@@ -186,7 +186,7 @@ class TrackingViewModel
             return if (data.histories.isEmpty()) {
                 listOf(
                     TrackingViewState.ErrorViewState(
-                        "현재 상품 접수 중입니다.\\n 완료되면 알려드리겠습니다.",
+                        "현재 상품 접수 중입니다.\n 완료되면 알려드리겠습니다.",
                         DrawableIds.img_delivery_none,
                     ),
                 )
