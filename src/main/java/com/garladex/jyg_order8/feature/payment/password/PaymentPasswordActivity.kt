@@ -42,10 +42,10 @@ class PaymentPasswordActivity : PaymentPasswordBaseActivity() {
                     navController = navController,
                     startDestination = "paymentPasswordManage",
                     route = "paymentPassword",
-                    enterTransition = { fadeIn(initialAlpha = 5000f) },
-                    exitTransition = { fadeOut(targetAlpha = 5000f) },
-                    popEnterTransition = { fadeIn(initialAlpha = 5000f) },
-                    popExitTransition = { fadeOut(targetAlpha = 5000f) }
+                    enterTransition = { fadeIn(initialAlpha = 0f) },
+                    exitTransition = { fadeOut(targetAlpha = 0f) },
+                    popEnterTransition = { fadeIn(initialAlpha = 0f) },
+                    popExitTransition = { fadeOut(targetAlpha = 0f) }
                 ) {
                     addressNavGraph(navController)
                 }
