@@ -95,6 +95,10 @@ class PaymentPasswordManageViewModel(
                         reducer.setEffect(PaymentPasswordHideLoading.INSTANCE)
                     }
                     .launchIn(viewModelScope)
+            }.onErrorOrCatch { error ->
+                crashReportHelper.logAndReport(error)
+                reducer.setEffect(PaymentPasswordHideLoading.INSTANCE)
+                reducer.setEffect(ShowSnackBar(message = ERROR_DEFAULT_MESSAGE))
             }.launchIn(viewModelScope)
         }
     }
