@@ -34,6 +34,9 @@ class KakaoPayWebViewClient(
         if (url?.startsWith("intent:") == true) {
             try {
                 val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                intent.component = null
+                intent.selector = null
                 val existPackage =
                     activity?.packageManager?.getLaunchIntentForPackage(intent.`package`.orEmpty())
 
