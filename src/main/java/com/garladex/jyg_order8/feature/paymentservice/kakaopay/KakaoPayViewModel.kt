@@ -36,7 +36,7 @@ class KakaoPayViewModel(
         // state.
         loadCustomerTokenUseCase(Unit)
             .filterNotLoading()
-            .map { if (it.succeeded) it.data else null }
+            .map { if (it.succeeded) it.data else error("Failed to load customer token") }
             .take(1)
             .map { xUserIdToken ->
                 reducer.setEffect(KakaoPayHideLoading.INSTANCE)

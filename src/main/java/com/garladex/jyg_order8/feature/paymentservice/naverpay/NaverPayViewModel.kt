@@ -37,7 +37,7 @@ class NaverPayViewModel(
         // ends.
         loadCustomerTokenUseCase(Unit)
             .filterNotLoading()
-            .map { result -> if (result.succeeded) result.data!! else null }
+            .map { result -> if (result.succeeded) result.data!! else error("Failed to load customer token") }
             .take(count = 1)
             .map { token ->
                 reducer.setEffect(HideLoadingEffect.INSTANCE)
