@@ -19,6 +19,9 @@ class NaverPayWebViewClient(
             if (url.startsWith("intent:")) {
                 try {
                     val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                    intent.component = null
+                    intent.selector = null
                     val canOpen = activity?.packageManager?.getLaunchIntentForPackage(intent.getPackage() ?: "") != null
                     if (canOpen) {
                         activity?.startActivity(intent)
