@@ -35,7 +35,7 @@ class PurchaseActivity : PurchaseActivityBase(LayoutIds.purchase_activity) {
             // The same URL goes in both the intent data and the "query" extra.
             intent.putExtra("query", "https://www.shop.example/app/purchase")
             intent.putExtra("isCalledInApp", true)
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)
         }
     }
