@@ -129,7 +129,7 @@ class PurchaseCompleteFragment : PurchaseCompleteBaseFragment() {
         // Record 페이지인 경우 두 개의 액티비티를 실행하고, 아닌 경우 해당하는 액티비티 하나를 실행합니다.
         if (uri.toString().contains("record")) {
             val startAct = Intent(context, RootActivity::class.java).apply {
-                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
             val deepLinkIntent: Intent = uri.toDeepLinkIntent()
             requireActivity().startActivities(arrayOf(startAct, deepLinkIntent))
