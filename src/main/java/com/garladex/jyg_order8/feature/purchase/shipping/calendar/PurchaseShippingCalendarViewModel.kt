@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
@@ -149,8 +150,8 @@ class PurchaseShippingCalendarViewModel(internal val fetchShippingDatesCandidate
             .mapLatest { (id, purchaseReceiver, CustomerPurchaseOptionList) ->
                 val goodsCountList = CustomerPurchaseOptionList.associate { it.goodsDetailKey to mapOf("count" to it.count,
                     "timestamp" to ZonedDateTime.now(ZoneId.of("Asia/Seoul")).toString())}
-                // Runs in its own job in viewModelScope. mapLatest cancels the previous block, but
-                // jobs this block has already launched keep running.
+                // Collected inside this block, so mapLatest cancels a fetch still running when
+                // newer inputs arrive.
                 (fetchShippingDatesCandidateListUseCase(
                     FetchShippingDatesCandidateListUseCaseParam(
                         id,
@@ -158,12 +159,11 @@ class PurchaseShippingCalendarViewModel(internal val fetchShippingDatesCandidate
                         goodsCountList
                     ))).filterSuccessDataOrThrowIfError()
                     .map { onSuccessAvailableShippingDate(it) }
-                    .launchIn(viewModelScope)
+                    .collect()
             }
             .catch {
                 crashReportHelper.logAndReport(it)
-                // Only errors from the three combined sources or from launching the fetch reach
-                // this handler.
+                // Errors from the three combined sources or from the fetch reach this handler.
                 _purchaseShippingCalendarUiModel.value = ShippingCalendarErrorState(it)
             }
             .launchIn(viewModelScope)
