@@ -301,15 +301,20 @@ class PurchaseMessageViewModel(
             )
             // companyId is the selected enter method, and the address is sent by its key, not its
             // list position.
+            var saveFailed = false
             editCustomerAddressRequestAtShippingTypeUseCase(params)
                 .onCompletion {
-                    // The cause is null only on normal completion, so success posts the OK result.
+                    // The cause is null only on normal completion, and an error result also
+                    // completes normally, so the OK result is posted only when no error was seen.
                     // Thrown errors go to onErrorOrCatch.
-                    if (it == null) {
+                    if (it == null && !saveFailed) {
                         hideLoadingAndSetResultIntent()
                     }
                 }
-                .onErrorOrCatch { logAndSetResultIntent(it) }
+                .onErrorOrCatch {
+                    saveFailed = true
+                    logAndSetResultIntent(it)
+                }
                 .launchIn(viewModelScope)
         }
     }
