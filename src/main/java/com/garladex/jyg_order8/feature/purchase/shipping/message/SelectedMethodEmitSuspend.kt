@@ -14,8 +14,8 @@ class SelectedMethodEmitSuspend(
         val (list, integer) = w
 
         // A position of -2 emits nothing.
-        if (integer != -2)
+        if (integer != null && integer != -2 && integer - 1 in list.indices)
             // A position of 1 picks list[0].
-            viewModel._selectedMethod.postEmit(list[integer!! - 1])
+            viewModel._selectedMethod.postEmit(list[integer - 1])
     }
 }
