@@ -113,7 +113,7 @@ class SelectingShippingEnterMethodViewModel(
         ) { methodList, methodIndex ->
             methodList to methodIndex
         }.take(1).onEach { (shippingEnterMethodList, selectedMethodIndex) ->
-            selectedMethodIndex?.let {
+            selectedMethodIndex.takeIf { it in 1..shippingEnterMethodList.size }?.let {
                 // Converts the 1-based selection back to a list position.
                 _selectedMethod.emit(shippingEnterMethodList[selectedMethodIndex - 1])
             }
