@@ -11,6 +11,7 @@ import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -49,6 +50,8 @@ class PurchaseShippingPlanViewModel(
 
     val planCheckBoxFlow = MutableStateFlow(false)
 
+    private var loadJob: Job? = null
+
 
     /**
      * A new flow is built on each call, so every loadShippingPlanData starts its own fetch.
@@ -60,9 +63,9 @@ class PurchaseShippingPlanViewModel(
 
     fun loadShippingPlanData(shippingType: String) {
         analyticsHelper.logEvent("loadShippingPlanData")
-        // Each call launches another collector in viewModelScope. Earlier collectors keep running
-        // until the scope is cleared.
-        fetchPlanInfo().flatMapLatest { planInfo ->
+        // Each call cancels the previous collector before launching another in viewModelScope.
+        loadJob?.cancel()
+        loadJob = fetchPlanInfo().flatMapLatest { planInfo ->
             when {
                 planInfo.isSuccess -> {
                     // The shipping price is fetched once (take(1)) for every change of customer or

@@ -13,6 +13,7 @@ import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -50,6 +51,8 @@ class ShippingPlanViewModel(
 
     val planCheckBoxFlow = MutableStateFlow<Boolean>(false)
 
+    private var loadJob: Job? = null
+
     /**
      * Loading states and repeated results are skipped before SavePlanPrices runs.
      */
@@ -60,14 +63,15 @@ class ShippingPlanViewModel(
             .onSuccess { savePlanPrices(it) }
 
     /**
-     * Every call starts another collection that runs until viewModelScope is cancelled.
+     * Each call cancels the previous collection before starting another in viewModelScope.
      */
     fun loadShippingPlanData(shippingType: String) {
         analyticsHelper.logEvent("loadShippingPlanData")
         // Emits only once both sources have a value. transformLatest cancels work for an older
         // pair when a newer one arrives. An error from either source or from CombinedPlanFlow is
         // reported and ends this collection, which is not restarted.
-        combine(
+        loadJob?.cancel()
+        loadJob = combine(
             fetchPlanInfo(),
             customerDataSource.getCustomer().filterSuccessDataOrThrowIfError()
         ) { planInfo, customer -> planInfo to customer }.transformLatest { combinedPlanFlow(this, shippingType, it) }.catch { error: Throwable ->
