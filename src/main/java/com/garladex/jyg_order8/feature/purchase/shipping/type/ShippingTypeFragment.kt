@@ -77,7 +77,9 @@ class ShippingTypeFragment : BaseShippingTypeFragment() {
             // Checking it here fires the group listener, so index 0 reaches dateViewModel with no
             // user tap.
             selectFirstRadio.isChecked = true
-            selectFirstRadio.setPadding(12.dp.value.toInt(), 0, 0, 0)
+            selectFirstRadio.setPadding(
+                (12.dp.value * selectFirstRadio.resources.displayMetrics.density).toInt(), 0, 0, 0
+            )
             selectFirstRadio.buttonDrawable =
                 AppCompatResources.getDrawable(selectFirstRadio.context, DrawableRes.radio_red)
         }
