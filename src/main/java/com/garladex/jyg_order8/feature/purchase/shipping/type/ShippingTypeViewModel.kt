@@ -277,12 +277,12 @@ class ShippingTypeViewModel(
     internal fun toFastestShippingDate(nearestShippingDateList: List<Boolean>): String {
         // Uses the first true day in the grid.
         val index = nearestShippingDateList.indexOfFirst { it }
-        return getDateStringOfFirstDayDate(index)
+        return if (index == -1) "" else getDateStringOfFirstDayDate(index)
     }
 
     internal fun toFastestShippingArrivalDate(nearestShippingDateList: List<Boolean>): String {
         val index = nearestShippingDateList.indexOfFirst { it }
-        return getDateStringOfFirstDay(index)
+        return if (index == -1) "" else getDateStringOfFirstDay(index)
     }
 
     internal fun toFastestShippingTypes(candidateList: List<ShippingDates.Candidate>): List<String> {
