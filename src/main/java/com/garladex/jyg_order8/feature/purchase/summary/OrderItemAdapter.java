@@ -71,6 +71,7 @@ public final class OrderItemAdapter extends BaseAdapter {
       // A null entry returns the row unfilled, so a recycled view keeps the previous item's
       // contents.
       if (item == null) {
+         binding.getRoot().setTag(binding);
          return binding.getRoot();
       } else {
          tvName.setText(item.name);
