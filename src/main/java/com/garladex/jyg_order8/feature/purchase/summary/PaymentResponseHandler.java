@@ -66,7 +66,7 @@ public final class PaymentResponseHandler implements PaymentResponseListener {
         // Starts the record list before finishing this activity; isCalledInApp marks the launch as
         // coming from inside the app.
         Intent intent = new Intent(this.activity, MypageRecordlistActivity.class);
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("isCalledInApp", true);
         this.activity.startActivity(intent);
         AnalyticsLogger2.logPurchaseFinish(PurchaseSummaryActivity.getActivityContext(this.activity), "complete_stage");

@@ -479,7 +479,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
     private void complete_stage() {
         hideProgress();
         Intent intent = new Intent(this, PurchaseCompleteActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("isCalledInApp", true);
         startActivity(intent);
         AnalyticsLogger2.logPurchaseFinish(context,"complete_stage");
