@@ -76,6 +76,7 @@ class RootViewModel @Inject constructor(
     private var job: Job? = null
     private fun getBottomSheetGoodsData(goodsKey: String) {
         // Reset first so a previous product's count, key or price never carries into this sheet.
+        job?.cancel()
         clearAddToCartValue()
 
         // combine waits until all four loads have emitted, then re-emits on every later emission;
@@ -112,6 +113,7 @@ class RootViewModel @Inject constructor(
                         amount = productInfo.productWeight,
                         productWeightType = productInfo.productWeightType,
                     )
+                    this.productName.value = productName
 
 
                     // productGram is the text after "(" without ")", so the example above gives
@@ -167,7 +169,7 @@ class RootViewModel @Inject constructor(
         ).onSuccess {
             addToCartLogEffect()
             FirebaseCrashlytics.getInstance().log(
-                "id : detail_add_cart\nname : ${productName}\n price : ${totalPrice}"
+                "id : detail_add_cart\nname : ${productName.value}\n price : ${totalPrice.intValue}"
             )
         }.onErrorOrCatch {
             crashReportHelper.logAndReport(it)
