@@ -10,6 +10,6 @@ import androidx.navigation.NavBackStackEntry
  */
 object FadeOutPopExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
     override fun invoke(p1: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
-        return fadeOut(targetAlpha = 5000f)
+        return fadeOut(targetAlpha = 0f)
     }
 }
