@@ -509,7 +509,7 @@ fun ShippingGuideTabComponent(
 @Composable
 internal fun ShippingGuideTabComponentPreview() {
     ShippingGuideTabComponent(
-        pagerState = rememberPagerState { 0 },
+        pagerState = rememberPagerState { 1 },
         items = listOf(
             ShippingMethodViewItem(
                 ShippingType.MORNING,
