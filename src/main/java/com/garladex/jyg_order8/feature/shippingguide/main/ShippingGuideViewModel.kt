@@ -23,6 +23,7 @@ import com.garladex.jyg_order8.feature.shippingguide.R
 import com.garladex.jyg_order8.shared.util.kotlin.extension.format12Hour
 import com.garladex.jyg_order8.shared.util.kotlin.extension.formatNumber
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlin.reflect.KFunction1
@@ -69,6 +70,7 @@ class ShippingGuideViewModel(
      * matches no branch in toAvailableShippingType.
      */
     val bestShippingType = mutableStateOf("")
+    private var bestShippingTypeJob: Job? = null
 
     /**
      * Loads shipping methods once for this ViewModel. Failures are printed and reported, then
@@ -89,11 +91,12 @@ class ShippingGuideViewModel(
     }
 
     /**
-     * Each call starts its own collection and earlier lookups keep running, so whichever finishes
-     * last sets bestShippingType.
+     * Each call cancels the earlier lookup before starting its own collection, so only the latest
+     * postcode sets bestShippingType.
      */
     private fun getBestShippingType(postCode: String) {
-        loadBestShippingTypeUseCase(
+        bestShippingTypeJob?.cancel()
+        bestShippingTypeJob = loadBestShippingTypeUseCase(
             LoadBestShippingTypeParams(
                 postCode = postCode
             )
