@@ -87,7 +87,7 @@ public class FindIdFragment extends ForgotFragmentBase implements BackPressListe
     }
 
     public static void onFindIdRequested(FindIdFragment fragment, Event2 it) {
-        fragment.findId(fragment.phone.getText().toString());
+        fragment.findId(fragment.phone.getText().toString().replace(".", ""));
     }
 
     public static void onShowSignTypeDialog(FindIdFragment fragment, Event2 it) {

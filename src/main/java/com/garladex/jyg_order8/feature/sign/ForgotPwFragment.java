@@ -139,7 +139,7 @@ public class ForgotPwFragment extends BaseInjectFragment implements BackPressLis
             new ForgotAlertDialogFragment().show(getChildFragmentManager(), ForgotAlertDialogFragment.class.getName());
         });
         this.forgotViewModel.getFindIdOrPassword().observe(getViewLifecycleOwner(), event -> {
-            findPassword(this.phone.getText().toString());
+            findPassword(this.phone.getText().toString().replace(".", ""));
         });
         // The first show event creates the ProgressManager; later ones reuse it through
         // progressON.

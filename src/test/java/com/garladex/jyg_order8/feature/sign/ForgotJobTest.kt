@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.Seed
 import start.AppHost
 import start.AppRunner
 
@@ -25,6 +26,10 @@ import start.AppRunner
 class ForgotJobTest {
     @After
     fun drainMainLooper() = ScreenActions.drainMainLooper()
+
+    /** Each test starts from the default seed, with no request left by the one before. */
+    @After
+    fun reseed() = Seed.reloadDefault()
 
     private fun openForgot(host: AppHost): ForgotActivity {
         ScreenActions.hostAsPhone()
@@ -66,6 +71,26 @@ class ForgotJobTest {
 
         assertTrue(host.runUntilReal { "dialog_forgot_pw_success(1/5)" in host.screenText() })
         host.assertSeen("dialog_forgot_pw_title", "dialog_forgot_pw_success(1/5)", "dialog_forgot_pw_right")
+        assertEquals(listOf(mapOf("phone" to "01077770303")), requests("realtime/password_request").toList())
+    }
+
+    /** A phone written with dots is looked up without them (here and in the next test, on the password tab). */
+    @Test
+    fun aPhoneWrittenWithDotsIsLookedUpWithoutThem() = AppHost().use { host ->
+        val forgot = openForgot(host)
+        askWith<FindIdFragment>(forgot, "010.7777.0303")
+        assertTrue(host.runUntilReal { "dialog_forgot_id_success(1/5)" in host.screenText() })
+        host.assertSeen("dialog_forgot_id_success(1/5)")
+        assertEquals(listOf(mapOf("phone" to "01077770303")), requests("realtime/email_request").toList())
+    }
+
+    @Test
+    fun aNewPasswordIsAskedForByAPhoneWrittenWithDots() = AppHost().use { host ->
+        val forgot = openForgot(host)
+        host.click("forgot_findpw")
+        askWith<ForgotPwFragment>(forgot, "010.7777.0303")
+        assertTrue(host.runUntilReal { "dialog_forgot_pw_success(1/5)" in host.screenText() })
+        host.assertSeen("dialog_forgot_pw_success(1/5)")
         assertEquals(listOf(mapOf("phone" to "01077770303")), requests("realtime/password_request").toList())
     }
 
