@@ -71,7 +71,7 @@ public class SignInWebActivity extends AppBarActivity {
         webview.addJavascriptInterface(new WebAppInterface(this, this, new AppleSignInCallback(this)), "JYG");
 
         // other setting
-        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         webview.setNetworkAvailable(true);
         webview.getSettings().setJavaScriptEnabled(true);
