@@ -70,13 +70,11 @@ public class SignUpActivity2 extends AppBarActivity{
 
         } else {
 
-            searchSignupEvent(result);
-
-            String eventKey = "VISIT_FIRSTORDEREVENT";
+            String eventKey = searchSignupEvent(result);
 
             AppLogger.log("Signup event", "eventKeyeventKey: " + eventKey);
 
-            if (result.event.containsKey(eventKey)) {
+            if (result.event != null && result.event.containsKey(eventKey)) {
 
                 FS_applications_signup_event signupEvent = result.event.get(eventKey);
 
