@@ -128,6 +128,16 @@ public class SignUpBasicFragment extends Fragment implements BackPressListener {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
+        this.timerActivate = false;
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     /**
      * action_requestsms cancels the timer only while this flag is true.
      */
