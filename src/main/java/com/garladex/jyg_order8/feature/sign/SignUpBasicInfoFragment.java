@@ -436,7 +436,8 @@ public class SignUpBasicInfoFragment extends Fragment implements BackPressListen
      */
     private void onAllCheckClick(View view) {
         AnalyticsTracker.logFAevent(context,"register_email_step2_check1_onclick");
-        checkbox_all.setChecked(checkbox_all.isChecked());
+        if(view == tv_all)
+            checkbox_all.setChecked(!checkbox_all.isChecked());
         if(checkbox_all.isChecked()) {
 
             checkbox_terms.setChecked(true);
