@@ -29,12 +29,10 @@ class SignUpFragment : SignUpHiltFragment() {
 
     private val args by navArgs<SignUpFragmentArgs>()
     /**
-     * Created on first access and kept for the fragment instance. onCreateView returns the same
-     * root each time.
+     * Created in onCreateView and cleared in onDestroyView, so it lives only as long as the view.
      */
-    private val binding by lazy {
-        SignUpFragmentBinding.inflate(layoutInflater)
-    }
+    private var _binding: SignUpFragmentBinding? = null
+    private val binding get() = _binding!!
 
     val signUpViewModel by viewModels<SignUpOptionsViewModel>()
     val backPressViewModel by viewModels<NavigationViewModel>()
@@ -46,6 +44,7 @@ class SignUpFragment : SignUpHiltFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        _binding = SignUpFragmentBinding.inflate(inflater)
         binding.apply {
             // Binds LiveData in the layout to the view lifecycle, so layout observers stop when
             // the view is destroyed.
@@ -61,6 +60,11 @@ class SignUpFragment : SignUpHiltFragment() {
             signInBtnComposeView.initSignInComposeView()
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
