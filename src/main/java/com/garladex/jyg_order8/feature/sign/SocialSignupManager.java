@@ -81,12 +81,13 @@ public class SocialSignupManager extends SignUpBaseActivity {
 
     /**
      * Checks name, phone and code in that order and reports only the first empty one. The code
-     * goes to the server only when all three are non-empty. The phone is read as typed here,
-     * without the dot stripping done in action_sendcode.
+     * goes to the server only when all three are non-empty. Dots are removed from the phone here,
+     * as in action_sendcode.
      */
     void action_next_phone() {
         name = et_name.getText().toString();
         phone = et_phone.getText().toString();
+        phone = phone.replace(".", "");
         serial = et_serial.getText().toString();
         if ("".equals(name)) {
             Toast.makeText(context, getString(AppResourceIds.toast_emptyname), Toast.LENGTH_SHORT).show();
@@ -378,5 +379,13 @@ public class SocialSignupManager extends SignUpBaseActivity {
     public void onStop() {
         super.onStop();
         realm_manager.close_realm();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 }
