@@ -114,7 +114,7 @@ internal class KakaoLoginProcessViewModel(
      * LOGIN_FAILED_MESSAGE_NORMAL.
      */
     private fun getErrorMessage(error: Throwable): String = when (error) {
-        is AuthError -> error.response.errorDescription!!
+        is AuthError -> error.response.errorDescription ?: LOGIN_FAILED_MESSAGE_NORMAL
         is ApiError -> error.response.msg
         else -> LOGIN_FAILED_MESSAGE_NORMAL
     }
