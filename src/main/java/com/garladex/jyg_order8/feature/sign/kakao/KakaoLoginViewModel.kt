@@ -84,7 +84,7 @@ class KakaoLoginViewModel(
      */
     private fun getErrorMessage(error: Throwable): String {
         return when (error) {
-            is AuthError -> error.response.errorDescription!!
+            is AuthError -> error.response.errorDescription ?: LOGIN_FAILED_MESSAGE_NORMAL
             is ApiError -> error.response.msg
             else -> LOGIN_FAILED_MESSAGE_NORMAL
         }
