@@ -11,6 +11,6 @@ import androidx.navigation.NavBackStackEntry
 internal object FadeOutExitTransition :
     (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
-        return fadeOut(targetAlpha = 5000.0f)
+        return fadeOut(targetAlpha = 0.0f)
     }
 }
