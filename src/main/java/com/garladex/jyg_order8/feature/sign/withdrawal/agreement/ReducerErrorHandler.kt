@@ -12,7 +12,7 @@ internal class ReducerErrorHandler(
         if (e == null) {
             viewModel.reducer.setEffect(ShowCompleteModal.INSTANCE)
         } else {
-            viewModel.reducer.setEffect(ShowErrorModal(e.message!!))
+            viewModel.reducer.setEffect(ShowErrorModal(e.message ?: "오류가 발생했습니다.\n잠시 후 다시 시도해주세요."))
         }
     }
 }
