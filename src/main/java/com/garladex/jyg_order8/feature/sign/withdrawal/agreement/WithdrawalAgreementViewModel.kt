@@ -96,7 +96,7 @@ class WithdrawalAgreementViewModel @Inject constructor(
      */
     init {
         val reasonText = Uri.decode(reason.value?.reason ?: "")
-        val detailText = if (!reason.value?.detail?.isEmpty()!!) {
+        val detailText = if (!reason.value?.detail.isNullOrEmpty()) {
             Uri.decode(reason.value?.detail!!)
         } else {
             ""
@@ -148,7 +148,7 @@ class WithdrawalAgreementViewModel @Inject constructor(
                 detail = withdrawalDetail,
             ),
         )
-            .filterSuccessData()
+            .filterSuccessDataOrThrowIfError()
             .onEach {
                 // Each successful withdrawal result triggers a sign-out before it moves
                 // downstream.
