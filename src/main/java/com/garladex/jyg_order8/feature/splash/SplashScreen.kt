@@ -150,6 +150,20 @@ fun SplashScreen(
         onRightClick = CloseAppClickAction(eventHandler),
     )
 
+    // Shown while the device is offline. Close ends the app; the right button opens network settings.
+    LegacyBasicModal(
+        visible = showCheckNetworkModal.value,
+        title = "알림",
+        description = "인터넷 연결이 원활하지 않습니다.\n네트워크 상태를 확인해주세요.",
+        icon = ModalWarning.INSTANCE,
+        button = TwoButtons(
+            leftText = "닫기",
+            rightText = "설정으로 가기",
+        ),
+        onLeftClick = CloseAppClickAction(eventHandler),
+        onRightClick = { eventHandler(OnCheckNetworkClick.INSTANCE) },
+    )
+
     // Both buttons are delegated to the view model. This screen does not clear showNetworkError
     // itself.
     LegacyBasicModal(
