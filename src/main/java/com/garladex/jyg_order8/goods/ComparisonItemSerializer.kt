@@ -99,8 +99,9 @@ object ComparisonItemSerializer : kotlinx.serialization.internal.GeneratedSerial
             }
         }
         compositeDecoder.endStructure(descriptor)
-        // imageUrl!! throws when the key was never seen. The other seven fields pass through and
-        // may be null.
+        if (0xff != bitMask0 and 0xff) kotlinx.serialization.internal.throwMissingFieldException(bitMask0, 0xff, descriptor)
+        // A key that was never seen throws a missing-field error above. The other seven fields
+        // pass through and may be null.
         return com.garladex.jyg_order8.goods.Goods.DetailComponents.Comparison.ComparisonItem(
             backgroundColor = local0,
             buttonForegroundColor = local1,
