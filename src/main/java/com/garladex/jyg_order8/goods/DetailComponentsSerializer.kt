@@ -11,7 +11,7 @@ object DetailComponentsSerializer : kotlinx.serialization.internal.GeneratedSeri
             addElement("useWebView", true)
         }
     override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> {
-        return arrayOf(Boolean.serializer(), kotlinx.serialization.builtins.ListSerializer(com.garladex.jyg_order8.goods.Goods.DetailComponents.Component.serializer()), Boolean.serializer())
+        return arrayOf(Boolean.serializer(), kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.PolymorphicSerializer(com.garladex.jyg_order8.goods.Goods.DetailComponents.Component::class)), Boolean.serializer())
     }
     override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): com.garladex.jyg_order8.goods.Goods.DetailComponents {
         var bitMask0 = 0
@@ -25,7 +25,7 @@ object DetailComponentsSerializer : kotlinx.serialization.internal.GeneratedSeri
         if (compositeDecoder.decodeSequentially()) {
             local0 = compositeDecoder.decodeBooleanElement(descriptor, 0)
             bitMask0 = bitMask0 or (1 shl 0)
-            local1 = compositeDecoder.decodeSerializableElement(descriptor, 1, lazy(mode = LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.builtins.ListSerializer(com.garladex.jyg_order8.goods.Goods.DetailComponents.Component.serializer()) }.value, local1)
+            local1 = compositeDecoder.decodeSerializableElement(descriptor, 1, lazy(mode = LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.PolymorphicSerializer(com.garladex.jyg_order8.goods.Goods.DetailComponents.Component::class)) }.value, local1)
             bitMask0 = bitMask0 or (1 shl 1)
             local2 = compositeDecoder.decodeBooleanElement(descriptor, 2)
             bitMask0 = bitMask0 or (1 shl 2)
@@ -41,7 +41,7 @@ object DetailComponentsSerializer : kotlinx.serialization.internal.GeneratedSeri
                         bitMask0 = bitMask0 or (1 shl 0)
                     }
                     1 -> {
-                        local1 = compositeDecoder.decodeSerializableElement(descriptor, 1, lazy(mode = LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.builtins.ListSerializer(com.garladex.jyg_order8.goods.Goods.DetailComponents.Component.serializer()) }.value, local1)
+                        local1 = compositeDecoder.decodeSerializableElement(descriptor, 1, lazy(mode = LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.PolymorphicSerializer(com.garladex.jyg_order8.goods.Goods.DetailComponents.Component::class)) }.value, local1)
                         bitMask0 = bitMask0 or (1 shl 1)
                     }
                     2 -> {
@@ -66,7 +66,7 @@ object DetailComponentsSerializer : kotlinx.serialization.internal.GeneratedSeri
             compositeEncoder.encodeBooleanElement(descriptor, 0, value.collapsible)
         }
         if ((value.components != emptyList<com.garladex.jyg_order8.goods.Goods.DetailComponents.Component>())) {
-            compositeEncoder.encodeSerializableElement(descriptor, 1, lazy(mode = LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.builtins.ListSerializer(com.garladex.jyg_order8.goods.Goods.DetailComponents.Component.serializer()) }.value, value.components)
+            compositeEncoder.encodeSerializableElement(descriptor, 1, lazy(mode = LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.PolymorphicSerializer(com.garladex.jyg_order8.goods.Goods.DetailComponents.Component::class)) }.value, value.components)
         }
         if ((value.useWebView != false)) {
             compositeEncoder.encodeBooleanElement(descriptor, 2, value.useWebView)
