@@ -20,7 +20,7 @@ class FirstReviewKeyCollector(
             goods.reviewKey.isNullOrEmpty().not()
         }
 
-        // 리스트가 비어 있지 않으면 항상 false를 emit, 비어 있으면 NoSuchElementException 발생
-        thisUnsafeFlow.emit(booleans.firstNotNullOf { false })
+        // 첫 번째 Goods의 결과를 emit, 리스트가 비어 있으면 false를 emit
+        thisUnsafeFlow.emit(booleans.firstOrNull() ?: false)
     }
 }
