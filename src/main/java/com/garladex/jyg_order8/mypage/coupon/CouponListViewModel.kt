@@ -30,6 +30,7 @@ import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -69,6 +70,7 @@ class CouponListViewModel(
         }
         .onErrorOrCatch { e ->
             crashReportHelper.logAndReport(e)
+            _hideLoading.postEmit()
         }
         .filterSuccessData()
         .flowOn(defaultDispatcher)
@@ -92,6 +94,9 @@ class CouponListViewModel(
         .asLiveData(defaultDispatcher)
         .asFlow()
 
+    private var loginStatusJob: Job? = null
+    private var publishCouponJob: Job? = null
+
     /**
      * Position 0 is the available tab and 1 the unavailable tab. Any other position logs nothing.
      */
@@ -103,11 +108,12 @@ class CouponListViewModel(
     }
 
     /**
-     * Only an error leads to sign-in, while successful tokens are ignored. Each call starts
-     * another collection in viewModelScope.
+     * Only an error leads to sign-in, while successful tokens are ignored. Each call replaces
+     * the previous collection in viewModelScope.
      */
     fun loginStatusCheck() {
-        userTokenFlow
+        loginStatusJob?.cancel()
+        loginStatusJob = userTokenFlow
             .onErrorOrCatch {
                 _moveToSignInScreen.postEmit()
             }
@@ -116,13 +122,14 @@ class CouponListViewModel(
 
     /**
      * transformLatest cancels an in-flight publish if a newer token arrives. A token without
-     * access_token emits nothing.
+     * access_token emits nothing and hides the loading.
      */
     private fun publishCoupon(
         couponCode: String,
     ) {
         _showLoading.emit()
-        userTokenFlow
+        publishCouponJob?.cancel()
+        publishCouponJob = userTokenFlow
             .filterSuccessData()
             .transformLatest { customerToken ->
                 customerToken.access_token?.let { jwtToken ->
@@ -134,8 +141,13 @@ class CouponListViewModel(
                             )
                         )
                     )
-                }
+                } ?: _hideLoading.postEmit()
             }
+            .onSuccess {
+                _hideLoading.postEmit()
+                _couponPublishSuccessVisibleState.value = true
+            }
+            .onErrorOrCatch { e -> logAndShowFailDialog(e) }
             .catch { e -> logAndShowFailDialog(e) }
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)

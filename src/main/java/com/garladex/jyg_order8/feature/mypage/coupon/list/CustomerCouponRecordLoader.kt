@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.mypage.coupon.list
 
 import androidx.lifecycle.viewModelScope
-import com.garladex.jyg_order8.domain.extension.filterSuccessData
+import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.shared.domain.feature.mypage.coupon.list.GetCustomerCouponRecordListUseCaseParam
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -16,7 +16,7 @@ internal fun CouponListViewModel.loadCustomerCouponRecordList(
     customerUid: String,
     nowDateTime: org.threeten.bp.ZonedDateTime
 ) = getCustomerCouponRecordListUseCase(GetCustomerCouponRecordListUseCaseParam(customerUid))
-    .filterSuccessData()
+    .filterSuccessDataOrThrowIfError()
     .transform { CouponRecordCollector(this, this@loadCustomerCouponRecordList, nowDateTime).emit(it) }
     .catch { exception ->
         couponListCrashHandler(exception)
