@@ -34,7 +34,7 @@ internal class EnrollmentResultHandler(
                 with(viewModel) {
                     // The content is set before visibility, so an observer of the visible flag
                     // already sees the new message.
-                    _planPaymentFailedContentState.value = throwable.message!!
+                    _planPaymentFailedContentState.value = throwable.message.orEmpty()
                     _planPaymentFailedVisibleState.value = true
                 }
             }
