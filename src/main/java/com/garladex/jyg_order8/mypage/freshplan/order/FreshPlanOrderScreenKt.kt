@@ -194,6 +194,7 @@ fun FreshPlanOrderScreen(
                         .background(Color(0xFFE0E0E0))
                 )
 
+                // PlanSummaryBuilder fills cardExist with whether the card list is empty.
                 if (it.cardExist) {
                     AddCardArea(
                         onAddCardClick = onAddCardClick
@@ -410,8 +411,8 @@ internal fun SelectCardArea(
             )
             Spacer(
                 modifier = Modifier
-                    .width(1.dp)
                     .padding(start = 22.dp, end = 22.dp)
+                    .width(1.dp)
                     .height(14.dp)
                     .background(Color(0xFF989898))
                     .align(Alignment.CenterVertically)
