@@ -26,6 +26,7 @@ import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -113,13 +114,17 @@ class FreshPlanOrderViewModel(
         )
         .asFlow()
 
+    private var paymentJob: Job? = null
+    private var requestJob: Job? = null
+
     /**
      * 신선플랜 구매하기
      */
     fun onPaymentClick(isAgreed: Boolean) {
+        if (paymentJob?.isActive == true || requestJob?.isActive == true) return
         // combine needs a token, cards, rewards and plan info. take(1) then stops after one
-        // request per click, but every click launches its own collection.
-        combine(userTokenFlow, cardListFlow, rewardsFlow, planInfoFlow, PaymentInfoCombiner())
+        // request per click, and a click is ignored while a previous one is still in progress.
+        paymentJob = combine(userTokenFlow, cardListFlow, rewardsFlow, planInfoFlow, PaymentInfoCombiner())
             .take(1)
             .onEach(PaymentRequestHandler(this, isAgreed))
             .catch(PaymentEnrollErrorLogger(this))
@@ -245,7 +250,7 @@ class FreshPlanOrderViewModel(
 
         // onCompletion sits before catch, so EnrollmentResultHandler still receives any upstream
         // failure before PlanEnrollErrorHandler consumes it.
-        requestPlanUseCase(params)
+        requestJob = requestPlanUseCase(params)
             .filterSuccessDataOrThrowIfError()
             .onEach(::SuccessResultCheck)
             .onCompletion(EnrollmentResultHandler(this))
