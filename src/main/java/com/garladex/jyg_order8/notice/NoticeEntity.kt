@@ -14,7 +14,7 @@ import org.threeten.bp.ZonedDateTime
  * key is supplied by callers and never generated.
  */
 @Keep
-@Entity
+@Entity(tableName = "notices")
 data class NoticeEntity(
     @PrimaryKey(autoGenerate = false)
     val key: String = "",
