@@ -159,9 +159,11 @@ class FindingPostCodeFragment : FindingPostCodeBaseFragment() {
 
     internal fun showAndHideProgress(isShow: Boolean) {
         if (isShow) {
-            // Calling show() on an instance that is already added throws, so true and false events
-            // must alternate.
-            progressDialog.show(parentFragmentManager, "ProgressDialogFragment")
+            // Calling show() on an instance that is already added throws, so a show event arriving
+            // while the dialog is already added is ignored.
+            if (!progressDialog.isAdded) {
+                progressDialog.show(parentFragmentManager, "ProgressDialogFragment")
+            }
         } else if (progressDialog.isAdded) {
             // A search's result hides the progress that only a post code click shows, so a hide
             // comes before any show. Allowing state loss lets a hide event arrive after
