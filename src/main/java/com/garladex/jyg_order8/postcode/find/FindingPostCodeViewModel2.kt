@@ -108,6 +108,7 @@ class FindingPostCodeViewModel2(
      */
     internal fun logAndShowNonShippingAreaDialog(e: Throwable) {
         crashReportHelper.logAndReport(e)
+        _progressLiveData.emit(false)
         _showNonShippingAreaDialog.emit()
     }
 

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
@@ -122,6 +123,7 @@ class PostCodeListViewModel(
     }
       .filterNotLoading()
       .take(1)
+      .onCompletion { _progressLiveData.value = false }
       .launchIn(viewModelScope)
   }
 
