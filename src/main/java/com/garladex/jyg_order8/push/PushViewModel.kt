@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 import org.threeten.bp.ZonedDateTime
 import javax.inject.Inject
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -120,6 +121,7 @@ class PushViewModel @Inject constructor(
 
         // first throws when no push has the clicked key; catch routes that to logAndFinish.
         pushes.asFlow()
+            .take(1)
             .map { customerAndDevicePushList ->
                 customerAndDevicePushList.first { push ->
                     val target = if (item.isCustomerPush) push.customerPush else push.devicePush
