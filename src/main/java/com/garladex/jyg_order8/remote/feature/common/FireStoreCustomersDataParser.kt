@@ -64,7 +64,7 @@ object FireStoreCustomersDataParser {
             changed = documentSnapshot.getLong("changed")?.toInt() ?: 0,
             accumulationDate = documentSnapshot.getTimestamp("timestamp")?.toZonedDateTime(
                 ZoneId.of("Asia/Seoul")
-            )?.toLocalDate().toString(),
+            )?.toLocalDate()?.toString() ?: "",
             expiryDate = documentSnapshot.getNullableLocalDateString("delete_time")
         )
 }
