@@ -134,7 +134,7 @@ class FireStoreCustomersDataSourceImpl(
                     val result = list.toMutableList()
                     // Swap neighbouring records with equal timestamps so the one with a duration comes later
                     list.forEachIndexed { index, data ->
-                        if (index != 0 && index != list.lastIndex) {
+                        if (index != list.lastIndex) {
                             // Reads from the sorted list, not from result, so each pair is
                             // compared in sorted order regardless of earlier swaps. The last index
                             // is skipped because it has no next record.
