@@ -264,25 +264,25 @@ class GiftRemoteDataSourceImpl(
         uid: String,
         cart: FireStoreGiftCartData
     ) {
-        // Both carts are read once (take(1)) because the write replaces the whole document;
-        // reading the package cart too keeps it from being wiped. If either stream fails, catch
-        // ends it without emitting, so nothing is written.
+        // Both carts are read once (take(1)); only the matching entries that were read are
+        // removed from the gifts array, so other changes to the document are kept. If either
+        // stream fails, catch ends it without emitting, so nothing is written.
         combine(
             getGiftCart(uid),
             getGiftPackageCart(uid)
         ) { giftCartResponse, packageCartResponse -> giftCartResponse to packageCartResponse }
             .take(1)
             .map { (giftCartResponse, packageCartResponse) ->
-                giftCartResponse.toMutableList().also { gifts ->
-                    if (gifts.removeIf { gift -> (gift.listId == cart.listId) && (gift.selectId == cart.selectId) }) {
-                        // Runs only when at least one entry was removed, so an unmatched cart
-                        // causes no write. removeIf drops every matching entry, not just the
+                giftCartResponse.filter { gift -> (gift.listId == cart.listId) && (gift.selectId == cart.selectId) }.also { removed ->
+                    if (removed.isNotEmpty()) {
+                        // Runs only when at least one entry matched, so an unmatched cart
+                        // causes no write. Every matching entry is removed, not just the
                         // first.
-                        setCustomerCarts(
-                            uid = uid,
-                            gifts = gifts,
-                            giftPackage = packageCartResponse
-                        )
+                        Firebase.firestore.collection("customers")
+                            .document("giftorder")
+                            .collection("carts")
+                            .document(uid)
+                            .update("gifts", FieldValue.arrayRemove(*removed.toTypedArray()))
                     }
                 }
             }
@@ -290,7 +290,7 @@ class GiftRemoteDataSourceImpl(
     }
 
     /**
-     * Mirrors removeGiftCart for the package array. The gift array is written back as it was read.
+     * Mirrors removeGiftCart for the package array. The gift array is not written.
      */
     override suspend fun removeGiftPackageCart(
         uid: String,
@@ -302,14 +302,14 @@ class GiftRemoteDataSourceImpl(
         ) { giftCartResponse, packageCartResponse -> giftCartResponse to packageCartResponse }
             .take(1)
             .map { (giftCartResponse, packageCartResponse) ->
-                packageCartResponse.toMutableList().also { packages ->
-                    if (packages.removeIf { giftPackage -> (giftPackage.listId == packageCart.listId) && (giftPackage.selectId == packageCart.selectId) }) {
-                        // Writes only when an entry was removed.
-                        setCustomerCarts(
-                            uid = uid,
-                            gifts = giftCartResponse,
-                            giftPackage = packages
-                        )
+                packageCartResponse.filter { giftPackage -> (giftPackage.listId == packageCart.listId) && (giftPackage.selectId == packageCart.selectId) }.also { removed ->
+                    if (removed.isNotEmpty()) {
+                        // Writes only when an entry matched.
+                        Firebase.firestore.collection("customers")
+                            .document("giftorder")
+                            .collection("carts")
+                            .document(uid)
+                            .update("giftsPackage", FieldValue.arrayRemove(*removed.toTypedArray()))
                     }
                 }
             }
@@ -348,11 +348,13 @@ class GiftRemoteDataSourceImpl(
                         orders.apply {
                             set(index, basicCart)
                         }.also {
-                            setCustomerCarts(
-                                uid = uid,
-                                gifts = orders,
-                                giftPackage = packageCartResponse
-                            )
+                            // Only the gift array is written, so the package array is not
+                            // overwritten with the copy read here.
+                            Firebase.firestore.collection("customers")
+                                .document("giftorder")
+                                .collection("carts")
+                                .document(uid)
+                                .update("gifts", orders)
                         }
                     }
                 }
@@ -361,7 +363,7 @@ class GiftRemoteDataSourceImpl(
     }
 
     /**
-     * Same as updateGiftCart, but for the package array. The gift array is written back unchanged.
+     * Same as updateGiftCart, but for the package array. The gift array is not written.
      */
     override suspend fun updateGiftPackageCart(
         uid: String,
@@ -388,11 +390,12 @@ class GiftRemoteDataSourceImpl(
                         orders.apply {
                             set(index, packageCart)
                         }.also {
-                            setCustomerCarts(
-                                uid = uid,
-                                gifts = giftCartResponse,
-                                giftPackage = orders
-                            )
+                            // Only the package array is written.
+                            Firebase.firestore.collection("customers")
+                                .document("giftorder")
+                                .collection("carts")
+                                .document(uid)
+                                .update("giftsPackage", orders)
                         }
                     }
                 }
