@@ -966,7 +966,7 @@ public final class ShopStore {
         } else {
             if (form.get("devicekey") == null) return "NoDevice";
             mirror.addDeviceInquiry(String.valueOf(form.get("devicekey")), id, title, detail,
-                    now().withZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
+                    now().withZoneSameInstant(java.time.ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
         }
         return "Success";
     }

@@ -26,6 +26,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class InquiryRemoteDataSourceImpl(
     private val dispatcher: CoroutineDispatcher,
@@ -65,9 +66,11 @@ class InquiryRemoteDataSourceImpl(
 
         // Non-login inquiries store their dates as ISO-8601 strings instead of timestamps
         private fun String.toDate(): Date {
-            // Z is matched as a literal character, so the time is read in the device's default
-            // time zone; text in any other pattern throws ParseException.
-            return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.KOREA).parse(this)!!
+            // Z is matched as a literal character and the time is read as UTC; text in any other
+            // pattern throws ParseException.
+            return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.KOREA)
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                .parse(this)!!
         }
     }
 
@@ -112,12 +115,11 @@ class InquiryRemoteDataSourceImpl(
             .addFormDataPart("os", "android")
 
         // The user's uid is sent as the apikey.
-        val response = inquiryService.setInquiryLogin(
-            apikey = param.uid,
-            requestBodyParam = multipartBodyBuilder.build()
-        )
-
         return safeApiCall(Dispatchers.IO) {
+            val response = inquiryService.setInquiryLogin(
+                apikey = param.uid,
+                requestBodyParam = multipartBodyBuilder.build()
+            )
             response.message
         }
     }
@@ -141,11 +143,10 @@ class InquiryRemoteDataSourceImpl(
             .addFormDataPart("os", "android")
 
         // No key is sent here; the form carries devicekey and fcmtoken instead.
-        val response = inquiryService.setInquiryNonLogin(
-            requestBodyParam = multipartBodyBuilder.build()
-        )
-
         return safeApiCall(Dispatchers.IO) {
+            val response = inquiryService.setInquiryNonLogin(
+                requestBodyParam = multipartBodyBuilder.build()
+            )
             response.message
         }
     }
