@@ -49,7 +49,7 @@ class CustomerCouponRecordDataSourceImpl(
                     }
                     // Only records received within the last year, newest usable coupon first
                     documents
-                        .filter { oneYearAgo.isBefore(it.history.getTime) }
+                        .filter { record -> record.history.getTime?.let { oneYearAgo.isBefore(it) } == true }
                         .sortedByDescending { it.conditionCommon.useStart }
                 }
             }.catch { exception ->
