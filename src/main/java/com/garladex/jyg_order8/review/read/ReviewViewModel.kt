@@ -36,7 +36,7 @@ class ReviewViewModel(private val getReviewsUseCase: GetReviewsUseCase) : ViewMo
         val listState = mutableListOf<ReviewListEntry>()
         // Header takes the last review's date and the total count; for example, 3 reviews give a
         // header followed by 3 items.
-        listState.add(ReviewHeader(list.last().date, list.size))
+        list.lastOrNull()?.let { listState.add(ReviewHeader(it.date, list.size)) }
         // A single review is shown expanded.
         list.mapTo(listState) {
             toReviewItemState(it, list.size == 1)
