@@ -80,7 +80,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
      * never attempted while stopped.
      */
     private fun observeReviewWriteEvent(): Job =
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             reviewWriteViewModel.reviewWriteEventFlow.collect(ReviewWriteEventCollector(this@ReviewWriteStep1Fragment))
         }
 
@@ -101,7 +101,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
         super.onViewCreated(view, savedInstanceState)
         initBrivoTia(binding.goodsListView)
         binding.run {
-            lifecycleOwner = this@ReviewWriteStep1Fragment
+            lifecycleOwner = viewLifecycleOwner
             this.reviewWriteViewModel = this@ReviewWriteStep1Fragment.reviewWriteViewModel
             this.appBarViewModel = this@ReviewWriteStep1Fragment.appBarViewModel
         }
