@@ -1,8 +1,10 @@
 package com.garladex.jyg_order8.feature.notice
 
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.garladex.jyg_order8.feature.home.viewTexts
 import com.garladex.jyg_order8.feature.main.all
 import com.garladex.jyg_order8.feature.mypage.openInApp
@@ -110,5 +112,22 @@ class SupportJob82JobTest {
             host.assertSeen(own, "Pork loin", day)
             assertTrue(other !in host.viewTexts())
         }
+    }
+}
+
+/** Job 82, step 1 of a two-goods order: the select-all box checks both goods, so 등록하기 opens step 2. */
+@RunWith(AppRunner::class)
+class SupportJob82SelectAllJobTest {
+    @Test
+    fun job82_selectAllLetsStep1GoOn() = AppHost().use { host ->
+        host.signedIn()
+        FirebaseDatabase.getInstance().getReference("customers/u1/order_records/1003/goods/1").setValue(mapOf("indexo" to 1L, "productID" to "gc-ham", "productOption" to "1", "productIndex" to 0L,
+            "productOriginal" to 15900L, "productPrice" to 15900L, "productSerial" to "S1003b", "productWeight" to 600L))
+        assertTrue(host.runUntilReal { ShopScreens.storedValues("customer", "orderRecords").any { "gc-ham" in it } })
+        host.openInApp("garladex://reviewwrite?orderkey=1003")
+        assertTrue(host.waitFor("Ham hock", 30_000) && host.waitFor("Pork loin"))
+        host.windows().flatMap { it.all() }.filterIsInstance<CheckBox>().first { it.isShown }.performClick()
+        host.tap("등록하기")
+        assertTrue(host.waitFor("내용을 입력해주세요 (10자 이상)"))
     }
 }

@@ -175,7 +175,7 @@ class ReviewWriteStep1ViewModel(
 
 
     /**
-     * Uses the current value of isAllCheckEnableStateFlow; the stored list is not replaced here.
+     * Uses the current value of isAllCheckEnableStateFlow; the stored list is replaced with every item set to it.
      */
     fun setCheckAll() {
         emitAllCheck(isAllCheckEnableStateFlow.value)
@@ -195,7 +195,9 @@ class ReviewWriteStep1ViewModel(
                 it.copy(isChecked = isChecked)
             )
         }
+        reviewWriteGoodsStateList = newList
         _reviewWriteEventFlow.emit(SubmitReViewWriteGoodsStateList(newList))
+        _isButtonEnableStateFlow.emit(newList.any { it.isChecked })
     }
 
     companion object {
