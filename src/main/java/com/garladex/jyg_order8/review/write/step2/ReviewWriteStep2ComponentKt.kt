@@ -114,9 +114,9 @@ internal fun ArthurButton(
         enabled = enabled,
         shape = RoundedCornerShape(4.dp),
         colors = ButtonDefaults.buttonColors(
-            contentColor = Mint500,
+            contentColor = White100,
             containerColor = Mint500,
-            disabledContentColor = Gray200,
+            disabledContentColor = Gray500,
             disabledContainerColor = Gray200,
         ),
         contentPadding = PaddingValues(horizontal = 16.dp),
