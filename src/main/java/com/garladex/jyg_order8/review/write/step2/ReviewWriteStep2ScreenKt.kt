@@ -320,7 +320,7 @@ fun ReviewWriteFailedDialog(failedVisible: Boolean, confirm: ClickAction) {
             text = "알림",
             content = "리뷰등록에 실패하였습니다.\n잠시후 다시 시도해주세요.",
             confirm = confirm,
-            type = SuccessState.INSTANCE
+            type = WarningState.INSTANCE
         )
     }
 }
