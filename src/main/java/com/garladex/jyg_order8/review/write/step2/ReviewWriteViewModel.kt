@@ -357,6 +357,12 @@ class ReviewWriteViewModel(
 
         getCustomerUIDUseCase.invoke(Unit)
             .onSuccess(FetchArthurReviewCoroutine(this, currState, position, progressJob))
+            .onError {
+                progressJob.cancel()
+                reviewWriteInputStateList[position] =
+                    reviewWriteInputStateList[position].copy(arthurState = ReadyState.INSTANCE)
+                _reviewWriteFailedVisibleState.value = true
+            }
             .launchIn(viewModelScope)
     }
 
