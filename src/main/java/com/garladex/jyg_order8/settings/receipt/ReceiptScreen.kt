@@ -286,13 +286,13 @@ fun ReceiptScreen(
                 .padding(start = 16.dp, top = 14.dp, end = 16.dp, bottom = 14.dp),
         ) {
             // The button sends the local type and number, not the values in the state. It is
-            // enabled at 10 or more digits. A company number must therefore be exactly 10 digits,
-            // while a person number may be 10 or 11.
+            // enabled from 10 digits up to the current type's limit. A company number must
+            // therefore be exactly 10 digits, while a person number may be 10 or 11.
             ButtonLarge(
                 text = "등록하기",
                 onClick = { onRegisterClick(receiptType.value, receiptNumber.value) },
                 // 번호가 10자리 이상일 때만 활성화
-                enabled = if (receiptNumber.value.length >= 10) EnabledFlag() else DisabledFlag(),
+                enabled = if (receiptNumber.value.length in 10..maxLength) EnabledFlag() else DisabledFlag(),
                 color = PrimaryBlackColor(),
                 shape = SolidBackground,
                 icon = IconNone()
