@@ -166,7 +166,7 @@ class ReceiptViewModel(
     }
 
     fun onReceiptFieldFocused(type: String) {
-        if (type == "person")
+        if (type == "company")
             analyticsHelper
                 .logEvent(
                     if (previousClassName == "PurchaseSummaryActivity")
