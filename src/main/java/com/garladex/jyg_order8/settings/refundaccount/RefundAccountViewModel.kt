@@ -168,6 +168,7 @@ class RefundAccountViewModel(
             }
             .catch {
                 _hideLoading.postEmit()
+                _showToast.postEmit("환급계좌 등록에 실패했습니다.\n잠시 후 다시 시도해주세요.")
                 crashReportHelper.logAndReport(it)
             }
             .launchIn(viewModelScope)
