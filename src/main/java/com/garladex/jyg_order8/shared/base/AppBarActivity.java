@@ -397,12 +397,12 @@ public class AppBarActivity extends AppIntentActivity {
 
         // Missing auth or goods data means the process lost the state set up at launch, so the app
         // restarts from RootActivity.
-        if (Static_user.mAuth == null) {
+        if (!isCalledRestartSplash && Static_user.mAuth == null) {
             Bundle params = new Bundle();
             params.putString("auth", "null");
             FirebaseAnalytics.getInstance(this).logEvent("tmp_healsCheck", params);
             restartSplash();
-        } else if (Static_firestore.fs_applications_goods == null) {
+        } else if (!isCalledRestartSplash && Static_firestore.fs_applications_goods == null) {
             Bundle params = new Bundle();
             params.putString("applicationsGoods", "null");
             FirebaseAnalytics.getInstance(this).logEvent("tmp_healsCheck", params);
@@ -649,7 +649,7 @@ public class AppBarActivity extends AppIntentActivity {
         isCalledRestartSplash = true;
         AnalyticsLogger2.logPurchaseFinish(this, "restart_splash");
         Intent intent = new Intent(this, RootActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Forwards any deep-link data so RootActivity can reopen it after the restart.
         if (getIntent().getData() != null) {
             intent.putExtra("query", getIntent().getData().toString());
