@@ -20,8 +20,8 @@ abstract class AppIntentActivity : AppCompatActivity() {
             val scheme = intent.data?.scheme
             AppLogger.log(LOG_LOCATION_SCHEME,"Action: $action, Data: $data, Host: $host, Scheme: $scheme")
             if (action != null && data != null) {
-                // Intents without extras skip this check, even on the garladex scheme.
-                intent.extras?.let { extras ->
+                // Intents without extras are treated as not called from inside the app.
+                (intent.extras ?: Bundle()).let { extras ->
                     if (data.scheme == "garladex") {
                         val isCalledInApp = extras.getBoolean(KEY_IS_CALL_IN_APP, false)
                         AppLogger.log(LOG_LOCATION_SCHEME,"$isCalledInApp")
