@@ -265,6 +265,7 @@ public class Static_user
                         // continues below with an empty UID.
                         firebaseAuth.signOut();
                         UID = "";
+                        currentUser = null;
                     }
 
                     // Called with an empty UID as well, both when signed out and after a forced
