@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.shared.data.consume
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Transaction
 import com.garladex.jyg_order8.shared.domain.consume.ConsumedNewBadgeDisplayCommandsDao
 import com.garladex.jyg_order8.shared.model.consume.AnonymousConsumedNewBadgeDisplayCommands
 import com.garladex.jyg_order8.shared.model.consume.ConsumedNewBadgeDisplayCommands
@@ -29,11 +30,13 @@ internal interface RoomConsumedNewBadgeDisplayCommandsDao : ConsumedNewBadgeDisp
     /**
      * The table is cleared before the insert so readers see the new list instead of an older row.
      */
+    @Transaction
     override suspend fun replaceAnonymousConsumedCommands(commands: AnonymousConsumedNewBadgeDisplayCommands) {
         clearAnonymousConsumedCommands()
         insertAnonymousConsumedCommands(commands)
     }
 
+    @Transaction
     override suspend fun replaceConsumedCommands(commands: ConsumedNewBadgeDisplayCommands) {
         clearConsumedCommands()
         insertConsumedCommands(commands)
