@@ -33,14 +33,18 @@ object AppPersistentDatabaseMigration {
                     doseRowExist.moveToFirst()
                     // 이전 데이터를 지울 것이므로, 새로 Replace해도 문제X
                     val rawData = doseRowExist.getString(doseRowExist.getColumnIndex("cartProductOptions"))
+                    doseRowExist.close()
                     database.execSQL("DROP TABLE anonymousUser")
                     database.execSQL("CREATE TABLE IF NOT EXISTS `anonymousUser` (`dummyId` TEXT NOT NULL, `cartOptions` TEXT NOT NULL, PRIMARY KEY(`dummyId`))")
                     // dummyId가 1개인 것을 가정하고 개발 중임
                     database.execSQL("INSERT OR ABORT INTO anonymousUser (`dummyId`,`cartOptions`) VALUES ('',?)", arrayOf<Any?>(rawData.toString()))
 
                     // 사용자의 기존 DB에 기록이 존재하지 않는 경우 (신규 설치)
-                } else
-                    database.execSQL("ALTER TABLE anonymousUser RENAME COLUMN cartProductOptions TO cartOptions")
+                } else {
+                    doseRowExist.close()
+                    database.execSQL("DROP TABLE anonymousUser")
+                    database.execSQL("CREATE TABLE IF NOT EXISTS `anonymousUser` (`dummyId` TEXT NOT NULL, `cartOptions` TEXT NOT NULL, PRIMARY KEY(`dummyId`))")
+                }
             }
         }
     }
