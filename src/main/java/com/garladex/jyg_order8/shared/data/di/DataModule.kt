@@ -87,7 +87,9 @@ import com.garladex.jyg_order8.notice.NoticeRepository2
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import java.util.concurrent.TimeUnit
 
@@ -99,6 +101,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
  * second binding for a type already listed here fails the build with a duplicate-binding error.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class DataModule {
     
     @Binds
