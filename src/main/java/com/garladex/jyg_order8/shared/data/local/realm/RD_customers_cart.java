@@ -59,11 +59,12 @@ public class RD_customers_cart {
         Collections.sort(goodslist, new Comparator<Item_cart>() {
             @Override
             public int compare(Item_cart o1, Item_cart o2) {
-                // Joined without a separator, so "12"+"3" and "1"+"23" give the same key and sort
-                // as equal.
-                String key1 = o1.productID + o1.productOption;
-                String key2 = o2.productID + o2.productOption;
-                return key1.compareTo(key2);
+                // productID is compared first; productOption only breaks ties.
+                int result = String.valueOf(o1.productID).compareTo(String.valueOf(o2.productID));
+                if (result != 0) {
+                    return result;
+                }
+                return String.valueOf(o1.productOption).compareTo(String.valueOf(o2.productOption));
             }
         });
 
