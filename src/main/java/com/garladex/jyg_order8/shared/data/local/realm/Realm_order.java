@@ -39,11 +39,10 @@ public class Realm_order {
     }
 
     /**
-     * split drops trailing empty strings, so "A_1!B_2!" gives 2. An empty string still splits into
-     * one element and gives 1.
+     * split drops trailing empty strings, so "A_1!B_2!" gives 2. An empty string gives 0.
      */
     public int getOrderSize(){
-        if(rm_order.getGoodsString() == null){
+        if(rm_order.getGoodsString() == null || rm_order.getGoodsString().isEmpty()){
             return 0;
         }
 
@@ -68,6 +67,9 @@ public class Realm_order {
         // Returns null rather than an empty list when no order string was ever written.
         if(goodsString == null){
             return null;
+        }
+        if(goodsString.isEmpty()){
+            return orderItems;
         }
         String[] items = goodsString.split("!");
 
