@@ -29,6 +29,7 @@ public class Realm_request {
         realm.beginTransaction();
         rm_requests.deleteAllFromRealm();
         realm.commitTransaction();
+        rm_request = null;
     }
 
     public void setRequest(String requestType, String requestTypestring ,String requestString){
