@@ -125,6 +125,10 @@ public class Realm_setting {
     }
 
     private void createSettingFromDeviceKey(Activity activity, Task task){
+        if (!task.isSuccessful()) {
+            AppLogger.log("deviceKeyPath", "device key request failed");
+            return;
+        }
         // Expects the task's result to be the device key as a String.
         String deviceKey = (String) task.getResult();
         create_setting(activity,deviceKey);
