@@ -60,6 +60,10 @@ class SupportJob85JobTest {
         FirebaseFirestore.getInstance().document("applications/notices/noticelist/3")
             .set(mapOf("title" to "새 공지", "publish" to true, "order" to 3L, "body_android" to "본문"))
         assertTrue(host.waitFor("새 공지"))
+        // a notice that only links its page has no body_android; it lists like the others
+        FirebaseFirestore.getInstance().document("applications/notices/noticelist/4")
+            .set(mapOf("title" to "링크 공지", "publish" to true, "order" to 4L, "url_android" to "https://www.example.com/notice/4"))
+        assertTrue(host.waitFor("링크 공지"))
         host.tap("개인정보처리방침 변경 안내")
         assertTrue(host.waitFor("개인정보처리방침이 변경됩니다.") || "배송 휴무 안내" !in host.texts())
     }

@@ -13,7 +13,7 @@ object FirestoreNoticeDocumentParser {
         // This is a plain substring check, so "href" anywhere in the body marks the notice, even
         // outside a link.
         val needToSeeOriginalPageUrlLink = "href"
-        return (documentSnapshot["body_android"] as String)
+        return (documentSnapshot.getString("body_android") ?: "")
             .contains(needToSeeOriginalPageUrlLink)
     }
 
