@@ -78,9 +78,13 @@ public class Async_card extends AsyncTask<String, Void, String> {
             conn.setDoOutput(true);
             conn.setDoInput(true);
 
-            OutputStream ous = conn.getOutputStream();
-            ous.write(post.getBytes(StandardCharsets.UTF_8));
-            ous.flush();
+            try (OutputStream ous = conn.getOutputStream()) {
+                ous.write(post.getBytes(StandardCharsets.UTF_8));
+                ous.flush();
+            } catch (IOException e) {
+                conn.disconnect();
+                throw e;
+            }
 
             try {
 

@@ -8,6 +8,7 @@ import com.garladex.jyg_order8.GlobalApplication;
 import com.garladex.jyg_order8.shared.utils.AppLogger;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -43,9 +44,13 @@ public class Async_signup_code extends AsyncTask<String, Void, String> {
             conn.setDoOutput(true);
             conn.setDoInput(true);
 
-            OutputStream outputStream = conn.getOutputStream();
-            outputStream.write(json.getBytes("utf-8"));
-            outputStream.flush();
+            try (OutputStream outputStream = conn.getOutputStream()) {
+                outputStream.write(json.getBytes("utf-8"));
+                outputStream.flush();
+            } catch (IOException e) {
+                conn.disconnect();
+                throw e;
+            }
 
             // Read failures and setup failures both log an Async_signup_code analytics event with
             // the phone and the exception message. The exception1 and exception2 log labels tell

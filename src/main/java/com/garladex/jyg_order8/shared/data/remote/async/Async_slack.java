@@ -42,9 +42,13 @@ public class Async_slack extends AsyncTask<String, Void, String> {
             conn.setDoInput(true);
 
             //send json
-            OutputStream os = conn.getOutputStream();
-            os.write(json.getBytes("utf-8"));
-            os.flush();
+            try (OutputStream os = conn.getOutputStream()) {
+                os.write(json.getBytes("utf-8"));
+                os.flush();
+            } catch (IOException e) {
+                conn.disconnect();
+                throw e;
+            }
 
             //read
             try{

@@ -68,9 +68,13 @@ public class Async_template_manager extends AsyncTask<Object, Void, JSON_templat
             conn.setDoOutput(true);
             conn.setDoInput(true);
 
-            OutputStream ous = conn.getOutputStream();
-            ous.write(post.getBytes("utf-8"));
-            ous.flush();
+            try (OutputStream ous = conn.getOutputStream()) {
+                ous.write(post.getBytes("utf-8"));
+                ous.flush();
+            } catch (IOException e) {
+                conn.disconnect();
+                throw e;
+            }
 
 //            POST 응답을 받는다.
             try {

@@ -61,9 +61,13 @@ public class Async_webapptracker extends AsyncTask<String,  Void  , String> {
             connection.setDoOutput(true);
             connection.setDoInput(true);
 
-            OutputStream os = connection.getOutputStream();
-            os.write(json.getBytes("utf-8"));
-            os.flush();
+            try (OutputStream os = connection.getOutputStream()) {
+                os.write(json.getBytes("utf-8"));
+                os.flush();
+            } catch (IOException e) {
+                connection.disconnect();
+                throw e;
+            }
 
             try{
                 InputStream inputStream = connection.getInputStream();
