@@ -79,15 +79,17 @@ public class Async_createAuth extends AsyncTask<String, Void, String> {
             conn.setDoOutput(true);
             conn.setDoInput(true);
 
-            //send json
-            OutputStream os = conn.getOutputStream();
-            os.write(json.getBytes("utf-8"));
-            os.flush();
-
-            //read
+            OutputStream os = null;
+            BufferedReader br = null;
             try{
+                //send json
+                os = conn.getOutputStream();
+                os.write(json.getBytes("utf-8"));
+                os.flush();
+
+                //read
                 InputStream is = conn.getInputStream();
-                BufferedReader br = new BufferedReader(new InputStreamReader(is));
+                br = new BufferedReader(new InputStreamReader(is));
 
                 StringBuffer response = new StringBuffer();
                 String line;
@@ -104,6 +106,12 @@ public class Async_createAuth extends AsyncTask<String, Void, String> {
             }catch (IOException e){
                 AppLogger.log("Async_createAuth", "IOException : " + e.getLocalizedMessage());
             }finally {
+                if(os != null){
+                    try{ os.close(); }catch (IOException ignored){ }
+                }
+                if(br != null){
+                    try{ br.close(); }catch (IOException ignored){ }
+                }
                 conn.disconnect();
             }
         } catch (IOException e) {
