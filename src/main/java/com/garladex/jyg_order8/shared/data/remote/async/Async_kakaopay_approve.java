@@ -3,12 +3,14 @@ package com.garladex.jyg_order8.shared.data.remote.async;
 import android.os.AsyncTask;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.garladex.jyg_order8.feature.purchase.pay.method.kakao.ApproveCompleteListener;
 import com.garladex.jyg_order8.feature.purchase.pay.method.kakao.ApproveListener;
 import com.garladex.jyg_order8.shared.data.remote.response.JSON_kakaopay_approve_result;
 import com.garladex.jyg_order8.shared.utils.AppLogger;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -62,15 +64,17 @@ public class Async_kakaopay_approve extends AsyncTask<String, Void, JSON_kakaopa
             conn.setDoInput(true);
 
             OutputStream ous = conn.getOutputStream();
-            ous.write(post.getBytes("utf-8"));
-            ous.flush();
+            BufferedReader in = null;
 
             try {
+                ous.write(post.getBytes("utf-8"));
+                ous.flush();
+
                 // getResponseCode() sends the request and waits for the status. A 4xx or 5xx
                 // status makes getInputStream() throw, which lands in the inner catch.
                 AppLogger.log("log_kakaopay_async_approve", "http: " + conn.getResponseCode());
                 InputStream is = conn.getInputStream();
-                BufferedReader in = new BufferedReader(new InputStreamReader(is));
+                in = new BufferedReader(new InputStreamReader(is));
 
                 StringBuffer buffer = new StringBuffer();
                 String line;
@@ -85,6 +89,8 @@ public class Async_kakaopay_approve extends AsyncTask<String, Void, JSON_kakaopa
                 AppLogger.log("log_kakaopay_async_approve", "error " + e.getMessage());
                 e.printStackTrace();
             } finally {
+                closeQuietly(ous);
+                closeQuietly(in);
                 conn.disconnect();
             }
 
@@ -105,7 +111,12 @@ public class Async_kakaopay_approve extends AsyncTask<String, Void, JSON_kakaopa
         // the listener exactly once.
         JSON_kakaopay_approve_result approve_result;
         Gson gson = new Gson();
-        approve_result = gson.fromJson(result, JSON_kakaopay_approve_result.class);
+        try {
+            approve_result = gson.fromJson(result, JSON_kakaopay_approve_result.class);
+        } catch (JsonSyntaxException e) {
+            AppLogger.log("log_kakaopay_async_approve", "parse error " + e.getMessage());
+            approve_result = new JSON_kakaopay_approve_result();
+        }
         ((ApproveListener) listener_complete).onReceivedEvent(approve_result);
         // The return value is always null. Results reach callers only through the listener, from
         // the background thread.
@@ -119,5 +130,14 @@ public class Async_kakaopay_approve extends AsyncTask<String, Void, JSON_kakaopa
 
     public void setOnCompleteListener(ApproveCompleteListener listener_complete) {
         this.listener_complete = listener_complete;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }
