@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.shared.data.remote.async;
 import android.os.AsyncTask;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.garladex.jyg_order8.feature.purchase.summary.PaymentResponseHandler;
 import com.garladex.jyg_order8.feature.purchase.summary.PaymentResponseListener;
 import com.garladex.jyg_order8.shared.data.local.realm.RD_confirmorder;
@@ -75,10 +76,22 @@ public class Async_order extends AsyncTask<Object, Void, Result> {
             conn.setDoInput(true);
 
             //send json
-            OutputStream os = conn.getOutputStream();
-            os.write(body.getBytes("utf-8"));
-            os.flush();
-            os.close();
+            OutputStream os = null;
+            try{
+                os = conn.getOutputStream();
+                os.write(body.getBytes("utf-8"));
+                os.flush();
+                os.close();
+            }catch (IOException e){
+                if(os != null){
+                    try{
+                        os.close();
+                    }catch (IOException ignored){
+                    }
+                }
+                conn.disconnect();
+                throw e;
+            }
 
             //read
             try{
@@ -125,7 +138,12 @@ public class Async_order extends AsyncTask<Object, Void, Result> {
         AppLogger.log("async_order", "result : " + response);
 
         // Gson returns null for a null body, so jsonResult is null whenever no response was read.
-        JSON_order_result result = gson.fromJson(response, JSON_order_result.class);
+        JSON_order_result result = null;
+        try{
+            result = gson.fromJson(response, JSON_order_result.class);
+        }catch (JsonParseException e){
+            AppLogger.log("async_order", "parse error : " + e.getMessage());
+        }
 
         return new Result(responseCode, response, result);
     }
