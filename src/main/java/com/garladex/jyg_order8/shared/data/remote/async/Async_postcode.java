@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.shared.data.remote.async;
 import android.os.AsyncTask;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.garladex.jyg_order8.shared.data.remote.response.JSON_juso;
 import com.garladex.jyg_order8.shared.utils.AppLogger;
 
@@ -64,6 +65,10 @@ public class Async_postcode extends AsyncTask<String, Void, JSON_juso> {
         } catch (IOException e) {
             e.printStackTrace();
         } catch (IllegalStateException e) {
+            e.printStackTrace();
+        } catch (IndexOutOfBoundsException e) {
+            e.printStackTrace();
+        } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
         return null;
