@@ -94,9 +94,13 @@ public class Async_social extends AsyncTask<String, Void, JSON_socialCustomToken
                 conn.setDoInput(true);
 
                 //send json
-                OutputStream os = conn.getOutputStream();
-                os.write(json.getBytes("utf-8"));
-                os.flush();
+                try (OutputStream os = conn.getOutputStream()) {
+                    os.write(json.getBytes("utf-8"));
+                    os.flush();
+                } catch (IOException e) {
+                    conn.disconnect();
+                    throw e;
+                }
 
                 //read
                 try{
@@ -111,7 +115,7 @@ public class Async_social extends AsyncTask<String, Void, JSON_socialCustomToken
                     }
                     tmp = response.toString();
 
-                    AppLogger.log("Async_social", "result : " + logJson);
+                    AppLogger.log("Async_social", "result : " + tmp);
 
                     br.close();
                 }catch (IOException e){
@@ -171,9 +175,13 @@ public class Async_social extends AsyncTask<String, Void, JSON_socialCustomToken
                 conn.setDoInput(true);
 
                 //send json
-                OutputStream os = conn.getOutputStream();
-                os.write(json.getBytes("utf-8"));
-                os.flush();
+                try (OutputStream os = conn.getOutputStream()) {
+                    os.write(json.getBytes("utf-8"));
+                    os.flush();
+                } catch (IOException e) {
+                    conn.disconnect();
+                    throw e;
+                }
 
                 //read
                 try{
