@@ -64,9 +64,13 @@ public class Async_token  extends AsyncTask<String,  Void  , JSON_token> {
             connection.setDoOutput(true);
             connection.setDoInput(true);
 
-            OutputStream os = connection.getOutputStream();
-            os.write(json.getBytes("utf-8"));
-            os.flush();
+            try (OutputStream os = connection.getOutputStream()) {
+                os.write(json.getBytes("utf-8"));
+                os.flush();
+            } catch (IOException e) {
+                connection.disconnect();
+                throw e;
+            }
 
             try{
                 InputStream inputStream = connection.getInputStream();
@@ -95,7 +99,7 @@ public class Async_token  extends AsyncTask<String,  Void  , JSON_token> {
                 connection.disconnect();
             }
 
-            AnalyticsLogger2.logGetTokenValue(GlobalApplication.getGlobalApplicationContext(), result, Static_user.isSignin(false));
+            AnalyticsLogger2.logGetTokenValue(GlobalApplication.getGlobalApplicationContext(), "result length : " + result.length(), Static_user.isSignin(false));
 
             Gson gson = new Gson();
             // If reading failed, result is still empty. Gson returns null for empty input, and
