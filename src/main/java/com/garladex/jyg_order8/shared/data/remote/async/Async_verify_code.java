@@ -11,6 +11,7 @@ import com.garladex.jyg_order8.shared.data.remote.response.JSON_verify_code;
 import com.garladex.jyg_order8.shared.utils.AppLogger;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -55,12 +56,14 @@ public class Async_verify_code extends AsyncTask<String,  Void  , JSON_verify_co
             connection.setDoOutput(true);
             connection.setDoInput(true);
 
-            OutputStream os = connection.getOutputStream();
-            os.write(json.getBytes("utf-8"));
-            os.flush();
-
             // The body stream is closed before reading, so the full request is sent first.
-            os.close();
+            try (OutputStream os = connection.getOutputStream()) {
+                os.write(json.getBytes("utf-8"));
+                os.flush();
+            } catch (IOException e) {
+                connection.disconnect();
+                throw e;
+            }
 
             try {
                 InputStream inputStream = connection.getInputStream();
@@ -115,6 +118,9 @@ public class Async_verify_code extends AsyncTask<String,  Void  , JSON_verify_co
 
         // The listener must be set before execute. It receives the reply's code and message
         // fields.
+        if (tmp_json == null) {
+            return;
+        }
         verifyCodeListener.onReceivedEvent(tmp_json.code, tmp_json.message);
     }
 
