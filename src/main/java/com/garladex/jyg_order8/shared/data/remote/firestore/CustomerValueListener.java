@@ -34,62 +34,64 @@ class CustomerValueListener implements ValueEventListener {
                 // customerSync is held across the whole parse, so two snapshots never write
                 // Static_user.customers at the same time.
                 try {
-                    // The object is replaced on every change and then filled in field by field
-                    // below.
-                    Static_user.customers = snapshot.getValue(RD_customers.class);
+                    // A new object is built on every change and filled in field by field below,
+                    // then published once parsing completes.
+                    RD_customers parsed = snapshot.getValue(RD_customers.class);
 
-                    if(Static_user.customers == null) {
+                    if(parsed == null) {
                         // A null result is sent to the catch below and reported like any other
                         // parse failure.
                         throw new Exception("failed_load_customers");
                     }
 
                     //* Cart 데이터를 초기화함
-                    Static_user.customers.cart = new RD_customers_cart();
+                    parsed.cart = new RD_customers_cart();
 
                     // Each child key is matched on its own, and unknown keys are ignored.
                     for(DataSnapshot child : snapshot.getChildren()) {
                         if("order_records".equals(child.getKey())) {
-                            Static_user.customers.request_put_order_records(child);
+                            parsed.request_put_order_records(child);
 
                             for(DataSnapshot child2 : child.getChildren()) {
                                 if(!"current".equals(child2.getKey())) { //* Current 인 부분에는 order_records에 대한 처리를 하지 않음
                                     // This expects request_put_order_records to have added an
                                     // entry for every key except current. A missing entry throws,
                                     // which aborts the whole parse and skips the notification.
-                                    Static_user.customers.order_records.get(child2.getKey()).parse_extras(child2);
-                                    Static_user.customers.order_records.get(child2.getKey()).parseHistoriesWithoutErrorHistory();
+                                    parsed.order_records.get(child2.getKey()).parse_extras(child2);
+                                    parsed.order_records.get(child2.getKey()).parseHistoriesWithoutErrorHistory();
                                 }
                             }
                         }
 
                         if("addresslist".equals(child.getKey())) {
-                            Static_user.customers.request_put_addresslist(child);
+                            parsed.request_put_addresslist(child);
                         }
 
                         if("rewards".equals(child.getKey())) {
                             if(child.hasChild("points")) {
                                 DataSnapshot pointsSnapshot = child.child("points");
-                                Static_user.customers.rewards.points.parse_extras(pointsSnapshot);
+                                parsed.rewards.points.parse_extras(pointsSnapshot);
                             }
                         }
 
                         if("card".equals(child.getKey())) {
-                            Static_user.customers.requestPutCard(child);
+                            parsed.requestPutCard(child);
                         }
 
                         if("cart".equals(child.getKey())) {
-                            Static_user.customers.request_put_cart(child);
+                            parsed.request_put_cart(child);
                         }
 
                         if("get_coupons".equals(child.getKey())) {
-                            Static_user.customers.request_put_get_coupons(child);
+                            parsed.request_put_get_coupons(child);
                         }
 
                         if("profile".equals(child.getKey())) {
-                            Static_user.customers.requestPutProfile(child);
+                            parsed.requestPutProfile(child);
                         }
                     }
+
+                    Static_user.customers = parsed;
 
                     // Listeners are notified only after a full parse succeeds.
                     GlobalApplication.getGlobalApplicationContext().tempBackgroundProcessor.executeOnMainThread(CustomerValueListener::notifySignInComplete);
