@@ -248,8 +248,9 @@ public class FS_applications_goods {
             int weight = goodsdetail.get(prefix_pid).weight;
 
             // Integer division truncates. Example: price 12000 and weight 600 give 100 * 12000 /
-            // 600 = 2000. A weight of 0 throws ArithmeticException.
-            result = 100 * price / weight;
+            // 600 = 2000. A weight of 0 leaves the result at 0.
+            if( weight != 0 )
+                result = 100 * price / weight;
         }
 
         return result;
