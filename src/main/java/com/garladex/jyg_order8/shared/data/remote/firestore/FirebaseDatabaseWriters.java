@@ -96,7 +96,7 @@ public class FirebaseDatabaseWriters {
                     complete = true;
                 }
                 else {
-                    complete = true;
+                    complete = false;
                 }
                 listener_complete.onReceivedEvent(complete);
             }
