@@ -194,10 +194,11 @@ class RealtimeDbCustomerDataSource(
         typeText: String,
         alarm: Int?,
     ) {
-        // Any shipping type other than morning or quick is written under request_epost.
+        // Any shipping type other than morning, quick or instant is written under request_epost.
         val requestName = when (shippingType) {
             "morning" -> "request_morning"
             "quick" -> "request_quick"
+            "instant" -> "request_instant"
             else -> "request_epost"
         }
         Firebase.database.getReference("customers/$uid/addresslist/$addressKey/$requestName").apply {
