@@ -492,7 +492,7 @@ class RealtimeDbCustomerDocumentParser(
                     .parseIosDateTime(ZoneId.of("Asia/Seoul")),
                 company = this["company"] as String,
                 nicePayBillKey = this["nicepay_bill_key"] as String?,
-                iamportBillKey = this["iamport_bill_Key"] as String?,
+                iamportBillKey = this["iamport_bill_key"] as String?,
                 result = parseOrderRecordPaymentResult(this),
             )
         }
@@ -538,8 +538,8 @@ class RealtimeDbCustomerDocumentParser(
     private fun parseOrderRecordPaymentResult(value: Map<String, Any?>): Customer.OrderRecord.Payment.Result? {
         return (value["result"] as? Map<*, *>)?.let {
             Customer.OrderRecord.Payment.Result(
-                status = value["status"] as String,
-                failureReason = value["failureReason"] as String,
+                status = it["status"] as String,
+                failureReason = it["failureReason"] as String,
             )
         }
     }

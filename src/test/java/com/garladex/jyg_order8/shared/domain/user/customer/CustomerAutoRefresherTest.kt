@@ -101,4 +101,18 @@ class CustomerAutoRefresherTest {
         assertEquals(1, reported.size)
         assertEquals(listOf("" to "", "u1" to "Kim"), customers())
     }
+
+    @Test
+    fun anOrderPaidByCardKeepsItsBillKeyAndPaymentResult() {
+        FirebaseDatabase.getInstance().getReference("customers/u1/order_records/O1/payment")
+            .setValue(mapOf("method" to "batch", "price" to 15900, "pushTime" to "2026-01-02T00:00:00Z",
+                "card" to mapOf("card_name" to "Kim card", "company" to "visa", "timestamp" to "2026-01-01T00:00:00Z",
+                    "last_touched_time" to "2026-01-01T00:00:00Z", "iamport_bill_key" to "ib-1",
+                    "result" to mapOf("status" to "fail", "failureReason" to "limit"))))
+        signIn()
+
+        val card = writes.filterIsInstance<Customer>().last().orderRecords.single()!!.payment!!.card!!
+        assertEquals(listOf("ib-1", "fail", "limit"), listOf(card.iamportBillKey, card.result?.status, card.result?.failureReason))
+        assertEquals(emptyList<Throwable>(), reported)
+    }
 }
