@@ -43,7 +43,7 @@ class CopyAnonymousCartToCustomerUseCase(
                 }
                 if (customer.isSignedIn() && user.popUpCartOptions.isNotEmpty()) {
                     copyPopUpCartToCustomer(user, customer)
-                    clearPopUpCart(user)
+                    clearPopUpCart(user.copy(cartOptions = emptyList()))
                 }
             }
             .map { Result.Success(Unit) }
