@@ -124,8 +124,8 @@ class AvailableFastShippingDateTimeAutoRefresher(
             // No address means no fetch is made.
             AvailableFastShippingDateTimeCreator.createEmpty()
         } else {
-            // If the fetch fails, the inner catch logs the error and leaves the flow empty.
-            // single() then throws, and the outer catch ends the refresh.
+            // If the fetch fails, the inner catch logs the error and emits the empty value,
+            // so single() still returns and the refresh continues.
             fetchShippingDatesUseCase(
                 FetchShippingDatesUseCaseParam(
                     uid = myUser.customer?.uid,
@@ -147,6 +147,7 @@ class AvailableFastShippingDateTimeAutoRefresher(
                     }
                 }.catch { e ->
                     crashReportHelper.logAndReport(e)
+                    emit(AvailableFastShippingDateTimeCreator.createEmpty())
                 }.single()
         }
 
