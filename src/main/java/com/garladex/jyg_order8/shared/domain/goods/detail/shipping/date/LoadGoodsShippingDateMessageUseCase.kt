@@ -62,6 +62,7 @@ class LoadGoodsShippingDateMessageUseCase(
             }
             .catch {
                 Log.e("dev", "error: " + it.message)
+                throw it
             }
             .mapToResult()
 
