@@ -47,25 +47,23 @@ class LoadGoodsListUseCase(
         return categoryDao.getCategoryFlow(categoryId).filterNotNull().distinctUntilChanged()
     }
 
-    // Only the first non-null category order is taken.
+    // Every non-null category order is taken.
     private fun CategoryOrders.getGoodsCategoryList(): List<String> {
-        // The result holds at most one entry. If every order is null it is empty, and that goods
-        // item is filtered out of every category.
+        // The result holds one entry per non-null order. If every order is null it is empty, and
+        // that goods item is filtered out of every category.
         val categoryList = mutableListOf<String>()
-        when {
-            pork != null -> categoryList.add(pork!!.category)
-            beef != null -> categoryList.add(beef!!.category)
-            chicken != null -> categoryList.add(chicken!!.category)
-            seafood != null -> categoryList.add(seafood!!.category)
-            mealkit != null -> categoryList.add(mealkit!!.category)
-            milkegg != null -> categoryList.add(milkegg!!.category)
-            meat != null -> categoryList.add(meat!!.category)
-            vegetable != null -> categoryList.add(vegetable!!.category)
-            fruit != null -> categoryList.add(fruit!!.category)
-            baby != null -> categoryList.add(baby!!.category)
-            side != null -> categoryList.add(side!!.category)
-            categoryPackage != null -> categoryList.add(categoryPackage!!.category)
-        }
+        if (pork != null) categoryList.add(pork!!.category)
+        if (beef != null) categoryList.add(beef!!.category)
+        if (chicken != null) categoryList.add(chicken!!.category)
+        if (seafood != null) categoryList.add(seafood!!.category)
+        if (mealkit != null) categoryList.add(mealkit!!.category)
+        if (milkegg != null) categoryList.add(milkegg!!.category)
+        if (meat != null) categoryList.add(meat!!.category)
+        if (vegetable != null) categoryList.add(vegetable!!.category)
+        if (fruit != null) categoryList.add(fruit!!.category)
+        if (baby != null) categoryList.add(baby!!.category)
+        if (side != null) categoryList.add(side!!.category)
+        if (categoryPackage != null) categoryList.add(categoryPackage!!.category)
         return categoryList
     }
 
