@@ -138,13 +138,13 @@ class RecordOrderGoodsCreator(
         val totalPrice = goodsList.sumOf { it.productPrice }.formatWon()
         val hasSellingPrice = goodsList.any { getSellingPrice(it) != null }
         val sellingPrice = if (hasSellingPrice) {
-            goodsList.sumOf { getSellingPrice(it)!! }.formatWon()
+            goodsList.sumOf { getSellingPrice(it) ?: it.productPrice }.formatWon()
         } else {
             null
         }
         val hasDiscount = goodsList.any { getDiscountPrice(it) != null }
         val discountPrice = if (hasDiscount) {
-            "-" + goodsList.sumOf { getDiscountPrice(it)!! }.formatWon()
+            "-" + goodsList.sumOf { getDiscountPrice(it) ?: 0 }.formatWon()
         } else {
             null
         }
