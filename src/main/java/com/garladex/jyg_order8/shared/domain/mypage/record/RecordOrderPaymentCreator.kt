@@ -157,7 +157,7 @@ class RecordOrderPaymentCreator(
             // Orders whose first history timestamp is after the fixed cutoff show the shipping
             // amount only with shippingFree or a goods total of at least 50000, and otherwise show
             // "". Older orders show echo instead.
-            val isValidDate = record.histories?.get(0)?.timestamp
+            val isValidDate = record.histories?.firstOrNull()?.timestamp
                 ?.isAfter(ZonedDateTime.of(2024, 1, 8, 0, 0, 0, 0, ZoneId.of("Asia/Seoul")))
                 .orNot()
             if (isValidDate) {
@@ -183,7 +183,7 @@ class RecordOrderPaymentCreator(
             } else {
                 // Keep this cutoff and the 50000 threshold in step with getShippingDiscountPrice,
                 // so the title matches the amount.
-                val isValidDate = record.histories?.get(0)?.timestamp
+                val isValidDate = record.histories?.firstOrNull()?.timestamp
                     ?.isAfter(ZonedDateTime.of(2024, 1, 8, 0, 0, 0, 0, ZoneId.of("Asia/Seoul")))
                     .orNot()
                 val isMatchPriceRule = record.goods?.sumOf { it.productPrice }.orZero() >= 50000
