@@ -19,6 +19,7 @@ class LoadFirstActiveNavigationAdUseCase(
      */
     override fun execute(parameters: Unit) = createAllNavigationAdsFlow()
         .map { navigationAds -> navigationAds.filter { it.publish } }
+        .filter { navigationAds -> navigationAds.isNotEmpty() }
         .map { navigationAds -> navigationAds.sortedBy { it.order } }
         .map { navigationAds -> navigationAds.first() }
         .mapToResult()
