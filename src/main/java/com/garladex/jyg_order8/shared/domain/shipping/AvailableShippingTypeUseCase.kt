@@ -55,9 +55,10 @@ class AvailableShippingTypeUseCase(
                 getAvailableFastestShippingMethod(it)
             }
 
-        // Errors are reported and end the flow, with no further values emitted.
+        // Errors are reported and then passed on, so the caller receives them.
         return bestFlow.catch {
             crashReportHelper.logAndReport(it)
+            throw it
         }.mapToResult()
     }
 
