@@ -6,6 +6,7 @@ import com.garladex.jyg_order8.domain.extension.mapSuccessDataToPair
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -14,11 +15,14 @@ class TempAvailableOrderShippingDateTimeGetter(private val loadAvailableShipping
                                                private val loadAvailableLastOrderTimeUseCase: LoadAvailableLastOrderTimeUseCase,
                                                private val crashReportHelper: CrashReportHelper) {
 
+    private var job: Job? = null
+
     fun get(onGet: (availableOrderShippingDateTime: AvailableOrderShippingDateTime) -> Unit) {
 
         // combine waits for both use cases to emit, then emits again whenever either does, so
         // onGet may be called more than once.
-        loadAvailableShippingArrivalTimeUseCase(Unit)
+        job?.cancel()
+        job = loadAvailableShippingArrivalTimeUseCase(Unit)
             .combine(loadAvailableLastOrderTimeUseCase(Unit)) { first, second -> first to second }
             .mapSuccessDataToPair()
             .mapSuccessData { (availableShippingArrivalTime, availableLastOrderTime) ->
