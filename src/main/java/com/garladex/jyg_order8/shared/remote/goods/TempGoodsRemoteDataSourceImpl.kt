@@ -104,6 +104,11 @@ class TempGoodsRemoteDataSourceImpl(
               TempGoodsListRequestBody.StructuredQuery.Select.Field(fieldPath = "dates"),
               TempGoodsListRequestBody.StructuredQuery.Select.Field(fieldPath = "notEcho"),
               TempGoodsListRequestBody.StructuredQuery.Select.Field(fieldPath = "publish_target"),
+              TempGoodsListRequestBody.StructuredQuery.Select.Field(fieldPath = "name"),
+              TempGoodsListRequestBody.StructuredQuery.Select.Field(fieldPath = "usage"),
+              TempGoodsListRequestBody.StructuredQuery.Select.Field(fieldPath = "weight"),
+              TempGoodsListRequestBody.StructuredQuery.Select.Field(fieldPath = "weighttype"),
+              TempGoodsListRequestBody.StructuredQuery.Select.Field(fieldPath = "unitweight"),
             ),
           ),
           where = TempGoodsListRequestBody.StructuredQuery.Where(
