@@ -103,6 +103,20 @@ public final class HtmlImageLoadTask extends AsyncTask<Object, Void, Bitmap>
         {
             e.printStackTrace();
         }
+        finally
+        {
+            if(is != null)
+            {
+                try
+                {
+                    is.close();
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+            }
+        }
 
         return null;
     }
