@@ -87,7 +87,7 @@ public class SignInButton extends LinearLayout {
 			int dp1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getResources().getDisplayMetrics());
 			// 1dp is converted to pixels by screen density. For example, density 3.0 gives a 3px
 			// stroke.
-			GradientDrawable gradientDrawable = (GradientDrawable) getContext().getDrawable(signinBtnBackground);
+			GradientDrawable gradientDrawable = (GradientDrawable) getContext().getDrawable(signinBtnBackground).mutate();
 			gradientDrawable.setStroke(dp1, signinBtnBackgroundColor);
 			
 			//버튼 배경 설정
