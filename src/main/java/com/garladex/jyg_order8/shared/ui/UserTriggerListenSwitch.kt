@@ -23,7 +23,7 @@ class UserTriggerListenSwitch : SwitchCompat {
      */
     override fun setChecked(checked: Boolean) {
         if (!isPressed) {
-            setOnCheckedChangeListener(null as OnCheckedChangeListener?)
+            super.setOnCheckedChangeListener(null as OnCheckedChangeListener?)
         }
         super.setChecked(checked)
         setOnCheckedChangeListener(checkedChangeListener)
@@ -34,11 +34,9 @@ class UserTriggerListenSwitch : SwitchCompat {
      * @param listener the callback to call on checked state change
      */
     override fun setOnCheckedChangeListener(listener: OnCheckedChangeListener?) {
-        // Null is never stored, so the last real listener survives the detach in setChecked and
-        // gets reattached there.
-        if (listener != null) {
-            checkedChangeListener = listener
-        }
+        // The listener is stored as given, so the detach in setChecked reattaches only the
+        // current one.
+        checkedChangeListener = listener
         super.setOnCheckedChangeListener(listener)
     }
 }
