@@ -16,11 +16,11 @@ import androidx.core.os.bundleOf
 
 fun Context.toast(msg: Any, duration: Int = Toast.LENGTH_SHORT) {
     with(msg) {
-        // Types other than String or Int show nothing; a String uses the default duration.
+        // Types other than String or Int show nothing.
         when (this) {
-            is String -> toast(this)
-            // Int는 string 리소스 id로 처리 (duration은 format 인자로 전달됨)
-            is Int -> toast(getString(this, duration))
+            is String -> toast(this, duration)
+            // Int는 string 리소스 id로 처리
+            is Int -> toast(getString(this), duration)
         }
     }
 }
