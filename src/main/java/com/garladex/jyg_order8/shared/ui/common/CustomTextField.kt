@@ -82,7 +82,10 @@ fun CustomTextField(
             decorationBox = { innerTextField ->
                 Box(
                     Modifier
-                        .background(if (enabled) Color.White else disabledBackgroundColor)
+                        .background(
+                            if (enabled) Color.White else disabledBackgroundColor,
+                            RoundedCornerShape(outlineRadius)
+                        )
                         .padding(start = 16.dp, end = 16.dp),
                     contentAlignment = Alignment.CenterStart
                 ) {
