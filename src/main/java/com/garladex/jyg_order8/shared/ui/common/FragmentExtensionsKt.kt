@@ -74,14 +74,14 @@ fun <T> Fragment.observeReturnedData(
 ): Job? {
     // Returns null when there is no current entry. defaultValue is emitted while the key is unset.
     // A value set twice in a row is delivered once.
-    return findNavController()
-        .currentBackStackEntry?.savedStateHandle
+    val handle = findNavController().currentBackStackEntry?.savedStateHandle
+    return handle
         ?.getLiveData<T>(key, defaultValue)
         ?.asFlow()
         ?.distinctUntilChanged()
         ?.onEach {
-            // 이전 화면에 설정된 값은 삭제한다.
-            findNavController().previousBackStackEntry?.savedStateHandle?.remove<T>(key)
+            // 이 화면에 전달된 값은 삭제한다.
+            handle?.remove<T>(key)
         }
         ?.onEach { onGet(it) }
         ?.launchIn(viewLifecycleOwner.lifecycleScope)
