@@ -34,7 +34,9 @@ class WebAppInterface(
 
     @JavascriptInterface
     fun load_complete() {
-        loadComplete?.invoke()
+        CoroutineScope(Dispatchers.Main).launch {
+            loadComplete?.invoke()
+        }
     }
 
     @JavascriptInterface
