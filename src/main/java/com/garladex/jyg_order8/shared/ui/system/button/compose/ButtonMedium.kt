@@ -36,7 +36,7 @@ fun ButtonMedium(
     // Width comes from two separate checks on size: FullWidthSize gives FLEX, FixedWidthSize gives
     // FIX with its min width, and anything else gives FIX with 0 dp, which fills the width.
     MediumTextButton (
-        onClick = onClick,
+        onClick = { if (enabled) onClick() },
         buttonType = sizeToButtonType(size),
         colors =   ButtonDefaults.buttonColors(enabled , shape.toBackground(color, enabled), color.toContentColor()),
         border = shape.toBorder(color, enabled),
