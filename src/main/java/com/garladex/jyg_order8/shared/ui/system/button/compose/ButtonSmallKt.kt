@@ -54,8 +54,8 @@ fun ButtonSmall(
 
 @Composable
 fun SmallText(text: String) {
-    // The text is set inside factory, which runs when the TextView is created. There is no update
-    // block, so later calls with other text do not reach the view.
+    // The text is set inside factory, which runs when the TextView is created. The update block
+    // applies later calls with other text to the view.
     AndroidView(factory = { context ->
         TextView(context).apply {
 
@@ -67,7 +67,7 @@ fun SmallText(text: String) {
             movementMethod = ScrollingMovementMethod.getInstance()
             this.text = text
         }
-    }
+    }, update = { it.text = text }
     )
 }
 
