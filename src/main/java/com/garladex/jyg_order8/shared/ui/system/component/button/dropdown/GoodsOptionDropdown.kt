@@ -100,11 +100,11 @@ fun GoodsOptionDropdown(
                     }
                     // GoodsOption always passes false, so the callback gets expanded = false plus
                     // this entry's name and its first product's pop, and the caller can close the
-                    // list in the same step. An entry with an empty productList throws here.
+                    // list in the same step. An entry with an empty productList does nothing when tapped.
                     GoodsOption(
                         thumbnailUrl = select.thumbnail,
                         name = select.name,
-                        onClick = { expanded -> onSelectOptionClick(expanded, select.name, select.productList[0].pop) }
+                        onClick = { expanded -> select.productList.firstOrNull()?.let { onSelectOptionClick(expanded, select.name, it.pop) } }
                     )
                 }
             }
@@ -256,11 +256,10 @@ internal fun GoodsOption(
                 contentDescription = "",
                 modifier = Modifier
                     .size(36.dp),
-                error = {
+                loading = {
                     Box(modifier = Modifier.fillMaxSize()) {
-                        // No loading slot is given, so nothing is drawn while the image loads. A
-                        // failed load leaves this spinner centred in the 36dp box for as long as
-                        // the row is shown.
+                        // While the image loads, this spinner is centred in the 36dp box. A
+                        // failed load draws nothing in the slot.
                         CircularProgressIndicator(
                             modifier = Modifier
                                 .size(19.dp)
