@@ -161,12 +161,12 @@ internal fun Stepper(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // Clickable while within the limit, and always while the stepper is disabled
+        // Clickable only while within the limit and the stepper is enabled
         Box(
             modifier = Modifier
                 .fillMaxHeight()
                 .clip(RoundedCornerShape(topStart = 4.dp, bottomStart = 4.dp))
-                .clickableSingle(enabled = count - step >= min || !enabled,
+                .clickableSingle(enabled = count - step >= min && enabled,
                     onClick = { onMinusClick.invoke(count - step) })
                 .padding(horizontal = horizontalPadding)
             ,
@@ -196,7 +196,7 @@ internal fun Stepper(
             modifier = Modifier
                 .fillMaxHeight()
                 .clip(RoundedCornerShape(topEnd = 4.dp, bottomEnd = 4.dp))
-                .clickableSingle(enabled = count + step <= max || !enabled,
+                .clickableSingle(enabled = count + step <= max && enabled,
                     onClick = { onPlusClick.invoke(count + step) })
                 .padding(horizontal = horizontalPadding)
             ,
