@@ -29,8 +29,8 @@ class BasicBottomAddToCartModalViewModel : ViewModel() {
   )
 
   val eventHandler: SetEventReference = SetEventReference(reducer)
-  val stateFlow: StateFlow = reducer.stateFlow
-  val effectFlow: Flow = reducer.effectFlow
+  val stateFlow = reducer.stateFlow
+  val effectFlow = reducer.effectFlow
 
   private fun initState() = BottomSheetAck.INSTANCE
 
