@@ -82,6 +82,20 @@ class GiftMainJobTest : GiftScreens() {
         host.capture("gift-main")
         host.tap("Beef sirloin box", then = "60,000 won/800g")
         host.tap("장바구니 담기", then = "총 금액")
+        // "+" and the sheet closed without adding; opened again it shows 1, and its add puts 1 in the cart
+        assertTrue(host.runUntilReal(10) { "60,000원" in host.screenText() })
+        host.composeNodes().first { "더하기" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }.parent!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(host.runUntil(5000) { "120,000원" in host.screenText() })
+        host.composeNodes().first { SemanticsActions.Dismiss in it.config }.config[SemanticsActions.Dismiss].action!!.invoke()
+        assertTrue(host.runUntil(5000) { "총 금액" !in host.screenText() })
+        host.tap("장바구니 담기", then = "총 금액")
+        assertTrue(host.runUntilReal(10) { "60,000원" in host.screenText() })
+        host.holder("장바구니 담기", SemanticsActions.OnClick)()   // the sheet's button (the top window first)
+        fun beefCounts() = (FirebaseFirestore.getInstance().document("customers/giftorder/carts/gift-buyer").get().result.get("gifts") as List<*>)
+            .map { it as Map<*, *> }.filter { it["listId"] == "gift-beef-box" }.map { (it["count"] as Number).toLong() }
+        assertTrue(host.runUntilReal(20) { beefCounts().isNotEmpty() })
+        assertEquals(listOf(1L), beefCounts())
     }
 }
 

@@ -86,7 +86,10 @@ class BottomAddToCartModalViewModel(
      */
     fun handleEvent(event: BottomSheetAction) {
         when (event) {
-            is BottomSheetOnHidden -> clearGoodsInfo()
+            is BottomSheetOnHidden -> {
+                clearGoodsInfo()
+                clearCurrentGoods()
+            }
             is OnExpanded -> fetchGoodsInfo(event.goodsKey)
             is OnOptionSelect -> optionSelected(event.name, event.option)
             is BottomSheetPlusCount -> updateGoodsCount(stateFlow.value.count + 1)
