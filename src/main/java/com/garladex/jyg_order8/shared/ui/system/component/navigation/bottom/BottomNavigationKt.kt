@@ -29,6 +29,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -73,13 +74,17 @@ fun BottomNavigation(
                     .height(53.dp),
             containerColor = White100,
         ) {
-            // An item is highlighted only when the current route equals its route exactly.
+            // An item is highlighted when the current destination or one of its parents has its route.
             items.forEach { item ->
+                val isSelected = currentRoute?.hierarchy?.any { it.route == item.route } == true
                 NavigationBarItem(
                     hapticFeedback = hapticFeedback,
                     index = item,
-                    isFirst = currentRoute?.route == item.route,
-                    onClick = { navHostController.navigate(item.route, navOptionBuilder.build()) }
+                    isFirst = isSelected,
+                    onClick = {
+                        if (isSelected) onScrollToTopClick()
+                        else navHostController.navigate(item.route, navOptionBuilder.build())
+                    }
                 )
             }
         }
