@@ -209,7 +209,7 @@ private fun BubbleLayout(
                 lineTo(0f, bottomY)
                 lineTo(0f, cornerRadiusPx)
                 arcTo(
-                    rect = ComposeRect(left = 0f, top = 0f, right = bottomY, bottom = cornerRadiusPx * 2),
+                    rect = ComposeRect(left = 0f, top = 0f, right = cornerRadiusPx * 2, bottom = cornerRadiusPx * 2),
                     startAngleDegrees = 180f,
                     sweepAngleDegrees = 90f,
                     forceMoveTo = false
@@ -217,24 +217,23 @@ private fun BubbleLayout(
                 lineTo(size.width - cornerRadiusPx, 0f)
                 arcTo(
                     rect = ComposeRect(
-                        left = size.width - cornerRadiusPx,
+                        left = size.width - cornerRadiusPx * 2,
                         top = 0f,
-                        right = arrowLeft,
+                        right = size.width,
                         bottom = cornerRadiusPx * 2
                     ),
                     startAngleDegrees = 270f,
                     sweepAngleDegrees = 90f,
                     forceMoveTo = false
                 )
-                lineTo(arrowRight, arrowTop)
-                lineTo(arrowLeft, bottomY)
-                lineTo(cornerRadiusPx, bottomY)
+                lineTo(size.width, bottomY - cornerRadiusPx)
                 arcTo(
-                    rect = ComposeRect(0f, bottomY - cornerRadiusPx * 2, 0f, bottomY),
-                    startAngleDegrees = 360f,
-                    sweepAngleDegrees = 270f,
+                    rect = ComposeRect(size.width - cornerRadiusPx * 2, bottomY - cornerRadiusPx * 2, size.width, bottomY),
+                    startAngleDegrees = 0f,
+                    sweepAngleDegrees = 90f,
                     forceMoveTo = false
                 )
+                lineTo(arrowRight, arrowTop)
                 close()
             }
             drawPath(
