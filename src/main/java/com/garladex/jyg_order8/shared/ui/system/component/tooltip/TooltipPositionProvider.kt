@@ -32,7 +32,9 @@ internal class TooltipPositionProvider(
         val y = anchorBounds.top + anchorPoint.y - popupPoint.y + popupOffset.y
         val maxX = (windowSize.width - popupContentSize.width).coerceAtLeast(0)
         val popupX = x.coerceIn(0, maxX)
+        val maxY = (windowSize.height - popupContentSize.height).coerceAtLeast(0)
+        val popupY = y.coerceIn(0, maxY)
         onCenterPositionXChanged(centerPositionX - popupX - paddingPx)
-        return IntOffset(popupX, y)
+        return IntOffset(popupX, popupY)
     }
 }
