@@ -48,8 +48,8 @@ fun BasicExoPlayer(
         player.repeatMode = Player.REPEAT_MODE_ONE
     }
 
-    // Frees the player's decoders and buffers when this composable leaves composition.
-    DisposableEffect(Unit) {
+    // Frees the player's decoders and buffers when it is replaced or this composable leaves composition.
+    DisposableEffect(player) {
         onDispose {
             player.release()
         }
@@ -66,6 +66,7 @@ fun BasicExoPlayer(
                 controllerHideOnTouch = true
             }
         },
+        update = { it.player = player },
         modifier = modifier
     )
 }
