@@ -51,8 +51,8 @@ fun ImageCarouselCuration(
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             // Keys must be unique within the row, because Compose throws on duplicate keys. Keying
-            // by id also keeps each item's state when the list is reordered.
-            itemsIndexed(items, key = { _, item -> item.id }) { _, item ->
+            // by id and position keeps keys unique even when the same id appears more than once.
+            itemsIndexed(items, key = { index, item -> "${item.id}_$index" }) { _, item ->
                 VerticalProductListItem(
                     key = item.id,
                     imageUrl = item.list_thumbnail,
