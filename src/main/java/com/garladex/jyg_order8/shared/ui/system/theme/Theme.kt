@@ -12,7 +12,7 @@ internal val LightColorScheme = lightColorScheme(
     primary = White100,
     onPrimary = Black900,
     surface = White100,
-    onSurface = White100
+    onSurface = Black900
 )
 
 @Composable
