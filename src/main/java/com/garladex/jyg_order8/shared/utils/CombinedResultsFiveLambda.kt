@@ -57,6 +57,12 @@ class CombinedResultsFiveLambda : suspend (FlowCollector<Any?>, Quintuple<Any?, 
                 val error = fourthResult as Result.Error
                 flowCollector.emit(Result.Error(error.exception))
             }
+
+            fifthResult is Result.Loading -> flowCollector.emit(Result.Loading)
+            fifthResult is Result.Error -> {
+                val error = fifthResult as Result.Error
+                flowCollector.emit(Result.Error(error.exception))
+            }
         }
     }
 }
