@@ -7,6 +7,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 /**
  * Date helpers based on network time from GlobalApplication's helper rather than the device clock.
@@ -50,9 +52,8 @@ public final class DateTimeUtils {
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.KOREA);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(getTrueTime());
-        // Shifts by a fixed nine hours whatever the device zone is. Z still prints the calendar's
-        // own zone offset, so a true time of 15:00 prints as 06:00 followed by the device offset.
-        calendar.add(Calendar.HOUR_OF_DAY, -9);      // Time zone offset from UTC
+        // Formats in UTC whatever the device zone is, so Z prints +0000.
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(calendar.getTime());
     }
 
@@ -63,8 +64,8 @@ public final class DateTimeUtils {
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.KOREA);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(getTrueTime());
-        // hours is added on top of the fixed shift, so hours 3 gives a net change of -6.
-        calendar.add(Calendar.HOUR_OF_DAY, hours - 9);      // Time zone offset from UTC
+        // hours is the offset from UTC the result is written in, so 9 gives Seoul time with +0900.
+        dateFormat.setTimeZone(new SimpleTimeZone(hours * 60 * 60 * 1000, "UTC"));
         return dateFormat.format(calendar.getTime());
     }
 
