@@ -112,10 +112,9 @@ public final class DynamicLinkManager {
                 if (Static_user.isSignin(true)) {
                     uid = Static_user.UID;
                 }
-                // get() blocks the calling thread until the task finishes, and its result is
-                // unused. Any failure is logged and swallowed, so the webga event below still
-                // runs.
-                Object trackerResult = new Async_webapptracker().execute(ctbCode, ctbTarget, ctbTime, uid, this.context.getString(R.string.web_app_download_fa_url)).get();
+                // The task runs in the background and its result is unused. Any failure to start
+                // it is logged and swallowed, so the webga event below still runs.
+                new Async_webapptracker().execute(ctbCode, ctbTarget, ctbTime, uid, this.context.getString(R.string.web_app_download_fa_url));
             } catch (Exception e) {
                 AppLogger.log("FirebaseDynamiclinkManager", "Exception : " + e.getLocalizedMessage());
                 e.printStackTrace();
