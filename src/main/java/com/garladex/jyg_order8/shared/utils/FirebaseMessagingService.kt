@@ -55,6 +55,7 @@ class FirebaseMessagingService : BaseFirebaseMessagingService() {
     override fun handleIntent(intent: Intent?) {
         // 푸시 수신 동의 여부를 확인한 뒤 알림 표시
         appPushAgreed.asFlow()
+            .take(1)
             .onEach { isAgreed -> if (isAgreed) sendNotification(intent) }
             .catch { crashReportHelper.recordException(it) }
             .launchIn(CoroutineScope(defaultDispatcher))
