@@ -30,9 +30,9 @@ class NorlaRioProvider(
             templateId = requestId,
             templateArgs = params
         ) { sharingResult, error ->
-            trySend(Result.Success(sharingResult?.intent))
-            // A null error completes the flow normally; a non-null error fails it after the intent
-            // is sent.
+            if (error == null) trySend(Result.Success(sharingResult?.intent))
+            // A null error completes the flow normally after the intent is sent; a non-null error
+            // fails it without sending.
             close(error)
         }
         awaitClose()
