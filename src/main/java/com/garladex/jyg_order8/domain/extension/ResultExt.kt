@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.domain.extension
 
 import com.garladex.jyg_order8.domain.model.Result
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
@@ -93,6 +94,8 @@ fun <T> Flow<Result<T>>.throwIfError(): Flow<Result<T>> = this.onEach { if (it i
 suspend fun <R> withResult(action: suspend () -> R): Result<R> {
     return try {
         Result.Success(action())
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         Result.Error(exception = exception)
     }

@@ -2,6 +2,7 @@ package com.garladex.jyg_order8.shared.utils
 
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.model.error
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
@@ -147,6 +148,8 @@ fun <T> Flow<T>.onLoading(action: (isLoading: Boolean) -> Unit): Flow<T> =
 suspend inline fun <R> withResult(crossinline block: suspend () -> R): Result<R> {
     return try {
         Result.Success(block())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error(e)
     }
