@@ -55,7 +55,7 @@ class ShippingSoldOutValidator(val context: Context) {
         // Runs before either cart source is read.
         Static_user.writeCartToRealm()
         if (Static_user.isSignin(true)) {
-            goods = Static_user.customers.cart.goods
+            goods = HashMap(Static_user.customers.cart.goods)
             val selectedCouponGoods = PurchaseSession.selectedCouponGoods
             selectedCouponGoods.forEach {
                 val productKey = it.productID + "_" + it.productOption

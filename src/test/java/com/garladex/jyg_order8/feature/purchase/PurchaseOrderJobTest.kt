@@ -4,6 +4,10 @@ import com.garladex.jyg_order8.ViewIds
 import com.garladex.jyg_order8.feature.cart.ShopScreens
 import com.garladex.jyg_order8.feature.mypage.record.detail.RecordActivity
 import com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteActivity
+import com.garladex.jyg_order8.feature.purchase.summary.OrderItem
+import com.garladex.jyg_order8.shared.data.Static_user
+import com.garladex.jyg_order8.shared.utils.ShippingSoldOutValidator
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +22,14 @@ import start.AppRunner
 /** The whole purchase from the cart, for the purchase seed's customer p-buyer (stubs/seed/purchase.json): summary, order and complete. */
 @RunWith(AppRunner::class)
 class PurchaseOrderJobTest {
+    /** Job 49: the summary's sold-out check sends a coupon's free goods with the cart; the shopper's cart keeps its own goods only. */
+    @Test fun soldOutCheckLeavesTheCouponsFreeGoodsOutOfTheCart() = AppHost().use { host ->
+        PurchasePath.signIn(host, mapOf("gc-loin_0" to 1L))
+        PurchaseSession.selectedCouponGoods = arrayListOf(OrderItem("hm-neck", "0", "", "", 1, "", 0, 0, true))
+        ShippingSoldOutValidator(RuntimeEnvironment.getApplication()).validateSoldOutCheck("06236", "2026-12-20 (일)", "dawn") { _, _ -> }
+        assertEquals(setOf("gc-loin_0"), Static_user.customers.cart.goods.keys)
+    }
+
     /**
      * Jobs 49 and 51: a cart of gc-loin and hm-neck (options as the app keys them, from 0): the summary's
      * items with their unit and total (the goods' 25,800 won, shipping under the seed's fresh plan), the order
