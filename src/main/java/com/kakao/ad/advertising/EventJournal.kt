@@ -93,6 +93,7 @@ class EventJournal(
 			} catch (e: IOException) {
 				System.err.println(this.journalFile.toString() + " is corrupt, removing :: " + e)
 				this.journalFile.delete()
+				cachedSize = entries.fold(0L) { acc, entry -> acc + entry.size }
 				// A new journal is rewritten from the entries already in memory.
 				this.compact()
 			}
