@@ -83,7 +83,7 @@ internal class TrackerSender {
     private fun postJson(json: String) {
         val urlc = (URL("https://bc.ad.example/bc").openConnection() as HttpURLConnection).apply {
             if (this is HttpsURLConnection) {
-                sslSocketFactory = TlsSocketFactory.instance
+                sslSocketFactory = TlsSocketFactory
             }
             setRequestProperty("User-Agent", userAgent)
             setRequestProperty("Content-Type", "application/json; charset=utf-8")
