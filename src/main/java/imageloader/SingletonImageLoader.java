@@ -9,7 +9,7 @@ import sq.h_2;
 
 public final class SingletonImageLoader {
    public static final SingletonImageLoader INSTANCE = new SingletonImageLoader();
-   public static ImageLoader loader;
+   public static volatile ImageLoader loader;
 
    /**
     * Synchronized on the class, like reset, so writes do not interleave.
@@ -38,7 +38,7 @@ public final class SingletonImageLoader {
       ImageLoader current = loader;
       // Checked again inside the lock so only one thread creates the loader.
       if (current == null) {
-         synchronized (INSTANCE) {
+         synchronized (SingletonImageLoader.class) {
             current = loader;
             if (current == null) {
                context.getApplicationContext();
