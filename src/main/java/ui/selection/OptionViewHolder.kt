@@ -8,12 +8,12 @@ import com.garladex.jyg_order8.shared.ui.common.databinding.SelectionOptionListO
 internal class OptionViewHolder(private val binding: SelectionOptionListOptionItemBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultForeground = binding.container.foreground
+
     fun bindViewState(viewState: OptionItemViewState) {
         binding.viewState = viewState
-        // Unselectable items get no container foreground, and this method never sets it again.
-        if (!viewState.selectable) {
-            binding.container.foreground = null
-        }
+        // Unselectable items get no container foreground; selectable items get the inflated one back.
+        binding.container.foreground = if (viewState.selectable) defaultForeground else null
         // Applies the bindings now, so the row shows the new state before it is measured rather
         // than a frame later.
         binding.executePendingBindings()
