@@ -5,7 +5,7 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        // Sized to every p0_2 value; all slots stay 0 except ON_CREATE, which maps to 1.
+        // Sized to every Lifecycle.Event value; all slots stay 0 except ON_CREATE, which maps to 1.
         int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
             mapping[androidx.lifecycle.Lifecycle.Event.ON_CREATE.ordinal()] = 1;
