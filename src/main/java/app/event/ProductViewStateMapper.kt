@@ -229,8 +229,7 @@ object ProductViewStateMapper {
 
 
     private fun formatWon(number: Int): String {
-        val re = formatNumberWonOptionsPrefix(number = number)
-        return re
+        return formatNumberWonOptionsPrefix(number = number)
     }
 
     /**

@@ -32,8 +32,7 @@ class LoadFaqCategoriesUseCase(
     }
     private fun sortByOrder(list:List<FaqCategories>): List<FaqCategories> {
         // sortedBy is stable: orders 2,1,2 give 1,2,2, with ties kept in repository order.
-        val sortedList = list.sortedBy { it.order }
-        return sortedList
+        return list.sortedBy { it.order }
     }
 
 }

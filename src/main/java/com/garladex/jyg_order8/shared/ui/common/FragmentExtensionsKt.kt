@@ -74,8 +74,7 @@ fun <T> Fragment.observeReturnedData(
 ): Job? {
     // Returns null when there is no current entry. defaultValue is emitted while the key is unset.
     // A value set twice in a row is delivered once.
-    val handle = findNavController().currentBackStackEntry?.savedStateHandle
-    return handle
+    return findNavController().currentBackStackEntry?.savedStateHandle
         ?.getLiveData<T>(key, defaultValue)
         ?.asFlow()
         ?.distinctUntilChanged()

@@ -50,8 +50,7 @@ class AdPopupAutoRefresher(
     private fun createAdPopupFlowWithoutRemoteError(): Flow<Result<AdPopup?>> {
         // A new data source flow is built on every call, so each upstream emission starts a fresh
         // fetch.
-        val adPopupFlow = adPopupDataSource.get()
-        return adPopupFlow
+        return adPopupDataSource.get()
             .filterNoNetworkDisconnectedError()
             .filterNoRemoteError()
     }
