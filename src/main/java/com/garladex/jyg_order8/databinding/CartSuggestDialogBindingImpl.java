@@ -166,7 +166,7 @@ public final class CartSuggestDialogBindingImpl extends CartFastShippingDateSugg
 
             this.cancelButton.setOnClickListener(mCallback25);
             com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setOutline(this.cancelButton, 2f, (float) 0, 0xff000000);
-            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setCornerRadiusDp(this.mboundView1, (int) 4);
+            com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt.setCornerRadiusDp(this.mboundView1, 4);
             this.selectButton.setOnClickListener(mCallback24);
         }
         // The description is null when the view model, its LiveData, or the LiveData value is

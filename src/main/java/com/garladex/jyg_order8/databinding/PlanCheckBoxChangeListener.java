@@ -27,7 +27,7 @@ public final class PlanCheckBoxChangeListener implements InverseBindingListener 
         if (viewModel != null) {
             MutableStateFlow isMoveToBottomFlow = viewModel.getPlanCheckBoxFlow();
             if (isMoveToBottomFlow != null) {
-                ((MutableStateFlow) isMoveToBottomFlow).setValue(isCheckBoxChecked);
+                isMoveToBottomFlow.setValue(isCheckBoxChecked);
             }
         }
     }

@@ -41,7 +41,7 @@ public final class CheckBoxSelectAllListener implements InverseBindingListener {
                     // reviewWriteViewModel.isAllCheckEnableStateFlow.value = checkBoxSelectAll.isChecked()
 
                     reviewWriteViewModelIsAllCheckEnableStateFlowValue = checkBoxSelectAllIsChecked;
-                    ((MutableStateFlow) reviewWriteViewModelIsAllCheckEnableStateFlow).setValue(reviewWriteViewModelIsAllCheckEnableStateFlowValue);
+                    reviewWriteViewModelIsAllCheckEnableStateFlow.setValue(reviewWriteViewModelIsAllCheckEnableStateFlowValue);
                 }
             }
         }

@@ -74,7 +74,6 @@ import com.garladex.jyg_order8.shared.data.local.realm.RD_confirmorder_order_pay
 import com.garladex.jyg_order8.shared.data.local.realm.RD_confirmorder_order_payment_calprice;
 import com.garladex.jyg_order8.shared.data.local.realm.RD_confirmorder_order_record;
 import com.garladex.jyg_order8.shared.data.local.realm.RD_customers;
-import com.garladex.jyg_order8.shared.data.local.realm.RD_customers_card;
 import com.garladex.jyg_order8.shared.data.local.realm.RD_customers_coupons;
 import com.garladex.jyg_order8.shared.data.local.realm.RD_customers_receipt;
 import com.garladex.jyg_order8.shared.data.local.realm.Rm_ctb_param;
@@ -1085,7 +1084,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
         // The card path takes the card at currentCardindex. verify_payment has already rejected -1
         // before the flow gets here.
         if ("card".equals(paymentType)) {
-            addinfo.billing.batch = new RD_confirmorder_addinfo_billing_batch((RD_customers_card) Static_user.customers.getCardList().get(currentCardindex));
+            addinfo.billing.batch = new RD_confirmorder_addinfo_billing_batch(Static_user.customers.getCardList().get(currentCardindex));
 
         } else if ("payco".equals(paymentType)) {
             addinfo.billing.payco = new RD_confirmorder_addinfo_billing_payco(paycoAuthKey, paycoPaymentNo, paycoOrderNo, paycoSellerKey);
@@ -1784,8 +1783,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
                     PurchaseSession.selectDate,
                     (PurchaseSession.getPurchaseData_cart().echo < 5 && !"buy".equals(PurchaseSession.plantype) && !"use".equals(PurchaseSession.plantype))
             );
-        boolean result = couponValidator.available;
-        return result;
+        return couponValidator.available;
     }
 
     private int getAvailableCouponCount() {

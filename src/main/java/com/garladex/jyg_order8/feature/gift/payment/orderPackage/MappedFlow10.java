@@ -22,6 +22,6 @@ public final class MappedFlow10 implements Flow {
         // Each collect wraps downstream in a new LoadCustomerTokenCollector; a suspended upstream
         // returns its marker, otherwise Unit signals completion.
         Object v5 = this.upstream.collect(new LoadCustomerTokenCollector(arg5, this.viewModel), continuation);
-        return v5 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? v5 : ((Unit) Unit.INSTANCE);
+        return v5 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? v5 : Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MappedFlow11 implements Flow {
         // Each collect wraps downstream in a new CustomerNameCollector; a suspended upstream
         // returns its marker as is, otherwise Unit signals completion.
         Object v5 = this.upstream.collect(new CustomerNameCollector(arg5, this.viewModel), continuation);
-        return v5 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? v5 : ((Unit) Unit.INSTANCE);
+        return v5 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? v5 : Unit.INSTANCE;
     }
 }

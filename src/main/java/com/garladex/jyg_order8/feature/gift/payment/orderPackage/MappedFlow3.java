@@ -22,6 +22,6 @@ public final class MappedFlow3 implements Flow {
         // Each collect wraps downstream in a new GiftCartListCollector; a suspended upstream
         // returns its marker as is, otherwise Unit signals completion.
         Object v5 = this.upstream.collect(new GiftCartListCollector(arg5, this.viewModel), continuation);
-        return v5 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? v5 : ((Unit) Unit.INSTANCE);
+        return v5 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? v5 : Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class MappedFlowWithOrderDeviceKey implements Flow {
         // The key captured at construction goes to every new OrderDeviceKeyChangeCollector; a
         // suspended upstream returns its marker as is, otherwise Unit signals completion.
         Object v6 = this.upstream.collect(new OrderDeviceKeyChangeCollector(arg6, this.orderDeviceKey, this.viewModel), continuation);
-        return v6 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? v6 : ((Unit) Unit.INSTANCE);
+        return v6 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? v6 : Unit.INSTANCE;
     }
 }

@@ -116,24 +116,24 @@ public class Async_order extends AsyncTask<Object, Void, Result> {
 
                 br.close();
             }catch (SocketTimeoutException e){
-                ((AnalyticsLogger3) analyticsHelper).logEvent("order_socket_timeout");
+                analyticsHelper.logEvent("order_socket_timeout");
             }catch (IOException e){
                 HashMap<String, String> param = new HashMap<>();
                 param.put("msg", e.getMessage());
-                ((AnalyticsLogger3) analyticsHelper).logEvent("order_io_exception", param);
+                analyticsHelper.logEvent("order_io_exception", param);
             }finally {
                 conn.disconnect();
             }
         }catch (Exception e){
             HashMap<String, String> param = new HashMap<>();
             param.put("msg", e.getMessage());
-            ((AnalyticsLogger3) analyticsHelper).logEvent("order_exception", param);
+            analyticsHelper.logEvent("order_exception", param);
         }
 
         // This event is logged on every path; when nothing was read, its result value is null.
         HashMap<String, String> param = new HashMap<>();
         param.put("result", response);
-        ((AnalyticsLogger3) analyticsHelper).logEvent("order_result", param);
+        analyticsHelper.logEvent("order_result", param);
 
         AppLogger.log("async_order", "result : " + response);
 
