@@ -14,9 +14,9 @@ import start.AppRunner
 
 /** Jobs 72, 74, 76, 79 and 80: the signed-in shopper's my page, from the links the app opens. */
 @RunWith(AppRunner::class)
-class MyPageJob72JobTest {
+class MyPageRecordListJobTest {
     @Test
-    fun job72_recordListShowsTheOrdersNewestFirst() = AppHost().use { host ->
+    fun recordListShowsTheOrdersNewestFirst() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://recordlist")
         assertTrue(host.waitFor("27,000원"))
         val texts = host.texts()
@@ -28,9 +28,9 @@ class MyPageJob72JobTest {
 
 /** Job 72, a shopper with no orders: the empty panel shows its text and the "go shopping" button. */
 @RunWith(AppRunner::class)
-class MyPageJob72EmptyJobTest {
+class MyPageRecordListEmptyJobTest {
     @Test
-    fun job72_withNoOrdersTheListShowsItsEmptyPanel() = AppHost().use { host ->
+    fun withNoOrdersTheListShowsItsEmptyPanel() = AppHost().use { host ->
         host.signedIn()
         com.google.firebase.auth.FirebaseAuth.getInstance().signInWithCustomToken("other-shopper")
         assertTrue(host.runUntil { com.garladex.jyg_order8.shared.data.Static_user.customers?.request_get_recordcount() == 0 })
@@ -41,9 +41,9 @@ class MyPageJob72EmptyJobTest {
 }
 
 @RunWith(AppRunner::class)
-class MyPageJob74JobTest {
+class MyPageTrackingJobTest {
     @Test
-    fun job74_trackingFromTheOrderShowsTheCarriersScans() = AppHost().use { host ->
+    fun trackingFromTheOrderShowsTheCarriersScans() = AppHost().use { host ->
         host.signedIn().openInApp("exampleapp://record?orderkey=1001")
         assertTrue(host.waitFor("배송 조회"))
         host.tap("배송 조회")
@@ -54,9 +54,9 @@ class MyPageJob74JobTest {
 }
 
 @RunWith(AppRunner::class)
-class MyPageJob76JobTest {
+class MyPagePointHistoryJobTest {
     @Test
-    fun job76_pointHistoryShowsTheBalanceAndWhatWasEarned() = AppHost().use { host ->
+    fun pointHistoryShowsTheBalanceAndWhatWasEarned() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://pointlist")
         assertTrue(host.waitFor("리뷰 적립"))
         assertTrue(listOf("1,500원", "+1,000원", "+500원").all { it in host.texts() })
@@ -64,9 +64,9 @@ class MyPageJob76JobTest {
 }
 
 @RunWith(AppRunner::class)
-class MyPageJob79JobTest {
+class MyPageHubJobTest {
     @Test
-    fun job79_hubShowsTheShopperAndCountsThePlansUsesLeft() = AppHost().use { host ->
+    fun hubShowsTheShopperAndCountsThePlansUsesLeft() = AppHost().use { host ->
         val hub = host.signedIn().openInApp("garladex://recordlist") as ComponentActivity
         assertTrue(host.waitFor("반가워요, Kim님"))
         assertTrue("1,500" in host.texts())
@@ -78,9 +78,9 @@ class MyPageJob79JobTest {
 }
 
 @RunWith(AppRunner::class)
-class MyPageJob80JobTest {
+class MyPageOtherAccountOrderJobTest {
     @Test
-    fun job80_anOrderLinkOfAnotherAccountShowsTheAlert() = AppHost().use { host ->
+    fun anOrderLinkOfAnotherAccountShowsTheAlert() = AppHost().use { host ->
         val hub = host.signedIn().openInApp("garladex://recordlist?uid=someone-else") as ComponentActivity
         assertTrue(host.runUntil { (hub as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.any { it is OrderOfOtherCustomerAlertDialogFragment } })
         host.openInApp("garladex://recordlist?uid=u1")
@@ -89,9 +89,9 @@ class MyPageJob80JobTest {
 }
 
 @RunWith(AppRunner::class)
-class MyPageJob75JobTest {
+class MyPageCouponListJobTest {
     @Test
-    fun job75_couponListShowsTheCouponsAndRegistersACode() = AppHost().use { host ->
+    fun couponListShowsTheCouponsAndRegistersACode() = AppHost().use { host ->
         host.store.addCouponDefinition(shopserver.ShopStore.CouponDefinition("SPRING5000", "봄맞이 5,000원 할인", "coupon", 5000))
         // a goods coupon issued on a goods detail is listed too
         ShopScreens.open(host.signedIn(), "garladex://detail?key=gc-ham", "Ham hock For boiling 600g")
@@ -111,9 +111,9 @@ class MyPageJob75JobTest {
 }
 
 @RunWith(AppRunner::class)
-class MyPageJob73JobTest {
+class MyPageOrderDetailJobTest {
     @Test
-    fun job73_orderDetailCancelsAnOrderNotShippedAndLeadsToTheReviewOfADeliveredOne() = AppHost().use { host ->
+    fun orderDetailCancelsAnOrderNotShippedAndLeadsToTheReviewOfADeliveredOne() = AppHost().use { host ->
         host.signedIn().openInApp("exampleapp://record?orderkey=1002")
         assertTrue(host.waitFor("주문취소"))
         host.tap("주문취소")
