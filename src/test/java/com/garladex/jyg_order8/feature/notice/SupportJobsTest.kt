@@ -27,9 +27,9 @@ import java.time.ZoneId
 
 /** Jobs 81, 82, 84, 85: reading and writing a review, the FAQ and the notices, from the links the app opens. */
 @RunWith(AppRunner::class)
-class SupportJob81JobTest {
+class SupportReviewReadJobTest {
     @Test
-    fun job81_theOrdersReviewShowsWithItsGoodsName() = AppHost().use { host ->
+    fun theOrdersReviewShowsWithItsGoodsName() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://review?orderkey=1001")
         assertTrue(host.waitFor("고기가 신선하고 맛있어요.", 60_000))
         assertTrue(listOf("맛있어요", "한돈 삼겹살", "2024-05-05").all { it in host.texts() })
@@ -37,9 +37,9 @@ class SupportJob81JobTest {
 }
 
 @RunWith(AppRunner::class)
-class SupportJob84JobTest {
+class SupportFaqJobTest {
     @Test
-    fun job84_faqListsTheChosenCategorysQuestions() = AppHost().use { host ->
+    fun faqListsTheChosenCategorysQuestions() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://faq")
         assertTrue(host.waitFor("새벽배송은 언제 도착하나요?"))
         assertTrue("주문을 취소할 수 있나요?" !in host.texts())
@@ -52,9 +52,9 @@ class SupportJob84JobTest {
 }
 
 @RunWith(AppRunner::class)
-class SupportJob85JobTest {
+class SupportNoticeJobTest {
     @Test
-    fun job85_noticeListOpensANoticeAndFollowsNewOnes() = AppHost().use { host ->
+    fun noticeListOpensANoticeAndFollowsNewOnes() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://noticelist")
         assertTrue(host.waitFor("배송 휴무 안내"))
         FirebaseFirestore.getInstance().document("applications/notices/noticelist/3")
@@ -75,7 +75,7 @@ class SupportJob85JobTest {
  * order's "리뷰 보기" shows its own with its goods name and date.
  */
 @RunWith(AppRunner::class)
-class SupportJob82JobTest {
+class SupportReviewWriteJobTest {
     private fun AppHost.writeReview(orderKey: String, title: String, text: String) {
         openInApp("garladex://reviewwrite?orderkey=$orderKey")
         assertTrue(waitFor("Pork loin", 30_000))
@@ -90,7 +90,7 @@ class SupportJob82JobTest {
     }
 
     @Test
-    fun job82_aReviewWrittenForTheOrderShowsOnItsReviewScreen() = AppHost().use { host ->
+    fun aReviewWrittenForTheOrderShowsOnItsReviewScreen() = AppHost().use { host ->
         host.signedIn()
         val orders = FirebaseDatabase.getInstance().getReference("customers/u1/order_records")
         orders.child("1005").setValue(orders.child("1003").get().result.value)
@@ -121,9 +121,9 @@ class SupportJob82JobTest {
 
 /** Job 82, step 1 of a two-goods order: the select-all box checks both goods, so 등록하기 opens step 2. */
 @RunWith(AppRunner::class)
-class SupportJob82SelectAllJobTest {
+class SupportReviewSelectAllJobTest {
     @Test
-    fun job82_selectAllLetsStep1GoOn() = AppHost().use { host ->
+    fun selectAllLetsStep1GoOn() = AppHost().use { host ->
         host.signedIn()
         FirebaseDatabase.getInstance().getReference("customers/u1/order_records/1003/goods/1").setValue(mapOf("indexo" to 1L, "productID" to "gc-ham", "productOption" to "1", "productIndex" to 0L,
             "productOriginal" to 15900L, "productPrice" to 15900L, "productSerial" to "S1003b", "productWeight" to 600L))
