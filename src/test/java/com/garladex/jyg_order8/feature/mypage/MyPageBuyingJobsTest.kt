@@ -27,7 +27,7 @@ import start.AppRunner
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MyPageBuyingJobsTest {
     @Test
-    fun job77_78_freshPlanListLeadsToBuyingAPlanWithTheCard() = AppHost().use { host ->
+    fun freshPlanListLeadsToBuyingAPlanWithTheCard() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://freshplanlist")
         assertTrue(host.waitFor("3회") && host.capture("freshplanlist").exists())
         host.tap("신선플랜 재구매")
@@ -42,7 +42,7 @@ class MyPageBuyingJobsTest {
 
     /** Job 78: a second tap on 결제하기 before the first one's request is sent buys the plan once, with the shopper's card. */
     @Test
-    fun job78_aSecondTapBuysThePlanOnce() = AppHost().use { host ->
+    fun secondTapBuysThePlanOnce() = AppHost().use { host ->
         ScreenActions.hostAsPhone()   // the class's second test
         val app = RuntimeEnvironment.getApplication()
         host.signedIn().start(Intent(app, FreshPlanOrderActivity::class.java).putExtra("isCalledInApp", true))
