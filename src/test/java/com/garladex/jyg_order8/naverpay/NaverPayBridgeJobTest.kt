@@ -22,7 +22,7 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 class NaverPayBridgeJobTest {
     @Test
-    fun job55_startedByItsNameTheScreenLoadsTheBridgePage() = AppHost().use { host ->
+    fun startedByItsNameTheScreenLoadsTheBridgePage() = AppHost().use { host ->
         val screen = host.start(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.garladex.jyg_order8.naverpay.NaverPayActivity"))
         val web = screen.window.decorView.all().filterIsInstance<WebView>().single()
         assertTrue(host.runUntil { shadowOf(web).lastLoadedUrl != null })

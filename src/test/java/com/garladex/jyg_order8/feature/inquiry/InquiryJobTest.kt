@@ -23,7 +23,7 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 class InquiryJobTest {
     @Test
-    fun job83_theShopperAsksAQuestionAndSeesItInTheirList() = AppHost().use { host ->
+    fun theShopperAsksAQuestionAndSeesItInTheirList() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://questionlist")
         assertTrue(host.waitFor("등록하기"))
         // the tab labels are seen, drawn in a colour apart from the row's white
