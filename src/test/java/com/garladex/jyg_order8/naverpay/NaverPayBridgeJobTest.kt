@@ -15,7 +15,7 @@ import start.AppHost
 import start.AppRunner
 
 /**
- * Job 55: the legacy Naver Pay screen, which nothing in the app starts, opens by its declared name and its web
+ * The legacy Naver Pay screen, which nothing in the app starts, opens by its declared name and its web
  * view loads the bridge page (the shop's host is the loopback stand-in). The web view is read by its loaded URL:
  * under Robolectric a WebView gets no frame (its setFrame goes to the provider), so assertSeen cannot take it.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
-/** Jobs 33 and 98 (share goods, invite a friend): a tracking link made at api.airbridge.io. */
+/** Share goods, invite a friend: a tracking link made at api.airbridge.io. */
 // Robolectric, so that the failed call's coroutine stack-trace recovery finds the sandbox's android.os.Build.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import shopserver.ShopServer
 
-/** Job 60 (postcode search): juso.go.kr through the app's service, data source, repository and use case. */
+/** Postcode search: juso.go.kr through the app's service, data source, repository and use case. */
 class SearchPostCodeUseCaseTest {
     private val server = ShopServer.start().apply {
         store.addresses += mapOf("zipNo" to "06236", "roadAddr" to "서울 강남구 테헤란로 152", "jibunAddr" to "서울 강남구 역삼동 737")

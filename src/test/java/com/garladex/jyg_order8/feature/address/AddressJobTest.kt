@@ -13,7 +13,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 57 to 59: the address book over the seed's signed-in customer u1 (stubs/seed/shopper.json). */
+/** The address book over the seed's signed-in customer u1 (stubs/seed/shopper.json). */
 @RunWith(AppRunner::class)
 class AddressJobTest {
     /** The key under which u1's address book holds the address with [room] (the database gives keys 0, 1, ... as a list). */

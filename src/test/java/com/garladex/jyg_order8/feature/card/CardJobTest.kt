@@ -19,7 +19,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 61 to 63: the payment cards of the seed's signed-in customer u1 (stubs/seed/shopper.json). */
+/** The payment cards of the seed's signed-in customer u1 (stubs/seed/shopper.json). */
 @RunWith(AppRunner::class)
 class CardJobTest {
     private val number = listOf("4111", "1111", "1111", "1111")

@@ -47,7 +47,7 @@ class CartJobTest {
         assertTrue("$what: ${host.screenText()}", host.runUntil(60_000) { done() })
     }
 
-    /** Job 36: the cart link shows the signed-in customer's option with its count, totals and the buy button (no sold-out message), each seen. */
+    /** The cart link shows the signed-in customer's option with its count, totals and the buy button (no sold-out message), each seen. */
     @Test fun viewTheCart() = AppHost().use { host ->
         ShopScreens.started()
         ShopScreens.open(host, "garladex://cart", "Pork belly")
@@ -57,7 +57,7 @@ class CartJobTest {
     }
 
     /**
-     * Job 37: the count box opens the count sheet, which is sent to its row of the current count with nothing
+     * The count box opens the count sheet, which is sent to its row of the current count with nothing
      * reported; the chosen count lands in the customer's cart.
      */
     @Test fun changeOptionCount() = AppHost().use { host ->
@@ -77,7 +77,7 @@ class CartJobTest {
         assertTrue(host.runUntil(10_000) { cartCount("gc-pork_0") == 4L })
     }
 
-    /** Job 38: the row's delete button asks first; confirming removes the option from the customer's cart. */
+    /** The row's delete button asks first; confirming removes the option from the customer's cart. */
     @Test fun deleteOption() = AppHost().use { host ->
         ShopScreens.started()
         ShopScreens.open(host, "garladex://cart", "Pork belly")
@@ -87,7 +87,7 @@ class CartJobTest {
         assertTrue(host.runUntil(10_000) { cart.child("gc-pork_0").get().result.value == null })
     }
 
-    /** Job 39: a first-buy event goods in the cart of a customer past the event's week is announced and removed on confirming. */
+    /** A first-buy event goods in the cart of a customer past the event's week is announced and removed on confirming. */
     @Test fun deleteExpiredEventGoods() = AppHost().use { host ->
         ShopScreens.started()
         FirebaseFirestore.getInstance().document("applications/goods/goodsdetail/e-porkbelly-half_1").set(mapOf("name" to "Event belly",
@@ -101,7 +101,7 @@ class CartJobTest {
         assertEquals(2L, cartCount("gc-pork_0"))
     }
 
-    /** Job 40: a cart whose only goods ships on no day tells, on the buy button, that its goods cannot be ordered; its button closes the notice. */
+    /** A cart whose only goods ships on no day tells, on the buy button, that its goods cannot be ordered; its button closes the notice. */
     @Test fun allSoldOut() = AppHost().use { host ->
         ShopScreens.started()
         cartToShip("gc-beef_0")
@@ -115,7 +115,7 @@ class CartJobTest {
     }
 
     /**
-     * Jobs 41 and 42: a goods out of stock for the next days: the shipping-date bar suggests the faster date without it
+     * A goods out of stock for the next days: the shipping-date bar suggests the faster date without it
      * (its goods button then marks the goods' row with that date), and the buy button warns of the same before the
      * purchase, whose continue button opens the purchase link; each dialog's text and buttons are seen.
      */
@@ -142,7 +142,7 @@ class CartJobTest {
         assertEquals("shop://purchase", ShopScreens.nextStarted()?.data?.toString())
     }
 
-    /** Job 42: the buy button checks the signed-in customer's cart and opens the purchase link. */
+    /** The buy button checks the signed-in customer's cart and opens the purchase link. */
     @Test fun goOnToPurchase() = AppHost().use { host ->
         ShopScreens.started()
         ShopScreens.open(host, "garladex://cart", "Pork belly")

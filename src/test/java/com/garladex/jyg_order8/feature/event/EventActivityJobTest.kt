@@ -13,7 +13,7 @@ import start.AppHost
 import start.AppRunner
 
 /**
- * Jobs 96/97 on the legacy event screen: `garladex://event?key=` opens EventActivity, which routes by
+ * On the legacy event screen: `garladex://event?key=` opens EventActivity, which routes by
  * stubs/seed/events.json's Firestore event list: a web event to its page, an unknown or missing key to the
  * can't-open dialog. One app start (a second start in the same JVM meets the first one's leftovers).
  */

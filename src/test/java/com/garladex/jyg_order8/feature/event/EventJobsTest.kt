@@ -14,7 +14,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 95-97: the event list, an event's detail and its web page, over stubs/seed/other.json's events. */
+/** The event list, an event's detail and its web page, over stubs/seed/other.json's events. */
 abstract class EventScreens : GiftScreens() {
     protected fun AppHost.openEventList() {
         launch()

@@ -24,7 +24,7 @@ import start.AppRunner
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Job 98: an event's invitation bar (stubs/seed/events.json's ev-invite) copies an invitation link and sends one by SMS. */
+/** An event's invitation bar (stubs/seed/events.json's ev-invite) copies an invitation link and sends one by SMS. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FriendInvitationJobTest : EventScreens() {

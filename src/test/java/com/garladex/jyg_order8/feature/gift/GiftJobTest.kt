@@ -30,7 +30,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 64-71: the gift activity from its deep links, over the seed's gift data (stubs/seed/gift.json). */
+/** The gift activity from its deep links, over the seed's gift data (stubs/seed/gift.json). */
 abstract class GiftScreens {
     /** Signs the seeded buyer in and waits until the app has copied the customer into its Room store. */
     protected fun AppHost.signIn(uid: String = "gift-buyer") {
@@ -102,7 +102,7 @@ class GiftMainJobTest : GiftScreens() {
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GiftCartJobTest : GiftScreens() {
-    /** Job 66: "+" and "−" step a line's count by one, with the total; a line deleted from the cart leaves the screen and the shopper's cart. */
+    /** "+" and "−" step a line's count by one, with the total; a line deleted from the cart leaves the screen and the shopper's cart. */
     @Test fun aLineStepsByOneAndADeletedLineLeavesTheCart() = AppHost().use { host ->
         Seed.reloadDefault()
         addCartLine("gifts", "gift-beef-box", 1)
@@ -182,7 +182,7 @@ class PackageGiftJobTest : GiftScreens() {
     }
 }
 
-/** Job 68's package form in an app start of its own: a recipient name erased again stays erased. */
+/** The package form in an app start of its own: a recipient name erased again stays erased. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PackageGiftRecipientJobTest : GiftScreens() {

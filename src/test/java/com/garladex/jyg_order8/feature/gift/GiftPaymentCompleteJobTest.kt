@@ -10,7 +10,7 @@ import start.AppHost
 import start.AppRunner
 
 /**
- * Job 70: the payment-complete page shows the stored payment info and clears the local gift cart and
+ * The payment-complete page shows the stored payment info and clears the local gift cart and
  * payment info when its page is destroyed with the gift screen (the page's ON_DESTROY).
  */
 @RunWith(AppRunner::class)

@@ -29,7 +29,7 @@ internal fun AppHost.viewTexts(): List<String> =
 
 // One class a job: each starts the app once, in a process of its own.
 
-/** Job 20: the backend's home components, the categories and the footer; its links open their screens. */
+/** The backend's home components, the categories and the footer; its links open their screens. */
 @RunWith(AppRunner::class)
 class HomeFeedJobTest {
     @Test
@@ -51,7 +51,7 @@ class HomeFeedJobTest {
     }
 }
 
-/** Job 21: a home category opens the shopping tab on it (exampleapp://main?category=); exampleapp://shopping opens the tab. */
+/** A home category opens the shopping tab on it (exampleapp://main?category=); exampleapp://shopping opens the tab. */
 @RunWith(AppRunner::class)
 class ShoppingTabJobTest {
     @Test
@@ -67,7 +67,7 @@ class ShoppingTabJobTest {
     }
 }
 
-/** Job 20, signed out: with no customer token the home tab still leaves its loading screen. */
+/** Signed out: with no customer token the home tab still leaves its loading screen. */
 @RunWith(AppRunner::class)
 class HomeSignedOutJobTest {
     @Test

@@ -21,7 +21,7 @@ import start.AppHost
 import start.AppRunner
 import java.io.File
 
-/** Job 100: the image picker (as the inquiry opens it) takes a photo from the system picker and hands back a resized copy's path. */
+/** The image picker (as the inquiry opens it) takes a photo from the system picker and hands back a resized copy's path. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImagePickerJobTest : GiftScreens() {

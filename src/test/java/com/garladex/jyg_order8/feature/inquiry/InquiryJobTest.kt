@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
 
-/** Job 83: the signed-in shopper asks a 1:1 question from garladex://questionlist and finds it in the list. */
+/** The signed-in shopper asks a 1:1 question from garladex://questionlist and finds it in the list. */
 @RunWith(AppRunner::class)
 class InquiryJobTest {
     @Test

@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import shopserver.ShopServer
 import standin.Seed
 
-/** Job 83, 1:1 inquiry: a signed-out device lists its own questions, asks one more, gets the success modal and sees it listed first. */
+/** 1:1 inquiry: a signed-out device lists its own questions, asks one more, gets the success modal and sees it listed first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InquiryMainViewModelTest {

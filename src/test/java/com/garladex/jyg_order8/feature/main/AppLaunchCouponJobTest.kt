@@ -14,7 +14,7 @@ import start.AppHost
 import start.AppRunner
 
 /**
- * Job 26: the home seed's shopper hm-coupon holds the app-launch coupon, not yet shown. Main's popup
+ * The home seed's shopper hm-coupon holds the app-launch coupon, not yet shown. Main's popup
  * chain (MainActivity's MainFragment: no main popup, a deliverable address, no ad popup) shows the
  * coupon popup, marks it shown in the shopper's record, and its button closes it.
  */

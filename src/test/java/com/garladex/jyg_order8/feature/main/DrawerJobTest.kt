@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
 
-/** Job 23: the drawer heads with the signed-in shopper; each drawer item opens its screen through the garladex:// link the main view model emits. */
+/** The drawer heads with the signed-in shopper; each drawer item opens its screen through the garladex:// link the main view model emits. */
 @RunWith(AppRunner::class)
 class DrawerJobTest {
     @Test
@@ -41,7 +41,7 @@ class DrawerJobTest {
 }
 
 /**
- * Job 23, signed out: the drawer's state comes with the home seed's navigation ad, which opens its link; the
+ * Signed out: the drawer's state comes with the home seed's navigation ad, which opens its link; the
  * sign-in item opens the sign-in screen (signed in, that screen closes itself).
  */
 @RunWith(AppRunner::class)

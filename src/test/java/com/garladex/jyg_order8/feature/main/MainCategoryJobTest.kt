@@ -21,7 +21,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Job 22: shopapp://main?category= opens MainActivity's category pager on that category; a goods' option sheet adds to cart. */
+/** shopapp://main?category= opens MainActivity's category pager on that category; a goods' option sheet adds to cart. */
 @RunWith(AppRunner::class)
 class MainCategoryJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the capture draws the sheet

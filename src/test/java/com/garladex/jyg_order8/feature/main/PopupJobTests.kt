@@ -15,7 +15,7 @@ import start.AppHost
 import start.AppRunner
 import java.io.StringReader
 
-// Jobs 24 and 25: the seed's popups (home.json) are switched off; each test switches its own on before the app starts.
+// The seed's popups (home.json) are switched off; each test switches its own on before the app starts.
 
 private fun AppHost.launchWith(firestore: String) {
     Seed.reloadDefault()
@@ -24,7 +24,7 @@ private fun AppHost.launchWith(firestore: String) {
 }
 
 /**
- * Job 24: the active main popup shows over main; its detail button opens its link (the seed's "/notice", which
+ * The active main popup shows over main; its detail button opens its link (the seed's "/notice", which
  * the popup makes shopapp://notice, the notice list); "do not show again" hides it and keeps its key.
  */
 @RunWith(AppRunner::class)
@@ -46,7 +46,7 @@ class MainPopupJobTest {
     }
 }
 
-/** Job 25: a published ad popup in its display period shows over main; "do not show any more" hides it and keeps its key. */
+/** A published ad popup in its display period shows over main; "do not show any more" hides it and keeps its key. */
 @RunWith(AppRunner::class)
 class AdPopupJobTest {
     @Test

@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Jobs 79 and 23 (MyPage hub, drawer): the fresh-plan uses left, and whether any plan was ever bought. */
+/** MyPage hub, drawer: the fresh-plan uses left, and whether any plan was ever bought. */
 class FreshPlanCountMapperTest {
     private val plan = FireStoreCustomerFreshPlanInformation(use = 1, max = 4, startDate = "2026-12-01", endDate = "2027-01-01")
     private val record = FireStoreCustomerFreshPlanRecord("r1", 4, null, null, "30")

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 77 and 78: the fresh-plan list and buying a plan with the shopper's card, the list captured. */
+/** The fresh-plan list and buying a plan with the shopper's card, the list captured. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -40,7 +40,7 @@ class MyPageBuyingJobsTest {
         assertEquals(9900L, (host.store.planRequests.single()["price"] as Number).toLong())
     }
 
-    /** Job 78: a second tap on 결제하기 before the first one's request is sent buys the plan once, with the shopper's card. */
+    /** A second tap on 결제하기 before the first one's request is sent buys the plan once, with the shopper's card. */
     @Test
     fun secondTapBuysThePlanOnce() = AppHost().use { host ->
         ScreenActions.hostAsPhone()   // the class's second test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 72, 74, 76, 79 and 80: the signed-in shopper's my page, from the links the app opens. */
+/** The signed-in shopper's my page, from the links the app opens. */
 @RunWith(AppRunner::class)
 class MyPageRecordListJobTest {
     @Test
@@ -26,7 +26,7 @@ class MyPageRecordListJobTest {
     }
 }
 
-/** Job 72, a shopper with no orders: the empty panel shows its text and the "go shopping" button. */
+/** A shopper with no orders: the empty panel shows its text and the "go shopping" button. */
 @RunWith(AppRunner::class)
 class MyPageRecordListEmptyJobTest {
     @Test

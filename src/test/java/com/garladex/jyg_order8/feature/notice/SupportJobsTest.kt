@@ -25,7 +25,7 @@ import start.AppRunner
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Jobs 81, 82, 84, 85: reading and writing a review, the FAQ and the notices, from the links the app opens. */
+/** Reading and writing a review, the FAQ and the notices, from the links the app opens. */
 @RunWith(AppRunner::class)
 class SupportReviewReadJobTest {
     @Test
@@ -70,7 +70,7 @@ class SupportNoticeJobTest {
 }
 
 /**
- * Job 82: reviews written for two delivered orders of gc-loin (1003, and 1005 added here), whose display id (1004)
+ * Reviews written for two delivered orders of gc-loin (1003, and 1005 added here), whose display id (1004)
  * is not its key (step 1 choose goods, step 2 text): both are stored, the goods' review tab lists both, and each
  * order's "리뷰 보기" shows its own with its goods name and date.
  */
@@ -119,7 +119,7 @@ class SupportReviewWriteJobTest {
     }
 }
 
-/** Job 82, step 1 of a two-goods order: the select-all box checks both goods, so 등록하기 opens step 2. */
+/** Step 1 of a two-goods order: the select-all box checks both goods, so 등록하기 opens step 2. */
 @RunWith(AppRunner::class)
 class SupportReviewSelectAllJobTest {
     @Test

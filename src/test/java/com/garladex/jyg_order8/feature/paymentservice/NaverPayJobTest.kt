@@ -18,7 +18,7 @@ import shopserver.ShopServer
 import start.AppHost
 import start.AppRunner
 
-/** Job 53: Naver Pay as the order summary starts it, over its page's stand-in (unpaid, then paid). */
+/** Naver Pay as the order summary starts it, over its page's stand-in (unpaid, then paid). */
 @RunWith(AppRunner::class)
 class NaverPayJobTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -18,7 +18,7 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignedUpPayTilesJobTest {
-    /** Jobs 52–54: each pay tile of the summary, tapped by its text, then 상품 구매하기, opens its pay screen. */
+    /** Each pay tile of the summary, tapped by its text, then 상품 구매하기, opens its pay screen. */
     @Test fun payTilesReachTheirPaySteps() = AppHost().use { host ->
         val summary = PurchasePath.toSummary(host, mapOf("gc-loin_1" to 1L, "hm-neck_1" to 1L), "Pork loin", signUp = { PurchasePath.signUp(it, card = false) })
         listOf("ll_payment_kakaopay" to KakaoPayPaymentServiceActivity::class, "ll_payment_naverpay" to NaverPayPaymentServiceActivity::class,

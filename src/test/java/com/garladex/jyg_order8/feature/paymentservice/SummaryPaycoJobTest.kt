@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import start.AppHost
 import start.AppRunner
 
-/** Job 54 with 49: the summary reserves its total with Payco; the order sheet's return page cancels, then pays. */
+/** The summary reserves its total with Payco; the order sheet's return page cancels, then pays. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SummaryPaycoJobTest {

@@ -21,7 +21,7 @@ import start.AppHost
 import start.AppRunner
 
 /**
- * Jobs 52 and 49: the order summary's Kakao Pay tile (Naver Pay's, job 53, beside it) starts the pay screen
+ * The order summary's Kakao Pay tile (Naver Pay's beside it) starts the pay screen
  * for its result; the page's answer goes back to the summary, which orders only once the page is paid.
  */
 @RunWith(AppRunner::class)

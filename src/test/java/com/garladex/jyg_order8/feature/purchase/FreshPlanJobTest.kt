@@ -13,7 +13,7 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 class FreshPlanJobTest {
     /**
-     * Job 47: the shipping step finds the plan usable for the cart's 31,800 won (Firestore
+     * The shipping step finds the plan usable for the cart's 31,800 won (Firestore
      * customers/shippingfree/list/p-buyer, Room cartTotalPrice) and hands "use" on; the summary
      * takes the 3,500 won morning shipping off under the plan's name.
      */
@@ -24,7 +24,7 @@ class FreshPlanJobTest {
         assertTrue(host.screenText().toString(), "35,300원" !in host.screenText())   // the total without the plan
     }
 
-    /** Job 47: a shopper without a plan is offered one on the shipping step. */
+    /** A shopper without a plan is offered one on the shipping step. */
     @Test fun aShopperWithoutAPlanIsOfferedOne() = AppHost().use { host ->
         PurchasePath.fromCart(host)
         FirebaseFirestore.getInstance().document("customers/shippingfree/list/${PurchasePath.CUSTOMER}").delete()

@@ -18,7 +18,7 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 class PaymentPasswordJobTest {
     /**
-     * Job 50: with the purchase agreement ticked, card pay opens the password sheet; a wrong
+     * With the purchase agreement ticked, card pay opens the password sheet; a wrong
      * password gets the sheet's "enter correctly" state from the backend's check, the right one
      * places the order by card through the order URL.
      */

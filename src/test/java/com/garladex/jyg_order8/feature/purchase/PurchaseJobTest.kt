@@ -34,7 +34,7 @@ import com.garladex.jyg_order8.feature.purchase.shipping.type.Success as TypeSuc
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PurchaseJobTest {
     /**
-     * Job 43 from the cart: the address book's latest address shows as the receiver; "다른 배송지 선택"
+     * From the cart: the address book's latest address shows as the receiver; "다른 배송지 선택"
      * lists the book's other addresses, the one chosen goes on as the receiver, and the shipping step opens.
      */
     @Test fun receiverFromTheCartGoesOnToShipping() = AppHost().use { host ->
@@ -57,7 +57,7 @@ class PurchaseJobTest {
     }
 
     /**
-     * Job 44: the new address tab's find-postcode button opens the postcode search; the address found fills the form,
+     * The new address tab's find-postcode button opens the postcode search; the address found fills the form,
      * which shows again on coming back; the name, phone and room typed there make the order's receiver, and the new
      * address is stored once in the address book.
      */

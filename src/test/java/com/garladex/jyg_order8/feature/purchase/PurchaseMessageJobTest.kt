@@ -11,7 +11,7 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 class PurchaseMessageJobTest {
     /**
-     * Job 48: the message step for the morning delivery, its door-entry sheet's options, the chosen
+     * The message step for the morning delivery, its door-entry sheet's options, the chosen
      * method with the typed request and the arrival notice's timing (alarm 0: right after shipping)
      * stored on the receiver's address, and the result handed back to the shipping step, which goes
      * on to the order summary.

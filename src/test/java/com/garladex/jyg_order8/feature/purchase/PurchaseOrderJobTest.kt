@@ -22,7 +22,7 @@ import start.AppRunner
 /** The whole purchase from the cart, for the purchase seed's customer p-buyer (stubs/seed/purchase.json): summary, order and complete. */
 @RunWith(AppRunner::class)
 class PurchaseOrderJobTest {
-    /** Job 49: the summary's sold-out check sends a coupon's free goods with the cart; the shopper's cart keeps its own goods only. */
+    /** The summary's sold-out check sends a coupon's free goods with the cart; the shopper's cart keeps its own goods only. */
     @Test fun soldOutCheckLeavesTheCouponsFreeGoodsOutOfTheCart() = AppHost().use { host ->
         PurchasePath.signIn(host, mapOf("gc-loin_0" to 1L))
         PurchaseSession.selectedCouponGoods = arrayListOf(OrderItem("hm-neck", "0", "", "", 1, "", 0, 0, true))
@@ -31,7 +31,7 @@ class PurchaseOrderJobTest {
     }
 
     /**
-     * Jobs 49 and 51: a cart of gc-loin and hm-neck (options as the app keys them, from 0): the summary's
+     * A cart of gc-loin and hm-neck (options as the app keys them, from 0): the summary's
      * items with their unit and total (the goods' 25,800 won, shipping under the seed's fresh plan), the order
      * by bank transfer through the backend's order URL, standing where the app reads it
      * (customers/p-buyer/order_records/0, the customer's first order), and the complete screen, whose "주문 상세 보기"

@@ -28,7 +28,7 @@ import com.garladex.jyg_order8.feature.purchase.shipping.type.Success as TypeSuc
 /** The purchase as the cart starts it, for the purchase seed's customer p-buyer (stubs/seed/purchase.json): the shipping step. */
 @RunWith(AppRunner::class)
 class PurchaseShippingJobTest {
-    /** Job 46: the shipping step shows the first delivery day of the backend's dates for the receiver's postcode, the calendar its days, and a day chosen there. */
+    /** The shipping step shows the first delivery day of the backend's dates for the receiver's postcode, the calendar its days, and a day chosen there. */
     @Test fun shippingTypeAndDate() = AppHost().use { host ->
         PurchasePath.fromCart(host)
         host.click("nextStep")

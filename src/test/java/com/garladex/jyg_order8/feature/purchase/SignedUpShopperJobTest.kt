@@ -22,7 +22,7 @@ import start.AppRunner
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignedUpShopperJobTest {
     /**
-     * Jobs 50, 51 and 73: the first order, by card (Pork loin cubed 11,900 and Pork neck sliced 12,900 of 14,000), opens
+     * The first order, by card (Pork loin cubed 11,900 and Pork neck sliced 12,900 of 14,000), opens
      * from the complete screen as the record screen: its goods, the sum of their prices, the discount and the card's name.
      */
     @Test fun firstCardOrderShowsItsRecord() = AppHost().use { host ->

@@ -21,7 +21,7 @@ import com.garladex.jyg_order8.feature.purchase.shipping.type.Success as TypeSuc
 /** The purchase as the cart starts it, for the purchase seed's customer p-buyer (stubs/seed/purchase.json): the simultaneous-purchase guard. */
 @RunWith(AppRunner::class)
 class SimultaneousPurchaseJobTest {
-    /** Job 45: another device taking the order slot shows the simultaneous-purchase notice, and its button ends the purchase. */
+    /** Another device taking the order slot shows the simultaneous-purchase notice, and its button ends the purchase. */
     @Test fun anotherDeviceStopsThePurchase() = AppHost().use { host ->
         val purchase = PurchasePath.fromCart(host)
         assertTrue("simultaneousPurchaseIsProhibitedForSmoothOrdering" !in host.screenText())
@@ -31,7 +31,7 @@ class SimultaneousPurchaseJobTest {
         assertTrue(host.runUntil(5_000) { purchase.isFinishing })
     }
 
-    /** Job 45: fifteen minutes on the receiver step without ordering show the time-out notice, and its button ends the purchase. */
+    /** Fifteen minutes on the receiver step without ordering show the time-out notice, and its button ends the purchase. */
     @Test fun theReceiverStepTimesOut() = AppHost().use { host ->
         val purchase = PurchasePath.fromCart(host)
         assertTrue("purchaseIsTimeOut" !in host.screenText())

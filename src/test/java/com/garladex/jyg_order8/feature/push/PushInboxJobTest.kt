@@ -14,7 +14,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Job 93: the push inbox lists the shopper's and the device's pushes; a tap marks it read and opens its link. */
+/** The push inbox lists the shopper's and the device's pushes; a tap marks it read and opens its link. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PushInboxJobTest : GiftScreens() {

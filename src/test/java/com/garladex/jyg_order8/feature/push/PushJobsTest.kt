@@ -28,7 +28,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 91, 92 and 94: a push received, the FCM receiver and the push token. */
+/** A push received, the FCM receiver and the push token. */
 @RunWith(AppRunner::class)
 class PushJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -102,7 +102,7 @@ class PushJobsTest {
 }
 
 /**
- * Job 94: the phone holds the seed's token; the splash registers it under apps/tokenlist with the
+ * The phone holds the seed's token; the splash registers it under apps/tokenlist with the
  * time and keeps it. A class (a process) of its own: Firebase Messaging is made once per process.
  */
 @RunWith(AppRunner::class)

@@ -28,7 +28,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.window.DialogWindowProvider
 
-// Jobs 1–3, 5–7 and 19: the app started from the launcher (or a link) as a phone starts it, one class
+// The app started from the launcher (or a link) as a phone starts it, one class
 // (one process) a job.
 
 private val main = listOf("홈", "쇼핑하기")
@@ -44,7 +44,7 @@ private fun AppHost.launchToMain(shopper: String? = null) {
 
 private fun settings(json: String) = Seed.load(StringReader("""{"firestore":{"applications/settings_android":$json}}"""))
 
-/** Job 1: the splash reads the settings and passes to main, or holds at the maintenance or update modal. */
+/** The splash reads the settings and passes to main, or holds at the maintenance or update modal. */
 @RunWith(AppRunner::class)
 class SplashGateJobTest {
     @Test
@@ -68,7 +68,7 @@ class SplashGateJobTest {
     }
 }
 
-/** Job 2: losing the network shows the offline modal over the app; its button closes the app. */
+/** Losing the network shows the offline modal over the app; its button closes the app. */
 @RunWith(AppRunner::class)
 class OfflineModalJobTest {
     @Test
@@ -83,7 +83,7 @@ class OfflineModalJobTest {
     }
 }
 
-/** Job 3: a screen opened from outside restarts through garladex://home, and main then opens it. */
+/** A screen opened from outside restarts through garladex://home, and main then opens it. */
 @RunWith(AppRunner::class)
 class ExternalLinkJobTest {
     @Test
@@ -98,7 +98,7 @@ class ExternalLinkJobTest {
 }
 
 /**
- * Job 5: the Play Store's install referrer is recorded under the device key; the deferred link the
+ * The Play Store's install referrer is recorded under the device key; the deferred link the
  * attribution service gives an install opens its screen in the app.
  */
 @RunWith(AppRunner::class)
@@ -113,7 +113,7 @@ class DeferredDeepLinkJobTest {
     }
 }
 
-/** Job 6: the application's start-up runs its initialisers; job 7: the auto-refreshers fill Room. */
+/** The application's start-up runs its initialisers; the auto-refreshers fill Room. */
 @RunWith(AppRunner::class)
 class ApplicationStartUpJobTest {
     @Test
@@ -130,7 +130,7 @@ class ApplicationStartUpJobTest {
     }
 }
 
-/** Job 19: for a signed-in shopper with no address (the goods seed's gc-buyer), the main shell's shipping bar opens the main-address screen. */
+/** For a signed-in shopper with no address (the goods seed's gc-buyer), the main shell's shipping bar opens the main-address screen. */
 @RunWith(AppRunner::class)
 class MainShellJobTest {
     @Test
@@ -141,7 +141,7 @@ class MainShellJobTest {
     }
 }
 
-/** Job 4: a goods' cart button on the home feed opens the global add-to-cart sheet over main; its button adds to the cart. */
+/** A goods' cart button on the home feed opens the global add-to-cart sheet over main; its button adds to the cart. */
 @RunWith(AppRunner::class)
 class AddToCartSheetJobTest {
     @Test

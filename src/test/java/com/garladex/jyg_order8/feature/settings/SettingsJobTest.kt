@@ -46,7 +46,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 86 to 90 and 17: the settings of a signed-in customer, what each of its links opens and does (a wrong current password once), and signing out. */
+/** The settings of a signed-in customer, what each of its links opens and does (a wrong current password once), and signing out. */
 @RunWith(AppRunner::class)
 class SettingsJobTest {
     @After

@@ -31,7 +31,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 99, 101 and 102: shipping guide, experiment toggles and the in-app web page. */
+/** Shipping guide, experiment toggles and the in-app web page. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OtherScreensJobsTest {

@@ -17,7 +17,7 @@ import start.AppRunner
 import java.net.URL
 
 /**
- * Job 11: Apple sign-in from the sign-in screen, through the web page that SigninWebViewActivity loads
+ * Apple sign-in from the sign-in screen, through the web page that SigninWebViewActivity loads
  * (Apple's page and the shop's redirect page, the loopback stand-in's) and the shop's social login exchange.
  */
 @RunWith(AppRunner::class)

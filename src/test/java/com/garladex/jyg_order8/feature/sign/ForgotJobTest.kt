@@ -18,7 +18,7 @@ import start.AppHost
 import start.AppRunner
 
 /**
- * Jobs 15 and 16: from the sign-in screen's find-account link, a signed-out shopper finds the sign-in
+ * From the sign-in screen's find-account link, a signed-out shopper finds the sign-in
  * email or asks for a new password by phone (seed: stubs/seed/sign.json), and a shopper who signs in
  * only with Kakao gets the sign-type alert.
  */

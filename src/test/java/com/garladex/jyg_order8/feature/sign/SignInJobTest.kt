@@ -16,7 +16,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Job 8: sign in with email from garladex://signin, then the deepLinkAfterSign screen opens. */
+/** Sign in with email from garladex://signin, then the deepLinkAfterSign screen opens. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignInJobTest {

@@ -19,7 +19,7 @@ import start.AppHost
 import start.AppRunner
 
 /**
- * Jobs 12 and 14: email sign-up from the sign-in screen, with the phone verified by the code the shop
+ * Email sign-up from the sign-in screen, with the phone verified by the code the shop
  * texts, the privacy terms agreed on the terms screen (exampleshop://terms), and the new customer signed in;
  * the terms screen as the sign-up's link opens it.
  */

@@ -26,7 +26,7 @@ import standin.SocialLogins
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 9, 10 and 13: Kakao and Naver sign-in from the sign-in screen, and the social sign-up of a new Kakao login. */
+/** Kakao and Naver sign-in from the sign-in screen, and the social sign-up of a new Kakao login. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SocialSignInJobTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
 
-/** Job 18: withdrawal from shopapp://withdrawal, a reason, the agreement, then the shop ends the membership with that reason, the shopper is signed out and goes home. */
+/** Withdrawal from shopapp://withdrawal, a reason, the agreement, then the shop ends the membership with that reason, the shopper is signed out and goes home. */
 @RunWith(AppRunner::class)
 class WithdrawalJobTest {
     @After

@@ -19,7 +19,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Job 60: the postcode search over the backend's road addresses and the postcodes' shipping types (stubs/seed/address.json). */
+/** The postcode search over the backend's road addresses and the postcodes' shipping types (stubs/seed/address.json). */
 @RunWith(AppRunner::class)
 class FindingPostCodeJobTest {
     private fun AppHost.search(keyword: String): Activity {

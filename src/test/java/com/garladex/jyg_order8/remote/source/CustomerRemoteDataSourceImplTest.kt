@@ -15,7 +15,7 @@ import org.junit.Test
 import shopserver.BackendMirror
 import shopserver.ShopServer
 
-/** Jobs 88 and 90 (refund account, payment password): CustomerService and GarlaDexService through the app's data source. */
+/** Refund account, payment password: CustomerService and GarlaDexService through the app's data source. */
 class CustomerRemoteDataSourceImplTest {
     private val server = ShopServer.start().apply {
         store.mirror = object : BackendMirror() {

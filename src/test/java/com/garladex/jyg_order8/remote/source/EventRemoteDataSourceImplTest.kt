@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import shopserver.ShopServer
 
-/** Jobs 95 and 96 (event list and detail): GarlaDexService's event calls through the app's data source. */
+/** Event list and detail: GarlaDexService's event calls through the app's data source. */
 class EventRemoteDataSourceImplTest {
     private val server = ShopServer.start().apply {
         fun event(id: String, order: Int, holdtop: Boolean = false, secret: Boolean = false, expired: String = "2099-01-01T00:00:00+09:00") =

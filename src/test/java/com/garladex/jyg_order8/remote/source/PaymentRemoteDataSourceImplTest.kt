@@ -9,7 +9,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import shopserver.ShopServer
 
-/** Job 54 (Payco auto-payment): the reserve page answers an order sheet for the product, through the app's data source. */
+/** Payco auto-payment: the reserve page answers an order sheet for the product, through the app's data source. */
 class PaymentRemoteDataSourceImplTest {
     private val server = ShopServer.start()
     private val dataSource = PaymentRemoteDataSourceImpl(ShopServices.create("https://shop.example/api/", GarlaDexService::class.java))

@@ -14,7 +14,7 @@ import shopserver.BackendMirror
 import shopserver.ShopServer
 import shopserver.ShopStore
 
-/** Job 75 (register a coupon code): GarlaDexService's publishCoupon through the app's data source. */
+/** Register a coupon code: GarlaDexService's publishCoupon through the app's data source. */
 class PublishCouponRemoteDataSourceImplTest {
     private val server = ShopServer.start().apply {
         store.mirror = object : BackendMirror() {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.Seed
 
-/** Job 93 (push inbox): opening a device push marks that push read in applications_devices/pushes/list. */
+/** Push inbox: opening a device push marks that push read in applications_devices/pushes/list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PushRemoteDataSourceImplTest {

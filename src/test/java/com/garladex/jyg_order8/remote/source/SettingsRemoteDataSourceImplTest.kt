@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import shopserver.ShopServer
 
-/** Job 1 (launch gate): the force-update and maintenance settings, read over Firestore's REST API. */
+/** Launch gate: the force-update and maintenance settings, read over Firestore's REST API. */
 class SettingsRemoteDataSourceImplTest {
     private val server = ShopServer.start()
 

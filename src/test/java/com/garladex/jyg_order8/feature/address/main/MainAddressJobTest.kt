@@ -22,7 +22,7 @@ import java.io.StringReader
 import start.AppHost
 import start.AppRunner
 
-/** Job 27: the shipping bar's garladex://main_address searches juso.go.kr, checks the postcode's shipping and saves the main address. */
+/** The shipping bar's garladex://main_address searches juso.go.kr, checks the postcode's shipping and saves the main address. */
 @RunWith(AppRunner::class)
 class MainAddressJobTest {
     /** As the shipping bar opens it, after the splash has listened for the account and loaded the goods (the screen's health check). */

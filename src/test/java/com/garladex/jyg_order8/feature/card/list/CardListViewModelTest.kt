@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
 import standin.Seed
 
-/** Job 61, card list: confirming the delete modal removes the card from the shopper's Realtime Database record. */
+/** Card list: confirming the delete modal removes the card from the shopper's Realtime Database record. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CardListViewModelTest {

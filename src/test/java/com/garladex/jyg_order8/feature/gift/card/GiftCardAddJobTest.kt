@@ -13,7 +13,7 @@ import standin.Seed
 import start.AppHost
 import start.AppRunner
 
-/** Job 69: the gift payment's "+ 카드 추가" opens the card form; a refused number shows the gateway's reason, and the card it registers lands under the shopper's cards. */
+/** The gift payment's "+ 카드 추가" opens the card form; a refused number shows the gateway's reason, and the card it registers lands under the shopper's cards. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GiftCardAddJobTest : GiftScreens() {

@@ -47,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Seed
 
-/** Job 66, gift cart: the Firestore cart shows on create with its footer, and a confirmed removal leaves the store and the list. */
+/** Gift cart: the Firestore cart shows on create with its footer, and a confirmed removal leaves the store and the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GiftCartViewModelTest {

@@ -29,7 +29,7 @@ class GoodsDetailActionsJobTest {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun named(v: View, name: String) = views(v).first { runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == name }
 
-    /** Job 32: a goods with a goods coupon at the backend shows the coupon's price, saving and offer to the signed-in customer. */
+    /** A goods with a goods coupon at the backend shows the coupon's price, saving and offer to the signed-in customer. */
     @Test fun checkGoodsCoupon() = AppHost().use { host ->
         ShopScreens.started()
         ShopScreens.open(host, "garladex://detail?key=gc-ham", "Ham hock For boiling 600g")
@@ -37,7 +37,7 @@ class GoodsDetailActionsJobTest {
     }
 
     /**
-     * Job 32: the coupon offer's button issues the goods coupon to the signed-in customer at the backend; the button
+     * The coupon offer's button issues the goods coupon to the signed-in customer at the backend; the button
      * that then shows opens the coupon sheet, whose "check on My Page" item opens the coupon list link.
      */
     @Test fun issueGoodsCoupon() = AppHost().use { host ->
@@ -58,7 +58,7 @@ class GoodsDetailActionsJobTest {
         assertEquals("garladex://couponlist", ShopScreens.nextStarted()?.data?.toString())
     }
 
-    /** Job 33: the share button opens the share sheet with the marketing text and the Airbridge link made by the backend. */
+    /** The share button opens the share sheet with the marketing text and the Airbridge link made by the backend. */
     @Test fun shareGoods() = AppHost().use { host ->
         ShopScreens.started()
         val activity = ShopScreens.open(host, "garladex://detail?key=gc-pork", "Pork belly For grilling 600g")
@@ -71,7 +71,7 @@ class GoodsDetailActionsJobTest {
     }
 
     /**
-     * Job 35: the buy button opens the option sheet, whose shipping-date block shows the arrival message of the goods'
+     * The buy button opens the option sheet, whose shipping-date block shows the arrival message of the goods'
      * sold-out notice for the first day the backend ships its display id; the chosen option and one more in the count
      * (its + seen) show the total, and the add button, seen with the count and total, puts the option with its count in
      * the customer's cart.

@@ -11,7 +11,7 @@ import start.AppRunner
 
 @RunWith(AppRunner::class)
 class GoodsDetailJobTest {
-    /** Job 28: the detail link shows the seeded goods' header, and the buy button. */
+    /** The detail link shows the seeded goods' header, and the buy button. */
     @Test fun viewGoodsDetail() = AppHost().use { host ->
         ShopScreens.started()
         ShopScreens.open(host, "garladex://detail?key=gc-pork", "Pork belly For grilling 600g")

@@ -42,7 +42,7 @@ class GoodsDetailTabsJobTest {
         return ShopScreens.open(host, "garladex://detail?key=gc-pork", "Pork belly For grilling 600g")
     }
 
-    /** Job 29: the description tab shows the goods' date display (its quick date shown) and lists the goods' newest reviews; "more reviews" moves to the reviews tab. */
+    /** The description tab shows the goods' date display (its quick date shown) and lists the goods' newest reviews; "more reviews" moves to the reviews tab. */
     @Test fun descriptionTab() = AppHost().use { host ->
         val activity = open(host, quickShown = true)
         val description = activity.page<DescriptionAdapter>()
@@ -52,7 +52,7 @@ class GoodsDetailTabsJobTest {
         assertTrue(host.runUntil(5_000) { activity.all().filterIsInstance<ViewPager2>().first().currentItem == 1 })
     }
 
-    /** Job 30: the info tab lists the goods' product information and the delivery types. */
+    /** The info tab lists the goods' product information and the delivery types. */
     @Test fun infoTab() = AppHost().use { host ->
         val activity = open(host)
         tapTab(host, activity, 2)
@@ -61,7 +61,7 @@ class GoodsDetailTabsJobTest {
         host.assertSeen("Origin", "Domestic", "새벽배송", "capital area", "택배배송", "elsewhere")
     }
 
-    /** Job 31: the reviews tab lists the reviews; a tap opens one with what was bought with it, and the photo of a photo review. */
+    /** The reviews tab lists the reviews; a tap opens one with what was bought with it, and the photo of a photo review. */
     @Test fun reviewsTab() = AppHost().use { host ->
         val activity = open(host)
         tapTab(host, activity, 1)

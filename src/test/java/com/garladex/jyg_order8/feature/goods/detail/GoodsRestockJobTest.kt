@@ -11,7 +11,7 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 class GoodsRestockJobTest {
     /**
-     * Job 34: a sold-out goods offers the restock alert; tapping it subscribes the signed-in customer at the backend
+     * A sold-out goods offers the restock alert; tapping it subscribes the signed-in customer at the backend
      * and the footer then says so. Tapping that footer offers to unsubscribe; confirming removes the alert.
      */
     @Test fun subscribeAndUnsubscribeRestockAlert() = AppHost().use { host ->

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.threeten.bp.ZonedDateTime
 
-/** Job 86 (settings main): the account block is built from five loads, each failed one falling back on its own. */
+/** Settings main: the account block is built from five loads, each failed one falling back on its own. */
 class ResultsToStateReducerTest {
     private val previous = SettingsState(appVersion = "1.12.17", signIn = true, pushAgreed = true, cardCount = 2,
         userInfo = UserInfo("old@example.com", UserSignType.KAKAO, 9, null, null))

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
-/** Jobs 15 and 16 (find ID, forgot password): an email account goes on to the find step, a social-only one gets the sign-type alert. */
+/** Find ID, forgot password: an email account goes on to the find step, a social-only one gets the sign-type alert. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FindPasswordViewModelTest {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.SocialLogins
 
-/** Job 9 (sign in with Kakao): the Kakao login result becomes the screen's result, a retry, a toast or nothing. */
+/** Sign in with Kakao: the Kakao login result becomes the screen's result, a retry, a toast or nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class KakaoLoginViewModelTest {

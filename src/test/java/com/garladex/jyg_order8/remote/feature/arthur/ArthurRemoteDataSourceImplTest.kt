@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import shopserver.ShopServer
 
-/** Job 82 (write a review, "Arthur" review): the partner's rewrite of a review, next to the customer's own text. */
+/** Write a review, "Arthur" review: the partner's rewrite of a review, next to the customer's own text. */
 class ArthurRemoteDataSourceImplTest {
     private val server = ShopServer.start()
 

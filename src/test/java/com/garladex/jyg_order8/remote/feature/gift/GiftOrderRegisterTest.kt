@@ -19,7 +19,7 @@ import shopserver.BackendMirror
 import shopserver.ShopServer
 import shopserver.ShopStore
 
-/** Job 67 (send a gift): the gift order is registered with the paying card, receiver and items. */
+/** Send a gift: the gift order is registered with the paying card, receiver and items. */
 class GiftOrderRegisterTest {
     private val server = ShopServer.start().apply {
         store.mirror = object : BackendMirror() {

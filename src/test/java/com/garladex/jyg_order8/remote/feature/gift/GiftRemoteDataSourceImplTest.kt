@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Seed
 
-/** Jobs 65 and 66 (add to gift cart, gift cart): the cart document at customers/giftorder/carts/{uid}. */
+/** Add to gift cart, gift cart: the cart document at customers/giftorder/carts/{uid}. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GiftRemoteDataSourceImplTest {

@@ -13,7 +13,7 @@ import shopserver.BackendMirror
 import shopserver.ShopServer
 import shopserver.ShopStore
 
-/** Jobs 32 and 34: goods coupons and restock alerts at api.shop.example, through the app's data source. */
+/** Goods coupons and restock alerts at api.shop.example, through the app's data source. */
 class GoodsRemoteDataSourceImplTest {
     private val server = ShopServer.start().apply {
         store.mirror = object : BackendMirror() {

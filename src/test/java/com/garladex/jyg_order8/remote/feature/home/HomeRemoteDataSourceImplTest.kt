@@ -13,7 +13,7 @@ import org.junit.Test
 import shopserver.ShopServer
 import shopserver.ShopStore
 
-/** Job 20 (home feed): banners and typed components from shop.example, read with the app's Gson adapter. */
+/** Home feed: banners and typed components from shop.example, read with the app's Gson adapter. */
 class HomeRemoteDataSourceImplTest {
     private val server = ShopServer.start().apply {
         store.addCustomer("u1", "Kim", "01012345678", "kim@example.com")

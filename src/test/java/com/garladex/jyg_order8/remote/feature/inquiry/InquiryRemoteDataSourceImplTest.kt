@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import shopserver.ShopServer
 import standin.Seed
 
-/** Job 83 (1:1 inquiry): a signed-in customer asks, and the question comes back in the inquiry list. */
+/** 1:1 inquiry: a signed-in customer asks, and the question comes back in the inquiry list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InquiryRemoteDataSourceImplTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDateTime
 import standin.Seed
 
-/** Job 98 (invite a friend by SMS): each request is added under the month it was sent in. */
+/** Invite a friend by SMS: each request is added under the month it was sent in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SaveSmsRequestUseCaseTest {

@@ -13,8 +13,8 @@ import start.AppRunner
 @RunWith(AppRunner::class)
 class AnonymousCartJobTest {
     /**
-     * Job 35, signed out: the goods detail opens and the chosen option with its count goes into Room's anonymous cart;
-     * job 36: the cart link shows it with the total and the buy button.
+     * Signed out: the goods detail opens and the chosen option with its count goes into Room's anonymous cart;
+     * the cart link shows it with the total and the buy button.
      */
     @Test fun addToCartSignedOut() = AppHost().use { host ->
         ShopScreens.started(uid = null)

@@ -9,7 +9,7 @@ import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
 import ui.giftcard.GiftCardUiModel
 
-/** Jobs 63 and 69 (change card): the card used last is preselected, and a tapped card becomes the selection. */
+/** Change card: the card used last is preselected, and a tapped card becomes the selection. */
 class CardChangeReducersTest {
     private fun card(key: String, day: Int) = ZonedDateTime.of(2026, 12, day, 0, 0, 0, 0, ZoneOffset.UTC)
         .let { Card(key, "id-$key", "card $key", "KB", null, "bill-$key", it, it) }

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Seed
 
-/** Job 73, order detail: cancelling writes the cancel request under the shopper's order record and shows the cancelled dialog. */
+/** Order detail: cancelling writes the cancel request under the shopper's order record and shows the cancelled dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RecordDetailViewModelTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
-/** Job 27 (choose main address): the legacy juso.go.kr search that the main-address screen runs. */
+/** Choose main address: the legacy juso.go.kr search that the main-address screen runs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class Async_postcodeTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 5 (attribution): the install referrer is recorded with its UTM fields and install time. */
+/** Attribution: the install referrer is recorded with its UTM fields and install time. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FS_tracking_referrer_installTest {

@@ -25,7 +25,7 @@ import org.junit.Test
 import shopserver.ShopServer
 import shopserver.ShopStore
 
-/** Job 40 (cart: sold out): what the cart marks sold out, from the shipping dates of its options. */
+/** Cart, sold out: what the cart marks sold out, from the shipping dates of its options. */
 class CartSoldOutInfoCreatorTest {
     private val seoul = ZoneId.of("Asia/Seoul")
     private val server = ShopServer.start().apply {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import shopserver.ShopServer
 import shopserver.ShopStore
 
-/** Jobs 46 and 20: shipping dates for a cart and the goods that reach an address, from shop.example. */
+/** Shipping dates for a cart and the goods that reach an address, from shop.example. */
 // Robolectric, so that the failed call's coroutine stack-trace recovery finds the sandbox's android.os.Build.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

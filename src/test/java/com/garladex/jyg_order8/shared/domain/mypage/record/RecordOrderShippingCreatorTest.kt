@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.shared.util.kotlin.extension.formatWon
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 73 (order detail): the shipping block of an order record, its type shown by name. */
+/** Order detail: the shipping block of an order record, its type shown by name. */
 class RecordOrderShippingCreatorTest {
     private val information = Customer.OrderRecord.Informations(
         address = "서울 강남구 테헤란로 152", customerEmail = "kim@example.com", customerName = "Kim", customerPhone = "01011112222",

@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 43 (choose receiver and address): the receiver is checked before the purchase goes on. */
+/** Choose receiver and address: the receiver is checked before the purchase goes on. */
 class VerifyPurchaseReceiverUseCaseTest {
     private val valid = VerifyPurchaseReceiverParams("Kim", "01012345678", "06236", "서울 강남구 테헤란로 152", "101호")
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 29 (description tab): the description items come first and the recent reviews after, whichever arrives first. */
+/** Description tab: the description items come first and the recent reviews after, whichever arrives first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DescriptionListViewModelTest {

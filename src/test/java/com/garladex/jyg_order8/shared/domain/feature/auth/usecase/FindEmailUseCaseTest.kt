@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import shopserver.ShopServer
 
-/** Job 15 (find ID): the sign-in methods of the account behind a phone number, from shop.example. */
+/** Find ID: the sign-in methods of the account behind a phone number, from shop.example. */
 class FindEmailUseCaseTest {
     private val server = ShopServer.start()
 

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.goods.info.GoodsDetailInformation.ProductInformat
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Jobs 28 and 30 (goods detail, info tab): the goods' header and information rows. */
+/** Goods detail, info tab: the goods' header and information rows. */
 class GoodsDetailInformationCreatorTest {
     private val goods = Goods(key = "g1", alarm = true, blockCart = "soldout", blockMessage = "Back on Friday",
         descriptions = listOf(listOf(Goods.Description("Korea", "Origin"), Goods.Description("Chilled", "Storage")),

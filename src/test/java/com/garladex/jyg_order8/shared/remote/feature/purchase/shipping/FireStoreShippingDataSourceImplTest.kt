@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Seed
 
-/** Jobs 46 and 99 (shipping type, shipping guide): the shipping prices of applications/shipping. */
+/** Shipping type, shipping guide: the shipping prices of applications/shipping. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FireStoreShippingDataSourceImplTest {
