@@ -26,7 +26,7 @@ class NaverPayBridgeJobTest {
         val screen = host.start(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.garladex.jyg_order8.naverpay.NaverPayActivity"))
         val web = screen.window.decorView.all().filterIsInstance<WebView>().single()
         assertTrue(host.runUntil { shadowOf(web).lastLoadedUrl != null })
-        host.capture("job55-naverpay")
+        host.capture("naverpay-bridge")
         val bridge = ServiceBaseUrl.of("https://shop.example/naverpay_bridge_m?uid=&oid=&purchaseName=&amount=0")
         assertEquals(bridge, shadowOf(web).lastLoadedUrl)
         assertTrue(URL(bridge).readText().contains("<p id=\"page\">shop.example/naverpay_bridge_m</p>"))   // what the web view's engine loads

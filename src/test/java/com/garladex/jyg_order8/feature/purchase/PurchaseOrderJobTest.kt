@@ -58,7 +58,7 @@ class PurchaseOrderJobTest {
         val shown = listOf("주문 번호 000-$day", "Pork loin\nsteak cut", "Pork neck\nwhole", "25,800원")
         val read = host.runUntil(60_000) { host.screenText().containsAll(shown) }
         assertTrue(host.screenText().toString(), read)
-        host.capture("job51-record")
+        host.capture("purchase-record")
         host.assertSeen(*shown.toTypedArray())
     }
 }
