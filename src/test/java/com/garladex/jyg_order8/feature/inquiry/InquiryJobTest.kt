@@ -19,11 +19,11 @@ import org.junit.runner.RunWith
 import start.AppHost
 import start.AppRunner
 
-/** Job 83: the signed-in shopper asks a 1:1 question from garladex://questionlist and finds it in the list. */
+/** The signed-in shopper asks a 1:1 question from garladex://questionlist and finds it in the list. */
 @RunWith(AppRunner::class)
 class InquiryJobTest {
     @Test
-    fun job83_theShopperAsksAQuestionAndSeesItInTheirList() = AppHost().use { host ->
+    fun theShopperAsksAQuestionAndSeesItInTheirList() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://questionlist")
         assertTrue(host.waitFor("등록하기"))
         // the tab labels are seen, drawn in a colour apart from the row's white

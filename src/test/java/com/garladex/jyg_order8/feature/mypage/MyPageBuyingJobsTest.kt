@@ -21,13 +21,13 @@ import org.robolectric.annotation.GraphicsMode
 import start.AppHost
 import start.AppRunner
 
-/** Jobs 77 and 78: the fresh-plan list and buying a plan with the shopper's card, the list captured. */
+/** The fresh-plan list and buying a plan with the shopper's card, the list captured. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MyPageBuyingJobsTest {
     @Test
-    fun job77_78_freshPlanListLeadsToBuyingAPlanWithTheCard() = AppHost().use { host ->
+    fun freshPlanListLeadsToBuyingAPlanWithTheCard() = AppHost().use { host ->
         host.signedIn().openInApp("garladex://freshplanlist")
         assertTrue(host.waitFor("3회") && host.capture("freshplanlist").exists())
         host.tap("신선플랜 재구매")
@@ -40,9 +40,9 @@ class MyPageBuyingJobsTest {
         assertEquals(9900L, (host.store.planRequests.single()["price"] as Number).toLong())
     }
 
-    /** Job 78: a second tap on 결제하기 before the first one's request is sent buys the plan once, with the shopper's card. */
+    /** A second tap on 결제하기 before the first one's request is sent buys the plan once, with the shopper's card. */
     @Test
-    fun job78_aSecondTapBuysThePlanOnce() = AppHost().use { host ->
+    fun secondTapBuysThePlanOnce() = AppHost().use { host ->
         ScreenActions.hostAsPhone()   // the class's second test
         val app = RuntimeEnvironment.getApplication()
         host.signedIn().start(Intent(app, FreshPlanOrderActivity::class.java).putExtra("isCalledInApp", true))
