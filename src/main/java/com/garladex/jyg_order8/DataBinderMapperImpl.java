@@ -96,7 +96,7 @@ import com.garladex.jyg_order8.databinding.CartDirectListBinding;
 import com.garladex.jyg_order8.databinding.SimpleFrameBinding;
 import com.garladex.jyg_order8.databinding.CartDirectItemBinding;
 import com.garladex.jyg_order8.databinding.CartPriceSummaryBinding2;
-import com.garladex.jyg_order8.databinding.ShippingDateBarBinding3;
+import com.garladex.jyg_order8.databinding.PopupCartShippingDateBarBindingImpl;
 import com.garladex.jyg_order8.databinding.ActionButtonBindingImpl;
 import com.garladex.jyg_order8.databinding.PurchaseCompleteBinding;
 import com.garladex.jyg_order8.databinding.ShippingMessageBinding;
@@ -1342,9 +1342,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_POPUPCARTSHIPPINGDATEBAR: {
         if ("layout/popup_cart_shipping_date_bar_0".equals(tag)) {
-          // ShippingDateBarBinding3 here and ShippingDateBarBinding2 for cart_shipping_date_bar
-          // are separate classes. Each date bar layout is bound only by its own.
-          return new ShippingDateBarBinding3(component, view);
+          // PopupCartShippingDateBarBindingImpl here and ShippingDateBarBinding2 for
+          // cart_shipping_date_bar are separate classes. Each date bar layout is bound only by its
+          // own.
+          return new PopupCartShippingDateBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for popup_cart_shipping_date_bar is invalid. Received: ", tag));

@@ -25,7 +25,7 @@ import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
  * Binding for the popup cart shipping date bar. Dirty bits: 1 = view state, 2 = event listener, 4
  * = full rebind. It has zero local fields, so onFieldChange never reports a change.
  */
-public final class ShippingDateBarBinding3 extends PopupCartShippingDateBarBinding implements ClickCallback {
+public final class PopupCartShippingDateBarBindingImpl extends PopupCartShippingDateBarBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public final class ShippingDateBarBinding3 extends PopupCartShippingDateBarBindi
         sViewsWithIds.put(ViewIds.bottomLine, 3);
     }
 
-    public ShippingDateBarBinding3(
+    public PopupCartShippingDateBarBindingImpl(
             @NonNull DataBindingComponent dataBindingComponent, @NonNull View root
     ) {
         this(
@@ -54,7 +54,7 @@ public final class ShippingDateBarBinding3 extends PopupCartShippingDateBarBindi
         );
     }
 
-    private ShippingDateBarBinding3(
+    private PopupCartShippingDateBarBindingImpl(
             @NonNull DataBindingComponent dataBindingComponent, @NonNull View root, @NonNull Object[] bindings
     ) {
         super(dataBindingComponent, root, 0,
