@@ -103,7 +103,7 @@ import com.garladex.jyg_order8.databinding.ShippingMessageBinding;
 import com.garladex.jyg_order8.databinding.PurchaseAddressSelectBinding;
 import com.garladex.jyg_order8.databinding.AddressSelectItemBinding;
 import com.garladex.jyg_order8.databinding.AddressSelectBinding;
-import com.garladex.jyg_order8.databinding.AddressSelectBinding2;
+import com.garladex.jyg_order8.databinding.PurchaseSelectingAddressReceiverBindingImpl;
 import com.garladex.jyg_order8.databinding.NewAddressFormBinding;
 import com.garladex.jyg_order8.databinding.SelectedAddressBinding;
 import com.garladex.jyg_order8.databinding.AddressContactBinding;
@@ -1394,7 +1394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PURCHASESELECTINGADDRESSRECEIVER: {
         if ("layout/purchase_selecting_address_receiver_0".equals(tag)) {
-          return new AddressSelectBinding2(component, view);
+          return new PurchaseSelectingAddressReceiverBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for purchase_selecting_address_receiver is invalid. Received: ", tag));

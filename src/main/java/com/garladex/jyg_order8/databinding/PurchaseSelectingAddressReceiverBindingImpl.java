@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.ViewIds;
  * Shows or hides the tab row and both divider lines together from viewState.showTabs, and turns
  * off user swiping on the ViewPager2.
  */
-public final class AddressSelectBinding2 extends PurchaseSelectingAddressReceiverBinding {
+public final class PurchaseSelectingAddressReceiverBindingImpl extends PurchaseSelectingAddressReceiverBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -26,12 +26,12 @@ public final class AddressSelectBinding2 extends PurchaseSelectingAddressReceive
   // views
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public AddressSelectBinding2(DataBindingComponent bindingComponent, View root) {
+  public PurchaseSelectingAddressReceiverBindingImpl(DataBindingComponent bindingComponent, View root) {
       // Six slots: 0 root, 1 tabsTopLine, 2 tabsBottomLine, 3 tabLayout, 4 viewPager, 5
       // receiverTitle.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private AddressSelectBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private PurchaseSelectingAddressReceiverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
           , (android.widget.TextView) bindings[5]
           , (com.google.android.material.tabs.TabLayout) bindings[3]
