@@ -26,7 +26,7 @@ import com.garladex.jyg_order8.databinding.ShippingDateMessageBinding;
 import com.garladex.jyg_order8.databinding.FrameLayoutBinding;
 import com.garladex.jyg_order8.databinding.TotalPriceBinding;
 import com.garladex.jyg_order8.databinding.SoldOutOptionBinding;
-import com.garladex.jyg_order8.databinding.CartAppBarBinding2;
+import com.garladex.jyg_order8.databinding.CartAppBarBindingImpl;
 import com.garladex.jyg_order8.databinding.CartBottomBarBindingImpl;
 import com.garladex.jyg_order8.databinding.DirectCartGoodsListBinding;
 import com.garladex.jyg_order8.databinding.GoShoppingButtonBinding2;
@@ -823,7 +823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARTAPPBAR: {
         if ("layout/cart_app_bar_0".equals(tag)) {
-          return new CartAppBarBinding2(component, view);
+          return new CartAppBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for cart_app_bar is invalid. Received: ", tag));

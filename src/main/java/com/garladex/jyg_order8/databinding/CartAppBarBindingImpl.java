@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds the cart app bar. Back clicks go through a click callback with id 1 to the event listener.
  */
-public final class CartAppBarBinding2 extends CartAppBarBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback {
+public final class CartAppBarBindingImpl extends CartAppBarBinding implements com.garladex.jyg_order8.generated.callback.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -18,11 +18,11 @@ public final class CartAppBarBinding2 extends CartAppBarBinding implements com.g
     private final com.garladex.jyg_order8.shared.ui.common.appbar.BasicAppBar mboundView0;
     private final View.OnClickListener mCallback86;
 
-    public CartAppBarBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CartAppBarBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one slot, the root, so no id map is needed.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private CartAppBarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CartAppBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (com.garladex.jyg_order8.shared.ui.common.appbar.BasicAppBar) bindings[0];
