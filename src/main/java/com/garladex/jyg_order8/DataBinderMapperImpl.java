@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.databinding.ShippingDateBinding;
 import com.garladex.jyg_order8.databinding.ShippingDateBinding2;
 import com.garladex.jyg_order8.databinding.PurchaseSummaryBindingImpl;
 import com.garladex.jyg_order8.databinding.CartOptionAddBinding;
-import com.garladex.jyg_order8.databinding.CartOptionAddBinding2;
+import com.garladex.jyg_order8.databinding.AddingToCartFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.CartOptionAddItemBindingImpl;
 import com.garladex.jyg_order8.databinding.CartOptionAddBinding3;
 import com.garladex.jyg_order8.databinding.OptionAddBinding;
@@ -742,8 +742,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ADDINGTOCARTCARTBUTTON: {
         if ("layout/adding_to_cart_cart_button_0".equals(tag)) {
           // Three layouts in this range use separate classes: CartOptionAddBinding,
-          // CartOptionAddBinding2 and CartOptionAddBinding3. Each one is tied to its own layout
-          // name only by these cases.
+          // AddingToCartFragmentBindingImpl and CartOptionAddBinding3. Each one is tied to its own
+          // layout name only by these cases.
           return new CartOptionAddBinding(component, view);
         }
         throw new IllegalArgumentException(
@@ -751,7 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDINGTOCARTFRAGMENT: {
         if ("layout/adding_to_cart_fragment_0".equals(tag)) {
-          return new CartOptionAddBinding2(component, view);
+          return new AddingToCartFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for adding_to_cart_fragment is invalid. Received: ", tag));

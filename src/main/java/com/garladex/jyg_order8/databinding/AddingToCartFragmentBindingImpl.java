@@ -27,7 +27,7 @@ import java.util.List;
  * Binding for the add-option-to-cart screen. It forwards five view models' LiveData state into
  * five included layout bindings and toggles container visibility from the option list state.
  */
-public final class CartOptionAddBinding2 extends AddingToCartFragmentBinding {
+public final class AddingToCartFragmentBindingImpl extends AddingToCartFragmentBinding {
 	
 	/**
 	 * Maps each container slot to the slot of its included layout, e.g. container 1 holds the
@@ -67,10 +67,10 @@ public final class CartOptionAddBinding2 extends AddingToCartFragmentBinding {
 	 */
 	private long mDirtyFlags = -1L;
 	
-	public CartOptionAddBinding2(DataBindingComponent bindingComponent, View root) {
+	public AddingToCartFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
 	}
-	private CartOptionAddBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private AddingToCartFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The 7 is the number of observable local field ids, 0 to 6. It must match the cases in
 		// onFieldChange.
 		super(bindingComponent, root, 7
