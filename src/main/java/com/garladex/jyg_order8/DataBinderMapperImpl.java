@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.databinding.PurchaseSummaryBindingImpl;
 import com.garladex.jyg_order8.databinding.CartOptionAddBinding;
 import com.garladex.jyg_order8.databinding.AddingToCartFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.CartOptionAddItemBindingImpl;
-import com.garladex.jyg_order8.databinding.CartOptionAddBinding3;
+import com.garladex.jyg_order8.databinding.OptionCountBindingImpl;
 import com.garladex.jyg_order8.databinding.OptionAddBinding;
 import com.garladex.jyg_order8.databinding.AddingToCartOptionListGuideItemBindingImpl;
 import com.garladex.jyg_order8.databinding.OptionItemBinding;
@@ -742,7 +742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ADDINGTOCARTCARTBUTTON: {
         if ("layout/adding_to_cart_cart_button_0".equals(tag)) {
           // Three layouts in this range use separate classes: CartOptionAddBinding,
-          // AddingToCartFragmentBindingImpl and CartOptionAddBinding3. Each one is tied to its own
+          // AddingToCartFragmentBindingImpl and OptionCountBindingImpl. Each one is tied to its own
           // layout name only by these cases.
           return new CartOptionAddBinding(component, view);
         }
@@ -765,7 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDINGTOCARTOPTIONCOUNT: {
         if ("layout/adding_to_cart_option_count_0".equals(tag)) {
-          return new CartOptionAddBinding3(component, view);
+          return new OptionCountBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for adding_to_cart_option_count is invalid. Received: ", tag));

@@ -21,7 +21,7 @@ import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
  * Concrete OptionCountBinding that also receives clicks as a ClickCallbackListener. Dirty bits:
  * 0x1 is the event listener, 0x2 the view state, 0x4 a full invalidation.
  */
-public final class CartOptionAddBinding3 extends OptionCountBinding implements ClickCallback {
+public final class OptionCountBindingImpl extends OptionCountBinding implements ClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
@@ -49,13 +49,13 @@ public final class CartOptionAddBinding3 extends OptionCountBinding implements C
         sViewsWithIds = null;
     }
 
-    public CartOptionAddBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public OptionCountBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Six views are mapped. bindings[1], [4] and [3] go to the superclass, and [2] and [5] are
         // the two icons tinted in executeBindings.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private CartOptionAddBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OptionCountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableLinearLayout) bindings[1]
             , (com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableLinearLayout) bindings[4]
