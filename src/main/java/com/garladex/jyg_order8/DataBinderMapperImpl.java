@@ -33,7 +33,7 @@ import com.garladex.jyg_order8.databinding.GoShoppingButtonBinding2;
 import com.garladex.jyg_order8.databinding.CartSuggestDialogBindingImpl;
 import com.garladex.jyg_order8.databinding.CartBinding;
 import com.garladex.jyg_order8.databinding.CartPagerBinding;
-import com.garladex.jyg_order8.databinding.FrameLayoutBinding2;
+import com.garladex.jyg_order8.databinding.CartGoodsListGoodsDividerItemBindingImpl;
 import com.garladex.jyg_order8.databinding.CartGoodsItemBinding;
 import com.garladex.jyg_order8.databinding.CartPriceSummaryBinding;
 import com.garladex.jyg_order8.databinding.CartBottomBarBinding;
@@ -800,8 +800,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDINGTOCARTSUCCESSFRAGMENT: {
         if ("layout/adding_to_cart_success_fragment_0".equals(tag)) {
-          // FrameLayoutBinding here and FrameLayoutBinding2 for cart_goods_list_goods_divider_item
-          // are distinct classes, each built only for its own tag.
+          // FrameLayoutBinding here and CartGoodsListGoodsDividerItemBindingImpl for
+          // cart_goods_list_goods_divider_item are distinct classes, each built only for its own
+          // tag.
           return new FrameLayoutBinding(component, view);
         }
         throw new IllegalArgumentException(
@@ -875,7 +876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARTGOODSLISTGOODSDIVIDERITEM: {
         if ("layout/cart_goods_list_goods_divider_item_0".equals(tag)) {
-          return new FrameLayoutBinding2(component, view);
+          return new CartGoodsListGoodsDividerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for cart_goods_list_goods_divider_item is invalid. Received: ", tag));

@@ -6,17 +6,17 @@ import android.view.View;
  * The cart_goods_list_goods_divider_item layout binds no expressions and names no views, so this only wraps the root and
  * keeps a single refresh flag.
  */
-public final class FrameLayoutBinding2 extends CartGoodsListGoodsDividerItemBinding {
+public final class CartGoodsListGoodsDividerItemBindingImpl extends CartGoodsListGoodsDividerItemBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     private final View mboundView0;
 
-    public FrameLayoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CartGoodsListGoodsDividerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FrameLayoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CartGoodsListGoodsDividerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (View) bindings[0];
