@@ -29,7 +29,7 @@ import com.garladex.jyg_order8.databinding.SoldOutOptionBinding;
 import com.garladex.jyg_order8.databinding.CartAppBarBindingImpl;
 import com.garladex.jyg_order8.databinding.CartBottomBarBindingImpl;
 import com.garladex.jyg_order8.databinding.DirectCartGoodsListBinding;
-import com.garladex.jyg_order8.databinding.GoShoppingButtonBinding2;
+import com.garladex.jyg_order8.databinding.CartEmptyBindingImpl;
 import com.garladex.jyg_order8.databinding.CartSuggestDialogBindingImpl;
 import com.garladex.jyg_order8.databinding.CartBinding;
 import com.garladex.jyg_order8.databinding.CartPagerBinding;
@@ -845,10 +845,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARTEMPTY: {
         if ("layout/cart_empty_0".equals(tag)) {
-          // cart_empty uses GoShoppingButtonBinding2, while popup_cart_empty in the next group
-          // uses GoShoppingButtonBinding. The numeric suffix does not follow the order of the
-          // layouts.
-          return new GoShoppingButtonBinding2(component, view);
+          // cart_empty uses CartEmptyBindingImpl, while popup_cart_empty in the next group
+          // uses GoShoppingButtonBinding.
+          return new CartEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for cart_empty is invalid. Received: ", tag));

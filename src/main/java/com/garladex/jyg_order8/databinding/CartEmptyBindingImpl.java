@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.feature.cart.pager.garladex.GoShoppingClickListen
  * Binding for the go-shopping layout. It has no binding expressions, so a bind pass only clears
  * the dirty flags.
  */
-public final class GoShoppingButtonBinding2 extends CartEmptyBinding {
+public final class CartEmptyBindingImpl extends CartEmptyBinding {
 	
 	/**
 	 * This layout includes no other layouts.
@@ -31,11 +31,11 @@ public final class GoShoppingButtonBinding2 extends CartEmptyBinding {
 	
 	private long mDirtyFlags = -1L;
 	
-	public GoShoppingButtonBinding2(DataBindingComponent bindingComponent, View root) {
+	public CartEmptyBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// Two slots: 0 is the root layout and 1 is the compose view.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
-	private GoShoppingButtonBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private CartEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (androidx.compose.ui.platform.ComposeView) bindings[1]
 			);
