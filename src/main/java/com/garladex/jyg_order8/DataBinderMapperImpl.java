@@ -45,7 +45,7 @@ import com.garladex.jyg_order8.databinding.PopupSettingsBinding;
 import com.garladex.jyg_order8.databinding.GoodsDetailDescriptionBinding;
 import com.garladex.jyg_order8.databinding.GoodsDescriptionDateBinding;
 import com.garladex.jyg_order8.databinding.GoodsDetailDescriptionDateBinding;
-import com.garladex.jyg_order8.databinding.GoodsDescriptionBinding2;
+import com.garladex.jyg_order8.databinding.GoodsDescriptionDateItemBindingImpl;
 import com.garladex.jyg_order8.databinding.SlaughterScheduleBinding;
 import com.garladex.jyg_order8.databinding.ExpandingButtonItemBinding;
 import com.garladex.jyg_order8.databinding.RecyclerViewBinding;
@@ -963,7 +963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSDESCRIPTIONDATECITEM: {
         if ("layout/goods_description_date_c_item_0".equals(tag)) {
-          return new GoodsDescriptionBinding2(component, view);
+          return new GoodsDescriptionDateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_description_date_c_item is invalid. Received: ", tag));

@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.feature.goods.detail.pager.description.DateCItemV
  * Binds a DateCItemViewState to the top text, bottom text and foot note, and hands the same state
  * to an included date item.
  */
-public final class GoodsDescriptionBinding2 extends GoodsDescriptionDateItemBinding {
+public final class GoodsDescriptionDateItemBindingImpl extends GoodsDescriptionDateItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,12 +46,12 @@ public final class GoodsDescriptionBinding2 extends GoodsDescriptionDateItemBind
 
   // bit 0: viewState, bit 1: full rebind, bits 2-5: branches taken on the visibility flags
   private long mDirtyFlags = -1L;
-  public GoodsDescriptionBinding2(@NonNull final DataBindingComponent bindingComponent,
+  public GoodsDescriptionDateItemBindingImpl(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root) {
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private GoodsDescriptionBinding2(@NonNull final DataBindingComponent bindingComponent,
+  private GoodsDescriptionDateItemBindingImpl(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root, @NonNull final Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[3]
