@@ -54,7 +54,7 @@ import com.garladex.jyg_order8.databinding.LinearLayoutBinding;
 import com.garladex.jyg_order8.databinding.GoodsDescriptionBinding;
 import com.garladex.jyg_order8.databinding.DescriptionPlayerBinding;
 import com.garladex.jyg_order8.databinding.GalaxyNote8WebViewBinding;
-import com.garladex.jyg_order8.databinding.GoodsDetailAppBarBinding2;
+import com.garladex.jyg_order8.databinding.GoodsDetailAppBarBindingImpl;
 import com.garladex.jyg_order8.databinding.MyPageCheckBinding;
 import com.garladex.jyg_order8.databinding.CouponInfoBinding;
 import com.garladex.jyg_order8.databinding.GoodsDetailBinding;
@@ -1028,7 +1028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSDETAILAPPBAR: {
         if ("layout/goods_detail_app_bar_0".equals(tag)) {
-          return new GoodsDetailAppBarBinding2(component, view);
+          return new GoodsDetailAppBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_detail_app_bar is invalid. Received: ", tag));

@@ -22,7 +22,7 @@ import toolbar.ToolbarStyle;
  * the viewState LiveData value changed, 0x2 means the view model was replaced, and 0x4 means a
  * full rebind.
  */
-public final class GoodsDetailAppBarBinding2 extends GoodsDetailAppBarBinding implements ClickCallback {
+public final class GoodsDetailAppBarBindingImpl extends GoodsDetailAppBarBinding implements ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -43,11 +43,11 @@ public final class GoodsDetailAppBarBinding2 extends GoodsDetailAppBarBinding im
      */
     private long mDirtyFlags = -1;
 
-    public GoodsDetailAppBarBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, GoodsDetailAppBarBinding2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public GoodsDetailAppBarBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, GoodsDetailAppBarBindingImpl.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private GoodsDetailAppBarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoodsDetailAppBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: the viewState LiveData, tracked as local id 0.
         super(bindingComponent, root, 1);
         this.mboundView0 = (Toolbar) bindings[0];
