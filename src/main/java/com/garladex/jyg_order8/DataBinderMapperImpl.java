@@ -90,7 +90,7 @@ import com.garladex.jyg_order8.databinding.SubCategoryTabBinding;
 import com.garladex.jyg_order8.databinding.SubCategoryTabsBindingImpl;
 import com.garladex.jyg_order8.databinding.PaymentPasswordBinding;
 import com.garladex.jyg_order8.databinding.PaymentPasswordFragmentBinding2;
-import com.garladex.jyg_order8.databinding.PaymentPasswordBinding2;
+import com.garladex.jyg_order8.databinding.PaymentPasswordNewFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.GoShoppingButtonBinding;
 import com.garladex.jyg_order8.databinding.CartDirectListBinding;
 import com.garladex.jyg_order8.databinding.SimpleFrameBinding;
@@ -1291,8 +1291,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_PAYMENTPASSWORDFRAGMENT: {
         if ("layout/payment_password_fragment_0".equals(tag)) {
           // Three payment password layouts map to three separate classes: PaymentPasswordBinding,
-          // PaymentPasswordFragmentBinding2 and PaymentPasswordBinding2. Each is matched only
-          // through its own tag.
+          // PaymentPasswordFragmentBinding2 and PaymentPasswordNewFragmentBindingImpl. Each is
+          // matched only through its own tag.
           return new PaymentPasswordFragmentBinding2(component, view);
         }
         throw new IllegalArgumentException(
@@ -1300,7 +1300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PAYMENTPASSWORDNEWFRAGMENT: {
         if ("layout/payment_password_new_fragment_0".equals(tag)) {
-          return new PaymentPasswordBinding2(component, view);
+          return new PaymentPasswordNewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for payment_password_new_fragment is invalid. Received: ", tag));

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * fields. Focus, text and editor-action events from both fields are routed back to the view model
  * by source id.
  */
-public final class PaymentPasswordBinding2 extends PaymentPasswordNewFragmentBinding implements com.garladex.jyg_order8.generated.callback.FocusChangeCallback, com.garladex.jyg_order8.generated.callback.TextChangedCallback, com.garladex.jyg_order8.generated.callback.EditorActionCallback {
+public final class PaymentPasswordNewFragmentBindingImpl extends PaymentPasswordNewFragmentBinding implements com.garladex.jyg_order8.generated.callback.FocusChangeCallback, com.garladex.jyg_order8.generated.callback.TextChangedCallback, com.garladex.jyg_order8.generated.callback.EditorActionCallback {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -30,12 +30,12 @@ public final class PaymentPasswordBinding2 extends PaymentPasswordNewFragmentBin
   private final android.view.View.OnFocusChangeListener mCallback10;
   private final android.widget.TextView.OnEditorActionListener mCallback9;
 
-  public PaymentPasswordBinding2(DataBindingComponent bindingComponent, View root) {
+  public PaymentPasswordNewFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
       // Six slots: 0 root, 1 label, 2 newPaymentPassword, 3 enterAtLeast6Characters, 4
       // newPaymentPasswordCheck, 5 enterTheSamePassword.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private PaymentPasswordBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private PaymentPasswordNewFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The 1 is the number of observed local fields. Field 0 is the view model's viewState.
       super(bindingComponent, root, 1
           , (android.widget.TextView) bindings[1]
