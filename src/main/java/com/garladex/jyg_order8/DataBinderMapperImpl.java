@@ -89,7 +89,7 @@ import com.garladex.jyg_order8.databinding.GoodsListItemBinding;
 import com.garladex.jyg_order8.databinding.SubCategoryTabBinding;
 import com.garladex.jyg_order8.databinding.SubCategoryTabsBindingImpl;
 import com.garladex.jyg_order8.databinding.PaymentPasswordBinding;
-import com.garladex.jyg_order8.databinding.PaymentPasswordFragmentBinding2;
+import com.garladex.jyg_order8.databinding.PaymentPasswordFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.PaymentPasswordNewFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.GoShoppingButtonBinding;
 import com.garladex.jyg_order8.databinding.CartDirectListBinding;
@@ -1291,9 +1291,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_PAYMENTPASSWORDFRAGMENT: {
         if ("layout/payment_password_fragment_0".equals(tag)) {
           // Three payment password layouts map to three separate classes: PaymentPasswordBinding,
-          // PaymentPasswordFragmentBinding2 and PaymentPasswordNewFragmentBindingImpl. Each is
+          // PaymentPasswordFragmentBindingImpl and PaymentPasswordNewFragmentBindingImpl. Each is
           // matched only through its own tag.
-          return new PaymentPasswordFragmentBinding2(component, view);
+          return new PaymentPasswordFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for payment_password_fragment is invalid. Received: ", tag));

@@ -20,7 +20,7 @@ import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
  * Binds the payment password modal: a container holding the "new" and "enter" include layouts plus
  * a bottom ComposeView. The view model's viewState decides which include is shown.
  */
-public final class PaymentPasswordFragmentBinding2 extends PaymentPasswordFragmentBinding {
+public final class PaymentPasswordFragmentBindingImpl extends PaymentPasswordFragmentBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -44,11 +44,11 @@ public final class PaymentPasswordFragmentBinding2 extends PaymentPasswordFragme
     sViewsWithIds.put(ViewIds.bottomBtnComposeView, 3);
   }
 
-  public PaymentPasswordFragmentBinding2(DataBindingComponent bindingComponent, View root) {
+  public PaymentPasswordFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private PaymentPasswordFragmentBinding2(DataBindingComponent bindingComponent, View root,
+  private PaymentPasswordFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Three observed local fields: 0 is viewState, 1 is the enter include and 2 is the new
     // include. These must match the cases in onFieldChange.
