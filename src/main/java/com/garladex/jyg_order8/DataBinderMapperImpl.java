@@ -110,7 +110,7 @@ import com.garladex.jyg_order8.databinding.AddressContactBinding;
 import com.garladex.jyg_order8.databinding.ShippingTypeBinding;
 import com.garladex.jyg_order8.databinding.DateGridBinding;
 import com.garladex.jyg_order8.databinding.ShippingPlanBinding;
-import com.garladex.jyg_order8.databinding.PurchaseShippingTypeFragmentBinding2;
+import com.garladex.jyg_order8.databinding.PurchaseShippingTypeFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.AddressSelectStepHeaderBinding;
 import com.garladex.jyg_order8.databinding.PayDescriptionBindingImpl;
 import com.garladex.jyg_order8.databinding.CollapsibleButtonBinding;
@@ -1459,7 +1459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PURCHASESHIPPINGTYPEFRAGMENT: {
         if ("layout/purchase_shipping_type_fragment_0".equals(tag)) {
-          return new PurchaseShippingTypeFragmentBinding2(component, view);
+          return new PurchaseShippingTypeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for purchase_shipping_type_fragment is invalid. Received: ", tag));

@@ -19,7 +19,7 @@ import com.garladex.jyg_order8.feature.purchase.shipping.plan.ShippingPlanViewMo
  * Binding for purchase_shipping_type_fragment. The fragment fills the radio buttons and listens to
  * the group itself; planVm goes to the included purchase_shipping_plan.
  */
-public final class PurchaseShippingTypeFragmentBinding2 extends PurchaseShippingTypeFragmentBinding {
+public final class PurchaseShippingTypeFragmentBindingImpl extends PurchaseShippingTypeFragmentBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
@@ -37,10 +37,10 @@ public final class PurchaseShippingTypeFragmentBinding2 extends PurchaseShipping
   @NonNull
   private final PurchaseShippingPlanBinding mboundView01;
 
-  public PurchaseShippingTypeFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public PurchaseShippingTypeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private PurchaseShippingTypeFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private PurchaseShippingTypeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ComposeView) bindings[4]
         , (AppCompatRadioButton) bindings[5]
