@@ -63,7 +63,7 @@ import com.garladex.jyg_order8.databinding.TabLayoutBinding2;
 import com.garladex.jyg_order8.databinding.GoodsInfoDeliveryBinding;
 import com.garladex.jyg_order8.databinding.GoodsDetailShippingInfoBinding;
 import com.garladex.jyg_order8.databinding.SummaryRowsBinding;
-import com.garladex.jyg_order8.databinding.RecyclerViewBinding2;
+import com.garladex.jyg_order8.databinding.GoodsInfoFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.GoodsInfoListBinding;
 import com.garladex.jyg_order8.databinding.InfoTextBinding;
 import com.garladex.jyg_order8.databinding.GoodsReviewListBinding;
@@ -985,7 +985,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_GOODSDESCRIPTIONFRAGMENT: {
         if ("layout/goods_description_fragment_0".equals(tag)) {
           // RecyclerViewBinding serves goods_description_fragment; goods_info_fragment uses
-          // RecyclerViewBinding2 in the next group.
+          // GoodsInfoFragmentBindingImpl in the next group.
           return new RecyclerViewBinding(component, view);
         }
         throw new IllegalArgumentException(
@@ -1108,7 +1108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSINFOFRAGMENT: {
         if ("layout/goods_info_fragment_0".equals(tag)) {
-          return new RecyclerViewBinding2(component, view);
+          return new GoodsInfoFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_info_fragment is invalid. Received: ", tag));

@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 /**
  * The root is the RecyclerView itself, in slot 0. This binding has no variables.
  */
-public final class RecyclerViewBinding2 extends GoodsInfoFragmentBinding {
+public final class GoodsInfoFragmentBindingImpl extends GoodsInfoFragmentBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -23,11 +23,11 @@ public final class RecyclerViewBinding2 extends GoodsInfoFragmentBinding {
 
     private long dirtyFlags = -1L;
 
-    public RecyclerViewBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public GoodsInfoFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerViewBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private GoodsInfoFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[0]
                 );
