@@ -37,7 +37,7 @@ import com.garladex.jyg_order8.databinding.CartGoodsListGoodsDividerItemBindingI
 import com.garladex.jyg_order8.databinding.CartGoodsItemBinding;
 import com.garladex.jyg_order8.databinding.CartPriceSummaryBinding;
 import com.garladex.jyg_order8.databinding.CartBottomBarBinding;
-import com.garladex.jyg_order8.databinding.ShippingDateBarBinding2;
+import com.garladex.jyg_order8.databinding.ShippingDateBarBindingImpl;
 import com.garladex.jyg_order8.databinding.WarningDialogBinding;
 import com.garladex.jyg_order8.databinding.TabLayoutBinding;
 import com.garladex.jyg_order8.databinding.GoodsCouponAppBarBinding;
@@ -905,7 +905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARTSHIPPINGDATEBAR: {
         if ("layout/cart_shipping_date_bar_0".equals(tag)) {
-          return new ShippingDateBarBinding2(component, view);
+          return new ShippingDateBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for cart_shipping_date_bar is invalid. Received: ", tag));
@@ -1342,7 +1342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_POPUPCARTSHIPPINGDATEBAR: {
         if ("layout/popup_cart_shipping_date_bar_0".equals(tag)) {
-          // PopupCartShippingDateBarBindingImpl here and ShippingDateBarBinding2 for
+          // PopupCartShippingDateBarBindingImpl here and ShippingDateBarBindingImpl for
           // cart_shipping_date_bar are separate classes. Each date bar layout is bound only by its
           // own.
           return new PopupCartShippingDateBarBindingImpl(component, view);

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the cart shipping-date bar to its view state and sends taps anywhere on the bar to the
  * event listener.
  */
-public final class ShippingDateBarBinding2 extends ShippingDateBarBinding implements ClickCallback {
+public final class ShippingDateBarBindingImpl extends ShippingDateBarBinding implements ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -48,11 +48,11 @@ public final class ShippingDateBarBinding2 extends ShippingDateBarBinding implem
      */
     private long dirtyFlags = -1L;
 
-    public ShippingDateBarBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ShippingDateBarBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ShippingDateBarBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private ShippingDateBarBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]
                 , (View) bindings[3]
