@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.databinding.AddressSearchBindingImpl;
 import com.garladex.jyg_order8.databinding.ShippingOptionBinding;
 import com.garladex.jyg_order8.databinding.DesiredDateBinding;
 import com.garladex.jyg_order8.databinding.ShippingDateBinding;
-import com.garladex.jyg_order8.databinding.ShippingDateBinding2;
+import com.garladex.jyg_order8.databinding.PurchaseShippingQuickBindingImpl;
 import com.garladex.jyg_order8.databinding.PurchaseSummaryBindingImpl;
 import com.garladex.jyg_order8.databinding.CartOptionAddBinding;
 import com.garladex.jyg_order8.databinding.AddingToCartFragmentBindingImpl;
@@ -717,9 +717,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPURCHASESHIPPINGMORNING: {
         if ("layout/activity_purchaseshipping_morning_0".equals(tag)) {
-          // ShippingDateBinding here and ShippingDateBinding2 for the quick layout below are
-          // separate classes, one per layout. Swapping them would bind one layout's views with the
-          // other layout's class.
+          // ShippingDateBinding here and PurchaseShippingQuickBindingImpl for the quick layout
+          // below are separate classes, one per layout. Swapping them would bind one layout's views
+          // with the other layout's class.
           return new ShippingDateBinding(component, view);
         }
         throw new IllegalArgumentException(
@@ -727,7 +727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPURCHASESHIPPINGQUICK: {
         if ("layout/activity_purchaseshipping_quick_0".equals(tag)) {
-          return new ShippingDateBinding2(component, view);
+          return new PurchaseShippingQuickBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for activity_purchaseshipping_quick is invalid. Received: ", tag));

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the shipping date screen over a 77-slot view array. Its only binding step sets the tooltip
  * text's corner radius, so no variables are accepted.
  */
-public final class ShippingDateBinding2 extends PurchaseShippingQuickBinding  {
+public final class PurchaseShippingQuickBindingImpl extends PurchaseShippingQuickBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -103,12 +103,12 @@ public final class ShippingDateBinding2 extends PurchaseShippingQuickBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ShippingDateBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public PurchaseShippingQuickBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // If a view is added here, it needs a new slot and this count must be raised to stay above
         // it.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
     }
-    private ShippingDateBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PurchaseShippingQuickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent constructor's parameter order, not slot order; the first
         // view passed is slot 31. The 0 registers no observed fields, which is why onFieldChange
         // can always return false.
