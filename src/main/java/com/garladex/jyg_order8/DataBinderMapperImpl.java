@@ -59,7 +59,7 @@ import com.garladex.jyg_order8.databinding.MyPageCheckBinding;
 import com.garladex.jyg_order8.databinding.CouponInfoBinding;
 import com.garladex.jyg_order8.databinding.GoodsDetailBinding;
 import com.garladex.jyg_order8.databinding.ProductHeaderBindingImpl;
-import com.garladex.jyg_order8.databinding.TabLayoutBinding2;
+import com.garladex.jyg_order8.databinding.GoodsDetailTabsBindingImpl;
 import com.garladex.jyg_order8.databinding.GoodsInfoDeliveryBinding;
 import com.garladex.jyg_order8.databinding.GoodsDetailShippingInfoBinding;
 import com.garladex.jyg_order8.databinding.SummaryRowsBinding;
@@ -920,7 +920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_CARTTABS: {
         if ("layout/cart_tabs_0".equals(tag)) {
           // TabLayoutBinding serves cart_tabs; goods_detail_tabs, the first case of the next
-          // group, uses TabLayoutBinding2.
+          // group, uses GoodsDetailTabsBindingImpl.
           return new TabLayoutBinding(component, view);
         }
         throw new IllegalArgumentException(
@@ -1080,7 +1080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // internalGetViewDataBinding0.
       case  LAYOUT_GOODSDETAILTABS: {
         if ("layout/goods_detail_tabs_0".equals(tag)) {
-          return new TabLayoutBinding2(component, view);
+          return new GoodsDetailTabsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_detail_tabs is invalid. Received: ", tag));

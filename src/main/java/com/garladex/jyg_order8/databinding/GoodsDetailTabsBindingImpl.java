@@ -8,15 +8,15 @@ import com.google.android.material.tabs.TabLayout;
  * The goods_detail_tabs layout binds no expressions; its root is the TabLayout the base class
  * exposes as tabLayout, so this only wraps it and keeps a single refresh flag.
  */
-public final class TabLayoutBinding2 extends GoodsDetailTabsBinding {
+public final class GoodsDetailTabsBindingImpl extends GoodsDetailTabsBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public TabLayoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public GoodsDetailTabsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private TabLayoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoodsDetailTabsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TabLayout) bindings[0]
             );
