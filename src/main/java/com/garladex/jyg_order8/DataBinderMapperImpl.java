@@ -129,7 +129,7 @@ import com.garladex.jyg_order8.databinding.SettingsItemBindingImpl;
 import com.garladex.jyg_order8.databinding.OptionSelectBottomSheetBinding;
 import com.garladex.jyg_order8.databinding.SignInFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.SignUpBindingImpl;
-import com.garladex.jyg_order8.databinding.TooltipBinding2;
+import com.garladex.jyg_order8.databinding.TooltipBindingImpl;
 import com.garladex.jyg_order8.databinding.TrackingDetailBinding;
 import com.garladex.jyg_order8.databinding.TrackingPostItemBinding2;
 import com.garladex.jyg_order8.databinding.PriceDiscountBinding;
@@ -1592,7 +1592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TOOLTIP: {
         if ("layout/tooltip_0".equals(tag)) {
-          return new TooltipBinding2(component, view);
+          return new TooltipBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for tooltip is invalid. Received: ", tag));

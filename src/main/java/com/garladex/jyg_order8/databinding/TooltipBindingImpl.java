@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.ViewIds;
  * Tooltip layout binding with no variables and no observed fields. Its only work is rounding the
  * container corners.
  */
-public final class TooltipBinding2 extends TooltipBinding {
+public final class TooltipBindingImpl extends TooltipBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,11 +37,11 @@ public final class TooltipBinding2 extends TooltipBinding {
         sViewsWithIds.put(ViewIds.triangle, 4);
     }
 
-    public TooltipBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public TooltipBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private TooltipBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TooltipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields, so onFieldChange never has anything to handle.
         super(bindingComponent, root, 0
         , (ImageView) bindings[3]
