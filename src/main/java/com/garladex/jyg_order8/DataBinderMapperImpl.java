@@ -131,7 +131,7 @@ import com.garladex.jyg_order8.databinding.SignInFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.SignUpBindingImpl;
 import com.garladex.jyg_order8.databinding.TooltipBindingImpl;
 import com.garladex.jyg_order8.databinding.TrackingDetailBinding;
-import com.garladex.jyg_order8.databinding.TrackingPostItemBinding2;
+import com.garladex.jyg_order8.databinding.TrackingPostItemBindingImpl;
 import com.garladex.jyg_order8.databinding.PriceDiscountBinding;
 
 import java.util.ArrayList;
@@ -1606,7 +1606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TRACKINGPOSTITEM: {
         if ("layout/tracking_post_item_0".equals(tag)) {
-          return new TrackingPostItemBinding2(component, view);
+          return new TrackingPostItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for tracking_post_item is invalid. Received: ", tag));

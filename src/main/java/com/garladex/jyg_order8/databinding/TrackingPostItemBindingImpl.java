@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.domain.customer.orderrecord.tracking.TrackingView
 /**
  * Binds a TrackingPostViewState's date, time and desc to three text views.
  */
-public final class TrackingPostItemBinding2 extends TrackingPostItemBinding {
+public final class TrackingPostItemBindingImpl extends TrackingPostItemBinding {
 
     @Nullable
     private static final IncludedLayouts includes;
@@ -32,11 +32,11 @@ public final class TrackingPostItemBinding2 extends TrackingPostItemBinding {
     @NonNull
     private final ConstraintLayout boundView0;
 
-    public TrackingPostItemBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public TrackingPostItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array size is 4: the root at slot 0 and three text views at slots 1 to 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
-    private TrackingPostItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TrackingPostItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the parent constructor's parameters.
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
