@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.ViewIds;
  * views. The containers, labels and divider are only looked up and never written.
  */
 @SuppressWarnings("unchecked")
-public final class CartPriceSummaryBinding2 extends CartGoodsListTotalPriceItemBinding2  {
+public final class CartPriceSummaryBinding2 extends PopupCartGoodsListTotalPriceItemBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

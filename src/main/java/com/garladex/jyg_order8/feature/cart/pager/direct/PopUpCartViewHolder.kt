@@ -3,10 +3,10 @@ package com.garladex.jyg_order8.feature.cart.pager.direct
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.garladex.jyg_order8.databinding.CartGoodsListTotalPriceItemBinding2
+import com.garladex.jyg_order8.databinding.PopupCartGoodsListTotalPriceItemBinding
 
 class PopUpCartViewHolder(
-    private val binding: CartGoodsListTotalPriceItemBinding2
+    private val binding: PopupCartGoodsListTotalPriceItemBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bindViewState(viewState: PopUpCartTotalPriceItemViewState) {
@@ -19,7 +19,7 @@ class PopUpCartViewHolder(
 
         fun from(parent: ViewGroup): PopUpCartViewHolder {
             // Passing parent keeps its layout params, and false leaves attaching to RecyclerView.
-            val binding = CartGoodsListTotalPriceItemBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
+            val binding = PopupCartGoodsListTotalPriceItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return PopUpCartViewHolder(binding)
         }
     }

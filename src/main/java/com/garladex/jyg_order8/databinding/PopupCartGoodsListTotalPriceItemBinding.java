@@ -19,7 +19,7 @@ import com.garladex.jyg_order8.feature.cart.pager.direct.PopUpCartTotalPriceItem
  * filled once in the constructor and is non-null afterwards. The subclass supplies setViewState
  * and the actual binding logic.
  */
-public abstract class CartGoodsListTotalPriceItemBinding2 extends ViewDataBinding {
+public abstract class PopupCartGoodsListTotalPriceItemBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
 
@@ -61,7 +61,7 @@ public abstract class CartGoodsListTotalPriceItemBinding2 extends ViewDataBindin
 
   protected PopUpCartTotalPriceItemViewState mViewState;
 
-  public CartGoodsListTotalPriceItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public PopupCartGoodsListTotalPriceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, TextView prePriceDiscount, LinearLayout prePriceDiscountContainer,
       TextView prePriceDiscountLabel, TextView shippingPrice, LinearLayout shippingPriceContainer,
       TextView shippingPriceDescription, TextView shippingPriceLabel, TextView sumOfPrice,
@@ -94,7 +94,7 @@ public abstract class CartGoodsListTotalPriceItemBinding2 extends ViewDataBindin
   }
 
   @NonNull
-  public static CartGoodsListTotalPriceItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static PopupCartGoodsListTotalPriceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The return value is not used. Inflation always goes on with a null component.
     DataBindingUtil.getDefaultComponent();
@@ -103,36 +103,36 @@ public abstract class CartGoodsListTotalPriceItemBinding2 extends ViewDataBindin
 
   @NonNull
   @Deprecated
-  public static CartGoodsListTotalPriceItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static PopupCartGoodsListTotalPriceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the fixed layout. When attachToRoot is true, the new view is added to root.
-    return ViewDataBinding.<CartGoodsListTotalPriceItemBinding2>inflateInternal(inflater, R.layout.popup_cart_goods_list_total_price_item, root, attachToRoot, component);
+    return ViewDataBinding.<PopupCartGoodsListTotalPriceItemBinding>inflateInternal(inflater, R.layout.popup_cart_goods_list_total_price_item, root, attachToRoot, component);
   }
 
   @NonNull
-  public static CartGoodsListTotalPriceItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static PopupCartGoodsListTotalPriceItemBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   @Deprecated
-  public static CartGoodsListTotalPriceItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static PopupCartGoodsListTotalPriceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the view is not attached and gets no layout params from one.
-    return ViewDataBinding.<CartGoodsListTotalPriceItemBinding2>inflateInternal(inflater, R.layout.popup_cart_goods_list_total_price_item, null, false, component);
+    return ViewDataBinding.<PopupCartGoodsListTotalPriceItemBinding>inflateInternal(inflater, R.layout.popup_cart_goods_list_total_price_item, null, false, component);
   }
 
-  public static CartGoodsListTotalPriceItemBinding2 bind(@NonNull View view) {
+  public static PopupCartGoodsListTotalPriceItemBinding bind(@NonNull View view) {
     DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
-  public static CartGoodsListTotalPriceItemBinding2 bind(@NonNull View view,
+  public static PopupCartGoodsListTotalPriceItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id tells the binder which binding to build. The view is expected to be the root
     // of this same layout, and the result is cast to this type.
-    return (CartGoodsListTotalPriceItemBinding2)bind(component, view, R.layout.popup_cart_goods_list_total_price_item);
+    return (PopupCartGoodsListTotalPriceItemBinding)bind(component, view, R.layout.popup_cart_goods_list_total_price_item);
   }
 }
