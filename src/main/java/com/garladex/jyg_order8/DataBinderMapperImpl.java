@@ -95,7 +95,7 @@ import com.garladex.jyg_order8.databinding.GoShoppingButtonBinding;
 import com.garladex.jyg_order8.databinding.CartDirectListBinding;
 import com.garladex.jyg_order8.databinding.SimpleFrameBinding;
 import com.garladex.jyg_order8.databinding.CartDirectItemBinding;
-import com.garladex.jyg_order8.databinding.CartPriceSummaryBinding2;
+import com.garladex.jyg_order8.databinding.PopupCartGoodsListTotalPriceItemBindingImpl;
 import com.garladex.jyg_order8.databinding.PopupCartShippingDateBarBindingImpl;
 import com.garladex.jyg_order8.databinding.ActionButtonBindingImpl;
 import com.garladex.jyg_order8.databinding.PurchaseCompleteBinding;
@@ -889,8 +889,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARTGOODSLISTTOTALPRICEITEM: {
         if ("layout/cart_goods_list_total_price_item_0".equals(tag)) {
-          // CartPriceSummaryBinding belongs to the cart list and CartPriceSummaryBinding2 to the
-          // popup cart list. A change to one layout affects only its own class.
+          // CartPriceSummaryBinding belongs to the cart list and
+          // PopupCartGoodsListTotalPriceItemBindingImpl to the popup cart list. A change to one
+          // layout affects only its own class.
           return new CartPriceSummaryBinding(component, view);
         }
         throw new IllegalArgumentException(
@@ -1335,7 +1336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_POPUPCARTGOODSLISTTOTALPRICEITEM: {
         if ("layout/popup_cart_goods_list_total_price_item_0".equals(tag)) {
-          return new CartPriceSummaryBinding2(component, view);
+          return new PopupCartGoodsListTotalPriceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for popup_cart_goods_list_total_price_item is invalid. Received: ", tag));

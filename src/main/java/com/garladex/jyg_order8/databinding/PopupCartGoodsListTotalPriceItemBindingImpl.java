@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.ViewIds;
  * views. The containers, labels and divider are only looked up and never written.
  */
 @SuppressWarnings("unchecked")
-public final class CartPriceSummaryBinding2 extends PopupCartGoodsListTotalPriceItemBinding  {
+public final class PopupCartGoodsListTotalPriceItemBindingImpl extends PopupCartGoodsListTotalPriceItemBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -41,12 +41,12 @@ public final class CartPriceSummaryBinding2 extends PopupCartGoodsListTotalPrice
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public CartPriceSummaryBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopupCartGoodsListTotalPriceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the slot count: the root at 0, the five bound text views at 1 to 5, and the
         // id-only views at 6 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private CartPriceSummaryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupCartGoodsListTotalPriceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[12]
             , (android.widget.TextView) bindings[2]
