@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.goods.GoodsLocalDataSourceImpl;
 import com.garladex.jyg_order8.goods.GoodsRepository2;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.notice.NoticeMapper;
-import com.garladex.jyg_order8.notice.NoticeRepository2;
+import com.garladex.jyg_order8.notice.NoticeDao;
 import com.garladex.jyg_order8.notice.NoticeRepositoryImpl2;
 import com.garladex.jyg_order8.payment.PaymentLocalDataSourceImpl;
 import com.garladex.jyg_order8.question.faq.FaqCategoriesEntityMapper;
@@ -1779,9 +1779,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private NoticeAutoRefresher noticeAutoRefresher() {
-    // The notice DAO provider's instance is cast to NoticeRepository2, the same cast
+    // The notice DAO provider's instance is cast to NoticeDao, the same cast
     // noticeLocalDataSourceImpl() uses. Id 43 must produce that type.
-    return new NoticeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NoticeDataSource) provideNoticeDataSourceProvider.get()), ((NoticeRepository2) provideNoticeDaoProvider.get()), new CrashReportHelper2());
+    return new NoticeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NoticeDataSource) provideNoticeDataSourceProvider.get()), ((NoticeDao) provideNoticeDaoProvider.get()), new CrashReportHelper2());
   }
 
   private MainPreferencesAutoRefresher mainPreferencesAutoRefresher() {
@@ -1833,9 +1833,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private NoticeRepositoryImpl2 noticeLocalDataSourceImpl() {
-    // Shares the NoticeRepository2 instance from id 43 with noticeAutoRefresher(); the
+    // Shares the NoticeDao instance from id 43 with noticeAutoRefresher(); the
     // NoticeMapper is new per call.
-    return new NoticeRepositoryImpl2(((NoticeRepository2) provideNoticeDaoProvider.get()), new NoticeMapper());
+    return new NoticeRepositoryImpl2(((NoticeDao) provideNoticeDaoProvider.get()), new NoticeMapper());
   }
 
   private PublishCouponDataMapper publishCouponDataMapper() {

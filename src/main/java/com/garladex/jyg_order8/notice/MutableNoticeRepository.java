@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Adds insertNotices, which appends rows without clearing the existing ones.
  */
-public interface MutableNoticeRepository extends NoticeRepository2 {
+public interface MutableNoticeRepository extends NoticeDao {
 
     @Override
     Object clearAllAndInsertNotices(List<NoticeEntity> notices, kotlin.coroutines.Continuation<? super Unit> continuation);

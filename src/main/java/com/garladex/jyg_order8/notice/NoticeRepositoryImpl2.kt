@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class NoticeRepositoryImpl2(
-    private val noticeDao: NoticeRepository2,
+    private val noticeDao: NoticeDao,
     internal val noticeLocalMapper: NoticeMapper,
 ) : NoticeLocalDataSource {
 

@@ -82,7 +82,7 @@ import com.garladex.jyg_order8.shared.local.common.publish.target.PublishTargetD
 import com.garladex.jyg_order8.shared.remote.feature.common.FireStoreSettingsAndroidDataSourceImpl
 import com.garladex.jyg_order8.shared.remote.feature.purchase.shipping.FireStoreShippingDataSourceImpl
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import com.garladex.jyg_order8.notice.NoticeRepository2
+import com.garladex.jyg_order8.notice.NoticeDao
 
 import dagger.Binds
 import dagger.Module
@@ -228,12 +228,8 @@ abstract class DataModule {
         fun provideAppPersistentDatabase(@ApplicationContext context: Context): AppPersistentDatabase =
             AppPersistentDatabase.buildDatabase(context)
 
-        /**
-         * The bound type is NoticeRepository2, not a type with Dao in its name. Injection sites
-         * must ask for NoticeRepository2 to receive this DAO.
-         */
         @Provides
-        fun provideNoticeDao(appDatabase: AppDestructibleDatabase): NoticeRepository2 = appDatabase.noticeDao()
+        fun provideNoticeDao(appDatabase: AppDestructibleDatabase): NoticeDao = appDatabase.noticeDao()
 
         @Provides
         fun provideCategoryDao(appDatabase: AppDestructibleDatabase): CategoryDao =

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.di;
 
-import com.garladex.jyg_order8.notice.NoticeRepository2;
+import com.garladex.jyg_order8.notice.NoticeDao;
 import com.garladex.jyg_order8.shared.data.db.AppDestructibleDatabase;
 
 import javax.inject.Provider;
@@ -8,11 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Binds NoticeRepository2 under the name provideNoticeDao; injection sites must request
- * NoticeRepository2.
- */
-public final class DataModule_Companion_ProvideNoticeDaoFactory implements Factory<NoticeRepository2> {
+public final class DataModule_Companion_ProvideNoticeDaoFactory implements Factory<NoticeDao> {
   private final Provider<AppDestructibleDatabase> appDatabaseProvider;
 
   public DataModule_Companion_ProvideNoticeDaoFactory(
@@ -21,7 +17,7 @@ public final class DataModule_Companion_ProvideNoticeDaoFactory implements Facto
   }
 
   @Override
-  public NoticeRepository2 get() {
+  public NoticeDao get() {
     return provideNoticeDao(appDatabaseProvider.get());
   }
 
@@ -30,7 +26,7 @@ public final class DataModule_Companion_ProvideNoticeDaoFactory implements Facto
     return new DataModule_Companion_ProvideNoticeDaoFactory(appDatabaseProvider);
   }
 
-  public static NoticeRepository2 provideNoticeDao(AppDestructibleDatabase appDatabase) {
+  public static NoticeDao provideNoticeDao(AppDestructibleDatabase appDatabase) {
     // Fails with NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideNoticeDao(appDatabase));
   }

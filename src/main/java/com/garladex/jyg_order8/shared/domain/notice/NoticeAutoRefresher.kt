@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.notice
 
 import com.garladex.jyg_order8.shared.domain.launchInScope
-import com.garladex.jyg_order8.notice.NoticeRepository2
+import com.garladex.jyg_order8.notice.NoticeDao
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.transformLatest
 class NoticeAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,
     private val noticeDataSource: NoticeDataSource,
-    private val noticeDao: NoticeRepository2,
+    private val noticeDao: NoticeDao,
     private val crashReportHelper: CrashReportHelper,
 ) : ModelAutoRefresher {
 

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.notice;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.notice.NoticeRepository2;
+import com.garladex.jyg_order8.notice.NoticeDao;
 
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
@@ -19,8 +19,7 @@ public final class NoticeAutoRefresher_Factory implements Factory {
   private final Provider noticeDataSourceProvider;
 
   /**
-   * Despite its name, this provider must supply a NoticeRepository2. Anything else fails the cast
-   * in get().
+   * This provider must supply a NoticeDao. Anything else fails the cast in get().
    */
   private final Provider noticeDaoProvider;
 
@@ -42,7 +41,7 @@ public final class NoticeAutoRefresher_Factory implements Factory {
    */
   @Override
   public NoticeAutoRefresher get() {
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (NoticeDataSource) noticeDataSourceProvider.get(), (NoticeRepository2) noticeDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (NoticeDataSource) noticeDataSourceProvider.get(), (NoticeDao) noticeDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
   }
 
   public static NoticeAutoRefresher_Factory create(
@@ -54,7 +53,7 @@ public final class NoticeAutoRefresher_Factory implements Factory {
   }
 
   public static NoticeAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
-      NoticeDataSource noticeDataSource, NoticeRepository2 noticeDao,
+      NoticeDataSource noticeDataSource, NoticeDao noticeDao,
       CrashReportHelper crashReportHelper) {
     return new NoticeAutoRefresher(defaultDispatcher, noticeDataSource, noticeDao, crashReportHelper);
   }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.notice
 
 import android.os.Looper
 import com.garladex.jyg_order8.notice.NoticeEntity
-import com.garladex.jyg_order8.notice.NoticeRepository2
+import com.garladex.jyg_order8.notice.NoticeDao
 import com.garladex.jyg_order8.shared.data.notice.FirestoreNoticeDataSource
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.google.firebase.firestore.FirebaseFirestore
@@ -26,7 +26,7 @@ class NoticeAutoRefresherTest {
     private val reported = mutableListOf<Throwable>()
     /** The Room table (its database class is not in the build): rows by key. */
     private val table = MutableStateFlow(listOf(NoticeEntity(key = "stale")))
-    private val dao = object : NoticeRepository2 {
+    private val dao = object : NoticeDao {
         override fun getNoticeList(): Flow<List<NoticeEntity>> = table
         override fun getNotice(key: String): Flow<NoticeEntity> = emptyFlow()
         override suspend fun clearAllNotices() { table.value = emptyList() }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Notice storage contract: reads of the whole list or one key, plus two bulk writes.
  */
-public interface NoticeRepository2 {
+public interface NoticeDao {
 
     kotlinx.coroutines.flow.Flow<List<NoticeEntity>> getNoticeList(); // 공지사항 목록 받아오기
 
