@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.data.setting.SettingLocalDataSource;
 import com.garladex.jyg_order8.data.setting.application.ApplicationSettingsLocalDataSource;
 import com.garladex.jyg_order8.event.EventLocalDataSourceImpl;
 import com.garladex.jyg_order8.goods.GoodsLocalDataSourceImpl;
-import com.garladex.jyg_order8.notice.NoticeRepositoryImpl2;
+import com.garladex.jyg_order8.notice.NoticeLocalDataSourceImpl;
 import com.garladex.jyg_order8.payment.PaymentLocalDataSourceImpl;
 import com.garladex.jyg_order8.question.faq.FaqLocalDataSourceImpl;
 import com.garladex.jyg_order8.setting.SettingLocalDataSourceImpl;
@@ -32,11 +32,7 @@ public abstract class DataSourceModule {
      */
     public static final DataSourceModuleCompanion Companion = new DataSourceModuleCompanion(null);
 
-    /**
-     * The notice source is bound to NoticeRepositoryImpl rather than a class named after the
-     * interface, so renaming either side must keep this pairing intact.
-     */
-    public abstract NoticeLocalDataSource bindNoticeLocalDataSource(NoticeRepositoryImpl2 impl);
+    public abstract NoticeLocalDataSource bindNoticeLocalDataSource(NoticeLocalDataSourceImpl impl);
 
     public abstract FaqLocalDataSource bindFaqLocalDataSource(FaqLocalDataSourceImpl impl);
 

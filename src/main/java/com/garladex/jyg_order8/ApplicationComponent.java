@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.goods.GoodsRepository2;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.notice.NoticeMapper;
 import com.garladex.jyg_order8.notice.NoticeDao;
-import com.garladex.jyg_order8.notice.NoticeRepositoryImpl2;
+import com.garladex.jyg_order8.notice.NoticeLocalDataSourceImpl;
 import com.garladex.jyg_order8.payment.PaymentLocalDataSourceImpl;
 import com.garladex.jyg_order8.question.faq.FaqCategoriesEntityMapper;
 import com.garladex.jyg_order8.question.faq.FaqDao;
@@ -755,10 +755,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   /**
-   * The accessor name says NoticeLocalDataSourceImpl, but it returns a NoticeRepositoryImpl2 built
-   * fresh by noticeLocalDataSourceImpl().
+   * Returns a NoticeLocalDataSourceImpl built fresh by noticeLocalDataSourceImpl().
    */
-  public static NoticeRepositoryImpl2 accessNoticeLocalDataSourceImpl(ApplicationComponent component) {
+  public static NoticeLocalDataSourceImpl accessNoticeLocalDataSourceImpl(ApplicationComponent component) {
     return component.noticeLocalDataSourceImpl();
   }
 
@@ -1832,10 +1831,10 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     return new MainPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((MainPopupDataSource) provideMainPopupDataSourceProvider.get()), ((MainPopupDao) provideMainPopupDaoProvider.get()), dataStoreOfPreferences(), new CrashReportHelper2());
   }
 
-  private NoticeRepositoryImpl2 noticeLocalDataSourceImpl() {
+  private NoticeLocalDataSourceImpl noticeLocalDataSourceImpl() {
     // Shares the NoticeDao instance from id 43 with noticeAutoRefresher(); the
     // NoticeMapper is new per call.
-    return new NoticeRepositoryImpl2(((NoticeDao) provideNoticeDaoProvider.get()), new NoticeMapper());
+    return new NoticeLocalDataSourceImpl(((NoticeDao) provideNoticeDaoProvider.get()), new NoticeMapper());
   }
 
   private PublishCouponDataMapper publishCouponDataMapper() {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ListUnsafeTransformFlow implements kotlinx.coroutines.flow.Flow {
 
     final kotlinx.coroutines.flow.Flow upstream;
-    final NoticeRepositoryImpl2 repository;
+    final NoticeLocalDataSourceImpl repository;
 
-    public ListUnsafeTransformFlow(kotlinx.coroutines.flow.Flow flow, NoticeRepositoryImpl2 repository) {
+    public ListUnsafeTransformFlow(kotlinx.coroutines.flow.Flow flow, NoticeLocalDataSourceImpl repository) {
         this.upstream = flow;
         this.repository = repository;
     }

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class UnsafeTransformFlow implements kotlinx.coroutines.flow.Flow {
 
     final kotlinx.coroutines.flow.Flow upstream;
-    final NoticeRepositoryImpl2 repository;
+    final NoticeLocalDataSourceImpl repository;
 
-    public UnsafeTransformFlow(kotlinx.coroutines.flow.Flow flow, NoticeRepositoryImpl2 repository) {
+    public UnsafeTransformFlow(kotlinx.coroutines.flow.Flow flow, NoticeLocalDataSourceImpl repository) {
         this.upstream = flow;
         this.repository = repository;
     }

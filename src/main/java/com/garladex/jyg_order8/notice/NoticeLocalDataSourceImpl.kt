@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.data.notice.NoticeLocalDataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class NoticeRepositoryImpl2(
+class NoticeLocalDataSourceImpl(
     private val noticeDao: NoticeDao,
     internal val noticeLocalMapper: NoticeMapper,
 ) : NoticeLocalDataSource {
