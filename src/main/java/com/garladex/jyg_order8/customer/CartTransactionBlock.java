@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.customer;
 
 import com.garladex.jyg_order8.goods.GoodsDao_Impl;
-import com.garladex.jyg_order8.notice.NoticeRepositoryImpl3;
+import com.garladex.jyg_order8.notice.NoticeDao_Impl;
 import com.garladex.jyg_order8.setting.application.ApplicationSettingsEntity;
 import com.garladex.jyg_order8.shared.data.cart.RoomCartDao_Impl;
 import com.garladex.jyg_order8.shared.data.common.RoomApplicationSettingsDao_Impl;
@@ -83,7 +83,7 @@ public final class CartTransactionBlock implements Function1 {
             case 2:
                 return GoodsDao_Impl.runReplaceGoodsList((GoodsDao_Impl) receiver, (List) argument, (Continuation) input);
             case 3:
-                return NoticeRepositoryImpl3.callClearAndInsertNoticesInternal((NoticeRepositoryImpl3) receiver, (List) argument, (Continuation) input);
+                return NoticeDao_Impl.callClearAndInsertNoticesInternal((NoticeDao_Impl) receiver, (List) argument, (Continuation) input);
             case 4:
                 return RoomCartDao_Impl.callReplaceCartSoldOutInfo((RoomCartDao_Impl) receiver, (CartSoldOutInfo) argument, (Continuation) input);
             case 5:

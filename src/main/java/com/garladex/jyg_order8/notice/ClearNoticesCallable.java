@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class ClearNoticesCallable implements Callable<Unit> {
 
-    final NoticeRepositoryImpl3 repository;
+    final NoticeDao_Impl repository;
 
-    public ClearNoticesCallable(NoticeRepositoryImpl3 repository) {
+    public ClearNoticesCallable(NoticeDao_Impl repository) {
         this.repository = repository;
     }
 
@@ -16,18 +16,18 @@ public final class ClearNoticesCallable implements Callable<Unit> {
     public Unit call() {
         // The statement is acquired outside the transaction and released in the outer finally.
         // This returns it even when beginTransaction or the delete throws.
-        androidx.sqlite.db.SupportSQLiteStatement statement = NoticeRepositoryImpl3.getClearNoticesStatement(repository).acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = NoticeDao_Impl.getClearNoticesStatement(repository).acquire();
         try {
-            NoticeRepositoryImpl3.getDb(repository).beginTransaction();
+            NoticeDao_Impl.getDb(repository).beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                NoticeRepositoryImpl3.getDb(repository).setTransactionSuccessful();
+                NoticeDao_Impl.getDb(repository).setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                NoticeRepositoryImpl3.getDb(repository).endTransaction();
+                NoticeDao_Impl.getDb(repository).endTransaction();
             }
         } finally {
-            NoticeRepositoryImpl3.getClearNoticesStatement(repository).release(statement);
+            NoticeDao_Impl.getClearNoticesStatement(repository).release(statement);
         }
     }
 }

@@ -8,9 +8,9 @@ import androidx.room.SharedSQLiteStatement;
  */
 public final class ClearNoticesStatement extends SharedSQLiteStatement {
 
-    final NoticeRepositoryImpl3 repository;
+    final NoticeDao_Impl repository;
 
-    public ClearNoticesStatement(NoticeRepositoryImpl3 repository, RoomDatabase database) {
+    public ClearNoticesStatement(NoticeDao_Impl repository, RoomDatabase database) {
         super(database);
         this.repository = repository;
     }

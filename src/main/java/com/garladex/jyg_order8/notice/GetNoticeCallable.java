@@ -13,10 +13,10 @@ import org.threeten.bp.ZonedDateTime;
  */
 public final class GetNoticeCallable implements Callable<NoticeEntity> {
 
-    final NoticeRepositoryImpl3 repository;
+    final NoticeDao_Impl repository;
     final RoomSQLiteQuery statement;
 
-    public GetNoticeCallable(NoticeRepositoryImpl3 repository, RoomSQLiteQuery statement) {
+    public GetNoticeCallable(NoticeDao_Impl repository, RoomSQLiteQuery statement) {
         this.repository = repository;
         this.statement = statement;
     }
@@ -36,7 +36,7 @@ public final class GetNoticeCallable implements Callable<NoticeEntity> {
         // Stays null when writeDate is NULL, so the converter receives null.
         String timestamp = null;
 
-        Cursor cursor = androidx.room.util.DBUtil.query(NoticeRepositoryImpl3.getDb(repository), statement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(NoticeDao_Impl.getDb(repository), statement, false, null);
         try {
             // Columns are looked up by name. This throws if a column is renamed or dropped.
             int keyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "key");
@@ -66,7 +66,7 @@ public final class GetNoticeCallable implements Callable<NoticeEntity> {
                     timestamp = cursor.getString(writeDateIndex);
                 }
 
-                ZonedDateTime writeDate = NoticeRepositoryImpl3.getZonedDateTimeConverter(repository).toZonedDateTime(timestamp);
+                ZonedDateTime writeDate = NoticeDao_Impl.getZonedDateTimeConverter(repository).toZonedDateTime(timestamp);
                 boolean isRequireWebView = cursor.getInt(isRequireWebViewIndex) != 0;
 
                 result = new NoticeEntity(key, title, holdTop, publish, secretNotice, order, body, webViewUrl, writeDate, isRequireWebView);

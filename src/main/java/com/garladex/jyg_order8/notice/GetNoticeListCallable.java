@@ -15,10 +15,10 @@ import org.threeten.bp.ZonedDateTime;
  */
 public final class GetNoticeListCallable implements Callable<List<NoticeEntity>> {
 
-    final NoticeRepositoryImpl3 repository;
+    final NoticeDao_Impl repository;
     final RoomSQLiteQuery statement;
 
-    public GetNoticeListCallable(NoticeRepositoryImpl3 repository, RoomSQLiteQuery statement) {
+    public GetNoticeListCallable(NoticeDao_Impl repository, RoomSQLiteQuery statement) {
         this.repository = repository;
         this.statement = statement;
     }
@@ -34,7 +34,7 @@ public final class GetNoticeListCallable implements Callable<List<NoticeEntity>>
 
     @Override
     public List<NoticeEntity> call() {
-        Cursor cursor = androidx.room.util.DBUtil.query(NoticeRepositoryImpl3.getDb(repository), statement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(NoticeDao_Impl.getDb(repository), statement, false, null);
         try {
             // Columns are looked up by name. This throws if a column is renamed or dropped.
             int keyIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "key");
@@ -63,7 +63,7 @@ public final class GetNoticeListCallable implements Callable<List<NoticeEntity>>
                 String webViewUrl = cursor.isNull(webViewUrlIdx) ? null : cursor.getString(webViewUrlIdx);
                 // A NULL writeDate reaches the converter as null.
                 String timestamp = cursor.isNull(writeDateIdx) ? null : cursor.getString(writeDateIdx);
-                ZonedDateTime writeDate = NoticeRepositoryImpl3.getZonedDateTimeConverter(repository).toZonedDateTime(timestamp);
+                ZonedDateTime writeDate = NoticeDao_Impl.getZonedDateTimeConverter(repository).toZonedDateTime(timestamp);
                 boolean isRequireWebView = cursor.getInt(isRequireWebViewIdx) != 0;
                 result.add(new NoticeEntity(
                         itemKey,

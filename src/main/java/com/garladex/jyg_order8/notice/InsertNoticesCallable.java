@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 public final class InsertNoticesCallable implements Callable<Unit> {
 
-    final NoticeRepositoryImpl3 repository;
+    final NoticeDao_Impl repository;
     final List notices;
 
-    public InsertNoticesCallable(NoticeRepositoryImpl3 repository, List notices) {
+    public InsertNoticesCallable(NoticeDao_Impl repository, List notices) {
         this.repository = repository;
         this.notices = notices;
     }
@@ -19,13 +19,13 @@ public final class InsertNoticesCallable implements Callable<Unit> {
     public Unit call() {
         // Every row is inserted in one transaction. If any insert throws, setTransactionSuccessful
         // is skipped and endTransaction rolls back the whole batch.
-        NoticeRepositoryImpl3.getDb(repository).beginTransaction();
+        NoticeDao_Impl.getDb(repository).beginTransaction();
         try {
-            NoticeRepositoryImpl3.getInsertionAdapter(repository).insert(notices);
-            NoticeRepositoryImpl3.getDb(repository).setTransactionSuccessful();
+            NoticeDao_Impl.getInsertionAdapter(repository).insert(notices);
+            NoticeDao_Impl.getDb(repository).setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            NoticeRepositoryImpl3.getDb(repository).endTransaction();
+            NoticeDao_Impl.getDb(repository).endTransaction();
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.room.RoomDatabase;
  */
 public final class NoticeInsertionAdapter extends EntityInsertionAdapter<NoticeEntity> {
 
-    final NoticeRepositoryImpl3 repository;
+    final NoticeDao_Impl repository;
 
-    public NoticeInsertionAdapter(NoticeRepositoryImpl3 repository, RoomDatabase database) {
+    public NoticeInsertionAdapter(NoticeDao_Impl repository, RoomDatabase database) {
         super(database);
         this.repository = repository;
     }
@@ -52,7 +52,7 @@ public final class NoticeInsertionAdapter extends EntityInsertionAdapter<NoticeE
         }
         // writeDate goes through the repository's converter. When the converter gives a null
         // string, the column is bound as NULL.
-        String coupledStr = NoticeRepositoryImpl3.getZonedDateTimeConverter(repository).toString(entity.getWriteDate());
+        String coupledStr = NoticeDao_Impl.getZonedDateTimeConverter(repository).toString(entity.getWriteDate());
         if (coupledStr == null) {
             statement.bindNull(9);
         } else {

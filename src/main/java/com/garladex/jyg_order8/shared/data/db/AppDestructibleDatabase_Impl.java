@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.goods.MutableGoodsRepository;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao2;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDaoImpl;
 import com.garladex.jyg_order8.notice.MutableNoticeRepository;
-import com.garladex.jyg_order8.notice.NoticeRepositoryImpl3;
+import com.garladex.jyg_order8.notice.NoticeDao_Impl;
 import com.garladex.jyg_order8.question.faq.FaqDaoFull;
 import com.garladex.jyg_order8.question.faq.FaqDaoImpl;
 import com.garladex.jyg_order8.shared.data.cart.RoomCartDao;
@@ -933,7 +933,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
     _typeConvertersMap.put(RoomConsumedNewBadgeDisplayCommandsDao.class, RoomConsumedNewBadgeDisplayCommandsDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomShippingTypeDao.class, RoomShippingTypeDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomApplicationSettingsDao.class, RoomApplicationSettingsDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(MutableNoticeRepository.class, NoticeRepositoryImpl3.getRequiredConverters());
+    _typeConvertersMap.put(MutableNoticeRepository.class, NoticeDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(GiftDaoContract.class, GiftDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(PublishTargetDaoContract.class, PublishTargetDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
@@ -1165,7 +1165,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   /**
-   * The declared type is MutableNoticeRepository, built from NoticeRepositoryImpl3. The converter
+   * The declared type is MutableNoticeRepository, built from NoticeDao_Impl. The converter
    * map uses the same pairing.
    */
   @Override
@@ -1175,7 +1175,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
     } else {
       synchronized(this) {
         if(_roomNoticeDao == null) {
-          _roomNoticeDao = new NoticeRepositoryImpl3(this);
+          _roomNoticeDao = new NoticeDao_Impl(this);
         }
         return _roomNoticeDao;
       }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Room-backed notice repository. The static getters give the helper statement and callable classes
  * access to its private fields.
  */
-public final class NoticeRepositoryImpl3 implements MutableNoticeRepository {
+public final class NoticeDao_Impl implements MutableNoticeRepository {
 
     private final RoomDatabase db;
 
@@ -29,31 +29,31 @@ public final class NoticeRepositoryImpl3 implements MutableNoticeRepository {
     /**
      * Both helpers are built with this and db. They must be created after db is assigned.
      */
-    public NoticeRepositoryImpl3(RoomDatabase database) {
+    public NoticeDao_Impl(RoomDatabase database) {
         this.db = database;
         this.insertionAdapter = new NoticeInsertionAdapter(this, db);
         this.clearNoticesStatement = new ClearNoticesStatement(this, db);
     }
 
     // Accessors used by the transaction block and the statement and callable classes
-    public static Object callClearAndInsertNoticesInternal(NoticeRepositoryImpl3 repository, List list, kotlin.coroutines.Continuation continuation) {
+    public static Object callClearAndInsertNoticesInternal(NoticeDao_Impl repository, List list, kotlin.coroutines.Continuation continuation) {
         // Static bridge into the private clear-and-insert path.
         return repository.clearAndInsertNoticesInternal(list, continuation);
     }
 
-    public static RoomDatabase getDb(NoticeRepositoryImpl3 repository) {
+    public static RoomDatabase getDb(NoticeDao_Impl repository) {
         return repository.db;
     }
 
-    public static EntityInsertionAdapter getInsertionAdapter(NoticeRepositoryImpl3 repository) {
+    public static EntityInsertionAdapter getInsertionAdapter(NoticeDao_Impl repository) {
         return repository.insertionAdapter;
     }
 
-    public static SharedSQLiteStatement getClearNoticesStatement(NoticeRepositoryImpl3 repository) {
+    public static SharedSQLiteStatement getClearNoticesStatement(NoticeDao_Impl repository) {
         return repository.clearNoticesStatement;
     }
 
-    public static DateTimeConverter getZonedDateTimeConverter(NoticeRepositoryImpl3 repository) {
+    public static DateTimeConverter getZonedDateTimeConverter(NoticeDao_Impl repository) {
         return repository.zonedDateTimeConverter;
     }
 
