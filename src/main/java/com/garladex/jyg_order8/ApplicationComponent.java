@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.customer.CustomerLocalDataSourceImpl;
 import com.garladex.jyg_order8.event.EventLocalDataSourceImpl;
 import com.garladex.jyg_order8.goods.GoodsLocalDataSourceImpl;
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.notice.NoticeMapper;
 import com.garladex.jyg_order8.notice.NoticeDao;
@@ -1935,9 +1935,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private GoodsAutoRefresher goodsAutoRefresher() {
-    // provideGoodsDaoProvider is cast to GoodsRepository2 here and in every goods refresher below.
+    // provideGoodsDaoProvider is cast to GoodsDao here and in every goods refresher below.
     // Id 13 must produce that type.
-    return new GoodsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDataSource) provideGoodsDataSourceProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new GoodsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDataSource) provideGoodsDataSourceProvider.get()), ((GoodsDao) provideGoodsDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
   }
 
   private GoodsCategoryOrdersLocalMapper goodsCategoryOrdersLocalMapper() {
@@ -1955,15 +1955,15 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private GoodsDescriptionComponentAutoRefresher goodsDescriptionComponentAutoRefresher() {
     // The goods detail refreshers here all share the id 13 and id 14 instances. Each gets its own
     // dispatcher handle and crash helper.
-    return new GoodsDescriptionComponentAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDescriptionComponentAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private GoodsDetailAutoRefresher goodsDetailAutoRefresher() {
-    return new GoodsDetailAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDataSource) provideGoodsDetailDataSourceProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDetailAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDataSource) provideGoodsDetailDataSourceProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private GoodsDetailInformationAutoRefresher goodsDetailInformationAutoRefresher() {
-    return new GoodsDetailInformationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDetailInformationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private GoodsDetailMapper goodsDetailLocalMapper() {
@@ -1973,7 +1973,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private GoodsLocalDataSourceImpl goodsLocalDataSourceImpl() {
     // Both stores are shared singletons. The two mappers are fresh trees, nine mapper objects in
     // all for goodsLocalMapper() plus two for goodsDetailLocalMapper().
-    return new GoodsLocalDataSourceImpl(((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), goodsLocalMapper(), goodsDetailLocalMapper());
+    return new GoodsLocalDataSourceImpl(((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), goodsLocalMapper(), goodsDetailLocalMapper());
   }
 
   private GoodsLocalMapper goodsLocalMapper() {
@@ -1983,7 +1983,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private GoodsOptionAutoRefresher goodsOptionAutoRefresher() {
-    return new GoodsOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private GoodsRemoteDataSourceImpl goodsRemoteDataSourceImpl() {
@@ -1993,7 +1993,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   private GoodsShareInfoAutoRefresher goodsShareInfoAutoRefresher() {
     // Reads three shared stores: ShareDao (id 15), goods (id 13) and goods detail (id 14).
-    return new GoodsShareInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDao) provideShareDaoProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsShareInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDao) provideShareDaoProvider.get()), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private HomeRemoteDataSourceImpl homeRemoteDataSourceImpl() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class GoodsLocalDataSourceImpl(
-    private val goodsDao: GoodsRepository2,
+    private val goodsDao: GoodsDao,
     private val goodsDetailDao: GoodsDetailDao,
     private val goodsLocalMapper: GoodsLocalMapper,
     private val goodsDetailLocalMapper: GoodsDetailMapper

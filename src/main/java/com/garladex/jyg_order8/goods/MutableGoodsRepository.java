@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface MutableGoodsRepository extends GoodsRepository2 {
+public interface MutableGoodsRepository extends GoodsDao {
     /**
      * This uses the same suspend convention: it returns Unit, or COROUTINE_SUSPENDED until the
      * insert completes.

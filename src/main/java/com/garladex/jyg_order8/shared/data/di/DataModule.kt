@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.customer.CustomerDao2
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository
 import com.garladex.jyg_order8.feature.mypage.record.detail.local.RecordLocalDataSourceImpl
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
-import com.garladex.jyg_order8.goods.GoodsRepository2
+import com.garladex.jyg_order8.goods.GoodsDao
 import com.garladex.jyg_order8.question.faq.FaqDao
 import com.garladex.jyg_order8.remote.feature.common.FireStoreApplicationsDataSourceImpl
 import com.garladex.jyg_order8.remote.feature.common.FireStoreCommonDataSourceImpl
@@ -284,11 +284,11 @@ abstract class DataModule {
         fun provideFaqDao(appDatabase: AppDestructibleDatabase): FaqDao = appDatabase.faqDao()
 
         /**
-         * GoodsRepository2 is satisfied by the goods DAO of the destructible database. Nothing in
+         * GoodsDao is satisfied by the goods DAO of the destructible database. Nothing in
          * this module binds a separate repository class to that type.
          */
         @Provides
-        fun provideGoodsDao(appDatabase: AppDestructibleDatabase): GoodsRepository2 = appDatabase.goodsDao()
+        fun provideGoodsDao(appDatabase: AppDestructibleDatabase): GoodsDao = appDatabase.goodsDao()
 
         /**
          * CustomerDao2 comes from the destructible database. Customer rows written through it

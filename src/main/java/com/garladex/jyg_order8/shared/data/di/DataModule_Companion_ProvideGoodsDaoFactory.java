@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.di;
 
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 import com.garladex.jyg_order8.shared.data.db.AppDestructibleDatabase;
 
 import javax.inject.Provider;
@@ -8,11 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Binds GoodsRepository2 even though the method is named provideGoodsDao; injection sites must ask
- * for GoodsRepository2.
- */
-public final class DataModule_Companion_ProvideGoodsDaoFactory implements Factory<GoodsRepository2> {
+public final class DataModule_Companion_ProvideGoodsDaoFactory implements Factory<GoodsDao> {
   private final Provider<AppDestructibleDatabase> appDatabaseProvider;
 
   public DataModule_Companion_ProvideGoodsDaoFactory(
@@ -21,7 +17,7 @@ public final class DataModule_Companion_ProvideGoodsDaoFactory implements Factor
   }
 
   @Override
-  public GoodsRepository2 get() {
+  public GoodsDao get() {
     return provideGoodsDao(appDatabaseProvider.get());
   }
 
@@ -30,7 +26,7 @@ public final class DataModule_Companion_ProvideGoodsDaoFactory implements Factor
     return new DataModule_Companion_ProvideGoodsDaoFactory(appDatabaseProvider);
   }
 
-  public static GoodsRepository2 provideGoodsDao(AppDestructibleDatabase appDatabase) {
+  public static GoodsDao provideGoodsDao(AppDestructibleDatabase appDatabase) {
     // A null from the module is turned into NullPointerException here.
     return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideGoodsDao(appDatabase));
   }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.review
 
-import com.garladex.jyg_order8.goods.GoodsRepository2
+import com.garladex.jyg_order8.goods.GoodsDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.model.review.StatefulReview
 import com.garladex.jyg_order8.shared.utils.mapToResult
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class ClearAndLoadStatefulReviewsUseCase(
     defaultDispatcher: CoroutineDispatcher,
-    private val goodsDao: GoodsRepository2,
+    private val goodsDao: GoodsDao,
     private val reviewDataSource: ReviewDataSource,
     private val reviewDao: ReviewDao,
 ) : FlowUseCase<LoadStatefulReviewsParams, List<StatefulReview>>(defaultDispatcher) {

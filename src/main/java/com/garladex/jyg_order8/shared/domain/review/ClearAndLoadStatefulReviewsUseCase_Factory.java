@@ -2,20 +2,20 @@ package com.garladex.jyg_order8.shared.domain.review;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 /**
- * Takes four dependencies. goodsDaoProvider supplies a GoodsRepository2 and sits second in every
+ * Takes four dependencies. goodsDaoProvider supplies a GoodsDao and sits second in every
  * signature, matching the use case constructor.
  */
 public final class ClearAndLoadStatefulReviewsUseCase_Factory implements Factory<ClearAndLoadStatefulReviewsUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<GoodsRepository2> goodsDaoProvider;
+  private final Provider<GoodsDao> goodsDaoProvider;
 
   private final Provider<ReviewDataSource> reviewDataSourceProvider;
 
@@ -23,7 +23,7 @@ public final class ClearAndLoadStatefulReviewsUseCase_Factory implements Factory
 
   public ClearAndLoadStatefulReviewsUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDao> goodsDaoProvider,
       Provider<ReviewDataSource> reviewDataSourceProvider, Provider<ReviewDao> reviewDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.goodsDaoProvider = goodsDaoProvider;
@@ -40,13 +40,13 @@ public final class ClearAndLoadStatefulReviewsUseCase_Factory implements Factory
 
   public static ClearAndLoadStatefulReviewsUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDao> goodsDaoProvider,
       Provider<ReviewDataSource> reviewDataSourceProvider, Provider<ReviewDao> reviewDaoProvider) {
     return new ClearAndLoadStatefulReviewsUseCase_Factory(defaultDispatcherProvider, goodsDaoProvider, reviewDataSourceProvider, reviewDaoProvider);
   }
 
   public static ClearAndLoadStatefulReviewsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      GoodsRepository2 goodsDao, ReviewDataSource reviewDataSource, ReviewDao reviewDao) {
+      GoodsDao goodsDao, ReviewDataSource reviewDataSource, ReviewDao reviewDao) {
     // The argument order must stay aligned with the constructor: dispatcher, goods, data source,
     // review DAO.
     return new ClearAndLoadStatefulReviewsUseCase(defaultDispatcher, goodsDao, reviewDataSource, reviewDao);

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail
 
 import com.garladex.jyg_order8.shared.domain.launchInScope
-import com.garladex.jyg_order8.goods.GoodsRepository2
+import com.garladex.jyg_order8.goods.GoodsDao
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.data.goods.TempStaticLegacyGoodsUtils
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
@@ -21,7 +21,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class GoodsDetailAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val goodsDao: GoodsRepository2,
+    private val goodsDao: GoodsDao,
     private val goodsDetailDataSource: GoodsDetailDataSource,
     private val goodsDetailDao: GoodsDetailDao,
     private val crashReportHelper: CrashReportHelper,

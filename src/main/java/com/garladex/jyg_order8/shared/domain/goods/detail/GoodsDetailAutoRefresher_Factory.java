@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.goods.detail;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 
 import javax.inject.Provider;
 
@@ -18,10 +18,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 public final class GoodsDetailAutoRefresher_Factory implements Factory<GoodsDetailAutoRefresher> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  /**
-   * Despite its name, this field yields the GoodsRepository2 argument.
-   */
-  private final Provider<GoodsRepository2> goodsDaoProvider;
+  private final Provider<GoodsDao> goodsDaoProvider;
 
   private final Provider<GoodsDetailDataSource> goodsDetailDataSourceProvider;
 
@@ -30,7 +27,7 @@ public final class GoodsDetailAutoRefresher_Factory implements Factory<GoodsDeta
   private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   public GoodsDetailAutoRefresher_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDao> goodsDaoProvider,
       Provider<GoodsDetailDataSource> goodsDetailDataSourceProvider,
       Provider<GoodsDetailDao> goodsDetailDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
@@ -50,7 +47,7 @@ public final class GoodsDetailAutoRefresher_Factory implements Factory<GoodsDeta
 
   public static GoodsDetailAutoRefresher_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDao> goodsDaoProvider,
       Provider<GoodsDetailDataSource> goodsDetailDataSourceProvider,
       Provider<GoodsDetailDao> goodsDetailDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
@@ -62,7 +59,7 @@ public final class GoodsDetailAutoRefresher_Factory implements Factory<GoodsDeta
    * fails to compile instead of miswiring.
    */
   public static GoodsDetailAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
-      GoodsRepository2 goodsDao, GoodsDetailDataSource goodsDetailDataSource,
+      GoodsDao goodsDao, GoodsDetailDataSource goodsDetailDataSource,
       GoodsDetailDao goodsDetailDao, CrashReportHelper crashReportHelper) {
     return new GoodsDetailAutoRefresher(defaultDispatcher, goodsDao, goodsDetailDataSource, goodsDetailDao, crashReportHelper);
   }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.goods.list
 
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.goods.Goods
-import com.garladex.jyg_order8.goods.GoodsRepository2
+import com.garladex.jyg_order8.goods.GoodsDao
 import com.garladex.jyg_order8.shared.data.goods.TempStaticLegacyGoodsUtils
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.launchIn
 class GoodsAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,
     private val goodsDataSource: GoodsDataSource,
-    private val goodsDao: GoodsRepository2,
+    private val goodsDao: GoodsDao,
     private val crashReportHelper: CrashReportHelper,
     private val analyticsHelper: AnalyticsLogger3
 ) : ModelAutoRefresher {

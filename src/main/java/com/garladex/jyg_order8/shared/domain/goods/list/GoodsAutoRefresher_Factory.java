@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.goods.list;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
- * Builds GoodsAutoRefresher. goodsDaoProvider must yield a GoodsRepository2 and
+ * Builds GoodsAutoRefresher. goodsDaoProvider must yield a GoodsDao and
  * analyticsHelperProvider an AnalyticsLogger3, whatever the field names suggest.
  */
 public final class GoodsAutoRefresher_Factory implements Factory {
@@ -45,7 +45,7 @@ public final class GoodsAutoRefresher_Factory implements Factory {
   @Override
   public GoodsAutoRefresher get() {
     // A new refresher is constructed on each call from freshly fetched dependencies.
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsDataSource) goodsDataSourceProvider.get(), (GoodsRepository2) goodsDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsDataSource) goodsDataSourceProvider.get(), (GoodsDao) goodsDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
   }
 
   public static GoodsAutoRefresher_Factory create(
@@ -58,7 +58,7 @@ public final class GoodsAutoRefresher_Factory implements Factory {
   }
 
   public static GoodsAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
-      GoodsDataSource goodsDataSource, GoodsRepository2 goodsDao,
+      GoodsDataSource goodsDataSource, GoodsDao goodsDao,
       CrashReportHelper crashReportHelper, AnalyticsLogger3 analyticsHelper) {
     return new GoodsAutoRefresher(defaultDispatcher, goodsDataSource, goodsDao, crashReportHelper, analyticsHelper);
   }

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.goods.Goods
 import com.garladex.jyg_order8.goods.Goods.CategoryOrders
-import com.garladex.jyg_order8.goods.GoodsRepository2
+import com.garladex.jyg_order8.goods.GoodsDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.feature.common.publish.target.usecase.GetPublishTargetUseCase
 import com.garladex.jyg_order8.shared.domain.goods.category.CategoryDao
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.transformLatest
 class LoadGoodsListUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val categoryDao: CategoryDao,
-    private val goodsDao: GoodsRepository2,
+    private val goodsDao: GoodsDao,
     private val getPublishTargetUseCase: GetPublishTargetUseCase,
 ) : FlowUseCase<LoadGoodsListParams, List<DomainGoods>>(defaultDispatcher) {
     override fun execute(parameters: LoadGoodsListParams): Flow<Result<List<DomainGoods>>> {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.goods.list;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 import com.garladex.jyg_order8.shared.domain.feature.common.publish.target.usecase.GetPublishTargetUseCase;
 import com.garladex.jyg_order8.shared.domain.goods.category.CategoryDao;
 
@@ -35,8 +35,8 @@ public final class LoadGoodsListUseCase_Factory implements Factory {
   @Override
   public LoadGoodsListUseCase get() {
     // Each call reads all four providers and creates a new LoadGoodsListUseCase. goodsDaoProvider
-    // has to supply a GoodsRepository2 or the cast throws.
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (CategoryDao) categoryDaoProvider.get(), (GoodsRepository2) goodsDaoProvider.get(), (GetPublishTargetUseCase) getPublishTargetUseCaseProvider.get());
+    // has to supply a GoodsDao or the cast throws.
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (CategoryDao) categoryDaoProvider.get(), (GoodsDao) goodsDaoProvider.get(), (GetPublishTargetUseCase) getPublishTargetUseCaseProvider.get());
   }
 
   public static LoadGoodsListUseCase_Factory create(
@@ -47,7 +47,7 @@ public final class LoadGoodsListUseCase_Factory implements Factory {
   }
 
   public static LoadGoodsListUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CategoryDao categoryDao, GoodsRepository2 goodsDao,
+      CategoryDao categoryDao, GoodsDao goodsDao,
       GetPublishTargetUseCase getPublishTargetUseCase) {
     return new LoadGoodsListUseCase(defaultDispatcher, categoryDao, goodsDao, getPublishTargetUseCase);
   }

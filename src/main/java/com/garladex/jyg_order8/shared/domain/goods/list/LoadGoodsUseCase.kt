@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.goods.list
 
 import com.garladex.jyg_order8.goods.Goods
-import com.garladex.jyg_order8.goods.GoodsRepository2
+import com.garladex.jyg_order8.goods.GoodsDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.domain.model.Result
 
 class LoadGoodsUseCase(
     defaultDispatcher: CoroutineDispatcher,
-    private val goodsDao: GoodsRepository2
+    private val goodsDao: GoodsDao
 ) : FlowUseCase<LoadGoodsParams, Goods>(defaultDispatcher) {
     override fun execute(parameters: LoadGoodsParams): Flow<Result<Goods>> {
         val goodsKey = parameters.goodsKey

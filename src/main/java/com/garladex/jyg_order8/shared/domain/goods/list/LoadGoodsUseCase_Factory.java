@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.goods.list;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 
 import javax.inject.Provider;
 
@@ -25,9 +25,9 @@ public final class LoadGoodsUseCase_Factory implements Factory {
 
   @Override
   public LoadGoodsUseCase get() {
-    // A new use case per call. goodsDaoProvider must yield a GoodsRepository2, or this cast throws
+    // A new use case per call. goodsDaoProvider must yield a GoodsDao, or this cast throws
     // ClassCastException.
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsRepository2) goodsDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsDao) goodsDaoProvider.get());
   }
 
   public static LoadGoodsUseCase_Factory create(
@@ -37,7 +37,7 @@ public final class LoadGoodsUseCase_Factory implements Factory {
   }
 
   public static LoadGoodsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      GoodsRepository2 goodsDao) {
+      GoodsDao goodsDao) {
     return new LoadGoodsUseCase(defaultDispatcher, goodsDao);
   }
 }

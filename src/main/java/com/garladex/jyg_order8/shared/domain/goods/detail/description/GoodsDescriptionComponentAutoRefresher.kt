@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.description
 
 import com.garladex.jyg_order8.shared.domain.launchInScope
-import com.garladex.jyg_order8.goods.GoodsRepository2
+import com.garladex.jyg_order8.goods.GoodsDao
 import com.garladex.jyg_order8.goods.description.GoodsDescriptionComponent
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flatMapLatest
  */
 class GoodsDescriptionComponentAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val goodsDao: GoodsRepository2,
+    private val goodsDao: GoodsDao,
     private val goodsDetailDao: GoodsDetailDao,
     private val crashReportHelper: CrashReportHelper
 ) : ModelAutoRefresher {

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.goods.detail.description;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 
 import javax.inject.Provider;
 
@@ -18,10 +18,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 public final class GoodsDescriptionComponentAutoRefresher_Factory implements Factory<GoodsDescriptionComponentAutoRefresher> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  /**
-   * Despite its name, this field yields the GoodsRepository2 argument.
-   */
-  private final Provider<GoodsRepository2> goodsDaoProvider;
+  private final Provider<GoodsDao> goodsDaoProvider;
 
   private final Provider<GoodsDetailDao> goodsDetailDaoProvider;
 
@@ -29,7 +26,7 @@ public final class GoodsDescriptionComponentAutoRefresher_Factory implements Fac
 
   public GoodsDescriptionComponentAutoRefresher_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDao> goodsDaoProvider,
       Provider<GoodsDetailDao> goodsDetailDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
@@ -47,7 +44,7 @@ public final class GoodsDescriptionComponentAutoRefresher_Factory implements Fac
 
   public static GoodsDescriptionComponentAutoRefresher_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDao> goodsDaoProvider,
       Provider<GoodsDetailDao> goodsDetailDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     return new GoodsDescriptionComponentAutoRefresher_Factory(defaultDispatcherProvider, goodsDaoProvider, goodsDetailDaoProvider, crashReportHelperProvider);
@@ -57,7 +54,7 @@ public final class GoodsDescriptionComponentAutoRefresher_Factory implements Fac
    * All four parameter types differ, so swapped arguments fail to compile.
    */
   public static GoodsDescriptionComponentAutoRefresher newInstance(
-      CoroutineDispatcher defaultDispatcher, GoodsRepository2 goodsDao,
+      CoroutineDispatcher defaultDispatcher, GoodsDao goodsDao,
       GoodsDetailDao goodsDetailDao, CrashReportHelper crashReportHelper) {
     return new GoodsDescriptionComponentAutoRefresher(defaultDispatcher, goodsDao, goodsDetailDao, crashReportHelper);
   }

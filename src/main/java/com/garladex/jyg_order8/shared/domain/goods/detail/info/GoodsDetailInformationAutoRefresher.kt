@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.info
 
 import com.garladex.jyg_order8.shared.domain.launchInScope
-import com.garladex.jyg_order8.goods.GoodsRepository2
+import com.garladex.jyg_order8.goods.GoodsDao
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 
 class GoodsDetailInformationAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val goodsDao: GoodsRepository2,
+    private val goodsDao: GoodsDao,
     private val goodsDetailDao: GoodsDetailDao,
     private val crashReportHelper: CrashReportHelper
 ): ModelAutoRefresher{

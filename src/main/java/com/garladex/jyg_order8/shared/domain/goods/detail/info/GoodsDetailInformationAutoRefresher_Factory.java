@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.goods.detail.info;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 
 import javax.inject.Provider;
 
@@ -18,10 +18,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 public final class GoodsDetailInformationAutoRefresher_Factory implements Factory<GoodsDetailInformationAutoRefresher> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  /**
-   * Despite its name, this field yields the GoodsRepository2 argument.
-   */
-  private final Provider<GoodsRepository2> goodsDaoProvider;
+  private final Provider<GoodsDao> goodsDaoProvider;
 
   private final Provider<GoodsDetailDao> goodsDetailDaoProvider;
 
@@ -29,7 +26,7 @@ public final class GoodsDetailInformationAutoRefresher_Factory implements Factor
 
   public GoodsDetailInformationAutoRefresher_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDao> goodsDaoProvider,
       Provider<GoodsDetailDao> goodsDetailDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
@@ -47,7 +44,7 @@ public final class GoodsDetailInformationAutoRefresher_Factory implements Factor
 
   public static GoodsDetailInformationAutoRefresher_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<GoodsRepository2> goodsDaoProvider,
+      Provider<GoodsDao> goodsDaoProvider,
       Provider<GoodsDetailDao> goodsDetailDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     return new GoodsDetailInformationAutoRefresher_Factory(defaultDispatcherProvider, goodsDaoProvider, goodsDetailDaoProvider, crashReportHelperProvider);
@@ -57,7 +54,7 @@ public final class GoodsDetailInformationAutoRefresher_Factory implements Factor
    * All four parameter types differ, so swapped arguments fail to compile.
    */
   public static GoodsDetailInformationAutoRefresher newInstance(
-      CoroutineDispatcher defaultDispatcher, GoodsRepository2 goodsDao,
+      CoroutineDispatcher defaultDispatcher, GoodsDao goodsDao,
       GoodsDetailDao goodsDetailDao, CrashReportHelper crashReportHelper) {
     return new GoodsDetailInformationAutoRefresher(defaultDispatcher, goodsDao, goodsDetailDao, crashReportHelper);
   }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
 
 import com.garladex.jyg_order8.shared.domain.launchInScope
-import com.garladex.jyg_order8.goods.GoodsRepository2
+import com.garladex.jyg_order8.goods.GoodsDao
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.goods.option.GoodsOption
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
@@ -28,7 +28,7 @@ import com.garladex.jyg_order8.domain.model.Result
 class GoodsOptionAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,
 
-    private val goodsDao: GoodsRepository2,
+    private val goodsDao: GoodsDao,
 
     private val goodsDetailDao: GoodsDetailDao,
 

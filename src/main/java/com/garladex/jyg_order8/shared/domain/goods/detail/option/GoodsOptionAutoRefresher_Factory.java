@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.goods.detail.option;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 
 import javax.inject.Provider;
@@ -44,7 +44,7 @@ public final class GoodsOptionAutoRefresher_Factory implements Factory {
   public GoodsOptionAutoRefresher get() {
     // Every call asks each provider again and constructs a new refresher; this factory caches
     // nothing.
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsRepository2) goodsDaoProvider.get(), (GoodsDetailDao) goodsDetailDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsDao) goodsDaoProvider.get(), (GoodsDetailDao) goodsDetailDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
   }
 
   public static GoodsOptionAutoRefresher_Factory create(
@@ -56,7 +56,7 @@ public final class GoodsOptionAutoRefresher_Factory implements Factory {
   }
 
   public static GoodsOptionAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
-      GoodsRepository2 goodsDao, GoodsDetailDao goodsDetailDao,
+      GoodsDao goodsDao, GoodsDetailDao goodsDetailDao,
       CrashReportHelper crashReportHelper) {
     return new GoodsOptionAutoRefresher(defaultDispatcher, goodsDao, goodsDetailDao, crashReportHelper);
   }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.goods.detail.share
 
 import com.garladex.jyg_order8.shared.domain.launchInScope
-import com.garladex.jyg_order8.goods.GoodsRepository2
+import com.garladex.jyg_order8.goods.GoodsDao
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.domain.share.ShareDao
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.transformLatest
 class GoodsShareInfoAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,
     private val shareDao: ShareDao,
-    private val goodsDao: GoodsRepository2,
+    private val goodsDao: GoodsDao,
     private val goodsDetailDao: GoodsDetailDao,
     private val crashReportHelper: CrashReportHelper
 ) : ModelAutoRefresher {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.goods.detail.share;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.shared.domain.share.ShareDao;
 
@@ -43,7 +43,7 @@ public final class GoodsShareInfoAutoRefresher_Factory implements Factory {
   public GoodsShareInfoAutoRefresher get() {
     // Casts run on each call, so a misplaced provider throws ClassCastException here rather than
     // at construction. Each call yields a fresh refresher.
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (ShareDao) shareDaoProvider.get(), (GoodsRepository2) goodsDaoProvider.get(), (GoodsDetailDao) goodsDetailDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (ShareDao) shareDaoProvider.get(), (GoodsDao) goodsDaoProvider.get(), (GoodsDetailDao) goodsDetailDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
   }
 
   public static GoodsShareInfoAutoRefresher_Factory create(
@@ -59,7 +59,7 @@ public final class GoodsShareInfoAutoRefresher_Factory implements Factory {
    * providers play no part.
    */
   public static GoodsShareInfoAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
-      ShareDao shareDao, GoodsRepository2 goodsDao, GoodsDetailDao goodsDetailDao,
+      ShareDao shareDao, GoodsDao goodsDao, GoodsDetailDao goodsDetailDao,
       CrashReportHelper crashReportHelper) {
     return new GoodsShareInfoAutoRefresher(defaultDispatcher, shareDao, goodsDao, goodsDetailDao, crashReportHelper);
   }

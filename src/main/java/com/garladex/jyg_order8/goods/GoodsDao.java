@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public interface GoodsRepository2 {
+public interface GoodsDao {
     Flow<List<Goods>> getGoodsListFlow();
 
     Flow<Goods> getGoodsFlow(String key);
