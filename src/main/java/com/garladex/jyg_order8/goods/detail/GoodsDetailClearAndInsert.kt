@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.goods.share.GoodsShareInfo
  * Clearing comes first so the table ends up holding exactly the given rows. Inserting first would
  * delete the new rows too. An empty list leaves the table empty.
  */
-suspend fun GoodsDetailDao2.clearAllAndInsertGoodsDetails(
+suspend fun RoomGoodsDetailDao.clearAllAndInsertGoodsDetails(
     goodsDetails: List<GoodsDetail>
 ) {
     // The other helpers below follow this same clear-then-insert order for their tables.
@@ -17,28 +17,28 @@ suspend fun GoodsDetailDao2.clearAllAndInsertGoodsDetails(
     insertGoodsDetails(goodsDetails)
 }
 
-suspend fun GoodsDetailDao2.clearAllAndInsertGoodsDescriptionComponents(
+suspend fun RoomGoodsDetailDao.clearAllAndInsertGoodsDescriptionComponents(
     goodsDescriptionComponents: List<GoodsDescriptionComponent>
 ) {
     clearAllGoodsDescriptionComponents()
     insertGoodsDescriptionComponents(goodsDescriptionComponents)
 }
 
-suspend fun GoodsDetailDao2.clearAllAndInsertGoodsDetailInformations(
+suspend fun RoomGoodsDetailDao.clearAllAndInsertGoodsDetailInformations(
     goodsDetailInformations: List<GoodsDetailInformation>
 ) {
     clearAllGoodsDetailInformations()
     insertGoodsDetailInformations(goodsDetailInformations)
 }
 
-suspend fun GoodsDetailDao2.clearAllAndInsertGoodsOptions(
+suspend fun RoomGoodsDetailDao.clearAllAndInsertGoodsOptions(
     goodsOptions: List<GoodsOption>
 ) {
     clearAllGoodsOptions()
     insertGoodsOptions(goodsOptions)
 }
 
-suspend fun GoodsDetailDao2.clearAllAndInsertGoodsShareInfos(
+suspend fun RoomGoodsDetailDao.clearAllAndInsertGoodsShareInfos(
     goodsShareInfos: List<GoodsShareInfo>
 ) {
     clearAllGoodsShareInfos()

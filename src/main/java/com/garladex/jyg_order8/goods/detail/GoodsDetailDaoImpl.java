@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Reads return either a Flow that re-queries when its table changes or a one-shot suspend result.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class GoodsDetailDaoImpl implements GoodsDetailDao2 {
+public final class GoodsDetailDaoImpl implements RoomGoodsDetailDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<GoodsDescriptionExpanded> __insertionAdapterOfGoodsDescriptionExpanded;

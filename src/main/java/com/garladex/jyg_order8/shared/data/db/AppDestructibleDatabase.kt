@@ -5,7 +5,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.goods.MutableGoodsRepository
-import com.garladex.jyg_order8.goods.detail.GoodsDetailDao2
+import com.garladex.jyg_order8.goods.detail.RoomGoodsDetailDao
 import com.garladex.jyg_order8.notice.MutableNoticeRepository
 import com.garladex.jyg_order8.question.faq.FaqDaoFull
 import com.garladex.jyg_order8.shared.data.cart.RoomCartDao
@@ -56,7 +56,7 @@ abstract class AppDestructibleDatabase : RoomDatabase() {
     internal abstract fun getShippingTypeDao(): RoomShippingTypeDao
     internal abstract fun mainPopupDao(): RoomMainPopupDao
     internal abstract fun navigationAdDao(): RoomNavigationAdDao
-    internal abstract fun goodsDetailDao(): GoodsDetailDao2
+    internal abstract fun goodsDetailDao(): RoomGoodsDetailDao
     internal abstract fun shareDao(): RoomShareDao
     internal abstract fun faqDao(): FaqDaoFull
     internal abstract fun reviewDao(): RoomReviewDao

@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.customer.CustomerDaoImpl;
 import com.garladex.jyg_order8.feature.address.list.AddressListUtils;
 import com.garladex.jyg_order8.goods.GoodsDao_Impl;
 import com.garladex.jyg_order8.goods.MutableGoodsRepository;
-import com.garladex.jyg_order8.goods.detail.GoodsDetailDao2;
+import com.garladex.jyg_order8.goods.detail.RoomGoodsDetailDao;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDaoImpl;
 import com.garladex.jyg_order8.notice.MutableNoticeRepository;
 import com.garladex.jyg_order8.notice.NoticeDao_Impl;
@@ -79,7 +79,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
 
   private volatile MutableGoodsRepository _roomGoodsDao;
 
-  private volatile GoodsDetailDao2 _roomGoodsDetailDao;
+  private volatile RoomGoodsDetailDao _roomGoodsDetailDao;
 
   private volatile RoomReviewDao _roomReviewDao;
 
@@ -922,7 +922,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
     _typeConvertersMap.put(RoomMainPopupDao.class, RoomMainPopupDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomCategoryDao.class, RoomCategoryDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(MutableGoodsRepository.class, GoodsDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(GoodsDetailDao2.class, GoodsDetailDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(RoomGoodsDetailDao.class, GoodsDetailDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(RoomReviewDao.class, RoomReviewDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomShareDao.class, RoomShareDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomCartDao.class, RoomCartDao_Impl.getRequiredConverters());
@@ -1010,7 +1010,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public GoodsDetailDao2 goodsDetailDao$main() {
+  public RoomGoodsDetailDao goodsDetailDao$main() {
     if (_roomGoodsDetailDao != null) {
       return _roomGoodsDetailDao;
     } else {

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Redeclares the GoodsDetailDao members and adds plain insert methods. Each write takes a trailing
  * continuation argument and returns Object, and each read by goodsKey returns Flow without one.
  */
-public interface GoodsDetailDao2 extends GoodsDetailDao {
+public interface RoomGoodsDetailDao extends GoodsDetailDao {
    @Override
    Object clearAllAndInsertGoodsDescriptionComponents(List<GoodsDescriptionComponent> components, Continuation<? super Unit> continuation);
 
