@@ -12,11 +12,11 @@ import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.customer.CustomerLocalDataSourceImpl;
 import com.garladex.jyg_order8.event.EventLocalDataSourceImpl;
 import com.garladex.jyg_order8.goods.GoodsLocalDataSourceImpl;
-import com.garladex.jyg_order8.goods.GoodsRepository2;
+import com.garladex.jyg_order8.goods.GoodsDao;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao;
 import com.garladex.jyg_order8.notice.NoticeMapper;
-import com.garladex.jyg_order8.notice.NoticeRepository2;
-import com.garladex.jyg_order8.notice.NoticeRepositoryImpl2;
+import com.garladex.jyg_order8.notice.NoticeDao;
+import com.garladex.jyg_order8.notice.NoticeLocalDataSourceImpl;
 import com.garladex.jyg_order8.payment.PaymentLocalDataSourceImpl;
 import com.garladex.jyg_order8.question.faq.FaqCategoriesEntityMapper;
 import com.garladex.jyg_order8.question.faq.FaqDao;
@@ -755,10 +755,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   /**
-   * The accessor name says NoticeLocalDataSourceImpl, but it returns a NoticeRepositoryImpl2 built
-   * fresh by noticeLocalDataSourceImpl().
+   * Returns a NoticeLocalDataSourceImpl built fresh by noticeLocalDataSourceImpl().
    */
-  public static NoticeRepositoryImpl2 accessNoticeLocalDataSourceImpl(ApplicationComponent component) {
+  public static NoticeLocalDataSourceImpl accessNoticeLocalDataSourceImpl(ApplicationComponent component) {
     return component.noticeLocalDataSourceImpl();
   }
 
@@ -1779,9 +1778,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private NoticeAutoRefresher noticeAutoRefresher() {
-    // The notice DAO provider's instance is cast to NoticeRepository2, the same cast
+    // The notice DAO provider's instance is cast to NoticeDao, the same cast
     // noticeLocalDataSourceImpl() uses. Id 43 must produce that type.
-    return new NoticeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NoticeDataSource) provideNoticeDataSourceProvider.get()), ((NoticeRepository2) provideNoticeDaoProvider.get()), new CrashReportHelper2());
+    return new NoticeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NoticeDataSource) provideNoticeDataSourceProvider.get()), ((NoticeDao) provideNoticeDaoProvider.get()), new CrashReportHelper2());
   }
 
   private MainPreferencesAutoRefresher mainPreferencesAutoRefresher() {
@@ -1832,10 +1831,10 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     return new MainPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((MainPopupDataSource) provideMainPopupDataSourceProvider.get()), ((MainPopupDao) provideMainPopupDaoProvider.get()), dataStoreOfPreferences(), new CrashReportHelper2());
   }
 
-  private NoticeRepositoryImpl2 noticeLocalDataSourceImpl() {
-    // Shares the NoticeRepository2 instance from id 43 with noticeAutoRefresher(); the
+  private NoticeLocalDataSourceImpl noticeLocalDataSourceImpl() {
+    // Shares the NoticeDao instance from id 43 with noticeAutoRefresher(); the
     // NoticeMapper is new per call.
-    return new NoticeRepositoryImpl2(((NoticeRepository2) provideNoticeDaoProvider.get()), new NoticeMapper());
+    return new NoticeLocalDataSourceImpl(((NoticeDao) provideNoticeDaoProvider.get()), new NoticeMapper());
   }
 
   private PublishCouponDataMapper publishCouponDataMapper() {
@@ -1936,9 +1935,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private GoodsAutoRefresher goodsAutoRefresher() {
-    // provideGoodsDaoProvider is cast to GoodsRepository2 here and in every goods refresher below.
+    // provideGoodsDaoProvider is cast to GoodsDao here and in every goods refresher below.
     // Id 13 must produce that type.
-    return new GoodsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDataSource) provideGoodsDataSourceProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new GoodsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDataSource) provideGoodsDataSourceProvider.get()), ((GoodsDao) provideGoodsDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
   }
 
   private GoodsCategoryOrdersLocalMapper goodsCategoryOrdersLocalMapper() {
@@ -1956,15 +1955,15 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private GoodsDescriptionComponentAutoRefresher goodsDescriptionComponentAutoRefresher() {
     // The goods detail refreshers here all share the id 13 and id 14 instances. Each gets its own
     // dispatcher handle and crash helper.
-    return new GoodsDescriptionComponentAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDescriptionComponentAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private GoodsDetailAutoRefresher goodsDetailAutoRefresher() {
-    return new GoodsDetailAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDataSource) provideGoodsDetailDataSourceProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDetailAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDataSource) provideGoodsDetailDataSourceProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private GoodsDetailInformationAutoRefresher goodsDetailInformationAutoRefresher() {
-    return new GoodsDetailInformationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDetailInformationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private GoodsDetailMapper goodsDetailLocalMapper() {
@@ -1974,7 +1973,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private GoodsLocalDataSourceImpl goodsLocalDataSourceImpl() {
     // Both stores are shared singletons. The two mappers are fresh trees, nine mapper objects in
     // all for goodsLocalMapper() plus two for goodsDetailLocalMapper().
-    return new GoodsLocalDataSourceImpl(((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), goodsLocalMapper(), goodsDetailLocalMapper());
+    return new GoodsLocalDataSourceImpl(((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), goodsLocalMapper(), goodsDetailLocalMapper());
   }
 
   private GoodsLocalMapper goodsLocalMapper() {
@@ -1984,7 +1983,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private GoodsOptionAutoRefresher goodsOptionAutoRefresher() {
-    return new GoodsOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private GoodsRemoteDataSourceImpl goodsRemoteDataSourceImpl() {
@@ -1994,7 +1993,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   private GoodsShareInfoAutoRefresher goodsShareInfoAutoRefresher() {
     // Reads three shared stores: ShareDao (id 15), goods (id 13) and goods detail (id 14).
-    return new GoodsShareInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDao) provideShareDaoProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsShareInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDao) provideShareDaoProvider.get()), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
   }
 
   private HomeRemoteDataSourceImpl homeRemoteDataSourceImpl() {

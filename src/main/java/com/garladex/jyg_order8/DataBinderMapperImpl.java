@@ -13,12 +13,12 @@ import com.garladex.jyg_order8.databinding.AddressSearchBindingImpl;
 import com.garladex.jyg_order8.databinding.ShippingOptionBinding;
 import com.garladex.jyg_order8.databinding.DesiredDateBinding;
 import com.garladex.jyg_order8.databinding.ShippingDateBinding;
-import com.garladex.jyg_order8.databinding.ShippingDateBinding2;
+import com.garladex.jyg_order8.databinding.PurchaseShippingQuickBindingImpl;
 import com.garladex.jyg_order8.databinding.PurchaseSummaryBindingImpl;
 import com.garladex.jyg_order8.databinding.CartOptionAddBinding;
-import com.garladex.jyg_order8.databinding.CartOptionAddBinding2;
+import com.garladex.jyg_order8.databinding.AddingToCartFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.CartOptionAddItemBindingImpl;
-import com.garladex.jyg_order8.databinding.CartOptionAddBinding3;
+import com.garladex.jyg_order8.databinding.OptionCountBindingImpl;
 import com.garladex.jyg_order8.databinding.OptionAddBinding;
 import com.garladex.jyg_order8.databinding.AddingToCartOptionListGuideItemBindingImpl;
 import com.garladex.jyg_order8.databinding.OptionItemBinding;
@@ -26,18 +26,18 @@ import com.garladex.jyg_order8.databinding.ShippingDateMessageBinding;
 import com.garladex.jyg_order8.databinding.FrameLayoutBinding;
 import com.garladex.jyg_order8.databinding.TotalPriceBinding;
 import com.garladex.jyg_order8.databinding.SoldOutOptionBinding;
-import com.garladex.jyg_order8.databinding.CartAppBarBinding2;
+import com.garladex.jyg_order8.databinding.CartAppBarBindingImpl;
 import com.garladex.jyg_order8.databinding.CartBottomBarBindingImpl;
 import com.garladex.jyg_order8.databinding.DirectCartGoodsListBinding;
-import com.garladex.jyg_order8.databinding.GoShoppingButtonBinding2;
+import com.garladex.jyg_order8.databinding.CartEmptyBindingImpl;
 import com.garladex.jyg_order8.databinding.CartSuggestDialogBindingImpl;
 import com.garladex.jyg_order8.databinding.CartBinding;
 import com.garladex.jyg_order8.databinding.CartPagerBinding;
-import com.garladex.jyg_order8.databinding.FrameLayoutBinding2;
+import com.garladex.jyg_order8.databinding.CartGoodsListGoodsDividerItemBindingImpl;
 import com.garladex.jyg_order8.databinding.CartGoodsItemBinding;
 import com.garladex.jyg_order8.databinding.CartPriceSummaryBinding;
 import com.garladex.jyg_order8.databinding.CartBottomBarBinding;
-import com.garladex.jyg_order8.databinding.ShippingDateBarBinding2;
+import com.garladex.jyg_order8.databinding.ShippingDateBarBindingImpl;
 import com.garladex.jyg_order8.databinding.WarningDialogBinding;
 import com.garladex.jyg_order8.databinding.TabLayoutBinding;
 import com.garladex.jyg_order8.databinding.GoodsCouponAppBarBinding;
@@ -45,7 +45,7 @@ import com.garladex.jyg_order8.databinding.PopupSettingsBinding;
 import com.garladex.jyg_order8.databinding.GoodsDetailDescriptionBinding;
 import com.garladex.jyg_order8.databinding.GoodsDescriptionDateBinding;
 import com.garladex.jyg_order8.databinding.GoodsDetailDescriptionDateBinding;
-import com.garladex.jyg_order8.databinding.GoodsDescriptionBinding2;
+import com.garladex.jyg_order8.databinding.GoodsDescriptionDateItemBindingImpl;
 import com.garladex.jyg_order8.databinding.SlaughterScheduleBinding;
 import com.garladex.jyg_order8.databinding.ExpandingButtonItemBinding;
 import com.garladex.jyg_order8.databinding.RecyclerViewBinding;
@@ -54,16 +54,16 @@ import com.garladex.jyg_order8.databinding.LinearLayoutBinding;
 import com.garladex.jyg_order8.databinding.GoodsDescriptionBinding;
 import com.garladex.jyg_order8.databinding.DescriptionPlayerBinding;
 import com.garladex.jyg_order8.databinding.GalaxyNote8WebViewBinding;
-import com.garladex.jyg_order8.databinding.GoodsDetailAppBarBinding2;
+import com.garladex.jyg_order8.databinding.GoodsDetailAppBarBindingImpl;
 import com.garladex.jyg_order8.databinding.MyPageCheckBinding;
 import com.garladex.jyg_order8.databinding.CouponInfoBinding;
 import com.garladex.jyg_order8.databinding.GoodsDetailBinding;
 import com.garladex.jyg_order8.databinding.ProductHeaderBindingImpl;
-import com.garladex.jyg_order8.databinding.TabLayoutBinding2;
+import com.garladex.jyg_order8.databinding.GoodsDetailTabsBindingImpl;
 import com.garladex.jyg_order8.databinding.GoodsInfoDeliveryBinding;
 import com.garladex.jyg_order8.databinding.GoodsDetailShippingInfoBinding;
 import com.garladex.jyg_order8.databinding.SummaryRowsBinding;
-import com.garladex.jyg_order8.databinding.RecyclerViewBinding2;
+import com.garladex.jyg_order8.databinding.GoodsInfoFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.GoodsInfoListBinding;
 import com.garladex.jyg_order8.databinding.InfoTextBinding;
 import com.garladex.jyg_order8.databinding.GoodsReviewListBinding;
@@ -89,28 +89,28 @@ import com.garladex.jyg_order8.databinding.GoodsListItemBinding;
 import com.garladex.jyg_order8.databinding.SubCategoryTabBinding;
 import com.garladex.jyg_order8.databinding.SubCategoryTabsBindingImpl;
 import com.garladex.jyg_order8.databinding.PaymentPasswordBinding;
-import com.garladex.jyg_order8.databinding.PaymentPasswordFragmentBinding2;
-import com.garladex.jyg_order8.databinding.PaymentPasswordBinding2;
+import com.garladex.jyg_order8.databinding.PaymentPasswordFragmentBindingImpl;
+import com.garladex.jyg_order8.databinding.PaymentPasswordNewFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.GoShoppingButtonBinding;
 import com.garladex.jyg_order8.databinding.CartDirectListBinding;
 import com.garladex.jyg_order8.databinding.SimpleFrameBinding;
 import com.garladex.jyg_order8.databinding.CartDirectItemBinding;
-import com.garladex.jyg_order8.databinding.CartPriceSummaryBinding2;
-import com.garladex.jyg_order8.databinding.ShippingDateBarBinding3;
+import com.garladex.jyg_order8.databinding.PopupCartGoodsListTotalPriceItemBindingImpl;
+import com.garladex.jyg_order8.databinding.PopupCartShippingDateBarBindingImpl;
 import com.garladex.jyg_order8.databinding.ActionButtonBindingImpl;
 import com.garladex.jyg_order8.databinding.PurchaseCompleteBinding;
 import com.garladex.jyg_order8.databinding.ShippingMessageBinding;
 import com.garladex.jyg_order8.databinding.PurchaseAddressSelectBinding;
 import com.garladex.jyg_order8.databinding.AddressSelectItemBinding;
 import com.garladex.jyg_order8.databinding.AddressSelectBinding;
-import com.garladex.jyg_order8.databinding.AddressSelectBinding2;
+import com.garladex.jyg_order8.databinding.PurchaseSelectingAddressReceiverBindingImpl;
 import com.garladex.jyg_order8.databinding.NewAddressFormBinding;
 import com.garladex.jyg_order8.databinding.SelectedAddressBinding;
 import com.garladex.jyg_order8.databinding.AddressContactBinding;
 import com.garladex.jyg_order8.databinding.ShippingTypeBinding;
 import com.garladex.jyg_order8.databinding.DateGridBinding;
 import com.garladex.jyg_order8.databinding.ShippingPlanBinding;
-import com.garladex.jyg_order8.databinding.PurchaseShippingTypeFragmentBinding2;
+import com.garladex.jyg_order8.databinding.PurchaseShippingTypeFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.AddressSelectStepHeaderBinding;
 import com.garladex.jyg_order8.databinding.PayDescriptionBindingImpl;
 import com.garladex.jyg_order8.databinding.CollapsibleButtonBinding;
@@ -129,9 +129,9 @@ import com.garladex.jyg_order8.databinding.SettingsItemBindingImpl;
 import com.garladex.jyg_order8.databinding.OptionSelectBottomSheetBinding;
 import com.garladex.jyg_order8.databinding.SignInFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.SignUpBindingImpl;
-import com.garladex.jyg_order8.databinding.TooltipBinding2;
+import com.garladex.jyg_order8.databinding.TooltipBindingImpl;
 import com.garladex.jyg_order8.databinding.TrackingDetailBinding;
-import com.garladex.jyg_order8.databinding.TrackingPostItemBinding2;
+import com.garladex.jyg_order8.databinding.TrackingPostItemBindingImpl;
 import com.garladex.jyg_order8.databinding.PriceDiscountBinding;
 
 import java.util.ArrayList;
@@ -717,9 +717,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPURCHASESHIPPINGMORNING: {
         if ("layout/activity_purchaseshipping_morning_0".equals(tag)) {
-          // ShippingDateBinding here and ShippingDateBinding2 for the quick layout below are
-          // separate classes, one per layout. Swapping them would bind one layout's views with the
-          // other layout's class.
+          // ShippingDateBinding here and PurchaseShippingQuickBindingImpl for the quick layout
+          // below are separate classes, one per layout. Swapping them would bind one layout's views
+          // with the other layout's class.
           return new ShippingDateBinding(component, view);
         }
         throw new IllegalArgumentException(
@@ -727,7 +727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPURCHASESHIPPINGQUICK: {
         if ("layout/activity_purchaseshipping_quick_0".equals(tag)) {
-          return new ShippingDateBinding2(component, view);
+          return new PurchaseShippingQuickBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for activity_purchaseshipping_quick is invalid. Received: ", tag));
@@ -742,8 +742,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ADDINGTOCARTCARTBUTTON: {
         if ("layout/adding_to_cart_cart_button_0".equals(tag)) {
           // Three layouts in this range use separate classes: CartOptionAddBinding,
-          // CartOptionAddBinding2 and CartOptionAddBinding3. Each one is tied to its own layout
-          // name only by these cases.
+          // AddingToCartFragmentBindingImpl and OptionCountBindingImpl. Each one is tied to its own
+          // layout name only by these cases.
           return new CartOptionAddBinding(component, view);
         }
         throw new IllegalArgumentException(
@@ -751,7 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDINGTOCARTFRAGMENT: {
         if ("layout/adding_to_cart_fragment_0".equals(tag)) {
-          return new CartOptionAddBinding2(component, view);
+          return new AddingToCartFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for adding_to_cart_fragment is invalid. Received: ", tag));
@@ -765,7 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDINGTOCARTOPTIONCOUNT: {
         if ("layout/adding_to_cart_option_count_0".equals(tag)) {
-          return new CartOptionAddBinding3(component, view);
+          return new OptionCountBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for adding_to_cart_option_count is invalid. Received: ", tag));
@@ -800,8 +800,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDINGTOCARTSUCCESSFRAGMENT: {
         if ("layout/adding_to_cart_success_fragment_0".equals(tag)) {
-          // FrameLayoutBinding here and FrameLayoutBinding2 for cart_goods_list_goods_divider_item
-          // are distinct classes, each built only for its own tag.
+          // FrameLayoutBinding here and CartGoodsListGoodsDividerItemBindingImpl for
+          // cart_goods_list_goods_divider_item are distinct classes, each built only for its own
+          // tag.
           return new FrameLayoutBinding(component, view);
         }
         throw new IllegalArgumentException(
@@ -823,7 +824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARTAPPBAR: {
         if ("layout/cart_app_bar_0".equals(tag)) {
-          return new CartAppBarBinding2(component, view);
+          return new CartAppBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for cart_app_bar is invalid. Received: ", tag));
@@ -844,10 +845,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARTEMPTY: {
         if ("layout/cart_empty_0".equals(tag)) {
-          // cart_empty uses GoShoppingButtonBinding2, while popup_cart_empty in the next group
-          // uses GoShoppingButtonBinding. The numeric suffix does not follow the order of the
-          // layouts.
-          return new GoShoppingButtonBinding2(component, view);
+          // cart_empty uses CartEmptyBindingImpl, while popup_cart_empty in the next group
+          // uses GoShoppingButtonBinding.
+          return new CartEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for cart_empty is invalid. Received: ", tag));
@@ -875,7 +875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARTGOODSLISTGOODSDIVIDERITEM: {
         if ("layout/cart_goods_list_goods_divider_item_0".equals(tag)) {
-          return new FrameLayoutBinding2(component, view);
+          return new CartGoodsListGoodsDividerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for cart_goods_list_goods_divider_item is invalid. Received: ", tag));
@@ -889,8 +889,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARTGOODSLISTTOTALPRICEITEM: {
         if ("layout/cart_goods_list_total_price_item_0".equals(tag)) {
-          // CartPriceSummaryBinding belongs to the cart list and CartPriceSummaryBinding2 to the
-          // popup cart list. A change to one layout affects only its own class.
+          // CartPriceSummaryBinding belongs to the cart list and
+          // PopupCartGoodsListTotalPriceItemBindingImpl to the popup cart list. A change to one
+          // layout affects only its own class.
           return new CartPriceSummaryBinding(component, view);
         }
         throw new IllegalArgumentException(
@@ -905,7 +906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARTSHIPPINGDATEBAR: {
         if ("layout/cart_shipping_date_bar_0".equals(tag)) {
-          return new ShippingDateBarBinding2(component, view);
+          return new ShippingDateBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for cart_shipping_date_bar is invalid. Received: ", tag));
@@ -920,7 +921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_CARTTABS: {
         if ("layout/cart_tabs_0".equals(tag)) {
           // TabLayoutBinding serves cart_tabs; goods_detail_tabs, the first case of the next
-          // group, uses TabLayoutBinding2.
+          // group, uses GoodsDetailTabsBindingImpl.
           return new TabLayoutBinding(component, view);
         }
         throw new IllegalArgumentException(
@@ -963,7 +964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSDESCRIPTIONDATECITEM: {
         if ("layout/goods_description_date_c_item_0".equals(tag)) {
-          return new GoodsDescriptionBinding2(component, view);
+          return new GoodsDescriptionDateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_description_date_c_item is invalid. Received: ", tag));
@@ -985,7 +986,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_GOODSDESCRIPTIONFRAGMENT: {
         if ("layout/goods_description_fragment_0".equals(tag)) {
           // RecyclerViewBinding serves goods_description_fragment; goods_info_fragment uses
-          // RecyclerViewBinding2 in the next group.
+          // GoodsInfoFragmentBindingImpl in the next group.
           return new RecyclerViewBinding(component, view);
         }
         throw new IllegalArgumentException(
@@ -1028,7 +1029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSDETAILAPPBAR: {
         if ("layout/goods_detail_app_bar_0".equals(tag)) {
-          return new GoodsDetailAppBarBinding2(component, view);
+          return new GoodsDetailAppBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_detail_app_bar is invalid. Received: ", tag));
@@ -1080,7 +1081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // internalGetViewDataBinding0.
       case  LAYOUT_GOODSDETAILTABS: {
         if ("layout/goods_detail_tabs_0".equals(tag)) {
-          return new TabLayoutBinding2(component, view);
+          return new GoodsDetailTabsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_detail_tabs is invalid. Received: ", tag));
@@ -1108,7 +1109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSINFOFRAGMENT: {
         if ("layout/goods_info_fragment_0".equals(tag)) {
-          return new RecyclerViewBinding2(component, view);
+          return new GoodsInfoFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_info_fragment is invalid. Received: ", tag));
@@ -1291,16 +1292,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_PAYMENTPASSWORDFRAGMENT: {
         if ("layout/payment_password_fragment_0".equals(tag)) {
           // Three payment password layouts map to three separate classes: PaymentPasswordBinding,
-          // PaymentPasswordFragmentBinding2 and PaymentPasswordBinding2. Each is matched only
-          // through its own tag.
-          return new PaymentPasswordFragmentBinding2(component, view);
+          // PaymentPasswordFragmentBindingImpl and PaymentPasswordNewFragmentBindingImpl. Each is
+          // matched only through its own tag.
+          return new PaymentPasswordFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for payment_password_fragment is invalid. Received: ", tag));
       }
       case  LAYOUT_PAYMENTPASSWORDNEWFRAGMENT: {
         if ("layout/payment_password_new_fragment_0".equals(tag)) {
-          return new PaymentPasswordBinding2(component, view);
+          return new PaymentPasswordNewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for payment_password_new_fragment is invalid. Received: ", tag));
@@ -1335,16 +1336,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_POPUPCARTGOODSLISTTOTALPRICEITEM: {
         if ("layout/popup_cart_goods_list_total_price_item_0".equals(tag)) {
-          return new CartPriceSummaryBinding2(component, view);
+          return new PopupCartGoodsListTotalPriceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for popup_cart_goods_list_total_price_item is invalid. Received: ", tag));
       }
       case  LAYOUT_POPUPCARTSHIPPINGDATEBAR: {
         if ("layout/popup_cart_shipping_date_bar_0".equals(tag)) {
-          // ShippingDateBarBinding3 here and ShippingDateBarBinding2 for cart_shipping_date_bar
-          // are separate classes. Each date bar layout is bound only by its own.
-          return new ShippingDateBarBinding3(component, view);
+          // PopupCartShippingDateBarBindingImpl here and ShippingDateBarBindingImpl for
+          // cart_shipping_date_bar are separate classes. Each date bar layout is bound only by its
+          // own.
+          return new PopupCartShippingDateBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for popup_cart_shipping_date_bar is invalid. Received: ", tag));
@@ -1393,7 +1395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PURCHASESELECTINGADDRESSRECEIVER: {
         if ("layout/purchase_selecting_address_receiver_0".equals(tag)) {
-          return new AddressSelectBinding2(component, view);
+          return new PurchaseSelectingAddressReceiverBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for purchase_selecting_address_receiver is invalid. Received: ", tag));
@@ -1458,7 +1460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PURCHASESHIPPINGTYPEFRAGMENT: {
         if ("layout/purchase_shipping_type_fragment_0".equals(tag)) {
-          return new PurchaseShippingTypeFragmentBinding2(component, view);
+          return new PurchaseShippingTypeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for purchase_shipping_type_fragment is invalid. Received: ", tag));
@@ -1591,7 +1593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TOOLTIP: {
         if ("layout/tooltip_0".equals(tag)) {
-          return new TooltipBinding2(component, view);
+          return new TooltipBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for tooltip is invalid. Received: ", tag));
@@ -1605,7 +1607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TRACKINGPOSTITEM: {
         if ("layout/tracking_post_item_0".equals(tag)) {
-          return new TrackingPostItemBinding2(component, view);
+          return new TrackingPostItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for tracking_post_item is invalid. Received: ", tag));

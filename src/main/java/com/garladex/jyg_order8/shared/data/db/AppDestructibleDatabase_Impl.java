@@ -10,10 +10,10 @@ import com.garladex.jyg_order8.customer.CustomerDaoImpl;
 import com.garladex.jyg_order8.feature.address.list.AddressListUtils;
 import com.garladex.jyg_order8.goods.GoodsDao_Impl;
 import com.garladex.jyg_order8.goods.MutableGoodsRepository;
-import com.garladex.jyg_order8.goods.detail.GoodsDetailDao2;
+import com.garladex.jyg_order8.goods.detail.RoomGoodsDetailDao;
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDaoImpl;
 import com.garladex.jyg_order8.notice.MutableNoticeRepository;
-import com.garladex.jyg_order8.notice.NoticeRepositoryImpl3;
+import com.garladex.jyg_order8.notice.NoticeDao_Impl;
 import com.garladex.jyg_order8.question.faq.FaqDaoFull;
 import com.garladex.jyg_order8.question.faq.FaqDaoImpl;
 import com.garladex.jyg_order8.shared.data.cart.RoomCartDao;
@@ -79,7 +79,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
 
   private volatile MutableGoodsRepository _roomGoodsDao;
 
-  private volatile GoodsDetailDao2 _roomGoodsDetailDao;
+  private volatile RoomGoodsDetailDao _roomGoodsDetailDao;
 
   private volatile RoomReviewDao _roomReviewDao;
 
@@ -922,7 +922,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
     _typeConvertersMap.put(RoomMainPopupDao.class, RoomMainPopupDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomCategoryDao.class, RoomCategoryDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(MutableGoodsRepository.class, GoodsDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(GoodsDetailDao2.class, GoodsDetailDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(RoomGoodsDetailDao.class, GoodsDetailDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(RoomReviewDao.class, RoomReviewDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomShareDao.class, RoomShareDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomCartDao.class, RoomCartDao_Impl.getRequiredConverters());
@@ -933,7 +933,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
     _typeConvertersMap.put(RoomConsumedNewBadgeDisplayCommandsDao.class, RoomConsumedNewBadgeDisplayCommandsDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomShippingTypeDao.class, RoomShippingTypeDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomApplicationSettingsDao.class, RoomApplicationSettingsDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(MutableNoticeRepository.class, NoticeRepositoryImpl3.getRequiredConverters());
+    _typeConvertersMap.put(MutableNoticeRepository.class, NoticeDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(GiftDaoContract.class, GiftDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(PublishTargetDaoContract.class, PublishTargetDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
@@ -1010,7 +1010,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public GoodsDetailDao2 goodsDetailDao$main() {
+  public RoomGoodsDetailDao goodsDetailDao$main() {
     if (_roomGoodsDetailDao != null) {
       return _roomGoodsDetailDao;
     } else {
@@ -1165,7 +1165,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   /**
-   * The declared type is MutableNoticeRepository, built from NoticeRepositoryImpl3. The converter
+   * The declared type is MutableNoticeRepository, built from NoticeDao_Impl. The converter
    * map uses the same pairing.
    */
   @Override
@@ -1175,7 +1175,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
     } else {
       synchronized(this) {
         if(_roomNoticeDao == null) {
-          _roomNoticeDao = new NoticeRepositoryImpl3(this);
+          _roomNoticeDao = new NoticeDao_Impl(this);
         }
         return _roomNoticeDao;
       }

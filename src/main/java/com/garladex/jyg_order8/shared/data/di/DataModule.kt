@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.customer.CustomerDao2
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository
 import com.garladex.jyg_order8.feature.mypage.record.detail.local.RecordLocalDataSourceImpl
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
-import com.garladex.jyg_order8.goods.GoodsRepository2
+import com.garladex.jyg_order8.goods.GoodsDao
 import com.garladex.jyg_order8.question.faq.FaqDao
 import com.garladex.jyg_order8.remote.feature.common.FireStoreApplicationsDataSourceImpl
 import com.garladex.jyg_order8.remote.feature.common.FireStoreCommonDataSourceImpl
@@ -82,7 +82,7 @@ import com.garladex.jyg_order8.shared.local.common.publish.target.PublishTargetD
 import com.garladex.jyg_order8.shared.remote.feature.common.FireStoreSettingsAndroidDataSourceImpl
 import com.garladex.jyg_order8.shared.remote.feature.purchase.shipping.FireStoreShippingDataSourceImpl
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
-import com.garladex.jyg_order8.notice.NoticeRepository2
+import com.garladex.jyg_order8.notice.NoticeDao
 
 import dagger.Binds
 import dagger.Module
@@ -228,12 +228,8 @@ abstract class DataModule {
         fun provideAppPersistentDatabase(@ApplicationContext context: Context): AppPersistentDatabase =
             AppPersistentDatabase.buildDatabase(context)
 
-        /**
-         * The bound type is NoticeRepository2, not a type with Dao in its name. Injection sites
-         * must ask for NoticeRepository2 to receive this DAO.
-         */
         @Provides
-        fun provideNoticeDao(appDatabase: AppDestructibleDatabase): NoticeRepository2 = appDatabase.noticeDao()
+        fun provideNoticeDao(appDatabase: AppDestructibleDatabase): NoticeDao = appDatabase.noticeDao()
 
         @Provides
         fun provideCategoryDao(appDatabase: AppDestructibleDatabase): CategoryDao =
@@ -288,11 +284,11 @@ abstract class DataModule {
         fun provideFaqDao(appDatabase: AppDestructibleDatabase): FaqDao = appDatabase.faqDao()
 
         /**
-         * GoodsRepository2 is satisfied by the goods DAO of the destructible database. Nothing in
+         * GoodsDao is satisfied by the goods DAO of the destructible database. Nothing in
          * this module binds a separate repository class to that type.
          */
         @Provides
-        fun provideGoodsDao(appDatabase: AppDestructibleDatabase): GoodsRepository2 = appDatabase.goodsDao()
+        fun provideGoodsDao(appDatabase: AppDestructibleDatabase): GoodsDao = appDatabase.goodsDao()
 
         /**
          * CustomerDao2 comes from the destructible database. Customer rows written through it

@@ -5,8 +5,8 @@ import com.garladex.jyg_order8.data.notice.NoticeLocalDataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class NoticeRepositoryImpl2(
-    private val noticeDao: NoticeRepository2,
+class NoticeLocalDataSourceImpl(
+    private val noticeDao: NoticeDao,
     internal val noticeLocalMapper: NoticeMapper,
 ) : NoticeLocalDataSource {
 

@@ -2,25 +2,25 @@ package com.garladex.jyg_order8.databinding;
 
 import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
+
 /**
- * The cart_goods_list_goods_divider_item layout binds no expressions and names no views, so this only wraps the root and
- * keeps a single refresh flag.
+ * The goods_detail_tabs layout binds no expressions; its root is the TabLayout the base class
+ * exposes as tabLayout, so this only wraps it and keeps a single refresh flag.
  */
-public final class FrameLayoutBinding2 extends CartGoodsListGoodsDividerItemBinding {
+public final class GoodsDetailTabsBindingImpl extends GoodsDetailTabsBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
-    private final View mboundView0;
 
-    public FrameLayoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public GoodsDetailTabsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FrameLayoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoodsDetailTabsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TabLayout) bindings[0]
             );
-        this.mboundView0 = (View) bindings[0];
-        this.mboundView0.setTag(null);
+        this.tabLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
