@@ -36,7 +36,7 @@ import com.garladex.jyg_order8.databinding.CartPagerBinding;
 import com.garladex.jyg_order8.databinding.CartGoodsListGoodsDividerItemBindingImpl;
 import com.garladex.jyg_order8.databinding.CartGoodsItemBinding;
 import com.garladex.jyg_order8.databinding.CartPriceSummaryBinding;
-import com.garladex.jyg_order8.databinding.CartBottomBarBinding;
+import com.garladex.jyg_order8.databinding.CartShippingFragmentBindingImpl;
 import com.garladex.jyg_order8.databinding.ShippingDateBarBindingImpl;
 import com.garladex.jyg_order8.databinding.WarningDialogBinding;
 import com.garladex.jyg_order8.databinding.TabLayoutBinding;
@@ -899,7 +899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARTJEONGYOOKGAKSHIPPINGFRAGMENT: {
         if ("layout/cart_garladex_shipping_fragment_0".equals(tag)) {
-          return new CartBottomBarBinding(component, view);
+          return new CartShippingFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for cart_garladex_shipping_fragment is invalid. Received: ", tag));

@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.ViewIds;
  * Flags: 0x1 goodsList changed, 0x2 itemsViewState emitted, 0x4 view model replaced, 0x8 full
  * invalidate.
  */
-public final class CartBottomBarBinding extends CartShippingFragmentBinding  {
+public final class CartShippingFragmentBindingImpl extends CartShippingFragmentBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -36,10 +36,10 @@ public final class CartBottomBarBinding extends CartShippingFragmentBinding  {
         sViewsWithIds.put(ViewIds.bottomBarShadow, 2);
     }
 
-    public CartBottomBarBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public CartShippingFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private CartBottomBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CartShippingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 is the goodsList binding and 1 is the itemsViewState LiveData. The
         // numbers match the cases in onFieldChange.
         super(bindingComponent, root, 2
