@@ -46,7 +46,7 @@ public final class CartBinding extends com.garladex.jyg_order8.databinding.CartF
         super(bindingComponent, root, 4
             , (com.garladex.jyg_order8.databinding.CartAppBarBinding) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.garladex.jyg_order8.databinding.CartBottomBarBinding2) bindings[6]
+            , (com.garladex.jyg_order8.databinding.CartBottomBarBinding) bindings[6]
             , (com.garladex.jyg_order8.databinding.CartTabsBinding) bindings[5]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
@@ -157,7 +157,7 @@ public final class CartBinding extends com.garladex.jyg_order8.databinding.CartF
             case 1 :
                 return onChangeTabLayoutContainer((com.garladex.jyg_order8.databinding.CartTabsBinding) object, fieldId);
             case 2 :
-                return onChangeCartBottomBar((com.garladex.jyg_order8.databinding.CartBottomBarBinding2) object, fieldId);
+                return onChangeCartBottomBar((com.garladex.jyg_order8.databinding.CartBottomBarBinding) object, fieldId);
             case 3 :
                 return onChangeBottomBarViewModelViewState((androidx.lifecycle.LiveData<com.garladex.jyg_order8.feature.cart.bar.bottom.BottomBarViewState>) object, fieldId);
         }
@@ -183,7 +183,7 @@ public final class CartBinding extends com.garladex.jyg_order8.databinding.CartF
         }
         return false;
     }
-    private boolean onChangeCartBottomBar(com.garladex.jyg_order8.databinding.CartBottomBarBinding2 CartBottomBar, int fieldId) {
+    private boolean onChangeCartBottomBar(com.garladex.jyg_order8.databinding.CartBottomBarBinding CartBottomBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

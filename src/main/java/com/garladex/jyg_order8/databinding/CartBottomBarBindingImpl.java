@@ -19,7 +19,7 @@ import com.garladex.jyg_order8.shared.ui.common.ViewExtensionsKt;
 /**
  * Binds the cart bottom bar. Its visibility and total price text come from BottomBarViewState.
  */
-public final class CartBottomBarBindingImpl extends CartBottomBarBinding2 {
+public final class CartBottomBarBindingImpl extends CartBottomBarBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;

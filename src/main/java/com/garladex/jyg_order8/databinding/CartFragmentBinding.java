@@ -27,7 +27,7 @@ public abstract class CartFragmentBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout appBarElevationContainer;
     @NonNull
-    public final CartBottomBarBinding2 cartBottomBar;
+    public final CartBottomBarBinding cartBottomBar;
     @NonNull
     public final CartTabsBinding tabLayoutContainer;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class CartFragmentBinding extends ViewDataBinding {
      * parameter here.
      */
     public CartFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CartAppBarBinding appBar, LinearLayout appBarElevationContainer, CartBottomBarBinding2 cartBottomBar,
+        , CartAppBarBinding appBar, LinearLayout appBarElevationContainer, CartBottomBarBinding cartBottomBar,
         CartTabsBinding tabLayoutContainer, ViewPager2 viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -19,7 +19,7 @@ import com.garladex.jyg_order8.feature.cart.bar.bottom.PurchaseButtonListener;
  * Holds the two views of the cart_bottom_bar layout plus a view state and a click listener. A
  * concrete subclass implements both setters.
  */
-public abstract class CartBottomBarBinding2 extends ViewDataBinding {
+public abstract class CartBottomBarBinding extends ViewDataBinding {
     @NonNull
     public final ComposeView purchaseButtonCompose;
 
@@ -40,20 +40,20 @@ public abstract class CartBottomBarBinding2 extends ViewDataBinding {
     protected PurchaseButtonListener mEventListener;
 
     @NonNull
-    public static CartBottomBarBinding2 bind(@NonNull View view) {
+    public static CartBottomBarBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
         // The one-argument bind always passes a null binding component onward.
         return bind(view, null);
     }
 
     @NonNull
-    public static CartBottomBarBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static CartBottomBarBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
-    public static CartBottomBarBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static CartBottomBarBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup container, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToParent, null);
@@ -61,30 +61,30 @@ public abstract class CartBottomBarBinding2 extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static CartBottomBarBinding2 bind(@NonNull View root, @Nullable Object bindingComponent) {
+    public static CartBottomBarBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast holds only when root is the root view of cart_bottom_bar.
-        return ((CartBottomBarBinding2)bind(bindingComponent, root, LayoutIds.cart_bottom_bar));
+        return ((CartBottomBarBinding)bind(bindingComponent, root, LayoutIds.cart_bottom_bar));
     }
 
     @NonNull
     @Deprecated
-    public static CartBottomBarBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static CartBottomBarBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ((CartBottomBarBinding2)inflateInternal(inflater, LayoutIds.cart_bottom_bar, null, false, bindingComponent));
+        return ((CartBottomBarBinding)inflateInternal(inflater, LayoutIds.cart_bottom_bar, null, false, bindingComponent));
     }
 
     @NonNull
     @Deprecated
-    public static CartBottomBarBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static CartBottomBarBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
-        return ((CartBottomBarBinding2)inflateInternal(inflater, LayoutIds.cart_bottom_bar, container, attachToParent, bindingComponent));
+        return ((CartBottomBarBinding)inflateInternal(inflater, LayoutIds.cart_bottom_bar, container, attachToParent, bindingComponent));
     }
 
     /**
      * Both views are stored once in final fields. localFieldCount goes unchanged to
      * ViewDataBinding.
      */
-    public CartBottomBarBinding2(Object bindingComponent, View root,
+    public CartBottomBarBinding(Object bindingComponent, View root,
             int localFieldCount, @NonNull ComposeView purchaseButtonCompose,
             @NonNull LinearLayout totalPriceLayout) {
         super(bindingComponent, root, localFieldCount);
