@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableSet;
 import com.garladex.jyg_order8.app.ModelRefreshObserver;
 import com.garladex.jyg_order8.app.AppStarter;
 import com.garladex.jyg_order8.app.NetworkStateObserver;
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.customer.CustomerLocalDataSourceImpl;
 import com.garladex.jyg_order8.event.EventLocalDataSourceImpl;
@@ -1765,7 +1765,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private CartVerificationAutoRefresher cartVerificationAutoRefresher() {
     // Reads CustomerDao2 directly and also through loadMyUserUseCase(). Both paths reach the same
     // shared DAO.
-    return new CartVerificationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), loadCartOptionsUseCase(), ((CustomerDao) provideCustomerDaoProvider.get()), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
+    return new CartVerificationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), loadCartOptionsUseCase(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
   }
 
   private ApplicationSettingsAutoRefresher applicationSettingsAutoRefresher() {
@@ -1786,7 +1786,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private MainPreferencesAutoRefresher mainPreferencesAutoRefresher() {
     // provideMainDaoProvider is cast to MainPreferencesDao. loadSelectedAddressUseCase() reads the
     // same shared instance.
-    return new MainPreferencesAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelper2());
+    return new MainPreferencesAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelper2());
   }
 
   private NavigationAdAutoRefresher navigationAdAutoRefresher() {
@@ -1808,7 +1808,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private RefreshCustomerAddressUseCase refreshCustomerAddressUseCase() {
     // IO dispatcher. It is nested inside customerAddressAutoRefresher, which itself runs on the
     // default dispatcher.
-    return new RefreshCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), new CrashReportHelper2());
+    return new RefreshCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), new CrashReportHelper2());
   }
 
   private CustomerAddressAutoRefresher customerAddressAutoRefresher() {
@@ -1818,7 +1818,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private CustomerAutoRefresher customerAutoRefresher() {
     // Each customer refresher gets its own CopyAnonymousCartToCustomerUseCase. That use case
     // builds two more loaders, all over the shared customer and anonymous user stores.
-    return new CustomerAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((CustomerDao) provideCustomerDaoProvider.get()), copyAnonymousCartToCustomerUseCase(), new CrashReportHelper2());
+    return new CustomerAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((RoomCustomerDao) provideCustomerDaoProvider.get()), copyAnonymousCartToCustomerUseCase(), new CrashReportHelper2());
   }
 
   private AnonymousUserAutoRefresher anonymousUserAutoRefresher() {
@@ -2048,11 +2048,11 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private RefreshConsumedNewBadgeDisplayCommandsUseCase refreshConsumedNewBadgeDisplayCommandsUseCase() {
     // Reads three shared singletons: CustomerDao2, the badge command data source (id 37) and its
     // DAO (id 36).
-    return new RefreshConsumedNewBadgeDisplayCommandsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), ((ConsumedNewBadgeDisplayCommandsDataSource) provideConsumedNewBadgeDisplayCommandsDataSourceProvider.get()), ((ConsumedNewBadgeDisplayCommandsDao) provideConsumedNewBadgeDisplayCommandsDaoProvider.get()));
+    return new RefreshConsumedNewBadgeDisplayCommandsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), ((ConsumedNewBadgeDisplayCommandsDataSource) provideConsumedNewBadgeDisplayCommandsDataSourceProvider.get()), ((ConsumedNewBadgeDisplayCommandsDao) provideConsumedNewBadgeDisplayCommandsDaoProvider.get()));
   }
 
   private RefreshPurchaseKeyUseCase refreshPurchaseKeyUseCase() {
-    return new RefreshPurchaseKeyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), ((PurchaseDao) providePurchaseDaoProvider.get()));
+    return new RefreshPurchaseKeyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), ((PurchaseDao) providePurchaseDaoProvider.get()));
   }
 
   private ReviewRemoteDataSourceImpl reviewRemoteDataSourceImpl() {

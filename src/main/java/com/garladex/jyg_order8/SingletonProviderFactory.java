@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.data.address.AddressRepositoryImpl;
 import com.garladex.jyg_order8.data.airbridge.AirBridgeRepositoryImpl;
@@ -532,7 +532,7 @@ public final class SingletonProviderFactory implements Provider {
         // The customer DAO is taken from the provider and cast to CustomerDao2. The goods detail
         // DAO is the same one case 17 passes to the goods initializer, as far as the component's
         // provider returns one instance.
-        return new RecordLocalDataSourceImpl((CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(singletonCImpl).get());
+        return new RecordLocalDataSourceImpl((RoomCustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(singletonCImpl).get());
       }
       case 97: {
         return new ReviewRepositoryImpl(ApplicationComponent.accessReviewRemoteDataSourceImpl(singletonCImpl), new ReviewDataMapper());

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.google.common.collect.ImmutableMap;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 import com.garladex.jyg_order8.customer.CustomerDao2;
 import com.garladex.jyg_order8.domain.address.AddressRepository;
 import com.garladex.jyg_order8.domain.address.SearchPostCodeUseCase;
@@ -1962,7 +1962,7 @@ extends ViewModelMapProvider
 	{
 		// This reads time through ApplicationComponent.timeProvider instead of the system clock,
 		// and runs on the IO dispatcher.
-		return new HasAppLaunchCouponNotDisplayedUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), ApplicationComponent.accessDataStoreOfPreferences(this.singletonCImpl));
+		return new HasAppLaunchCouponNotDisplayedUseCase(IoDispatcherModule.providesIoDispatcher(), (RoomCustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), ApplicationComponent.accessDataStoreOfPreferences(this.singletonCImpl));
 	}
 
 	private HasAvailableAdPopupUseCase
@@ -2089,7 +2089,7 @@ extends ViewModelMapProvider
 	{
 		// Category loading also needs the customer DAO and the consumed new-badge DAO, so all
 		// three casts must match their bindings.
-		return new LoadCategoriesUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CategoryDao) ApplicationComponent.accessProvideCategoryDaoProvider(this.singletonCImpl).get(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (ConsumedNewBadgeDisplayCommandsDao) ApplicationComponent.accessProvideConsumedNewBadgeDisplayCommandsDaoProvider(this.singletonCImpl).get());
+		return new LoadCategoriesUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CategoryDao) ApplicationComponent.accessProvideCategoryDaoProvider(this.singletonCImpl).get(), (RoomCustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (ConsumedNewBadgeDisplayCommandsDao) ApplicationComponent.accessProvideConsumedNewBadgeDisplayCommandsDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadCustomerEmailUseCase
@@ -2258,13 +2258,13 @@ extends ViewModelMapProvider
 	private LoadOrderRecordIsGiftUseCase
 	loadOrderRecordIsGiftUseCase()
 	{
-		return new LoadOrderRecordIsGiftUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get());
+		return new LoadOrderRecordIsGiftUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (RoomCustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadOrderRecordSizeUseCase
 	loadOrderRecordSizeUseCase()
 	{
-		return new LoadOrderRecordSizeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get());
+		return new LoadOrderRecordSizeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (RoomCustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get());
 	}
 
 	private LoadPaycoRedirectUrlUseCase
@@ -2351,7 +2351,7 @@ extends ViewModelMapProvider
 	{
 		// This writes through both the customer DAO and RecordRepository. RecordOrderReadUseCase
 		// uses only the repository.
-		return new RecordOrderCancelUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (RecordRepository) ApplicationComponent.accessProvideRecordRepositoryProvider(this.singletonCImpl).get());
+		return new RecordOrderCancelUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (RoomCustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (RecordRepository) ApplicationComponent.accessProvideRecordRepositoryProvider(this.singletonCImpl).get());
 	}
 
 	private RecordOrderReadUseCase
@@ -2442,7 +2442,7 @@ extends ViewModelMapProvider
 	{
 		// This uses the default dispatcher, while HasAppLaunchCouponNotDisplayedUseCase, which
 		// reads the same CustomerDao2, uses the IO dispatcher.
-		return new SaveAppLaunchCouponDisplayedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
+		return new SaveAppLaunchCouponDisplayedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (RoomCustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
 	}
 
 	private SaveGoodsDescriptionExpandedUseCase
@@ -2511,7 +2511,7 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher with the customer DAO and the customer data source, the same
 		// pair used by AddCustomerAddressUseCase.
-		return new SelectCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
+		return new SelectCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), (RoomCustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
 	}
 
 	private SetCustomerAddressUseCase

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Row of the `customerAddresses` table that CustomerDao reads and writes; the columns follow the
+ * Row of the `customerAddresses` table that RoomCustomerDao reads and writes; the columns follow the
  * order the DAO binds them in.
  */
 @Keep

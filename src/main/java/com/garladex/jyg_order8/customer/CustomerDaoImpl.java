@@ -25,7 +25,7 @@ import java.util.List;
  * whenever its listed table changes.
  */
 @SuppressWarnings("unchecked")
-public final class CustomerDaoImpl implements CustomerDao {
+public final class CustomerDaoImpl implements RoomCustomerDao {
     private final RoomDatabase __db;
     private final DateTimeConverter __zonedDateTimeTypeConverter = new DateTimeConverter();
     private final CustomerJsonConverter __customerTypeConverters = new CustomerJsonConverter();

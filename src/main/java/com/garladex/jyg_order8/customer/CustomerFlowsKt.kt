@@ -9,12 +9,12 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
 suspend fun getOrderRecord(
-    customerDao: CustomerDao,
+    customerDao: RoomCustomerDao,
     key: String
 ): OrderRecord? = customerDao.getOrderRecords().find { it.key == key }
 
 suspend fun getOrderRecords(
-    customerDao: CustomerDao,
+    customerDao: RoomCustomerDao,
 ): List<OrderRecord> = customerDao.getOrderRecordsString().toOrderRecords()
 
 /**
@@ -27,14 +27,14 @@ internal fun String?.toOrderRecords(): List<OrderRecord> =
 /**
  * A null stored string is decoded as "[]", so the decoder never receives null.
  */
-fun getCouponListFlow(customerDao: CustomerDao): Flow<List<Customer.GetCoupon>?> =
+fun getCouponListFlow(customerDao: RoomCustomerDao): Flow<List<Customer.GetCoupon>?> =
     customerDao.getCouponsStringFlow().map { Json.decodeFromString(it ?: "[]") }
 
-fun getCardListFlow(customerDao: CustomerDao): Flow<List<Customer.Card>?> =
+fun getCardListFlow(customerDao: RoomCustomerDao): Flow<List<Customer.Card>?> =
     customerDao.getCardStringFlow().map { Json.decodeFromString(it ?: "[]") }
 
 fun getOrderRecordsFlow(
-    customerDao: CustomerDao,
+    customerDao: RoomCustomerDao,
 ): Flow<List<OrderRecord>> =
     customerDao.getOrderRecordsStringFlow().map { it.toOrderRecords() }
 
@@ -42,7 +42,7 @@ fun getOrderRecordsFlow(
  * Emits null whenever no record in the list has orderKey.
  */
 fun getOrderRecordFlow(
-    customerDao: CustomerDao,
+    customerDao: RoomCustomerDao,
     orderKey: String
 ): Flow<OrderRecord?> = customerDao.getOrderRecordsFlow().map {
     it.find { or -> or.key == orderKey }
@@ -51,12 +51,12 @@ fun getOrderRecordFlow(
 /**
  * Clearing before inserting leaves only the given customer stored.
  */
-suspend fun replaceCustomer(customerDao: CustomerDao, customer: Customer) {
+suspend fun replaceCustomer(customerDao: RoomCustomerDao, customer: Customer) {
     customerDao.clearCustomer()
     customerDao.insertCustomer(customer)
 }
 
-suspend fun replaceAddresses(customerDao: CustomerDao, addresses: List<CustomerAddress>) {
+suspend fun replaceAddresses(customerDao: RoomCustomerDao, addresses: List<CustomerAddress>) {
     customerDao.clearAddresses()
     customerDao.insertCustomerAddresses(addresses)
 }
@@ -66,13 +66,13 @@ suspend fun replaceAddresses(customerDao: CustomerDao, addresses: List<CustomerA
  * reads back as null.
  */
 fun getProfileFlow(
-    customerDao: CustomerDao,
+    customerDao: RoomCustomerDao,
 ): Flow<Customer.Profile?> = customerDao.getRawProfileFlow().map {
     it?.let { raw -> Json.decodeFromString<Customer.Profile?>(raw) }
 }
 
 fun getRewardFlow(
-    customerDao: CustomerDao
+    customerDao: RoomCustomerDao
 ): Flow<Customer.Rewards?> = customerDao.getRawRewardsFlow().map {
     it?.let { raw -> Json.decodeFromString<Customer.Rewards>(raw) }
 }

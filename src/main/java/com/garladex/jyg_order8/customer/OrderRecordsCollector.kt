@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class OrderRecordsCollector(
     private val downstream: FlowCollector<List<OrderRecord>>,
-    private val dao: CustomerDao,
+    private val dao: RoomCustomerDao,
 ) : FlowCollector<String?> {
     /**
      * A null value is passed to dao.toOrderRecords unchanged, with one emission per input.

@@ -2,9 +2,9 @@ package com.garladex.jyg_order8.customer;
 
 public final class OrderRecordsFlow implements kotlinx.coroutines.flow.Flow {
     final kotlinx.coroutines.flow.Flow upstream;
-    final CustomerDao customerDao;
+    final RoomCustomerDao customerDao;
 
-    public OrderRecordsFlow(kotlinx.coroutines.flow.Flow flow, CustomerDao customerDao) {
+    public OrderRecordsFlow(kotlinx.coroutines.flow.Flow flow, RoomCustomerDao customerDao) {
         this.upstream = flow;
         this.customerDao = customerDao;
     }

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.home
 import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import androidx.core.net.toUri
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.domain.customer.CustomerRepository
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
@@ -72,12 +72,12 @@ class HomeViewModelTest {
         return HomeViewModel(
             LoadCustomerTokenUseCase(io, customer), GetCustomerUIDUseCase(io, customer),
             GetHomeComponentListUseCase(io, homeRepository),
-            LoadSelectedAddressUseCase(io, LoadSortedCustomerAddressesUseCase(io, local<CustomerDao>()),
+            LoadSelectedAddressUseCase(io, LoadSortedCustomerAddressesUseCase(io, local<RoomCustomerDao>()),
                 local<MainPreferencesDao>(), crash),
             GetAvailableGoodsListUseCase(io, DeliveryRepositoryImpl(DeliveryRemoteDataSourceImpl(
                 ShopServices.create("https://shop.example/api/", DeliveryService::class.java)))),
             GetHomeBannerListUseCase(io, homeRepository),
-            LoadCategoriesUseCase(io, local<CategoryDao>(), local<CustomerDao>(), local<ConsumedNewBadgeDisplayCommandsDao>()),
+            LoadCategoriesUseCase(io, local<CategoryDao>(), local<RoomCustomerDao>(), local<ConsumedNewBadgeDisplayCommandsDao>()),
             object : InstagramAppChecker { override fun isInstagramInstalled() = false },
             object : EmailAppChecker2 { override fun isEmailAppInstalled() = true },
             crash,

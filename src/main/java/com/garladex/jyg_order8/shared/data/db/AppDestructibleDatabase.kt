@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.data.db
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.goods.MutableGoodsRepository
 import com.garladex.jyg_order8.goods.detail.RoomGoodsDetailDao
 import com.garladex.jyg_order8.notice.MutableNoticeRepository
@@ -51,7 +51,7 @@ abstract class AppDestructibleDatabase : RoomDatabase() {
     internal abstract fun goodsDao(): MutableGoodsRepository
     internal abstract fun adPopupDao(): RoomAdPopupDao
     internal abstract fun noticeDao(): MutableNoticeRepository
-    internal abstract fun customerDao(): CustomerDao
+    internal abstract fun customerDao(): RoomCustomerDao
     internal abstract fun categoryDao(): RoomCategoryDao
     internal abstract fun getShippingTypeDao(): RoomShippingTypeDao
     internal abstract fun mainPopupDao(): RoomMainPopupDao

@@ -5,7 +5,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 import com.garladex.jyg_order8.customer.CustomerDaoImpl;
 import com.garladex.jyg_order8.feature.address.list.AddressListUtils;
 import com.garladex.jyg_order8.goods.GoodsDao_Impl;
@@ -87,7 +87,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
 
   private volatile RoomCartDao _roomCartDao;
 
-  private volatile CustomerDao _roomCustomerDao;
+  private volatile RoomCustomerDao _roomCustomerDao;
 
   private volatile RoomNavigationAdDao _roomNavigationAdDao;
 
@@ -926,7 +926,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
     _typeConvertersMap.put(RoomReviewDao.class, RoomReviewDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomShareDao.class, RoomShareDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomCartDao.class, RoomCartDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(CustomerDao.class, CustomerDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(RoomCustomerDao.class, CustomerDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(RoomNavigationAdDao.class, RoomNavigationAdDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomAdPopupDao.class, RoomAdPopupDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(FaqDaoFull.class, FaqDaoImpl.getRequiredConverters());
@@ -1066,7 +1066,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
   }
 
   @Override
-  public CustomerDao customerDao$main() {
+  public RoomCustomerDao customerDao$main() {
     if (_roomCustomerDao != null) {
       return _roomCustomerDao;
     } else {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.consume
 
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class RefreshConsumedNewBadgeDisplayCommandsUseCase(
     defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val consumedCommandsDataSource: ConsumedNewBadgeDisplayCommandsDataSource,
     private val consumedCommandsDao: ConsumedNewBadgeDisplayCommandsDao
 ): FlowUseCase<Unit, Unit>(defaultDispatcher) {

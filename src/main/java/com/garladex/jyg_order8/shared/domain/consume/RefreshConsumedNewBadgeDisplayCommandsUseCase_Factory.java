@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.consume;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import javax.inject.Provider;
 
@@ -43,7 +43,7 @@ public final class RefreshConsumedNewBadgeDisplayCommandsUseCase_Factory impleme
   public RefreshConsumedNewBadgeDisplayCommandsUseCase get() {
     // Each provider result is cast in turn. The first mismatched one throws ClassCastException and
     // the remaining providers are not queried.
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (CustomerDao) customerDaoProvider.get(), (ConsumedNewBadgeDisplayCommandsDataSource) consumedCommandsDataSourceProvider.get(), (ConsumedNewBadgeDisplayCommandsDao) consumedCommandsDaoProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (RoomCustomerDao) customerDaoProvider.get(), (ConsumedNewBadgeDisplayCommandsDataSource) consumedCommandsDataSourceProvider.get(), (ConsumedNewBadgeDisplayCommandsDao) consumedCommandsDaoProvider.get());
   }
 
   // The data source precedes the DAO here, the reverse of SaveCategoryClickedUseCase_Factory. All
@@ -57,7 +57,7 @@ public final class RefreshConsumedNewBadgeDisplayCommandsUseCase_Factory impleme
   }
 
   public static RefreshConsumedNewBadgeDisplayCommandsUseCase newInstance(
-      CoroutineDispatcher defaultDispatcher, CustomerDao customerDao,
+      CoroutineDispatcher defaultDispatcher, RoomCustomerDao customerDao,
       ConsumedNewBadgeDisplayCommandsDataSource consumedCommandsDataSource,
       ConsumedNewBadgeDisplayCommandsDao consumedCommandsDao) {
     return new RefreshConsumedNewBadgeDisplayCommandsUseCase(defaultDispatcher, customerDao, consumedCommandsDataSource, consumedCommandsDao);

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.consume
 
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.model.consume.AnonymousConsumedNewBadgeDisplayCommands
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 
 class SaveCategoryClickedUseCase(
     defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val consumedCommandsDao: ConsumedNewBadgeDisplayCommandsDao,
     private val consumedCommandsDataSource: ConsumedNewBadgeDisplayCommandsDataSource
 ) : FlowUseCase<SaveSubCategoryClickedParams, Unit>(defaultDispatcher) {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.consume;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public final class SaveCategoryClickedUseCase_Factory implements Factory {
 
   @Override
   public SaveCategoryClickedUseCase get() {
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (CustomerDao) customerDaoProvider.get(), (ConsumedNewBadgeDisplayCommandsDao) consumedCommandsDaoProvider.get(), (ConsumedNewBadgeDisplayCommandsDataSource) consumedCommandsDataSourceProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (RoomCustomerDao) customerDaoProvider.get(), (ConsumedNewBadgeDisplayCommandsDao) consumedCommandsDaoProvider.get(), (ConsumedNewBadgeDisplayCommandsDataSource) consumedCommandsDataSourceProvider.get());
   }
 
   // The order is customer DAO, commands DAO, then data source, unlike the refresh factory. Because
@@ -55,7 +55,7 @@ public final class SaveCategoryClickedUseCase_Factory implements Factory {
 
   // Keep this order identical to the SaveCategoryClickedUseCase constructor it forwards to.
   public static SaveCategoryClickedUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao,
+      RoomCustomerDao customerDao,
       ConsumedNewBadgeDisplayCommandsDao consumedCommandsDao,
       ConsumedNewBadgeDisplayCommandsDataSource consumedCommandsDataSource) {
     return new SaveCategoryClickedUseCase(defaultDispatcher, customerDao, consumedCommandsDao, consumedCommandsDataSource);

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.cart.verify
 
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
@@ -28,7 +28,7 @@ class CartVerificationAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadMyUserUseCase: LoadMyUserUseCase,
     private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val cartDao: CartDao,
     private val crashReportHelper: CrashReportHelper,
 ) : ModelAutoRefresher {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.cart.verify;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase;
 import com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase;
@@ -53,10 +53,10 @@ public final class CartVerificationAutoRefresher_Factory implements Factory {
 
   @Override
   public CartVerificationAutoRefresher get() {
-    // customerDaoProvider must yield CustomerDao and cartDaoProvider CartDao, or this line throws
+    // customerDaoProvider must yield RoomCustomerDao and cartDaoProvider CartDao, or this line throws
     // ClassCastException. Arguments are evaluated left to right, so one throw skips the later
     // providers.
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (LoadMyUserUseCase) loadMyUserUseCaseProvider.get(), (LoadCartOptionsUseCase) loadCartOptionsUseCaseProvider.get(), (CustomerDao) customerDaoProvider.get(), (CartDao) cartDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (LoadMyUserUseCase) loadMyUserUseCaseProvider.get(), (LoadCartOptionsUseCase) loadCartOptionsUseCaseProvider.get(), (RoomCustomerDao) customerDaoProvider.get(), (CartDao) cartDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get());
   }
 
   // Keep this order the same as the constructor's. customerDao and cartDao providers are both Provider,
@@ -74,7 +74,7 @@ public final class CartVerificationAutoRefresher_Factory implements Factory {
   // constructor they forward to.
   public static CartVerificationAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       LoadMyUserUseCase loadMyUserUseCase, LoadCartOptionsUseCase loadCartOptionsUseCase,
-      CustomerDao customerDao, CartDao cartDao, CrashReportHelper crashReportHelper) {
+      RoomCustomerDao customerDao, CartDao cartDao, CrashReportHelper crashReportHelper) {
     return new CartVerificationAutoRefresher(defaultDispatcher, loadMyUserUseCase, loadCartOptionsUseCase, customerDao, cartDao, crashReportHelper);
   }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.consume.ConsumedNewBadgeDisplayCommandsDao
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.utils.mapWithResult
 class LoadCategoriesUseCase(
     defaultDispatcher: CoroutineDispatcher,
     private val categoryDao: CategoryDao,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val consumedCommandsDao: ConsumedNewBadgeDisplayCommandsDao
 ) : FlowUseCase<Unit, List<DomainCategory>>(defaultDispatcher) {
 

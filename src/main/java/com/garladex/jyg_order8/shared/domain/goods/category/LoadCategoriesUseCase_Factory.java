@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.goods.category;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 import com.garladex.jyg_order8.shared.domain.consume.ConsumedNewBadgeDisplayCommandsDao;
 
 import javax.inject.Provider;
@@ -11,19 +11,19 @@ import dagger.internal.Factory;
 
 /**
  * Builds LoadCategoriesUseCase from four dependencies: the default dispatcher, the category DAO, a
- * customer DAO of type CustomerDao, and the DAO of consumed new-badge display commands.
+ * customer DAO of type RoomCustomerDao, and the DAO of consumed new-badge display commands.
  */
 public final class LoadCategoriesUseCase_Factory implements Factory<LoadCategoriesUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   private final Provider<CategoryDao> categoryDaoProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<ConsumedNewBadgeDisplayCommandsDao> consumedCommandsDaoProvider;
 
   public LoadCategoriesUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CategoryDao> categoryDaoProvider, Provider<CustomerDao> customerDaoProvider,
+      Provider<CategoryDao> categoryDaoProvider, Provider<RoomCustomerDao> customerDaoProvider,
       Provider<ConsumedNewBadgeDisplayCommandsDao> consumedCommandsDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.categoryDaoProvider = categoryDaoProvider;
@@ -39,7 +39,7 @@ public final class LoadCategoriesUseCase_Factory implements Factory<LoadCategori
 
   public static LoadCategoriesUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CategoryDao> categoryDaoProvider, Provider<CustomerDao> customerDaoProvider,
+      Provider<CategoryDao> categoryDaoProvider, Provider<RoomCustomerDao> customerDaoProvider,
       Provider<ConsumedNewBadgeDisplayCommandsDao> consumedCommandsDaoProvider) {
     return new LoadCategoriesUseCase_Factory(defaultDispatcherProvider, categoryDaoProvider, customerDaoProvider, consumedCommandsDaoProvider);
   }
@@ -49,7 +49,7 @@ public final class LoadCategoriesUseCase_Factory implements Factory<LoadCategori
    * method all repeat it.
    */
   public static LoadCategoriesUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CategoryDao categoryDao, CustomerDao customerDao,
+      CategoryDao categoryDao, RoomCustomerDao customerDao,
       ConsumedNewBadgeDisplayCommandsDao consumedCommandsDao) {
     return new LoadCategoriesUseCase(defaultDispatcher, categoryDao, customerDao, consumedCommandsDao);
   }

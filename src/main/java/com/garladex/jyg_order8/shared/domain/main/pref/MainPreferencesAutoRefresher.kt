@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.main.pref
 
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.model.main.pref.MainPreferences
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.mapLatest
 
 class MainPreferencesAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val mainPreferencesDao: MainPreferencesDao,
     private val crashReportHelper: CrashReportHelper,
 ) : ModelAutoRefresher {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.main.pref;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 public final class MainPreferencesAutoRefresher_Factory implements Factory<MainPreferencesAutoRefresher> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<MainPreferencesDao> mainPreferencesDaoProvider;
 
@@ -26,7 +26,7 @@ public final class MainPreferencesAutoRefresher_Factory implements Factory<MainP
 
   public MainPreferencesAutoRefresher_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<MainPreferencesDao> mainPreferencesDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
@@ -44,7 +44,7 @@ public final class MainPreferencesAutoRefresher_Factory implements Factory<MainP
 
   public static MainPreferencesAutoRefresher_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<MainPreferencesDao> mainPreferencesDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     return new MainPreferencesAutoRefresher_Factory(defaultDispatcherProvider, customerDaoProvider, mainPreferencesDaoProvider, crashReportHelperProvider);
@@ -55,7 +55,7 @@ public final class MainPreferencesAutoRefresher_Factory implements Factory<MainP
    * any provider.
    */
   public static MainPreferencesAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao, MainPreferencesDao mainPreferencesDao,
+      RoomCustomerDao customerDao, MainPreferencesDao mainPreferencesDao,
       CrashReportHelper crashReportHelper) {
     return new MainPreferencesAutoRefresher(defaultDispatcher, customerDao, mainPreferencesDao, crashReportHelper);
   }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.mypage.record
 
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.domain.model.Result
 
 class LoadOrderRecordIsGiftUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao
+    private val customerDao: RoomCustomerDao
 ) : FlowUseCase<String, Boolean>(defaultDispatcher) {
     /**
      * parameters is an order key; first throws NoSuchElementException when no record has that key.

@@ -2,24 +2,24 @@ package com.garladex.jyg_order8.shared.domain.mypage.record;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 /**
- * Builds LoadOrderRecordIsGiftUseCase from a dispatcher and CustomerDao. No instance is kept, so
+ * Builds LoadOrderRecordIsGiftUseCase from a dispatcher and RoomCustomerDao. No instance is kept, so
  * each get() call constructs a new one.
  */
 public final class LoadOrderRecordIsGiftUseCase_Factory implements Factory<LoadOrderRecordIsGiftUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   public LoadOrderRecordIsGiftUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
   }
@@ -32,7 +32,7 @@ public final class LoadOrderRecordIsGiftUseCase_Factory implements Factory<LoadO
 
   public static LoadOrderRecordIsGiftUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider) {
     return new LoadOrderRecordIsGiftUseCase_Factory(defaultDispatcherProvider, customerDaoProvider);
   }
 
@@ -40,7 +40,7 @@ public final class LoadOrderRecordIsGiftUseCase_Factory implements Factory<LoadO
    * Takes dependencies that are already built and skips the providers.
    */
   public static LoadOrderRecordIsGiftUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao) {
+      RoomCustomerDao customerDao) {
     return new LoadOrderRecordIsGiftUseCase(defaultDispatcher, customerDao);
   }
 }

@@ -2,24 +2,24 @@ package com.garladex.jyg_order8.shared.domain.mypage.record;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 /**
- * Builds LoadOrderRecordSizeUseCase from a dispatcher and CustomerDao. Each get() call constructs
+ * Builds LoadOrderRecordSizeUseCase from a dispatcher and RoomCustomerDao. Each get() call constructs
  * a new instance, and nothing is cached.
  */
 public final class LoadOrderRecordSizeUseCase_Factory implements Factory<LoadOrderRecordSizeUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   public LoadOrderRecordSizeUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
   }
@@ -33,7 +33,7 @@ public final class LoadOrderRecordSizeUseCase_Factory implements Factory<LoadOrd
 
   public static LoadOrderRecordSizeUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider) {
     return new LoadOrderRecordSizeUseCase_Factory(defaultDispatcherProvider, customerDaoProvider);
   }
 
@@ -41,7 +41,7 @@ public final class LoadOrderRecordSizeUseCase_Factory implements Factory<LoadOrd
    * Passes dependencies that are already built directly to the constructor.
    */
   public static LoadOrderRecordSizeUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao) {
+      RoomCustomerDao customerDao) {
     return new LoadOrderRecordSizeUseCase(defaultDispatcher, customerDao);
   }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.mypage.record
 
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.domain.model.Result
 
 class RecordOrderCancelUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val recordRepository: RecordRepository
 ) : FlowUseCase<RecordOrderCancelParam, Unit>(defaultDispatcher) {
     override fun execute(parameters: RecordOrderCancelParam): Flow<Result<Unit>> {

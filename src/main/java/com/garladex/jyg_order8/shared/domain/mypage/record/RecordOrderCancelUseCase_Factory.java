@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.mypage.record;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import javax.inject.Provider;
 
@@ -10,18 +10,18 @@ import dagger.internal.Factory;
 
 /**
  * Builds RecordOrderCancelUseCase from three providers. Unlike the other record use cases here, it
- * needs both CustomerDao and RecordRepository. Every get() call returns a new instance.
+ * needs both RoomCustomerDao and RecordRepository. Every get() call returns a new instance.
  */
 public final class RecordOrderCancelUseCase_Factory implements Factory<RecordOrderCancelUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<RecordRepository> recordRepositoryProvider;
 
   public RecordOrderCancelUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<RecordRepository> recordRepositoryProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -37,7 +37,7 @@ public final class RecordOrderCancelUseCase_Factory implements Factory<RecordOrd
 
   public static RecordOrderCancelUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<RecordRepository> recordRepositoryProvider) {
     return new RecordOrderCancelUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, recordRepositoryProvider);
   }
@@ -46,7 +46,7 @@ public final class RecordOrderCancelUseCase_Factory implements Factory<RecordOrd
    * Bypasses the providers. The arguments must be given in the order dispatcher, DAO, repository.
    */
   public static RecordOrderCancelUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao, RecordRepository recordRepository) {
+      RoomCustomerDao customerDao, RecordRepository recordRepository) {
     return new RecordOrderCancelUseCase(defaultDispatcher, customerDao, recordRepository);
   }
 }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.purchase.simultaneous
 
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao
 import com.garladex.jyg_order8.shared.model.purchase.PurchaseKey
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.take
 
 class RefreshPurchaseKeyUseCase(
     defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val purchaseDao: PurchaseDao
 ) : FlowUseCase<Unit, Unit>(defaultDispatcher) {
 

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.purchase.simultaneous;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 
 import javax.inject.Provider;
@@ -15,12 +15,12 @@ import dagger.internal.Factory;
 public final class RefreshPurchaseKeyUseCase_Factory implements Factory<RefreshPurchaseKeyUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<PurchaseDao> purchaseDaoProvider;
 
   public RefreshPurchaseKeyUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider, Provider<PurchaseDao> purchaseDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider, Provider<PurchaseDao> purchaseDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
@@ -34,7 +34,7 @@ public final class RefreshPurchaseKeyUseCase_Factory implements Factory<RefreshP
 
   public static RefreshPurchaseKeyUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider, Provider<PurchaseDao> purchaseDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider, Provider<PurchaseDao> purchaseDaoProvider) {
     return new RefreshPurchaseKeyUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, purchaseDaoProvider);
   }
 
@@ -42,7 +42,7 @@ public final class RefreshPurchaseKeyUseCase_Factory implements Factory<RefreshP
    * For callers that already hold a dispatcher and both DAOs. No providers are touched.
    */
   public static RefreshPurchaseKeyUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao, PurchaseDao purchaseDao) {
+      RoomCustomerDao customerDao, PurchaseDao purchaseDao) {
     return new RefreshPurchaseKeyUseCase(defaultDispatcher, customerDao, purchaseDao);
   }
 }

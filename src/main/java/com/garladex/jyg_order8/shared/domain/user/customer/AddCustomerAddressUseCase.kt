@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import org.threeten.bp.ZonedDateTime
@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.domain.model.Result
 
 class AddCustomerAddressUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val customerDataSource: CustomerDataSource
 ) : FlowUseCase<AddCustomerAddressParams, Unit>(defaultDispatcher) {
 

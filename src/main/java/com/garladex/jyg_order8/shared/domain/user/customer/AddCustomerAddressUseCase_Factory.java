@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,14 +17,14 @@ import dagger.internal.Factory;
 public final class AddCustomerAddressUseCase_Factory implements Factory<AddCustomerAddressUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   // Providers are stored without checks, and none is asked for a value until get() runs.
   public AddCustomerAddressUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -40,7 +40,7 @@ public final class AddCustomerAddressUseCase_Factory implements Factory<AddCusto
 
   public static AddCustomerAddressUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     return new AddCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
@@ -48,7 +48,7 @@ public final class AddCustomerAddressUseCase_Factory implements Factory<AddCusto
   // Lets callers pass ready-made dependencies and skip the providers. The order follows the use
   // case constructor.
   public static AddCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao, CustomerDataSource customerDataSource) {
+      RoomCustomerDao customerDao, CustomerDataSource customerDataSource) {
     return new AddCustomerAddressUseCase(defaultDispatcher, customerDao, customerDataSource);
   }
 }

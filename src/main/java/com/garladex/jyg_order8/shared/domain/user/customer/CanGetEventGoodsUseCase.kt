@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.domain.customer.CustomerRepository
 import com.garladex.jyg_order8.domain.customer.coupons.Coupon
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.domain.model.Result
 class CanGetEventGoodsUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val customerRepository: CustomerRepository,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val cartDao: CartDao
 ) : FlowUseCase<Unit, Boolean>(defaultDispatcher) {
 

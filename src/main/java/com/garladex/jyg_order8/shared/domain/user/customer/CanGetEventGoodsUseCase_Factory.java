@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
@@ -21,14 +21,14 @@ public final class CanGetEventGoodsUseCase_Factory implements Factory<CanGetEven
 
   private final Provider<CustomerRepository> customerRepositoryProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<CartDao> cartDaoProvider;
 
   // There is no null check, so a null provider only surfaces as a NullPointerException on get().
   public CanGetEventGoodsUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<CustomerRepository> customerRepositoryProvider,
-      Provider<CustomerDao> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -47,12 +47,12 @@ public final class CanGetEventGoodsUseCase_Factory implements Factory<CanGetEven
   public static CanGetEventGoodsUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<CustomerRepository> customerRepositoryProvider,
-      Provider<CustomerDao> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
     return new CanGetEventGoodsUseCase_Factory(defaultDispatcherProvider, customerRepositoryProvider, customerDaoProvider, cartDaoProvider);
   }
 
   public static CanGetEventGoodsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerRepository customerRepository, CustomerDao customerDao, CartDao cartDao) {
+      CustomerRepository customerRepository, RoomCustomerDao customerDao, CartDao cartDao) {
     return new CanGetEventGoodsUseCase(defaultDispatcher, customerRepository, customerDao, cartDao);
   }
 }

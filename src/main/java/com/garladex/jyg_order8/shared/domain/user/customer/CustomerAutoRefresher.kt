@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.domain.cart.CopyAnonymousCartToCustomerUseCase
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.transformLatest
 class CustomerAutoRefresher(
     private val defaultDispatcher: CoroutineDispatcher,
     private val customerDataSource: CustomerDataSource,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val copyAnonymousCartToCustomerUseCase: CopyAnonymousCartToCustomerUseCase,
     private val crashReportHelper: CrashReportHelper
 ) : ModelAutoRefresher {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 import com.garladex.jyg_order8.shared.domain.cart.CopyAnonymousCartToCustomerUseCase;
 
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
- * Five providers, the most in this group. CustomerDataSource and CustomerDao come in as separate
+ * Five providers, the most in this group. CustomerDataSource and RoomCustomerDao come in as separate
  * dependencies.
  */
 public final class CustomerAutoRefresher_Factory implements Factory<CustomerAutoRefresher> {
@@ -20,7 +20,7 @@ public final class CustomerAutoRefresher_Factory implements Factory<CustomerAuto
 
   private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<CopyAnonymousCartToCustomerUseCase> copyAnonymousCartToCustomerUseCaseProvider;
 
@@ -31,7 +31,7 @@ public final class CustomerAutoRefresher_Factory implements Factory<CustomerAuto
    */
   public CustomerAutoRefresher_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<CustomerDataSource> customerDataSourceProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CopyAnonymousCartToCustomerUseCase> copyAnonymousCartToCustomerUseCaseProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
@@ -52,14 +52,14 @@ public final class CustomerAutoRefresher_Factory implements Factory<CustomerAuto
   public static CustomerAutoRefresher_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<CustomerDataSource> customerDataSourceProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CopyAnonymousCartToCustomerUseCase> copyAnonymousCartToCustomerUseCaseProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     return new CustomerAutoRefresher_Factory(defaultDispatcherProvider, customerDataSourceProvider, customerDaoProvider, copyAnonymousCartToCustomerUseCaseProvider, crashReportHelperProvider);
   }
 
   public static CustomerAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDataSource customerDataSource, CustomerDao customerDao,
+      CustomerDataSource customerDataSource, RoomCustomerDao customerDao,
       CopyAnonymousCartToCustomerUseCase copyAnonymousCartToCustomerUseCase,
       CrashReportHelper crashReportHelper) {
     // The parameter order here must follow the CustomerAutoRefresher constructor. All five types

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.take
 
 class DeleteCustomerAddressUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val customerDataSource: CustomerDataSource
 ) : FlowUseCase<DeleteCustomerAddressParams, Unit>(defaultDispatcher) {
     override fun execute(parameters: DeleteCustomerAddressParams): Flow<Result<Unit>> {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,13 +17,13 @@ import dagger.internal.Factory;
 public final class DeleteCustomerAddressUseCase_Factory implements Factory<DeleteCustomerAddressUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   public DeleteCustomerAddressUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -39,7 +39,7 @@ public final class DeleteCustomerAddressUseCase_Factory implements Factory<Delet
 
   public static DeleteCustomerAddressUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     return new DeleteCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
@@ -47,7 +47,7 @@ public final class DeleteCustomerAddressUseCase_Factory implements Factory<Delet
   // The parameter types all differ, so a reordering here fails to compile instead of passing a
   // dependency to the wrong slot.
   public static DeleteCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao, CustomerDataSource customerDataSource) {
+      RoomCustomerDao customerDao, CustomerDataSource customerDataSource) {
     return new DeleteCustomerAddressUseCase(defaultDispatcher, customerDao, customerDataSource);
   }
 }

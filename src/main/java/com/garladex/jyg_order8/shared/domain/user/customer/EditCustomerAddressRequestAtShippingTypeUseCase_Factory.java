@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,13 +17,13 @@ import dagger.internal.Factory;
 public final class EditCustomerAddressRequestAtShippingTypeUseCase_Factory implements Factory<EditCustomerAddressRequestAtShippingTypeUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   public EditCustomerAddressRequestAtShippingTypeUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -40,7 +40,7 @@ public final class EditCustomerAddressRequestAtShippingTypeUseCase_Factory imple
 
   public static EditCustomerAddressRequestAtShippingTypeUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     return new EditCustomerAddressRequestAtShippingTypeUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
@@ -48,7 +48,7 @@ public final class EditCustomerAddressRequestAtShippingTypeUseCase_Factory imple
   // Kept in step with get(). Changing the use case constructor means changing this signature and
   // that call together.
   public static EditCustomerAddressRequestAtShippingTypeUseCase newInstance(
-      CoroutineDispatcher defaultDispatcher, CustomerDao customerDao,
+      CoroutineDispatcher defaultDispatcher, RoomCustomerDao customerDao,
       CustomerDataSource customerDataSource) {
     return new EditCustomerAddressRequestAtShippingTypeUseCase(defaultDispatcher, customerDao, customerDataSource);
   }

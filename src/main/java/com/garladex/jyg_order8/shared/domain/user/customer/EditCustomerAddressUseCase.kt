@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerAddress
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.domain.model.Result
 
 class EditCustomerAddressUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val customerDataSource: CustomerDataSource
 ) : FlowUseCase<EditCustomerAddressParams, Unit>(defaultDispatcher) {
     override fun execute(parameters: EditCustomerAddressParams): Flow<Result<Unit>> {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,13 +17,13 @@ import dagger.internal.Factory;
 public final class EditCustomerAddressUseCase_Factory implements Factory<EditCustomerAddressUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   // Null providers are accepted here and fail only when get() runs.
   public EditCustomerAddressUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -40,13 +40,13 @@ public final class EditCustomerAddressUseCase_Factory implements Factory<EditCus
   // Static entry point equivalent to the constructor, and no instance is reused between calls.
   public static EditCustomerAddressUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     return new EditCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
 
   public static EditCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao, CustomerDataSource customerDataSource) {
+      RoomCustomerDao customerDao, CustomerDataSource customerDataSource) {
     return new EditCustomerAddressUseCase(defaultDispatcher, customerDao, customerDataSource);
   }
 }

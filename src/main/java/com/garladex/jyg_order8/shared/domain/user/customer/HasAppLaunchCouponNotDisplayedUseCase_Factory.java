@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -22,13 +22,13 @@ import dagger.internal.Factory;
 public final class HasAppLaunchCouponNotDisplayedUseCase_Factory implements Factory<HasAppLaunchCouponNotDisplayedUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<DataStore> dataStoreProvider;
 
   public HasAppLaunchCouponNotDisplayedUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<DataStore> dataStoreProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -44,7 +44,7 @@ public final class HasAppLaunchCouponNotDisplayedUseCase_Factory implements Fact
 
   public static HasAppLaunchCouponNotDisplayedUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<DataStore> dataStoreProvider) {
     return new HasAppLaunchCouponNotDisplayedUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, dataStoreProvider);
   }
@@ -52,7 +52,7 @@ public final class HasAppLaunchCouponNotDisplayedUseCase_Factory implements Fact
   // The order is dispatcher, DAO, then DataStore, mirroring both the use case constructor and the
   // call in get().
   public static HasAppLaunchCouponNotDisplayedUseCase newInstance(
-      CoroutineDispatcher defaultDispatcher, CustomerDao customerDao, DataStore dataStore) {
+      CoroutineDispatcher defaultDispatcher, RoomCustomerDao customerDao, DataStore dataStore) {
     return new HasAppLaunchCouponNotDisplayedUseCase(defaultDispatcher, customerDao, dataStore);
   }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer
 
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.cart.CartDao
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class HasExpiredEventGoodsUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val cartDao: CartDao
 ) : FlowUseCase<Unit, HasExpiredEventGoodsUseCase.ExpiredEventGoods>(defaultDispatcher) {
 

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -18,14 +18,14 @@ import dagger.internal.Factory;
 public final class HasExpiredEventGoodsUseCase_Factory implements Factory<HasExpiredEventGoodsUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<CartDao> cartDaoProvider;
 
   // Stores the providers without touching them, so building the factory cannot fail on a
   // dependency.
   public HasExpiredEventGoodsUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.cartDaoProvider = cartDaoProvider;
@@ -40,12 +40,12 @@ public final class HasExpiredEventGoodsUseCase_Factory implements Factory<HasExp
 
   public static HasExpiredEventGoodsUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
     return new HasExpiredEventGoodsUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, cartDaoProvider);
   }
 
   public static HasExpiredEventGoodsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao, CartDao cartDao) {
+      RoomCustomerDao customerDao, CartDao cartDao) {
     return new HasExpiredEventGoodsUseCase(defaultDispatcher, customerDao, cartDao);
   }
 }

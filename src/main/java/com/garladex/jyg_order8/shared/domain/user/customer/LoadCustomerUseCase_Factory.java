@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,10 +17,10 @@ import dagger.internal.Factory;
 public final class LoadCustomerUseCase_Factory implements Factory<LoadCustomerUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   public LoadCustomerUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
   }
@@ -33,13 +33,13 @@ public final class LoadCustomerUseCase_Factory implements Factory<LoadCustomerUs
 
   public static LoadCustomerUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider) {
     return new LoadCustomerUseCase_Factory(defaultDispatcherProvider, customerDaoProvider);
   }
 
   // Bypasses the providers when both dependencies are already at hand.
   public static LoadCustomerUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao) {
+      RoomCustomerDao customerDao) {
     return new LoadCustomerUseCase(defaultDispatcher, customerDao);
   }
 }

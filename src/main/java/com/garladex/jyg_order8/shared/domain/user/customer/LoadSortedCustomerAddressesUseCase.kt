@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.CustomerAddress
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class LoadSortedCustomerAddressesUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao
+    private val customerDao: RoomCustomerDao
 ) : FlowUseCase<Unit, List<CustomerAddress>>(defaultDispatcher) {
 
     /**

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,11 +17,11 @@ import dagger.internal.Factory;
 public final class LoadSortedCustomerAddressesUseCase_Factory implements Factory<LoadSortedCustomerAddressesUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   public LoadSortedCustomerAddressesUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
   }
@@ -35,13 +35,13 @@ public final class LoadSortedCustomerAddressesUseCase_Factory implements Factory
 
   public static LoadSortedCustomerAddressesUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider) {
     return new LoadSortedCustomerAddressesUseCase_Factory(defaultDispatcherProvider, customerDaoProvider);
   }
 
   // Argument order must stay aligned with the use case constructor and with get().
   public static LoadSortedCustomerAddressesUseCase newInstance(
-      CoroutineDispatcher defaultDispatcher, CustomerDao customerDao) {
+      CoroutineDispatcher defaultDispatcher, RoomCustomerDao customerDao) {
     return new LoadSortedCustomerAddressesUseCase(defaultDispatcher, customerDao);
   }
 }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerAddress
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.filterNotNull
 
 class RefreshCustomerAddressUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
 ) : FlowUseCase<Unit, Unit>(defaultDispatcher) {
     /**
      * Every distinct customer emission triggers a fresh replaceAddresses call with that customer's

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,12 +17,12 @@ import dagger.internal.Factory;
 public final class RefreshCustomerAddressUseCase_Factory implements Factory<RefreshCustomerAddressUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   // A null provider is stored as is and only throws once get() dereferences it.
   public RefreshCustomerAddressUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
   }
@@ -36,12 +36,12 @@ public final class RefreshCustomerAddressUseCase_Factory implements Factory<Refr
 
   public static RefreshCustomerAddressUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider) {
     return new RefreshCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider);
   }
 
   public static RefreshCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao) {
+      RoomCustomerDao customerDao) {
     return new RefreshCustomerAddressUseCase(defaultDispatcher, customerDao);
   }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,13 +17,13 @@ import dagger.internal.Factory;
 public final class SaveAppLaunchCouponDisplayedUseCase_Factory implements Factory<SaveAppLaunchCouponDisplayedUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   public SaveAppLaunchCouponDisplayedUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -40,7 +40,7 @@ public final class SaveAppLaunchCouponDisplayedUseCase_Factory implements Factor
 
   public static SaveAppLaunchCouponDisplayedUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     return new SaveAppLaunchCouponDisplayedUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
@@ -48,7 +48,7 @@ public final class SaveAppLaunchCouponDisplayedUseCase_Factory implements Factor
   // Parameter order matches the call in get(), and because the types differ, a swap fails to
   // compile.
   public static SaveAppLaunchCouponDisplayedUseCase newInstance(
-      CoroutineDispatcher defaultDispatcher, CustomerDao customerDao,
+      CoroutineDispatcher defaultDispatcher, RoomCustomerDao customerDao,
       CustomerDataSource customerDataSource) {
     return new SaveAppLaunchCouponDisplayedUseCase(defaultDispatcher, customerDao, customerDataSource);
   }

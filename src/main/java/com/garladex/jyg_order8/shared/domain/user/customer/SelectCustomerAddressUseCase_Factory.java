@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,14 +17,14 @@ import dagger.internal.Factory;
 public final class SelectCustomerAddressUseCase_Factory implements Factory<SelectCustomerAddressUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   // Providers are not validated, so errors from them appear only when get() runs.
   public SelectCustomerAddressUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -41,13 +41,13 @@ public final class SelectCustomerAddressUseCase_Factory implements Factory<Selec
   // Creates a new factory on each call and passes the providers through untouched.
   public static SelectCustomerAddressUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     return new SelectCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
 
   public static SelectCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao, CustomerDataSource customerDataSource) {
+      RoomCustomerDao customerDao, CustomerDataSource customerDataSource) {
     return new SelectCustomerAddressUseCase(defaultDispatcher, customerDao, customerDataSource);
   }
 }

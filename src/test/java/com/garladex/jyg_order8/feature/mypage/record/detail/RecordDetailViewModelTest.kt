@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.mypage.record.detail
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.domain.customer.CustomerRepository
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository
 import com.garladex.jyg_order8.feature.mypage.record.detail.local.RecordLocalDataSourceImpl
@@ -61,7 +61,7 @@ class RecordDetailViewModelTest {
             override fun recordException(throwable: Throwable) { reported += throwable }
         }
         val analytics = local<AnalyticsLogger3>()
-        val customerDao = local<CustomerDao>("getCustomerFlow" to Customer(uid = "u1"))
+        val customerDao = local<RoomCustomerDao>("getCustomerFlow" to Customer(uid = "u1"))
         val io = Dispatchers.Unconfined
         val repository = DefaultRecordRepository(
             RealtimeDbCustomerDataSource(io, RealtimeDbCustomerDocumentParser(analytics, crash), analytics),

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer
 
 import android.os.Looper
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.shared.data.user.customer.RealtimeDbCustomerDataSource
 import com.garladex.jyg_order8.shared.data.user.customer.RealtimeDbCustomerDocumentParser
 import com.garladex.jyg_order8.shared.domain.cart.CopyAnonymousCartToCustomerUseCase
@@ -52,8 +52,8 @@ class CustomerAutoRefresherTest {
     }
     private val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger3::class.java)) { _, _, _ -> null } as AnalyticsLogger3
     private val source = RealtimeDbCustomerDataSource(Dispatchers.Unconfined, RealtimeDbCustomerDocumentParser(analytics, crash), analytics)
-    private val refresher = CustomerAutoRefresher(Dispatchers.Unconfined, source, store<CustomerDao>(),
-        CopyAnonymousCartToCustomerUseCase(Dispatchers.Unconfined, LoadCustomerUseCase(Dispatchers.Unconfined, store<CustomerDao>()),
+    private val refresher = CustomerAutoRefresher(Dispatchers.Unconfined, source, store<RoomCustomerDao>(),
+        CopyAnonymousCartToCustomerUseCase(Dispatchers.Unconfined, LoadCustomerUseCase(Dispatchers.Unconfined, store<RoomCustomerDao>()),
             LoadAnonymousUserUseCase(Dispatchers.Unconfined, store<AnonymousUserDao>()), source, store<AnonymousUserDao>()), crash)
 
     @Before

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage.record.detail.local
 
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
 import com.garladex.jyg_order8.shared.data.mypage.record.source.local.RecordLocalDataSource
 import com.garladex.jyg_order8.shared.domain.mypage.record.LoadOrderRecordDTO
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 
 class RecordLocalDataSourceImpl(
-    internal val customerDao: CustomerDao,
+    internal val customerDao: RoomCustomerDao,
     internal val goodsDetailDao: GoodsDetailDao,
 ) : RecordLocalDataSource {
     override fun getOrderRecord(

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.purchase.shipping.date
 
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.customer.CustomerDao2
 import com.garladex.jyg_order8.domain.shipping.ShippingType
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
@@ -30,7 +30,7 @@ import org.threeten.bp.temporal.ChronoUnit
 class LoadAvailableShippingDatesUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val purchaseDao: PurchaseDao,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val apiService: ApiService,
 ) : FlowUseCase<Unit, List<AvailableShippingDate>>(defaultDispatcher) {
     override fun execute(parameters: Unit): Flow<Result<List<AvailableShippingDate>>> =

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.purchase.shipping.date;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 import com.garladex.jyg_order8.shared.domain.api.ApiService;
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 
@@ -20,15 +20,15 @@ public final class LoadAvailableShippingDatesUseCase_Factory implements Factory<
   private final Provider<PurchaseDao> purchaseDaoProvider;
 
   /**
-   * The customer DAO, declared as the customer package's CustomerDao; any change must keep that
+   * The customer DAO, declared as the customer package's RoomCustomerDao; any change must keep that
    * type.
    */
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<ApiService> apiServiceProvider;
 
   public LoadAvailableShippingDatesUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<PurchaseDao> purchaseDaoProvider, Provider<CustomerDao> customerDaoProvider,
+      Provider<PurchaseDao> purchaseDaoProvider, Provider<RoomCustomerDao> customerDaoProvider,
       Provider<ApiService> apiServiceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
@@ -45,7 +45,7 @@ public final class LoadAvailableShippingDatesUseCase_Factory implements Factory<
 
   public static LoadAvailableShippingDatesUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<PurchaseDao> purchaseDaoProvider,
-      Provider<CustomerDao> customerDaoProvider, Provider<ApiService> apiServiceProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider, Provider<ApiService> apiServiceProvider) {
     return new LoadAvailableShippingDatesUseCase_Factory(defaultDispatcherProvider, purchaseDaoProvider, customerDaoProvider, apiServiceProvider);
   }
 
@@ -54,7 +54,7 @@ public final class LoadAvailableShippingDatesUseCase_Factory implements Factory<
    * mirrored in the use case constructor or the code will not compile.
    */
   public static LoadAvailableShippingDatesUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      PurchaseDao purchaseDao, CustomerDao customerDao, ApiService apiService) {
+      PurchaseDao purchaseDao, RoomCustomerDao customerDao, ApiService apiService) {
     return new LoadAvailableShippingDatesUseCase(defaultDispatcher, purchaseDao, customerDao, apiService);
   }
 }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import javax.inject.Provider;
 
@@ -16,13 +16,13 @@ import dagger.internal.Factory;
 public final class HasAppLaunchCouponNotDisplayedUseCase_Factory implements Factory<HasAppLaunchCouponNotDisplayedUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<DataStore> dataStoreProvider;
 
   public HasAppLaunchCouponNotDisplayedUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider, Provider<DataStore> dataStoreProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider, Provider<DataStore> dataStoreProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.dataStoreProvider = dataStoreProvider;
@@ -37,12 +37,12 @@ public final class HasAppLaunchCouponNotDisplayedUseCase_Factory implements Fact
 
   public static HasAppLaunchCouponNotDisplayedUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider, Provider<DataStore> dataStoreProvider) {
+      Provider<RoomCustomerDao> customerDaoProvider, Provider<DataStore> dataStoreProvider) {
     return new HasAppLaunchCouponNotDisplayedUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, dataStoreProvider);
   }
 
   public static HasAppLaunchCouponNotDisplayedUseCase newInstance(
-      CoroutineDispatcher defaultDispatcher, CustomerDao customerDao, DataStore dataStore) {
+      CoroutineDispatcher defaultDispatcher, RoomCustomerDao customerDao, DataStore dataStore) {
     // The three parameter types differ, so a reordered call does not compile.
     return new HasAppLaunchCouponNotDisplayedUseCase(defaultDispatcher, customerDao, dataStore);
   }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.CustomerAddress
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
@@ -20,7 +20,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class RefreshCustomerAddressUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val crashReportHelper: CrashReportHelper
 ) : FlowUseCase<Unit, Unit>(defaultDispatcher) {
 

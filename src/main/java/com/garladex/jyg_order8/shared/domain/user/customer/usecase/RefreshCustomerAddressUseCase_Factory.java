@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 
 import javax.inject.Provider;
 
@@ -17,13 +17,13 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 public final class RefreshCustomerAddressUseCase_Factory implements Factory<RefreshCustomerAddressUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<CrashReportHelper> crashReportHelperProvider;
 
   public RefreshCustomerAddressUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -39,13 +39,13 @@ public final class RefreshCustomerAddressUseCase_Factory implements Factory<Refr
 
   public static RefreshCustomerAddressUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     return new RefreshCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, crashReportHelperProvider);
   }
 
   public static RefreshCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao customerDao, CrashReportHelper crashReportHelper) {
+      RoomCustomerDao customerDao, CrashReportHelper crashReportHelper) {
     return new RefreshCustomerAddressUseCase(defaultDispatcher, customerDao, crashReportHelper);
   }
 }

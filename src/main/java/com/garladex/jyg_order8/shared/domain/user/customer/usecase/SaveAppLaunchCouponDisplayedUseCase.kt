@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 import kotlinx.coroutines.CoroutineDispatcher
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao
+import com.garladex.jyg_order8.customer.RoomCustomerDao
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.take
 
 class SaveAppLaunchCouponDisplayedUseCase(
     defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao,
+    private val customerDao: RoomCustomerDao,
     private val customerDataSource: CustomerDataSource
 ) : FlowUseCase<Unit, Unit>(defaultDispatcher) {
 

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao;
+import com.garladex.jyg_order8.customer.RoomCustomerDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
 import javax.inject.Provider;
@@ -10,19 +10,19 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Supplies SaveAppLaunchCouponDisplayedUseCase with a dispatcher plus both a CustomerDao and a
+ * Supplies SaveAppLaunchCouponDisplayedUseCase with a dispatcher plus both a RoomCustomerDao and a
  * CustomerDataSource; each get() builds a new use case.
  */
 public final class SaveAppLaunchCouponDisplayedUseCase_Factory implements Factory<SaveAppLaunchCouponDisplayedUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao> customerDaoProvider;
+  private final Provider<RoomCustomerDao> customerDaoProvider;
 
   private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   public SaveAppLaunchCouponDisplayedUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -37,7 +37,7 @@ public final class SaveAppLaunchCouponDisplayedUseCase_Factory implements Factor
 
   public static SaveAppLaunchCouponDisplayedUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao> customerDaoProvider,
+      Provider<RoomCustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     return new SaveAppLaunchCouponDisplayedUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
@@ -47,7 +47,7 @@ public final class SaveAppLaunchCouponDisplayedUseCase_Factory implements Factor
    * in dispatcher, DAO, data source order.
    */
   public static SaveAppLaunchCouponDisplayedUseCase newInstance(
-      CoroutineDispatcher defaultDispatcher, CustomerDao customerDao,
+      CoroutineDispatcher defaultDispatcher, RoomCustomerDao customerDao,
       CustomerDataSource customerDataSource) {
     return new SaveAppLaunchCouponDisplayedUseCase(defaultDispatcher, customerDao, customerDataSource);
   }

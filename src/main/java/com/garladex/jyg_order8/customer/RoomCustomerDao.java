@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface CustomerDao extends CustomerDao2 {
+public interface RoomCustomerDao extends CustomerDao2 {
 
     Object insertCustomer(Customer customer, Continuation<? super Unit> continuation);
 
