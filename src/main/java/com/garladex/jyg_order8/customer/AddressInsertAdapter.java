@@ -5,9 +5,9 @@ package com.garladex.jyg_order8.customer;
  * createQuery.
  */
 public final class AddressInsertAdapter extends androidx.room.EntityInsertionAdapter {
-    final CustomerDaoImpl customerDaoImpl;
+    final RoomCustomerDao_Impl customerDaoImpl;
 
-    public AddressInsertAdapter(CustomerDaoImpl customerDaoImpl,
+    public AddressInsertAdapter(RoomCustomerDao_Impl customerDaoImpl,
             androidx.room.RoomDatabase database) {
         super(database);
         this.customerDaoImpl = customerDaoImpl;
@@ -52,7 +52,7 @@ public final class AddressInsertAdapter extends androidx.room.EntityInsertionAda
             statement.bindString(6, value.getRoom());
         }
         // The timestamp is converted to text first; a null result binds NULL.
-        final String _tmp = CustomerDaoImpl.getZonedDateTimeTypeConverter(customerDaoImpl).toString(value.getTimestamp());
+        final String _tmp = RoomCustomerDao_Impl.getZonedDateTimeTypeConverter(customerDaoImpl).toString(value.getTimestamp());
         if (_tmp == null) {
             statement.bindNull(7);
         } else {

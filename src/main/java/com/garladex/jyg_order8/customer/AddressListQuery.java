@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
 public final class AddressListQuery implements Callable<List<? extends CustomerAddress>> {
     final androidx.room.RoomSQLiteQuery statement;
 
-    final CustomerDaoImpl customerDaoImpl;
+    final RoomCustomerDao_Impl customerDaoImpl;
 
-    public AddressListQuery(CustomerDaoImpl customerDaoImpl,
+    public AddressListQuery(RoomCustomerDao_Impl customerDaoImpl,
             androidx.room.RoomSQLiteQuery statement) {
         this.customerDaoImpl = customerDaoImpl;
         this.statement = statement;
@@ -23,7 +23,7 @@ public final class AddressListQuery implements Callable<List<? extends CustomerA
 
     @Override
     public List<CustomerAddress> call() {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(RoomCustomerDao_Impl.getDb(customerDaoImpl), statement, false, null);
         try {
             // Column positions are looked up by name once, before any row is read, so the select
             // order of columns does not matter.
@@ -87,7 +87,7 @@ public final class AddressListQuery implements Callable<List<? extends CustomerA
                 }
                 // The timestamp is stored as text and converted here; a NULL column reaches the
                 // converter as null.
-                final org.threeten.bp.ZonedDateTime _tmpTimestamp = CustomerDaoImpl.getZonedDateTimeTypeConverter(customerDaoImpl).toZonedDateTime(_tmp);
+                final org.threeten.bp.ZonedDateTime _tmpTimestamp = RoomCustomerDao_Impl.getZonedDateTimeTypeConverter(customerDaoImpl).toZonedDateTime(_tmp);
                 _item = new CustomerAddress(_tmpKey,_tmpAddress,_tmpName,_tmpPhone,_tmpPostCode,_tmpRoom,_tmpTimestamp);
                 _result.add(_item);
             }

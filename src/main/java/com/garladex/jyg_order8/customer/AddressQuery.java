@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
 public final class AddressQuery implements Callable<CustomerAddress> {
     final androidx.room.RoomSQLiteQuery statement;
 
-    final CustomerDaoImpl customerDaoImpl;
+    final RoomCustomerDao_Impl customerDaoImpl;
 
-    public AddressQuery(CustomerDaoImpl customerDaoImpl,
+    public AddressQuery(RoomCustomerDao_Impl customerDaoImpl,
             androidx.room.RoomSQLiteQuery statement) {
         this.customerDaoImpl = customerDaoImpl;
         this.statement = statement;
@@ -20,7 +20,7 @@ public final class AddressQuery implements Callable<CustomerAddress> {
 
     @Override
     public CustomerAddress call() {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(RoomCustomerDao_Impl.getDb(customerDaoImpl), statement, false, null);
         try {
             // Column indexes are resolved by name before moveToFirst, so they are looked up even
             // when the result is empty.
@@ -79,7 +79,7 @@ public final class AddressQuery implements Callable<CustomerAddress> {
                 }
                 // Timestamp text goes through the same converter getter that AddressInsertAdapter
                 // uses when writing it.
-                final org.threeten.bp.ZonedDateTime _tmpTimestamp = CustomerDaoImpl.getZonedDateTimeTypeConverter(customerDaoImpl).toZonedDateTime(_tmp);
+                final org.threeten.bp.ZonedDateTime _tmpTimestamp = RoomCustomerDao_Impl.getZonedDateTimeTypeConverter(customerDaoImpl).toZonedDateTime(_tmp);
                 _result = new CustomerAddress(_tmpKey,_tmpAddress,_tmpName,_tmpPhone,_tmpPostCode,_tmpRoom,_tmpTimestamp);
             } else {
                 _result = null;

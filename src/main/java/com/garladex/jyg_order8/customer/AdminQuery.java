@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
 public final class AdminQuery implements Callable<Customer.Admin> {
     final androidx.room.RoomSQLiteQuery statement;
 
-    final CustomerDaoImpl customerDaoImpl;
+    final RoomCustomerDao_Impl customerDaoImpl;
 
-    public AdminQuery(CustomerDaoImpl customerDaoImpl,
+    public AdminQuery(RoomCustomerDao_Impl customerDaoImpl,
             androidx.room.RoomSQLiteQuery statement) {
         this.customerDaoImpl = customerDaoImpl;
         this.statement = statement;
@@ -20,7 +20,7 @@ public final class AdminQuery implements Callable<Customer.Admin> {
 
     @Override
     public Customer.Admin call() {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(RoomCustomerDao_Impl.getDb(customerDaoImpl), statement, false, null);
         try {
             final Customer.Admin _result;
             if (_cursor.moveToFirst()) {
@@ -31,7 +31,7 @@ public final class AdminQuery implements Callable<Customer.Admin> {
                     _tmp = _cursor.getString(0);
                 }
                 // A SQL NULL in that column reaches toAdmin as null.
-                _result = CustomerDaoImpl.getRoomCustomerDaoTypeConverters(customerDaoImpl).toAdmin(_tmp);
+                _result = RoomCustomerDao_Impl.getRoomCustomerDaoTypeConverters(customerDaoImpl).toAdmin(_tmp);
             } else {
                 _result = null;
             }

@@ -48,7 +48,7 @@ public final class CartTransactionBlock implements Function1 {
      */
     final public int kind;
     /**
-     * Must be the DAO type the chosen kind casts to, for example CustomerDaoImpl for kinds 0 and 1
+     * Must be the DAO type the chosen kind casts to, for example RoomCustomerDao_Impl for kinds 0 and 1
      * or RoomCartDao_Impl for 4 to 9. A mismatch throws ClassCastException only when invoke runs,
      * not at construction.
      */
@@ -75,11 +75,11 @@ public final class CartTransactionBlock implements Function1 {
         // with the old value; add new targets as fresh cases above default.
         switch(kind) {
             case 0:
-                return CustomerDaoImpl.replaceAddressesDelegate((CustomerDaoImpl) receiver, (List) argument, (Continuation) input);
-            // Kind 1 expects a CustomerDaoImpl receiver and a Customer argument; kind 0 takes the
+                return RoomCustomerDao_Impl.replaceAddressesDelegate((RoomCustomerDao_Impl) receiver, (List) argument, (Continuation) input);
+            // Kind 1 expects a RoomCustomerDao_Impl receiver and a Customer argument; kind 0 takes the
             // same receiver with a List.
             case 1:
-                return CustomerDaoImpl.replaceCustomerDelegate((CustomerDaoImpl) receiver, (Customer) argument, (Continuation) input);
+                return RoomCustomerDao_Impl.replaceCustomerDelegate((RoomCustomerDao_Impl) receiver, (Customer) argument, (Continuation) input);
             case 2:
                 return GoodsDao_Impl.runReplaceGoodsList((GoodsDao_Impl) receiver, (List) argument, (Continuation) input);
             case 3:

@@ -6,9 +6,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ClearAddressesCallable implements Callable {
 
-    final CustomerDaoImpl dao;
+    final RoomCustomerDao_Impl dao;
 
-    public ClearAddressesCallable(CustomerDaoImpl customerDaoImpl) {
+    public ClearAddressesCallable(RoomCustomerDao_Impl customerDaoImpl) {
         this.dao = customerDaoImpl;
     }
 
@@ -16,21 +16,21 @@ public final class ClearAddressesCallable implements Callable {
     public Unit call() {
         // Acquisition sits outside the transaction and release sits in the outer finally, so the
         // statement is released even when beginTransaction or the delete fails.
-        SupportSQLiteStatement statement = CustomerDaoImpl.getPreparedStmtOfClearAddresses(this.dao).acquire();
+        SupportSQLiteStatement statement = RoomCustomerDao_Impl.getPreparedStmtOfClearAddresses(this.dao).acquire();
         Unit unit;
         try {
             // unit is assigned only once the delete succeeds; a thrown exception skips the return
             // entirely, so it is never read unassigned.
-            CustomerDaoImpl.getDb(this.dao).beginTransaction();
+            RoomCustomerDao_Impl.getDb(this.dao).beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                CustomerDaoImpl.getDb(this.dao).setTransactionSuccessful();
+                RoomCustomerDao_Impl.getDb(this.dao).setTransactionSuccessful();
                 unit = Unit.INSTANCE;
             } finally {
-                CustomerDaoImpl.getDb(this.dao).endTransaction();
+                RoomCustomerDao_Impl.getDb(this.dao).endTransaction();
             }
         } finally {
-            CustomerDaoImpl.getPreparedStmtOfClearAddresses(this.dao).release(statement);
+            RoomCustomerDao_Impl.getPreparedStmtOfClearAddresses(this.dao).release(statement);
         }
         return unit;
     }

@@ -6,9 +6,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ClearCustomerCallable implements Callable {
 
-    final CustomerDaoImpl dao;
+    final RoomCustomerDao_Impl dao;
 
-    public ClearCustomerCallable(CustomerDaoImpl customerDaoImpl) {
+    public ClearCustomerCallable(RoomCustomerDao_Impl customerDaoImpl) {
         this.dao = customerDaoImpl;
     }
 
@@ -16,21 +16,21 @@ public final class ClearCustomerCallable implements Callable {
     public Unit call() {
         // The statement is acquired before the transaction starts and released in the outer
         // finally, so it is released even if beginTransaction or the delete throws.
-        SupportSQLiteStatement statement = CustomerDaoImpl.getPreparedStmtOfClearCustomer(this.dao).acquire();
+        SupportSQLiteStatement statement = RoomCustomerDao_Impl.getPreparedStmtOfClearCustomer(this.dao).acquire();
         Unit unit;
         try {
             // unit is set only after a successful delete; any throw propagates, so the final
             // return never sees it unassigned.
-            CustomerDaoImpl.getDb(this.dao).beginTransaction();
+            RoomCustomerDao_Impl.getDb(this.dao).beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                CustomerDaoImpl.getDb(this.dao).setTransactionSuccessful();
+                RoomCustomerDao_Impl.getDb(this.dao).setTransactionSuccessful();
                 unit = Unit.INSTANCE;
             } finally {
-                CustomerDaoImpl.getDb(this.dao).endTransaction();
+                RoomCustomerDao_Impl.getDb(this.dao).endTransaction();
             }
         } finally {
-            CustomerDaoImpl.getPreparedStmtOfClearCustomer(this.dao).release(statement);
+            RoomCustomerDao_Impl.getPreparedStmtOfClearCustomer(this.dao).release(statement);
         }
         return unit;
     }

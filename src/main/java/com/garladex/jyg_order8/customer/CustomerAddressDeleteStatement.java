@@ -7,9 +7,9 @@ import androidx.room.SharedSQLiteStatement;
  * A shared, reusable statement that clears the customerAddresses table.
  */
 public final class CustomerAddressDeleteStatement extends SharedSQLiteStatement {
-  final CustomerDaoImpl dao;
+  final RoomCustomerDao_Impl dao;
 
-  public CustomerAddressDeleteStatement(CustomerDaoImpl dao0, RoomDatabase database) {
+  public CustomerAddressDeleteStatement(RoomCustomerDao_Impl dao0, RoomDatabase database) {
     super(database);
     dao = dao0;
   }

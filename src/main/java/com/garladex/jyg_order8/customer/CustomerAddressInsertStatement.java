@@ -7,9 +7,9 @@ import androidx.room.RoomDatabase;
  * Writes one CustomerAddress row, binding the seven columns in the order listed in createQuery.
  */
 public final class CustomerAddressInsertStatement extends EntityInsertionAdapter<CustomerAddress> {
-  final CustomerDaoImpl dao;
+  final RoomCustomerDao_Impl dao;
 
-  public CustomerAddressInsertStatement(CustomerDaoImpl dao0, RoomDatabase database) {
+  public CustomerAddressInsertStatement(RoomCustomerDao_Impl dao0, RoomDatabase database) {
     super(database);
     dao = dao0;
   }
@@ -55,7 +55,7 @@ public final class CustomerAddressInsertStatement extends EntityInsertionAdapter
     }
     // The timestamp is stored as a string by the ZonedDateTime converter. A null result is stored
     // as SQL NULL.
-    final String _tmp = CustomerDaoImpl.getZonedDateTimeTypeConverter(dao).toString(value.getTimestamp());
+    final String _tmp = RoomCustomerDao_Impl.getZonedDateTimeTypeConverter(dao).toString(value.getTimestamp());
     if (_tmp == null) {
       statement.bindNull(7);
     } else {

@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
 @SuppressWarnings("unchecked")
 public final class CustomerCursorMapper implements Callable {
    final RoomSQLiteQuery $statement;
-   final CustomerDaoImpl this$0;
+   final RoomCustomerDao_Impl this$0;
 
-   public CustomerCursorMapper(CustomerDaoImpl $receiver, RoomSQLiteQuery $statement) {
+   public CustomerCursorMapper(RoomCustomerDao_Impl $receiver, RoomSQLiteQuery $statement) {
       this.this$0 = $receiver;
       this.$statement = $statement;
    }
@@ -38,7 +38,7 @@ public final class CustomerCursorMapper implements Callable {
       Customer customer;
       // The false flag means the cursor is not copied into memory first, and the null signal means
       // this query cannot be cancelled.
-      Cursor cursor = DBUtil.query(CustomerDaoImpl.getDb(this.this$0), this.$statement, false, null);
+      Cursor cursor = DBUtil.query(RoomCustomerDao_Impl.getDb(this.this$0), this.$statement, false, null);
       try {
          // Indexes are looked up by name once, before any row is read. A column missing from the
          // schema throws IllegalArgumentException here instead of reading the wrong slot.
@@ -70,33 +70,33 @@ public final class CustomerCursorMapper implements Callable {
             // converters as null.
             String uid = cursor.isNull(uidIndex) ? null : cursor.getString(uidIndex);
             String addressListJson = cursor.isNull(addressListIndex) ? null : cursor.getString(addressListIndex);
-            Map<String, Customer.Address> addressList = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toAddressList(addressListJson);
+            Map<String, Customer.Address> addressList = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toAddressList(addressListJson);
             // The flag is stored as an integer, so any non-zero value is true. A NULL reads as 0
             // and therefore as false.
             boolean appCouponModalDisplayed = cursor.getInt(appCouponModalDisplayedIndex) != 0;
             String bankJson = cursor.isNull(bankIndex) ? null : cursor.getString(bankIndex);
-            Customer.Bank bank = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toBank(bankJson);
+            Customer.Bank bank = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toBank(bankJson);
             String cardJson = cursor.isNull(cardIndex) ? null : cursor.getString(cardIndex);
-            List<Customer.Card> cards = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toCard(cardJson);
+            List<Customer.Card> cards = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toCard(cardJson);
             String cartJson = cursor.isNull(cartIndex) ? null : cursor.getString(cartIndex);
-            Map<String, Customer.Option> cart = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toCart(cartJson);
+            Map<String, Customer.Option> cart = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toCart(cartJson);
             String popupCartJson = cursor.isNull(popupCartIndex) ? null : cursor.getString(popupCartIndex);
             // popupCart is decoded with the same toCart converter as cart.
-            Map<String, Customer.Option> popupCart = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toCart(popupCartJson);
+            Map<String, Customer.Option> popupCart = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toCart(popupCartJson);
             String getCouponsJson = cursor.isNull(getCouponsIndex) ? null : cursor.getString(getCouponsIndex);
-            List<Customer.GetCoupon> getCoupons = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toGetCoupons(getCouponsJson);
+            List<Customer.GetCoupon> getCoupons = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toGetCoupons(getCouponsJson);
             String orderRecordsJson = cursor.isNull(orderRecordsIndex) ? null : cursor.getString(orderRecordsIndex);
-            List<Customer.OrderRecord> orderRecords = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toOrderRecords(orderRecordsJson);
+            List<Customer.OrderRecord> orderRecords = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toOrderRecords(orderRecordsJson);
             // paymentFailed is kept as raw text and is not passed through any converter.
             String paymentFailed = cursor.isNull(paymentFailedIndex) ? null : cursor.getString(paymentFailedIndex);
             String profileJson = cursor.isNull(profileIndex) ? null : cursor.getString(profileIndex);
-            Customer.Profile profile = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toProfile(profileJson);
+            Customer.Profile profile = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toProfile(profileJson);
             String realtimeJson = cursor.isNull(realtimeIndex) ? null : cursor.getString(realtimeIndex);
-            Customer.Realtime realtime = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toRealtime(realtimeJson);
+            Customer.Realtime realtime = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toRealtime(realtimeJson);
             String cashReceiptJson = cursor.isNull(cashReceiptIndex) ? null : cursor.getString(cashReceiptIndex);
-            Customer.CashReceipt cashReceipt = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toCashReceipt(cashReceiptJson);
+            Customer.CashReceipt cashReceipt = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toCashReceipt(cashReceiptJson);
             String rewardsJson = cursor.isNull(rewardsIndex) ? null : cursor.getString(rewardsIndex);
-            Customer.Rewards rewards = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toRewards(rewardsJson);
+            Customer.Rewards rewards = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toRewards(rewardsJson);
             String userEmail = cursor.isNull(userEmailIndex) ? null : cursor.getString(userEmailIndex);
             String userName = cursor.isNull(userNameIndex) ? null : cursor.getString(userNameIndex);
             String userPhone = cursor.isNull(userPhoneIndex) ? null : cursor.getString(userPhoneIndex);
@@ -105,7 +105,7 @@ public final class CustomerCursorMapper implements Callable {
             String paymentPassword = cursor.isNull(paymentPasswordIndex) ? null : cursor.getString(paymentPasswordIndex);
             String membership = cursor.isNull(membershipIndex) ? null : cursor.getString(membershipIndex);
             String adminJson = cursor.isNull(adminIndex) ? null : cursor.getString(adminIndex);
-            Customer.Admin admin = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toAdmin(adminJson);
+            Customer.Admin admin = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toAdmin(adminJson);
             // Arguments are positional and several neighbours are Strings, so swapping two of them
             // still compiles but stores values in the wrong fields. The order must match the
             // Customer constructor.

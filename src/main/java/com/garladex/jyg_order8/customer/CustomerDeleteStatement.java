@@ -7,9 +7,9 @@ import androidx.room.SharedSQLiteStatement;
  * A shared, reusable statement that deletes the customer table's contents.
  */
 public final class CustomerDeleteStatement extends SharedSQLiteStatement {
-  final CustomerDaoImpl dao;
+  final RoomCustomerDao_Impl dao;
 
-  public CustomerDeleteStatement(CustomerDaoImpl dao0, RoomDatabase database) {
+  public CustomerDeleteStatement(RoomCustomerDao_Impl dao0, RoomDatabase database) {
     super(database);
     dao = dao0;
   }

@@ -8,9 +8,9 @@ import androidx.room.RoomDatabase;
  * createQuery.
  */
 public final class CustomerInsertStatement extends EntityInsertionAdapter<Customer> {
-  final CustomerDaoImpl dao;
+  final RoomCustomerDao_Impl dao;
 
-  public CustomerInsertStatement(CustomerDaoImpl dao0, RoomDatabase database) {
+  public CustomerInsertStatement(RoomCustomerDao_Impl dao0, RoomDatabase database) {
     super(database);
     dao = dao0;
   }
@@ -33,7 +33,7 @@ public final class CustomerInsertStatement extends EntityInsertionAdapter<Custom
     }
     // Structured fields are stored as converter-produced strings. A null result from the converter
     // is stored as SQL NULL.
-    String _tmp = CustomerDaoImpl.getCustomerTypeConverters(dao).addressListToString(value.getAddressList());
+    String _tmp = RoomCustomerDao_Impl.getCustomerTypeConverters(dao).addressListToString(value.getAddressList());
     if (_tmp == null) {
       statement.bindNull(2);
     } else {
@@ -42,37 +42,37 @@ public final class CustomerInsertStatement extends EntityInsertionAdapter<Custom
     // The boolean is stored as an integer: true becomes 1 and false becomes 0. It is never null.
     final int _tmp_1 = value.getAppCouponModalDisplayed() ? 1 : 0;
     statement.bindLong(3, _tmp_1);
-    final String _tmp_2 = CustomerDaoImpl.getCustomerTypeConverters(dao).toString(value.getBank());
+    final String _tmp_2 = RoomCustomerDao_Impl.getCustomerTypeConverters(dao).toString(value.getBank());
     if (_tmp_2 == null) {
       statement.bindNull(4);
     } else {
       statement.bindString(4, _tmp_2);
     }
-    final String _tmp_3 = CustomerDaoImpl.getCustomerTypeConverters(dao).toString(value.getCard());
+    final String _tmp_3 = RoomCustomerDao_Impl.getCustomerTypeConverters(dao).toString(value.getCard());
     if (_tmp_3 == null) {
       statement.bindNull(5);
     } else {
       statement.bindString(5, _tmp_3);
     }
-    final String _tmp_4 = CustomerDaoImpl.getCustomerTypeConverters(dao).toString(value.getCart());
+    final String _tmp_4 = RoomCustomerDao_Impl.getCustomerTypeConverters(dao).toString(value.getCart());
     if (_tmp_4 == null) {
       statement.bindNull(6);
     } else {
       statement.bindString(6, _tmp_4);
     }
-    final String _tmp_5 = CustomerDaoImpl.getCustomerTypeConverters(dao).toString(value.getPopupCart());
+    final String _tmp_5 = RoomCustomerDao_Impl.getCustomerTypeConverters(dao).toString(value.getPopupCart());
     if (_tmp_5 == null) {
       statement.bindNull(7);
     } else {
       statement.bindString(7, _tmp_5);
     }
-    final String _tmp_6 = CustomerDaoImpl.getCustomerTypeConverters(dao).getCouponsToString(value.getGetCoupons());
+    final String _tmp_6 = RoomCustomerDao_Impl.getCustomerTypeConverters(dao).getCouponsToString(value.getGetCoupons());
     if (_tmp_6 == null) {
       statement.bindNull(8);
     } else {
       statement.bindString(8, _tmp_6);
     }
-    final String _tmp_7 = CustomerDaoImpl.getCustomerTypeConverters(dao).orderRecordsToString(value.getOrderRecords());
+    final String _tmp_7 = RoomCustomerDao_Impl.getCustomerTypeConverters(dao).orderRecordsToString(value.getOrderRecords());
     if (_tmp_7 == null) {
       statement.bindNull(9);
     } else {
@@ -83,25 +83,25 @@ public final class CustomerInsertStatement extends EntityInsertionAdapter<Custom
     } else {
       statement.bindString(10, value.getPaymentFailed());
     }
-    final String _tmp_8 = CustomerDaoImpl.getCustomerTypeConverters(dao).toString(value.getProfile());
+    final String _tmp_8 = RoomCustomerDao_Impl.getCustomerTypeConverters(dao).toString(value.getProfile());
     if (_tmp_8 == null) {
       statement.bindNull(11);
     } else {
       statement.bindString(11, _tmp_8);
     }
-    final String _tmp_9 = CustomerDaoImpl.getCustomerTypeConverters(dao).toString(value.getRealtime());
+    final String _tmp_9 = RoomCustomerDao_Impl.getCustomerTypeConverters(dao).toString(value.getRealtime());
     if (_tmp_9 == null) {
       statement.bindNull(12);
     } else {
       statement.bindString(12, _tmp_9);
     }
-    final String _tmp_10 = CustomerDaoImpl.getCustomerTypeConverters(dao).toString(value.getCashReceipt());
+    final String _tmp_10 = RoomCustomerDao_Impl.getCustomerTypeConverters(dao).toString(value.getCashReceipt());
     if (_tmp_10 == null) {
       statement.bindNull(13);
     } else {
       statement.bindString(13, _tmp_10);
     }
-    final String _tmp_11 = CustomerDaoImpl.getCustomerTypeConverters(dao).toString(value.getRewards());
+    final String _tmp_11 = RoomCustomerDao_Impl.getCustomerTypeConverters(dao).toString(value.getRewards());
     if (_tmp_11 == null) {
       statement.bindNull(14);
     } else {
@@ -143,7 +143,7 @@ public final class CustomerInsertStatement extends EntityInsertionAdapter<Custom
       statement.bindString(21, value.getMembership());
     }
     // admin goes through a converter, unlike the other plain string columns around it.
-    final String _tmp_12 = CustomerDaoImpl.getCustomerTypeConverters(dao).toString(value.getAdmin());
+    final String _tmp_12 = RoomCustomerDao_Impl.getCustomerTypeConverters(dao).toString(value.getAdmin());
     if (_tmp_12 == null) {
       statement.bindNull(22);
     } else {

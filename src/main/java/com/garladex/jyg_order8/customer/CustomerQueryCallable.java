@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class CustomerQueryCallable implements Callable<Customer> {
     final /* synthetic */ RoomSQLiteQuery $_statement;
 
-    final /* synthetic */ CustomerDaoImpl this$0;
+    final /* synthetic */ RoomCustomerDao_Impl this$0;
 
-    public CustomerQueryCallable(CustomerDaoImpl this$0, RoomSQLiteQuery statement) {
+    public CustomerQueryCallable(RoomCustomerDao_Impl this$0, RoomSQLiteQuery statement) {
         this.this$0 = this$0;
         this.$_statement = statement;
     }
@@ -28,7 +28,7 @@ public final class CustomerQueryCallable implements Callable<Customer> {
      */
     @Override
     public Customer call() {
-        Cursor cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(this.this$0), this.$_statement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(RoomCustomerDao_Impl.getDb(this.this$0), this.$_statement, false, null);
         try {
             // All column indices are resolved once, before any row is read, so each row read below
             // uses only stored positions.
@@ -62,34 +62,34 @@ public final class CustomerQueryCallable implements Callable<Customer> {
                 // Structured columns are stored as text and pass through the type converters. A
                 // SQL NULL reaches the converter as null, so the converter's handling of null
                 // decides the field.
-                Map<String, Customer.Address> tmpAddressList2 = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toAddressList(tmpAddressList);
+                Map<String, Customer.Address> tmpAddressList2 = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toAddressList(tmpAddressList);
                 // Booleans are stored as integers: any non-zero value reads as true and 0 reads as
                 // false.
                 boolean tmpAppCouponModalDisplayed = cursor.getInt(_cursorIndexOfAppCouponModalDisplayed) != 0;
                 String tmpBank = cursor.isNull(_cursorIndexOfBank) ? null : cursor.getString(_cursorIndexOfBank);
-                Customer.Bank tmpBank2 = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toBank(tmpBank);
+                Customer.Bank tmpBank2 = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toBank(tmpBank);
                 String tmpCard = cursor.isNull(_cursorIndexOfCard) ? null : cursor.getString(_cursorIndexOfCard);
-                List<Customer.Card> tmpCard2 = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toCard(tmpCard);
+                List<Customer.Card> tmpCard2 = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toCard(tmpCard);
                 String tmpCart = cursor.isNull(_cursorIndexOfCart) ? null : cursor.getString(_cursorIndexOfCart);
-                Map<String, Customer.Option> tmpCart2 = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toCart(tmpCart);
+                Map<String, Customer.Option> tmpCart2 = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toCart(tmpCart);
                 String tmpPopupCart = cursor.isNull(_cursorIndexOfPopupCart) ? null : cursor.getString(_cursorIndexOfPopupCart);
                 // The popup cart reuses the cart converter, so both columns must hold the same
                 // encoding.
-                Map<String, Customer.Option> tmpPopupCart2 = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toCart(tmpPopupCart);
+                Map<String, Customer.Option> tmpPopupCart2 = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toCart(tmpPopupCart);
                 String tmpGetCoupons = cursor.isNull(_cursorIndexOfGetCoupons) ? null : cursor.getString(_cursorIndexOfGetCoupons);
-                List<Customer.GetCoupon> tmpGetCoupons2 = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toGetCoupons(tmpGetCoupons);
+                List<Customer.GetCoupon> tmpGetCoupons2 = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toGetCoupons(tmpGetCoupons);
                 String tmpOrderRecords = cursor.isNull(_cursorIndexOfOrderRecords) ? null : cursor.getString(_cursorIndexOfOrderRecords);
-                List<Customer.OrderRecord> tmpOrderRecords2 = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toOrderRecords(tmpOrderRecords);
+                List<Customer.OrderRecord> tmpOrderRecords2 = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toOrderRecords(tmpOrderRecords);
                 // paymentFailed is kept as raw text and does not go through any converter.
                 String tmpPaymentFailed = cursor.isNull(_cursorIndexOfPaymentFailed) ? null : cursor.getString(_cursorIndexOfPaymentFailed);
                 String tmpProfile = cursor.isNull(_cursorIndexOfProfile) ? null : cursor.getString(_cursorIndexOfProfile);
-                Customer.Profile tmpProfile2 = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toProfile(tmpProfile);
+                Customer.Profile tmpProfile2 = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toProfile(tmpProfile);
                 String tmpRealtime = cursor.isNull(_cursorIndexOfRealtime) ? null : cursor.getString(_cursorIndexOfRealtime);
-                Customer.Realtime tmpRealtime2 = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toRealtime(tmpRealtime);
+                Customer.Realtime tmpRealtime2 = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toRealtime(tmpRealtime);
                 String tmpCashReceipt = cursor.isNull(_cursorIndexOfCashReceipt) ? null : cursor.getString(_cursorIndexOfCashReceipt);
-                Customer.CashReceipt tmpCashReceipt2 = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toCashReceipt(tmpCashReceipt);
+                Customer.CashReceipt tmpCashReceipt2 = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toCashReceipt(tmpCashReceipt);
                 String tmpRewards = cursor.isNull(_cursorIndexOfRewards) ? null : cursor.getString(_cursorIndexOfRewards);
-                Customer.Rewards tmpRewards2 = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toRewards(tmpRewards);
+                Customer.Rewards tmpRewards2 = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toRewards(tmpRewards);
                 String tmpUserEmail = cursor.isNull(_cursorIndexOfUserEmail) ? null : cursor.getString(_cursorIndexOfUserEmail);
                 String tmpUserName = cursor.isNull(_cursorIndexOfUserName) ? null : cursor.getString(_cursorIndexOfUserName);
                 String tmpUserPhone = cursor.isNull(_cursorIndexOfUserPhone) ? null : cursor.getString(_cursorIndexOfUserPhone);
@@ -98,7 +98,7 @@ public final class CustomerQueryCallable implements Callable<Customer> {
                 String tmpPaymentPassword = cursor.isNull(_cursorIndexOfPaymentPassword) ? null : cursor.getString(_cursorIndexOfPaymentPassword);
                 String tmpMembership = cursor.isNull(_cursorIndexOfMembership) ? null : cursor.getString(_cursorIndexOfMembership);
                 String tmpAdmin = cursor.isNull(_cursorIndexOfAdmin) ? null : cursor.getString(_cursorIndexOfAdmin);
-                Customer.Admin tmpAdmin2 = CustomerDaoImpl.getCustomerTypeConverters(this.this$0).toAdmin(tmpAdmin);
+                Customer.Admin tmpAdmin2 = RoomCustomerDao_Impl.getCustomerTypeConverters(this.this$0).toAdmin(tmpAdmin);
                 // Argument order must match the Customer constructor. Many arguments are Strings,
                 // so swapping two of them still compiles and silently misplaces data.
                 _result = new Customer(tmpUid, tmpAddressList2, tmpAppCouponModalDisplayed, tmpBank2, tmpCard2, tmpCart2, tmpPopupCart2, tmpGetCoupons2, tmpOrderRecords2, tmpPaymentFailed, tmpProfile2, tmpRealtime2, tmpCashReceipt2, tmpRewards2, tmpUserEmail, tmpUserName, tmpUserPhone, tmpUserToken, tmpUserSignType, tmpPaymentPassword, tmpMembership, tmpAdmin2);

@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
 public final class CustomerRewardsCallable implements Callable<Customer.Rewards> {
   final androidx.room.RoomSQLiteQuery statement;
 
-  final CustomerDaoImpl dao;
+  final RoomCustomerDao_Impl dao;
 
-  public CustomerRewardsCallable(CustomerDaoImpl dao0, androidx.room.RoomSQLiteQuery statement0) {
+  public CustomerRewardsCallable(RoomCustomerDao_Impl dao0, androidx.room.RoomSQLiteQuery statement0) {
     dao = dao0;
     statement = statement0;
   }
@@ -26,13 +26,13 @@ public final class CustomerRewardsCallable implements Callable<Customer.Rewards>
 
   @Override
   public Customer.Rewards call() {
-    Cursor cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(dao), statement, false, null);
+    Cursor cursor = androidx.room.util.DBUtil.query(RoomCustomerDao_Impl.getDb(dao), statement, false, null);
     try {
       if (cursor.moveToFirst()) {
         // A SQL NULL reaches the converter as null. Only an empty result skips the converter and
         // returns null.
         String str = cursor.isNull(0) ? null : cursor.getString(0);
-        return CustomerDaoImpl.getRoomCustomerDaoTypeConverters(dao).toRewards(str);
+        return RoomCustomerDao_Impl.getRoomCustomerDaoTypeConverters(dao).toRewards(str);
       }
       return null;
     } finally {

@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
 public final class CustomerStringCallable implements Callable<String> {
   final androidx.room.RoomSQLiteQuery statement;
 
-  final CustomerDaoImpl dao;
+  final RoomCustomerDao_Impl dao;
 
-  public CustomerStringCallable(CustomerDaoImpl dao0, androidx.room.RoomSQLiteQuery statement0) {
+  public CustomerStringCallable(RoomCustomerDao_Impl dao0, androidx.room.RoomSQLiteQuery statement0) {
     dao = dao0;
     statement = statement0;
   }
@@ -27,7 +27,7 @@ public final class CustomerStringCallable implements Callable<String> {
 
   @Override
   public String call() {
-    Cursor cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(dao), statement, false, null);
+    Cursor cursor = androidx.room.util.DBUtil.query(RoomCustomerDao_Impl.getDb(dao), statement, false, null);
     try {
       if (cursor.moveToFirst()) {
         if (cursor.isNull(0)) {

@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
 public final class CustomerStringReleaseCallable implements Callable<String> {
   final androidx.room.RoomSQLiteQuery statement;
 
-  final CustomerDaoImpl dao;
+  final RoomCustomerDao_Impl dao;
 
-  public CustomerStringReleaseCallable(CustomerDaoImpl dao0, androidx.room.RoomSQLiteQuery statement0) {
+  public CustomerStringReleaseCallable(RoomCustomerDao_Impl dao0, androidx.room.RoomSQLiteQuery statement0) {
     dao = dao0;
     statement = statement0;
   }
@@ -17,7 +17,7 @@ public final class CustomerStringReleaseCallable implements Callable<String> {
   // One-shot query: the statement is released as soon as it has run.
   @Override
   public String call() {
-    Cursor cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(dao), statement, false, null);
+    Cursor cursor = androidx.room.util.DBUtil.query(RoomCustomerDao_Impl.getDb(dao), statement, false, null);
     try {
       if (cursor.moveToFirst()) {
         if (cursor.isNull(0)) {

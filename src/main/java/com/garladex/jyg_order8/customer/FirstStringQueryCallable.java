@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * released only when this callable is finalized, so it can be run repeatedly.
  */
 public final class FirstStringQueryCallable implements Callable<String> {
-    final /* synthetic */ CustomerDaoImpl this$0;
+    final /* synthetic */ RoomCustomerDao_Impl this$0;
 
     final /* synthetic */ RoomSQLiteQuery $_statement;
 
-    public FirstStringQueryCallable(CustomerDaoImpl this$0, RoomSQLiteQuery _statement) {
+    public FirstStringQueryCallable(RoomCustomerDao_Impl this$0, RoomSQLiteQuery _statement) {
         this.this$0 = this$0;
         this.$_statement = _statement;
     }
@@ -27,7 +27,7 @@ public final class FirstStringQueryCallable implements Callable<String> {
      */
     @Override
     public String call() {
-        RoomDatabase db = CustomerDaoImpl.getDb(this.this$0);
+        RoomDatabase db = RoomCustomerDao_Impl.getDb(this.this$0);
         RoomSQLiteQuery statement = this.$_statement;
         String it = null;
         Cursor c = androidx.room.util.DBUtil.query(db, statement, false, null);

@@ -6,25 +6,25 @@ import kotlin.Unit;
 
 public final class InsertCustomerAddressesCallable implements Callable {
 
-    final CustomerDaoImpl dao;
+    final RoomCustomerDao_Impl dao;
     final List addresses;
 
-    public InsertCustomerAddressesCallable(CustomerDaoImpl customerDaoImpl, List addresses) {
+    public InsertCustomerAddressesCallable(RoomCustomerDao_Impl customerDaoImpl, List addresses) {
         this.dao = customerDaoImpl;
         this.addresses = addresses;
     }
 
     @Override
     public Unit call() {
-        CustomerDaoImpl.getDb(this.dao).beginTransaction();
+        RoomCustomerDao_Impl.getDb(this.dao).beginTransaction();
         try {
             // The whole list goes in one transaction: if any row throws, the success mark is
             // skipped and endTransaction discards every row of this call.
-            CustomerDaoImpl.getInsertionAdapterOfCustomerAddressUpsert(this.dao).insert(this.addresses);
-            CustomerDaoImpl.getDb(this.dao).setTransactionSuccessful();
+            RoomCustomerDao_Impl.getInsertionAdapterOfCustomerAddressUpsert(this.dao).insert(this.addresses);
+            RoomCustomerDao_Impl.getDb(this.dao).setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            CustomerDaoImpl.getDb(this.dao).endTransaction();
+            RoomCustomerDao_Impl.getDb(this.dao).endTransaction();
         }
     }
 }

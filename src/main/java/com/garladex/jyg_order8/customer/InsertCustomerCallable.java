@@ -5,25 +5,25 @@ import kotlin.Unit;
 
 public final class InsertCustomerCallable implements Callable {
 
-    final CustomerDaoImpl dao;
+    final RoomCustomerDao_Impl dao;
     final Customer customer;
 
-    public InsertCustomerCallable(CustomerDaoImpl customerDaoImpl, Customer customer) {
+    public InsertCustomerCallable(RoomCustomerDao_Impl customerDaoImpl, Customer customer) {
         this.dao = customerDaoImpl;
         this.customer = customer;
     }
 
     @Override
     public Unit call() {
-        CustomerDaoImpl.getDb(this.dao).beginTransaction();
+        RoomCustomerDao_Impl.getDb(this.dao).beginTransaction();
         try {
             // The insert runs inside the transaction; a throw skips the success mark, so
             // endTransaction rolls it back and the exception reaches the caller.
-            CustomerDaoImpl.getInsertionAdapterOfCustomer(this.dao).insert(this.customer);
-            CustomerDaoImpl.getDb(this.dao).setTransactionSuccessful();
+            RoomCustomerDao_Impl.getInsertionAdapterOfCustomer(this.dao).insert(this.customer);
+            RoomCustomerDao_Impl.getDb(this.dao).setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            CustomerDaoImpl.getDb(this.dao).endTransaction();
+            RoomCustomerDao_Impl.getDb(this.dao).endTransaction();
         }
     }
 }

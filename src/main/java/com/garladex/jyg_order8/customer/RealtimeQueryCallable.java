@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
 public final class RealtimeQueryCallable implements Callable<Customer.Realtime> {
     final androidx.room.RoomSQLiteQuery statement;
 
-    final CustomerDaoImpl customerDaoImpl;
+    final RoomCustomerDao_Impl customerDaoImpl;
 
-    public RealtimeQueryCallable(CustomerDaoImpl customerDaoImpl,
+    public RealtimeQueryCallable(RoomCustomerDao_Impl customerDaoImpl,
             androidx.room.RoomSQLiteQuery statement) {
         this.customerDaoImpl = customerDaoImpl;
         this.statement = statement;
@@ -20,7 +20,7 @@ public final class RealtimeQueryCallable implements Callable<Customer.Realtime> 
 
     @Override
     public Customer.Realtime call() {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(RoomCustomerDao_Impl.getDb(customerDaoImpl), statement, false, null);
         try {
             final Customer.Realtime _result;
             if (_cursor.moveToFirst()) {
@@ -31,7 +31,7 @@ public final class RealtimeQueryCallable implements Callable<Customer.Realtime> 
                     _tmp = _cursor.getString(0);
                 }
                 // A SQL NULL is passed to toRealtime as null.
-                _result = CustomerDaoImpl.getRoomCustomerDaoTypeConverters(customerDaoImpl).toRealtime(_tmp);
+                _result = RoomCustomerDao_Impl.getRoomCustomerDaoTypeConverters(customerDaoImpl).toRealtime(_tmp);
             } else {
                 _result = null;
             }

@@ -5,25 +5,25 @@ import kotlin.Unit;
 
 public final class ReplaceAddressCallable implements Callable {
 
-    final CustomerDaoImpl dao;
+    final RoomCustomerDao_Impl dao;
     final CustomerAddress address;
 
-    public ReplaceAddressCallable(CustomerDaoImpl customerDaoImpl, CustomerAddress customerAddress) {
+    public ReplaceAddressCallable(RoomCustomerDao_Impl customerDaoImpl, CustomerAddress customerAddress) {
         this.dao = customerDaoImpl;
         this.address = customerAddress;
     }
 
     @Override
     public Unit call() {
-        CustomerDaoImpl.getDb(this.dao).beginTransaction();
+        RoomCustomerDao_Impl.getDb(this.dao).beginTransaction();
         try {
             // If insert throws, setTransactionSuccessful is skipped and endTransaction in finally
             // rolls the insert back, so the success mark must stay after it.
-            CustomerDaoImpl.getInsertionAdapterOfCustomerAddress(this.dao).insert(this.address);
-            CustomerDaoImpl.getDb(this.dao).setTransactionSuccessful();
+            RoomCustomerDao_Impl.getInsertionAdapterOfCustomerAddress(this.dao).insert(this.address);
+            RoomCustomerDao_Impl.getDb(this.dao).setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            CustomerDaoImpl.getDb(this.dao).endTransaction();
+            RoomCustomerDao_Impl.getDb(this.dao).endTransaction();
         }
     }
 }

@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
 public final class StringQueryA implements Callable<String> {
     final androidx.room.RoomSQLiteQuery statement;
 
-    final CustomerDaoImpl customerDaoImpl;
+    final RoomCustomerDao_Impl customerDaoImpl;
 
-    public StringQueryA(CustomerDaoImpl customerDaoImpl,
+    public StringQueryA(RoomCustomerDao_Impl customerDaoImpl,
             androidx.room.RoomSQLiteQuery statement) {
         this.customerDaoImpl = customerDaoImpl;
         this.statement = statement;
@@ -20,7 +20,7 @@ public final class StringQueryA implements Callable<String> {
 
     @Override
     public String call() {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(CustomerDaoImpl.getDb(customerDaoImpl), statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(RoomCustomerDao_Impl.getDb(customerDaoImpl), statement, false, null);
         try {
             final String _result;
             // No rows and a SQL NULL in the first row both give null, so callers cannot tell them

@@ -6,7 +6,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
 import com.garladex.jyg_order8.customer.RoomCustomerDao;
-import com.garladex.jyg_order8.customer.CustomerDaoImpl;
+import com.garladex.jyg_order8.customer.RoomCustomerDao_Impl;
 import com.garladex.jyg_order8.feature.address.list.AddressListUtils;
 import com.garladex.jyg_order8.goods.GoodsDao_Impl;
 import com.garladex.jyg_order8.goods.MutableGoodsRepository;
@@ -926,7 +926,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
     _typeConvertersMap.put(RoomReviewDao.class, RoomReviewDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomShareDao.class, RoomShareDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomCartDao.class, RoomCartDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(RoomCustomerDao.class, CustomerDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(RoomCustomerDao.class, RoomCustomerDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomNavigationAdDao.class, RoomNavigationAdDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomAdPopupDao.class, RoomAdPopupDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(FaqDaoFull.class, FaqDaoImpl.getRequiredConverters());
@@ -1072,7 +1072,7 @@ public final class AppDestructibleDatabase_Impl extends AppDestructibleDatabase 
     } else {
       synchronized(this) {
         if(_roomCustomerDao == null) {
-          _roomCustomerDao = new CustomerDaoImpl(this);
+          _roomCustomerDao = new RoomCustomerDao_Impl(this);
         }
         return _roomCustomerDao;
       }

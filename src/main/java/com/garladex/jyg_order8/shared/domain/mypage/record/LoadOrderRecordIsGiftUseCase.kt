@@ -30,7 +30,7 @@ class LoadOrderRecordIsGiftUseCase(
     }
 
     /**
-     * The cast requires a CustomerDaoImpl; take(1) ends the flow after the first non-null
+     * The cast requires a RoomCustomerDao_Impl; take(1) ends the flow after the first non-null
      * customer.
      */
     private fun createCustomerFlow() = customerDao

@@ -29,7 +29,7 @@ class RecordOrderCancelUseCase(
     }
 
     /**
-     * Requires customerDao to be a CustomerDaoImpl, otherwise the cast throws ClassCastException.
+     * Requires customerDao to be a RoomCustomerDao_Impl, otherwise the cast throws ClassCastException.
      */
     private fun createCustomerFlow() = customerDao
         .customerFlow.filterNotNull().take(1)

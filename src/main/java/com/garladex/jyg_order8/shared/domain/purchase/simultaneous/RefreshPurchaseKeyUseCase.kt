@@ -40,7 +40,7 @@ class RefreshPurchaseKeyUseCase(
     }
 
     private fun getCustomerRealtimeFlow(): Flow<Customer.Realtime?> {
-        // customerDao must be a CustomerDaoImpl, or this cast throws ClassCastException.
+        // customerDao must be a RoomCustomerDao_Impl, or this cast throws ClassCastException.
         return customerDao.realtimeFlow.distinctUntilChanged()
     }
 

@@ -32,7 +32,7 @@ class AddCustomerAddressUseCase(
      * Completes after the first customer that passes both filters, so the address is written once.
      */
     private fun getCustomer(): Flow<Customer> {
-        // The cast throws ClassCastException unless the dao is a CustomerDaoImpl.
+        // The cast throws ClassCastException unless the dao is a RoomCustomerDao_Impl.
         return customerDao
             .customerFlow
             .filterNotNull()

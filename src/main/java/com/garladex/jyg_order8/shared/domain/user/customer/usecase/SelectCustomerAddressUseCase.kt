@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 
 /**
- * customerDao must be a CustomerDaoImpl, because getUid casts it and throws ClassCastException for
+ * customerDao must be a RoomCustomerDao_Impl, because getUid casts it and throws ClassCastException for
  * any other implementation.
  */
 class SelectCustomerAddressUseCase(

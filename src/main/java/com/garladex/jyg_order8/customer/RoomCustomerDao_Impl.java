@@ -25,7 +25,7 @@ import java.util.List;
  * whenever its listed table changes.
  */
 @SuppressWarnings("unchecked")
-public final class CustomerDaoImpl implements RoomCustomerDao {
+public final class RoomCustomerDao_Impl implements RoomCustomerDao {
     private final RoomDatabase __db;
     private final DateTimeConverter __zonedDateTimeTypeConverter = new DateTimeConverter();
     private final CustomerJsonConverter __customerTypeConverters = new CustomerJsonConverter();
@@ -35,7 +35,7 @@ public final class CustomerDaoImpl implements RoomCustomerDao {
     private final EntityInsertionAdapter __insertionAdapterOfCustomerAddressUpsert;
     private final SharedSQLiteStatement __preparedStmtOfClearAddresses;
     private final SharedSQLiteStatement __preparedStmtOfClearCustomer;
-    public CustomerDaoImpl(RoomDatabase __db) {
+    public RoomCustomerDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         // Adapters and shared statements are built once per DAO. Because the fields are private,
         // the helper callables reach them through the static getters below.
@@ -69,10 +69,10 @@ public final class CustomerDaoImpl implements RoomCustomerDao {
      * Public static bridges let the transaction blocks, which live in other classes, reach the
      * private Impl methods.
      */
-    public static Object replaceCustomerDelegate(CustomerDaoImpl daoImpl, Customer customer, Continuation cont) {
+    public static Object replaceCustomerDelegate(RoomCustomerDao_Impl daoImpl, Customer customer, Continuation cont) {
         return daoImpl.replaceCustomerImpl(customer, cont);
     }
-    public static Object replaceAddressesDelegate(CustomerDaoImpl daoImpl, List addresses, Continuation cont) {
+    public static Object replaceAddressesDelegate(RoomCustomerDao_Impl daoImpl, List addresses, Continuation cont) {
         return daoImpl.replaceAddressesImpl(addresses, cont);
     }
     private Object replaceCustomerImpl(Customer customer, Continuation cont) {
@@ -263,39 +263,39 @@ public final class CustomerDaoImpl implements RoomCustomerDao {
      * These static accessors are used by the helper classes, and each hands out the shared
      * instance held in the field.
      */
-    public static EntityInsertionAdapter getInsertionAdapterOfCustomer(CustomerDaoImpl daoImpl) {
+    public static EntityInsertionAdapter getInsertionAdapterOfCustomer(RoomCustomerDao_Impl daoImpl) {
         return daoImpl.__insertionAdapterOfCustomer;
     }
 
-    public static EntityInsertionAdapter getInsertionAdapterOfCustomerAddress(CustomerDaoImpl daoImpl) {
+    public static EntityInsertionAdapter getInsertionAdapterOfCustomerAddress(RoomCustomerDao_Impl daoImpl) {
         return daoImpl.__insertionAdapterOfCustomerAddress;
     }
 
-    public static EntityInsertionAdapter getInsertionAdapterOfCustomerAddressUpsert(CustomerDaoImpl daoImpl) {
+    public static EntityInsertionAdapter getInsertionAdapterOfCustomerAddressUpsert(RoomCustomerDao_Impl daoImpl) {
         return daoImpl.__insertionAdapterOfCustomerAddressUpsert;
     }
 
-    public static SharedSQLiteStatement getPreparedStmtOfClearAddresses(CustomerDaoImpl daoImpl) {
+    public static SharedSQLiteStatement getPreparedStmtOfClearAddresses(RoomCustomerDao_Impl daoImpl) {
         return daoImpl.__preparedStmtOfClearAddresses;
     }
 
-    public static SharedSQLiteStatement getPreparedStmtOfClearCustomer(CustomerDaoImpl daoImpl) {
+    public static SharedSQLiteStatement getPreparedStmtOfClearCustomer(RoomCustomerDao_Impl daoImpl) {
         return daoImpl.__preparedStmtOfClearCustomer;
     }
 
-    public static RoomDatabase getDb(CustomerDaoImpl daoImpl) {
+    public static RoomDatabase getDb(RoomCustomerDao_Impl daoImpl) {
         return daoImpl.__db;
     }
 
-    public static DateTimeConverter getZonedDateTimeTypeConverter(CustomerDaoImpl daoImpl) {
+    public static DateTimeConverter getZonedDateTimeTypeConverter(RoomCustomerDao_Impl daoImpl) {
         return daoImpl.__zonedDateTimeTypeConverter;
     }
 
-    public static CustomerJsonConverter getCustomerTypeConverters(CustomerDaoImpl daoImpl) {
+    public static CustomerJsonConverter getCustomerTypeConverters(RoomCustomerDao_Impl daoImpl) {
         return daoImpl.__customerTypeConverters;
     }
 
-    public static CustomerJsonDecoder getRoomCustomerDaoTypeConverters(CustomerDaoImpl daoImpl) {
+    public static CustomerJsonDecoder getRoomCustomerDaoTypeConverters(RoomCustomerDao_Impl daoImpl) {
         return daoImpl.__roomCustomerDaoTypeConverters;
     }
 }
