@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.app.ModelRefreshObserver;
 import com.garladex.jyg_order8.app.AppStarter;
 import com.garladex.jyg_order8.app.NetworkStateObserver;
 import com.garladex.jyg_order8.customer.RoomCustomerDao;
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.customer.CustomerLocalDataSourceImpl;
 import com.garladex.jyg_order8.event.EventLocalDataSourceImpl;
 import com.garladex.jyg_order8.goods.GoodsLocalDataSourceImpl;
@@ -640,7 +640,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   /**
-   * New LoadCustomerUseCase per call; the CustomerDao2 it reads is the shared one.
+   * New LoadCustomerUseCase per call; the CustomerDao it reads is the shared one.
    */
   public static LoadCustomerUseCase accessLoadCustomerUseCase(ApplicationComponent component) {
     return component.loadCustomerUseCase();
@@ -1383,7 +1383,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private LoadMyUserUseCase loadMyUserUseCase() {
-    return new LoadMyUserUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()));
+    return new LoadMyUserUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()));
   }
 
   private EditCartOptionCountUseCase editCartOptionCountUseCase() {
@@ -1411,7 +1411,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private LoadCustomerUseCase loadCustomerUseCase() {
-    return new LoadCustomerUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()));
+    return new LoadCustomerUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()));
   }
 
   private LoadAnonymousUserUseCase loadAnonymousUserUseCase() {
@@ -1734,7 +1734,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     // Runs on the IO dispatcher, unlike most use cases here, which take the default dispatcher.
     // Building it also calls getCustomerFreshPlanInformationUseCase(). That means the first call
     // forces the shared FireStore customer repository (id 23) into existence.
-    return new LoadTotalShippingPriceUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), loadBaseShippingPriceUseCase(), getCustomerFreshPlanInformationUseCase(), new CrashReportHelper2());
+    return new LoadTotalShippingPriceUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), loadBaseShippingPriceUseCase(), getCustomerFreshPlanInformationUseCase(), new CrashReportHelper2());
   }
 
   private LoadBaseShippingPriceUseCase loadBaseShippingPriceUseCase() {
@@ -1750,7 +1750,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     // LoadAvailableFastShippingDateTimeUseCase, LoadTotalShippingPriceUseCase,
     // LoadBaseShippingPriceUseCase and GetCustomerFreshPlanInformationUseCase. It also creates two
     // CrashReportHelper2 instances. The first call can additionally build the shared CartDao,
-    // CustomerDao2, ShippingTypeRepository and FireStore customer repository.
+    // CustomerDao, ShippingTypeRepository and FireStore customer repository.
     return new RefreshCartTotalPriceUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadAvailableFastShippingDateTimeUseCase(), loadTotalShippingPriceUseCase(), ((CartDao) provideCartDaoProvider.get()));
   }
 
@@ -1763,7 +1763,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private CartVerificationAutoRefresher cartVerificationAutoRefresher() {
-    // Reads CustomerDao2 directly and also through loadMyUserUseCase(). Both paths reach the same
+    // Reads CustomerDao directly and also through loadMyUserUseCase(). Both paths reach the same
     // shared DAO.
     return new CartVerificationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), loadCartOptionsUseCase(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
   }
@@ -1812,7 +1812,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private CustomerAddressAutoRefresher customerAddressAutoRefresher() {
-    return new CustomerAddressAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), refreshCustomerAddressUseCase(), new CrashReportHelper2());
+    return new CustomerAddressAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), refreshCustomerAddressUseCase(), new CrashReportHelper2());
   }
 
   private CustomerAutoRefresher customerAutoRefresher() {
@@ -1900,9 +1900,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private CustomerLocalDataSourceImpl customerLocalDataSourceImpl() {
-    // Only CustomerDao2 is shared. The order-record mapper, customer mapper and coupon list mapper
+    // Only CustomerDao is shared. The order-record mapper, customer mapper and coupon list mapper
     // are built per call.
-    return new CustomerLocalDataSourceImpl(((CustomerDao2) provideCustomerDaoProvider.get()), customerOrderRecordLocalMapper(), new CardEntityMapper(), couponListMapper());
+    return new CustomerLocalDataSourceImpl(((CustomerDao) provideCustomerDaoProvider.get()), customerOrderRecordLocalMapper(), new CardEntityMapper(), couponListMapper());
   }
 
   private OrderRecordMapper customerOrderRecordLocalMapper() {
@@ -2013,8 +2013,8 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private LoadSortedCustomerAddressesUseCase loadSortedCustomerAddressesUseCase() {
-    // IO dispatcher, reading the shared CustomerDao2.
-    return new LoadSortedCustomerAddressesUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()));
+    // IO dispatcher, reading the shared CustomerDao.
+    return new LoadSortedCustomerAddressesUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()));
   }
 
   private OrderRecordDataMapper orderRecordDataMapper() {
@@ -2046,7 +2046,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private RefreshConsumedNewBadgeDisplayCommandsUseCase refreshConsumedNewBadgeDisplayCommandsUseCase() {
-    // Reads three shared singletons: CustomerDao2, the badge command data source (id 37) and its
+    // Reads three shared singletons: CustomerDao, the badge command data source (id 37) and its
     // DAO (id 36).
     return new RefreshConsumedNewBadgeDisplayCommandsUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), ((ConsumedNewBadgeDisplayCommandsDataSource) provideConsumedNewBadgeDisplayCommandsDataSourceProvider.get()), ((ConsumedNewBadgeDisplayCommandsDao) provideConsumedNewBadgeDisplayCommandsDaoProvider.get()));
   }
@@ -2100,6 +2100,6 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private TrackingRepositoryImpl trackingRepositoryImpl() {
     // provideShippingTypeDaoProvider is cast to RoomShippingTypeDao here. Every reader of id 22
     // gets the same DAO instance, so it must be assignable to that type.
-    return new TrackingRepositoryImpl(((CustomerDao2) provideCustomerDaoProvider.get()), ((RoomShippingTypeDao) provideShippingTypeDaoProvider.get()), trackingRemoteDataSourceImpl(), new TrackingHistoryItemMapper());
+    return new TrackingRepositoryImpl(((CustomerDao) provideCustomerDaoProvider.get()), ((RoomShippingTypeDao) provideShippingTypeDaoProvider.get()), trackingRemoteDataSourceImpl(), new TrackingHistoryItemMapper());
   }
 }

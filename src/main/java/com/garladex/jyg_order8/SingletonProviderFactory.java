@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8;
 
 import com.garladex.jyg_order8.customer.RoomCustomerDao;
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.data.address.AddressRepositoryImpl;
 import com.garladex.jyg_order8.data.airbridge.AirBridgeRepositoryImpl;
 import com.garladex.jyg_order8.data.common.PlanInfoRepositoryImpl;
@@ -529,7 +529,7 @@ public final class SingletonProviderFactory implements Provider {
         return new DefaultRecordRepository((CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(singletonCImpl).get(), (RecordLocalDataSource) ApplicationComponent.accessBindRecordLocalDataSourceProvider(singletonCImpl).get());
       }
       case 96: {
-        // The customer DAO is taken from the provider and cast to CustomerDao2. The goods detail
+        // The customer DAO is taken from the provider and cast to CustomerDao. The goods detail
         // DAO is the same one case 17 passes to the goods initializer, as far as the component's
         // provider returns one instance.
         return new RecordLocalDataSourceImpl((RoomCustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(singletonCImpl).get());

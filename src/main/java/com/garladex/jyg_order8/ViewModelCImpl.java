@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.google.common.collect.ImmutableMap;
 
 import com.garladex.jyg_order8.customer.RoomCustomerDao;
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.domain.address.AddressRepository;
 import com.garladex.jyg_order8.domain.address.SearchPostCodeUseCase;
 import com.garladex.jyg_order8.domain.airbridge.AirBridgeRepository;
@@ -1510,9 +1510,9 @@ extends ViewModelMapProvider
 	private AddCustomerAddressUseCase
 	addCustomerAddressUseCase()
 	{
-		// This runs on the IO dispatcher and writes through both CustomerDao2 and
+		// This runs on the IO dispatcher and writes through both CustomerDao and
 		// CustomerDataSource. The argument order must match the constructor exactly.
-		return new AddCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
+		return new AddCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
 	}
 
 	/**
@@ -1617,8 +1617,8 @@ extends ViewModelMapProvider
 	editCustomerAddressRequestAtShippingTypeUseCase()
 	{
 		// This uses the IO dispatcher, like the other use cases built here that write through both
-		// CustomerDao2 and CustomerDataSource.
-		return new EditCustomerAddressRequestAtShippingTypeUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
+		// CustomerDao and CustomerDataSource.
+		return new EditCustomerAddressRequestAtShippingTypeUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
 	}
 
 	private EditCustomerReceiptUseCase
@@ -1988,7 +1988,7 @@ extends ViewModelMapProvider
 	hasExpiredEventGoodsUseCase()
 	{
 		// This uses the IO dispatcher and reads both the customer DAO and the cart DAO.
-		return new HasExpiredEventGoodsUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CartDao) ApplicationComponent.accessProvideCartDaoProvider(this.singletonCImpl).get());
+		return new HasExpiredEventGoodsUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CartDao) ApplicationComponent.accessProvideCartDaoProvider(this.singletonCImpl).get());
 	}
 
 	/**
@@ -2383,7 +2383,7 @@ extends ViewModelMapProvider
 	{
 		// This uses the IO dispatcher with the customer DAO, the purchase DAO and the customer
 		// data source.
-		return new RegisterPurchaseToServerAndLoadSimultaneousUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
+		return new RegisterPurchaseToServerAndLoadSimultaneousUseCase(IoDispatcherModule.providesIoDispatcher(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
 	}
 
 	private RemoveGiftCartUseCase
@@ -2441,7 +2441,7 @@ extends ViewModelMapProvider
 	saveAppLaunchCouponDisplayedUseCase()
 	{
 		// This uses the default dispatcher, while HasAppLaunchCouponNotDisplayedUseCase, which
-		// reads the same CustomerDao2, uses the IO dispatcher.
+		// reads the same CustomerDao, uses the IO dispatcher.
 		return new SaveAppLaunchCouponDisplayedUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (RoomCustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (CustomerDataSource) ApplicationComponent.accessProvideCustomerDataSourceProvider(this.singletonCImpl).get());
 	}
 
@@ -2460,7 +2460,7 @@ extends ViewModelMapProvider
 	{
 		// The argument order is dispatcher, select, add, clear, customer DAO, purchase DAO, then
 		// the analytics helper. It must match the constructor.
-		return new SavePurchaseReceiverUseCase(IoDispatcherModule.providesIoDispatcher(), this.selectCustomerAddressUseCase(), this.addCustomerAddressUseCase(), this.clearSelectedAddressUseCase(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(this.singletonCImpl).get());
+		return new SavePurchaseReceiverUseCase(IoDispatcherModule.providesIoDispatcher(), this.selectCustomerAddressUseCase(), this.addCustomerAddressUseCase(), this.clearSelectedAddressUseCase(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(this.singletonCImpl).get());
 	}
 
 	private SaveReviewExpandedUseCase

@@ -13,7 +13,7 @@ import mapper.CouponMapper
 import customer.mapper.OrderRecordMapper
 
 class CustomerLocalDataSourceImpl(
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
     val orderRecordLocalMapper: OrderRecordMapper,
     val cardListMapper: CardEntityMapper,
     val couponListMapper: CouponMapper

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface RoomCustomerDao extends CustomerDao2 {
+public interface RoomCustomerDao extends CustomerDao {
 
     Object insertCustomer(Customer customer, Continuation<? super Unit> continuation);
 
@@ -78,7 +78,7 @@ public interface RoomCustomerDao extends CustomerDao2 {
     Flow getUserSignType();
 
     /**
-     * Replace and clear operations come from CustomerDao2; only their signatures are restated
+     * Replace and clear operations come from CustomerDao; only their signatures are restated
      * here.
      */
     @Override

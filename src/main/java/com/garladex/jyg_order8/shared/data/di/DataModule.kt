@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.data.di
 
 import android.content.Context
 
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository
 import com.garladex.jyg_order8.feature.mypage.record.detail.local.RecordLocalDataSourceImpl
 import com.garladex.jyg_order8.goods.detail.GoodsDetailDao
@@ -291,11 +291,11 @@ abstract class DataModule {
         fun provideGoodsDao(appDatabase: AppDestructibleDatabase): GoodsDao = appDatabase.goodsDao()
 
         /**
-         * CustomerDao2 comes from the destructible database. Customer rows written through it
+         * CustomerDao comes from the destructible database. Customer rows written through it
          * share that database's lifetime, not the persistent one's.
          */
         @Provides
-        fun provideCustomerDao(appDatabase: AppDestructibleDatabase): CustomerDao2 = appDatabase.customerDao()
+        fun provideCustomerDao(appDatabase: AppDestructibleDatabase): CustomerDao = appDatabase.customerDao()
 
         /**
          * Purchase data is read from the persistent database, unlike the cart DAO, which comes

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.di;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.shared.data.db.AppDestructibleDatabase;
 
 import javax.inject.Provider;
@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Binds CustomerDao2, though the method is named provideCustomerDao; callers must request the
- * CustomerDao2 type.
+ * Binds CustomerDao, though the method is named provideCustomerDao; callers must request the
+ * CustomerDao type.
  */
-public final class DataModule_Companion_ProvideCustomerDaoFactory implements Factory<CustomerDao2> {
+public final class DataModule_Companion_ProvideCustomerDaoFactory implements Factory<CustomerDao> {
   private final Provider<AppDestructibleDatabase> appDatabaseProvider;
 
   public DataModule_Companion_ProvideCustomerDaoFactory(
@@ -21,7 +21,7 @@ public final class DataModule_Companion_ProvideCustomerDaoFactory implements Fac
   }
 
   @Override
-  public CustomerDao2 get() {
+  public CustomerDao get() {
     return provideCustomerDao(appDatabaseProvider.get());
   }
 
@@ -30,7 +30,7 @@ public final class DataModule_Companion_ProvideCustomerDaoFactory implements Fac
     return new DataModule_Companion_ProvideCustomerDaoFactory(appDatabaseProvider);
   }
 
-  public static CustomerDao2 provideCustomerDao(AppDestructibleDatabase appDatabase) {
+  public static CustomerDao provideCustomerDao(AppDestructibleDatabase appDatabase) {
     // Null from the module method surfaces as NullPointerException here.
     return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideCustomerDao(appDatabase));
   }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user
 
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.user.anonymous.AnonymousUserDao
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class LoadMyUserUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
     private val anonymousUserDao: AnonymousUserDao
 ) : FlowUseCase<Unit, MyUser>(defaultDispatcher) {
 

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.shared.domain.user.anonymous.AnonymousUserDao;
 
 import javax.inject.Provider;
@@ -16,12 +16,12 @@ import dagger.internal.Factory;
 public final class LoadMyUserUseCase_Factory implements Factory<LoadMyUserUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao> customerDaoProvider;
 
   private final Provider<AnonymousUserDao> anonymousUserDaoProvider;
 
   public LoadMyUserUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDao> customerDaoProvider,
       Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -37,13 +37,13 @@ public final class LoadMyUserUseCase_Factory implements Factory<LoadMyUserUseCas
 
   public static LoadMyUserUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDao> customerDaoProvider,
       Provider<AnonymousUserDao> anonymousUserDaoProvider) {
     return new LoadMyUserUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, anonymousUserDaoProvider);
   }
 
   public static LoadMyUserUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao2 customerDao, AnonymousUserDao anonymousUserDao) {
+      CustomerDao customerDao, AnonymousUserDao anonymousUserDao) {
     return new LoadMyUserUseCase(defaultDispatcher, customerDao, anonymousUserDao);
   }
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.data.mypage.tracking
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.data.customer.orderrecord.tracking.TrackingHistoryItemMapper
 import com.garladex.jyg_order8.data.customer.orderrecord.tracking.TrackingRemoteDataSource
 import com.garladex.jyg_order8.domain.customer.orderrecord.tracking.TrackingDetail
@@ -20,7 +20,7 @@ import org.threeten.bp.format.DateTimeFormatter
 import java.util.Locale
 
 internal class TrackingRepositoryImpl(
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
     private val shippingTypeDao: RoomShippingTypeDao,
     private val trackingRemoteDataSource: TrackingRemoteDataSource,
     private val trackingHistoryItemMapper: TrackingHistoryItemMapper,

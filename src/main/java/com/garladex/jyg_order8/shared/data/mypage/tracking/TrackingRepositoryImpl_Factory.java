@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.mypage.tracking;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.data.customer.orderrecord.tracking.TrackingHistoryItemMapper;
 import com.garladex.jyg_order8.data.customer.orderrecord.tracking.TrackingRemoteDataSource;
 import com.garladex.jyg_order8.shared.data.shipping.RoomShippingTypeDao;
@@ -14,7 +14,7 @@ import dagger.internal.Factory;
  * and builds a new repository.
  */
 public final class TrackingRepositoryImpl_Factory implements Factory<TrackingRepositoryImpl> {
-    private final Provider<CustomerDao2> customerDaoProvider;
+    private final Provider<CustomerDao> customerDaoProvider;
     private final Provider<RoomShippingTypeDao> shippingTypeDaoProvider;
     private final Provider<TrackingRemoteDataSource> trackingRemoteDataSourceProvider;
     private final Provider<TrackingHistoryItemMapper> trackingHistoryItemMapperProvider;
@@ -23,7 +23,7 @@ public final class TrackingRepositoryImpl_Factory implements Factory<TrackingRep
      * The parameter order must match the repository constructor: customer DAO, shipping type DAO,
      * remote data source, then mapper.
      */
-    public TrackingRepositoryImpl_Factory(Provider<CustomerDao2> customerDaoProvider, Provider<RoomShippingTypeDao> shippingTypeDao, Provider<TrackingRemoteDataSource> trackingRemoteDataSourceProvider, Provider<TrackingHistoryItemMapper> trackingHistoryItemMapperProvider) {
+    public TrackingRepositoryImpl_Factory(Provider<CustomerDao> customerDaoProvider, Provider<RoomShippingTypeDao> shippingTypeDao, Provider<TrackingRemoteDataSource> trackingRemoteDataSourceProvider, Provider<TrackingHistoryItemMapper> trackingHistoryItemMapperProvider) {
         this.customerDaoProvider = customerDaoProvider;
         this.shippingTypeDaoProvider = shippingTypeDao;
         this.trackingRemoteDataSourceProvider = trackingRemoteDataSourceProvider;
@@ -42,11 +42,11 @@ public final class TrackingRepositoryImpl_Factory implements Factory<TrackingRep
         );
     }
 
-    public static TrackingRepositoryImpl_Factory create(Provider<CustomerDao2> customerDaoProvider, Provider<RoomShippingTypeDao> shippingTypeDao, Provider<TrackingRemoteDataSource> trackingRemoteDataSourceProvider, Provider<TrackingHistoryItemMapper> trackingHistoryItemMapperProvider) {
+    public static TrackingRepositoryImpl_Factory create(Provider<CustomerDao> customerDaoProvider, Provider<RoomShippingTypeDao> shippingTypeDao, Provider<TrackingRemoteDataSource> trackingRemoteDataSourceProvider, Provider<TrackingHistoryItemMapper> trackingHistoryItemMapperProvider) {
         return new TrackingRepositoryImpl_Factory(customerDaoProvider, shippingTypeDao, trackingRemoteDataSourceProvider, trackingHistoryItemMapperProvider);
     }
 
-    public static TrackingRepositoryImpl newInstance(CustomerDao2 customerDao, RoomShippingTypeDao roomShippingTypeDao, TrackingRemoteDataSource trackingRemoteDataSource, TrackingHistoryItemMapper trackingHistoryItemMapper) {
+    public static TrackingRepositoryImpl newInstance(CustomerDao customerDao, RoomShippingTypeDao roomShippingTypeDao, TrackingRemoteDataSource trackingRemoteDataSource, TrackingHistoryItemMapper trackingHistoryItemMapper) {
         return new TrackingRepositoryImpl(customerDao, roomShippingTypeDao, trackingRemoteDataSource, trackingHistoryItemMapper);
     }
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.purchase.address
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.feature.purchase.PurchaseSession
@@ -36,7 +36,7 @@ class SavePurchaseReceiverUseCase(
     private val selectCustomerAddressUseCase: SelectCustomerAddressUseCase,
     private val addCustomerAddressUseCase: AddCustomerAddressUseCase,
     private val clearSelectedAddressUseCase: ClearSelectedAddressUseCase,
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
     private val purchaseDao: PurchaseDao,
     private val analyticsHelper: AnalyticsLogger3,
 ) : FlowUseCase<SavePurchaseReceiverParams, Unit>(defaultDispatcher) {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.purchase.address;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.shared.domain.main.pref.ClearSelectedAddressUseCase;
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.AddCustomerAddressUseCase;
@@ -28,7 +28,7 @@ public final class SavePurchaseReceiverUseCase_Factory implements Factory {
   private final Provider clearSelectedAddressUseCaseProvider;
 
   /**
-   * Must supply a CustomerDao2.
+   * Must supply a CustomerDao.
    */
   private final Provider customerDaoProvider;
 
@@ -61,7 +61,7 @@ public final class SavePurchaseReceiverUseCase_Factory implements Factory {
    */
   @Override
   public SavePurchaseReceiverUseCase get() {
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (SelectCustomerAddressUseCase) selectCustomerAddressUseCaseProvider.get(), (AddCustomerAddressUseCase) addCustomerAddressUseCaseProvider.get(), (ClearSelectedAddressUseCase) clearSelectedAddressUseCaseProvider.get(), (CustomerDao2) customerDaoProvider.get(), (PurchaseDao) purchaseDaoProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (SelectCustomerAddressUseCase) selectCustomerAddressUseCaseProvider.get(), (AddCustomerAddressUseCase) addCustomerAddressUseCaseProvider.get(), (ClearSelectedAddressUseCase) clearSelectedAddressUseCaseProvider.get(), (CustomerDao) customerDaoProvider.get(), (PurchaseDao) purchaseDaoProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
   }
 
   public static SavePurchaseReceiverUseCase_Factory create(
@@ -81,7 +81,7 @@ public final class SavePurchaseReceiverUseCase_Factory implements Factory {
   public static SavePurchaseReceiverUseCase newInstance(CoroutineDispatcher defaultDispatcher,
       SelectCustomerAddressUseCase selectCustomerAddressUseCase,
       AddCustomerAddressUseCase addCustomerAddressUseCase,
-      ClearSelectedAddressUseCase clearSelectedAddressUseCase, CustomerDao2 customerDao,
+      ClearSelectedAddressUseCase clearSelectedAddressUseCase, CustomerDao customerDao,
       PurchaseDao purchaseDao, AnalyticsLogger3 analyticsHelper) {
     return new SavePurchaseReceiverUseCase(defaultDispatcher, selectCustomerAddressUseCase, addCustomerAddressUseCase, clearSelectedAddressUseCase, customerDao, purchaseDao, analyticsHelper);
   }

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.purchase.simultaneous
 
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.take
  */
 class RegisterPurchaseToServerAndLoadSimultaneousUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
     private val purchaseDao: PurchaseDao,
     private val customerDataSource: CustomerDataSource,
 ) : FlowUseCase<Unit, PurchaseKey>(defaultDispatcher) {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.purchase.simultaneous;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 public final class RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory implements Factory<RegisterPurchaseToServerAndLoadSimultaneousUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao> customerDaoProvider;
 
   private final Provider<PurchaseDao> purchaseDaoProvider;
 
@@ -25,7 +25,7 @@ public final class RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory im
 
   public RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider, Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<CustomerDao> customerDaoProvider, Provider<PurchaseDao> purchaseDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -42,7 +42,7 @@ public final class RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory im
 
   public static RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider, Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<CustomerDao> customerDaoProvider, Provider<PurchaseDao> purchaseDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     return new RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, purchaseDaoProvider, customerDataSourceProvider);
   }
@@ -52,7 +52,7 @@ public final class RegisterPurchaseToServerAndLoadSimultaneousUseCase_Factory im
    * mismatch is a compile error.
    */
   public static RegisterPurchaseToServerAndLoadSimultaneousUseCase newInstance(
-      CoroutineDispatcher defaultDispatcher, CustomerDao2 customerDao, PurchaseDao purchaseDao,
+      CoroutineDispatcher defaultDispatcher, CustomerDao customerDao, PurchaseDao purchaseDao,
       CustomerDataSource customerDataSource) {
     return new RegisterPurchaseToServerAndLoadSimultaneousUseCase(defaultDispatcher, customerDao, purchaseDao, customerDataSource);
   }

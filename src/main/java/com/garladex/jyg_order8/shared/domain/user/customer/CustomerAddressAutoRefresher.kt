@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer
 
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.RefreshCustomerAddressUseCase
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.transformLatest
  */
 class CustomerAddressAutoRefresher(
   private val defaultDispatcher: CoroutineDispatcher,
-  private val customerDao: CustomerDao2,
+  private val customerDao: CustomerDao,
   private val refreshCustomerAddressUseCase: RefreshCustomerAddressUseCase,
   private val crashReportHelper: CrashReportHelper,
 ) : ModelAutoRefresher {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.RefreshCustomerAddressUseCase;
 
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 public final class CustomerAddressAutoRefresher_Factory implements Factory<CustomerAddressAutoRefresher> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao> customerDaoProvider;
 
   private final Provider<RefreshCustomerAddressUseCase> refreshCustomerAddressUseCaseProvider;
 
@@ -26,7 +26,7 @@ public final class CustomerAddressAutoRefresher_Factory implements Factory<Custo
 
   public CustomerAddressAutoRefresher_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDao> customerDaoProvider,
       Provider<RefreshCustomerAddressUseCase> refreshCustomerAddressUseCaseProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
@@ -45,14 +45,14 @@ public final class CustomerAddressAutoRefresher_Factory implements Factory<Custo
 
   public static CustomerAddressAutoRefresher_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDao> customerDaoProvider,
       Provider<RefreshCustomerAddressUseCase> refreshCustomerAddressUseCaseProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     return new CustomerAddressAutoRefresher_Factory(defaultDispatcherProvider, customerDaoProvider, refreshCustomerAddressUseCaseProvider, crashReportHelperProvider);
   }
 
   public static CustomerAddressAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao2 customerDao, RefreshCustomerAddressUseCase refreshCustomerAddressUseCase,
+      CustomerDao customerDao, RefreshCustomerAddressUseCase refreshCustomerAddressUseCase,
       CrashReportHelper crashReportHelper) {
     // Every parameter has a different type, so swapping two arguments fails to compile instead of
     // wiring them wrongly.

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.purchase.shipping.date
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.customer.Customer
 import com.garladex.jyg_order8.customer.RoomCustomerDao
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.domain.shipping.ShippingType
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.api.ApiService
@@ -82,11 +82,11 @@ class LoadAvailableShippingDatesUseCase(
     }
 
     /**
-     * customerDao must also implement CustomerDao2 or this cast throws. Null and empty uids are
+     * customerDao must also implement CustomerDao or this cast throws. Null and empty uids are
      * dropped, so no request is sent until a real uid exists.
      */
     private fun getUidFlow() =
-        (customerDao as CustomerDao2).getUidFlow().filterNotNull().filter { it != "" }
+        (customerDao as CustomerDao).getUidFlow().filterNotNull().filter { it != "" }
 
     /**
      * Keys are truncated to the start of the day, so candidates at 09:00 and 18:00 on one date

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.purchase.shipping.price
 
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.map
 
 class LoadTotalShippingPriceUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
     private val loadBaseShippingPriceUseCase: LoadBaseShippingPriceUseCase,
     private val getCustomerFreshPlanInformationUseCase: GetCustomerFreshPlanInformationUseCase,
     private val crashReportHelper: CrashReportHelper,

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.purchase.shipping.price;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCase;
 import com.garladex.jyg_order8.shared.domain.shipping.LoadBaseShippingPriceUseCase;
 
@@ -19,7 +19,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 public final class LoadTotalShippingPriceUseCase_Factory implements Factory<LoadTotalShippingPriceUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao> customerDaoProvider;
 
   private final Provider<LoadBaseShippingPriceUseCase> loadBaseShippingPriceUseCaseProvider;
 
@@ -29,7 +29,7 @@ public final class LoadTotalShippingPriceUseCase_Factory implements Factory<Load
 
   public LoadTotalShippingPriceUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDao> customerDaoProvider,
       Provider<LoadBaseShippingPriceUseCase> loadBaseShippingPriceUseCaseProvider,
       Provider<GetCustomerFreshPlanInformationUseCase> getCustomerFreshPlanInformationUseCaseProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
@@ -53,7 +53,7 @@ public final class LoadTotalShippingPriceUseCase_Factory implements Factory<Load
    */
   public static LoadTotalShippingPriceUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDao> customerDaoProvider,
       Provider<LoadBaseShippingPriceUseCase> loadBaseShippingPriceUseCaseProvider,
       Provider<GetCustomerFreshPlanInformationUseCase> getCustomerFreshPlanInformationUseCaseProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
@@ -65,7 +65,7 @@ public final class LoadTotalShippingPriceUseCase_Factory implements Factory<Load
    * so a reordering fails to compile.
    */
   public static LoadTotalShippingPriceUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao2 customerDao, LoadBaseShippingPriceUseCase loadBaseShippingPriceUseCase,
+      CustomerDao customerDao, LoadBaseShippingPriceUseCase loadBaseShippingPriceUseCase,
       GetCustomerFreshPlanInformationUseCase getCustomerFreshPlanInformationUseCase,
       CrashReportHelper crashReportHelper) {
     return new LoadTotalShippingPriceUseCase(defaultDispatcher, customerDao, loadBaseShippingPriceUseCase, getCustomerFreshPlanInformationUseCase, crashReportHelper);

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.CoroutineDispatcher
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.domain.user.customer.getMaxAddressKey
@@ -20,7 +20,7 @@ import org.threeten.bp.ZonedDateTime
 
 class AddCustomerAddressUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
     private val customerDataSource: CustomerDataSource
 ) : FlowUseCase<AddCustomerAddressParams, Unit>(defaultDispatcher) {
 

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
 import javax.inject.Provider;
@@ -15,12 +15,12 @@ import dagger.internal.Factory;
 public final class AddCustomerAddressUseCase_Factory implements Factory<AddCustomerAddressUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao> customerDaoProvider;
 
   private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   public AddCustomerAddressUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -35,13 +35,13 @@ public final class AddCustomerAddressUseCase_Factory implements Factory<AddCusto
 
   public static AddCustomerAddressUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     return new AddCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
 
   public static AddCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao2 customerDao, CustomerDataSource customerDataSource) {
+      CustomerDao customerDao, CustomerDataSource customerDataSource) {
     // Skips the providers for callers that already hold the three dependencies.
     return new AddCustomerAddressUseCase(defaultDispatcher, customerDao, customerDataSource);
   }

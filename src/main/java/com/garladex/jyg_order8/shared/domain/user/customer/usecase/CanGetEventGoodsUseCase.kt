@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.domain.customer.CustomerRepository
 import com.garladex.jyg_order8.domain.customer.coupons.Coupon
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
@@ -22,7 +22,7 @@ import tuples.Quadruple
 class CanGetEventGoodsUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
     private val customerRepository: CustomerRepository,
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
     private val cartDao: CartDao,
 ) : FlowUseCase<Unit, Boolean>(
     defaultDispatcher

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Combines CustomerRepository, CustomerDao2 and CartDao. All four providers wait until get() is
+ * Combines CustomerRepository, CustomerDao and CartDao. All four providers wait until get() is
  * called.
  */
 public final class CanGetEventGoodsUseCase_Factory implements Factory<CanGetEventGoodsUseCase> {
@@ -19,13 +19,13 @@ public final class CanGetEventGoodsUseCase_Factory implements Factory<CanGetEven
 
   private final Provider<CustomerRepository> customerRepositoryProvider;
 
-  private final Provider<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao> customerDaoProvider;
 
   private final Provider<CartDao> cartDaoProvider;
 
   public CanGetEventGoodsUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<CustomerRepository> customerRepositoryProvider,
-      Provider<CustomerDao2> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
+      Provider<CustomerDao> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -42,12 +42,12 @@ public final class CanGetEventGoodsUseCase_Factory implements Factory<CanGetEven
   public static CanGetEventGoodsUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<CustomerRepository> customerRepositoryProvider,
-      Provider<CustomerDao2> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
+      Provider<CustomerDao> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
     return new CanGetEventGoodsUseCase_Factory(defaultDispatcherProvider, customerRepositoryProvider, customerDaoProvider, cartDaoProvider);
   }
 
   public static CanGetEventGoodsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerRepository customerRepository, CustomerDao2 customerDao, CartDao cartDao) {
+      CustomerRepository customerRepository, CustomerDao customerDao, CartDao cartDao) {
     // Order must match the CanGetEventGoodsUseCase constructor. The types are all distinct, so the
     // compiler catches a swap.
     return new CanGetEventGoodsUseCase(defaultDispatcher, customerRepository, customerDao, cartDao);

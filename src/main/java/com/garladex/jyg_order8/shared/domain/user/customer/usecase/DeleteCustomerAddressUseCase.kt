@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 import com.garladex.jyg_order8.domain.model.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.utils.mapWithResult
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.take
 
 class DeleteCustomerAddressUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
     private val customerDataSource: CustomerDataSource
 ) : FlowUseCase<DeleteCustomerAddressParams, Unit>(
     defaultDispatcher

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
 import javax.inject.Provider;
@@ -15,13 +15,13 @@ import dagger.internal.Factory;
 public final class DeleteCustomerAddressUseCase_Factory implements Factory<DeleteCustomerAddressUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao> customerDaoProvider;
 
   private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   public DeleteCustomerAddressUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -36,13 +36,13 @@ public final class DeleteCustomerAddressUseCase_Factory implements Factory<Delet
 
   public static DeleteCustomerAddressUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     return new DeleteCustomerAddressUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
 
   public static DeleteCustomerAddressUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao2 customerDao, CustomerDataSource customerDataSource) {
+      CustomerDao customerDao, CustomerDataSource customerDataSource) {
     // The three types differ pairwise, so the compiler rejects a reordered argument list.
     return new DeleteCustomerAddressUseCase(defaultDispatcher, customerDao, customerDataSource);
   }

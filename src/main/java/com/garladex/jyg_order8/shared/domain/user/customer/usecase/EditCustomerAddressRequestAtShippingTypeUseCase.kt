@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
 import com.garladex.jyg_order8.shared.utils.mapToResult
@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.domain.model.Result
 
 class EditCustomerAddressRequestAtShippingTypeUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
     private val customerDataSource: CustomerDataSource,
 ) : FlowUseCase<EditCustomerAddressRequestAtShippingTypeParams, Unit>(defaultDispatcher) {
 

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 
 import javax.inject.Provider;
@@ -16,13 +16,13 @@ import dagger.internal.Factory;
 public final class EditCustomerAddressRequestAtShippingTypeUseCase_Factory implements Factory<EditCustomerAddressRequestAtShippingTypeUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao> customerDaoProvider;
 
   private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   public EditCustomerAddressRequestAtShippingTypeUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
@@ -38,13 +38,13 @@ public final class EditCustomerAddressRequestAtShippingTypeUseCase_Factory imple
 
   public static EditCustomerAddressRequestAtShippingTypeUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider,
+      Provider<CustomerDao> customerDaoProvider,
       Provider<CustomerDataSource> customerDataSourceProvider) {
     return new EditCustomerAddressRequestAtShippingTypeUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, customerDataSourceProvider);
   }
 
   public static EditCustomerAddressRequestAtShippingTypeUseCase newInstance(
-      CoroutineDispatcher defaultDispatcher, CustomerDao2 customerDao,
+      CoroutineDispatcher defaultDispatcher, CustomerDao customerDao,
       CustomerDataSource customerDataSource) {
     // Argument order must follow the constructor: defaultDispatcher, customerDao,
     // customerDataSource.

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.cart.CartDao
 import com.garladex.jyg_order8.shared.domain.user.customer.getDaysFromSignUp
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 
 class HasExpiredEventGoodsUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
     private val cartDao: CartDao,
 ) : FlowUseCase<Unit, HasExpiredEventGoodsUseCase.ExpiredEventGoods>(defaultDispatcher) {
 

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 import com.garladex.jyg_order8.shared.domain.cart.CartDao;
 
 import javax.inject.Provider;
@@ -10,18 +10,18 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Needs CustomerDao2 and CartDao. Both, along with defaultDispatcher, are deferred to get().
+ * Needs CustomerDao and CartDao. Both, along with defaultDispatcher, are deferred to get().
  */
 public final class HasExpiredEventGoodsUseCase_Factory implements Factory<HasExpiredEventGoodsUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao> customerDaoProvider;
 
   private final Provider<CartDao> cartDaoProvider;
 
   public HasExpiredEventGoodsUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
+      Provider<CustomerDao> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
     this.cartDaoProvider = cartDaoProvider;
@@ -36,12 +36,12 @@ public final class HasExpiredEventGoodsUseCase_Factory implements Factory<HasExp
 
   public static HasExpiredEventGoodsUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
+      Provider<CustomerDao> customerDaoProvider, Provider<CartDao> cartDaoProvider) {
     return new HasExpiredEventGoodsUseCase_Factory(defaultDispatcherProvider, customerDaoProvider, cartDaoProvider);
   }
 
   public static HasExpiredEventGoodsUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao2 customerDao, CartDao cartDao) {
+      CustomerDao customerDao, CartDao cartDao) {
     // Order must match the HasExpiredEventGoodsUseCase constructor: defaultDispatcher,
     // customerDao, cartDao.
     return new HasExpiredEventGoodsUseCase(defaultDispatcher, customerDao, cartDao);

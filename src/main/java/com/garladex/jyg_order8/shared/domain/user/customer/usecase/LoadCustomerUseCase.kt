@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 
 import com.garladex.jyg_order8.customer.Customer
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.filterNotNull
 
 class LoadCustomerUseCase(
     defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
 ) : FlowUseCase<Unit, Customer>(defaultDispatcher) {
 
     /**

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 
 import javax.inject.Provider;
 
@@ -15,10 +15,10 @@ import dagger.internal.Factory;
 public final class LoadCustomerUseCase_Factory implements Factory<LoadCustomerUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao> customerDaoProvider;
 
   public LoadCustomerUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider) {
+      Provider<CustomerDao> customerDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
   }
@@ -32,12 +32,12 @@ public final class LoadCustomerUseCase_Factory implements Factory<LoadCustomerUs
 
   public static LoadCustomerUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider) {
+      Provider<CustomerDao> customerDaoProvider) {
     return new LoadCustomerUseCase_Factory(defaultDispatcherProvider, customerDaoProvider);
   }
 
   public static LoadCustomerUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao2 customerDao) {
+      CustomerDao customerDao) {
     return new LoadCustomerUseCase(defaultDispatcher, customerDao);
   }
 }

@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.shared.domain.user.customer.usecase
 
 import com.garladex.jyg_order8.customer.CustomerAddress
-import com.garladex.jyg_order8.customer.CustomerDao2
+import com.garladex.jyg_order8.customer.CustomerDao
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import kotlinx.coroutines.CoroutineDispatcher
 
 class LoadSortedCustomerAddressesUseCase(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val customerDao: CustomerDao2,
+    private val customerDao: CustomerDao,
 ) : FlowUseCase<Unit, List<CustomerAddress>>(defaultDispatcher) {
 
     override fun execute(parameters: Unit) = customerDao.addressesFlow

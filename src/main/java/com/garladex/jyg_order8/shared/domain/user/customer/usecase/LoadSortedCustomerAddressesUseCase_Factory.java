@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.user.customer.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.customer.CustomerDao2;
+import com.garladex.jyg_order8.customer.CustomerDao;
 
 import javax.inject.Provider;
 
@@ -15,11 +15,11 @@ import dagger.internal.Factory;
 public final class LoadSortedCustomerAddressesUseCase_Factory implements Factory<LoadSortedCustomerAddressesUseCase> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
-  private final Provider<CustomerDao2> customerDaoProvider;
+  private final Provider<CustomerDao> customerDaoProvider;
 
   public LoadSortedCustomerAddressesUseCase_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider) {
+      Provider<CustomerDao> customerDaoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDaoProvider = customerDaoProvider;
   }
@@ -34,7 +34,7 @@ public final class LoadSortedCustomerAddressesUseCase_Factory implements Factory
    */
   public static LoadSortedCustomerAddressesUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<CustomerDao2> customerDaoProvider) {
+      Provider<CustomerDao> customerDaoProvider) {
     return new LoadSortedCustomerAddressesUseCase_Factory(defaultDispatcherProvider, customerDaoProvider);
   }
 
@@ -43,7 +43,7 @@ public final class LoadSortedCustomerAddressesUseCase_Factory implements Factory
    * order.
    */
   public static LoadSortedCustomerAddressesUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      CustomerDao2 customerDao) {
+      CustomerDao customerDao) {
     return new LoadSortedCustomerAddressesUseCase(defaultDispatcher, customerDao);
   }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * function whose Object result is either the value or the suspension marker. Each Flow method
  * yields a stream that is read by collecting it.
  */
-public interface CustomerDao2 {
+public interface CustomerDao {
 
     Flow<Customer> getCustomerFlow();
 
