@@ -118,7 +118,7 @@ import com.garladex.jyg_order8.databinding.PayPromotionDescriptionBindingImpl;
 import com.garladex.jyg_order8.databinding.DescriptionBindingImpl;
 import com.garladex.jyg_order8.databinding.RecordDetailBinding;
 import com.garladex.jyg_order8.databinding.DirectPaymentInfoBindingImpl;
-import com.garladex.jyg_order8.databinding.CalsaTixItemBinding;
+import com.garladex.jyg_order8.databinding.RecordDetailGoodsInfoBindingImpl;
 import com.garladex.jyg_order8.databinding.RecordDetailPaymentInfoBindingImpl;
 import com.garladex.jyg_order8.databinding.ShippingInfoBindingImpl;
 import com.garladex.jyg_order8.databinding.PriceTitleBinding;
@@ -1516,7 +1516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_RECORDDETAILGOODSINFO: {
         if ("layout/record_detail_goods_info_0".equals(tag)) {
-          return new CalsaTixItemBinding(component, view);
+          return new RecordDetailGoodsInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for record_detail_goods_info is invalid. Received: ", tag));

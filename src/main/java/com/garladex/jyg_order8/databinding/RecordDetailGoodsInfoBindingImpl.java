@@ -28,7 +28,7 @@ import app.goods.state.PackageViewState;
  * Binds a GoodsViewState to the goods status text and the nested goods list; the tooltip and list
  * sizing are set only on a full invalidate.
  */
-public final class CalsaTixItemBinding extends RecordDetailGoodsInfoBinding {
+public final class RecordDetailGoodsInfoBindingImpl extends RecordDetailGoodsInfoBinding {
 
     @Nullable
     private static final IncludedLayouts includes;
@@ -52,12 +52,12 @@ public final class CalsaTixItemBinding extends RecordDetailGoodsInfoBinding {
     @NonNull
     private final Tooltip boundView1;
 
-    public CalsaTixItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public RecordDetailGoodsInfoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array size is 9, one more than the highest slot index (8); adding a view
         // means raising it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
-    private CalsaTixItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecordDetailGoodsInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the parent constructor's parameters, not slot order.
         super(bindingComponent, root, 0
             , (View) bindings[6]
