@@ -50,7 +50,7 @@ import com.garladex.jyg_order8.databinding.SlaughterScheduleBinding;
 import com.garladex.jyg_order8.databinding.ExpandingButtonItemBinding;
 import com.garladex.jyg_order8.databinding.RecyclerViewBinding;
 import com.garladex.jyg_order8.databinding.GoodsDescriptionImageBinding;
-import com.garladex.jyg_order8.databinding.LinearLayoutBinding;
+import com.garladex.jyg_order8.databinding.RecentReviewHeaderItemBindingImpl;
 import com.garladex.jyg_order8.databinding.GoodsDescriptionBinding;
 import com.garladex.jyg_order8.databinding.DescriptionPlayerBinding;
 import com.garladex.jyg_order8.databinding.GalaxyNote8WebViewBinding;
@@ -1001,7 +1001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSDESCRIPTIONRECENTREVIEWAREAHEADERITEM: {
         if ("layout/goods_description_recent_review_area_header_item_0".equals(tag)) {
-          return new LinearLayoutBinding(component, view);
+          return new RecentReviewHeaderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_description_recent_review_area_header_item is invalid. Received: ", tag));

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no variables and no bound expressions. It only captures the root LinearLayout.
  */
-public final class LinearLayoutBinding extends RecentReviewHeaderItemBinding {
+public final class RecentReviewHeaderItemBindingImpl extends RecentReviewHeaderItemBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -26,11 +26,11 @@ public final class LinearLayoutBinding extends RecentReviewHeaderItemBinding {
      */
     private long dirtyFlags = -1L;
 
-    public LinearLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public RecentReviewHeaderItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private LinearLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private RecentReviewHeaderItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
                 );
 
