@@ -68,7 +68,7 @@ import com.garladex.jyg_order8.databinding.GoodsInfoListBinding;
 import com.garladex.jyg_order8.databinding.InfoTextBinding;
 import com.garladex.jyg_order8.databinding.GoodsReviewListBinding;
 import com.garladex.jyg_order8.databinding.GoodsReviewListItemBinding;
-import com.garladex.jyg_order8.databinding.PurchasedTogetherItemBinding;
+import com.garladex.jyg_order8.databinding.GoodsReviewItemContentBindingImpl;
 import com.garladex.jyg_order8.databinding.ReviewItemBinding;
 import com.garladex.jyg_order8.databinding.ReviewItemTitleBinding;
 import com.garladex.jyg_order8.databinding.ScrollContainerBindingImpl;
@@ -1144,7 +1144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSREVIEWITEMCONTENT: {
         if ("layout/goods_review_item_content_0".equals(tag)) {
-          return new PurchasedTogetherItemBinding(component, view);
+          return new GoodsReviewItemContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             StringBuilderHelper.build("The tag for goods_review_item_content is invalid. Received: ", tag));

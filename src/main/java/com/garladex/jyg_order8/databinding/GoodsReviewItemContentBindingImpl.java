@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds a ReviewItemViewState to the photo, title and body views, with no listeners or click
  * callbacks. Dirty bits: 0x1 is the view state and 0x2 is a full rebind.
  */
-public final class PurchasedTogetherItemBinding extends GoodsReviewItemContentBinding  {
+public final class GoodsReviewItemContentBindingImpl extends GoodsReviewItemContentBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,11 +27,11 @@ public final class PurchasedTogetherItemBinding extends GoodsReviewItemContentBi
     // State
     private long mDirtyFlags = -1L;
 
-    public PurchasedTogetherItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public GoodsReviewItemContentBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private PurchasedTogetherItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoodsReviewItemContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.itemLayout = (android.widget.LinearLayout) bindings[0];
