@@ -91,7 +91,7 @@ internal fun EventDetailContentsPreview() {
         id = "id",
         items = emptyList()
     )))
-    // NoOpAction3 is passed for onPostEvent, so the preview shows that callback sites accept the
+    // NoOpPostEvent is passed for onPostEvent, so the preview shows that callback sites accept the
     // singleton.
     EventDetailContents(
         state = state,
@@ -103,7 +103,7 @@ internal fun EventDetailContentsPreview() {
         onCouponClick = {
 
         },
-        onPostEvent = NoOpAction3,
+        onPostEvent = NoOpPostEvent,
         onPostDefaultEvent = { },
         onPostSecondEvent = { },
         onCouponPost = { _, _, _, _ -> },

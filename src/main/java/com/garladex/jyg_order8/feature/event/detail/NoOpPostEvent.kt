@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.event.detail
 /**
  * Single shared instance that ignores every call, used as an empty () -> Unit.
  */
-object NoOpAction3 : () -> Unit {
+object NoOpPostEvent : () -> Unit {
     override fun invoke() {
     }
 }
