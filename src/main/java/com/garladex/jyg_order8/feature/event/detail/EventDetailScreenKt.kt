@@ -185,7 +185,7 @@ fun EventDetailScreen(
     // recompositions and is rebuilt only when the handler changes.
     val onCouponClick: () -> Unit = remember(eventHandler) { PostEventSecondAction(eventHandler::invoke) }
     val onPostEvent: () -> Unit = remember(eventHandler) { PostDefaultEventAction(eventHandler) }
-    val onPostDefaultEvent: () -> Unit = remember(eventHandler) { PostEventAction2(eventHandler) }
+    val onPostDefaultEvent: () -> Unit = remember(eventHandler) { PostPurchasePlanErrorAction(eventHandler) }
     val onAddToCart: (List<String>, String) -> Unit = remember(eventHandler) { GoodsListEventAction(eventHandler) }
     val onProductDetailClick: (String) -> Unit = remember(eventHandler) { StringEventForwarder(eventHandler) }
     val onLinkClick: (String, String) -> Unit = remember(eventHandler) { LinkTrackerEventForwarder(eventHandler) }

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.event.detail
 /**
  * postEvent로 OnPurchasePlanError 이벤트를 전달하는 액션
  */
-internal val PostEventAction2: (
+internal val PostPurchasePlanErrorAction: (
     postEvent: (EventDetailAction) -> Unit,
 ) -> () -> Unit = { postEvent ->
     {
