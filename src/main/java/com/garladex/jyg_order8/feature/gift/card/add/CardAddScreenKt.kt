@@ -389,13 +389,13 @@ internal fun CardAddContentPreview() {
         cardExpireYear = "",
         cardPassword = "",
         onCloseClick = NoOpAction,
-        onTitleClick = NoOpAction2,
+        onTitleClick = NoOpTitleClick,
         onCardNameChange = NoOpStringConsumer,
-        onBirthDayChange = NoOpStringConsumer2,
-        onCardNumberChange = NoOpStringConsumer3,
-        onExpireMonthChange = NoOpStringConsumer4,
-        onExpireYearChange = NoOpStringConsumer5,
-        onPasswordChange = NoOpStringConsumer6,
-        onAddClick = NoOpAction3
+        onBirthDayChange = NoOpBirthDayChange,
+        onCardNumberChange = NoOpCardNumberChange,
+        onExpireMonthChange = NoOpExpireMonthChange,
+        onExpireYearChange = NoOpExpireYearChange,
+        onPasswordChange = NoOpPasswordChange,
+        onAddClick = NoOpAddClick
     )
 }

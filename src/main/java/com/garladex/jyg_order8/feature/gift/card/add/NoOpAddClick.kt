@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.gift.card.add
 /**
  * Does nothing. Use it wherever a () -> Unit callback is required.
  */
-internal object NoOpAction3 : () -> Unit {
+internal object NoOpAddClick : () -> Unit {
 
     override fun invoke() {}
 }

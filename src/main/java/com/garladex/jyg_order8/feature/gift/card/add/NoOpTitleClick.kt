@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.gift.card.add
 /**
  * Does nothing. Use it wherever a () -> Unit callback is required.
  */
-internal object NoOpAction2 : () -> Unit {
+internal object NoOpTitleClick : () -> Unit {
 
     override fun invoke() {}
 }
