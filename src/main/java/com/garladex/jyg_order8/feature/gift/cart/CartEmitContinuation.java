@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state a suspended CartEffectCollector2.emit call needs to resume.
+ * Holds the state a suspended NavigateToPaymentCollector.emit call needs to resume.
  */
 public final class CartEmitContinuation
 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
-    final CartEffectCollector2 this$0;
+    final NavigateToPaymentCollector this$0;
 
-    public CartEmitContinuation(CartEffectCollector2 $receiver, Continuation $completion) {
+    public CartEmitContinuation(NavigateToPaymentCollector $receiver, Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Flow that wraps the downstream collector in a CartEffectCollector2 bound to this view model, so
- * each upstream value goes through it.
+ * Flow that wraps the downstream collector in a NavigateToPaymentCollector bound to this view
+ * model, so each upstream value goes through it.
  */
 public final class CartFlowTransform
 implements Flow {
@@ -22,7 +22,7 @@ implements Flow {
 
     @Override
     public Object collect(FlowCollector $completion, Continuation $continuation) {
-        Object object = this.$upstream.collect(new CartEffectCollector2($completion, this.this$0), $continuation);
+        Object object = this.$upstream.collect(new NavigateToPaymentCollector($completion, this.this$0), $continuation);
         // A suspension marker must go back unchanged so the caller suspends as well; only a
         // finished collection turns into Unit.
         if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -181,7 +181,7 @@ class GiftCartViewModel(
         getCustomerOrderDeviceKeyUseCase()
             .filterSuccessDataOrThrowIfError()
             .take(1)
-            .transform { deviceKey -> CartEffectCollector2(this, this@GiftCartViewModel).emit(deviceKey.orEmpty()) }
+            .transform { deviceKey -> NavigateToPaymentCollector(this, this@GiftCartViewModel).emit(deviceKey.orEmpty()) }
             .catch {
                 crashReportHelper.logAndReport(it)
                 reducer.setEffect(ShowToast("오류가 발생했습니다. 잠시 후 다시 시도해주세요."))

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.domain.feature.gift.usecase.UpdateLocalGif
 /**
  * Handles the payment path: it navigates first, then saves the list for the current tab.
  */
-class CartEffectCollector2(
+class NavigateToPaymentCollector(
     private val unsafeFlow: FlowCollector<Job>,
     private val viewModel: GiftCartViewModel,
 ) : FlowCollector<Any?> {
