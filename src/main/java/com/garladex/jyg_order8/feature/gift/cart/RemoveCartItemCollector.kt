@@ -25,7 +25,7 @@ private class RemoveCartItemCollector(
         // ViewModel.
         val job = request
             .checkSoldOutGoods(viewModel)
-            .catch(CartErrorHandler2(viewModel))
+            .catch(RemoveCartItemErrorHandler(viewModel))
             .launchIn(viewModel.viewModelScope)
         // The launched job is passed downstream rather than awaited.
         collector.emit(job)

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.gift.cart
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 import kotlinx.coroutines.flow.FlowCollector
 
-class CartErrorHandler2(
+class RemoveCartItemErrorHandler(
     private val viewModel: GiftCartViewModel,
 ) {
     /**
