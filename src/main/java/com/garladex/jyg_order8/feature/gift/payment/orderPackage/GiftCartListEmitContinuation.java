@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.gift.payment.orderPackage;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationOfFlowCollector3 extends ContinuationImpl {
+public final class GiftCartListEmitContinuation extends ContinuationImpl {
     Object L$0;
 
     int label;
@@ -12,7 +12,7 @@ public final class ContinuationOfFlowCollector3 extends ContinuationImpl {
 
     final GiftCartListCollector this$0;
 
-    public ContinuationOfFlowCollector3(GiftCartListCollector arg1, Continuation arg2) {
+    public GiftCartListEmitContinuation(GiftCartListCollector arg1, Continuation arg2) {
         super(arg2);
         this.this$0 = arg1;
     }

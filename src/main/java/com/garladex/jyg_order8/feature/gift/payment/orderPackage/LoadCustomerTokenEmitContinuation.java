@@ -3,16 +3,16 @@ package com.garladex.jyg_order8.feature.gift.payment.orderPackage;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationOfFlowCollector6 extends ContinuationImpl {
+public final class LoadCustomerTokenEmitContinuation extends ContinuationImpl {
     Object L$0;
 
     int label;
 
     Object result;
 
-    final CartRecipientCollector this$0;
+    final LoadCustomerTokenCollector this$0;
 
-    public ContinuationOfFlowCollector6(CartRecipientCollector arg1, Continuation arg2) {
+    public LoadCustomerTokenEmitContinuation(LoadCustomerTokenCollector arg1, Continuation arg2) {
         super(arg2);
         this.this$0 = arg1;
     }
@@ -20,8 +20,8 @@ public final class ContinuationOfFlowCollector6 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit in label marks this call as a resume of CartRecipientCollector.emit, with
-        // result holding the resumed value.
+        // The sign bit in label marks this call as a resume of LoadCustomerTokenCollector.emit,
+        // with result holding the resumed value.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, (Continuation) this);
     }
