@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class MappedFlow11 implements Flow {
+public final class CustomerNameMappedFlow implements Flow {
     final Flow upstream;
 
     final GiftPackagePaymentViewModel viewModel;
 
-    public MappedFlow11(Flow arg1, GiftPackagePaymentViewModel arg2) {
+    public CustomerNameMappedFlow(Flow arg1, GiftPackagePaymentViewModel arg2) {
         super();
         this.upstream = arg1;
         this.viewModel = arg2;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class MappedFlow5 implements Flow {
+public final class GiftCartListMappedFlow implements Flow {
     final Flow upstream;
 
     final GiftPackagePaymentViewModel viewModel;
 
-    public MappedFlow5(Flow arg1, GiftPackagePaymentViewModel arg2) {
+    public GiftCartListMappedFlow(Flow arg1, GiftPackagePaymentViewModel arg2) {
         super();
         this.upstream = arg1;
         this.viewModel = arg2;
@@ -19,9 +19,9 @@ public final class MappedFlow5 implements Flow {
 
     @Override
     public Object collect(FlowCollector arg5, Continuation continuation) {
-        // Each collect wraps downstream in a new CartRecipientCollector; a suspended upstream
+        // Each collect wraps downstream in a new GiftCartListCollector; a suspended upstream
         // returns its marker as is, otherwise Unit signals completion.
-        Object v5 = this.upstream.collect(new CartRecipientCollector(arg5, this.viewModel), continuation);
+        Object v5 = this.upstream.collect(new GiftCartListCollector(arg5, this.viewModel), continuation);
         return v5 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? v5 : ((Unit) Unit.INSTANCE);
     }
 }
