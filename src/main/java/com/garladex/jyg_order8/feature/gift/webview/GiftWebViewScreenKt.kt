@@ -75,7 +75,7 @@ fun GiftWebViewScreen(
             navigator = webViewNavigator,
             onCreated = WebViewSetupConfigurator(context, navController, isLoading),
             client = GiftWebViewClient(activity, url),
-            chromeClient = GiftWebChromeClient2(
+            chromeClient = GiftMultiWindowChromeClient(
                 context,
                 coroutineScope,
                 navController,

@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.shared.util.android.extension.initDefaultSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class GiftWebChromeClient2(
+class GiftMultiWindowChromeClient(
     private val context: Context,
     private val scope: CoroutineScope,
     private val navController: NavController,
