@@ -87,7 +87,7 @@ class GoodsDetailViewModel5(
 
     val viewState = goodsKey
         .asFlow()
-        .transformLatest(LoadGoodsDetailFlow2(this))
+        .transformLatest(GoodsDetailInformationLoader(this))
         .mapSuccessData(DetailInformationMapperAction())
         .asLiveSuccessData(defaultDispatcher, crashReportHelper) as MutableLiveData<FooterViewState>
 

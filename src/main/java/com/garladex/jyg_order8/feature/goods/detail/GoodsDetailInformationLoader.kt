@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * Streams detail information for one goods key.
  */
-class LoadGoodsDetailFlow2(
+class GoodsDetailInformationLoader(
     private val viewModel: GoodsDetailViewModel5
 ) : suspend (FlowCollector<Result<GoodsDetailInformation>>, String?) -> Unit {
     /**
