@@ -286,7 +286,7 @@ class GoodsDetailFragment : GoodsDetailHiltFragment() {
 
             observeLiveData(
                 subscribeRestockNotify,
-                EventObserver(RestockNotifyLambda2(this@GoodsDetailFragment)),
+                EventObserver(SubscribeRestockNotifyHandler(this@GoodsDetailFragment)),
             )
 
             observeLiveData(

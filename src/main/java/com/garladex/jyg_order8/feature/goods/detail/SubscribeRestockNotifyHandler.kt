@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.goods.detail
 
-class RestockNotifyLambda2(
+class SubscribeRestockNotifyHandler(
     private val fragment: GoodsDetailFragment
 ) : (Unit) -> Unit {
     /**
