@@ -17,10 +17,10 @@ public final class DetailCombineFlow implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        // Each collect builds a ShippingDatesCollector2 around the downstream collector and the
-        // shared view model; COROUTINE_SUSPENDED is returned untouched, anything else becomes
+        // Each collect builds a ShippingDateCandidatesCollector around the downstream collector and
+        // the shared view model; COROUTINE_SUSPENDED is returned untouched, anything else becomes
         // Unit.
-        Object collectSafely = this.upstream.collect(new ShippingDatesCollector2(collector, this.viewModel), continuation);
+        Object collectSafely = this.upstream.collect(new ShippingDateCandidatesCollector(collector, this.viewModel), continuation);
         return collectSafely == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collectSafely : Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended ShippingDatesCollector2.emit. On resume it stores the result and
- * calls emit again with a null value.
+ * Holds the state of a suspended ShippingDateCandidatesCollector.emit. On resume it stores the
+ * result and calls emit again with a null value.
  */
 public final class DetailMapEmitContinuation extends ContinuationImpl {
     Object L$0;
-    final ShippingDatesCollector2 collector;
+    final ShippingDateCandidatesCollector collector;
     Object result;
     int label;
 
-    public DetailMapEmitContinuation(ShippingDatesCollector2 collector, Continuation continuation) {
+    public DetailMapEmitContinuation(ShippingDateCandidatesCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

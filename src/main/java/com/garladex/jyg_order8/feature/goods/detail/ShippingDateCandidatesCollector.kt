@@ -7,7 +7,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
-class ShippingDatesCollector2(
+class ShippingDateCandidatesCollector(
     private val downstream: kotlinx.coroutines.flow.FlowCollector<Unit>,
     private val viewModel: GoodsDetailViewModel3,
 ) : kotlinx.coroutines.flow.FlowCollector<List<ShippingDates.Candidate>> {
