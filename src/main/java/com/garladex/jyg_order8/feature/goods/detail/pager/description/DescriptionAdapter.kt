@@ -57,7 +57,7 @@ class DescriptionAdapter(
             is DescriptionViewHolder -> holder.bindViewState(getItem(position) as ComparisonItemViewState)
             is DateCViewHolder -> holder.bindViewState(getItem(position) as DateCItemViewState)
             is GoodsDescriptionViewHolder -> holder.bindViewState(getItem(position) as DateAbItemViewState)
-            is DescriptionViewHolder2 -> holder.bindViewState(getItem(position) as VideoItemViewState)
+            is VideoItemViewHolder -> holder.bindViewState(getItem(position) as VideoItemViewState)
             is ImageItemViewHolder -> holder.bindViewState(getItem(position) as ImageItemViewState)
             is WebContentViewHolder -> holder.bindViewState(getItem(position) as WebContentItemViewState)
         }
@@ -102,7 +102,7 @@ class DescriptionAdapter(
                     parent,
                 )
             GoodsDescriptionItemType.VIDEO.ordinal ->
-                DescriptionViewHolder2.from(
+                VideoItemViewHolder.from(
                     parent,
                 )
             GoodsDescriptionItemType.IMAGE.ordinal ->

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garladex.jyg_order8.databinding.GoodsDescriptionVideoBinding
 import androidx.media3.datasource.DefaultDataSource
 
-class DescriptionViewHolder2(
+class VideoItemViewHolder(
     binding: GoodsDescriptionVideoBinding
 ) : RecyclerView.ViewHolder(binding.root), View.OnAttachStateChangeListener {
 
@@ -61,7 +61,7 @@ class DescriptionViewHolder2(
     companion object {
         @JvmStatic
         fun from(parent: ViewGroup) =
-            DescriptionViewHolder2(
+            VideoItemViewHolder(
                 binding = GoodsDescriptionVideoBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
