@@ -21,7 +21,7 @@ class ReviewLoadStateAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): RecyclerView.ViewHolder =
         when (loadState) {
-            is LoadState.Loading -> ReviewViewHolder2.from(parent)
+            is LoadState.Loading -> ReviewLoadingViewHolder.from(parent)
             is LoadState.Error ->
                 AlternateReviewViewHolder.from(parent, reviewMoreButtonItemEventListener)
             else -> ReviewViewHolder(View(parent.context))

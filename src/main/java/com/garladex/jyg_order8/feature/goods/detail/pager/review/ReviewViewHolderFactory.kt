@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import com.garladex.jyg_order8.databinding.GoodsReviewLoadingItemBinding
 
 object ReviewViewHolderFactory {
-    fun from(parent: ViewGroup): ReviewViewHolder2 {
+    fun from(parent: ViewGroup): ReviewLoadingViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         // attachToParent is false because RecyclerView attaches item views itself; parent only
         // supplies layout params.
         val binding = GoodsReviewLoadingItemBinding.inflate(inflater, parent, false)
 
-        return ReviewViewHolder2(binding)
+        return ReviewLoadingViewHolder(binding)
     }
 }

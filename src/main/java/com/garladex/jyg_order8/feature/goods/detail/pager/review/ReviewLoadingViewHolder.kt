@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.garladex.jyg_order8.databinding.GoodsReviewLoadingItemBinding
 
-class ReviewViewHolder2(binding: GoodsReviewLoadingItemBinding) : RecyclerView.ViewHolder(binding.root) {
+class ReviewLoadingViewHolder(binding: GoodsReviewLoadingItemBinding) : RecyclerView.ViewHolder(binding.root) {
     companion object {
         /**
          * Delegates to ReviewViewHolderFactory, which inflates the loading row without attaching
