@@ -30,7 +30,7 @@ class SelectedAddressCollector(
                     GetAvailableGoodsListUseCaseParam(postCode, null)
                 )).filterSuccessDataOrThrowIfError(),
                 viewModel
-            ).catch(CrashReportingErrorHandler2(viewModel)).launchIn((viewModel).viewModelScope)
+            ).catch(AvailableGoodsErrorHandler(viewModel)).launchIn((viewModel).viewModelScope)
         }
         (collector).emit(result)
     }

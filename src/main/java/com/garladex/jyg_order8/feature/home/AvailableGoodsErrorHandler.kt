@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.home
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
 import kotlinx.coroutines.flow.FlowCollector
 
-class CrashReportingErrorHandler2(
+class AvailableGoodsErrorHandler(
     private val homeViewModel: HomeViewModel
 ) : suspend (FlowCollector<*>, Throwable) -> Unit {
     /**
