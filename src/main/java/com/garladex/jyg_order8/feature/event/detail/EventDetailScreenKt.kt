@@ -91,7 +91,7 @@ internal fun EventDetailContentsPreview() {
         id = "id",
         items = emptyList()
     )))
-    // NoOpAction3 is passed for onPostEvent, so the preview shows that callback sites accept the
+    // NoOpPostEvent is passed for onPostEvent, so the preview shows that callback sites accept the
     // singleton.
     EventDetailContents(
         state = state,
@@ -103,7 +103,7 @@ internal fun EventDetailContentsPreview() {
         onCouponClick = {
 
         },
-        onPostEvent = NoOpAction3,
+        onPostEvent = NoOpPostEvent,
         onPostDefaultEvent = { },
         onPostSecondEvent = { },
         onCouponPost = { _, _, _, _ -> },
@@ -185,7 +185,7 @@ fun EventDetailScreen(
     // recompositions and is rebuilt only when the handler changes.
     val onCouponClick: () -> Unit = remember(eventHandler) { PostEventSecondAction(eventHandler::invoke) }
     val onPostEvent: () -> Unit = remember(eventHandler) { PostDefaultEventAction(eventHandler) }
-    val onPostDefaultEvent: () -> Unit = remember(eventHandler) { PostEventAction2(eventHandler) }
+    val onPostDefaultEvent: () -> Unit = remember(eventHandler) { PostPurchasePlanErrorAction(eventHandler) }
     val onAddToCart: (List<String>, String) -> Unit = remember(eventHandler) { GoodsListEventAction(eventHandler) }
     val onProductDetailClick: (String) -> Unit = remember(eventHandler) { StringEventForwarder(eventHandler) }
     val onLinkClick: (String, String) -> Unit = remember(eventHandler) { LinkTrackerEventForwarder(eventHandler) }
