@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.gift.detail
 
 import app.gift.goods.GiftGoodsUiModel
 import app.gift.goods.NewBadgeDisplayRule
-import app.gift.goods.Product2
+import app.gift.goods.Product
 import app.gift.goods.Description
 import app.gift.goods.DetailImage
 import app.gift.goods.Select
@@ -89,7 +89,7 @@ class GiftGoodsMapper(
                         order = select.order,
                         name = select.name,
                         productList = select.productList.map { product ->
-                            Product2(
+                            Product(
                                 count = product.count,
                                 pid = product.pid,
                                 pop = product.pop

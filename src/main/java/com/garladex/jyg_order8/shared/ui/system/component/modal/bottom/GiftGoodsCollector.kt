@@ -4,7 +4,7 @@ import app.gift.goods.Description
 import app.gift.goods.DetailImage
 import app.gift.goods.GiftGoodsUiModel
 import app.gift.goods.NewBadgeDisplayRule
-import app.gift.goods.Product2
+import app.gift.goods.Product
 import app.gift.goods.Select
 import com.garladex.jyg_order8.shared.domain.feature.gift.FireStoreGiftGoods
 import com.garladex.jyg_order8.shared.domain.feature.gift.isBeforePriceEarlyDueDateTime
@@ -88,12 +88,12 @@ class GiftGoodsCollector(
                 publish = giftGoods.publish,
                 reviewKey = giftGoods.reviewKey,
                 selects = giftGoods.selects.map {
-                    // Nested productList is mapped item by item into Product2, keeping its order.
+                    // Nested productList is mapped item by item into Product, keeping its order.
                     Select(
                         order = it.order,
                         name = it.name,
                         productList = it.productList.map { product ->
-                            Product2(
+                            Product(
                                 count = product.count,
                                 pid = product.pid,
                                 pop = product.pop

@@ -1,12 +1,12 @@
 package app.gift.goods
 
-data class Product2(
+data class Product(
     val count:Int,
     val pid:String,
     val pop:String) {
 
     /**
-     * Prints under the name Product, not Product2, so log output hides the class name.
+     * Prints as Product(count=..., pid=..., pop=...), the data class form.
      */
     override fun toString(): String = "Product(count=$count, pid=$pid, pop=$pop)"
 }
