@@ -278,7 +278,7 @@ fun CardAddScreen(
     // listed below are ignored.
     LaunchedEffect(
         key1 = true,
-        block = CardAddEffectCollector2(viewModel, navController, context, errorMessage, showErrorModal, showSuccessModal, loading),
+        block = CardAddEffectObserver(viewModel, navController, context, errorMessage, showErrorModal, showSuccessModal, loading),
     )
 
     // A FocusRequester must be attached to a composed field before requestFocus is called, or the

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 
 // Collects the view model's effects for as long as the screen is shown.
-class CardAddEffectCollector2(
+class CardAddEffectObserver(
     private val cardAddViewModel: CardAddViewModel,
     private val navController: NavHostController,
     private val context: Context,
