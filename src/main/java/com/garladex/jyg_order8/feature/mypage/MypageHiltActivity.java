@@ -50,7 +50,7 @@ public abstract class MypageHiltActivity extends AppBarActivity implements Gener
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new MypageContextListener2(this));
+    addOnContextAvailableListener(new MypageHiltContextListener(this));
   }
 
   private SavedStateHandleHolder savedStateHandleHolder;

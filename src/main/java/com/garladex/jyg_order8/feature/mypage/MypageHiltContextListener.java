@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class MypageContextListener2 implements OnContextAvailableListener {
+public final class MypageHiltContextListener implements OnContextAvailableListener {
   final MypageHiltActivity activity;
 
-  public MypageContextListener2(MypageHiltActivity activity) {
+  public MypageHiltContextListener(MypageHiltActivity activity) {
     this.activity = activity;
   }
 
