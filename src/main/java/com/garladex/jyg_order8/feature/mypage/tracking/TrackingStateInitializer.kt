@@ -14,7 +14,7 @@ class TrackingStateInitializer(
         // handler once a newer result arrives, so the newest result sets the state.
         return viewModel.readTrackingUseCase.invoke(viewModel.orderKey)
             .onEach(DeliveryVisibleEmitter(viewModel))
-            .mapLatest(TrackingResultMapper2(viewModel))
+            .mapLatest(TrackingResultMapper(viewModel))
             .stateInViewModelSubscribed(viewModel)
     }
 }

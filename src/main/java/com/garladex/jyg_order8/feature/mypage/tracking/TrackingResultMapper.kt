@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.mypage.tracking
 import com.garladex.jyg_order8.domain.customer.orderrecord.tracking.TrackingDetail
 import com.garladex.jyg_order8.domain.model.Result
 
-class TrackingResultMapper2(
+class TrackingResultMapper(
     private val viewModel: TrackingViewModel,
 ) : suspend (Result<TrackingDetail>) -> TrackingDetail? {
     override suspend fun invoke(result: Result<TrackingDetail>): TrackingDetail? {
