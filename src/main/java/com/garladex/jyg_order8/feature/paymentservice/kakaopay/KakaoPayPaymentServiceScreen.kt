@@ -97,7 +97,7 @@ internal fun KakaoPayPaymentServiceContent(
                 factory = KakaoPayWebViewFactory(activity, urlHandleError, orderRequest),
                 modifier = Modifier.fillMaxSize(),
                 onRelease = KakaoPayWebViewEmptyHandler,
-                update = KakaoPayWebViewEmptyHandler2
+                update = KakaoPayWebViewEmptyUpdateHandler
             )
         }
     }

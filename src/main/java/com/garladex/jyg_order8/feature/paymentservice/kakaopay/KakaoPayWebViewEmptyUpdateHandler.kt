@@ -2,6 +2,6 @@ package com.garladex.jyg_order8.feature.paymentservice.kakaopay
 
 import android.webkit.WebView
 
-object KakaoPayWebViewEmptyHandler2 : (WebView) -> Unit {
+object KakaoPayWebViewEmptyUpdateHandler : (WebView) -> Unit {
     override fun invoke(it: WebView) {
     }}
