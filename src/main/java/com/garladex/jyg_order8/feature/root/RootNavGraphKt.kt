@@ -118,7 +118,7 @@ fun RootNavGraph(
         navController = navController,
         startDestination = "splash",
         // Registers splash, main and the event graph.
-        builder = RootNavGraphLambda2(
+        builder = RootNavGraphBuilder(
             navController, addToCartBottomModalViewModel, rootViewModel, rootEvent, activity, context
         )
 

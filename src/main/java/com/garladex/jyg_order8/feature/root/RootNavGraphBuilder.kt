@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCart
  * Builds the root graph: splash, main, and the event graph, whose two callbacks open the
  * add-to-cart modal or start the fresh plan order screen.
  */
-class RootNavGraphLambda2(
+class RootNavGraphBuilder(
     private val navController: NavHostController,
     private val basicBottomAddToCartModalViewModel: AddToCartBottomModalViewModel,
     private val rootViewModel: RootViewModel,
