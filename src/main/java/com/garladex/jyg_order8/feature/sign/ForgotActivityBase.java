@@ -34,7 +34,7 @@ public abstract class ForgotActivityBase extends ForgotAccountTabs implements Ge
     private void _initHiltInternal() {
         // The listener is registered in the constructor, so it is in place before any context
         // becomes available.
-        addOnContextAvailableListener(new ContextAvailableListener2(this));
+        addOnContextAvailableListener(new ForgotContextListener(this));
     }
 
     private void initSavedStateHandleHolder() {

@@ -8,10 +8,10 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  * Runs the owner's inject() once a context is available. Whether a second call does anything is up
  * to inject() itself.
  */
-public final class ContextAvailableListener2 implements OnContextAvailableListener {
+public final class ForgotContextListener implements OnContextAvailableListener {
     final ForgotActivityBase this$0;
 
-    public ContextAvailableListener2(ForgotActivityBase forgotPWActivity) {
+    public ForgotContextListener(ForgotActivityBase forgotPWActivity) {
         this.this$0 = forgotPWActivity;
     }
 
