@@ -66,7 +66,7 @@ import com.garladex.jyg_order8.feature.settings.SettingActivity;
 import com.garladex.jyg_order8.feature.settings.SettingActivityComponent;
 import com.garladex.jyg_order8.feature.shippingguide.ShippingGuideActivity;
 import com.garladex.jyg_order8.feature.shippingguide.ShippingGuideComponent;
-import com.garladex.jyg_order8.feature.sign.SignUpActivity3;
+import com.garladex.jyg_order8.feature.sign.BasicSignUpManager;
 import com.garladex.jyg_order8.feature.sign.ForgotActivity;
 import com.garladex.jyg_order8.feature.sign.ForgotActivityInjector;
 import com.garladex.jyg_order8.feature.sign.SignInActivity;
@@ -116,10 +116,10 @@ public abstract class ActivityComponentBase implements AddressActivityEntryPoint
   public abstract void injectAddressActivity(AddressActivity paramAddressActivity);
   
   /**
-   * Takes the basic sign-up manager (SignUpActivity3), injected at activity scope.
+   * Takes the BasicSignUpManager, injected at activity scope.
    */
   @Override
-  public abstract void injectBasicSignUpManager(SignUpActivity3 paramBasicSignUpManager);
+  public abstract void injectBasicSignUpManager(BasicSignUpManager paramBasicSignUpManager);
   
   @Override
   public abstract void injectCardActivity(CardActivity paramCardActivity);

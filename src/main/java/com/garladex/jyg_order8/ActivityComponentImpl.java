@@ -343,7 +343,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
   }
 
   @Override
-  public void injectBasicSignUpManager(com.garladex.jyg_order8.feature.sign.SignUpActivity3 signUpActivity) {
+  public void injectBasicSignUpManager(com.garladex.jyg_order8.feature.sign.BasicSignUpManager signUpActivity) {
     injectBasicSignUpManager2(signUpActivity);
   }
 
@@ -416,7 +416,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     return instance;
   }
 
-  private com.garladex.jyg_order8.feature.sign.SignUpActivity3 injectBasicSignUpManager2(com.garladex.jyg_order8.feature.sign.SignUpActivity3 instance) {
+  private com.garladex.jyg_order8.feature.sign.BasicSignUpManager injectBasicSignUpManager2(com.garladex.jyg_order8.feature.sign.BasicSignUpManager instance) {
     com.garladex.jyg_order8.feature.sign.SignUpMembersInjector.injectAnalyticsHelper(instance,
         (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;

@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.shared.ui.common.applyVerticalSlideTransition
 import com.garladex.jyg_order8.shared.ui.common.setupWindowInsets
 
-class BasicSignUpActivity : SignUpActivity3() {
+class BasicSignUpActivity : BasicSignUpManager() {
     override fun finish() {
         super.finish()
 

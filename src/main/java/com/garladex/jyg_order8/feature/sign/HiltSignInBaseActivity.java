@@ -80,13 +80,13 @@ public abstract class HiltSignInBaseActivity extends AppBarActivity implements G
     }
 
     /**
-     * The flag makes injection run at most once. This activity must be a SignUpActivity3 for
+     * The flag makes injection run at most once. This activity must be a BasicSignUpManager for
      * the cast to work.
      */
     public void inject() {
         if (!injected) {
             injected = true;
-            ((SignUpInjector)generatedComponent()).injectBasicSignUpManager(UnsafeCasts.<SignUpActivity3>unsafeCast(this));
+            ((SignUpInjector)generatedComponent()).injectBasicSignUpManager(UnsafeCasts.<BasicSignUpManager>unsafeCast(this));
         }
     }
 

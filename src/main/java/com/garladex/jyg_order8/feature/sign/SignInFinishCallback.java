@@ -4,14 +4,14 @@ import com.garladex.jyg_order8.shared.ui.EmptyEventListener;
 
 public final class SignInFinishCallback implements EmptyEventListener {
 
-    final SignUpActivity3 s;
+    final BasicSignUpManager s;
 
-    public SignInFinishCallback(SignUpActivity3 signUpActivity3) { s = signUpActivity3; }
+    public SignInFinishCallback(BasicSignUpManager signUpActivity3) { s = signUpActivity3; }
 
     @Override
     public void onReceivedEvent() {
         // 회원가입 완료 여부 확인
-        if(!SignUpActivity3.isSignUpComplete(s)) s.finish();
+        if(!BasicSignUpManager.isSignUpComplete(s)) s.finish();
             // 회원가입 완료 후 화면 종료
         else s.finish_with_success();
     }

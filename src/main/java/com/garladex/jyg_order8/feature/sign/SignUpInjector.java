@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.sign;
 
 /**
- * Injection entry point taking a SignUpActivity3 instance.
+ * Injection entry point taking a BasicSignUpManager instance.
  */
 public interface SignUpInjector {
-    void injectBasicSignUpManager(SignUpActivity3 signUpActivity);
+    void injectBasicSignUpManager(BasicSignUpManager signUpActivity);
 }

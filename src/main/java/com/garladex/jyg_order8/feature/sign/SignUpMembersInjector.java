@@ -5,20 +5,20 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 import dagger.MembersInjector;
 
 /**
- * Sets analyticsHelper on SignUpActivity3 from the provider, casting the result of get() to
+ * Sets analyticsHelper on BasicSignUpManager from the provider, casting the result of get() to
  * AnalyticsLogger3.
  */
-public final class SignUpMembersInjector implements MembersInjector<SignUpActivity3> {
+public final class SignUpMembersInjector implements MembersInjector<BasicSignUpManager> {
     private final javax.inject.Provider analyticsHelperProvider;
     public SignUpMembersInjector(javax.inject.Provider provider) {
         this.analyticsHelperProvider = provider;
     }
-    public static MembersInjector<SignUpActivity3> create(javax.inject.Provider provider) {
+    public static MembersInjector<BasicSignUpManager> create(javax.inject.Provider provider) {
         return new SignUpMembersInjector(provider);
     }
 
     @Override
-    public void injectMembers(SignUpActivity3 instance) {
+    public void injectMembers(BasicSignUpManager instance) {
         injectAnalyticsHelper(instance, (AnalyticsLogger3)this.analyticsHelperProvider.get());
     }
 
@@ -26,7 +26,7 @@ public final class SignUpMembersInjector implements MembersInjector<SignUpActivi
     /**
      * Static, so the field can be set without an injector instance.
      */
-    public static void injectAnalyticsHelper(SignUpActivity3 instance, AnalyticsLogger3 analyticsHelper) {
+    public static void injectAnalyticsHelper(BasicSignUpManager instance, AnalyticsLogger3 analyticsHelper) {
         instance.analyticsHelper = analyticsHelper;
     }
 }

@@ -9,9 +9,9 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsTracker;
  * sign-in, and anything else ends this attempt with a dialog.
  */
 public final class SignupAuthListener implements StringEventListener {
-    final SignUpActivity3 signUpActivity;
+    final BasicSignUpManager signUpActivity;
 
-    public SignupAuthListener(SignUpActivity3 signUpActivity) {
+    public SignupAuthListener(BasicSignUpManager signUpActivity) {
         this.signUpActivity = signUpActivity;
     }
 
@@ -20,22 +20,22 @@ public final class SignupAuthListener implements StringEventListener {
         if (returnString != null) {
             // Codes are matched by substring, so "0000" or "9003" anywhere in the reply counts.
             if (returnString.contains("0000")) {
-                SignUpActivity3.startSigninRequest(signUpActivity);
+                BasicSignUpManager.startSigninRequest(signUpActivity);
             } else {
-                AnalyticsTracker.logFAevent(SignUpActivity3.getSignUpContext(signUpActivity),"register_email_step2_failure");
+                AnalyticsTracker.logFAevent(BasicSignUpManager.getSignUpContext(signUpActivity),"register_email_step2_failure");
                 signUpActivity.progress_manager.progressOFF();
                 // "9003" selects the existing-account dialog; every other code gets the try-again
                 // dialog.
                 if (returnString.contains("9003")) {
-                    new DialogLauncher(SignUpActivity3.getSignUpActivity(signUpActivity),SignUpActivity3.getSignUpContext(signUpActivity),"signup_existaccount");
+                    new DialogLauncher(BasicSignUpManager.getSignUpActivity(signUpActivity),BasicSignUpManager.getSignUpContext(signUpActivity),"signup_existaccount");
                 } else {
-                    new DialogLauncher(SignUpActivity3.getSignUpActivity(signUpActivity),SignUpActivity3.getSignUpContext(signUpActivity),"signup_tryagain");
+                    new DialogLauncher(BasicSignUpManager.getSignUpActivity(signUpActivity),BasicSignUpManager.getSignUpContext(signUpActivity),"signup_tryagain");
                 }
             }
         } else {
-            AnalyticsTracker.logFAevent(SignUpActivity3.getSignUpContext(signUpActivity),"register_email_step2_failure");
+            AnalyticsTracker.logFAevent(BasicSignUpManager.getSignUpContext(signUpActivity),"register_email_step2_failure");
             signUpActivity.progress_manager.progressOFF();
-            new DialogLauncher(SignUpActivity3.getSignUpActivity(signUpActivity),SignUpActivity3.getSignUpContext(signUpActivity),"signup_failed");
+            new DialogLauncher(BasicSignUpManager.getSignUpActivity(signUpActivity),BasicSignUpManager.getSignUpContext(signUpActivity),"signup_failed");
         }
     }
 }

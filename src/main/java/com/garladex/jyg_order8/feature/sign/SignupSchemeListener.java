@@ -7,9 +7,9 @@ import com.garladex.jyg_order8.shared.data.remote.firestore.FS_applications_sign
 import signup.FirestoreSignupListener;
 
 public final class SignupSchemeListener implements FirestoreSignupListener {
-    final SignUpActivity3 signUpActivity;
+    final BasicSignUpManager signUpActivity;
 
-    public SignupSchemeListener(SignUpActivity3 signUpActivity) {
+    public SignupSchemeListener(BasicSignUpManager signUpActivity) {
         this.signUpActivity = signUpActivity;
     }
 
@@ -17,14 +17,14 @@ public final class SignupSchemeListener implements FirestoreSignupListener {
     public void onReceivedEvent(FS_applications_signup fetched_fs_apply_signup) {
         if (fetched_fs_apply_signup != null) {
             if (!TextUtils.isEmpty(fetched_fs_apply_signup.scheme_android)) {
-                SignUpActivity3.setCompleteScheme(signUpActivity, fetched_fs_apply_signup.scheme_android);
+                BasicSignUpManager.setCompleteScheme(signUpActivity, fetched_fs_apply_signup.scheme_android);
             }
         } else {
             // A null fetch is retried once only: the flag is cleared before reloading, so a second
             // null stops here.
-            if (SignUpActivity3.isFirstAttempt(signUpActivity)) {
-                SignUpActivity3.markRetried(signUpActivity);
-                SignUpActivity3.reloadSignUpFromFirestore(signUpActivity);
+            if (BasicSignUpManager.isFirstAttempt(signUpActivity)) {
+                BasicSignUpManager.markRetried(signUpActivity);
+                BasicSignUpManager.reloadSignUpFromFirestore(signUpActivity);
             }
         }
     }

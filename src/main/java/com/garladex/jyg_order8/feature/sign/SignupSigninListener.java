@@ -7,17 +7,17 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
 /**
- * Hands the result of the sign-in that follows account creation back to SignUpActivity3.
+ * Hands the result of the sign-in that follows account creation back to BasicSignUpManager.
  */
 public final class SignupSigninListener implements OnCompleteListener<AuthResult> {
-    final SignUpActivity3 signUpActivity;
+    final BasicSignUpManager signUpActivity;
 
-    public SignupSigninListener(SignUpActivity3 signUpActivity) {
+    public SignupSigninListener(BasicSignUpManager signUpActivity) {
         this.signUpActivity = signUpActivity;
     }
 
     @Override
     public void onComplete(@NonNull Task<AuthResult> task) {
-        SignUpActivity3.dispatchSigninResult(signUpActivity, task);
+        BasicSignUpManager.dispatchSigninResult(signUpActivity, task);
     }
 }

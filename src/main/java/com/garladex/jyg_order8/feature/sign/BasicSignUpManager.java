@@ -36,7 +36,7 @@ import com.google.firebase.auth.AuthResult;
 /*
  : 회원가입 액티비티
  */
-public class SignUpActivity3 extends HiltSignInBaseActivity {
+public class BasicSignUpManager extends HiltSignInBaseActivity {
     /**
      * Both are set by init_manager, which must run before anything that reads them.
      */
@@ -164,35 +164,35 @@ public class SignUpActivity3 extends HiltSignInBaseActivity {
     }
 
     // Entry point for the sign-in completion listener
-    public static void dispatchSigninResult(SignUpActivity3 signUpActivity, Task<AuthResult> task) {
+    public static void dispatchSigninResult(BasicSignUpManager signUpActivity, Task<AuthResult> task) {
         signUpActivity.handleSigninResult(task);
     }
 
-    public static Activity getSignUpActivity(SignUpActivity3 signUpActivity) {
+    public static Activity getSignUpActivity(BasicSignUpManager signUpActivity) {
         return signUpActivity.activity;
     }
 
-    public static Context getSignUpContext(SignUpActivity3 signUpActivity) {
+    public static Context getSignUpContext(BasicSignUpManager signUpActivity) {
         return signUpActivity.context;
     }
 
-    public static boolean isSignUpComplete(SignUpActivity3 signUpActivity) {
+    public static boolean isSignUpComplete(BasicSignUpManager signUpActivity) {
         return signUpActivity.complete_signup_flag;
     }
 
-    public static boolean isFirstAttempt(SignUpActivity3 signUpActivity) {
+    public static boolean isFirstAttempt(BasicSignUpManager signUpActivity) {
         return signUpActivity.isFirstTry;
     }
 
-    public static void setCompleteScheme(SignUpActivity3 signUpActivity, String complete_scheme) {
+    public static void setCompleteScheme(BasicSignUpManager signUpActivity, String complete_scheme) {
         signUpActivity.complete_scheme = complete_scheme;
     }
 
-    public static void markRetried(SignUpActivity3 signUpActivity) {
+    public static void markRetried(BasicSignUpManager signUpActivity) {
         signUpActivity.isFirstTry = false;
     }
 
-    public static void reloadSignUpFromFirestore(SignUpActivity3 signUpActivity) {
+    public static void reloadSignUpFromFirestore(BasicSignUpManager signUpActivity) {
         signUpActivity.ReadFSSignUp();
     }
 
@@ -215,7 +215,7 @@ public class SignUpActivity3 extends HiltSignInBaseActivity {
     /**
      * Runs after account creation reports "0000", signing in with the same email and password.
      */
-    public static void startSigninRequest(SignUpActivity3 signUpActivity) {
+    public static void startSigninRequest(BasicSignUpManager signUpActivity) {
         signUpActivity.request_signin();
     }
 
