@@ -8,9 +8,9 @@ import com.garladex.jyg_order8.shared.data.remote.firestore.FS_applications_sign
 import com.garladex.jyg_order8.shared.utils.AnalyticsTracker;
 
 public final class SignupEventListener implements FirestoreSignupListener {
-    final SignUpActivity2 signUpActivity2;
+    final SocialcompleteManager signUpActivity2;
 
-    public SignupEventListener(SignUpActivity2 signUpActivity2) {
+    public SignupEventListener(SocialcompleteManager signUpActivity2) {
         this.signUpActivity2 = signUpActivity2;
     }
 
@@ -20,20 +20,20 @@ public final class SignupEventListener implements FirestoreSignupListener {
         // then completion runs. Otherwise the record sets the signup type.
         if (signup != null) {
             if (!TextUtils.isEmpty(signup.scheme_android)) {
-                SignUpActivity2.setCompleteScheme(signUpActivity2, signup.scheme_android);
+                SocialcompleteManager.setCompleteScheme(signUpActivity2, signup.scheme_android);
 
 
-                AnalyticsTracker.logPixelCompleteRegistration(SignUpActivity2.contextOf(signUpActivity2), "");
-                SignUpActivity2.logKakaoSignup(signUpActivity2);
-                SignUpActivity2.completeSignup(signUpActivity2);
+                AnalyticsTracker.logPixelCompleteRegistration(SocialcompleteManager.contextOf(signUpActivity2), "");
+                SocialcompleteManager.logKakaoSignup(signUpActivity2);
+                SocialcompleteManager.completeSignup(signUpActivity2);
             } else {
-                SignUpActivity2.handleSignupResult(signUpActivity2, signup);
+                SocialcompleteManager.handleSignupResult(signUpActivity2, signup);
             }
-        } else if (SignUpActivity2.isFirstTryOf(signUpActivity2)) {
-            SignUpActivity2.markRetried(signUpActivity2);
-            SignUpActivity2.readSignUpAgain(signUpActivity2);
+        } else if (SocialcompleteManager.isFirstTryOf(signUpActivity2)) {
+            SocialcompleteManager.markRetried(signUpActivity2);
+            SocialcompleteManager.readSignUpAgain(signUpActivity2);
         } else {
-            SignUpActivity2.handleSignupResult(signUpActivity2, null);
+            SocialcompleteManager.handleSignupResult(signUpActivity2, null);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.garladex.jyg_order8.R;
 import com.garladex.jyg_order8.shared.ui.common.ActivityExtensionsKt;
 
-public class SocialcompleteActivity extends SignUpActivity2 {
+public class SocialcompleteActivity extends SocialcompleteManager {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -19,7 +19,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsTracker;
 import com.garladex.jyg_order8.shared.utils.AndroidUtils;
 import com.garladex.jyg_order8.shared.utils.AppLogger;
 
-public class SignUpActivity2 extends AppBarActivity{
+public class SocialcompleteManager extends AppBarActivity{
 
     private Context context;
     private Activity activity;
@@ -281,35 +281,35 @@ public class SignUpActivity2 extends AppBarActivity{
     ///////////////////////////////////////////////////////////////////////////////////////////////////
     // 리스너 클래스용 접근 메서드
     ///////////////////////////////////////////////////////////////////////////////////////////////////
-    public static Context contextOf(SignUpActivity2 signUpActivity) {
+    public static Context contextOf(SocialcompleteManager signUpActivity) {
         return signUpActivity.context;
     }
 
-    public static boolean isFirstTryOf(SignUpActivity2 signUpActivity) {
+    public static boolean isFirstTryOf(SocialcompleteManager signUpActivity) {
         return signUpActivity.isFirstTry;
     }
 
-    public static void setCompleteScheme(SignUpActivity2 signUpActivity, String complete_scheme) {
+    public static void setCompleteScheme(SocialcompleteManager signUpActivity, String complete_scheme) {
         signUpActivity.complete_scheme = complete_scheme;
     }
 
-    public static void markRetried(SignUpActivity2 signUpActivity) {
+    public static void markRetried(SocialcompleteManager signUpActivity) {
         signUpActivity.isFirstTry = false;
     }
 
-    public static void readSignUpAgain(SignUpActivity2 signUpActivity) {
+    public static void readSignUpAgain(SocialcompleteManager signUpActivity) {
         signUpActivity.ReadFSSignUp();
     }
 
-    public static void handleSignupResult(SignUpActivity2 signUpActivity, FS_applications_signup result) {
+    public static void handleSignupResult(SocialcompleteManager signUpActivity, FS_applications_signup result) {
         signUpActivity.checkSignupType(result);
     }
 
-    public static void logKakaoSignup(SignUpActivity2 signUpActivity) {
+    public static void logKakaoSignup(SocialcompleteManager signUpActivity) {
         signUpActivity.initKakaoEventLog("signup");
     }
 
-    public static void completeSignup(SignUpActivity2 signUpActivity) {
+    public static void completeSignup(SocialcompleteManager signUpActivity) {
         signUpActivity.setCompleteSignup();
     }
 }
