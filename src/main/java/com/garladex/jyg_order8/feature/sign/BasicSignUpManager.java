@@ -155,7 +155,7 @@ public class BasicSignUpManager extends HiltSignInBaseActivity {
 
     private void init_views() {
         vp_signup = (ViewPagerBlockswipe)findViewById(ViewIds.vp_signup);
-        SignUpPagerAdapter2 signUpPagerAdapter = new SignUpPagerAdapter2(getSupportFragmentManager());
+        BasicSignUpPagerAdapter signUpPagerAdapter = new BasicSignUpPagerAdapter(getSupportFragmentManager());
         vp_signup.setAdapter(signUpPagerAdapter);
         vp_signup.addOnPageChangeListener(mOnPageChangeListener);
         // Starts on page 0; complete_basicverify moves on to page 1.

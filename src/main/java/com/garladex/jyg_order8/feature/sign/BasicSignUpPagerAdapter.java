@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class SignUpPagerAdapter2 extends FragmentStatePagerAdapter {
+public final class BasicSignUpPagerAdapter extends FragmentStatePagerAdapter {
 
-    public SignUpPagerAdapter2(FragmentManager fm) {
+    public BasicSignUpPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
