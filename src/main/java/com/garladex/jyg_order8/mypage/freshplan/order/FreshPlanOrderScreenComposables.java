@@ -20,9 +20,9 @@ public final class FreshPlanOrderScreenComposables {
 
   public static Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(-1292324502, false, SelectCardAreaComposable.INSTANCE);
 
-  public static Function2 lambda_4 = ComposableLambdaKt.composableLambdaInstance(2616789, false, PaymentSuccessDialogComposable2.INSTANCE);
+  public static Function2 lambda_4 = ComposableLambdaKt.composableLambdaInstance(2616789, false, PaymentSuccessDialogComposable.INSTANCE);
 
-  public static Function2 lambda_5 = ComposableLambdaKt.composableLambdaInstance(295603253, false, PaymentFailedDialogComposable2.INSTANCE);
+  public static Function2 lambda_5 = ComposableLambdaKt.composableLambdaInstance(295603253, false, PaymentFailedDialogComposable.INSTANCE);
 
   public final Function2 getLambda_1$mypage_release() {
     return lambda_1;

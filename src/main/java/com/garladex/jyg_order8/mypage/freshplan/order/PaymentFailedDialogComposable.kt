@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 /** 플랜 결제 실패 다이얼로그 */
 @Composable
-fun PaymentFailedDialogComposable2() {
+fun PaymentFailedDialogComposable() {
     // Always visible with fixed message text and a no-op dismiss.
     PlanPaymentFailedDialog(
         true,
