@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 로딩창을 해제하고 [RefundAccount] 를 화면 상태로 변환해서 방출
  */
 class MappingCollector(
-    private val downstream: FlowCollector<RefundAccount2>,
+    private val downstream: FlowCollector<RefundAccountUiState>,
     private val viewModel: RefundAccountViewModel
 ) : FlowCollector<RefundAccount> {
     override suspend fun emit(value: RefundAccount) {
@@ -17,7 +17,7 @@ class MappingCollector(
             // collection throws.
             _hideLoading.postEmit()
 
-            downstream.emit(RefundAccount2(value.bank?.name, value.bank?.number, value.bank?.encryptedNumber))
+            downstream.emit(RefundAccountUiState(value.bank?.name, value.bank?.number, value.bank?.encryptedNumber))
         }
     }
 }

@@ -103,7 +103,7 @@ internal fun RefundAccountScreenPreview() {
     // Both fields are filled at the first composition through remember, and the preview shows the
     // active button state.
     RefundAccountContent(
-        refundAccount = RefundAccount2(
+        refundAccount = RefundAccountUiState(
             "테스트은행",
             "00000000000",
             "00000000000"
@@ -127,7 +127,7 @@ internal fun RefundAccountScreenPreview() {
  */
 @Composable
 fun RefundAccountContent(
-    refundAccount: RefundAccount2?,
+    refundAccount: RefundAccountUiState?,
     onUserInputChanged: () -> Unit,
     onBankFieldFocused: () -> Unit,
     onAccountFieldFocused: () -> Unit,

@@ -48,7 +48,7 @@ class RefundAccountViewModel(
      * This is a cold flow, so each collector loads the token and fetches the account again.
      * transformLatest cancels a fetch still in flight when a newer token arrives.
      */
-    val viewStateFlow: Flow<RefundAccount2> = customerTokenFlow()
+    val viewStateFlow: Flow<RefundAccountUiState> = customerTokenFlow()
         .transformLatest {
             emitAll(
                 getRefundAccountUseCase.invoke(
@@ -59,7 +59,7 @@ class RefundAccountViewModel(
         .filterSuccessDataOrThrowIfError()
         .map {
             _hideLoading.postEmit()
-            RefundAccount2(it?.bank?.name, it?.bank?.number, it?.bank?.encryptedNumber)
+            RefundAccountUiState(it?.bank?.name, it?.bank?.number, it?.bank?.encryptedNumber)
         }
         .catch {
             _hideLoading.postEmit()

@@ -56,7 +56,7 @@ import com.garladex.jyg_order8.feature.purchase.summary.payment.password.Payment
 import com.garladex.jyg_order8.payco.PaycoActivity;
 import com.garladex.jyg_order8.settings.receipt.ReceiptActivity;
 import com.garladex.jyg_order8.settings.refundaccount.RefundAccountActivity;
-import com.garladex.jyg_order8.settings.refundaccount.RefundAccount2;
+import com.garladex.jyg_order8.settings.refundaccount.RefundAccountUiState;
 import com.garladex.jyg_order8.shared.data.Static_user;
 import com.garladex.jyg_order8.shared.data.local.realm.RD_confirmorder;
 import com.garladex.jyg_order8.shared.data.local.realm.RD_confirmorder_addinfo;
@@ -2138,7 +2138,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
     }
 
     // 환불계좌 조회 결과 반영
-    private void applyRefundAccountResult(RefundAccount2 account) {
+    private void applyRefundAccountResult(RefundAccountUiState account) {
         currentBankname = account.getBankName();
         currentBanknumber = account.getAccount();
         currentBankEncryptedNumber = account.getEncryptedAccount();

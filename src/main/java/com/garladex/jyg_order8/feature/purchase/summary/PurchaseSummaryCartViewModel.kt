@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.domain.setting.refund.GetRefundAccountUseCase
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
 
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.settings.refundaccount.RefundAccount2
+import com.garladex.jyg_order8.settings.refundaccount.RefundAccountUiState
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,7 +71,7 @@ class PurchaseSummaryCartViewModel(
             .filterSuccessDataOrThrowIfError()
             .map { refundAccount ->
                 _hideLoading.postEmit()
-                RefundAccount2(
+                RefundAccountUiState(
                     refundAccount!!.bank?.name ?: "",
                     refundAccount.bank?.number ?: "",
                     refundAccount.bank?.encryptedNumber ?: "",

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.purchase.summary
 
 import com.garladex.jyg_order8.domain.setting.refund.RefundAccount
-import com.garladex.jyg_order8.settings.refundaccount.RefundAccount2
+import com.garladex.jyg_order8.settings.refundaccount.RefundAccountUiState
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 import kotlinx.coroutines.flow.FlowCollector
 
 class RefundAccountMapper(
-    private val collector: FlowCollector<RefundAccount2>,
+    private val collector: FlowCollector<RefundAccountUiState>,
     private val viewModel: PurchaseSummaryCartViewModel
 ) : FlowCollector<RefundAccount> {
 
@@ -17,7 +17,7 @@ class RefundAccountMapper(
     override suspend fun emit(value: RefundAccount) {
         viewModel._hideLoading.postEmit()
         collector.emit(
-            RefundAccount2(
+            RefundAccountUiState(
                 value.bank?.name ?: "",
                 value.bank?.number ?: "",
                 value.bank?.encryptedNumber ?: "",

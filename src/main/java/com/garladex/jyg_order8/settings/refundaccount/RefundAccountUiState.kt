@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.settings.refundaccount
 /**
  * Every field is nullable; all three are null when the fetched account has no bank.
  */
-data class RefundAccount2(
+data class RefundAccountUiState(
     val bankName: String?,
     val account: String?,
     val encryptedAccount: String?
