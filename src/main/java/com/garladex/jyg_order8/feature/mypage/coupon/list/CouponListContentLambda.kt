@@ -2,15 +2,15 @@ package com.garladex.jyg_order8.feature.mypage.coupon.list
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
-import coupon.Coupon2
+import coupon.Coupon
 
 //람다
 @Composable
 fun CouponListContentLambda(
     listState: LazyListState,
     selectedTabIndex: Int,
-    usableCouponList: List<Coupon2>?,
-    usedOrExpiredCouponList: List<Coupon2>?,
+    usableCouponList: List<Coupon>?,
+    usedOrExpiredCouponList: List<Coupon>?,
     onBackClick: () -> Unit,
     onTitleClick: () -> Unit,
     onTabClick: (Int) -> Unit,

@@ -3,12 +3,12 @@ package com.garladex.jyg_order8.feature.mypage.coupon.list
 import androidx.compose.foundation.lazy.LazyListScope
 import com.garladex.jyg_order8.feature.mypage.coupon.list.component.usableCouponList
 import com.garladex.jyg_order8.feature.mypage.coupon.list.component.usedOrExpiredCouponList
-import model.Coupon2
+import model.Coupon
 
 fun LazyListScope.CouponListLazyColumnContent(
     selectedTabIndex: Int,
-    usableCouponList: List<Coupon2>?,
-    usedOrExpiredCouponList: List<Coupon2>?,
+    usableCouponList: List<Coupon>?,
+    usedOrExpiredCouponList: List<Coupon>?,
     onTabClick: (Int) -> Unit,
     onCouponRegisterClick: (String) -> Unit
 ) {

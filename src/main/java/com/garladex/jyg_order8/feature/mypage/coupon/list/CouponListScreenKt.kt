@@ -25,14 +25,14 @@ import com.garladex.jyg_order8.shared.ui.common.util.OnLifecycleEvent
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
-import coupon.Coupon2
+import coupon.Coupon
 
 @Composable
 internal fun CouponListContent(
     lazyListState: LazyListState,
     selectedTabIndex: Int,
-    usableCouponList: List<Coupon2>?,
-    usedOrExpiredCouponList: List<Coupon2>?,
+    usableCouponList: List<Coupon>?,
+    usedOrExpiredCouponList: List<Coupon>?,
     onBackClick: () -> Unit,
     onTitleClick: () -> Unit,
     onTabClick: (Int) -> Unit,

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.mypage.coupon.list
 
 import com.garladex.jyg_order8.feature.address.list.AddressListUtils
 import com.garladex.jyg_order8.shared.domain.feature.mypage.coupon.list.CustomerCouponRecord
-import coupon.Coupon2
+import coupon.Coupon
 import kotlinx.coroutines.flow.FlowCollector
 import org.threeten.bp.Duration
 import org.threeten.bp.format.DateTimeFormatter
@@ -22,13 +22,13 @@ class CouponRecordCollector(
             return
         }
 
-        val couponList = mutableListOf<Coupon2>()
-        // Each record becomes one Coupon2. Expiry and remaining days are both measured against the
+        val couponList = mutableListOf<Coupon>()
+        // Each record becomes one Coupon. Expiry and remaining days are both measured against the
         // same nowDateTime. toDays() truncates, so 1 day 23 hours gives 1, and a past useEnd gives
         // zero or less.
         value.map { couponRecord ->
             couponList.add(
-                Coupon2(
+                Coupon(
                     isUsed = (couponRecord.history.useTime != null),
                     isExpired = couponRecord.conditionCommon.useEnd.isBefore(nowDateTime),
                     name = couponRecord.conditionCommon.name,

@@ -2,15 +2,15 @@ package com.garladex.jyg_order8.feature.mypage.coupon.list.component
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import model.Coupon2
+import model.Coupon
 
 class CouponItemContent(
-    private val items: List<Coupon2>
+    private val items: List<Coupon>
 ) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
-        // index must lie within items or this lookup throws. Each Coupon2 field is passed
+        // index must lie within items or this lookup throws. Each Coupon field is passed
         // unchanged to CouponListItem.
         val item = items[index]
 

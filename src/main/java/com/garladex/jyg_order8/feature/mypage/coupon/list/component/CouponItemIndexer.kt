@@ -1,8 +1,8 @@
 package com.garladex.jyg_order8.feature.mypage.coupon.list.component
 
-import model.Coupon2
+import model.Coupon
 
-class CouponItemIndexer(private val items: List<Coupon2>) : (Int) -> Any? {
+class CouponItemIndexer(private val items: List<Coupon>) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         // 항목에 접근만 하고 contentType은 지정하지 않는다
         items[index]

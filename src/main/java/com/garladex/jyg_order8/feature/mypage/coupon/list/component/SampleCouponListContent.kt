@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.mypage.coupon.list.component
 
 import androidx.compose.foundation.lazy.LazyListScope
-import model.Coupon2
+import model.Coupon
 
 /**
  * Shows a single usable, unexpired, unused coupon with a click handler that does nothing.
@@ -9,7 +9,7 @@ import model.Coupon2
 val SampleCouponListContent: LazyListScope.() -> Unit = {
     usableCouponList(
         listOf(
-            Coupon2(
+            Coupon(
                 name = "쿠폰 이름",
                 description = "쿠폰 설명",
                 expireDate = "2222.12.31",

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import model.Coupon2
+import model.Coupon
 
 /**
  * 사용가능한 쿠폰 리스트 프리뷰
@@ -26,7 +26,7 @@ private fun UsableCouponListPreview() {
     LazyColumn(Modifier.fillMaxSize()) {
         usableCouponList(
             couponList = listOf(
-                Coupon2(
+                Coupon(
                     isUsed = false,
                     isExpired = false,
                     name = "쿠폰 이름",
@@ -44,7 +44,7 @@ private fun UsableCouponListPreview() {
  * 사용가능한 쿠폰 리스트
  */
 fun LazyListScope.usableCouponList(
-    couponList: List<Coupon2>,
+    couponList: List<Coupon>,
     onCouponRegisterClick: (String) -> Unit,
 ) {
     //쿠폰 등록하기 사각형 영역

@@ -10,14 +10,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import model.Coupon2
+import model.Coupon
 
 /**
  * Adds rows to an enclosing lazy list. A 10dp top spacer is always added. After it comes one card
  * per coupon, or a single empty-state item when the list is null or empty.
  */
 fun LazyListScope.usedOrExpiredCouponList(
-    list: List<Coupon2>?
+    list: List<Coupon>?
 ) {
     item { Spacer(modifier = Modifier.height(10.dp)) }
 

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.mypage.coupon.list.component
 
 import androidx.compose.foundation.lazy.LazyListScope
-import model.Coupon2
+import model.Coupon
 
 object UsedOrExpiredCouponListPreviewContent : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
@@ -10,7 +10,7 @@ object UsedOrExpiredCouponListPreviewContent : (LazyListScope) -> Unit {
             // or expired list.
             usedOrExpiredCouponList(
                 list = listOf(
-                    Coupon2(
+                    Coupon(
                         isUsed = true,
                         isExpired = true,
                         name = "쿠폰 이름",

@@ -4,7 +4,7 @@ package model
  * One coupon row of the coupon list: the texts CouponListItem shows and whether it is used or
  * expired.
  */
-data class Coupon2(
+data class Coupon(
     val isUsed: Boolean,
     val isExpired: Boolean,
     val name: String,

@@ -3,4 +3,4 @@ package coupon
 /**
  * The coupon list's row model under the name the coupon list state and screen import.
  */
-typealias Coupon2 = model.Coupon2
+typealias Coupon = model.Coupon
