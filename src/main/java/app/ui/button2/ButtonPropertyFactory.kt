@@ -10,7 +10,7 @@ import on.BlackBackground
 import on.BlackBorder
 import on.BlackColor
 import on.BoldWeight
-import on.BoldWeight2
+import on.BoldIconWeight
 import on.BorderColorHolder
 import on.FourteenSize
 import on.GrayBackground
@@ -19,7 +19,7 @@ import on.IconSize
 import on.IconWeight
 import on.MintBackground
 import on.RegularWeight
-import on.RegularWeight2
+import on.RegularIconWeight
 import on.Sized
 import on.SizeFourteen
 import on.SizeThirteen
@@ -146,8 +146,8 @@ internal object ButtonPropertyFactory {
      */
     private fun ButtonFontWeight.toIconWeightProperty(): IconWeight {
         return when (this) {
-            ButtonFontWeight.REGULAR -> RegularWeight2()
-            ButtonFontWeight.BOLD -> BoldWeight2()
+            ButtonFontWeight.REGULAR -> RegularIconWeight()
+            ButtonFontWeight.BOLD -> BoldIconWeight()
         }
     }
 

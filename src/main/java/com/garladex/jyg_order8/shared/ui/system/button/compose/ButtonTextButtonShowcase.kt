@@ -12,10 +12,10 @@ import com.garladex.jyg_order8.shared.ui.system.AppColors
 import com.garladex.jyg_order8.shared.ui.system.DrawableIds
 import com.garladex.jyg_order8.shared.ui.system.icon.DefaultIcon
 import on.BlackBackground
-import on.BoldWeight2
+import on.BoldIconWeight
 import on.GrayBackground
 import on.MintBackground
-import on.RegularWeight2
+import on.RegularIconWeight
 import on.SizeFourteen
 import on.SizeThirteen
 import on.SizeTwelve
@@ -43,7 +43,7 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
                 text = "버튼",
                 icon = DefaultIcon(DrawableIds.ic_arrow_right_16_bold, 16, secondaryMint,),
                 size = SizeFourteen(),
-                weight = BoldWeight2(),
+                weight = BoldIconWeight(),
                 color = MintBackground(),
                 onClick = NoOpAction1
             )
@@ -64,7 +64,7 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
                     tint = primaryBlack
                 ),
                 size = SizeThirteen(),
-                weight = RegularWeight2(),
+                weight = RegularIconWeight(),
                 color = BlackBackground(),
                 onClick = NoOpAction01
             )
@@ -78,7 +78,7 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
                     tint = gray500
                 ),
                 size = SizeThirteen(),
-                weight = RegularWeight2(),
+                weight = RegularIconWeight(),
                 color = GrayBackground(),
                 onClick = NoOpAction03
             )
@@ -96,7 +96,7 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
                     tint = secondaryMint
                 ),
                 size = SizeTwelve(),
-                weight = BoldWeight2(),
+                weight = BoldIconWeight(),
                 color = MintBackground(),
                 onClick = NoOpAction05
             )
@@ -108,7 +108,7 @@ internal val ButtonTextButtonShowcase: @Composable () -> Unit = {
                     tint = primaryBlack
                 ),
                 size = SizeTwelve(),
-                weight = RegularWeight2(),
+                weight = RegularIconWeight(),
                 color = BlackBackground(),
                 onClick = NoOpAction07
             )
