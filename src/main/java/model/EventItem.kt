@@ -1,7 +1,7 @@
 package model
 
 /**
- * The event page's items (app.event.EventItem2 and its subclasses) under the name the event
+ * The event page's items (app.event.EventItemUiModel and its subclasses) under the name the event
  * detail screen imports.
  */
-typealias EventItem = app.event.EventItem2
+typealias EventItem = app.event.EventItemUiModel

@@ -3,4 +3,4 @@ package app.event
 /**
  * Event item for a detail entry of no known kind (EventDetailItem.None); it draws nothing.
  */
-data object EmptyItemUiModel : EventItem2()
+data object EmptyItemUiModel : EventItemUiModel()

@@ -11,4 +11,4 @@ data class EventAddToCartButton(
     val layoutType: EventLayoutType2,
     val goodsList: List<String>,
     val layoutButtonColor: String
-) : EventItem2()
+) : EventItemUiModel()

@@ -6,4 +6,4 @@ package app.event
 data class EventCarousel(
     val layoutButtonColor: String,
     val carouselMobile: List<String>
-) : EventItem2()
+) : EventItemUiModel()

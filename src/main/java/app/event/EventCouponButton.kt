@@ -11,4 +11,4 @@ data class EventCouponButton(
     val layoutTextColor: String,
     val imageUrl: String,
     val trackerEventId: String
-) : EventItem2()
+) : EventItemUiModel()

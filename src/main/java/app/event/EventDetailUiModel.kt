@@ -1,7 +1,7 @@
 package app.event
 
 /**
- * Items can mix any EventItem2 subtypes; equality compares every field, including the list.
+ * Items can mix any EventItemUiModel subtypes; equality compares every field, including the list.
  */
 data class EventDetailUiModel(
     val faTag: String,
@@ -17,5 +17,5 @@ data class EventDetailUiModel(
     val thumbnail: String,
     val expired: String,
     val id: String,
-    val items: List<EventItem2>
+    val items: List<EventItemUiModel>
 )

@@ -5,4 +5,4 @@ package app.event
  */
 data class EventImage(
     val imageUrl: String
-) : EventItem2()
+) : EventItemUiModel()

@@ -1,6 +1,6 @@
 package app.event
 
 /**
- * The event page's item base (EventItem2) under the name EventProduct extends.
+ * The event page's item base (EventItemUiModel) under the name EventProduct extends.
  */
-typealias EventItem = EventItem2
+typealias EventItem = EventItemUiModel

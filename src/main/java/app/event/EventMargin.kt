@@ -5,4 +5,4 @@ package app.event
  */
 data class EventMargin(
     val margin: Int
-) : EventItem2()
+) : EventItemUiModel()

@@ -12,4 +12,4 @@ data class EventMessageButton(
     val layoutButtonColor: String,
     val layoutTextColor: String,
     val layoutText: String,
-) : EventItem2()
+) : EventItemUiModel()

@@ -11,4 +11,4 @@ data class EventProductList(
     val discountValue: Int,
     val badgeEvent: String,
     val brightness: String,
-) : EventItem2()
+) : EventItemUiModel()

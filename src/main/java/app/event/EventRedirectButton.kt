@@ -11,4 +11,4 @@ data class EventRedirectButton(
     val layoutTextColor: String,
     val trackerEventId: String,
     val redirectLink: String
-) : EventItem2()
+) : EventItemUiModel()

@@ -5,4 +5,4 @@ package app.event
  */
 data class EventVideo(
     val videoUrl: String
-) : EventItem2()
+) : EventItemUiModel()

@@ -1,13 +1,13 @@
 package com.garladex.jyg_order8.feature.event.detail
 
-import app.event.EventItem2
+import app.event.EventItemUiModel
 import com.garladex.jyg_order8.domain.event.detail.EventDetail
 
 /**
  * 이벤트 상세 아이템 누적기
  */
 internal class EventDetailItemAccumulator(
-    private val mutableList: MutableList<EventItem2>,
+    private val mutableList: MutableList<EventItemUiModel>,
     private val event: EventDetail,
     private val viewModel: EventDetailViewModel
 ) {
@@ -15,7 +15,7 @@ internal class EventDetailItemAccumulator(
      * 누적
      */
     suspend fun accumulate(
-        item: EventItem2
+        item: EventItemUiModel
     ) {
         mutableList.add(item)
         // The loaded state is published only when the size exactly equals event.items.size. A

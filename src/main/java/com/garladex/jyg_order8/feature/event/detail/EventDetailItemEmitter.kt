@@ -5,7 +5,7 @@ import app.event.EventAddToCartButton
 import app.event.EventCarousel
 import app.event.EventCouponButton
 import app.event.EventImage
-import app.event.EventItem2
+import app.event.EventItemUiModel
 import app.event.EventMargin
 import app.event.EventMessageButton
 import app.event.EventRedirectButton
@@ -26,7 +26,7 @@ internal class EventDetailItemEmitter(
      * 아이템 방출
      */
     suspend fun emitItems(
-        collector: FlowCollector<EventItem2>
+        collector: FlowCollector<EventItemUiModel>
     ) {
         // Items go out in the order of event.items, and each branch finishes before the next item
         // starts, so the output order follows the domain list.

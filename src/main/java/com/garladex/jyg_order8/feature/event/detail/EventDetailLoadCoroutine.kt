@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.event.detail
 
 import androidx.lifecycle.viewModelScope
-import app.event.EventItem2
+import app.event.EventItemUiModel
 import com.garladex.jyg_order8.domain.event.detail.EventDetail
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
@@ -53,7 +53,7 @@ class EventDetailLoadCoroutine(
             ).launchIn(scope = viewModel.viewModelScope)
         } else {
             // This list is shared across emissions, and the accumulator fills it.
-            val items = ArrayList<EventItem2>()
+            val items = ArrayList<EventItemUiModel>()
             flow(
                 block = EventDetailItemEmitter(
                     event = it, viewModel = viewModel

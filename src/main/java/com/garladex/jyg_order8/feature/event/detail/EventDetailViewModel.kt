@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.take
 import app.event.EventDetailUiModel
-import app.event.EventItem2
+import app.event.EventItemUiModel
 import app.event.EventLayoutType2
 import app.event.EventMaxLine
 import com.garladex.jyg_order8.feature.event.detail.EventHandler
@@ -243,7 +243,7 @@ class EventDetailViewModel(
 
     internal fun toEventDetailUiModel(
         value: EventDetail,
-        list: List<EventItem2>
+        list: List<EventItemUiModel>
     ) = EventDetailUiModel(
         faTag = value.faTag,
         target = value.target,

@@ -3,4 +3,4 @@ package app.event
 /**
  * Sealed, so a `when` over these subtypes can be exhaustive without an `else` branch.
  */
-sealed class EventItem2
+sealed class EventItemUiModel
