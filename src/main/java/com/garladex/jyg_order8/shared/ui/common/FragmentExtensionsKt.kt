@@ -74,7 +74,8 @@ fun <T> Fragment.observeReturnedData(
 ): Job? {
     // Returns null when there is no current entry. defaultValue is emitted while the key is unset.
     // A value set twice in a row is delivered once.
-    return findNavController().currentBackStackEntry?.savedStateHandle
+    val handle = findNavController().currentBackStackEntry?.savedStateHandle
+    return handle
         ?.getLiveData<T>(key, defaultValue)
         ?.asFlow()
         ?.distinctUntilChanged()
