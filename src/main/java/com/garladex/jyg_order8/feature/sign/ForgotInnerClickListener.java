@@ -12,7 +12,7 @@ public final class ForgotInnerClickListener extends ThrottledClickListener {
         SocialcompleteManager.completeSignup(this.activity);
     }
 
-    public ForgotInnerClickListener(SocialcompleteManager signUpActivity2) {
-        this.activity = signUpActivity2;
+    public ForgotInnerClickListener(SocialcompleteManager socialcompleteManager) {
+        this.activity = socialcompleteManager;
     }
 }

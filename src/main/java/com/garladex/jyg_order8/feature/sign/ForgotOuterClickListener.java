@@ -16,7 +16,7 @@ public final class ForgotOuterClickListener extends ThrottledClickListener {
         SocialcompleteManager.completeSignup(this.activity);
     }
 
-    public ForgotOuterClickListener(SocialcompleteManager signUpActivity2) {
-        this.activity = signUpActivity2;
+    public ForgotOuterClickListener(SocialcompleteManager socialcompleteManager) {
+        this.activity = socialcompleteManager;
     }
 }

@@ -6,7 +6,7 @@ public final class SignInFinishCallback implements EmptyEventListener {
 
     final BasicSignUpManager s;
 
-    public SignInFinishCallback(BasicSignUpManager signUpActivity3) { s = signUpActivity3; }
+    public SignInFinishCallback(BasicSignUpManager basicSignUpManager) { s = basicSignUpManager; }
 
     @Override
     public void onReceivedEvent() {

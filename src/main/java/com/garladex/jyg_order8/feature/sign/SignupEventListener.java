@@ -8,10 +8,10 @@ import com.garladex.jyg_order8.shared.data.remote.firestore.FS_applications_sign
 import com.garladex.jyg_order8.shared.utils.AnalyticsTracker;
 
 public final class SignupEventListener implements FirestoreSignupListener {
-    final SocialcompleteManager signUpActivity2;
+    final SocialcompleteManager socialcompleteManager;
 
-    public SignupEventListener(SocialcompleteManager signUpActivity2) {
-        this.signUpActivity2 = signUpActivity2;
+    public SignupEventListener(SocialcompleteManager socialcompleteManager) {
+        this.socialcompleteManager = socialcompleteManager;
     }
 
     @Override
@@ -20,20 +20,20 @@ public final class SignupEventListener implements FirestoreSignupListener {
         // then completion runs. Otherwise the record sets the signup type.
         if (signup != null) {
             if (!TextUtils.isEmpty(signup.scheme_android)) {
-                SocialcompleteManager.setCompleteScheme(signUpActivity2, signup.scheme_android);
+                SocialcompleteManager.setCompleteScheme(socialcompleteManager, signup.scheme_android);
 
 
-                AnalyticsTracker.logPixelCompleteRegistration(SocialcompleteManager.contextOf(signUpActivity2), "");
-                SocialcompleteManager.logKakaoSignup(signUpActivity2);
-                SocialcompleteManager.completeSignup(signUpActivity2);
+                AnalyticsTracker.logPixelCompleteRegistration(SocialcompleteManager.contextOf(socialcompleteManager), "");
+                SocialcompleteManager.logKakaoSignup(socialcompleteManager);
+                SocialcompleteManager.completeSignup(socialcompleteManager);
             } else {
-                SocialcompleteManager.handleSignupResult(signUpActivity2, signup);
+                SocialcompleteManager.handleSignupResult(socialcompleteManager, signup);
             }
-        } else if (SocialcompleteManager.isFirstTryOf(signUpActivity2)) {
-            SocialcompleteManager.markRetried(signUpActivity2);
-            SocialcompleteManager.readSignUpAgain(signUpActivity2);
+        } else if (SocialcompleteManager.isFirstTryOf(socialcompleteManager)) {
+            SocialcompleteManager.markRetried(socialcompleteManager);
+            SocialcompleteManager.readSignUpAgain(socialcompleteManager);
         } else {
-            SocialcompleteManager.handleSignupResult(signUpActivity2, null);
+            SocialcompleteManager.handleSignupResult(socialcompleteManager, null);
         }
     }
 }
