@@ -39,7 +39,7 @@ class PopUpCartAdapter(
             holder.bindViewState(getItem(position) as PopUpCartGoodsItemViewState)
          }
 
-         is CartDirectViewHolder2 -> { /* no data */
+         is GoodsDividerViewHolder -> { /* no data */
          }
 
          is PopUpCartViewHolder -> {
@@ -59,7 +59,7 @@ class PopUpCartAdapter(
             CartDirectViewHolder.from(parent, popUpCartShippingDateBarEventListener)
          }
          DirectPagerRowType.GOODS.ordinal -> GoodsItemViewHolder.from(parent, goodsItemEventListener)
-         DirectPagerRowType.GOODS_DIVIDER.ordinal -> CartDirectViewHolder2.from(parent)
+         DirectPagerRowType.GOODS_DIVIDER.ordinal -> GoodsDividerViewHolder.from(parent)
          DirectPagerRowType.TOTAL_PRICE.ordinal -> PopUpCartViewHolder.from(parent)
          else -> throw ItemViewTypeNotFoundException()
       }

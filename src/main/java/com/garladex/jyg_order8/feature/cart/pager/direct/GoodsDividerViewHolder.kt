@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.garladex.jyg_order8.databinding.PopupCartGoodsListGoodsDividerItemBinding
 
-class CartDirectViewHolder2(binding: PopupCartGoodsListGoodsDividerItemBinding) : RecyclerView.ViewHolder(binding.root) {
+class GoodsDividerViewHolder(binding: PopupCartGoodsListGoodsDividerItemBinding) : RecyclerView.ViewHolder(binding.root) {
     companion object {
         /**
          * Inflates with attachToRoot false because RecyclerView attaches item views itself;
          * passing parent still gives the root correct layout params.
          */
-        fun from(parent: ViewGroup): CartDirectViewHolder2 = PopupCartGoodsListGoodsDividerItemBinding.inflate(LayoutInflater.from(parent.context), parent, false).let { binding ->
-            CartDirectViewHolder2(binding)
+        fun from(parent: ViewGroup): GoodsDividerViewHolder = PopupCartGoodsListGoodsDividerItemBinding.inflate(LayoutInflater.from(parent.context), parent, false).let { binding ->
+            GoodsDividerViewHolder(binding)
         }
     }
 }
