@@ -89,7 +89,7 @@ class CartDirectViewModel(
         .filterSuccessData()
 
     private fun getSoldOutInfoFlow() = loadCartSoldOutInfoUseCase(Unit)
-        .onErrorOrCatch(CrashReportingHandler2(this)::invoke)
+        .onErrorOrCatch(SoldOutInfoCrashReportingHandler(this)::invoke)
         .filterSuccessData()
 
     private val _openDeepLink = MutableLiveData<Event<Uri>>()
