@@ -42,7 +42,7 @@ import com.garladex.jyg_order8.feature.main.category.pager.goods.list.GoodsListE
 import com.garladex.jyg_order8.feature.main.category.pager.goods.list.GoodsListFlagKt;
 import com.garladex.jyg_order8.feature.main.category.pager.goods.list.GoodsListAvailabilityKt;
 import com.garladex.jyg_order8.feature.main.MainFeatureFlags;
-import com.garladex.jyg_order8.feature.main.GoodsDetailAutoRefresher2;
+import com.garladex.jyg_order8.feature.main.TempStaticGoodsRefresher;
 import com.garladex.jyg_order8.feature.main.MainFeatureFlagsProvider;
 import com.garladex.jyg_order8.feature.main.FeatureToggle;
 import com.garladex.jyg_order8.feature.mypage.MypageRecordlistActivity;
@@ -360,7 +360,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
   }
 
   /**
-   * The activity receives a new GoodsDetailAutoRefresher2 on each injection. Only the goods
+   * The activity receives a new TempStaticGoodsRefresher on each injection. Only the goods
    * refresh source inside it comes from the application component.
    */
   private com.garladex.jyg_order8.feature.main.MainActivity injectMainActivity2(com.garladex.jyg_order8.feature.main.MainActivity instance) {
@@ -462,8 +462,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    * A new refresher is created per call around the application's goods refresh source, so each
    * MainActivity injection gets its own wrapper over a shared source.
    */
-  private GoodsDetailAutoRefresher2 tempStaticGoodsRefresher() {
-    return new GoodsDetailAutoRefresher2(ApplicationComponent.accessLoadAllGoodsDetailsUseCase(singletonCImpl));
+  private TempStaticGoodsRefresher tempStaticGoodsRefresher() {
+    return new TempStaticGoodsRefresher(ApplicationComponent.accessLoadAllGoodsDetailsUseCase(singletonCImpl));
   }
 
   /**

@@ -22,7 +22,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MainActivity : MainActivityBase() {
 
-    @Inject lateinit var tempStaticGoodsRefresher: GoodsDetailAutoRefresher2
+    @Inject lateinit var tempStaticGoodsRefresher: TempStaticGoodsRefresher
 
     private val mainSharedViewModel: MainPopupViewModel by viewModels()
 

@@ -15,7 +15,7 @@ public final class MainActivityMembersInjector implements dagger.MembersInjector
     public void injectMembers(MainActivity instance) {
         // The provider is queried on every injectMembers call; whether that yields a new object
         // depends on the provider.
-        injectTempStaticGoodsRefresher(instance, (GoodsDetailAutoRefresher2) tempStaticGoodsRefresherProvider.get());
+        injectTempStaticGoodsRefresher(instance, (TempStaticGoodsRefresher) tempStaticGoodsRefresherProvider.get());
     }
 
     public MainActivityMembersInjector(javax.inject.Provider tempStaticGoodsRefresherProvider) {
@@ -26,7 +26,7 @@ public final class MainActivityMembersInjector implements dagger.MembersInjector
         return new MainActivityMembersInjector(tempStaticGoodsRefresherProvider);
     }
 
-    public static void injectTempStaticGoodsRefresher(MainActivity instance, GoodsDetailAutoRefresher2 tempStaticGoodsRefresher) {
+    public static void injectTempStaticGoodsRefresher(MainActivity instance, TempStaticGoodsRefresher tempStaticGoodsRefresher) {
         instance.tempStaticGoodsRefresher = tempStaticGoodsRefresher;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 
-class GoodsDetailAutoRefresher2(
+class TempStaticGoodsRefresher(
     private val loadAllGoodsDetailsUseCase: LoadAllGoodsDetailsUseCase,
 ) {
     /**
