@@ -347,7 +347,7 @@ fun MainScreen(
     }
 
     val triggerCustomerCenterComingSoonCallback = remember(mainEventHandler) {
-        PostMainEventAction2(mainPostEvent = mainEventHandler)
+        PostCartClickEventAction(mainPostEvent = mainEventHandler)
     }
 
     val requestScrollToTopIfAtTopCallback = remember(screenEventHandler) {

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction1
 /**
  * Each call posts the single OnCartClickEvent to the given handler.
  */
-class PostMainEventAction2(private val mainPostEvent: KFunction1<OnCartClickEvent, Unit>) : () -> Unit {
+class PostCartClickEventAction(private val mainPostEvent: KFunction1<OnCartClickEvent, Unit>) : () -> Unit {
 
     override fun invoke() = invokeMainPostEvent()
 
