@@ -359,7 +359,7 @@ fun MainScreen(
     }
 
     val emitShippingBarPersonalizationLogCallback = remember(mainEventHandler) {
-        PostMainEventAction3(mainPostEvent = mainEventHandler)
+        PostSettingClickEventAction(mainPostEvent = mainEventHandler)
     }
 
     val requestInfiniteScrollToTopCallback = remember(mainEventHandler) {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.main
 
-class PostMainEventAction3(
+class PostSettingClickEventAction(
     private val mainPostEvent: (MainClickEvent) -> Unit,
 ) : () -> Unit {
     /**
