@@ -367,7 +367,7 @@ fun MainScreen(
     }
 
     val clearBlockedSearchCallback = remember(mainEventHandler) {
-        PostMainEventAction4(mainPostEvent = mainEventHandler)
+        PostMyPageClickEventAction(mainPostEvent = mainEventHandler)
     }
 
     val openPurchaseReviewDialogCallback = remember(mainEventHandler) {
