@@ -355,7 +355,7 @@ fun MainScreen(
     }
 
     val launchPersonalChannelChatCallback = remember(mainEventHandler) {
-        PostMainEventLambda2(mainPostEvent = mainEventHandler)
+        PostNotificationClickEventAction(mainPostEvent = mainEventHandler)
     }
 
     val emitShippingBarPersonalizationLogCallback = remember(mainEventHandler) {

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.main
 /**
  * Posts NotificationClickEvent on every call, with no payload.
  */
-class PostMainEventLambda2(
+class PostNotificationClickEventAction(
     private val mainPostEvent: (MainClickEvent) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
