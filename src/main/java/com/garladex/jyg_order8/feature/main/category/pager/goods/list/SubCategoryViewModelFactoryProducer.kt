@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-object DefaultViewModelFactoryProducer2 {
+object SubCategoryViewModelFactoryProducer {
     operator fun invoke(
         thisViewModels: Fragment,
         ownerDelegate: Lazy<ViewModelStoreOwner>
