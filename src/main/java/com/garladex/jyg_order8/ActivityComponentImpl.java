@@ -757,7 +757,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put(ViewModelClassNames.com_garladex_jyg_order8_settings_receipt_ReceiptViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.settings.receipt.ReceiptFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_ReceiverPagerViewModel,
-            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider1.provide()))
+            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.ReceiverPagerFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_pager_description_RecentReviewItemViewModel,
             Boolean.valueOf(DescriptionEnabledProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_mypage_record_detail_presentation_RecordViewModel,

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class AlwaysTrueProvider1 {
-    private AlwaysTrueProvider1() {
+public final class ReceiverPagerFeatureProvider {
+    private ReceiverPagerFeatureProvider() {
     }
 
     /**
