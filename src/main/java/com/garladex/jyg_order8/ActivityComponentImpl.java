@@ -528,7 +528,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_modal_bottom_appbar_AppBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.modal.bottom.appbar.AppBarAvailability.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_AppBarViewModel,
-            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider2.provide()))
+            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AddressSelectAppBarFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_AppBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressViewModelModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_appbar_AppBarViewModel,

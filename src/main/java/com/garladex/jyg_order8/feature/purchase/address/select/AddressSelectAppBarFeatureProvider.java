@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class AlwaysTrueProvider2 {
-    private AlwaysTrueProvider2() {
+public final class AddressSelectAppBarFeatureProvider {
+    private AddressSelectAppBarFeatureProvider() {
     }
 
     /**
