@@ -56,7 +56,7 @@ import com.garladex.jyg_order8.feature.payment.password.PaymentPasswordActivity;
 import com.garladex.jyg_order8.feature.paymentservice.kakaopay.KakaoPayPaymentServiceActivity;
 import com.garladex.jyg_order8.feature.paymentservice.naverpay.NaverPayPaymentServiceActivity;
 import com.garladex.jyg_order8.feature.purchase.PurchaseActivity;
-import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider3;
+import com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressFeatureProvider;
 import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider5;
 import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider6;
 import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider7;
@@ -780,7 +780,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_selected_SelectedAddressViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.selected.SelectedAddressModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_SelectingAddressViewModel,
-            Boolean.valueOf(AlwaysTrueProvider3.provide()))
+            Boolean.valueOf(SelectingAddressFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_count_select_SelectingOptionCountViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.option.count.select.SelectingOptionCountFragmentModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shipping_message_SelectingShippingEnterMethodViewModel,

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class AlwaysTrueProvider3 {
-    private AlwaysTrueProvider3() {
+public final class SelectingAddressFeatureProvider {
+    private SelectingAddressFeatureProvider() {
     }
 
     /**
