@@ -556,7 +556,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_bar_bottom_BottomBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.bar.bottom.BottomBarModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_BottomBarViewModel,
-            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider4.provide()))
+            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AddressSelectBottomBarFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_BottomBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressListenerModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_card_add_CardAddViewModel,

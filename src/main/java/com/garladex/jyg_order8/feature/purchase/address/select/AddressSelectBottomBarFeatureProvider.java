@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class AlwaysTrueProvider4 {
-    private AlwaysTrueProvider4() {
+public final class AddressSelectBottomBarFeatureProvider {
+    private AddressSelectBottomBarFeatureProvider() {
     }
 
     /**
