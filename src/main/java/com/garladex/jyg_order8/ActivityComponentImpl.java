@@ -57,7 +57,7 @@ import com.garladex.jyg_order8.feature.paymentservice.kakaopay.KakaoPayPaymentSe
 import com.garladex.jyg_order8.feature.paymentservice.naverpay.NaverPayPaymentServiceActivity;
 import com.garladex.jyg_order8.feature.purchase.PurchaseActivity;
 import com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressFeatureProvider;
-import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider5;
+import com.garladex.jyg_order8.feature.purchase.address.select.SenderFeatureProvider;
 import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider6;
 import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider7;
 import com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteActivity;
@@ -786,7 +786,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shipping_message_SelectingShippingEnterMethodViewModel,
             Boolean.valueOf(ShippingMessageStateModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_SenderViewModel,
-            Boolean.valueOf(AlwaysTrueProvider5.provide()))
+            Boolean.valueOf(SenderFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_settings_main_SettingViewModel,
             Boolean.valueOf(AlwaysEnabledProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_SharedAddressViewModel,

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class AlwaysTrueProvider5 {
-    private AlwaysTrueProvider5() {
+public final class SenderFeatureProvider {
+    private SenderFeatureProvider() {
     }
 
     /**
