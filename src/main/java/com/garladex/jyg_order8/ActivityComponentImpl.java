@@ -58,7 +58,7 @@ import com.garladex.jyg_order8.feature.paymentservice.naverpay.NaverPayPaymentSe
 import com.garladex.jyg_order8.feature.purchase.PurchaseActivity;
 import com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressFeatureProvider;
 import com.garladex.jyg_order8.feature.purchase.address.select.SenderFeatureProvider;
-import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider6;
+import com.garladex.jyg_order8.feature.purchase.address.select.SharedAddressFeatureProvider;
 import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider7;
 import com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteActivity;
 import com.garladex.jyg_order8.feature.purchase.shipping.PurchaseShippingActivity;
@@ -790,7 +790,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_settings_main_SettingViewModel,
             Boolean.valueOf(AlwaysEnabledProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_SharedAddressViewModel,
-            Boolean.valueOf(AlwaysTrueProvider6.provide()))
+            Boolean.valueOf(SharedAddressFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shared_timeout_SharedPurchaseTimeOutViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.shared.timeout.TimeOutPolicyModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shared_simultaneous_SharedSimultaneousPurchaseViewModel,

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class AlwaysTrueProvider6 {
-    private AlwaysTrueProvider6() {
+public final class SharedAddressFeatureProvider {
+    private SharedAddressFeatureProvider() {
     }
 
     /**
