@@ -59,7 +59,7 @@ import com.garladex.jyg_order8.feature.purchase.PurchaseActivity;
 import com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressFeatureProvider;
 import com.garladex.jyg_order8.feature.purchase.address.select.SenderFeatureProvider;
 import com.garladex.jyg_order8.feature.purchase.address.select.SharedAddressFeatureProvider;
-import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider7;
+import com.garladex.jyg_order8.feature.purchase.address.select.StepLogFeatureProvider;
 import com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteActivity;
 import com.garladex.jyg_order8.feature.purchase.shipping.PurchaseShippingActivity;
 import com.garladex.jyg_order8.feature.purchase.shipping.message.PurchaseMessageActivity;
@@ -820,7 +820,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_splash_SplashViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.splash.SplashFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_StepLogViewModel,
-            Boolean.valueOf(AlwaysTrueProvider7.provide()))
+            Boolean.valueOf(StepLogFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_category_pager_goods_list_SubCategoryTabBarViewModel,
             Boolean.valueOf(GoodsListEnabledKt.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_category_pager_goods_list_TabBarAndListScrollSyncViewModel,

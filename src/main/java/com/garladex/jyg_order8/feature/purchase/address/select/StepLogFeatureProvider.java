@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class AlwaysTrueProvider7 {
-    private AlwaysTrueProvider7() {
+public final class StepLogFeatureProvider {
+    private StepLogFeatureProvider() {
     }
 
     /**
