@@ -394,9 +394,9 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectCustomerRepository(instance,
         (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(singletonCImpl).get());
     com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectAnalyticsHelper(instance, (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
-    // A fresh CrashReportHelper2 is constructed for every injection and is not shared with any
+    // A fresh CrashReportHelperImpl is constructed for every injection and is not shared with any
     // other activity.
-    com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectCrashReportHelper(instance, new com.garladex.jyg_order8.shared.utils.CrashReportHelper2());
+    com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectCrashReportHelper(instance, new com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl());
     return instance;
   }
 

@@ -198,7 +198,7 @@ import com.garladex.jyg_order8.shared.remote.goods.TempGoodsRemoteDataSourceImpl
 import coroutines.DefaultDispatcherModule;
 import coroutines.IoDispatcherModule;
 
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl;
 
 import mapper.CouponConditionCommonMapper;
 import mapper.CouponConditionUseMapper;
@@ -245,7 +245,7 @@ import app.di.DataStoreFactory;
  * Holds the whole application object graph. Fields wrapped by DoubleCheck.provider each hold one
  * shared instance, built on the first get() and returned on every later call. The private factory
  * methods below have no such cache: every call builds a fresh object tree, including a new
- * CrashReportHelper2 each time. The Provider fields are raw, so get() returns Object and every
+ * CrashReportHelperImpl each time. The Provider fields are raw, so get() returns Object and every
  * read is cast. That cast must match what the SwitchingProvider id behind the field builds. A
  * mismatch is not caught at compile time and fails with ClassCastException on first use.
  */
@@ -632,7 +632,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   /**
    * Unlike the field accessors, this one calls a private factory method. Each call returns a new
-   * AnonymousUserAutoRefresher with its own CrashReportHelper2; only the AnonymousUserDao behind
+   * AnonymousUserAutoRefresher with its own CrashReportHelperImpl; only the AnonymousUserDao behind
    * it is shared.
    */
   public static AnonymousUserAutoRefresher accessAnonymousUserAutoRefresher(ApplicationComponent component) {
@@ -1334,8 +1334,8 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private com.garladex.jyg_order8.shared.data.user.customer.RealtimeDbCustomerDocumentParser realtimeDbCustomerDocumentParser(
       ) {
     // Fully qualified, but it is the same RealtimeDbCustomerDocumentParser class that is imported.
-    // Each parser gets its own FirebaseAnalyticsHelper and CrashReportHelper2.
-    return new com.garladex.jyg_order8.shared.data.user.customer.RealtimeDbCustomerDocumentParser(firebaseAnalyticsHelper2(), new CrashReportHelper2());
+    // Each parser gets its own FirebaseAnalyticsHelper and CrashReportHelperImpl.
+    return new com.garladex.jyg_order8.shared.data.user.customer.RealtimeDbCustomerDocumentParser(firebaseAnalyticsHelper2(), new CrashReportHelperImpl());
   }
 
   @Override
@@ -1368,7 +1368,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private FirestoreShippingTypeDataSource firestoreShippingTypeDataSource() {
     // The analytics logger is the shared id 11 instance, read through the DoubleCheck wrapper and
     // cast to AnalyticsLogger3. The dispatcher and crash helper are obtained fresh per call.
-    return new FirestoreShippingTypeDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()), new CrashReportHelper2());
+    return new FirestoreShippingTypeDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()), new CrashReportHelperImpl());
   }
 
   private OkHttpClient fireStoreOkHttpClientOkHttpClient() {
@@ -1428,17 +1428,17 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private TempAddingOptionToCartHelper tempAddingOptionToCartHelper() {
     // The helper gets its own add and edit use cases, each with its own LoadMyUserUseCase. One
     // helper therefore holds two user loaders that read the same shared DAOs.
-    return new TempAddingOptionToCartHelper(DefaultDispatcherModule.providesDefaultDispatcher(), addOptionToCartUseCase(), editCartOptionCountUseCase(), new CrashReportHelper2());
+    return new TempAddingOptionToCartHelper(DefaultDispatcherModule.providesDefaultDispatcher(), addOptionToCartUseCase(), editCartOptionCountUseCase(), new CrashReportHelperImpl());
   }
 
   private TempBackgroundProcessor tempBackgroundProcessor() {
-    return new TempBackgroundProcessor(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
+    return new TempBackgroundProcessor(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelperImpl());
   }
 
   private TempAvailableOrderShippingDateTimeGetter tempAvailableOrderShippingDateTimeGetter() {
     // Both inner use cases read the one shared ShippingTypeRepository (id 21), so their answers
     // come from the same source.
-    return new TempAvailableOrderShippingDateTimeGetter(loadAvailableShippingArrivalTimeUseCase(), loadAvailableLastOrderTimeUseCase(), new CrashReportHelper2());
+    return new TempAvailableOrderShippingDateTimeGetter(loadAvailableShippingArrivalTimeUseCase(), loadAvailableLastOrderTimeUseCase(), new CrashReportHelperImpl());
   }
 
   private LoadAvailableShippingArrivalTimeUseCase loadAvailableShippingArrivalTimeUseCase() {
@@ -1712,30 +1712,30 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     // Same argument list as cartSoldOutInfoAutoRefresher, but each refresher builds its own copies
     // of the six nested use cases. Only CartDao and the DAOs and repositories behind the use cases
     // are shared between them.
-    return new AvailableFastShippingDateTimeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()), loadMyUserUseCase(), loadSelectedAddressUseCase(), loadCartOptionsUseCase(), loadPopUpCartOptionsUseCase(), fetchCartCurrentTabUseCase(), fetchShippingDatesUseCase(), new CrashReportHelper2());
+    return new AvailableFastShippingDateTimeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()), loadMyUserUseCase(), loadSelectedAddressUseCase(), loadCartOptionsUseCase(), loadPopUpCartOptionsUseCase(), fetchCartCurrentTabUseCase(), fetchShippingDatesUseCase(), new CrashReportHelperImpl());
   }
 
   private CartCurrentTabAutoRefresher cartCurrentTabAutoRefresher() {
-    return new CartCurrentTabAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), updateCartCurrentTabUseCase(), new CrashReportHelper2());
+    return new CartCurrentTabAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), updateCartCurrentTabUseCase(), new CrashReportHelperImpl());
   }
 
   private CartSoldOutInfoAutoRefresher cartSoldOutInfoAutoRefresher() {
     // Builds six nested use cases per call. fetchShippingDatesUseCase() is the one that pulls in
     // the shared delivery repository.
-    return new CartSoldOutInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()), loadMyUserUseCase(), loadSelectedAddressUseCase(), loadCartOptionsUseCase(), loadPopUpCartOptionsUseCase(), fetchCartCurrentTabUseCase(), fetchShippingDatesUseCase(), new CrashReportHelper2());
+    return new CartSoldOutInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()), loadMyUserUseCase(), loadSelectedAddressUseCase(), loadCartOptionsUseCase(), loadPopUpCartOptionsUseCase(), fetchCartCurrentTabUseCase(), fetchShippingDatesUseCase(), new CrashReportHelperImpl());
   }
 
   private CartOptionAutoRefresher cartOptionAutoRefresher() {
     // A new RefreshCartOptionUseCase, so a new user loader and goods detail loader, with each
     // refresher instance.
-    return new CartOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), refreshCartOptionUseCase(), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
+    return new CartOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), refreshCartOptionUseCase(), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private LoadTotalShippingPriceUseCase loadTotalShippingPriceUseCase() {
     // Runs on the IO dispatcher, unlike most use cases here, which take the default dispatcher.
     // Building it also calls getCustomerFreshPlanInformationUseCase(). That means the first call
     // forces the shared FireStore customer repository (id 23) into existence.
-    return new LoadTotalShippingPriceUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), loadBaseShippingPriceUseCase(), getCustomerFreshPlanInformationUseCase(), new CrashReportHelper2());
+    return new LoadTotalShippingPriceUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), loadBaseShippingPriceUseCase(), getCustomerFreshPlanInformationUseCase(), new CrashReportHelperImpl());
   }
 
   private LoadBaseShippingPriceUseCase loadBaseShippingPriceUseCase() {
@@ -1750,7 +1750,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     // cartTotalPriceAutoRefresher() builds six new objects: itself, this use case,
     // LoadAvailableFastShippingDateTimeUseCase, LoadTotalShippingPriceUseCase,
     // LoadBaseShippingPriceUseCase and GetCustomerFreshPlanInformationUseCase. It also creates two
-    // CrashReportHelper2 instances. The first call can additionally build the shared CartDao,
+    // CrashReportHelperImpl instances. The first call can additionally build the shared CartDao,
     // CustomerDao2, ShippingTypeRepository and FireStore customer repository.
     return new RefreshCartTotalPriceUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadAvailableFastShippingDateTimeUseCase(), loadTotalShippingPriceUseCase(), ((CartDao) provideCartDaoProvider.get()));
   }
@@ -1760,76 +1760,76 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private CartTotalPriceAutoRefresher cartTotalPriceAutoRefresher() {
-    return new CartTotalPriceAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), refreshCartTotalPriceUseCase(), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
+    return new CartTotalPriceAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), refreshCartTotalPriceUseCase(), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private CartVerificationAutoRefresher cartVerificationAutoRefresher() {
     // Reads CustomerDao2 directly and also through loadMyUserUseCase(). Both paths reach the same
     // shared DAO.
-    return new CartVerificationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), loadCartOptionsUseCase(), ((CustomerDao) provideCustomerDaoProvider.get()), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
+    return new CartVerificationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), loadCartOptionsUseCase(), ((CustomerDao) provideCustomerDaoProvider.get()), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private ApplicationSettingsAutoRefresher applicationSettingsAutoRefresher() {
     // Both settings refreshers read the one shared SettingRepository (id 38).
-    return new ApplicationSettingsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((SettingRepository) bindSettingRepositoryProvider.get()), new CrashReportHelper2());
+    return new ApplicationSettingsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((SettingRepository) bindSettingRepositoryProvider.get()), new CrashReportHelperImpl());
   }
 
   private SettingsAutoRefresher settingsAutoRefresher() {
-    return new SettingsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((SettingRepository) bindSettingRepositoryProvider.get()), new CrashReportHelper2());
+    return new SettingsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((SettingRepository) bindSettingRepositoryProvider.get()), new CrashReportHelperImpl());
   }
 
   private NoticeAutoRefresher noticeAutoRefresher() {
     // The notice DAO provider's instance is cast to NoticeRepository2, the same cast
     // noticeLocalDataSourceImpl() uses. Id 43 must produce that type.
-    return new NoticeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NoticeDataSource) provideNoticeDataSourceProvider.get()), ((NoticeRepository2) provideNoticeDaoProvider.get()), new CrashReportHelper2());
+    return new NoticeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NoticeDataSource) provideNoticeDataSourceProvider.get()), ((NoticeRepository2) provideNoticeDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private MainPreferencesAutoRefresher mainPreferencesAutoRefresher() {
     // provideMainDaoProvider is cast to MainPreferencesDao. loadSelectedAddressUseCase() reads the
     // same shared instance.
-    return new MainPreferencesAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelper2());
+    return new MainPreferencesAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private NavigationAdAutoRefresher navigationAdAutoRefresher() {
-    return new NavigationAdAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NavigationAdDataSource) provideNavigationAdDataSourceProvider.get()), ((NavigationAdDao) provideNavigationAdDaoProvider.get()), new CrashReportHelper2());
+    return new NavigationAdAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NavigationAdDataSource) provideNavigationAdDataSourceProvider.get()), ((NavigationAdDao) provideNavigationAdDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private CategoryAutoRefresher categoryAutoRefresher() {
-    return new CategoryAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CategoryDataSource) provideCategoryDataSourceProvider.get()), ((CategoryDao) provideCategoryDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new CategoryAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CategoryDataSource) provideCategoryDataSourceProvider.get()), ((CategoryDao) provideCategoryDaoProvider.get()), new CrashReportHelperImpl(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
   }
 
   private AdPopupAutoRefresher adPopupAutoRefresher() {
-    return new AdPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((AdPopupDataSource) provideAdPopupDataSourceProvider.get()), ((AdPopupDao) provideAdPopupDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new AdPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((AdPopupDataSource) provideAdPopupDataSourceProvider.get()), ((AdPopupDao) provideAdPopupDaoProvider.get()), new CrashReportHelperImpl(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
   }
 
   private FaqAutoRefresher faqAutoRefresher() {
-    return new FaqAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((FaqDataSource) provideFaqDataSourceProvider.get()), ((FaqDao) provideFaqDaoProvider.get()), new CrashReportHelper2());
+    return new FaqAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((FaqDataSource) provideFaqDataSourceProvider.get()), ((FaqDao) provideFaqDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private RefreshCustomerAddressUseCase refreshCustomerAddressUseCase() {
     // IO dispatcher. It is nested inside customerAddressAutoRefresher, which itself runs on the
     // default dispatcher.
-    return new RefreshCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), new CrashReportHelper2());
+    return new RefreshCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private CustomerAddressAutoRefresher customerAddressAutoRefresher() {
-    return new CustomerAddressAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), refreshCustomerAddressUseCase(), new CrashReportHelper2());
+    return new CustomerAddressAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao2) provideCustomerDaoProvider.get()), refreshCustomerAddressUseCase(), new CrashReportHelperImpl());
   }
 
   private CustomerAutoRefresher customerAutoRefresher() {
     // Each customer refresher gets its own CopyAnonymousCartToCustomerUseCase. That use case
     // builds two more loaders, all over the shared customer and anonymous user stores.
-    return new CustomerAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((CustomerDao) provideCustomerDaoProvider.get()), copyAnonymousCartToCustomerUseCase(), new CrashReportHelper2());
+    return new CustomerAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((CustomerDao) provideCustomerDaoProvider.get()), copyAnonymousCartToCustomerUseCase(), new CrashReportHelperImpl());
   }
 
   private AnonymousUserAutoRefresher anonymousUserAutoRefresher() {
-    return new AnonymousUserAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()), new CrashReportHelper2());
+    return new AnonymousUserAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private MainPopupAutoRefresher mainPopupAutoRefresher() {
     // Calls dataStoreOfPreferences() again. It shares a DataStore with other callers only if
     // DataStoreFactory returns the same instance.
-    return new MainPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((MainPopupDataSource) provideMainPopupDataSourceProvider.get()), ((MainPopupDao) provideMainPopupDaoProvider.get()), dataStoreOfPreferences(), new CrashReportHelper2());
+    return new MainPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((MainPopupDataSource) provideMainPopupDataSourceProvider.get()), ((MainPopupDao) provideMainPopupDaoProvider.get()), dataStoreOfPreferences(), new CrashReportHelperImpl());
   }
 
   private NoticeRepositoryImpl2 noticeLocalDataSourceImpl() {
@@ -1887,7 +1887,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   private ConsumedNewBadgeDisplayCommandsAutoRefresher consumedNewBadgeDisplayCommandsAutoRefresher() {
     // The DAO passed here is the same shared instance the nested refresh use case also reads.
-    return new ConsumedNewBadgeDisplayCommandsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ConsumedNewBadgeDisplayCommandsDao) provideConsumedNewBadgeDisplayCommandsDaoProvider.get()), refreshConsumedNewBadgeDisplayCommandsUseCase(), new CrashReportHelper2());
+    return new ConsumedNewBadgeDisplayCommandsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ConsumedNewBadgeDisplayCommandsDao) provideConsumedNewBadgeDisplayCommandsDaoProvider.get()), refreshConsumedNewBadgeDisplayCommandsUseCase(), new CrashReportHelperImpl());
   }
 
   private CouponDataMapper couponDataMapper() {
@@ -1938,7 +1938,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private GoodsAutoRefresher goodsAutoRefresher() {
     // provideGoodsDaoProvider is cast to GoodsRepository2 here and in every goods refresher below.
     // Id 13 must produce that type.
-    return new GoodsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDataSource) provideGoodsDataSourceProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new GoodsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDataSource) provideGoodsDataSourceProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), new CrashReportHelperImpl(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
   }
 
   private GoodsCategoryOrdersLocalMapper goodsCategoryOrdersLocalMapper() {
@@ -1956,15 +1956,15 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private GoodsDescriptionComponentAutoRefresher goodsDescriptionComponentAutoRefresher() {
     // The goods detail refreshers here all share the id 13 and id 14 instances. Each gets its own
     // dispatcher handle and crash helper.
-    return new GoodsDescriptionComponentAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDescriptionComponentAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private GoodsDetailAutoRefresher goodsDetailAutoRefresher() {
-    return new GoodsDetailAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDataSource) provideGoodsDetailDataSourceProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDetailAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDataSource) provideGoodsDetailDataSourceProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private GoodsDetailInformationAutoRefresher goodsDetailInformationAutoRefresher() {
-    return new GoodsDetailInformationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDetailInformationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private GoodsDetailMapper goodsDetailLocalMapper() {
@@ -1984,7 +1984,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private GoodsOptionAutoRefresher goodsOptionAutoRefresher() {
-    return new GoodsOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private GoodsRemoteDataSourceImpl goodsRemoteDataSourceImpl() {
@@ -1994,7 +1994,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   private GoodsShareInfoAutoRefresher goodsShareInfoAutoRefresher() {
     // Reads three shared stores: ShareDao (id 15), goods (id 13) and goods detail (id 14).
-    return new GoodsShareInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDao) provideShareDaoProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsShareInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDao) provideShareDaoProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private HomeRemoteDataSourceImpl homeRemoteDataSourceImpl() {
@@ -2010,7 +2010,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private LoadSelectedAddressUseCase loadSelectedAddressUseCase() {
     // The sorted-address lookup it builds runs on the IO dispatcher, while this use case takes the
     // default one.
-    return new LoadSelectedAddressUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadSortedCustomerAddressesUseCase(), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelper2());
+    return new LoadSelectedAddressUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadSortedCustomerAddressesUseCase(), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private LoadSortedCustomerAddressesUseCase loadSortedCustomerAddressesUseCase() {
@@ -2043,7 +2043,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private PurchaseKeyAutoRefresher purchaseKeyAutoRefresher() {
     // Init and refresh use cases are built separately but both write through the same shared
     // PurchaseDao.
-    return new PurchaseKeyAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), initPurchaseKeyUseCase(), refreshPurchaseKeyUseCase(), new CrashReportHelper2());
+    return new PurchaseKeyAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), initPurchaseKeyUseCase(), refreshPurchaseKeyUseCase(), new CrashReportHelperImpl());
   }
 
   private RefreshConsumedNewBadgeDisplayCommandsUseCase refreshConsumedNewBadgeDisplayCommandsUseCase() {
@@ -2075,7 +2075,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private ShareAutoRefresher shareAutoRefresher() {
-    return new ShareAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDataSource) provideShareDataSourceProvider.get()), ((ShareDao) provideShareDaoProvider.get()), new CrashReportHelper2());
+    return new ShareAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDataSource) provideShareDataSourceProvider.get()), ((ShareDao) provideShareDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private ShippingRemoteSourceImpl shippingRemoteSourceImpl() {
@@ -2084,7 +2084,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private ShippingTypeRefresher shippingTypeRefresher() {
-    return new ShippingTypeRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShippingTypeRepository) provideShippingTypeRepositoryProvider.get()), new CrashReportHelper2());
+    return new ShippingTypeRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShippingTypeRepository) provideShippingTypeRepositoryProvider.get()), new CrashReportHelperImpl());
   }
 
   private TempGoodsRemoteDataSourceImpl tempGoodsRemoteDataSourceImpl() {

@@ -57,7 +57,7 @@ import com.garladex.jyg_order8.shared.ui.common.shipping.NonShippingAreaFragment
 import com.garladex.jyg_order8.shared.utils.FacebookSender;
 import com.garladex.jyg_order8.shared.utils.ShareSheetOpener;
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl;
 
 /**
  * Holds the application, retained-activity and activity components so fragment injections can
@@ -328,7 +328,7 @@ public final class FragmentComponentImpl extends ActivityComponentBase2 {
    */
   private GoodsDetailFragment injectGoodsDetailFragment2(GoodsDetailFragment instance) {
     // A new CrashReportHelper is created on every call, so two detail fragments never share one.
-    GoodsDetailFragmentMembersInjector.injectCrashReportHelper(instance, new CrashReportHelper2());
+    GoodsDetailFragmentMembersInjector.injectCrashReportHelper(instance, new CrashReportHelperImpl());
     return instance;
   }
 

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.domain.setting.SettingRepository;
 import com.garladex.jyg_order8.shared.utils.FcmServiceMembersInjector;
 import com.garladex.jyg_order8.shared.utils.FirebaseMessagingService;
 
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl;
 import coroutines.DefaultDispatcherModule;
 
 public final class ServiceComponentImpl extends ServiceComponentBase {
@@ -37,13 +37,13 @@ public final class ServiceComponentImpl extends ServiceComponentBase {
 	}
 
 	/**
-	 * Each call creates a new use case and a new CrashReportHelper2, so no two injected
+	 * Each call creates a new use case and a new CrashReportHelperImpl, so no two injected
 	 * services share those objects.
 	 */
 	private FirebaseMessagingService injectFirebaseMessagingService2(FirebaseMessagingService instance) {
 		FcmServiceMembersInjector.injectDefaultDispatcher(instance, DefaultDispatcherModule.providesDefaultDispatcher());
 		FcmServiceMembersInjector.injectLoadSettingsAppPushAgreedUseCase(instance, loadSettingsAppPushAgreedUseCase());
-		FcmServiceMembersInjector.injectCrashReportHelper(instance, new CrashReportHelper2());
+		FcmServiceMembersInjector.injectCrashReportHelper(instance, new CrashReportHelperImpl());
 		return instance;
 	}
 

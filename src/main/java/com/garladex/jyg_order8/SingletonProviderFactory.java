@@ -163,7 +163,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import app.photo.PhotoManager;
 import dagger.internal.Provider;
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl;
 import okhttp3.OkHttpClient;
 
 /**
@@ -266,7 +266,7 @@ public final class SingletonProviderFactory implements Provider {
       case 17: {
         // The goods repository and detail DAO come from the component's providers and are cast.
         // The remote data source and the shipping rule are created just for this initializer.
-        return new TempGoodsInitializerImpl(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessTempGoodsRemoteDataSourceImpl(singletonCImpl), (MutableGoodsRepository) ApplicationComponent.accessProvideGoodsDaoProvider(singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(singletonCImpl).get(), new CrashReportHelper2());
+        return new TempGoodsInitializerImpl(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessTempGoodsRemoteDataSourceImpl(singletonCImpl), (MutableGoodsRepository) ApplicationComponent.accessProvideGoodsDaoProvider(singletonCImpl).get(), (GoodsDetailDao) ApplicationComponent.accessProvideGoodsDetailDaoProvider(singletonCImpl).get(), new CrashReportHelperImpl());
       }
       case 18: {
         // This service and the one in case 39 both take the Firestore OkHttp client from the
@@ -274,10 +274,10 @@ public final class SingletonProviderFactory implements Provider {
         return RetrofitModule_ProvideFirestoreServiceFactory.provideFirestoreService(ApplicationComponent.accessFireStoreOkHttpClientOkHttpClient(singletonCImpl));
       }
       case 19: {
-        // A new CrashReportHelper2 is built for each object that takes one, as in cases 17,
+        // A new CrashReportHelperImpl is built for each object that takes one, as in cases 17,
         // 24, 27, 44, 55, 57, 59, 64, 82 and 88. No rule instance is shared between these
         // bindings.
-        return new FirestoreShareDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
+        return new FirestoreShareDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelperImpl());
       }
       case 20: {
         return DataModule_Companion_ProvideAnonymousUserDaoFactory.provideAnonymousUserDao((AppPersistentDatabase) ApplicationComponent.accessProvideAppPersistentDatabaseProvider(singletonCImpl).get());
@@ -294,7 +294,7 @@ public final class SingletonProviderFactory implements Provider {
         return new FireStoreCustomersRepositoryImpl((FireStoreCustomersDataSource) ApplicationComponent.accessProvideFireStoreCustomersDataSourceProvider(singletonCImpl).get(), new FireStoreCustomerPointRecordDataMapper(), new FireStoreCustomerPushListDataMapper(), new FireStoreCustomerFreshPlanRecordDataMapper(), new FireStoreCustomerFreshPlanInformationDataMapper());
       }
       case 24: {
-        return new FireStoreCustomersDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
+        return new FireStoreCustomersDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelperImpl());
       }
       case 25: {
         return new DeliveryRepositoryImpl(ApplicationComponent.accessDeliveryRemoteDataSourceImpl(singletonCImpl));
@@ -307,7 +307,7 @@ public final class SingletonProviderFactory implements Provider {
         // home and inquiry services (cases 26, 50, 51, 56, 62, 69, 77 and 83). A change to what it
         // is built from reaches all of them. The Firestore services in cases 18 and 39 and the
         // service in case 99 use separate clients.
-        return DataModule_Companion_ProvideHttpClientFactory.provideHttpClient(new CrashReportHelper2(), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideHttpClientFactory.provideHttpClient(new CrashReportHelperImpl(), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
       }
       case 28: {
         return new RealtimeDbCustomerDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessRealtimeDbCustomerDocumentParser(singletonCImpl), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
@@ -360,7 +360,7 @@ public final class SingletonProviderFactory implements Provider {
         return DataModule_Companion_ProvideNoticeDaoFactory.provideNoticeDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 44: {
-        return new UserLoadObserver(ApplicationComponent.accessLoadMyUserUseCase(singletonCImpl), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get(), new CrashReportHelper2());
+        return new UserLoadObserver(ApplicationComponent.accessLoadMyUserUseCase(singletonCImpl), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get(), new CrashReportHelperImpl());
       }
       case 45: {
         // Unlike the other context-based bindings, this one receives the application object
@@ -399,19 +399,19 @@ public final class SingletonProviderFactory implements Provider {
       case 55: {
         // The gift service is taken from its provider and cast, so it runs on the shared OkHttpClient
         // client from case 56.
-        return new GiftRemoteDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftService) ApplicationComponent.accessProvideGiftServiceProvider(singletonCImpl).get(), new GetGiftPackageInfoByStepResponseMapper(), new CrashReportHelper2());
+        return new GiftRemoteDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), (GiftService) ApplicationComponent.accessProvideGiftServiceProvider(singletonCImpl).get(), new GetGiftPackageInfoByStepResponseMapper(), new CrashReportHelperImpl());
       }
       case 56: {
         return RetrofitModule_ProvideYookgakGiftServiceFactory.provideYookgakGiftService((OkHttpClient) ApplicationComponent.accessProvideHttpClientProvider(singletonCImpl).get());
       }
       case 57: {
-        return new FireStoreGoodsDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
+        return new FireStoreGoodsDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelperImpl());
       }
       case 58: {
         return DataModule_Companion_ProvideGiftDaoFactory.provideGiftDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 59: {
-        return new FireStoreApplicationsDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
+        return new FireStoreApplicationsDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelperImpl());
       }
       case 60: {
         return DataModule_Companion_ProvideMainPopupPreferenceStorageFactory.provideMainPopupPreferenceStorage(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.accessApplicationContextModule(singletonCImpl)));
@@ -426,7 +426,7 @@ public final class SingletonProviderFactory implements Provider {
         return new CustomerCouponRecordRepositoryImpl((CustomerCouponRecordDataSource) ApplicationComponent.accessProvideCustomerCouponRecordDataSourceProvider(singletonCImpl).get(), new CustomerCouponRecordDataMapper());
       }
       case 64: {
-        return new CustomerCouponRecordDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
+        return new CustomerCouponRecordDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelperImpl());
       }
       case 65: {
         return new PublishCouponRepositoryImpl(ApplicationComponent.accessPublishCouponRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.accessPublishCouponDataMapper(singletonCImpl));
@@ -484,7 +484,7 @@ public final class SingletonProviderFactory implements Provider {
       case 82: {
         // The inquiry service comes from the provider backed by case 83, which uses the shared
         // OkHttpClient client.
-        return new InquiryRemoteDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), (InquiryService) ApplicationComponent.accessProvideInquiryServiceProvider(singletonCImpl).get(), new CrashReportHelper2());
+        return new InquiryRemoteDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), (InquiryService) ApplicationComponent.accessProvideInquiryServiceProvider(singletonCImpl).get(), new CrashReportHelperImpl());
       }
       case 83: {
         return RetrofitModule_ProvideInquiryServiceFactory.provideInquiryService((OkHttpClient) ApplicationComponent.accessProvideHttpClientProvider(singletonCImpl).get());
@@ -502,7 +502,7 @@ public final class SingletonProviderFactory implements Provider {
         return new FireStoreCommonRepositoryImpl((FireStoreCommonDataSource) ApplicationComponent.accessProvideFireStoreCommonDataSourceProvider(singletonCImpl).get(), new FireStoreDevicePushListDataMapper());
       }
       case 88: {
-        return new FireStoreCommonDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
+        return new FireStoreCommonDataSourceImpl(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelperImpl());
       }
       case 89: {
         return new PaymentRepositoryImpl(ApplicationComponent.accessPaymentRemoteDataSourceImpl(singletonCImpl), ApplicationComponent.accessPaymentLocalDataSourceImpl(singletonCImpl));

@@ -220,7 +220,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
 import coroutines.DefaultDispatcherModule;
 import coroutines.IoDispatcherModule;
 
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl;
 
 import java.util.Map;
 
@@ -523,7 +523,7 @@ extends ViewModelMapProvider
 	public static AvailableShippingTypeUseCase
 	accessAvailableShippingTypeUseCase(ViewModelCImpl viewModel)
 	{
-		// A new CrashReportHelper2 is built with each instance, so rule state is never shared
+		// A new CrashReportHelperImpl is built with each instance, so rule state is never shared
 		// between two calls.
 		return viewModel.availableShippingTypeUseCase();
 	}
@@ -1524,7 +1524,7 @@ extends ViewModelMapProvider
 	{
 		// This uses the default dispatcher. The rule is built inline with new, not taken from the
 		// application component.
-		return new AvailableShippingTypeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (DeliveryRepository) ApplicationComponent.accessBindDeliveryRepositoryProvider(this.singletonCImpl).get(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), new CrashReportHelper2());
+		return new AvailableShippingTypeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (DeliveryRepository) ApplicationComponent.accessBindDeliveryRepositoryProvider(this.singletonCImpl).get(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), new CrashReportHelperImpl());
 	}
 
 	private ChangeCardUseCase

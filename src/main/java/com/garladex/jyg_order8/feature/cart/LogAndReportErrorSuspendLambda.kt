@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.cart
 
 import kotlin.coroutines.Continuation
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 
 internal class LogAndReportErrorSuspendLambda(
     val receiver: CartViewModel
@@ -10,7 +10,7 @@ internal class LogAndReportErrorSuspendLambda(
      * Reports the throwable and returns Unit; the error is never rethrown.
      */
     override fun invoke(p0: Throwable, p1: Continuation<Unit>): Any {
-        (receiver.crashReportHelper as CrashReportHelper2).logAndReport(p0)
+        (receiver.crashReportHelper as CrashReportHelperImpl).logAndReport(p0)
         return Unit
     }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.home
 
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 class CrashReportingErrorHandler2(
@@ -14,6 +14,6 @@ class CrashReportingErrorHandler2(
         collector: FlowCollector<*>,
         e: Throwable
     ) {
-        (homeViewModel.crashReportHelper as CrashReportHelper2).logAndReport(e)
+        (homeViewModel.crashReportHelper as CrashReportHelperImpl).logAndReport(e)
     }
 }

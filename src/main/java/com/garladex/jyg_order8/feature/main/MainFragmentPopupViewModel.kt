@@ -20,7 +20,7 @@ import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emptyFlow
@@ -141,7 +141,7 @@ class MainFragmentPopupViewModel(
         .take(1)
 
     private fun reportAndNotifyDismissed(e: Throwable) {
-        (crashReportHelper as CrashReportHelper2).logAndReport(e)
+        (crashReportHelper as CrashReportHelperImpl).logAndReport(e)
         showCouponPopupAndSaveShownIfHas()
     }
 

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCu
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCaseParam
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanRecordUseCaseParam
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * Both use cases run in turn, and each waits for its first successful value. first() throws if a
  * flow ends without one. catch logs any failure and ends the flow with no value. The cast requires
- * the injected helper to be a CrashReportHelper2.
+ * the injected helper to be a CrashReportHelperImpl.
  */
 class CustomerFreshPlanViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -44,6 +44,6 @@ class CustomerFreshPlanViewModel(
             )
         },
     ).catch {
-        (crashReportHelper as CrashReportHelper2).logAndReport(it)
+        (crashReportHelper as CrashReportHelperImpl).logAndReport(it)
     }.flowOn(defaultDispatcher).asLiveData(defaultDispatcher)
 }

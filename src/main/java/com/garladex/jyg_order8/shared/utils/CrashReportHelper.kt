@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.utils
 
 /**
- * Reports caught errors. The Hilt components give every holder its own CrashReportHelper2.
+ * Reports caught errors. The Hilt components give every holder its own CrashReportHelperImpl.
  */
 interface CrashReportHelper {
 

@@ -83,7 +83,7 @@ public class AddressListViewModel(
                         reducer.setEffect(effect = HideDeleteAddressModal.INSTANCE)
                     }
                     .onErrorOrCatch {
-                        (crashReportHelper as com.garladex.jyg_order8.shared.utils.CrashReportHelper2).logAndReport(it)
+                        (crashReportHelper as com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl).logAndReport(it)
                         reducer.setEffect(effect = ShowDeleteAddressFailedModal.INSTANCE)
                     }
                     .launchIn(viewModelScope)
@@ -95,7 +95,7 @@ public class AddressListViewModel(
         // On error the failure is only reported, and the state keeps the previous addresses.
         getCustomerAddressListUseCase()
             .onSuccess { reducer.setState { copy(addressList = it) } }
-            .onErrorOrCatch { (crashReportHelper as com.garladex.jyg_order8.shared.utils.CrashReportHelper2).logAndReport(it) }
+            .onErrorOrCatch { (crashReportHelper as com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl).logAndReport(it) }
             .launchIn(viewModelScope)
     }
 }

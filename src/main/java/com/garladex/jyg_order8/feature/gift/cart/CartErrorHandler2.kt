@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.cart
 
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 class CartErrorHandler2(
@@ -10,7 +10,7 @@ class CartErrorHandler2(
      * Reports the error and then shows a generic toast. The collector is not emitted to.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>, e: Throwable) {
-        (viewModel.crashReportHelper as CrashReportHelper2).logAndReport(e)
+        (viewModel.crashReportHelper as CrashReportHelperImpl).logAndReport(e)
         viewModel.reducer.setEffect(ShowToast("오류가 발생했습니다. 잠시 후 다시 시도해주세요."))
     }
 }

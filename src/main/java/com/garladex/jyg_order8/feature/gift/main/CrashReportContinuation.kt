@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.gift.main
 
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 class CrashReportContinuation(
-    private val crashReportHelper: CrashReportHelper2
+    private val crashReportHelper: CrashReportHelperImpl
 ) {
     /**
      * This only reports the error; nothing is emitted to the collector.

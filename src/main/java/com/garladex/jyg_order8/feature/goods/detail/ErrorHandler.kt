@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.goods.detail
 
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,7 +12,7 @@ class ErrorHandler(private val viewModel: GoodsDetailViewModel3) : suspend (Flow
         viewModel.run {
             _hideLoading.postEmit()
             _showToast.postEmit("잠시 후 다시 시도해주세요.")
-            (crashReportHelper as CrashReportHelper2).logAndReport(error)
+            (crashReportHelper as CrashReportHelperImpl).logAndReport(error)
         }
     }
 }

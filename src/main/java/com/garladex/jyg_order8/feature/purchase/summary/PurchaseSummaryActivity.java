@@ -38,7 +38,7 @@ import app.ui.button.SmallButtonCompose;
 import buttons.ButtonBuilder;
 import coupon.CouponManager;
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl;
 import com.garladex.jyg_order8.remote.response.shipping.Exclusion;
 
 import com.garladex.jyg_order8.GlobalApplication;
@@ -1016,7 +1016,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
                 startShowOrHideTooltipAnimation(true);
             }
         } catch (NullPointerException e) {
-            ((CrashReportHelper2) crashReportHelper).logAndReport(e);
+            ((CrashReportHelperImpl) crashReportHelper).logAndReport(e);
             startShowOrHideTooltipAnimation(true);
         }
     }

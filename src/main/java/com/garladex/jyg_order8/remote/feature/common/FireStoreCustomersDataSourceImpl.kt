@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.shared.data.feature.customer.FireStoreCustomersDa
 import com.garladex.jyg_order8.shared.data.feature.mypage.freshplan.list.FireStoreCustomerFreshPlanInformationData
 import com.garladex.jyg_order8.shared.data.feature.mypage.freshplan.list.FireStoreCustomerFreshPlanRecordData
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -21,7 +21,7 @@ import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
 /**
- * crashReportHelper must be a CrashReportHelper2, because every catch casts it before reporting.
+ * crashReportHelper must be a CrashReportHelperImpl, because every catch casts it before reporting.
  */
 class FireStoreCustomersDataSourceImpl(
     private val defaultDispatcher: CoroutineDispatcher,
@@ -44,7 +44,7 @@ class FireStoreCustomersDataSourceImpl(
                 }
             }
             .catch {
-                (crashReportHelper as CrashReportHelper2).logAndReport(it)
+                (crashReportHelper as CrashReportHelperImpl).logAndReport(it)
                 emit(null)
             }
             .flowOn(defaultDispatcher)
@@ -73,7 +73,7 @@ class FireStoreCustomersDataSourceImpl(
                     }
                 }
                 .catch {
-                    (crashReportHelper as CrashReportHelper2).logAndReport(it)
+                    (crashReportHelper as CrashReportHelperImpl).logAndReport(it)
                     emit(null)
                 }
                 .flowOn(defaultDispatcher)
@@ -93,7 +93,7 @@ class FireStoreCustomersDataSourceImpl(
                 }
             }
             .catch {
-                (crashReportHelper as CrashReportHelper2).logAndReport(it)
+                (crashReportHelper as CrashReportHelperImpl).logAndReport(it)
             }
             .flowOn(defaultDispatcher)
 
@@ -149,7 +149,7 @@ class FireStoreCustomersDataSourceImpl(
                 }
             }
             .catch {
-                (crashReportHelper as CrashReportHelper2).logAndReport(it)
+                (crashReportHelper as CrashReportHelperImpl).logAndReport(it)
                 // catch ends the upstream, so after an error this emits null once and stops
                 // listening for updates.
                 emit(null)

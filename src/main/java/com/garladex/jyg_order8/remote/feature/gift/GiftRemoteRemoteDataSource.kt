@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.remote.feature.gift
 
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.DocumentSnapshot
@@ -108,7 +108,7 @@ class GiftRemoteRemoteDataSource(
             .snapshots()
             .distinctUntilChanged()
             .map { snapshot -> snapshot.toObject<GiftCartDocument>()?.gifts.orEmpty() }
-            .catch { e -> (crashReportHelper as CrashReportHelper2).logAndReport(e) }
+            .catch { e -> (crashReportHelper as CrashReportHelperImpl).logAndReport(e) }
             .flowOn(dispatcher)
 
     override fun getGiftCategoryList(): Flow<QuerySnapshot?> =
@@ -119,7 +119,7 @@ class GiftRemoteRemoteDataSource(
             .snapshots()
             .distinctUntilChanged()
             .map { it }
-            .catch { e -> (crashReportHelper as CrashReportHelper2).logAndReport(e) }
+            .catch { e -> (crashReportHelper as CrashReportHelperImpl).logAndReport(e) }
             .flowOn(dispatcher)
 
     /**
@@ -134,7 +134,7 @@ class GiftRemoteRemoteDataSource(
             .snapshots()
             .distinctUntilChanged()
             .map { it }
-            .catch { e -> (crashReportHelper as CrashReportHelper2).logAndReport(e) }
+            .catch { e -> (crashReportHelper as CrashReportHelperImpl).logAndReport(e) }
             .flowOn(dispatcher)
 
     override fun getGiftGoodsList(): Flow<QuerySnapshot?> =
@@ -145,7 +145,7 @@ class GiftRemoteRemoteDataSource(
             .snapshots()
             .distinctUntilChanged()
             .map { it }
-            .catch { e -> (crashReportHelper as CrashReportHelper2).logAndReport(e) }
+            .catch { e -> (crashReportHelper as CrashReportHelperImpl).logAndReport(e) }
             .flowOn(dispatcher)
 
     override fun getGiftMainBannerList(): Flow<QuerySnapshot?> =
@@ -156,7 +156,7 @@ class GiftRemoteRemoteDataSource(
             .snapshots()
             .distinctUntilChanged()
             .map { it }
-            .catch { e -> (crashReportHelper as CrashReportHelper2).logAndReport(e) }
+            .catch { e -> (crashReportHelper as CrashReportHelperImpl).logAndReport(e) }
             .flowOn(dispatcher)
 
     /**
@@ -171,7 +171,7 @@ class GiftRemoteRemoteDataSource(
             .snapshots()
             .distinctUntilChanged()
             .map { snapshot -> snapshot.toObject<GiftCartDocument>()?.giftsPackage.orEmpty() }
-            .catch { e -> (crashReportHelper as CrashReportHelper2).logAndReport(e) }
+            .catch { e -> (crashReportHelper as CrashReportHelperImpl).logAndReport(e) }
             .flowOn(dispatcher)
 
     /**

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.data.event
 import com.garladex.jyg_order8.shared.domain.event.TempEventInitializer
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ class TempEventInitializerImpl(
             TempStaticLegacyEventUtils.replaceLegacyEvents(it)
         }
         .flowOn(Dispatchers.Main)
-        .catch { (crashReportHelper as CrashReportHelper2).logAndReport(it) }
+        .catch { (crashReportHelper as CrashReportHelperImpl).logAndReport(it) }
         .launchIn( CoroutineScope(defaultDispatcher))
     }
 

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.data.shipping.ShippingTypes.ShippingType.L
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import com.garladex.jyg_order8.domain.model.data
 
 /**
@@ -44,12 +44,12 @@ object ShippingTypesCreator {
                 } catch (e: Exception) {
                     // Records the raw document alongside the exception so the malformed shape can
                     // be inspected. The !! holds because this branch requires a non-null document.
-                    // crashReportHelper must be a CrashReportHelper2, or the cast throws out of
+                    // crashReportHelper must be a CrashReportHelperImpl, or the cast throws out of
                     // create.
                     FirebaseCrashlytics.getInstance().apply {
                         setCustomKey("snapshot", documentOrError.document.toString())
                         setCustomKey("document", documentOrError.document!!.data.toString())
-                        (crashReportHelper as CrashReportHelper2).logAndReport(e)
+                        (crashReportHelper as CrashReportHelperImpl).logAndReport(e)
                     }
 
                     // Fallback shipping types used when the document can't be parsed

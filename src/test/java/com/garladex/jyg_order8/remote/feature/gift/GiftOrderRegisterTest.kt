@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.remote.feature.gift.mapper.GetGiftPackageInfoBySt
 import com.garladex.jyg_order8.remote.service.GiftService
 import com.garladex.jyg_order8.remote.service.ShopServices
 import com.garladex.jyg_order8.shared.data.feature.gift.GiftOrderItemData
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -47,7 +47,7 @@ class GiftOrderRegisterTest {
         val card = cardKey()
         val dataSource = GiftRemoteDataSourceImpl(Dispatchers.Unconfined,
             ShopServices.create("https://api.shop.example/ecommerce/giftorder/api/", GiftService::class.java),
-            GetGiftPackageInfoByStepResponseMapper(), CrashReportHelper2())
+            GetGiftPackageInfoByStepResponseMapper(), CrashReportHelperImpl())
 
         val id = dataSource.registerGiftOrder(token, card, "kakao", "", "Lee", "010-3333-4444", "Enjoy!",
             listOf(GiftOrderItemData("g1", 0, 2)), shippingfree = false, point = 0)

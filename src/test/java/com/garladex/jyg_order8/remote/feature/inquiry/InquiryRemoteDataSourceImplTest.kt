@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.remote.service.ShopServices
 import com.garladex.jyg_order8.shared.data.ResultWrapper
 import com.garladex.jyg_order8.shared.data.feature.inquiry.InquiryItemData
 import com.garladex.jyg_order8.shared.data.feature.inquiry.login.SetInquiryLoginParamData
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneId
@@ -49,7 +49,7 @@ class InquiryRemoteDataSourceImplTest {
     @Test
     fun askedQuestionIsAcceptedAndListedForTheCustomer() = with(CoroutineScope(Dispatchers.Unconfined)) {
         val dataSource = InquiryRemoteDataSourceImpl(Dispatchers.Unconfined,
-            ShopServices.create("https://shop.example/api/", InquiryService::class.java), CrashReportHelper2())
+            ShopServices.create("https://shop.example/api/", InquiryService::class.java), CrashReportHelperImpl())
         val lists = mutableListOf<List<InquiryItemData>>()
         dataSource.getInquiryLoginList("u1").onEach { lists += it }.launchIn(this)
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.bar.bottom
 
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -14,6 +14,6 @@ class CollectErrorLogLambda(
         collector: FlowCollector<*>,
         throwable: Throwable
     ) {
-        (viewModel.crashReportHelper as CrashReportHelper2).logAndReport(throwable)
+        (viewModel.crashReportHelper as CrashReportHelperImpl).logAndReport(throwable)
     }
 }

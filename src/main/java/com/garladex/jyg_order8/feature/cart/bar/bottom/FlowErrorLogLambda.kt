@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.cart.bar.bottom
 
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -13,6 +13,6 @@ class FlowErrorLogLambda(
         collector: FlowCollector<*>,
         throwable: Throwable
     ) {
-        (viewModel.crashReportHelper as CrashReportHelper2).logAndReport(throwable)
+        (viewModel.crashReportHelper as CrashReportHelperImpl).logAndReport(throwable)
     }
 }

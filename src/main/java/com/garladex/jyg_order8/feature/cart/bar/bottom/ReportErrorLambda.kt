@@ -1,14 +1,14 @@
 package com.garladex.jyg_order8.feature.cart.bar.bottom
 
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 
 /**
- * Any helper that is not a CrashReportHelper2 makes the cast throw ClassCastException.
+ * Any helper that is not a CrashReportHelperImpl makes the cast throw ClassCastException.
  */
 class ReportErrorLambda(
     private val viewModel: BottomBarViewModel
 ) : suspend (Throwable) -> Unit {
     override suspend operator fun invoke(error: Throwable) {
-        (viewModel.crashReportHelper as CrashReportHelper2).logAndReport(error)
+        (viewModel.crashReportHelper as CrashReportHelperImpl).logAndReport(error)
     }
 }

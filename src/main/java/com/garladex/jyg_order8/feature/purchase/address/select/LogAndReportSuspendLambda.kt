@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase.address.select
 
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -14,6 +14,6 @@ private class LogAndReportSuspendLambda(
      * helper types.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
-        (owner.crashReportHelper as CrashReportHelper2).logAndReport(error)
+        (owner.crashReportHelper as CrashReportHelperImpl).logAndReport(error)
     }
 }

@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -115,7 +115,7 @@ class ReceiverTabViewModel internal constructor(
             .onEach { setAndSaveCurrentTab(it) } // Flow<SelectAddressMode>
             .onEach { _changeTab.emit(it) } // Flow<SelectAddressMode>
             .onEach { currentTabInitialized = true } // Flow<SelectAddressMode>
-            .catch { (crashReportHelper as CrashReportHelper2).logAndReport(it) }
+            .catch { (crashReportHelper as CrashReportHelperImpl).logAndReport(it) }
             .launchIn(viewModelScope)
     }
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.transformLatest
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 
 class FreshPlanViewModel(
     private val customerDataSource: CustomerDataSource,
@@ -124,7 +124,7 @@ class FreshPlanViewModel(
                 )
             }
             .catch { e ->
-                (crashReportHelper as CrashReportHelper2).logAndReport(e)
+                (crashReportHelper as CrashReportHelperImpl).logAndReport(e)
             }
             .launchIn(viewModelScope)
     }

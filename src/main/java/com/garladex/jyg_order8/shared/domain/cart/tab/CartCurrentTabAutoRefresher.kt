@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 
@@ -34,7 +34,7 @@ class CartCurrentTabAutoRefresher(
         // True selects the shipping tab. Failures from the update go to the crash reporter through
         // the lambda.
         val flow = updateCartCurrentTabUseCase(UpdateCartCurrentTabUseCaseParam(true)).onErrorOrCatch() {
-            (crashReportHelper as CrashReportHelper2).logAndReport(it)
+            (crashReportHelper as CrashReportHelperImpl).logAndReport(it)
         }
 
         launchInScope(

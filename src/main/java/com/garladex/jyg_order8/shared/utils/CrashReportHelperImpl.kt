@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Crashlytics is looked up on every call and is never cached here.
  */
-class CrashReportHelper2 @Inject constructor() : CrashReportHelper {
+class CrashReportHelperImpl @Inject constructor() : CrashReportHelper {
 
     override fun logAndReport(throwable: Throwable, message: String?) {
         Log.e(TAG, message, throwable)
