@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.shared.domain.feature.home.GetHomeComponentUseCas
 import com.garladex.jyg_order8.shared.domain.goods.category.LoadCategoriesUseCase
 import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
-import com.garladex.jyg_order8.shared.utils.EmailAppChecker2
+import com.garladex.jyg_order8.shared.utils.EmailLinkHelper
 import com.garladex.jyg_order8.shared.utils.InstagramAppChecker
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.isOfficeHour
@@ -44,7 +44,7 @@ class HomeViewModel (
     private val getHomeBannerListUseCase: GetHomeBannerListUseCase,
     private val loadCategoriesUseCase: LoadCategoriesUseCase,
     private val instagramLinkHelper: InstagramAppChecker,
-    private val emailLinkHelper: EmailAppChecker2,
+    private val emailLinkHelper: EmailLinkHelper,
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 

@@ -4,7 +4,7 @@ import android.content.Context
 
 class EmailAppChecker(
     private val context: Context
-): EmailAppChecker2 {
+): EmailLinkHelper {
     /**
      * Only the one package named below is checked; other mail apps count as not installed.
      */

@@ -24,7 +24,7 @@ import com.garladex.jyg_order8.shared.domain.main.pref.MainPreferencesDao
 import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadSortedCustomerAddressesUseCase
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.EmailAppChecker2
+import com.garladex.jyg_order8.shared.utils.EmailLinkHelper
 import com.garladex.jyg_order8.shared.utils.InstagramAppChecker
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +79,7 @@ class HomeViewModelTest {
             GetHomeBannerListUseCase(io, homeRepository),
             LoadCategoriesUseCase(io, local<CategoryDao>(), local<CustomerDao>(), local<ConsumedNewBadgeDisplayCommandsDao>()),
             object : InstagramAppChecker { override fun isInstagramInstalled() = false },
-            object : EmailAppChecker2 { override fun isEmailAppInstalled() = true },
+            object : EmailLinkHelper { override fun isEmailAppInstalled() = true },
             crash,
         ).also { vm -> CoroutineScope(Dispatchers.Unconfined).launch { vm.effectFlow.toList(effects) } }
     }

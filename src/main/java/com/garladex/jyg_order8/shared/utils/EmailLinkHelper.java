@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.utils;
 
-public interface EmailAppChecker2 {
+public interface EmailLinkHelper {
     /**
      * Returns true when the device has an email app installed.
      */
