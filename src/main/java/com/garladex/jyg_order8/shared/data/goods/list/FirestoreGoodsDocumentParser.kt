@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.goods.Goods.Description
 import com.garladex.jyg_order8.goods.Goods.DetailComponents
 import com.garladex.jyg_order8.goods.Goods.NewBadgeDisplayRule
 import com.garladex.jyg_order8.goods.Goods.Select
-import com.garladex.jyg_order8.shared.utils.DateUtils2
+import com.garladex.jyg_order8.shared.utils.ZonedDateTimeUtils
 import org.threeten.bp.ZoneId
 
 /**
@@ -74,9 +74,9 @@ object FirestoreGoodsDocumentParser {
 
         return Dates.Date(
             isHide = date["is_hide"] as Boolean,
-            sendingDate = DateUtils2.toZonedDateTime(date["sending_date"] as Timestamp, ZoneId.of("Asia/Seoul")),
-            shippingDate = DateUtils2.toZonedDateTime(date["shipping_date"] as Timestamp, ZoneId.of("Asia/Seoul")),
-            slaughterDate = DateUtils2.toZonedDateTime(date["slaughter_date"] as Timestamp, ZoneId.of("Asia/Seoul"))
+            sendingDate = ZonedDateTimeUtils.toZonedDateTime(date["sending_date"] as Timestamp, ZoneId.of("Asia/Seoul")),
+            shippingDate = ZonedDateTimeUtils.toZonedDateTime(date["shipping_date"] as Timestamp, ZoneId.of("Asia/Seoul")),
+            slaughterDate = ZonedDateTimeUtils.toZonedDateTime(date["slaughter_date"] as Timestamp, ZoneId.of("Asia/Seoul"))
         )
     }
 
@@ -246,8 +246,8 @@ object FirestoreGoodsDocumentParser {
         // Both duration_begin and duration_end are required and are converted with the Asia/Seoul
         // zone.
         return NewBadgeDisplayRule(
-            durationBegin = DateUtils2.toZonedDateTime(newBadgeDisplayRule["duration_begin"] as Timestamp, ZoneId.of("Asia/Seoul")),
-            durationEnd = DateUtils2.toZonedDateTime(newBadgeDisplayRule["duration_end"] as Timestamp, ZoneId.of("Asia/Seoul"))
+            durationBegin = ZonedDateTimeUtils.toZonedDateTime(newBadgeDisplayRule["duration_begin"] as Timestamp, ZoneId.of("Asia/Seoul")),
+            durationEnd = ZonedDateTimeUtils.toZonedDateTime(newBadgeDisplayRule["duration_end"] as Timestamp, ZoneId.of("Asia/Seoul"))
         )
     }
 

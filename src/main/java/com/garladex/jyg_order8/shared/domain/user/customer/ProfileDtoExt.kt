@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.domain.user.customer
 
 import com.garladex.jyg_order8.customer.dto.ProfileDto
-import com.garladex.jyg_order8.shared.utils.DateUtils2
+import com.garladex.jyg_order8.shared.utils.ZonedDateTimeUtils
 
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.temporal.ChronoUnit
@@ -9,7 +9,7 @@ import org.threeten.bp.temporal.ChronoUnit
 fun ProfileDto.getDaysFromSignUp(): Int {
     // Both ends are cut to day start in the sign-up zone, ignoring time of day.
     val tz = signUpDateTime.zone
-    return DateUtils2.getDaysFrom(
+    return ZonedDateTimeUtils.getDaysFrom(
         ZonedDateTime.now(tz).truncatedTo(ChronoUnit.DAYS),
         signUpDateTime.truncatedTo(ChronoUnit.DAYS)
     )

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.goods.description.GoodsDescriptionComponent
 import com.garladex.jyg_order8.goods.description.GoodsDescriptionExpanded
 import com.garladex.jyg_order8.shared.util.kotlin.extension.getOnesDigit
 import com.garladex.jyg_order8.shared.util.kotlin.extension.getTensDigit
-import com.garladex.jyg_order8.shared.utils.DateUtils2.getDaysFrom
+import com.garladex.jyg_order8.shared.utils.ZonedDateTimeUtils.getDaysFrom
 import com.garladex.jyg_order8.shared.utils.parseCustomHtml
 import com.garladex.jyg_order8.shared.utils.parseDDD
 import kotlin.jvm.internal.DefaultConstructorMarker

@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase
 import com.garladex.jyg_order8.shared.domain.user.LoadSelectedAddressUseCase
 import com.garladex.jyg_order8.shared.domain.user.MyUser
 import com.garladex.jyg_order8.shared.domain.user.SelectedAddress
-import com.garladex.jyg_order8.shared.utils.DateUtils2
+import com.garladex.jyg_order8.shared.utils.ZonedDateTimeUtils
 import com.garladex.jyg_order8.shared.utils.mapToResult
 import com.garladex.jyg_order8.shared.utils.toZonedDateTime
 import kotlinx.coroutines.CoroutineDispatcher
@@ -214,7 +214,7 @@ class LoadGoodsShippingDateMessageUseCase(
                 val targetDayIndex =
                     soldOutNotify.day!!.indexOf(true)
 
-                val days = DateUtils2.getDaysFrom(
+                val days = ZonedDateTimeUtils.getDaysFrom(
                     shippingDateTime.truncatedTo(ChronoUnit.DAYS), todayDateTime
                 )
 

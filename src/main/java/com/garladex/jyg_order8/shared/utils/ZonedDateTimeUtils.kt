@@ -8,7 +8,7 @@ import org.threeten.bp.temporal.ChronoUnit
 /**
  * Date helpers for Firestore timestamps and day counts.
  */
-object DateUtils2 {
+object ZonedDateTimeUtils {
     /**
      * The Firestore timestamp's instant, to the nanosecond, read in zoneId.
      */
