@@ -38,7 +38,7 @@ class GoodsListFragment : BaseGoodsListFragment() {
     internal val mainSharedViewModel: MainPopupViewModel by createViewModelLazy(MainPopupViewModel::class, ActivityViewModelStoreProvider(this), ActivityDefaultExtrasProvider(null, this), ActivityViewModelFactoryProvider(this))
 
     internal val subCategoryTabBarViewModel: SubCategoryViewModel by lazy(NONE, ViewModelStoreOwnerProducer(OwnerFragmentProducer(this))).let { owner ->
-        createViewModelLazy(SubCategoryViewModel::class, ViewModelStoreProducer(owner), ViewModelExtrasProducer2(null, owner), SubCategoryViewModelFactoryProducer(this, owner))
+        createViewModelLazy(SubCategoryViewModel::class, ViewModelStoreProducer(owner), SubCategoryViewModelExtrasProducer(null, owner), SubCategoryViewModelFactoryProducer(this, owner))
     }
 
     internal val goodsListViewModel: GoodsListViewModel by lazy(NONE, ViewModelOwnerProvider(ViewModelStoreOwnerProvider(this))).let { owner ->

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-object ViewModelExtrasProducer2 {
+object SubCategoryViewModelExtrasProducer {
     operator fun invoke(
         extrasProducer: (() -> CreationExtras)?,
         ownerDelegate: Lazy<ViewModelStoreOwner>
