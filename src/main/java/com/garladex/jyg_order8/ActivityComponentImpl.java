@@ -372,7 +372,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     // The cast narrows the application provider's result to the type this injector takes. The same
     // pattern repeats in the other injectors below.
     com.garladex.jyg_order8.feature.mypage.MypageRecordlistMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -384,7 +384,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   private PurchaseShippingActivity injectPurchaseShippingActivity2(PurchaseShippingActivity instance) {
     com.garladex.jyg_order8.feature.purchase.shipping.ShippingActivityMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -393,7 +393,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     // helper. Each comes from a different source, and none depends on another.
     com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectCustomerRepository(instance,
         (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(singletonCImpl).get());
-    com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectAnalyticsHelper(instance, (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+    com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectAnalyticsHelper(instance, (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     // A fresh CrashReportHelperImpl is constructed for every injection and is not shared with any
     // other activity.
     com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectCrashReportHelper(instance, new com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl());
@@ -402,7 +402,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   private PurchaseMessageActivity injectPurchaseMessageActivity2(PurchaseMessageActivity instance) {
     com.garladex.jyg_order8.feature.purchase.shipping.message.PurchaseMessageActivityMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -412,13 +412,13 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   private SocialSignupManager injectSocialManager2(SocialSignupManager instance) {
     ForgotPwMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
   private com.garladex.jyg_order8.feature.sign.SignUpActivity3 injectBasicSignUpManager2(com.garladex.jyg_order8.feature.sign.SignUpActivity3 instance) {
     com.garladex.jyg_order8.feature.sign.SignUpMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -428,7 +428,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   private com.garladex.jyg_order8.feature.mypage.MyPageActivity injectMyPageRecordListManager2(com.garladex.jyg_order8.feature.mypage.MyPageActivity instance) {
     com.garladex.jyg_order8.feature.mypage.MypageRecordlistMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 

@@ -33,7 +33,7 @@ import com.garladex.jyg_order8.shared.local.common.publish.target.PublishTargetL
 import com.garladex.jyg_order8.shared.local.gift.GiftDao;
 import com.garladex.jyg_order8.shared.local.gift.GiftLocalDataSourceImpl;
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 import com.garladex.jyg_order8.shared.utils.FacebookEventLogger;
 import com.garladex.jyg_order8.shared.utils.KakaoAdLogger;
 import com.garladex.jyg_order8.shared.utils.SpeedTestResult;
@@ -1060,7 +1060,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
    * The shared AnalyticsHelper. The same accessor also feeds both OkHttp client builders
    * and the customer document parser.
    */
-  public static AnalyticsLogger3 accessFirebaseAnalyticsHelper2(ApplicationComponent component) {
+  public static AnalyticsHelper accessFirebaseAnalyticsHelper2(ApplicationComponent component) {
     return component.firebaseAnalyticsHelper2();
   }
 
@@ -1314,9 +1314,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     return DataStoreFactory.provideDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
-  private AnalyticsLogger3 firebaseAnalyticsHelper2() {
+  private AnalyticsHelper firebaseAnalyticsHelper2() {
     // The AnalyticsHelper binding: every caller shares the one analytics helper.
-    return (AnalyticsLogger3) provideAnalyticsHelperProvider.get();
+    return (AnalyticsHelper) provideAnalyticsHelperProvider.get();
   }
 
   private OkHttpClient chorocOkHttpClientOkHttpClient() {
@@ -1367,8 +1367,8 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   private FirestoreShippingTypeDataSource firestoreShippingTypeDataSource() {
     // The analytics logger is the shared id 11 instance, read through the DoubleCheck wrapper and
-    // cast to AnalyticsLogger3. The dispatcher and crash helper are obtained fresh per call.
-    return new FirestoreShippingTypeDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()), new CrashReportHelperImpl());
+    // cast to AnalyticsHelper. The dispatcher and crash helper are obtained fresh per call.
+    return new FirestoreShippingTypeDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnalyticsHelper) provideAnalyticsHelperProvider.get()), new CrashReportHelperImpl());
   }
 
   private OkHttpClient fireStoreOkHttpClientOkHttpClient() {
@@ -1494,7 +1494,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     this.provideCategoryDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 10));
     this.analyticsHelperMediatorProvider = new SingletonProviderFactory(singletonCImpl, 11);
     // The single analytics instance is shared by every refresher that logs. All readers cast it to
-    // AnalyticsLogger3.
+    // AnalyticsHelper.
     this.provideAnalyticsHelperProvider = DoubleCheck.provider(analyticsHelperMediatorProvider);
     this.firestoreGoodsDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 12);
     this.provideGoodsDataSourceProvider = DoubleCheck.provider(firestoreGoodsDataSourceProvider);
@@ -1691,7 +1691,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private NetworkStateObserver networkStateLogger() {
     // provideNetowrkHelperProvider is spelled as it stands, and its shared instance is cast to
     // SpeedTestResult. The analytics logger is the shared id 11 instance.
-    return new NetworkStateObserver(((AnalyticsLogger3) provideAnalyticsHelperProvider.get()), ((SpeedTestResult) provideNetowrkHelperProvider.get()));
+    return new NetworkStateObserver(((AnalyticsHelper) provideAnalyticsHelperProvider.get()), ((SpeedTestResult) provideNetowrkHelperProvider.get()));
   }
 
   private UpdateCartCurrentTabUseCase updateCartCurrentTabUseCase() {
@@ -1795,11 +1795,11 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private CategoryAutoRefresher categoryAutoRefresher() {
-    return new CategoryAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CategoryDataSource) provideCategoryDataSourceProvider.get()), ((CategoryDao) provideCategoryDaoProvider.get()), new CrashReportHelperImpl(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new CategoryAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CategoryDataSource) provideCategoryDataSourceProvider.get()), ((CategoryDao) provideCategoryDaoProvider.get()), new CrashReportHelperImpl(), ((AnalyticsHelper) provideAnalyticsHelperProvider.get()));
   }
 
   private AdPopupAutoRefresher adPopupAutoRefresher() {
-    return new AdPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((AdPopupDataSource) provideAdPopupDataSourceProvider.get()), ((AdPopupDao) provideAdPopupDaoProvider.get()), new CrashReportHelperImpl(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new AdPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((AdPopupDataSource) provideAdPopupDataSourceProvider.get()), ((AdPopupDao) provideAdPopupDaoProvider.get()), new CrashReportHelperImpl(), ((AnalyticsHelper) provideAnalyticsHelperProvider.get()));
   }
 
   private FaqAutoRefresher faqAutoRefresher() {
@@ -1938,7 +1938,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private GoodsAutoRefresher goodsAutoRefresher() {
     // provideGoodsDaoProvider is cast to GoodsRepository2 here and in every goods refresher below.
     // Id 13 must produce that type.
-    return new GoodsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDataSource) provideGoodsDataSourceProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), new CrashReportHelperImpl(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new GoodsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDataSource) provideGoodsDataSourceProvider.get()), ((GoodsRepository2) provideGoodsDaoProvider.get()), new CrashReportHelperImpl(), ((AnalyticsHelper) provideAnalyticsHelperProvider.get()));
   }
 
   private GoodsCategoryOrdersLocalMapper goodsCategoryOrdersLocalMapper() {
@@ -2004,7 +2004,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private InitPurchaseKeyUseCase initPurchaseKeyUseCase() {
     // The only purchase use case that logs analytics. It reads the shared logger (id 11) and
     // PurchaseDao (id 35).
-    return new InitPurchaseKeyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((PurchaseDao) providePurchaseDaoProvider.get()), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new InitPurchaseKeyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((PurchaseDao) providePurchaseDaoProvider.get()), ((AnalyticsHelper) provideAnalyticsHelperProvider.get()));
   }
 
   private LoadSelectedAddressUseCase loadSelectedAddressUseCase() {

@@ -140,7 +140,7 @@ import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource;
 import com.garladex.jyg_order8.shared.remote.feature.common.FireStoreSettingsAndroidDataSourceImpl;
 import com.garladex.jyg_order8.shared.remote.feature.purchase.shipping.FireStoreShippingDataSourceImpl;
 import com.garladex.jyg_order8.shared.utils.AndroidClipboardWriter;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 import com.garladex.jyg_order8.shared.utils.AuthLogoutImpl;
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger;
 import com.garladex.jyg_order8.shared.utils.EmailAppChecker;
@@ -245,7 +245,7 @@ public final class SingletonProviderFactory implements Provider {
       case 11: {
         // The three helpers are passed in this order: Firebase, Kakao, Facebook. The composite is
         // the one analytics logger the shown bindings can reach, through the analytics provider
-        // cast to AnalyticsLogger3 in cases 21, 27, 28 and 44.
+        // cast to AnalyticsHelper in cases 21, 27, 28 and 44.
         return new CompositeAnalyticsLogger(ApplicationComponent.accessFirebaseAnalyticsHelper(singletonCImpl), ApplicationComponent.accessKakaoAnalyticsHelper(singletonCImpl), ApplicationComponent.accessFacebookAnalyticsHelper(singletonCImpl));
       }
       case 12: {
@@ -283,7 +283,7 @@ public final class SingletonProviderFactory implements Provider {
         return DataModule_Companion_ProvideAnonymousUserDaoFactory.provideAnonymousUserDao((AppPersistentDatabase) ApplicationComponent.accessProvideAppPersistentDatabaseProvider(singletonCImpl).get());
       }
       case 21: {
-        return new DefaultShippingTypeRepository(ApplicationComponent.accessFirestoreShippingTypeDataSource(singletonCImpl), (RoomShippingTypeDao) ApplicationComponent.accessProvideShippingTypeDaoProvider(singletonCImpl).get(), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        return new DefaultShippingTypeRepository(ApplicationComponent.accessFirestoreShippingTypeDataSource(singletonCImpl), (RoomShippingTypeDao) ApplicationComponent.accessProvideShippingTypeDaoProvider(singletonCImpl).get(), (AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
       }
       case 22: {
         return DataModule_Companion_ProvideShippingTypeDaoFactory.provideShippingTypeDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
@@ -307,10 +307,10 @@ public final class SingletonProviderFactory implements Provider {
         // home and inquiry services (cases 26, 50, 51, 56, 62, 69, 77 and 83). A change to what it
         // is built from reaches all of them. The Firestore services in cases 18 and 39 and the
         // service in case 99 use separate clients.
-        return DataModule_Companion_ProvideHttpClientFactory.provideHttpClient(new CrashReportHelperImpl(), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        return DataModule_Companion_ProvideHttpClientFactory.provideHttpClient(new CrashReportHelperImpl(), (AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
       }
       case 28: {
-        return new RealtimeDbCustomerDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessRealtimeDbCustomerDocumentParser(singletonCImpl), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        return new RealtimeDbCustomerDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), ApplicationComponent.accessRealtimeDbCustomerDocumentParser(singletonCImpl), (AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
       }
       case 29: {
         return new FirestoreNavigationAdDataSource(DefaultDispatcherModule.providesDefaultDispatcher());
@@ -360,7 +360,7 @@ public final class SingletonProviderFactory implements Provider {
         return DataModule_Companion_ProvideNoticeDaoFactory.provideNoticeDao((AppDestructibleDatabase) ApplicationComponent.accessProvideAppDestructibleDatabaseProvider(singletonCImpl).get());
       }
       case 44: {
-        return new UserLoadObserver(ApplicationComponent.accessLoadMyUserUseCase(singletonCImpl), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get(), new CrashReportHelperImpl());
+        return new UserLoadObserver(ApplicationComponent.accessLoadMyUserUseCase(singletonCImpl), (AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get(), new CrashReportHelperImpl());
       }
       case 45: {
         // Unlike the other context-based bindings, this one receives the application object

@@ -215,7 +215,7 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.HasAppLaunchC
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.HasExpiredEventGoodsUseCase;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SaveAppLaunchCouponDisplayedUseCase;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SelectCustomerAddressUseCase;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import coroutines.DefaultDispatcherModule;
 import coroutines.IoDispatcherModule;
@@ -2460,7 +2460,7 @@ extends ViewModelMapProvider
 	{
 		// The argument order is dispatcher, select, add, clear, customer DAO, purchase DAO, then
 		// the analytics helper. It must match the constructor.
-		return new SavePurchaseReceiverUseCase(IoDispatcherModule.providesIoDispatcher(), this.selectCustomerAddressUseCase(), this.addCustomerAddressUseCase(), this.clearSelectedAddressUseCase(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(this.singletonCImpl).get());
+		return new SavePurchaseReceiverUseCase(IoDispatcherModule.providesIoDispatcher(), this.selectCustomerAddressUseCase(), this.addCustomerAddressUseCase(), this.clearSelectedAddressUseCase(), (CustomerDao2) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), (AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(this.singletonCImpl).get());
 	}
 
 	private SaveReviewExpandedUseCase

@@ -5,11 +5,11 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.SpeedTestResult
 
 class NetworkStateObserver(
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     private val networkHelper: SpeedTestResult
 ) : LifecycleObserver {
 

@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.shared.domain.user.LoadMyUserUseCase
 import com.garladex.jyg_order8.shared.domain.user.isSignedIn
 import com.garladex.jyg_order8.shared.utils.AnalyticsUser
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 
 import kotlinx.coroutines.flow.launchIn
@@ -22,7 +22,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 class UserLoadObserver(
     private val loadMyUserUseCase: LoadMyUserUseCase,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     private val crashReportHelper: CrashReportHelper
 ) : AppStarter, LifecycleObserver {
 

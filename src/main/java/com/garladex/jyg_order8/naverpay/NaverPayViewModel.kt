@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 class NaverPayViewModel(
     savedStateHandle: SavedStateHandle,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
     /**
      * Missing arguments become empty strings and amount becomes 0, so the URL is always built,

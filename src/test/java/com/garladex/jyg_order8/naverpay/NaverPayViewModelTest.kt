@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.naverpay
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
@@ -23,10 +23,10 @@ import org.robolectric.annotation.Config
 class NaverPayViewModelTest {
     private val reported = mutableListOf<Throwable>()
     private val events = mutableListOf<String>()
-    private val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger3::class.java)) { _, m, args ->
+    private val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsHelper::class.java)) { _, m, args ->
         if (m.name == "logEvent") events += args[0] as String
         null
-    } as AnalyticsLogger3
+    } as AnalyticsHelper
     private val viewModel = NaverPayViewModel(
         SavedStateHandle(mapOf(NaverPayViewModel.KEY_UID to "u 1", NaverPayViewModel.KEY_OID to "o1",
             NaverPayViewModel.KEY_PURCHASE_NAME to "pork", NaverPayViewModel.KEY_AMOUNT to 15900)),

@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.cart.verify.LoadCartVerificationUse
 import com.garladex.jyg_order8.shared.domain.user.customer.LoadCustomerUseCase
 import com.garladex.jyg_order8.shared.model.cart.CartVerification
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import kotlinx.coroutines.CoroutineDispatcher
@@ -37,7 +37,7 @@ class BottomBarViewModel(
     private val loadCartVerificationUseCase: LoadCartVerificationUseCase,
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), BottomBarListener {
 
     /**

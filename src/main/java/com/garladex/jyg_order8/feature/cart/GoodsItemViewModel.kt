@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.shipping.LoadAvailableFastShippingDateTimeUseCase
 import com.garladex.jyg_order8.shared.domain.cart.soldout.LoadCartSoldOutInfoUseCase
 import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.util.android.event.emit
@@ -35,7 +35,7 @@ class GoodsItemViewModel(
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
     /* reporting and logging */
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), GoodsItemActions {
 
     /**

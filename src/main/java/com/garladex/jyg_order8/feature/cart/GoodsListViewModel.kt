@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.util.android.event.emit
@@ -23,7 +23,7 @@ import com.garladex.jyg_order8.shared.util.android.event.Event
 class GoodsListViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), GoodsListActions {
     private val goodsItemsViewState = MutableLiveData<List<GoodsListItem>>()
     private val totalPriceItemViewState = MutableLiveData<TotalPriceItemViewState>()

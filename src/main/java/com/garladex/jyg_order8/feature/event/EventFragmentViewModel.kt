@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.garladex.jyg_order8.shared.util.android.event.Event
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 
 /**
@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper
  * The Boolean payloads of hideProgress and the two open events are never read there.
  */
 class EventFragmentViewModel(
-    private val crashReportHelper: CrashReportHelper, private val analyticsHelper: AnalyticsLogger3
+    private val crashReportHelper: CrashReportHelper, private val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
 
     private val _showProgress = MutableLiveData<Event<String>>()

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.main
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
@@ -38,7 +38,7 @@ class MainViewModel(
     private val fetchCustomerAndDevicePushListUseCase: FetchCustomerAndDevicePushListUseCase,
     internal val paymentRepository: PaymentRepository,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel() {
 
     private var job: Job? = null

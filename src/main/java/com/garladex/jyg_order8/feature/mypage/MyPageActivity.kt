@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.data.Static_user
 import com.garladex.jyg_order8.shared.ui.ProgressManager
 import com.garladex.jyg_order8.shared.ui.common.startActivityWithSlideUp
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.AnalyticsTracker
 import com.garladex.jyg_order8.shared.utils.AppLogger
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,7 +53,7 @@ abstract class MyPageActivity : MypageHiltActivity() {
     }
 
     @Inject
-    lateinit var analyticsHelper: AnalyticsLogger3
+    lateinit var analyticsHelper: AnalyticsHelper
 
     // 딥링크의 uid가 현재 로그인한 사용자와 다르면 false
     private fun isMyOrder(intent: Intent?): Boolean {

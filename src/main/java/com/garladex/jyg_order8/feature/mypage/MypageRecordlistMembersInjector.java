@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -19,7 +19,7 @@ public final class MypageRecordlistMembersInjector implements MembersInjector {
   }
 
   public void injectMembers(MyPageActivity instance) {
-    injectAnalyticsHelper(instance, (AnalyticsLogger3) analyticsHelperProvider.get());
+    injectAnalyticsHelper(instance, (AnalyticsHelper) analyticsHelperProvider.get());
   }
 
   public MypageRecordlistMembersInjector(Provider analyticsHelperProvider) {
@@ -34,7 +34,7 @@ public final class MypageRecordlistMembersInjector implements MembersInjector {
   /**
    * Static, so a caller that already holds a logger can set the field without a provider.
    */
-  public static void injectAnalyticsHelper(MyPageActivity instance, AnalyticsLogger3 analyticsHelper
+  public static void injectAnalyticsHelper(MyPageActivity instance, AnalyticsHelper analyticsHelper
   ) {
     instance.analyticsHelper = analyticsHelper;
   }

@@ -23,7 +23,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOption
 import com.garladex.jyg_order8.shared.domain.goods.detail.shipping.date.LoadGoodsShippingDateMessageParams
 import com.garladex.jyg_order8.shared.domain.goods.detail.shipping.date.LoadGoodsShippingDateMessageUseCase
 import com.garladex.jyg_order8.shared.ui.common.Quadruple
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -44,7 +44,7 @@ class RootViewModel @Inject constructor(
     private val loadGoodsDetailByKeyUseCase: LoadGoodsDetailByKeyUseCase,
     private val addOptionToCartUseCase: AddOptionToCartUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsHelper,
 ) : ViewModel() {
     /**
      * Every event passed to eventHandler is dispatched to handleEvent within viewModelScope.

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.sign;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * injectMembers call.
  */
 public final class ForgotPwMembersInjector implements MembersInjector<SocialSignupManager> {
-    private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+    private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-    public ForgotPwMembersInjector(Provider<AnalyticsLogger3> provider) {
+    public ForgotPwMembersInjector(Provider<AnalyticsHelper> provider) {
         this.analyticsHelperProvider = provider;
     }
 
-    public static MembersInjector<SocialSignupManager> create(Provider<AnalyticsLogger3> provider) {
+    public static MembersInjector<SocialSignupManager> create(Provider<AnalyticsHelper> provider) {
         return new ForgotPwMembersInjector(provider);
     }
 
@@ -28,7 +28,7 @@ public final class ForgotPwMembersInjector implements MembersInjector<SocialSign
     /**
      * Writes the field directly, so analyticsHelper must stay visible to this package.
      */
-    public static void injectAnalyticsHelper(SocialSignupManager analyticsSignScreen, AnalyticsLogger3 analyticsLogger3) {
+    public static void injectAnalyticsHelper(SocialSignupManager analyticsSignScreen, AnalyticsHelper analyticsLogger3) {
         analyticsSignScreen.analyticsHelper = analyticsLogger3;
     }
 }

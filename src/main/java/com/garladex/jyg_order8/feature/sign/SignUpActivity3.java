@@ -19,7 +19,7 @@ import com.garladex.jyg_order8.shared.data.remote.firestore.FirebaseFirestoreWri
 import com.garladex.jyg_order8.shared.ui.ProgressManager;
 import com.garladex.jyg_order8.shared.ui.ViewPagerBlockswipe;
 import com.garladex.jyg_order8.shared.utils.AnalyticsBundles;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 import com.garladex.jyg_order8.shared.utils.AnalyticsTracker;
 import com.garladex.jyg_order8.shared.utils.AnalyticsUser;
 import com.garladex.jyg_order8.shared.utils.AndroidUtils;
@@ -43,7 +43,7 @@ public class SignUpActivity3 extends HiltSignInBaseActivity {
     private Context context;
     private Activity activity;
 
-    AnalyticsLogger3 analyticsHelper;
+    AnalyticsHelper analyticsHelper;
 
     private ViewPagerBlockswipe vp_signup;
 
@@ -136,7 +136,7 @@ public class SignUpActivity3 extends HiltSignInBaseActivity {
         if (fetchP == null) {
             fetchP = "";
         }
-        AnalyticsLogger3 analyticsLogger3 = analyticsHelper;
+        AnalyticsHelper analyticsLogger3 = analyticsHelper;
         String userID = Static_user.UID;
         String email = Static_user.currentUser.getEmail();
         if (email == null) {

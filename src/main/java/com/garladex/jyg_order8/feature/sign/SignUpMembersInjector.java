@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.feature.sign;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import dagger.MembersInjector;
 
 /**
  * Sets analyticsHelper on SignUpActivity3 from the provider, casting the result of get() to
- * AnalyticsLogger3.
+ * AnalyticsHelper.
  */
 public final class SignUpMembersInjector implements MembersInjector<SignUpActivity3> {
     private final javax.inject.Provider analyticsHelperProvider;
@@ -19,14 +19,14 @@ public final class SignUpMembersInjector implements MembersInjector<SignUpActivi
 
     @Override
     public void injectMembers(SignUpActivity3 instance) {
-        injectAnalyticsHelper(instance, (AnalyticsLogger3)this.analyticsHelperProvider.get());
+        injectAnalyticsHelper(instance, (AnalyticsHelper)this.analyticsHelperProvider.get());
     }
 
 
     /**
      * Static, so the field can be set without an injector instance.
      */
-    public static void injectAnalyticsHelper(SignUpActivity3 instance, AnalyticsLogger3 analyticsHelper) {
+    public static void injectAnalyticsHelper(SignUpActivity3 instance, AnalyticsHelper analyticsHelper) {
         instance.analyticsHelper = analyticsHelper;
     }
 }

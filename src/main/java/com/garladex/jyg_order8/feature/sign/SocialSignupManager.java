@@ -33,7 +33,7 @@ import com.garladex.jyg_order8.shared.ui.system.button.ButtonColor;
 import com.garladex.jyg_order8.shared.ui.system.button.large.ButtonLargeBuilder;
 import com.garladex.jyg_order8.shared.utils.AndroidUtils;
 import com.garladex.jyg_order8.shared.utils.AnalyticsBundles;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 import com.garladex.jyg_order8.shared.utils.AnalyticsTracker;
 import com.garladex.jyg_order8.shared.utils.AnalyticsUser;
 import com.garladex.jyg_order8.shared.utils.AppLogger;
@@ -50,7 +50,7 @@ import kotlin.Unit;
  */
 public class SocialSignupManager extends SignUpBaseActivity {
 
-    AnalyticsLogger3 analyticsHelper;
+    AnalyticsHelper analyticsHelper;
     private Realm_manager realm_manager;
     TextView tv_social_title, tv_send_serial, tv_lefttime;
     private RelativeLayout rl_serial;

@@ -22,7 +22,7 @@ import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.domain.model.Result.Success
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
@@ -47,7 +47,7 @@ class CouponListViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val publishCouponUseCase: PublishCouponUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ): ViewModel(){
     /**
      * Loading is shown when collection starts. The list is hidden again only in viewStateFlow's

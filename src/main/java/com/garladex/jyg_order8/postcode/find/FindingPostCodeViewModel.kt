@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.postcode.find
 
 import androidx.lifecycle.ViewModel
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 
 class FindingPostCodeViewModel(
-  private val analyticsHelper: AnalyticsLogger3
+  private val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
 
   /**

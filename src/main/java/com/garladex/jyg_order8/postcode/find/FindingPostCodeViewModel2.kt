@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.postcode.find
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
@@ -47,7 +47,7 @@ class FindingPostCodeViewModel2(
     internal val loadBestShippingTypeUseCase: LoadBestShippingTypeUseCase,
     private val loadAvailableShippingDatesUseCase: LoadAvailableShippingTypeUseCase,
     private val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3
+    internal val analyticsHelper: AnalyticsHelper
 ) : AndroidViewModel(application), PostCodeItemClickListener {
     /**
      * Display labels that toAvailableShippingType returns for each shipping type. A non-null label

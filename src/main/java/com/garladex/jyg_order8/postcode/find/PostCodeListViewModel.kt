@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.address.SearchPostCodeUseCase
 import com.garladex.jyg_order8.domain.address.SearchingPostCodeException
@@ -43,7 +43,7 @@ class PostCodeListViewModel(
   internal val loadBestShippingTypeUseCase: LoadBestShippingTypeUseCase,
   private val loadAvailableShippingDatesUseCase: LoadAvailableShippingTypeUseCase,
   private val crashReportHelper: CrashReportHelper,
-  internal val analyticsHelper: AnalyticsLogger3
+  internal val analyticsHelper: AnalyticsHelper
 ) : AndroidViewModel(application),
   PostCodeListEvents {
 

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.settings.receipt
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -40,7 +40,7 @@ class ReceiptViewModel(
     private val loadReceiptUseCase: LoadReceiptUseCase,
     private val editCustomerReceiptUseCase: EditCustomerReceiptUseCase,
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
-    internal val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsHelper,
     internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
     val askFinishVisibleState: State<Boolean>

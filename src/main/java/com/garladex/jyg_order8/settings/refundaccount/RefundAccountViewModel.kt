@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.settings.refundaccount
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
@@ -40,7 +40,7 @@ class RefundAccountViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     internal val getRefundAccountUseCase: GetRefundAccountUseCase,
     internal val updateRefundAccountUseCase: UpdateRefundAccountUseCase,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     private val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
 

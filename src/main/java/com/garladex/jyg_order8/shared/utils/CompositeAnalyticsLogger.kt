@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.utils
 
 /**
- * Fans each AnalyticsLogger3 event out to one or more backends. Most events go only to Firebase.
+ * Fans each AnalyticsHelper event out to one or more backends. Most events go only to Firebase.
  * The few that also reach, or only reach, Airbridge, Kakao or Facebook are marked below. Airbridge
  * is called through the AirbridgeEventLogger object directly, so unlike the other three it cannot
  * be replaced through the constructor.
@@ -10,7 +10,7 @@ class CompositeAnalyticsLogger(
     private val firebaseAnalyticsHelper: AnalyticsLogger,
     private val kakaoAnalyticsHelper: KakaoAdLogger,
     private val facebookAnalyticsHelper: FacebookEventLogger
-) : AnalyticsLogger3 {
+) : AnalyticsHelper {
 
     // 에어브릿지
     override fun logAddToCart(

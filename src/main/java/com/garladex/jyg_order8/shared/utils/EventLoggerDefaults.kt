@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.utils
 
 /**
- * Default-argument entry points for [AnalyticsLogger3]: an omitted params map is replaced by an empty map.
+ * Default-argument entry points for [AnalyticsHelper]: an omitted params map is replaced by an empty map.
  */
 abstract class EventLoggerDefaults {
     /**
@@ -11,7 +11,7 @@ abstract class EventLoggerDefaults {
     companion object {
         @JvmStatic
         fun `logEvent$default`(
-            eventLogger: AnalyticsLogger3,
+            eventLogger: AnalyticsHelper,
             name: String,
             params: Map<String, Any?>?,
             mask: Int,
@@ -27,7 +27,7 @@ abstract class EventLoggerDefaults {
 
         @JvmStatic
         fun `logForTrackingException$default`(
-            eventLogger: AnalyticsLogger3,
+            eventLogger: AnalyticsHelper,
             name: String,
             params: Map<String, Any?>?,
             mask: Int,

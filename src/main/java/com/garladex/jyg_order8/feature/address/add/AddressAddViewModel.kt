@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.address.add
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -26,7 +26,7 @@ class AddressAddViewModel(
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
     internal val setCustomerAddressUseCase: SetCustomerAddressUseCase,
     private val getCustomerAddressListUseCase: GetCustomerAddressListUseCase,
-    internal val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsHelper,
     internal val crashReportHelper: CrashReportHelper,
 ) :
     ViewModel() {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.address.edit
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -32,7 +32,7 @@ class AddressEditViewModel(
     internal val replaceCustomerAddressUseCase: ReplaceCustomerAddressUseCase,
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3
+    internal val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
     /**
      * Every UI event goes through handleEvent via this reducer, so state changes and effects all

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.GetCustomTokenUseCase
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
@@ -40,7 +40,7 @@ import com.garladex.jyg_order8.feature.event.detail.EventHandler
 
 class EventDetailViewModel(
     private val state: SavedStateHandle,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     private val getEventDetailUseCase: GetEventDetailUseCase,
     private val getCustomerUidUseCase: GetCustomerUIDUseCase,
     private val getEventGoodsDetailInfoUseCase: GetEventGoodsDetailInfoUseCase,
@@ -176,11 +176,11 @@ class EventDetailViewModel(
      * parameter key is the current faTag, which is an empty string until it is set.
      */
     internal fun eventLog(action: String) {
-        (analyticsHelper as AnalyticsLogger3).logEvent("event_page_action", mapOf(faTag.value to action))
+        (analyticsHelper as AnalyticsHelper).logEvent("event_page_action", mapOf(faTag.value to action))
     }
 
     private fun eventShouldOverrideUrlLog(url: String?) {
-        (analyticsHelper as AnalyticsLogger3).logEvent("EventShouldOverrideUrlLoading", mapOf("url" to url))
+        (analyticsHelper as AnalyticsHelper).logEvent("EventShouldOverrideUrlLoading", mapOf("url" to url))
     }
 
     private fun getCouponList(

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.detail
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
@@ -33,7 +33,7 @@ class GoodsDetailViewModel(
     private val getGiftPackageCartCountUseCase: GetGiftPackageCartCountUseCase,
     private val getGiftGoodsUseCase: GetGiftGoodsUseCase,
     private val getGiftGoodsReviewListUseCase: GetGoodsReviewListUseCase,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
 

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.main
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -38,7 +38,7 @@ class GiftMainViewModel(
     private val getGiftCategoryListUseCase: GetGiftCategoryListUseCase,
     internal val getGiftGoodsListUseCase: GetGiftGoodsListUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
     /**
      * Starts empty. Setting a category equal to the current value emits nothing, so choosing the

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.gift.main
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.domain.customer.GetCustomerUIDUseCase
@@ -35,7 +35,7 @@ class MainViewModel(
     private val getGiftCategoryListUseCase: GetGiftCategoryListUseCase,
     private val getGiftGoodsListUseCase: GetGiftGoodsListUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel() {
     /**
      * An empty key means no category is chosen yet. The category loader auto-selects the first

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.gift.webview
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
@@ -37,7 +37,7 @@ class GiftWebViewModel @Inject constructor(
     // 토큰 요청
     internal val getCustomTokenUseCase: GetCustomTokenUseCase,
 
-    internal val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsHelper,
     internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
     /**

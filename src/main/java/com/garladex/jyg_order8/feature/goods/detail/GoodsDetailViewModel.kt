@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUse
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.throttleFirst
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onError
 import kotlinx.coroutines.flow.combine
@@ -27,7 +27,7 @@ class GoodsDetailViewModel(
     private val loadCartOptionsUseCase: LoadCartOptionsUseCase,
     private val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3
+    internal val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), GoodsDetailActions {
 
     /**

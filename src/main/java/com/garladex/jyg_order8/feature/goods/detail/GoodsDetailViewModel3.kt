@@ -25,7 +25,7 @@ import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event2
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -59,7 +59,7 @@ class GoodsDetailViewModel3(
     private val loadCustomerUidOrNullUseCase: LoadCustomerUidOrNullUseCase,
     internal val fetchShippingDatesCandidateListUseCase: FetchShippingDatesCandidateListUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3
+    internal val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
 
     /**

@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.shared.ui.TabSelectedListener
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event2
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import androidx.lifecycle.LiveData
@@ -50,7 +50,7 @@ class GoodsDetailViewModel4(
     internal val getGoodsCouponListUseCase: GetGoodsCouponListUseCase,
     internal val issueCouponsUseCase: IssueCouponsUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel(),
     AppBarOffsetListener,
     TabSelectedListener {

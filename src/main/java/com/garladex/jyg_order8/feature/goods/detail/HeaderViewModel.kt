@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadNullableGoods
 import com.garladex.jyg_order8.shared.ui.AppBarLayoutOffsetListener
 import com.garladex.jyg_order8.shared.ui.TabLayoutTabSelectedListener
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.util.android.event.Event
@@ -44,7 +44,7 @@ class HeaderViewModel @Inject constructor(
     private val getGoodsCouponListUseCase: GetGoodsCouponListUseCase,
     private val issueCouponsUseCase: IssueCouponsUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), AppBarLayoutOffsetListener, TabLayoutTabSelectedListener {
 
     /**

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.Event
@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.util.android.event.Event
  * Completion-screen back handling: every press logs a cancel and requests the main screen.
  */
 class PurchaseCompleteBackPressViewModel(
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel() {
     private val _backToMain = MutableLiveData<Event<Uri>>()
     val backToMain: LiveData<Event<Uri>> get() = _backToMain

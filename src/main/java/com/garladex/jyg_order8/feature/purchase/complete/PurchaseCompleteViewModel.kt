@@ -16,7 +16,7 @@ import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableLastOrderTime
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.ClipboardSaver
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -30,7 +30,7 @@ class PurchaseCompleteViewModel(
     private val loadAvailableShippingArrivalTimeUseCase: LoadAvailableShippingArrivalTimeUseCase,
     private val loadAvailableLastOrderTimeUseCase: LoadAvailableLastOrderTimeUseCase,
     private val clipboardHelper: ClipboardSaver,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 

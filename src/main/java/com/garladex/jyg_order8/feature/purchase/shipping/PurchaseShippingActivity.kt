@@ -30,7 +30,7 @@ import com.garladex.jyg_order8.shared.ui.system.button.ButtonColor
 import com.garladex.jyg_order8.shared.ui.system.button.large.ButtonLargeBuilder
 import com.garladex.jyg_order8.shared.util.android.event.EventObserver
 import com.garladex.jyg_order8.shared.util.android.extension.observeOnStarted
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import app.progress.ProgressDialogFragment
 import app.ui.button.SmallButtonCompose
 import javax.inject.Inject
@@ -45,7 +45,7 @@ class PurchaseShippingActivity : PurchaseShippingBaseActivity() {
         )
     }
 
-    @Inject lateinit var analyticsHelper: AnalyticsLogger3
+    @Inject lateinit var analyticsHelper: AnalyticsHelper
     private lateinit var tooltipAnimator: PurchaseTooltipController
     private val progressDialog by lazy { ProgressDialogFragment() }
     private val appbarViewModel: ToolbarViewModel by viewModels()

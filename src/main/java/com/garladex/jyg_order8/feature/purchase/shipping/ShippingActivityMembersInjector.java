@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase.shipping;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 public final class ShippingActivityMembersInjector implements dagger.MembersInjector {
     private final javax.inject.Provider analyticsHelperProvider;
@@ -22,13 +22,13 @@ public final class ShippingActivityMembersInjector implements dagger.MembersInje
 
     public void injectMembers(PurchaseShippingActivity instance) {
         // Gets a value from the provider on every injection, not once per injector.
-        injectAnalyticsHelper(instance, (AnalyticsLogger3) this.analyticsHelperProvider.get());
+        injectAnalyticsHelper(instance, (AnalyticsHelper) this.analyticsHelperProvider.get());
     }
 
     /**
      * Assigns the field directly, so analyticsHelper must stay visible to this package.
      */
-    public static void injectAnalyticsHelper(PurchaseShippingActivity instance, AnalyticsLogger3 analyticsHelper) {
+    public static void injectAnalyticsHelper(PurchaseShippingActivity instance, AnalyticsHelper analyticsHelper) {
         instance.analyticsHelper = analyticsHelper;
     }
 }

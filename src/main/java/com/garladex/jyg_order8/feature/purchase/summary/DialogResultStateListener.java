@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import com.garladex.jyg_order8.feature.purchase.PurchaseSession;
 import com.garladex.jyg_order8.shared.ui.BooleanStateListener;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 /**
  * Logs the received dialog result and then closes the summary activity, whether the result is true
@@ -22,7 +22,7 @@ public final class DialogResultStateListener implements BooleanStateListener {
     public void onReceivedEvent(boolean result) {
         HashMap<String, Object> temp = new HashMap<>();
         temp.put("result", result);
-        ((AnalyticsLogger3) listener.activity.analyticsHelper).logEvent("onReceiveDialogResult", temp);
+        ((AnalyticsHelper) listener.activity.analyticsHelper).logEvent("onReceiveDialogResult", temp);
         // The flag is set before finish() is called.
         PurchaseSession.returnFromSummary = true;
         listener.activity.finish();

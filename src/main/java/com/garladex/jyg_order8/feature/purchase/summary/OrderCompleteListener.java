@@ -10,7 +10,7 @@ import com.google.firebase.auth.GetTokenResult;
 import com.garladex.jyg_order8.shared.data.Static_user;
 import com.garladex.jyg_order8.shared.ui.dialog.DialogLauncher;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 /**
  * Completion of the forced token refresh after a 401 order response. Either way it ends the busy
@@ -34,7 +34,7 @@ public final class OrderCompleteListener implements OnCompleteListener<GetTokenR
         handler.activity.hideProgress();
         if (task.isSuccessful()) {
             this.params.putString("result", "success");
-            ((AnalyticsLogger3) handler.activity.analyticsHelper).logEvent("ASYNC_ORDER_401", this.params);
+            ((AnalyticsHelper) handler.activity.analyticsHelper).logEvent("ASYNC_ORDER_401", this.params);
             // On success the fresh token is only stored; the order is not sent again here, and the
             // user still sees a purchase_fail dialog.
             Static_user.userToken = task.getResult().getToken();
@@ -42,7 +42,7 @@ public final class OrderCompleteListener implements OnCompleteListener<GetTokenR
             return;
         }
         this.params.putString("result", "failed");
-        ((AnalyticsLogger3) handler.activity.analyticsHelper).logEvent("ASYNC_ORDER_401", this.params);
+        ((AnalyticsHelper) handler.activity.analyticsHelper).logEvent("ASYNC_ORDER_401", this.params);
         new DialogLauncher(PurchaseSummaryActivity.getHostActivity(handler.activity), PurchaseSummaryActivity.getActivityContext(handler.activity), "purchase_fail", "주문서 생성 중 오류가 발생했습니다.\n고객센터(1800-0000)로 연락해주세요.");
     }
 }

@@ -19,7 +19,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsProduct;
 import com.garladex.jyg_order8.shared.utils.AnalyticsProductAndCount;
 import com.garladex.jyg_order8.shared.utils.OrderCompletedParams;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import java.util.ArrayList;
 
@@ -80,12 +80,12 @@ public final class PaymentResponseHandler implements PaymentResponseListener {
         logBundle.putInt("responseCode", responseCode);
         logBundle.putString("oid", oid);
         logBundle.putString("result", result);
-        ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_RESPONSE", logBundle);
+        ((AnalyticsHelper) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_RESPONSE", logBundle);
 
         // A null result is treated as a timeout whatever the response code, and the busy state is
         // reset.
         if (result == null) {
-            ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_RESULT_NULL", logBundle);
+            ((AnalyticsHelper) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_RESULT_NULL", logBundle);
             PurchaseSummaryActivity.clearNowWriting(this.activity);
             PurchaseSummaryActivity.clearBlockedDoubleclick(this.activity);
             this.activity.hideProgress();
@@ -95,7 +95,7 @@ public final class PaymentResponseHandler implements PaymentResponseListener {
                 // Codes are tested by substring in this order, so a result holding both "0000" and
                 // "9001" counts as a success.
                 if (result.contains("0000")) {
-                    ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_SUCCESS", logBundle);
+                    ((AnalyticsHelper) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_SUCCESS", logBundle);
                     String usedCouponKeyForAnalytics;
                     // Any exception in the lookup falls back to the raw coupon value from the
                     // request.
@@ -156,32 +156,32 @@ public final class PaymentResponseHandler implements PaymentResponseListener {
                 // 9001 leaves the busy flags and progress as they are; only the branches in the
                 // else below reset them.
                 if (result.contains("9001")) {
-                    ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9001", logBundle);
+                    ((AnalyticsHelper) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9001", logBundle);
                     new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "duplicated_order", value -> invokeShowOrderSuccess(this, value));
                 } else {
                     if (result.contains("9002")) {
-                        ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9002", logBundle);
+                        ((AnalyticsHelper) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9002", logBundle);
                         new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_fail", "해당 날짜의 주문 시간이 마감되었습니다.\n날짜를 다시 선택해주세요.", new SummaryDismissListener(this));
                     }
                     else if (result.contains("9003")) {
                         // Each failure code adds the session value it concerns to the log:
                         // postcode, coupon key or points used.
                         logBundle.putString("postCode", PurchaseSession.getPurchaseData_address().postcode);
-                        ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9003", logBundle);
+                        ((AnalyticsHelper) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9003", logBundle);
                         new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_fail", "주문이 불가능한 주소입니다.\n고객센터(1800-0000)로 연락해주세요.");
                     }
                     else if (result.contains("9004")) {
                         logBundle.putString("selectedCouponKey", PurchaseSession.selectedCouponKey);
-                        ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9004", logBundle);
+                        ((AnalyticsHelper) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9004", logBundle);
                         new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_fail", "이미 사용되었거나 만료된 쿠폰입니다.\n쿠폰을 다시 확인해주세요.");
                     }
                     else if (result.contains("9005")) {
                         logBundle.putInt("usePoint", PurchaseSession.currentUsepoint);
-                        ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9005", logBundle);
+                        ((AnalyticsHelper) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_9005", logBundle);
                         new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_fail", "사용 가능한 적립금을 초과하였습니다.\n적립금을 다시 확인해주세요.");
                     }
                     else {
-                        ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_UNKNOWN", logBundle);
+                        ((AnalyticsHelper) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_UNKNOWN", logBundle);
                         new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_fail", "주문서 생성 중 오류가 발생했습니다.\n고객센터(1800-0000)로 연락해주세요.");
                     }
                     PurchaseSummaryActivity.clearNowWriting(this.activity);
@@ -200,7 +200,7 @@ public final class PaymentResponseHandler implements PaymentResponseListener {
                 PurchaseSummaryActivity.clearBlockedDoubleclick(this.activity);
                 this.activity.hideProgress();
                 logBundle.putInt("responseCode", responseCode);
-                ((AnalyticsLogger3) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_RESPONSE_CODE", logBundle);
+                ((AnalyticsHelper) this.activity.analyticsHelper).logEvent("ASYNC_ORDER_FAIL_RESPONSE_CODE", logBundle);
                 new DialogLauncher(PurchaseSummaryActivity.getHostActivity(this.activity), PurchaseSummaryActivity.getActivityContext(this.activity), "purchase_fail", "주문서 생성 중 오류가 발생했습니다.\n고객센터(1800-0000)로 연락해주세요.");
             }
         }

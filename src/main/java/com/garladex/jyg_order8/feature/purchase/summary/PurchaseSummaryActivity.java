@@ -33,7 +33,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garladex.jyg_order8.remote.service.ServiceBaseUrl;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 import app.ui.button.SmallButtonCompose;
 import buttons.ButtonBuilder;
 import coupon.CouponManager;
@@ -117,7 +117,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
     private Context context;
     private Activity activity;
 
-    AnalyticsLogger3 analyticsHelper;
+    AnalyticsHelper analyticsHelper;
     CrashReportHelper crashReportHelper;
     CustomerRepository customerRepository;
 

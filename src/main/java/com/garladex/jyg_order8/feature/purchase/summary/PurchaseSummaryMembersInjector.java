@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase.summary;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 import com.garladex.jyg_order8.domain.customer.CustomerRepository;
@@ -39,7 +39,7 @@ public final class PurchaseSummaryMembersInjector implements MembersInjector<Pur
         // Each provider's get() is called once per injection, in this order. A cast fails with
         // ClassCastException if a provider yields the wrong type.
         injectCustomerRepository(instance, (CustomerRepository) customerRepositoryProvider.get());
-        injectAnalyticsHelper(instance, (AnalyticsLogger3) analyticsHelperProvider.get());
+        injectAnalyticsHelper(instance, (AnalyticsHelper) analyticsHelperProvider.get());
         injectCrashReportHelper(instance, (CrashReportHelper) crashReportHelperProvider.get());
     }
 
@@ -48,7 +48,7 @@ public final class PurchaseSummaryMembersInjector implements MembersInjector<Pur
      * argument is stored as it is.
      */
     public static void injectAnalyticsHelper(PurchaseSummaryActivity instance,
-            AnalyticsLogger3 analyticsHelper) {
+            AnalyticsHelper analyticsHelper) {
         instance.analyticsHelper = analyticsHelper;
     }
 

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.feature.settings.main
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.core.arch.EventHandler
 import com.garladex.jyg_order8.core.arch.Reducer
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -51,7 +51,7 @@ class SettingViewModel(
     private val saveSettingsAppPushAgreedUseCase: SaveSettingsAppPushAgreedUseCase,
     private val requestSignOutUseCase: RequestSignOutUseCase,
     private val loadApplicationSettingsUseCase: LoadApplicationSettingsUseCase,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     private val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
 

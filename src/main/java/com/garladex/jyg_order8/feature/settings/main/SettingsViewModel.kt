@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.settings.main
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
@@ -48,7 +48,7 @@ class SettingsViewModel(
     private val saveSettingsAppPushAgreedUseCase: SaveSettingsAppPushAgreedUseCase,
     private val requestSignOutUseCase: RequestSignOutUseCase,
     private val loadApplicationSettingsUseCase: LoadApplicationSettingsUseCase,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     internal val crashReportHelper: CrashReportHelper
 ) : ViewModel() {
     /**
@@ -130,7 +130,7 @@ class SettingsViewModel(
     }
 
     private fun onSignOut() {
-        (analyticsHelper as AnalyticsLogger3).logEvent("setting_signout_onclick")
+        (analyticsHelper as AnalyticsHelper).logEvent("setting_signout_onclick")
         // The modal is hidden before the sign-out request starts, so it closes even if the request
         // fails.
         reducer.setEffect(HideSignOutCheckModal.INSTANCE)
@@ -145,10 +145,10 @@ class SettingsViewModel(
 
         // Analytics and the snackbar fire right away, without waiting for the save to finish.
         if (pushAgreed) {
-            (analyticsHelper as AnalyticsLogger3).logEvent("setting_apppush_on")
+            (analyticsHelper as AnalyticsHelper).logEvent("setting_apppush_on")
             reducer.setEffect(ShowSnackBarEffect("앱 푸쉬 알람 동의가 정상적으로 처리되었습니다"))
         } else {
-            (analyticsHelper as AnalyticsLogger3).logEvent("setting_apppush_off")
+            (analyticsHelper as AnalyticsHelper).logEvent("setting_apppush_off")
             reducer.setEffect(ShowSnackBarEffect("앱 푸쉬 알람 거부가 정상적으로 처리되었습니다"))
         }
     }

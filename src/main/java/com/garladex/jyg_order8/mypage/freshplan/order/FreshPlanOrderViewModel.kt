@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.mypage.freshplan.order
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
@@ -47,7 +47,7 @@ class FreshPlanOrderViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase, // 플랜 결제 시 필요한 고객 토큰값
     private val requestPlanUseCase: RequestPlanUseCase, // 신선플랜 결제하기
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3
+    internal val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
 
     /**

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.review.write.step1
 
 import analytics.AnalyticsEventBuilder
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,7 +28,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
         const val KEY_ORDER_KEY = "orderKey"
     }
 
-    @Inject lateinit var analyticsHelper: AnalyticsLogger3
+    @Inject lateinit var analyticsHelper: AnalyticsHelper
 
     private lateinit var binding: ReviewWriteFragmentBinding
 
@@ -106,7 +106,7 @@ class ReviewWriteStep1Fragment : HiltReviewWriteStep1Fragment() {
             this.appBarViewModel = this@ReviewWriteStep1Fragment.appBarViewModel
         }
 
-        (analyticsHelper as AnalyticsLogger3).logEvent(AnalyticsEventBuilder().value)
+        (analyticsHelper as AnalyticsHelper).logEvent(AnalyticsEventBuilder().value)
 
         observeReviewWriteEvent()
         observerAppBarViewModel()

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.review.write.step1
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -25,7 +25,7 @@ class ReviewWriteStep1ViewModel(
     loadBrivoTiaUseCase: LoadGoodsReviewWriteUseCase,
     internal val state: SavedStateHandle,
     private val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsHelper,
 ) : ViewModel() {
 
     /**

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.review.write.step1;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 public final class Step1FragmentMembersInjector implements dagger.MembersInjector {
   private final javax.inject.Provider analyticsHelperProvider;
@@ -17,7 +17,7 @@ public final class Step1FragmentMembersInjector implements dagger.MembersInjecto
 
   public void injectMembers(ReviewWriteStep1Fragment instance) {
     // Asks the provider for the helper again each time members are injected.
-    injectAnalyticsHelper(instance, (AnalyticsLogger3) analyticsHelperProvider.get());
+    injectAnalyticsHelper(instance, (AnalyticsHelper) analyticsHelperProvider.get());
   }
 
   public static dagger.MembersInjector create(
@@ -26,7 +26,7 @@ public final class Step1FragmentMembersInjector implements dagger.MembersInjecto
   }
 
   public static void injectAnalyticsHelper(ReviewWriteStep1Fragment instance,
-      AnalyticsLogger3 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     instance.analyticsHelper = analyticsHelper;
   }
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.review.write.step2
 
 import analytics.AnalyticsEventBuilder
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -47,7 +47,7 @@ class ReviewWriteStep2Fragment : HiltReviewWriteStep2Fragment() {
     }
 
     @Inject
-    lateinit var analyticsHelper: AnalyticsLogger3
+    lateinit var analyticsHelper: AnalyticsHelper
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

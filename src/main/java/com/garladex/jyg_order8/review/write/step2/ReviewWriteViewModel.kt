@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.review.write.step2
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import analytics.NeedFillEventFactory
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateListOf
@@ -42,7 +42,7 @@ class ReviewWriteViewModel(
     private val writeReviewsUseCase: WriteReviewsUseCase,
     internal val getArthurReviewUseCase: GetArthurReviewUseCase,
     private val getCustomerUIDUseCase: GetCustomerUIDUseCase,
-    internal val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsHelper,
 ) : ViewModel() {
 
     /**

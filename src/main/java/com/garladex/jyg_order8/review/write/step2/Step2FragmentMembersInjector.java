@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.review.write.step2;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import navigation.Navigator;
 
@@ -27,7 +27,7 @@ public final class Step2FragmentMembersInjector implements dagger.MembersInjecto
    */
   public void injectMembers(ReviewWriteStep2Fragment instance) {
     injectNavigator(instance, (Navigator) navigatorProvider.get());
-    injectAnalyticsHelper(instance, (AnalyticsLogger3) analyticsHelperProvider.get());
+    injectAnalyticsHelper(instance, (AnalyticsHelper) analyticsHelperProvider.get());
   }
 
   public static dagger.MembersInjector create(javax.inject.Provider navigatorProvider,
@@ -40,7 +40,7 @@ public final class Step2FragmentMembersInjector implements dagger.MembersInjecto
   }
 
   public static void injectAnalyticsHelper(ReviewWriteStep2Fragment instance,
-      AnalyticsLogger3 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     instance.analyticsHelper = analyticsHelper;
   }
 }

@@ -81,7 +81,7 @@ import com.garladex.jyg_order8.shared.local.gift.GiftDao
 import com.garladex.jyg_order8.shared.local.common.publish.target.PublishTargetDao
 import com.garladex.jyg_order8.shared.remote.feature.common.FireStoreSettingsAndroidDataSourceImpl
 import com.garladex.jyg_order8.shared.remote.feature.purchase.shipping.FireStoreShippingDataSourceImpl
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.notice.NoticeRepository2
 
 import dagger.Binds
@@ -245,7 +245,7 @@ abstract class DataModule {
 
         // Both helpers are accepted but not used; HTTP logging stays at NONE.
         @Provides
-        fun provideHttpClient(crashReportHelper: CrashReportHelper, analyticsHelper: AnalyticsLogger3): okhttp3.OkHttpClient =
+        fun provideHttpClient(crashReportHelper: CrashReportHelper, analyticsHelper: AnalyticsHelper): okhttp3.OkHttpClient =
             okhttp3.OkHttpClient.Builder()
                 .addInterceptor(DefaultRequestInterceptor())
                 .addInterceptor(okhttp3.logging.HttpLoggingInterceptor().setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE).setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE))

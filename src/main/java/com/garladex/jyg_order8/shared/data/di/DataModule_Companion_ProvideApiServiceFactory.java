@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.data.di;
 
 import com.garladex.jyg_order8.shared.domain.api.ApiService;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import okhttp3.OkHttpClient;
 
@@ -16,18 +16,18 @@ import dagger.internal.Preconditions;
 public final class DataModule_Companion_ProvideApiServiceFactory implements Factory<ApiService> {
   private final Provider<OkHttpClient> httpClientProvider;
 
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public DataModule_Companion_ProvideApiServiceFactory(
       Provider<OkHttpClient> httpClientProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.httpClientProvider = httpClientProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
   public static DataModule_Companion_ProvideApiServiceFactory create(
       Provider<OkHttpClient> httpClientProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new DataModule_Companion_ProvideApiServiceFactory(httpClientProvider, analyticsHelperProvider);
   }
 
@@ -36,7 +36,7 @@ public final class DataModule_Companion_ProvideApiServiceFactory implements Fact
    * callers. Whether the ApiService is new or shared is decided by the module method.
    */
   public static ApiService provideApiService(OkHttpClient httpClient,
-      AnalyticsLogger3 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideApiService(httpClient, analyticsHelper));
   }
 

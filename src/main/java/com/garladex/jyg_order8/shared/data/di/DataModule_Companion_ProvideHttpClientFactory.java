@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.di;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import javax.inject.Provider;
 
@@ -14,14 +14,14 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 public final class DataModule_Companion_ProvideHttpClientFactory implements Factory<OkHttpClient> {
   private final Provider<CrashReportHelper> crashReportHelperProvider;
 
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   /**
    * Only stores both providers; neither is called until get().
    */
   public DataModule_Companion_ProvideHttpClientFactory(
       Provider<CrashReportHelper> crashReportHelperProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.crashReportHelperProvider = crashReportHelperProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
@@ -35,12 +35,12 @@ public final class DataModule_Companion_ProvideHttpClientFactory implements Fact
 
   public static DataModule_Companion_ProvideHttpClientFactory create(
       Provider<CrashReportHelper> crashReportHelperProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new DataModule_Companion_ProvideHttpClientFactory(crashReportHelperProvider, analyticsHelperProvider);
   }
 
   public static OkHttpClient provideHttpClient(CrashReportHelper crashReportHelper,
-      AnalyticsLogger3 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     // Throws NullPointerException if DataModule.Companion.provideHttpClient returns null.
     return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideHttpClient(crashReportHelper, analyticsHelper));
   }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.di
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.GsonBuilder
 import com.garladex.jyg_order8.remote.feature.home.HomeComponentResponse
@@ -170,7 +170,7 @@ internal object RetrofitModule {
     @FireStoreOkHttpClient
     @Provides
     fun provideFireStoreOkHttpClient(
-        analyticsHelper: AnalyticsLogger3
+        analyticsHelper: AnalyticsHelper
     ): OkHttpClient {
         // Each limit covers a single connect, write or read step, not the whole call.
         return OkHttpClient.Builder()
@@ -225,7 +225,7 @@ internal object RetrofitModule {
     @ChorocOkHttpClient
     @Provides
     fun provideChorocOkHttpClient(
-        analyticsHelper: AnalyticsLogger3
+        analyticsHelper: AnalyticsHelper
     ): OkHttpClient {
         // Same interceptor order as the Firestore client, but with 60-second limits; only
         // ArthurService requests this qualifier.

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.di;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,10 +14,10 @@ import okhttp3.OkHttpClient;
  * get() builds a new client.
  */
 public final class RetrofitModule_ProvideFireStoreOkHttpClientFactory implements Factory<OkHttpClient> {
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public RetrofitModule_ProvideFireStoreOkHttpClientFactory(
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
@@ -27,11 +27,11 @@ public final class RetrofitModule_ProvideFireStoreOkHttpClientFactory implements
   }
 
   public static RetrofitModule_ProvideFireStoreOkHttpClientFactory create(
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new RetrofitModule_ProvideFireStoreOkHttpClientFactory(analyticsHelperProvider);
   }
 
-  public static OkHttpClient provideFireStoreOkHttpClient(AnalyticsLogger3 analyticsHelper) {
+  public static OkHttpClient provideFireStoreOkHttpClient(AnalyticsHelper analyticsHelper) {
     return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.provideFireStoreOkHttpClient(analyticsHelper));
   }
 }

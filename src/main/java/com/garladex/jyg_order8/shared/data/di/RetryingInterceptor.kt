@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.di
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.internal.http.RealInterceptorChain
@@ -11,7 +11,7 @@ import java.io.IOException
  * and the last one is rethrown.
  */
 class RetryingInterceptor(
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ): Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -27,7 +27,7 @@ class RetryingInterceptor(
                 return chain.proceed(request)
             } catch (e: IOException) {
                 exception = e
-                (analyticsHelper as AnalyticsLogger3).logEvent(
+                (analyticsHelper as AnalyticsHelper).logEvent(
                     "timeOutOrIoException",
                     mapOf("errorMessage" to e.message)
                 )

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.di;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import javax.inject.Provider;
 
@@ -10,22 +10,18 @@ import dagger.internal.Factory;
  * Factory를 사용해서 RetryingInterceptor를 간단하게 초기화할수 있다.
  */
 public final class RetryingInterceptor_Factory implements Factory<RetryingInterceptor> {
-  /**
-   * This AnalyticsLogger3 comes from bn, not the shared.utils type used by the DataModule
-   * factories.
-   */
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  public RetryingInterceptor_Factory(Provider<AnalyticsLogger3> analyticsHelperProvider) {
+  public RetryingInterceptor_Factory(Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
   public static RetryingInterceptor_Factory create(
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new RetryingInterceptor_Factory(analyticsHelperProvider);
   }
 
-  public static RetryingInterceptor newInstance(AnalyticsLogger3 analyticsHelper) {
+  public static RetryingInterceptor newInstance(AnalyticsHelper analyticsHelper) {
     return new RetryingInterceptor(analyticsHelper);
   }
 

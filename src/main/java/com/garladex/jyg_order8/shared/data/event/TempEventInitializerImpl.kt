@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.data.event
 
 import com.garladex.jyg_order8.shared.domain.event.TempEventInitializer
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,7 +17,7 @@ class TempEventInitializerImpl(
     private val defaultDispatcher: CoroutineDispatcher,
     private val eventRemoteDataSource: TempEventRemoteDataSource,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : TempEventInitializer {
 
     private fun initEvents() {

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.event;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
@@ -33,7 +33,7 @@ public final class TempEventInitializerImpl_Factory implements Factory {
     // Each get() asks all four providers again and casts their results in constructor order:
     // dispatcher, remote data source, crash helper, analytics helper. A wrong type from any
     // provider throws ClassCastException here.
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (TempEventRemoteDataSource) eventRemoteDataSourceProvider.get(), (CrashReportHelper) crashReportHelperProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (TempEventRemoteDataSource) eventRemoteDataSourceProvider.get(), (CrashReportHelper) crashReportHelperProvider.get(), (AnalyticsHelper) analyticsHelperProvider.get());
   }
 
   public static TempEventInitializerImpl_Factory create(Provider defaultDispatcherProvider,
@@ -48,7 +48,7 @@ public final class TempEventInitializerImpl_Factory implements Factory {
    */
   public static TempEventInitializerImpl newInstance(CoroutineDispatcher defaultDispatcher,
       TempEventRemoteDataSource eventRemoteDataSource, CrashReportHelper crashReportHelper,
-      AnalyticsLogger3 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new TempEventInitializerImpl(defaultDispatcher, eventRemoteDataSource, crashReportHelper, analyticsHelper);
   }
 }

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.shared.data.shipping
 
 import com.garladex.jyg_order8.domain.shipping.ShippingTypeRepository
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import kotlinx.coroutines.flow.filterNotNull
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.filterNotNull
 class DefaultShippingTypeRepository(
     private val shippingTypeDataSource: FirestoreShippingTypeDataSource,
     private val shippingTypeDao: RoomShippingTypeDao,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 
 ) : ShippingTypeRepository {
 

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.shipping;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import dagger.internal.Factory;
 
@@ -35,7 +35,7 @@ public final class DefaultShippingTypeRepository_Factory implements Factory<Defa
     // Raw provider results are cast to the parameter types. A provider that yields another type
     // fails here with ClassCastException.
     return newInstance((FirestoreShippingTypeDataSource) shippingTypeDataSourceProvider.get(),
-        (RoomShippingTypeDao) shippingTypeDaoProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
+        (RoomShippingTypeDao) shippingTypeDaoProvider.get(), (AnalyticsHelper) analyticsHelperProvider.get());
   }
 
   public static DefaultShippingTypeRepository_Factory create(
@@ -49,7 +49,7 @@ public final class DefaultShippingTypeRepository_Factory implements Factory<Defa
   // providers.
   public static DefaultShippingTypeRepository newInstance(
       FirestoreShippingTypeDataSource shippingTypeDataSource, RoomShippingTypeDao shippingTypeDao,
-      AnalyticsLogger3 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new DefaultShippingTypeRepository(shippingTypeDataSource, shippingTypeDao, analyticsHelper);
   }
 }

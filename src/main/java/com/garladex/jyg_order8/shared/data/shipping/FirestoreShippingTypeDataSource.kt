@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.remote.ext.safeOffer
 import com.garladex.jyg_order8.shared.data.DocumentOrError
 import com.garladex.jyg_order8.shared.data.common.RealtimeDbPostCodeInfoDocumentParser
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.mapLatest
 
 class FirestoreShippingTypeDataSource(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     private val crashReportHelper: CrashReportHelper,
 ) {
     companion object {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.data.shipping;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import dagger.internal.Factory;
 
@@ -36,7 +36,7 @@ public final class FirestoreShippingTypeDataSource_Factory implements Factory<Fi
   public FirestoreShippingTypeDataSource get() {
     // A provider that yields another type fails here with ClassCastException. CrashReportHelper stays fully
     // qualified because the import of javax.inject.Provider already takes the simple name Provider.
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get(),
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (AnalyticsHelper) analyticsHelperProvider.get(),
         (com.garladex.jyg_order8.shared.utils.CrashReportHelper) crashReportHelperProvider.get());
   }
 
@@ -50,7 +50,7 @@ public final class FirestoreShippingTypeDataSource_Factory implements Factory<Fi
   // Builds the data source directly from dependencies that are already resolved, bypassing the
   // providers.
   public static FirestoreShippingTypeDataSource newInstance(CoroutineDispatcher defaultDispatcher,
-      AnalyticsLogger3 analyticsHelper, com.garladex.jyg_order8.shared.utils.CrashReportHelper crashReportHelper) {
+      AnalyticsHelper analyticsHelper, com.garladex.jyg_order8.shared.utils.CrashReportHelper crashReportHelper) {
     return new FirestoreShippingTypeDataSource(defaultDispatcher, analyticsHelper, crashReportHelper);
   }
 }

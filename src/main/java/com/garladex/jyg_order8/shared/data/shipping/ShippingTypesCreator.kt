@@ -6,7 +6,7 @@ import com.garladex.jyg_order8.shared.data.shipping.ShippingTypes.ShippingType
 import com.garladex.jyg_order8.shared.data.shipping.ShippingTypes.ShippingType.ArrivalDayRange
 import com.garladex.jyg_order8.shared.data.shipping.ShippingTypes.ShippingType.ArrivalHourRange
 import com.garladex.jyg_order8.shared.data.shipping.ShippingTypes.ShippingType.LastOrderHour
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
@@ -24,7 +24,7 @@ object ShippingTypesCreator {
      */
     fun create(
         documentOrError: DocumentOrError,
-        analyticsHelper: AnalyticsLogger3,
+        analyticsHelper: AnalyticsHelper,
         crashReportHelper: CrashReportHelper
     ): Result<ShippingTypes> =
         when {

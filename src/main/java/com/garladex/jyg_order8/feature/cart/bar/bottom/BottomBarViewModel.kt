@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.shared.domain.cart.verify.LoadCartVerificationUse
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.isSignedIn
 import com.garladex.jyg_order8.shared.model.cart.CartVerification
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.util.android.event.emit
@@ -49,7 +49,7 @@ class BottomBarViewModel(
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
     private val updateCartCurrentTabUseCase: UpdateCartCurrentTabUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), PurchaseButtonListener {
 
     // 배송 탭 선택 여부

@@ -19,7 +19,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailIn
 import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOptionParams
 import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOptionUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.domain.extension.flatMapSuccessData
 import com.garladex.jyg_order8.domain.extension.mapToResult
@@ -47,7 +47,7 @@ class AddOptionToCartViewModel(
     internal val loadGoodsOptionUseCase: LoadGoodsOptionUseCase,
     internal val loadGoodsDetailByKeyUseCase: LoadGoodsDetailByKeyUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsHelper,
 ) : ViewModel(),
     CartButtonListener {
 

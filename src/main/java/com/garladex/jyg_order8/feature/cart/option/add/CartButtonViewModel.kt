@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.domain.cart.option.AddOptionToCartUseCase
 import com.garladex.jyg_order8.shared.domain.goods.detail.info.LoadGoodsDetailInformationUseCase
 import com.garladex.jyg_order8.shared.domain.goods.detail.option.LoadGoodsOptionUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.flatMapSuccessData
 import com.garladex.jyg_order8.domain.extension.mapToResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
@@ -33,7 +33,7 @@ class CartButtonViewModel(
     private val loadGoodsDetailInformationUseCase: LoadGoodsDetailInformationUseCase,
     private val loadGoodsOptionUseCase: LoadGoodsOptionUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), CartButtonListener {
 
     /**

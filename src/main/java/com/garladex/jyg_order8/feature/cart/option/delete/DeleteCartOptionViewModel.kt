@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.ui.common.alert.CancelButtonListener
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapSuccessDataToPair
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
@@ -37,7 +37,7 @@ class DeleteCartOptionViewModel(
     internal val deleteCartOptionUseCase: DeleteCartOptionUseCase,
     private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsHelper,
 ) : ViewModel(), CancelButtonListener, ConfirmButtonListener {
 
     /**

@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.ui.common.asSingleLiveSuccessData
 import com.garladex.jyg_order8.shared.ui.common.alert.CancelButtonListener
 import com.garladex.jyg_order8.shared.ui.common.alert.ConfirmButtonListener
 import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.extension.mapSuccessDataToPair
 import com.garladex.jyg_order8.domain.extension.mapWithResult
@@ -33,7 +33,7 @@ internal class DeletingOptionViewModel(
 	loadCartOptionsUseCase: LoadCartOptionsUseCase,
 	private val deleteCartOptionUseCase: DeleteCartOptionUseCase,
 	private val crashReportHelper: CrashReportHelper,
-	private val analyticsHelper: AnalyticsLogger3,
+	private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel(), CancelButtonListener, ConfirmButtonListener {
 
 	companion object {

@@ -7,7 +7,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import com.garladex.jyg_order8.domain.extension.filterSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -18,7 +18,7 @@ import com.garladex.jyg_order8.shared.util.android.event.Event
 class CartGoodsListViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), GoShoppingClickListener {
 
     private val cartShippingDateBarViewState = MutableLiveData<CartShippingDateBarViewState>()

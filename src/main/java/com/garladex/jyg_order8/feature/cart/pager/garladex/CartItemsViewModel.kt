@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.DomainGoodsDetail
 import com.garladex.jyg_order8.shared.model.cart.CartOption
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -36,7 +36,7 @@ class CartItemsViewModel(
     private val loadCartSoldOutInfoUseCase: LoadCartSoldOutInfoUseCase,
     private val loadAvailableFastShippingDateTimeUseCase: LoadAvailableFastShippingDateTimeUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsHelper,
 ) : ViewModel(), CartItemClickListener {
 
     companion object {

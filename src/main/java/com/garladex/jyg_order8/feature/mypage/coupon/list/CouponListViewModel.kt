@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage.coupon.list
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
@@ -32,7 +32,7 @@ class CouponListViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     internal val publishCouponUseCase: PublishCouponUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
     // Emits the first successfully loaded customer UID only
     private val customerUidFlow = getCustomerUidUseCase(Unit)

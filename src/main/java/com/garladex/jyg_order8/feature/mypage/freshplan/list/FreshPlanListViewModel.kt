@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.mypage.freshplan.list
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.core.arch.Reducer
@@ -35,7 +35,7 @@ class FreshPlanListViewModel(
     private val getCustomerFreshPlanInformationUseCase: GetCustomerFreshPlanInformationUseCase,
     private val getCustomerFreshPlanRecordUseCase: GetCustomerFreshPlanRecordUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel() {
 
     internal val reducer = Reducer<FreshPlanListUiState, FreshPlanListIntent, FreshPlanListEffect>(

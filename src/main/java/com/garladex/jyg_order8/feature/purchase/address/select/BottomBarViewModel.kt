@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.domain.purchase.address.SavePurchaseReceiv
 import com.garladex.jyg_order8.shared.domain.purchase.address.VerifyPurchaseReceiverUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingTypeUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import kotlinx.coroutines.CoroutineDispatcher
@@ -39,7 +39,7 @@ class BottomBarViewModel(
     internal val savePurchaseReceiverUseCase: SavePurchaseReceiverUseCase,
     internal val availableShippingTypeUseCase: AvailableShippingTypeUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3
+    internal val analyticsHelper: AnalyticsHelper
 ) : AndroidViewModel(application), ButtonBarListener {
 
     /**

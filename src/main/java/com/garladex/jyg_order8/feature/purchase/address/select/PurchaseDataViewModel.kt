@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.init.InitPurchaseDataUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.init.InitPurchaseDataUseCaseParam
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -30,7 +30,7 @@ class PurchaseDataViewModel(
     private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
     internal val initPurchaseDataUseCase: InitPurchaseDataUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3
+    internal val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
 
     private val _showProgress = MutableLiveData<Event<Unit>>() // Event

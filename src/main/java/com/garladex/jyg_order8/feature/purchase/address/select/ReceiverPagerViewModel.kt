@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.domain.user.customer.LoadSortedCustomerAdd
 import com.garladex.jyg_order8.shared.ui.OnPageSelectedListener
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
@@ -39,7 +39,7 @@ class ReceiverPagerViewModel(
         loadSortedCustomerAddressesUseCase: LoadSortedCustomerAddressesUseCase,
         loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
         internal val crashReportHelper: CrashReportHelper,
-        private val analyticsHelper: AnalyticsLogger3
+        private val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), OnPageSelectedListener {
 
     companion object {

@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadSortedCus
 import com.garladex.jyg_order8.shared.ui.PageSelectedListener
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
@@ -38,7 +38,7 @@ class ReceiverTabViewModel internal constructor(
     loadSortedCustomerAddressesUseCase: LoadSortedCustomerAddressesUseCase,
     loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel(), PageSelectedListener {
     /**
      * `true` if user has any address registered to his/her account.

@@ -23,7 +23,7 @@ import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingTypeUseCa
 import com.garladex.jyg_order8.shared.model.purchase.PurchaseReceiver
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
@@ -55,7 +55,7 @@ class SelectingAddressViewModel(
     internal val savePurchaseReceiverUseCase: SavePurchaseReceiverUseCase,
     internal val availableShippingTypeUseCase: AvailableShippingTypeUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsHelper,
 ) : AndroidViewModel(application), ButtonEventListener {
 
     // Model

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.feature.purchase.address.select
 
 import androidx.lifecycle.ViewModel
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 
 /**
@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
  * unless the injected helper is CompositeAnalyticsLogger.
  */
 class StepLogViewModel(
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
 
     fun onFragmentStart() {

@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.domain.feature.delivery.FetchShippingDates
 import com.garladex.jyg_order8.shared.domain.feature.delivery.ShippingDates
 import com.garladex.jyg_order8.shared.domain.purchase.GetCustomerPurchaseOptionUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.address.LoadPurchaseReceiverUseCase
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.shared.utils.NetworkTimeProvider
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -43,7 +43,7 @@ class PurchaseShippingCalendarViewModel(internal val fetchShippingDatesCandidate
                                         private val loadPurchaseReceiverUseCase: LoadPurchaseReceiverUseCase,
                                         private val getCustomerPurchaseOptionUseCase: GetCustomerPurchaseOptionUseCase,
                                         internal val crashReportHelper: CrashReportHelper,
-                                        private val analyticsHelper: AnalyticsLogger3): ViewModel() {
+                                        private val analyticsHelper: AnalyticsHelper): ViewModel() {
     var selectedIndex = 0
     /**
      * With handle false, the zero-padded "yyyy-MM-dd (E)" pattern must stay in step with the

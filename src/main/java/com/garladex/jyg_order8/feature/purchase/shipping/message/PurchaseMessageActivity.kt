@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.data.remote.firestore.FirebaseCustomerList
 import com.garladex.jyg_order8.shared.ui.common.applyVerticalSlideTransition
 import com.garladex.jyg_order8.shared.ui.common.setupWindowInsets
 import com.garladex.jyg_order8.shared.ui.dialog.DialogLauncher
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import javax.inject.Inject
 
@@ -30,7 +30,7 @@ class PurchaseMessageActivity : PurchaseMessageActivityBase() {
     }
 
     @Inject
-    lateinit var analyticsHelper: AnalyticsLogger3
+    lateinit var analyticsHelper: AnalyticsHelper
 
     /**
      * super.finish() runs first, so the closing slide direction applies to this exit.

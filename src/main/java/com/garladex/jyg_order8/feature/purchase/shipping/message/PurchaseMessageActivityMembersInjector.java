@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.feature.purchase.shipping.message;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 public final class PurchaseMessageActivityMembersInjector implements dagger.MembersInjector {
   private final javax.inject.Provider analyticsHelperProvider;
@@ -21,13 +21,13 @@ public final class PurchaseMessageActivityMembersInjector implements dagger.Memb
   }
 
   public void injectMembers(PurchaseMessageActivity instance) {
-    // A value is fetched from the provider on every call and cast to AnalyticsLogger3 before
+    // A value is fetched from the provider on every call and cast to AnalyticsHelper before
     // assignment.
-    injectAnalyticsHelper(instance, (AnalyticsLogger3) analyticsHelperProvider.get());
+    injectAnalyticsHelper(instance, (AnalyticsHelper) analyticsHelperProvider.get());
   }
 
   public static void injectAnalyticsHelper(PurchaseMessageActivity instance,
-      AnalyticsLogger3 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     instance.analyticsHelper = analyticsHelper;
   }
 }

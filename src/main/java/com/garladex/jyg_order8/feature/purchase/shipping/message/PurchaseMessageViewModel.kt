@@ -22,7 +22,7 @@ import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onError
 import com.garladex.jyg_order8.domain.extension.onErrorOrCatch
@@ -34,7 +34,7 @@ class PurchaseMessageViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadCustomerUseCase: LoadCustomerUseCase,
     private val editCustomerAddressRequestAtShippingTypeUseCase: EditCustomerAddressRequestAtShippingTypeUseCase,
-    val analyticsHelper: AnalyticsLogger3,
+    val analyticsHelper: AnalyticsHelper,
     val crashReportHelper: CrashReportHelper,
 ) : ViewModel(), TextView.OnEditorActionListener {
 

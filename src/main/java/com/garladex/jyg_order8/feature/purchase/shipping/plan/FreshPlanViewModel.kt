@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCu
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCaseParam
 import com.garladex.jyg_order8.shared.domain.shipping.FetchShippingPriceUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -35,7 +35,7 @@ class FreshPlanViewModel(
     private val fetchShippingPriceUseCase: FetchShippingPriceUseCase,
     private val fetchPlanInfoUseCase: FetchPlanInfoUseCase,
     private val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     private val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
     /**

@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.model.cart.CartTotalPrice
 import com.garladex.jyg_order8.shared.util.kotlin.extension.formatWon
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orNot
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 
 class PurchaseShippingPlanMapper(
     private val application: Application,
@@ -147,7 +147,7 @@ class PurchaseShippingPlanMapper(
     }
 
     fun getPurchaseShippingPlanUiModel(
-        analyticsHelper: AnalyticsLogger3,
+        analyticsHelper: AnalyticsHelper,
         shippingType: String,
         customer: Customer?,
         cartTotalPriceResponseItem: CartTotalPrice?,

@@ -8,7 +8,7 @@ import com.garladex.jyg_order8.domain.extension.onSuccess
 import com.garladex.jyg_order8.shared.domain.cart.price.LoadCartTotalPriceUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.FetchShippingPriceUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import kotlinx.coroutines.Job
@@ -32,7 +32,7 @@ class PurchaseShippingPlanViewModel(
     private val fetchShippingPriceUseCase: FetchShippingPriceUseCase,
     private val fetchPlanInfoUseCase: FetchPlanInfoUseCase,
     private val planTextCalculator: PlanTextCalculator,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     private val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 

@@ -10,7 +10,7 @@ import com.garladex.jyg_order8.shared.domain.cart.tab.FetchCartCurrentTabUseCase
 import com.garladex.jyg_order8.shared.domain.feature.mypage.freshplan.list.GetCustomerFreshPlanInformationUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.FetchShippingPriceUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.Job
@@ -33,7 +33,7 @@ class ShippingPlanViewModel(
     internal val fetchCartCurrentTabUseCase: FetchCartCurrentTabUseCase,
     internal val getCustomerFreshPlanInformationUseCase: GetCustomerFreshPlanInformationUseCase,
     internal val planTextCalculator: PurchaseShippingPlanMapper,
-    internal val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsHelper,
     internal val crashReportHelper: CrashReportHelper,
 ) : ViewModel() {
 

@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingArrivalTi
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.LoadShippingTypeUseCase
 import com.garladex.jyg_order8.shared.util.kotlin.extension.format12Hour
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.onError
 
 import java.text.SimpleDateFormat
@@ -37,7 +37,7 @@ class PurchaseShippingDateViewModel(
     private val loadAvailableShippingArrivalTimeUseCase: LoadAvailableShippingArrivalTimeUseCase,
     private val loadPurchaseReceiverUseCase: LoadPurchaseReceiverUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
 
     private val _typeStateFlow = MutableStateFlow<PurchaseShippingDateState>(Loading)

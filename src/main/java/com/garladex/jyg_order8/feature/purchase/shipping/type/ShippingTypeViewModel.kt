@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.domain.purchase.address.LoadPurchaseReceiv
 import com.garladex.jyg_order8.shared.domain.shipping.AvailableShippingArrivalTime
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
 import com.garladex.jyg_order8.shared.util.kotlin.extension.format12Hour
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.NetworkTimeProvider
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import java.text.SimpleDateFormat
@@ -46,7 +46,7 @@ class ShippingTypeViewModel(
     internal val loadAvailableShippingArrivalTimeUseCase: LoadAvailableShippingArrivalTimeUseCase,
     private val loadPurchaseReceiverUseCase: LoadPurchaseReceiverUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3
+    internal val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
 
     companion object {

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.feature.purchase.summary.cart
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.feature.purchase.summary.OrderItem
 import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore
 import com.garladex.jyg_order8.shared.domain.cart.CartDao
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
 
 class PurchaseSummaryCartViewModel(
     private val cartDao: CartDao,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
 
     /**

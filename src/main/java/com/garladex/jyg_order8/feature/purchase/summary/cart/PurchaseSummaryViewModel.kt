@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.domain.extension.filterSuccessDataOrThrowIfError
 import com.garladex.jyg_order8.feature.purchase.summary.OrderItem
 import com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryEvent
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.data.remote.firestore.Static_firestore
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadCartOptionsUseCase
 import com.garladex.jyg_order8.shared.domain.cart.option.LoadPopUpCartOptionsUseCase
@@ -19,7 +19,7 @@ class PurchaseSummaryViewModel(
     private val fetchCartCurrentTabUseCase : FetchCartCurrentTabUseCase,
     val loadCartOptionsUseCase: LoadCartOptionsUseCase,
     val loadPopUpCartOptionsUseCase: LoadPopUpCartOptionsUseCase,
-    val analyticsHelper: AnalyticsLogger3,
+    val analyticsHelper: AnalyticsHelper,
 ) : ViewModel() {
 
     /**

@@ -1,12 +1,12 @@
 package com.garladex.jyg_order8.shared.data.di.interceptor
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.internal.http.RealInterceptorChain
 import java.io.IOException
 
-class RetryingInterceptor(private val analyticsHelper: AnalyticsLogger3) : Interceptor {
+class RetryingInterceptor(private val analyticsHelper: AnalyticsHelper) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         chain as RealInterceptorChain
         val request = chain.request()

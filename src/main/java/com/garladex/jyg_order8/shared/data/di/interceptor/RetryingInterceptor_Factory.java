@@ -1,19 +1,19 @@
 package com.garladex.jyg_order8.shared.data.di.interceptor;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Creates a fresh RetryingInterceptor per get(). It takes AnalyticsLogger3, not the
- * AnalyticsLogger3 that DefaultResponseInterceptor uses.
+ * Creates a fresh RetryingInterceptor per get(). It takes AnalyticsHelper, not the
+ * AnalyticsLogger that DefaultResponseInterceptor uses.
  */
 public final class RetryingInterceptor_Factory implements Factory<RetryingInterceptor> {
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  public RetryingInterceptor_Factory(Provider<AnalyticsLogger3> analyticsHelperProvider) {
+  public RetryingInterceptor_Factory(Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
@@ -23,14 +23,14 @@ public final class RetryingInterceptor_Factory implements Factory<RetryingInterc
   }
 
   public static RetryingInterceptor_Factory create(
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new RetryingInterceptor_Factory(analyticsHelperProvider);
   }
 
   /**
    * Builds the interceptor without a provider when the helper is already at hand.
    */
-  public static RetryingInterceptor newInstance(AnalyticsLogger3 analyticsHelper) {
+  public static RetryingInterceptor newInstance(AnalyticsHelper analyticsHelper) {
     return new RetryingInterceptor(analyticsHelper);
   }
 }

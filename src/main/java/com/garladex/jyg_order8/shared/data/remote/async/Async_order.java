@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 /**
  * Sends a confirmed order with the user's ID token, then reports the HTTP code, the raw body and
@@ -30,7 +30,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
  */
 public class Async_order extends AsyncTask<Object, Void, Result> {
     private PaymentResponseListener orderResultListener;
-    private AnalyticsLogger3 analyticsHelper;
+    private AnalyticsHelper analyticsHelper;
 
     @Override
     public Result doInBackground(Object... params) {
@@ -116,24 +116,24 @@ public class Async_order extends AsyncTask<Object, Void, Result> {
 
                 br.close();
             }catch (SocketTimeoutException e){
-                ((AnalyticsLogger3) analyticsHelper).logEvent("order_socket_timeout");
+                ((AnalyticsHelper) analyticsHelper).logEvent("order_socket_timeout");
             }catch (IOException e){
                 HashMap<String, String> param = new HashMap<>();
                 param.put("msg", e.getMessage());
-                ((AnalyticsLogger3) analyticsHelper).logEvent("order_io_exception", param);
+                ((AnalyticsHelper) analyticsHelper).logEvent("order_io_exception", param);
             }finally {
                 conn.disconnect();
             }
         }catch (Exception e){
             HashMap<String, String> param = new HashMap<>();
             param.put("msg", e.getMessage());
-            ((AnalyticsLogger3) analyticsHelper).logEvent("order_exception", param);
+            ((AnalyticsHelper) analyticsHelper).logEvent("order_exception", param);
         }
 
         // This event is logged on every path; when nothing was read, its result value is null.
         HashMap<String, String> param = new HashMap<>();
         param.put("result", response);
-        ((AnalyticsLogger3) analyticsHelper).logEvent("order_result", param);
+        ((AnalyticsHelper) analyticsHelper).logEvent("order_result", param);
 
         AppLogger.log("async_order", "result : " + response);
 
@@ -176,7 +176,7 @@ public class Async_order extends AsyncTask<Object, Void, Result> {
     /**
      * Must be set before the task runs, since every path in doInBackground logs through it.
      */
-    public void setAnalyticsHelper(AnalyticsLogger3 analyticsHelper) {
+    public void setAnalyticsHelper(AnalyticsHelper analyticsHelper) {
         this.analyticsHelper = analyticsHelper;
     }
 }

@@ -14,7 +14,7 @@ import com.garladex.jyg_order8.domain.model.data
 import com.garladex.jyg_order8.remote.ext.safeOffer
 import com.garladex.jyg_order8.shared.data.getNetworkDisconnectedErrorIfOffline
 import com.garladex.jyg_order8.shared.domain.user.customer.CustomerDataSource
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +34,7 @@ import org.threeten.bp.format.DateTimeFormatter
 class RealtimeDbCustomerDataSource(
     private val defaultDispatcher: CoroutineDispatcher,
     private val customerDocumentParser: RealtimeDbCustomerDocumentParser,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ): CustomerDataSource {
 
     // Follows auth state changes and re-subscribes to the signed-in customer's node each time.

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.data.user.customer;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import javax.inject.Provider;
 
@@ -17,12 +17,12 @@ public final class RealtimeDbCustomerDataSource_Factory implements Factory<Realt
 
   private final Provider<RealtimeDbCustomerDocumentParser> customerDocumentParserProvider;
 
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public RealtimeDbCustomerDataSource_Factory(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<RealtimeDbCustomerDocumentParser> customerDocumentParserProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.customerDocumentParserProvider = customerDocumentParserProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -39,7 +39,7 @@ public final class RealtimeDbCustomerDataSource_Factory implements Factory<Realt
   public static RealtimeDbCustomerDataSource_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<RealtimeDbCustomerDocumentParser> customerDocumentParserProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new RealtimeDbCustomerDataSource_Factory(defaultDispatcherProvider, customerDocumentParserProvider, analyticsHelperProvider);
   }
 
@@ -48,7 +48,7 @@ public final class RealtimeDbCustomerDataSource_Factory implements Factory<Realt
    * order must match the data source constructor.
    */
   public static RealtimeDbCustomerDataSource newInstance(CoroutineDispatcher defaultDispatcher,
-      RealtimeDbCustomerDocumentParser customerDocumentParser, AnalyticsLogger3 analyticsHelper) {
+      RealtimeDbCustomerDocumentParser customerDocumentParser, AnalyticsHelper analyticsHelper) {
     return new RealtimeDbCustomerDataSource(defaultDispatcher, customerDocumentParser, analyticsHelper);
   }
 }

@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.data.user.customer
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.google.firebase.database.DataSnapshot
 import org.threeten.bp.format.DateTimeFormatter
 import com.garladex.jyg_order8.customer.Customer
@@ -12,7 +12,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 
 class RealtimeDbCustomerDocumentParser(
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     private val crashReportHelper: CrashReportHelper,
 ) {
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
@@ -13,11 +13,11 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
  * data source factory's three inputs.
  */
 public final class RealtimeDbCustomerDocumentParser_Factory implements Factory<RealtimeDbCustomerDocumentParser> {
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   private final Provider<CrashReportHelper> crashReportHelperProvider;
 
-  public RealtimeDbCustomerDocumentParser_Factory(Provider<AnalyticsLogger3> analyticsHelperProvider,
+  public RealtimeDbCustomerDocumentParser_Factory(Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.crashReportHelperProvider = crashReportHelperProvider;
@@ -31,7 +31,7 @@ public final class RealtimeDbCustomerDocumentParser_Factory implements Factory<R
   }
 
   public static RealtimeDbCustomerDocumentParser_Factory create(
-      Provider<AnalyticsLogger3> analyticsHelperProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<CrashReportHelper> crashReportHelperProvider) {
     return new RealtimeDbCustomerDocumentParser_Factory(analyticsHelperProvider, crashReportHelperProvider);
   }
@@ -40,7 +40,7 @@ public final class RealtimeDbCustomerDocumentParser_Factory implements Factory<R
    * The argument order must match the parser constructor: analytics helper first, crash report
    * helper second.
    */
-  public static RealtimeDbCustomerDocumentParser newInstance(AnalyticsLogger3 analyticsHelper,
+  public static RealtimeDbCustomerDocumentParser newInstance(AnalyticsHelper analyticsHelper,
       CrashReportHelper crashReportHelper) {
     return new RealtimeDbCustomerDocumentParser(analyticsHelper, crashReportHelper);
   }

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.model.goods.category.Category
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
@@ -30,7 +30,7 @@ class CategoryAutoRefresher(
     private val categoryDataSource: CategoryDataSource,
     private val categoryDao: CategoryDao,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ModelAutoRefresher {
     /**
      * A separate job from refreshingJob, so onStopRefresh never cancels a clear in progress.

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.goods.category;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds CategoryAutoRefresher from five providers. The field analyticsHelperProvider supplies an
- * AnalyticsLogger3, and get() passes it on as the analyticsHelper argument.
+ * AnalyticsHelper, and get() passes it on as the analyticsHelper argument.
  */
 public final class CategoryAutoRefresher_Factory implements Factory<CategoryAutoRefresher> {
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
@@ -23,13 +23,13 @@ public final class CategoryAutoRefresher_Factory implements Factory<CategoryAuto
 
   private final Provider<CrashReportHelper> crashReportHelperProvider;
 
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public CategoryAutoRefresher_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<CategoryDataSource> categoryDataSourceProvider,
       Provider<CategoryDao> categoryDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.categoryDataSourceProvider = categoryDataSourceProvider;
     this.categoryDaoProvider = categoryDaoProvider;
@@ -50,7 +50,7 @@ public final class CategoryAutoRefresher_Factory implements Factory<CategoryAuto
       Provider<CategoryDataSource> categoryDataSourceProvider,
       Provider<CategoryDao> categoryDaoProvider,
       Provider<CrashReportHelper> crashReportHelperProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new CategoryAutoRefresher_Factory(defaultDispatcherProvider, categoryDataSourceProvider, categoryDaoProvider, crashReportHelperProvider, analyticsHelperProvider);
   }
 
@@ -60,7 +60,7 @@ public final class CategoryAutoRefresher_Factory implements Factory<CategoryAuto
    */
   public static CategoryAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       CategoryDataSource categoryDataSource, CategoryDao categoryDao,
-      CrashReportHelper crashReportHelper, AnalyticsLogger3 analyticsHelper) {
+      CrashReportHelper crashReportHelper, AnalyticsHelper analyticsHelper) {
     return new CategoryAutoRefresher(defaultDispatcher, categoryDataSource, categoryDao, crashReportHelper, analyticsHelper);
   }
 }

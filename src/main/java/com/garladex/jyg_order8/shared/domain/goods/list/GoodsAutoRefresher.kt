@@ -5,7 +5,7 @@ import com.garladex.jyg_order8.goods.Goods
 import com.garladex.jyg_order8.goods.GoodsRepository2
 import com.garladex.jyg_order8.shared.data.goods.TempStaticLegacyGoodsUtils
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
@@ -29,7 +29,7 @@ class GoodsAutoRefresher(
     private val goodsDataSource: GoodsDataSource,
     private val goodsDao: GoodsRepository2,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ModelAutoRefresher {
 
     private fun getGoodsListFlow(): Flow<Result<List<Goods>>> =

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.goods.list;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.goods.GoodsRepository2;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
 
 /**
  * Builds GoodsAutoRefresher. goodsDaoProvider must yield a GoodsRepository2 and
- * analyticsHelperProvider an AnalyticsLogger3, whatever the field names suggest.
+ * analyticsHelperProvider an AnalyticsHelper, whatever the field names suggest.
  */
 public final class GoodsAutoRefresher_Factory implements Factory {
   private final Provider defaultDispatcherProvider;
@@ -45,7 +45,7 @@ public final class GoodsAutoRefresher_Factory implements Factory {
   @Override
   public GoodsAutoRefresher get() {
     // A new refresher is constructed on each call from freshly fetched dependencies.
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsDataSource) goodsDataSourceProvider.get(), (GoodsRepository2) goodsDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (GoodsDataSource) goodsDataSourceProvider.get(), (GoodsRepository2) goodsDaoProvider.get(), (CrashReportHelper) crashReportHelperProvider.get(), (AnalyticsHelper) analyticsHelperProvider.get());
   }
 
   public static GoodsAutoRefresher_Factory create(
@@ -59,7 +59,7 @@ public final class GoodsAutoRefresher_Factory implements Factory {
 
   public static GoodsAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       GoodsDataSource goodsDataSource, GoodsRepository2 goodsDao,
-      CrashReportHelper crashReportHelper, AnalyticsLogger3 analyticsHelper) {
+      CrashReportHelper crashReportHelper, AnalyticsHelper analyticsHelper) {
     return new GoodsAutoRefresher(defaultDispatcher, goodsDataSource, goodsDao, crashReportHelper, analyticsHelper);
   }
 }

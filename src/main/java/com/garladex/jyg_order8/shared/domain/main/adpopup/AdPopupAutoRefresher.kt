@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.shared.domain.launchInScope
 import com.garladex.jyg_order8.shared.domain.ModelAutoRefresher
 import com.garladex.jyg_order8.shared.model.main.adpopup.AdPopup
 import com.garladex.jyg_order8.shared.util.kotlin.extension.asFlowOfJoiningChildren
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.filterNoNetworkDisconnectedError
 import com.garladex.jyg_order8.shared.utils.filterNoRemoteError
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
@@ -25,7 +25,7 @@ class AdPopupAutoRefresher(
     private val adPopupDataSource: AdPopupDataSource,
     private val adPopupDao: AdPopupDao,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ModelAutoRefresher {
 
     /**

@@ -2,7 +2,7 @@ package com.garladex.jyg_order8.shared.domain.main.adpopup;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import javax.inject.Provider;
 
@@ -23,12 +23,12 @@ public final class AdPopupAutoRefresher_Factory implements Factory<AdPopupAutoRe
 
   private final Provider<CrashReportHelper> crashReportHelperProvider;
 
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public AdPopupAutoRefresher_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<AdPopupDataSource> adPopupDataSourceProvider,
       Provider<AdPopupDao> adPopupDaoProvider, Provider<CrashReportHelper> crashReportHelperProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.adPopupDataSourceProvider = adPopupDataSourceProvider;
     this.adPopupDaoProvider = adPopupDaoProvider;
@@ -47,7 +47,7 @@ public final class AdPopupAutoRefresher_Factory implements Factory<AdPopupAutoRe
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<AdPopupDataSource> adPopupDataSourceProvider,
       Provider<AdPopupDao> adPopupDaoProvider, Provider<CrashReportHelper> crashReportHelperProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new AdPopupAutoRefresher_Factory(defaultDispatcherProvider, adPopupDataSourceProvider, adPopupDaoProvider, crashReportHelperProvider, analyticsHelperProvider);
   }
 
@@ -57,7 +57,7 @@ public final class AdPopupAutoRefresher_Factory implements Factory<AdPopupAutoRe
    */
   public static AdPopupAutoRefresher newInstance(CoroutineDispatcher defaultDispatcher,
       AdPopupDataSource adPopupDataSource, AdPopupDao adPopupDao,
-      CrashReportHelper crashReportHelper, AnalyticsLogger3 analyticsHelper) {
+      CrashReportHelper crashReportHelper, AnalyticsHelper analyticsHelper) {
     return new AdPopupAutoRefresher(defaultDispatcher, adPopupDataSource, adPopupDao, crashReportHelper, analyticsHelper);
   }
 }

@@ -13,7 +13,7 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.AddCustomerAd
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.AddCustomerAddressUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SelectCustomerAddressParams
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SelectCustomerAddressUseCase
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.domain.extension.flatMapSuccessData
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
@@ -38,7 +38,7 @@ class SavePurchaseReceiverUseCase(
     private val clearSelectedAddressUseCase: ClearSelectedAddressUseCase,
     private val customerDao: CustomerDao2,
     private val purchaseDao: PurchaseDao,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : FlowUseCase<SavePurchaseReceiverParams, Unit>(defaultDispatcher) {
     /**
      * The save runs once, from the first customer: writing a new address updates the customer, whose

@@ -7,7 +7,7 @@ import com.garladex.jyg_order8.shared.domain.main.pref.ClearSelectedAddressUseCa
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.AddCustomerAddressUseCase;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SelectCustomerAddressUseCase;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import javax.inject.Provider;
 
@@ -35,7 +35,7 @@ public final class SavePurchaseReceiverUseCase_Factory implements Factory {
   private final Provider purchaseDaoProvider;
 
   /**
-   * Named analyticsHelper, but it must supply an AnalyticsLogger3.
+   * Named analyticsHelper, but it must supply an AnalyticsHelper.
    */
   private final Provider analyticsHelperProvider;
 
@@ -61,7 +61,7 @@ public final class SavePurchaseReceiverUseCase_Factory implements Factory {
    */
   @Override
   public SavePurchaseReceiverUseCase get() {
-    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (SelectCustomerAddressUseCase) selectCustomerAddressUseCaseProvider.get(), (AddCustomerAddressUseCase) addCustomerAddressUseCaseProvider.get(), (ClearSelectedAddressUseCase) clearSelectedAddressUseCaseProvider.get(), (CustomerDao2) customerDaoProvider.get(), (PurchaseDao) purchaseDaoProvider.get(), (AnalyticsLogger3) analyticsHelperProvider.get());
+    return newInstance((CoroutineDispatcher) defaultDispatcherProvider.get(), (SelectCustomerAddressUseCase) selectCustomerAddressUseCaseProvider.get(), (AddCustomerAddressUseCase) addCustomerAddressUseCaseProvider.get(), (ClearSelectedAddressUseCase) clearSelectedAddressUseCaseProvider.get(), (CustomerDao2) customerDaoProvider.get(), (PurchaseDao) purchaseDaoProvider.get(), (AnalyticsHelper) analyticsHelperProvider.get());
   }
 
   public static SavePurchaseReceiverUseCase_Factory create(
@@ -82,7 +82,7 @@ public final class SavePurchaseReceiverUseCase_Factory implements Factory {
       SelectCustomerAddressUseCase selectCustomerAddressUseCase,
       AddCustomerAddressUseCase addCustomerAddressUseCase,
       ClearSelectedAddressUseCase clearSelectedAddressUseCase, CustomerDao2 customerDao,
-      PurchaseDao purchaseDao, AnalyticsLogger3 analyticsHelper) {
+      PurchaseDao purchaseDao, AnalyticsHelper analyticsHelper) {
     return new SavePurchaseReceiverUseCase(defaultDispatcher, selectCustomerAddressUseCase, addCustomerAddressUseCase, clearSelectedAddressUseCase, customerDao, purchaseDao, analyticsHelper);
   }
 }

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao
 import com.garladex.jyg_order8.shared.model.purchase.PurchaseKey
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -15,7 +15,7 @@ import java.util.UUID
 class InitPurchaseKeyUseCase(
     defaultDispatcher: CoroutineDispatcher,
     private val purchaseDao: PurchaseDao,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : FlowUseCase<Unit, Unit>(defaultDispatcher) {
 
     /**

@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.purchase.simultaneous;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.shared.domain.purchase.PurchaseDao;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import javax.inject.Provider;
 
@@ -18,11 +18,11 @@ public final class InitPurchaseKeyUseCase_Factory implements Factory<InitPurchas
 
   private final Provider<PurchaseDao> purchaseDaoProvider;
 
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public InitPurchaseKeyUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<PurchaseDao> purchaseDaoProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -38,7 +38,7 @@ public final class InitPurchaseKeyUseCase_Factory implements Factory<InitPurchas
   public static InitPurchaseKeyUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<PurchaseDao> purchaseDaoProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new InitPurchaseKeyUseCase_Factory(defaultDispatcherProvider, purchaseDaoProvider, analyticsHelperProvider);
   }
 
@@ -46,7 +46,7 @@ public final class InitPurchaseKeyUseCase_Factory implements Factory<InitPurchas
    * Builds directly from ready dependencies, bypassing the providers.
    */
   public static InitPurchaseKeyUseCase newInstance(CoroutineDispatcher defaultDispatcher,
-      PurchaseDao purchaseDao, AnalyticsLogger3 analyticsHelper) {
+      PurchaseDao purchaseDao, AnalyticsHelper analyticsHelper) {
     return new InitPurchaseKeyUseCase(defaultDispatcher, purchaseDao, analyticsHelper);
   }
 }

@@ -4,7 +4,7 @@ import com.garladex.jyg_order8.domain.model.Result
 import com.garladex.jyg_order8.question.faq.FaqDao
 import com.garladex.jyg_order8.question.faq.FaqEntity
 import com.garladex.jyg_order8.shared.domain.FlowUseCase
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 class LoadFaqUseCase(
     defaultDispatcher: CoroutineDispatcher,
     private val faqDao: FaqDao,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : FlowUseCase<Unit, List<FaqEntity>>(defaultDispatcher) {
     override fun execute(parameters: Unit): Flow<Result<List<FaqEntity>>> = createFaqFlow()
         .filterNotNull()

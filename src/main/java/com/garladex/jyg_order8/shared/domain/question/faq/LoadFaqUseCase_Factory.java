@@ -3,7 +3,7 @@ package com.garladex.jyg_order8.shared.domain.question.faq;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.garladex.jyg_order8.question.faq.FaqDao;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ public final class LoadFaqUseCase_Factory implements Factory<LoadFaqUseCase> {
 
   private final Provider<FaqDao> faqDaoProvider;
 
-  private final Provider<AnalyticsLogger3> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public LoadFaqUseCase_Factory(Provider<CoroutineDispatcher> defaultDispatcherProvider,
-      Provider<FaqDao> faqDaoProvider, Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<FaqDao> faqDaoProvider, Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.faqDaoProvider = faqDaoProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -32,7 +32,7 @@ public final class LoadFaqUseCase_Factory implements Factory<LoadFaqUseCase> {
 
   public static LoadFaqUseCase_Factory create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<FaqDao> faqDaoProvider,
-      Provider<AnalyticsLogger3> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new LoadFaqUseCase_Factory(defaultDispatcherProvider, faqDaoProvider, analyticsHelperProvider);
   }
 
@@ -41,7 +41,7 @@ public final class LoadFaqUseCase_Factory implements Factory<LoadFaqUseCase> {
    * factory instance.
    */
   public static LoadFaqUseCase newInstance(CoroutineDispatcher defaultDispatcher, FaqDao faqDao,
-      AnalyticsLogger3 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new LoadFaqUseCase(defaultDispatcher, faqDao, analyticsHelper);
   }
 }

@@ -21,7 +21,7 @@ import com.garladex.jyg_order8.shared.domain.mypage.record.RecordOrderCancelUseC
 import com.garladex.jyg_order8.shared.domain.mypage.record.RecordOrderReadUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableLastOrderTimeUseCase
 import com.garladex.jyg_order8.shared.domain.shipping.LoadAvailableShippingArrivalTimeUseCase
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.google.firebase.database.FirebaseDatabase
 import java.lang.reflect.Proxy
@@ -60,7 +60,7 @@ class RecordDetailViewModelTest {
             override fun log(message: String) = Unit
             override fun recordException(throwable: Throwable) { reported += throwable }
         }
-        val analytics = local<AnalyticsLogger3>()
+        val analytics = local<AnalyticsHelper>()
         val customerDao = local<CustomerDao>("getCustomerFlow" to Customer(uid = "u1"))
         val io = Dispatchers.Unconfined
         val repository = DefaultRecordRepository(

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.shared.domain.cart.CopyAnonymousCartToCustomerUse
 import com.garladex.jyg_order8.shared.domain.user.anonymous.AnonymousUserDao
 import com.garladex.jyg_order8.shared.domain.user.anonymous.LoadAnonymousUserUseCase
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadCustomerUseCase
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
@@ -50,7 +50,7 @@ class CustomerAutoRefresherTest {
         override fun log(message: String) = Unit
         override fun recordException(throwable: Throwable) { reported += throwable }
     }
-    private val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger3::class.java)) { _, _, _ -> null } as AnalyticsLogger3
+    private val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsHelper::class.java)) { _, _, _ -> null } as AnalyticsHelper
     private val source = RealtimeDbCustomerDataSource(Dispatchers.Unconfined, RealtimeDbCustomerDocumentParser(analytics, crash), analytics)
     private val refresher = CustomerAutoRefresher(Dispatchers.Unconfined, source, store<CustomerDao>(),
         CopyAnonymousCartToCustomerUseCase(Dispatchers.Unconfined, LoadCustomerUseCase(Dispatchers.Unconfined, store<CustomerDao>()),

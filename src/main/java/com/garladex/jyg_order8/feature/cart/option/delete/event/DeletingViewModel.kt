@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.ui.common.alert.AlertViewState
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.utils.AfEvent
 import com.garladex.jyg_order8.shared.utils.AfParameter
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.FbEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,7 +43,7 @@ class DeletingViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val deleteCartOptionUseCase: DeleteCartOptionUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), CancelButtonListener, ConfirmButtonListener {
 
     /**

@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListUse
 import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
@@ -31,7 +31,7 @@ class CheckCouponViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     internal val getGoodsCouponListUseCase: GetGoodsCouponListUseCase,
     private val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3
+    internal val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
 
     private val goodsListId = MutableLiveData<String>()

@@ -9,7 +9,7 @@ import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.domain.customer.LoadCustomerTokenUseCase
 import com.garladex.jyg_order8.shared.domain.feature.goods.GetGoodsCouponListUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import couponlist.CouponListInitialState
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -27,7 +27,7 @@ class CouponBottomViewModel(
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val getGoodsCouponListUseCase: GetGoodsCouponListUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel() {
 
     private val goodsListId = MutableLiveData<String>()

@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.description.ResetGoods
 import com.garladex.jyg_order8.shared.domain.goods.detail.description.SaveGoodsDescriptionExpandedUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
@@ -40,7 +40,7 @@ class DescriptionComponentItemViewModel(
     private val resetGoodsDescriptionExpandedUseCase: ResetGoodsDescriptionExpandedUseCase,
     private val saveGoodsDescriptionExpandedUseCase: SaveGoodsDescriptionExpandedUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel(),
     DescriptionComponentListener,
     DescriptionWebInterface,

@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.domain.review.LoadStatefulReviewsParams
 import com.garladex.jyg_order8.shared.domain.review.SaveReviewExpandedUseCase
 import com.garladex.jyg_order8.shared.model.review.StatefulReview
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
@@ -36,7 +36,7 @@ class GoodsDescriptionReviewViewModel(
     private val loadReviewExpandedUseCase: LoadReviewExpandedUseCase,
     internal val saveReviewExpandedUseCase: SaveReviewExpandedUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), ReviewExpandListener, ReviewMoreClickListener {
 
     companion object {

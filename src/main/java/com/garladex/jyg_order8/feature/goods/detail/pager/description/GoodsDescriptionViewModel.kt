@@ -17,7 +17,7 @@ import com.garladex.jyg_order8.shared.domain.goods.detail.description.SaveGoodsD
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.filterNotLoading
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onErrorOrCatch
@@ -39,7 +39,7 @@ class GoodsDescriptionViewModel(
     private val resetGoodsDescriptionExpandedUseCase: ResetGoodsDescriptionExpandedUseCase,
     internal val saveGoodsDescriptionExpandedUseCase: SaveGoodsDescriptionExpandedUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3,
+    internal val analyticsHelper: AnalyticsHelper,
 ) : ViewModel(), ToggleDescriptionListener, PageviewBridge, GoToProductListener {
 
     private val goodsKey = MutableLiveData<String>()

@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.review.LoadReviewExpandedUseCase
 import com.garladex.jyg_order8.shared.domain.review.SaveReviewExpandedUseCase
 import com.garladex.jyg_order8.shared.model.review.StatefulReview
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
@@ -36,7 +36,7 @@ class RecentReviewItemViewModel(
     private val loadReviewExpandedUseCase: LoadReviewExpandedUseCase,
     internal val saveReviewExpandedUseCase: SaveReviewExpandedUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel(), ReviewItemActions, RecentReviewListener {
 
     private val goodsKey = MutableLiveData<String>()

@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.domain.review.SaveReviewExpandedUseCase
 import com.garladex.jyg_order8.shared.model.review.StatefulReview
 import com.garladex.jyg_order8.shared.ui.PagingEmptyListener
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onError
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
@@ -32,7 +32,7 @@ class ReviewExpandedViewModel(
     private val loadReviewExpandedUseCase: LoadReviewExpandedUseCase,
     internal val saveReviewExpandedUseCase: SaveReviewExpandedUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel(), PagingEmptyListener, ReviewExpandListener {
 
     /**

@@ -12,7 +12,7 @@ import com.garladex.jyg_order8.shared.domain.review.LoadReviewExpandedUseCase
 import com.garladex.jyg_order8.shared.domain.review.SaveReviewExpandedUseCase
 import com.garladex.jyg_order8.shared.model.review.StatefulReview
 import com.garladex.jyg_order8.shared.ui.ReviewListCallbacks
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.onError
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
@@ -33,7 +33,7 @@ class ReviewItemViewModel(
     private val loadReviewExpandedUseCase: LoadReviewExpandedUseCase,
     internal val saveReviewExpandedUseCase: SaveReviewExpandedUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel(),
     ReviewListCallbacks,
     ReviewItemActions {

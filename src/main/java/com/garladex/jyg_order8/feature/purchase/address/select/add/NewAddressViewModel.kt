@@ -15,7 +15,7 @@ import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
@@ -38,7 +38,7 @@ class NewAddressViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel(), AddressFormListener, TextView.OnEditorActionListener {
     // 입력란 초기화가 끝나기 전의 텍스트 변경은 저장하지 않습니다.
     internal var inputsInitialized: Boolean = false

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.customer.CustomerAddress
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadSortedCustomerAddressesUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
@@ -35,7 +35,7 @@ class SelectedAddressViewModel(
     private val state: SavedStateHandle,
     private val defaultDispatcher: CoroutineDispatcher,
     loadCustomerSortedAddressesUseCase: LoadSortedCustomerAddressesUseCase,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
     internal val crashReportHelper: CrashReportHelper
 ) : ViewModel(), OtherAddressButtonListener {
     private val addresses: LiveData<List<CustomerAddress>> =

@@ -24,7 +24,7 @@ import com.garladex.jyg_order8.shared.ui.FirstVisibleItemListener
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import kotlinx.coroutines.CoroutineDispatcher
@@ -55,7 +55,7 @@ class GoodsListViewModel(
     internal val loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
     internal val getAvailableGoodsListUseCase: GetAvailableGoodsListUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    internal val analyticsHelper: AnalyticsLogger3
+    internal val analyticsHelper: AnalyticsHelper
 
 ) : ViewModel(), GoodsListListener, FirstVisibleItemListener {
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.garladex.jyg_order8.shared.domain.user.customer.LoadSortedCustomerAddressesUseCase
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -29,7 +29,7 @@ internal class AddressListViewModel @Inject constructor(
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     loadSortedCustomerAddressesUseCase: LoadSortedCustomerAddressesUseCase,
     private val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3
+    private val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), AddressItemListener {
 
     private val addresses: LiveData<Res<List<UserAddress>>> =

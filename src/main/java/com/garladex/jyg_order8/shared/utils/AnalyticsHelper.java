@@ -6,7 +6,7 @@ import java.util.Map;
  * Analytics logging contract. Most events carry nothing or only a goods number as a String; the
  * rest take a params object.
  */
-public interface AnalyticsLogger3 {
+public interface AnalyticsHelper {
 
     /**
      * Both values are boxed Integers, so implementations must accept null for either.
