@@ -44,7 +44,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.inputfield.basic.Basic
 import com.garladex.jyg_order8.shared.ui.system.component.inputfield.basic.TextLabel
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicTextModal
-import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalSuccess2
+import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.SuccessTitle
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalWarning2
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.OneButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationCloseTitle
@@ -82,7 +82,7 @@ fun CardAddScreen(navController: NavController, viewModel: CardAddViewModel = hi
 
     BasicTextModal(
         show = showSuccessModal.value,
-        title = ModalSuccess2(),
+        title = SuccessTitle(),
         description = "카드가 정상적으로 등록되었습니다.",
         button = OneButtonState(
             "확인",

@@ -106,7 +106,7 @@ internal fun BasicModalContent(
 internal fun BasicModalOneButtonPreview() {
     BasicModal(
         visible = true,
-        title = ModalSuccess2("테스트"),
+        title = SuccessTitle("테스트"),
         message = "테스트입니다.",
         button = OneButtonState("확인",
             {}
@@ -233,11 +233,11 @@ internal fun BasicModalTitle(title: ModalMessage){
         verticalAlignment = Alignment.CenterVertically
     ) {
 
-        // Any title that is not OnlyTextTitle gets an icon: ModalSuccess2 gets the success icon
+        // Any title that is not OnlyTextTitle gets an icon: SuccessTitle gets the success icon
         // and every other type gets the warning icon.
         if (title !is OnlyTextTitle) {
             // Color.Unspecified leaves the drawable's own colors untinted.
-            val icon = if (title is ModalSuccess2) DrawableRes.ic_success else DrawableRes.ic_warning_thin
+            val icon = if (title is SuccessTitle) DrawableRes.ic_success else DrawableRes.ic_warning_thin
             Icon(
                 painter = painterResource(icon),
                 contentDescription = null,
