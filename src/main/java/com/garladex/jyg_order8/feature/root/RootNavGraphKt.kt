@@ -19,7 +19,7 @@ import com.garladex.jyg_order8.shared.ui.common.util.network.ConnectedState
 import com.garladex.jyg_order8.shared.ui.common.util.network.NetworkStatusViewModel
 import com.garladex.jyg_order8.shared.ui.system.component.complete.AddToCartCompleteDialog
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicTextModal
-import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalWarning2
+import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.WarningTitle
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.OneButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.AddToCartBottomModalViewModel
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.BasicBottomAddToCartModal
@@ -60,7 +60,7 @@ fun RootNavGraph(
     //Show Modal when network is disconnected
     BasicTextModal(
         show = networkState !is ConnectedState,
-        title = ModalWarning2("알림"),
+        title = WarningTitle("알림"),
         description = "인터넷 연결이 원활하지 않습니다.\n네트워크 상태를 확인해주세요.",
         button = OneButtonState("확인") {
             // This is the modal's only button, so being offline offers no retry, only exit.

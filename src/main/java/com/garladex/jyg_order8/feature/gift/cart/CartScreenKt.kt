@@ -49,7 +49,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Solid
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.large.LargeBasicButton
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicTextModal
-import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalWarning2
+import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.WarningTitle
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.OneButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.TwoButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
@@ -113,7 +113,7 @@ fun CartScreen(
     // HideGoodsRemoveDoubleCheckModal.
     BasicTextModal(
         show = modalVisible.value,
-        title = ModalWarning2(),
+        title = WarningTitle(),
         description = "\uc81c\ud488\uc744 \uc0ad\uc81c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?",
         button = TwoButtonState(
             "\uc544\ub2c8\uc694",
@@ -126,7 +126,7 @@ fun CartScreen(
     // Unlike the delete prompt, this dialog is dismissed locally without telling the view model.
     BasicTextModal(
         show = completeModalVisible.value,
-        title = ModalWarning2(),
+        title = WarningTitle(),
         description = "\ub9e4\uc9c4\ub41c \uc81c\ud488\uc744 \uc0ad\uc81c\ud558\uc600\uc2b5\ub2c8\ub2e4.",
         button = OneButtonState(
             "\ud655\uc778",
@@ -137,7 +137,7 @@ fun CartScreen(
     // Opened only by ShowCannotContinueOrderModal and closed locally by its button.
     BasicTextModal(
         show = soldOutModalVisible.value,
-        title = ModalWarning2(),
+        title = WarningTitle(),
         description = "\uc804\uccb4 \uc81c\ud488\uc774 \ub9e4\uc9c4\ub418\uc5b4 \uc8fc\ubb38\uc744 \ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
         button = OneButtonState(
             "\ud655\uc778",

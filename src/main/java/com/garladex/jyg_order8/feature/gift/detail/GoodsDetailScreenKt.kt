@@ -54,7 +54,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Solid
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.large.LargeBasicButton
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicTextModal
-import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalWarning2
+import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.WarningTitle
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.OneButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.modal.bottom.BottomAddToCartModal
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.ColorTransparent
@@ -127,7 +127,7 @@ fun GoodsDetailScreen(
     // view model to navigate back.
     BasicTextModal(
         show = showSoldOutModal.value,
-        title = ModalWarning2(),
+        title = WarningTitle(),
         description = "현재 판매중인 상품이 아닙니다.",
         button = OneButtonState(
             text = "확인",

@@ -45,7 +45,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.inputfield.basic.TextL
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicTextModal
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.SuccessTitle
-import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalWarning2
+import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.WarningTitle
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.OneButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationCloseTitle
 import com.garladex.jyg_order8.shared.ui.system.theme.White100
@@ -97,7 +97,7 @@ fun CardAddScreen(navController: NavController, viewModel: CardAddViewModel = hi
 
     BasicTextModal(
         show = showWarningModal.value,
-        title = ModalWarning2(),
+        title = WarningTitle(),
         description = warningMessage.value,
         button = OneButtonState(
             "확인",

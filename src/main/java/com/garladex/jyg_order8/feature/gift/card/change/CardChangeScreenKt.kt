@@ -44,7 +44,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.basic.large.Lar
 import com.garladex.jyg_order8.shared.ui.system.component.button.radio.BasicRadioButton
 import com.garladex.jyg_order8.shared.ui.system.component.feature.card.BasicCardItem
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicTextModal
-import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalWarning2
+import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.WarningTitle
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.TwoButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
 import com.garladex.jyg_order8.shared.ui.system.theme.bold14
@@ -238,7 +238,7 @@ fun CardChangeScreen(
     // modal
     BasicTextModal(
         show = isModalShow.value,
-        title = ModalWarning2(),
+        title = WarningTitle(),
         description = "카드를 삭제하시겠습니까?",
         button = TwoButtonState(
             leftText = "취소",

@@ -53,7 +53,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.basic.large.Lar
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicContentModal
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicTextModal
-import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalWarning2
+import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.WarningTitle
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.OneButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.OnlyTextTitle
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.TwoButtonState
@@ -117,7 +117,7 @@ fun BasicPaymentScreen(
 
     BasicTextModal(
         show = warning.value,
-        title = ModalWarning2(),
+        title = WarningTitle(),
         description = warningMsg.value,
         button = OneButtonState("확인") { warning.value = false }
     )
@@ -126,7 +126,7 @@ fun BasicPaymentScreen(
     // closes only when the ViewModel emits HideSameTimeOrderBlockModalEffect.
     BasicTextModal(
         show = result.value,
-        title = ModalWarning2(),
+        title = WarningTitle(),
         description = "원활한 주문을 위해 동시 주문이 제한됩니다." +
                 "\n확인을 눌러 주문을 다시 진행해주세요.",
         button = OneButtonState("확인") {

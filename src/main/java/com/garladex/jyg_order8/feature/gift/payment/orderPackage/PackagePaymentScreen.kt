@@ -48,7 +48,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Solid
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.large.LargeBasicButton
 import com.garladex.jyg_order8.shared.ui.system.component.loading.BasicLoading
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.BasicTextModal
-import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.ModalWarning2
+import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.WarningTitle
 import com.garladex.jyg_order8.shared.ui.system.component.modal.basic.OneButtonState
 import com.garladex.jyg_order8.shared.ui.system.component.navigation.top.TopNavigationBackTitle
 import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette
@@ -249,7 +249,7 @@ fun PackagePaymentScreen(
     // Dismissing this modal only resets the local flag. The view model is not notified.
     BasicTextModal(
         show = basicErrorModalVisibility.value,
-        title = ModalWarning2(),
+        title = WarningTitle(),
         button = OneButtonState(
             text = "확인",
             onClick = remember { { basicErrorModalVisibility.value = false } },
@@ -259,7 +259,7 @@ fun PackagePaymentScreen(
 
     BasicTextModal(
         show = showOrderLimitExceededModalVisibility.value,
-        title = ModalWarning2(),
+        title = WarningTitle(),
         button = OneButtonState(
             text = "확인",
             onClick = remember(eventHandler) {

@@ -119,7 +119,7 @@ internal fun BasicModalOneButtonPreview() {
 internal fun BasicModalTwoButtonPreview(){
     BasicModal(
         visible = true,
-        title = ModalWarning2(),
+        title = WarningTitle(),
         message = "테스트입니다.",
         button = TwoButtonState(
             "취소",

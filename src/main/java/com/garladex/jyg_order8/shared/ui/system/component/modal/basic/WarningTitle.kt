@@ -1,6 +1,6 @@
 package com.garladex.jyg_order8.shared.ui.system.component.modal.basic
 
-data class ModalWarning2(
+data class WarningTitle(
     private val text: String? = null,
 ) : ModalMessage {
     /**
