@@ -9,7 +9,7 @@ public final class ButtonSizeSingletons {
      * Three lambdas built once at class load; each fixed integer key identifies its lambda to
      * Compose.
      */
-    public static kotlin.jvm.functions.Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(2078444328, false, ButtonTextButtonLambda1.INSTANCE);
+    public static kotlin.jvm.functions.Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(2078444328, false, ButtonTextButtonBasicPreviewContent.INSTANCE);
 
     public static kotlin.jvm.functions.Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1043723578, false, ButtonTextButtonPreviewContent.INSTANCE);
 

@@ -40,7 +40,7 @@ fun ButtonTextButtonBasicPreview() {
     // Previews render inside LayoutGarlaDexThemePreview so each sample gets the same theme
     // wrapper.
     LayoutGarlaDexThemePreview {
-        (ButtonTextButtonLambda1())
+        (ButtonTextButtonBasicPreviewContent())
     }
 }
 

@@ -12,7 +12,7 @@ import on.FourteenSize
 import on.Gray500Color
 import on.TwelveSizeValue
 
-object ButtonTextButtonLambda1 {
+object ButtonTextButtonBasicPreviewContent {
     @Composable
     operator fun invoke() {
         Column(
