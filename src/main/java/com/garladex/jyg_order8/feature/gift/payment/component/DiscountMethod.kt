@@ -27,7 +27,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Disabled
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Enabled
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Flex
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Mint
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Outline2
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Outline
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.medium.MediumBasicButton
 import com.garladex.jyg_order8.shared.ui.system.component.inputfield.base.DefaultState
 import com.garladex.jyg_order8.shared.ui.system.component.inputfield.base.DisabledState
@@ -252,7 +252,7 @@ internal fun UsablePoint(
                 textStyle = MaterialTheme.typography.bold13,
                 state = applyButtonState,
                 size = Flex(),
-                form = Outline2.INSTANCE,
+                form = Outline.INSTANCE,
                 color = Mint.INSTANCE,
                 onClick = { onApplyPointClick() }
             )

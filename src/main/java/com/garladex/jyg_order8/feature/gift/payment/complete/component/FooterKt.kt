@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Black
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Flex
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Gray
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Outline2
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Outline
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Solid
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.medium.MediumBasicButton
 import com.garladex.jyg_order8.shared.ui.system.theme.Black900
@@ -106,7 +106,7 @@ fun Footer(
                 text = "주문 상세보기",
                 textStyle = MaterialTheme.typography.bold13,
                 size = Flex(128.dp),
-                form = Outline2.INSTANCE,
+                form = Outline.INSTANCE,
                 color = Gray.INSTANCE,
                 onClick = onSeeOrderDetailClick
             )

@@ -51,7 +51,7 @@ fun LargeBasicButton(
                 else -> throw IllegalArgumentException("")
             }
 
-            Outline2.INSTANCE -> when (color) {
+            Outline.INSTANCE -> when (color) {
                 Mint.INSTANCE -> OutlineMint()
                 Gray.INSTANCE -> OutlineGray()
                 else -> throw IllegalArgumentException("")
@@ -85,7 +85,7 @@ fun LargeBasicButton(
         height = 48.dp,
         colors = colors.buttonColors(),
         // Only an enabled outline button draws a border.
-        borderColor = if (form is Outline2 && state == Enabled.INSTANCE) colors.borderColor else null,
+        borderColor = if (form is Outline && state == Enabled.INSTANCE) colors.borderColor else null,
         contentPadding = 16.dp,
         onClick = { if (state is Enabled) onClick() },
         content = {

@@ -28,7 +28,7 @@ import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Gray
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.LeftResource
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Mint
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.None
-import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Outline2
+import com.garladex.jyg_order8.shared.ui.system.component.button.basic.Outline
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.OutlineGray
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.OutlineMint
 import com.garladex.jyg_order8.shared.ui.system.component.button.basic.RightResource
@@ -61,7 +61,7 @@ public fun MediumBasicButton(
       } else {
         throw IllegalArgumentException("")
       }
-    } else if (form == Outline2.INSTANCE) {
+    } else if (form == Outline.INSTANCE) {
       if (color == Mint.INSTANCE) {
         basicColorSet = OutlineMint()
       } else if (color == Gray.INSTANCE) {
@@ -101,7 +101,7 @@ public fun MediumBasicButton(
     state is Enabled,
     40.dp,
     colors = basicColorSet.buttonColors(),
-    borderColor = if (form is Outline2 && state == Enabled.INSTANCE) basicColorSet.borderColor else null,
+    borderColor = if (form is Outline && state == Enabled.INSTANCE) basicColorSet.borderColor else null,
     contentPadding = 16.dp,
     onClick = onClick,
   ) {

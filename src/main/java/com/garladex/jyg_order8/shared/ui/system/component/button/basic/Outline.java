@@ -1,15 +1,14 @@
 package com.garladex.jyg_order8.shared.ui.system.component.button.basic;
 
 /**
- * Only INSTANCE exists. toString gives "Outline", not "Outline2", so string matching must use
- * "Outline".
+ * Only INSTANCE exists. toString gives "Outline".
  */
-public final class Outline2 implements ButtonStyle {
+public final class Outline implements ButtonStyle {
 
     public static final int $stable = 0;
-    public static final Outline2 INSTANCE = new Outline2();
+    public static final Outline INSTANCE = new Outline();
 
-    private Outline2() {
+    private Outline() {
     }
 
     @Override
@@ -17,7 +16,7 @@ public final class Outline2 implements ButtonStyle {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Outline2)) {
+        if (!(o instanceof Outline)) {
             return false;
         }
         return true;
