@@ -2,7 +2,7 @@ package buttons
 
 import androidx.compose.ui.platform.ComposeView
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonColor
-import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2
+import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonWidth
 import com.garladex.jyg_order8.shared.ui.system.button.FlexibleWidth
 
@@ -11,7 +11,7 @@ import com.garladex.jyg_order8.shared.ui.system.button.FlexibleWidth
  * flexible width, no-op click, empty text, enabled, not a holder.
  */
 class ButtonBuilder(private val composeView: ComposeView,
-	private val buttonViewModel: ButtonViewModel2? = null
+	private val buttonViewModel: ButtonViewModel? = null
 ) {
 	private var colorType = ButtonColor.BLACK
 	private var mediumType: ButtonWidth = FlexibleWidth()

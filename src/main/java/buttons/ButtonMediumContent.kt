@@ -2,13 +2,13 @@ package buttons
 
 import androidx.compose.ui.platform.ComposeView
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonColor
-import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2
+import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonWidth
 import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonMediumComposeContent
 
 class ButtonMediumContent(
 	composeView: ComposeView,
-	viewModel: ButtonViewModel2?,
+	viewModel: ButtonViewModel?,
 	buttonColorType: ButtonColor,
 	buttonMediumType: ButtonWidth,
 	enabled: Boolean = true,

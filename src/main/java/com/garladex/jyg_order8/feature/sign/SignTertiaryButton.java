@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.sign;
 
-import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2;
+import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel;
 
 /**
- * Adds nothing to ButtonViewModel2 beyond the constant below.
+ * Adds nothing to ButtonViewModel beyond the constant below.
  */
-public final class SignTertiaryButton extends ButtonViewModel2 {
+public final class SignTertiaryButton extends ButtonViewModel {
     public static final int $stable = 0;
 }

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.sign;
 
-import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2;
+import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel;
 
 /**
- * Adds only a constant. All behaviour comes from ButtonViewModel2.
+ * Adds only a constant. All behaviour comes from ButtonViewModel.
  */
-public final class SignUpButtonDefaults extends ButtonViewModel2 {
+public final class SignUpButtonDefaults extends ButtonViewModel {
 
     public static final int $stable = 0;
 }

@@ -3,12 +3,12 @@ package com.garladex.jyg_order8.feature.purchase.shipping;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2;
+import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel;
 
 /**
- * Adds the button scale to ButtonViewModel2, beside the $stable marker.
+ * Adds the button scale to ButtonViewModel, beside the $stable marker.
  */
-public final class ShippingButton extends ButtonViewModel2 {
+public final class ShippingButton extends ButtonViewModel {
     public static final int $stable = 0;
 
     // Scale the activity sets for the button on each pager page.

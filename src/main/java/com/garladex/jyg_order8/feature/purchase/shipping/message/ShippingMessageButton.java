@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.purchase.shipping.message;
 
-import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2;
+import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel;
 
 /**
- * Adds nothing to ButtonViewModel2 beyond the $stable constant.
+ * Adds nothing to ButtonViewModel beyond the $stable constant.
  */
-public final class ShippingMessageButton extends ButtonViewModel2 {
+public final class ShippingMessageButton extends ButtonViewModel {
     public static final int $stable = 0;
 }

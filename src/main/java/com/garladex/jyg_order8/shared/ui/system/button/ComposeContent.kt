@@ -11,7 +11,7 @@ interface ButtonViewFactory {
      * 뷰 모델의 활성 상태와 텍스트를 구독하여 action에 전달하는 컨텐츠를 설정
      */
     fun ComposeView.onView(
-        buttonViewModel: ButtonViewModel2,
+        buttonViewModel: ButtonViewModel,
         defaultEnabled: Boolean = true,
         disposeOnDetach: Boolean = true,
         action: @Composable (String, Boolean) -> Unit

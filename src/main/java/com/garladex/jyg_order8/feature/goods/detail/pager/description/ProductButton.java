@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.goods.detail.pager.description;
 
-import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2;
+import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel;
 
 /**
- * Declares nothing beyond ButtonViewModel2 except the constant below.
+ * Declares nothing beyond ButtonViewModel except the constant below.
  */
-public final class ProductButton extends ButtonViewModel2 {
+public final class ProductButton extends ButtonViewModel {
     public static final int $stable = 0;
 }

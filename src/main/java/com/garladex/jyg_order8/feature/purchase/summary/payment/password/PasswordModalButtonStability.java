@@ -1,10 +1,10 @@
 package com.garladex.jyg_order8.feature.purchase.summary.payment.password;
 
-import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2;
+import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel;
 
-public final class PasswordModalButtonStability extends ButtonViewModel2 {
+public final class PasswordModalButtonStability extends ButtonViewModel {
     /**
-     * Always zero; the class adds no members to ButtonViewModel2.
+     * Always zero; the class adds no members to ButtonViewModel.
      */
     public static final int $stable = 0;
 }

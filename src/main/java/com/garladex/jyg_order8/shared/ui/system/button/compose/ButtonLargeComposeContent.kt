@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonState
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewFactory
-import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2
+import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel
 import property.ButtonLargeProperty
 
 class ButtonLargeComposeContent : ButtonViewFactory {
@@ -37,7 +37,7 @@ class ButtonLargeComposeContent : ButtonViewFactory {
 
     fun buttonLargeContent(
         composeView: ComposeView,
-        buttonViewModel: ButtonViewModel2,
+        buttonViewModel: ButtonViewModel,
         buttonLargeProperty: ButtonState,
         isWrapContent: Boolean,
         onClick: () -> Unit
@@ -57,7 +57,7 @@ class ButtonLargeComposeContent : ButtonViewFactory {
      */
     fun buttonLargeFixContent(
         composeView: ComposeView,
-        buttonViewModel: ButtonViewModel2,
+        buttonViewModel: ButtonViewModel,
         buttonLargeProperty: ButtonState,
         width: Int,
         onClick: () -> Unit,
@@ -73,7 +73,7 @@ class ButtonLargeComposeContent : ButtonViewFactory {
 
     fun buttonLargeLayoutContent(
         composeView: ComposeView,
-        buttonViewModel: ButtonViewModel2,
+        buttonViewModel: ButtonViewModel,
         buttonLargeProperty: ButtonState,
         onClick: () -> Unit
     ) {

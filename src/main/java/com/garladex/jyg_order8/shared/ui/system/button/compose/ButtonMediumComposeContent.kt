@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonConfig
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewFactory
-import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2
+import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel
 import mn.ButtonMediumStyle
 
 class ButtonMediumComposeContent : ButtonViewFactory {
@@ -45,7 +45,7 @@ class ButtonMediumComposeContent : ButtonViewFactory {
 
     fun buttonMediumContentViewModel(
         composeView: ComposeView,
-        buttonViewModel: ButtonViewModel2,
+        buttonViewModel: ButtonViewModel,
         buttonMedium: ButtonConfig,
         onClick: () -> Unit,
     ) {

@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.ComposeView
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonColor
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonSide
 import com.garladex.jyg_order8.shared.ui.system.button.ButtonSize
-import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel2
+import com.garladex.jyg_order8.shared.ui.system.button.ButtonViewModel
 import com.garladex.jyg_order8.shared.ui.system.button.compose.ButtonLargeComposeContent
 
 class LargeButtonRenderer(
     private val composeView: ComposeView,
-    private val buttonViewModel: ButtonViewModel2,
+    private val buttonViewModel: ButtonViewModel,
     private val buttonColorType: ButtonColor,
     private val buttonLargeType: ButtonSize,
     private val largeButtonIconType: ButtonSide,

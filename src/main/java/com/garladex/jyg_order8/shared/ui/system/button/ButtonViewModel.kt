@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
  * 버튼을 사용하려면 뷰 모델이 필요
  * ButtonViewModel에 enable상태와 버튼의 텍스트를 가지고 있음
  */
-abstract class ButtonViewModel2: ViewModel() {
+abstract class ButtonViewModel: ViewModel() {
 
     /**
      * This has no value until setEnabled is called; onView then shows defaultEnabled.
