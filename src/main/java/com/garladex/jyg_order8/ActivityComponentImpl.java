@@ -42,7 +42,7 @@ import com.garladex.jyg_order8.feature.main.category.pager.goods.list.GoodsListE
 import com.garladex.jyg_order8.feature.main.category.pager.goods.list.GoodsListFlagKt;
 import com.garladex.jyg_order8.feature.main.category.pager.goods.list.GoodsListAvailabilityKt;
 import com.garladex.jyg_order8.feature.main.MainFeatureFlags;
-import com.garladex.jyg_order8.feature.main.GoodsDetailAutoRefresher2;
+import com.garladex.jyg_order8.feature.main.TempStaticGoodsRefresher;
 import com.garladex.jyg_order8.feature.main.MainFeatureFlagsProvider;
 import com.garladex.jyg_order8.feature.main.FeatureToggle;
 import com.garladex.jyg_order8.feature.mypage.MypageRecordlistActivity;
@@ -56,10 +56,10 @@ import com.garladex.jyg_order8.feature.payment.password.PaymentPasswordActivity;
 import com.garladex.jyg_order8.feature.paymentservice.kakaopay.KakaoPayPaymentServiceActivity;
 import com.garladex.jyg_order8.feature.paymentservice.naverpay.NaverPayPaymentServiceActivity;
 import com.garladex.jyg_order8.feature.purchase.PurchaseActivity;
-import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider3;
-import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider5;
-import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider6;
-import com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider7;
+import com.garladex.jyg_order8.feature.purchase.address.select.SelectingAddressFeatureProvider;
+import com.garladex.jyg_order8.feature.purchase.address.select.SenderFeatureProvider;
+import com.garladex.jyg_order8.feature.purchase.address.select.SharedAddressFeatureProvider;
+import com.garladex.jyg_order8.feature.purchase.address.select.StepLogFeatureProvider;
 import com.garladex.jyg_order8.feature.purchase.complete.PurchaseCompleteActivity;
 import com.garladex.jyg_order8.feature.purchase.shipping.PurchaseShippingActivity;
 import com.garladex.jyg_order8.feature.purchase.shipping.message.PurchaseMessageActivity;
@@ -360,7 +360,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
   }
 
   /**
-   * The activity receives a new GoodsDetailAutoRefresher2 on each injection. Only the goods
+   * The activity receives a new TempStaticGoodsRefresher on each injection. Only the goods
    * refresh source inside it comes from the application component.
    */
   private com.garladex.jyg_order8.feature.main.MainActivity injectMainActivity2(com.garladex.jyg_order8.feature.main.MainActivity instance) {
@@ -372,7 +372,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     // The cast narrows the application provider's result to the type this injector takes. The same
     // pattern repeats in the other injectors below.
     com.garladex.jyg_order8.feature.mypage.MypageRecordlistMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -384,7 +384,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   private PurchaseShippingActivity injectPurchaseShippingActivity2(PurchaseShippingActivity instance) {
     com.garladex.jyg_order8.feature.purchase.shipping.ShippingActivityMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -393,16 +393,16 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     // helper. Each comes from a different source, and none depends on another.
     com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectCustomerRepository(instance,
         (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(singletonCImpl).get());
-    com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectAnalyticsHelper(instance, (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
-    // A fresh CrashReportHelper2 is constructed for every injection and is not shared with any
+    com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectAnalyticsHelper(instance, (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+    // A fresh CrashReportHelperImpl is constructed for every injection and is not shared with any
     // other activity.
-    com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectCrashReportHelper(instance, new com.garladex.jyg_order8.shared.utils.CrashReportHelper2());
+    com.garladex.jyg_order8.feature.purchase.summary.PurchaseSummaryMembersInjector.injectCrashReportHelper(instance, new com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl());
     return instance;
   }
 
   private PurchaseMessageActivity injectPurchaseMessageActivity2(PurchaseMessageActivity instance) {
     com.garladex.jyg_order8.feature.purchase.shipping.message.PurchaseMessageActivityMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -412,13 +412,13 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   private SocialSignupManager injectSocialManager2(SocialSignupManager instance) {
     ForgotPwMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
   private com.garladex.jyg_order8.feature.sign.BasicSignUpManager injectBasicSignUpManager2(com.garladex.jyg_order8.feature.sign.BasicSignUpManager instance) {
     com.garladex.jyg_order8.feature.sign.SignUpMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -428,7 +428,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   private com.garladex.jyg_order8.feature.mypage.MyPageActivity injectMyPageRecordListManager2(com.garladex.jyg_order8.feature.mypage.MyPageActivity instance) {
     com.garladex.jyg_order8.feature.mypage.MypageRecordlistMembersInjector.injectAnalyticsHelper(instance,
-        (com.garladex.jyg_order8.shared.utils.AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
+        (com.garladex.jyg_order8.shared.utils.AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(singletonCImpl).get());
     return instance;
   }
 
@@ -462,8 +462,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    * A new refresher is created per call around the application's goods refresh source, so each
    * MainActivity injection gets its own wrapper over a shared source.
    */
-  private GoodsDetailAutoRefresher2 tempStaticGoodsRefresher() {
-    return new GoodsDetailAutoRefresher2(ApplicationComponent.accessLoadAllGoodsDetailsUseCase(singletonCImpl));
+  private TempStaticGoodsRefresher tempStaticGoodsRefresher() {
+    return new TempStaticGoodsRefresher(ApplicationComponent.accessLoadAllGoodsDetailsUseCase(singletonCImpl));
   }
 
   /**
@@ -528,7 +528,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_modal_bottom_appbar_AppBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.goods.detail.modal.bottom.appbar.AppBarAvailability.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_AppBarViewModel,
-            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider2.provide()))
+            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AddressSelectAppBarFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_AppBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressViewModelModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_appbar_AppBarViewModel,
@@ -556,7 +556,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_bar_bottom_BottomBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.bar.bottom.BottomBarModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_BottomBarViewModel,
-            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider4.provide()))
+            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AddressSelectBottomBarFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_selected_others_BottomBarViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.selected.others.OtherAddressListenerModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_card_add_CardAddViewModel,
@@ -757,7 +757,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put(ViewModelClassNames.com_garladex_jyg_order8_settings_receipt_ReceiptViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.settings.receipt.ReceiptFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_ReceiverPagerViewModel,
-            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.AlwaysTrueProvider1.provide()))
+            Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.ReceiverPagerFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_goods_detail_pager_description_RecentReviewItemViewModel,
             Boolean.valueOf(DescriptionEnabledProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_mypage_record_detail_presentation_RecordViewModel,
@@ -780,17 +780,17 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_selected_SelectedAddressViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.address.select.selected.SelectedAddressModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_SelectingAddressViewModel,
-            Boolean.valueOf(AlwaysTrueProvider3.provide()))
+            Boolean.valueOf(SelectingAddressFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_cart_option_count_select_SelectingOptionCountViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.cart.option.count.select.SelectingOptionCountFragmentModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shipping_message_SelectingShippingEnterMethodViewModel,
             Boolean.valueOf(ShippingMessageStateModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_SenderViewModel,
-            Boolean.valueOf(AlwaysTrueProvider5.provide()))
+            Boolean.valueOf(SenderFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_settings_main_SettingViewModel,
             Boolean.valueOf(AlwaysEnabledProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_SharedAddressViewModel,
-            Boolean.valueOf(AlwaysTrueProvider6.provide()))
+            Boolean.valueOf(SharedAddressFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shared_timeout_SharedPurchaseTimeOutViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.purchase.shared.timeout.TimeOutPolicyModule.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_shared_simultaneous_SharedSimultaneousPurchaseViewModel,
@@ -820,7 +820,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_splash_SplashViewModel,
             Boolean.valueOf(com.garladex.jyg_order8.feature.splash.SplashFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_purchase_address_select_StepLogViewModel,
-            Boolean.valueOf(AlwaysTrueProvider7.provide()))
+            Boolean.valueOf(StepLogFeatureProvider.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_category_pager_goods_list_SubCategoryTabBarViewModel,
             Boolean.valueOf(GoodsListEnabledKt.provide()))
         .put(ViewModelClassNames.com_garladex_jyg_order8_feature_main_category_pager_goods_list_TabBarAndListScrollSyncViewModel,

@@ -33,7 +33,7 @@ import com.garladex.jyg_order8.shared.local.common.publish.target.PublishTargetL
 import com.garladex.jyg_order8.shared.local.gift.GiftDao;
 import com.garladex.jyg_order8.shared.local.gift.GiftLocalDataSourceImpl;
 import com.garladex.jyg_order8.shared.utils.AnalyticsLogger;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 import com.garladex.jyg_order8.shared.utils.FacebookEventLogger;
 import com.garladex.jyg_order8.shared.utils.KakaoAdLogger;
 import com.garladex.jyg_order8.shared.utils.SpeedTestResult;
@@ -198,7 +198,7 @@ import com.garladex.jyg_order8.shared.remote.goods.TempGoodsRemoteDataSourceImpl
 import coroutines.DefaultDispatcherModule;
 import coroutines.IoDispatcherModule;
 
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl;
 
 import mapper.CouponConditionCommonMapper;
 import mapper.CouponConditionUseMapper;
@@ -245,7 +245,7 @@ import app.di.DataStoreFactory;
  * Holds the whole application object graph. Fields wrapped by DoubleCheck.provider each hold one
  * shared instance, built on the first get() and returned on every later call. The private factory
  * methods below have no such cache: every call builds a fresh object tree, including a new
- * CrashReportHelper2 each time. The Provider fields are raw, so get() returns Object and every
+ * CrashReportHelperImpl each time. The Provider fields are raw, so get() returns Object and every
  * read is cast. That cast must match what the SwitchingProvider id behind the field builds. A
  * mismatch is not caught at compile time and fails with ClassCastException on first use.
  */
@@ -632,7 +632,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   /**
    * Unlike the field accessors, this one calls a private factory method. Each call returns a new
-   * AnonymousUserAutoRefresher with its own CrashReportHelper2; only the AnonymousUserDao behind
+   * AnonymousUserAutoRefresher with its own CrashReportHelperImpl; only the AnonymousUserDao behind
    * it is shared.
    */
   public static AnonymousUserAutoRefresher accessAnonymousUserAutoRefresher(ApplicationComponent component) {
@@ -1059,7 +1059,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
    * The shared AnalyticsHelper. The same accessor also feeds both OkHttp client builders
    * and the customer document parser.
    */
-  public static AnalyticsLogger3 accessFirebaseAnalyticsHelper2(ApplicationComponent component) {
+  public static AnalyticsHelper accessFirebaseAnalyticsHelper2(ApplicationComponent component) {
     return component.firebaseAnalyticsHelper2();
   }
 
@@ -1313,9 +1313,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     return DataStoreFactory.provideDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
-  private AnalyticsLogger3 firebaseAnalyticsHelper2() {
+  private AnalyticsHelper firebaseAnalyticsHelper2() {
     // The AnalyticsHelper binding: every caller shares the one analytics helper.
-    return (AnalyticsLogger3) provideAnalyticsHelperProvider.get();
+    return (AnalyticsHelper) provideAnalyticsHelperProvider.get();
   }
 
   private OkHttpClient chorocOkHttpClientOkHttpClient() {
@@ -1333,8 +1333,8 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private com.garladex.jyg_order8.shared.data.user.customer.RealtimeDbCustomerDocumentParser realtimeDbCustomerDocumentParser(
       ) {
     // Fully qualified, but it is the same RealtimeDbCustomerDocumentParser class that is imported.
-    // Each parser gets its own FirebaseAnalyticsHelper and CrashReportHelper2.
-    return new com.garladex.jyg_order8.shared.data.user.customer.RealtimeDbCustomerDocumentParser(firebaseAnalyticsHelper2(), new CrashReportHelper2());
+    // Each parser gets its own FirebaseAnalyticsHelper and CrashReportHelperImpl.
+    return new com.garladex.jyg_order8.shared.data.user.customer.RealtimeDbCustomerDocumentParser(firebaseAnalyticsHelper2(), new CrashReportHelperImpl());
   }
 
   @Override
@@ -1366,8 +1366,8 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   private FirestoreShippingTypeDataSource firestoreShippingTypeDataSource() {
     // The analytics logger is the shared id 11 instance, read through the DoubleCheck wrapper and
-    // cast to AnalyticsLogger3. The dispatcher and crash helper are obtained fresh per call.
-    return new FirestoreShippingTypeDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()), new CrashReportHelper2());
+    // cast to AnalyticsHelper. The dispatcher and crash helper are obtained fresh per call.
+    return new FirestoreShippingTypeDataSource(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnalyticsHelper) provideAnalyticsHelperProvider.get()), new CrashReportHelperImpl());
   }
 
   private OkHttpClient fireStoreOkHttpClientOkHttpClient() {
@@ -1427,17 +1427,17 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private TempAddingOptionToCartHelper tempAddingOptionToCartHelper() {
     // The helper gets its own add and edit use cases, each with its own LoadMyUserUseCase. One
     // helper therefore holds two user loaders that read the same shared DAOs.
-    return new TempAddingOptionToCartHelper(DefaultDispatcherModule.providesDefaultDispatcher(), addOptionToCartUseCase(), editCartOptionCountUseCase(), new CrashReportHelper2());
+    return new TempAddingOptionToCartHelper(DefaultDispatcherModule.providesDefaultDispatcher(), addOptionToCartUseCase(), editCartOptionCountUseCase(), new CrashReportHelperImpl());
   }
 
   private TempBackgroundProcessor tempBackgroundProcessor() {
-    return new TempBackgroundProcessor(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelper2());
+    return new TempBackgroundProcessor(DefaultDispatcherModule.providesDefaultDispatcher(), new CrashReportHelperImpl());
   }
 
   private TempAvailableOrderShippingDateTimeGetter tempAvailableOrderShippingDateTimeGetter() {
     // Both inner use cases read the one shared ShippingTypeRepository (id 21), so their answers
     // come from the same source.
-    return new TempAvailableOrderShippingDateTimeGetter(loadAvailableShippingArrivalTimeUseCase(), loadAvailableLastOrderTimeUseCase(), new CrashReportHelper2());
+    return new TempAvailableOrderShippingDateTimeGetter(loadAvailableShippingArrivalTimeUseCase(), loadAvailableLastOrderTimeUseCase(), new CrashReportHelperImpl());
   }
 
   private LoadAvailableShippingArrivalTimeUseCase loadAvailableShippingArrivalTimeUseCase() {
@@ -1493,7 +1493,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     this.provideCategoryDaoProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 10));
     this.analyticsHelperMediatorProvider = new SingletonProviderFactory(singletonCImpl, 11);
     // The single analytics instance is shared by every refresher that logs. All readers cast it to
-    // AnalyticsLogger3.
+    // AnalyticsHelper.
     this.provideAnalyticsHelperProvider = DoubleCheck.provider(analyticsHelperMediatorProvider);
     this.firestoreGoodsDataSourceProvider = new SingletonProviderFactory(singletonCImpl, 12);
     this.provideGoodsDataSourceProvider = DoubleCheck.provider(firestoreGoodsDataSourceProvider);
@@ -1690,7 +1690,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private NetworkStateObserver networkStateLogger() {
     // provideNetowrkHelperProvider is spelled as it stands, and its shared instance is cast to
     // SpeedTestResult. The analytics logger is the shared id 11 instance.
-    return new NetworkStateObserver(((AnalyticsLogger3) provideAnalyticsHelperProvider.get()), ((SpeedTestResult) provideNetowrkHelperProvider.get()));
+    return new NetworkStateObserver(((AnalyticsHelper) provideAnalyticsHelperProvider.get()), ((SpeedTestResult) provideNetowrkHelperProvider.get()));
   }
 
   private UpdateCartCurrentTabUseCase updateCartCurrentTabUseCase() {
@@ -1711,30 +1711,30 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     // Same argument list as cartSoldOutInfoAutoRefresher, but each refresher builds its own copies
     // of the six nested use cases. Only CartDao and the DAOs and repositories behind the use cases
     // are shared between them.
-    return new AvailableFastShippingDateTimeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()), loadMyUserUseCase(), loadSelectedAddressUseCase(), loadCartOptionsUseCase(), loadPopUpCartOptionsUseCase(), fetchCartCurrentTabUseCase(), fetchShippingDatesUseCase(), new CrashReportHelper2());
+    return new AvailableFastShippingDateTimeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()), loadMyUserUseCase(), loadSelectedAddressUseCase(), loadCartOptionsUseCase(), loadPopUpCartOptionsUseCase(), fetchCartCurrentTabUseCase(), fetchShippingDatesUseCase(), new CrashReportHelperImpl());
   }
 
   private CartCurrentTabAutoRefresher cartCurrentTabAutoRefresher() {
-    return new CartCurrentTabAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), updateCartCurrentTabUseCase(), new CrashReportHelper2());
+    return new CartCurrentTabAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), updateCartCurrentTabUseCase(), new CrashReportHelperImpl());
   }
 
   private CartSoldOutInfoAutoRefresher cartSoldOutInfoAutoRefresher() {
     // Builds six nested use cases per call. fetchShippingDatesUseCase() is the one that pulls in
     // the shared delivery repository.
-    return new CartSoldOutInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()), loadMyUserUseCase(), loadSelectedAddressUseCase(), loadCartOptionsUseCase(), loadPopUpCartOptionsUseCase(), fetchCartCurrentTabUseCase(), fetchShippingDatesUseCase(), new CrashReportHelper2());
+    return new CartSoldOutInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CartDao) provideCartDaoProvider.get()), loadMyUserUseCase(), loadSelectedAddressUseCase(), loadCartOptionsUseCase(), loadPopUpCartOptionsUseCase(), fetchCartCurrentTabUseCase(), fetchShippingDatesUseCase(), new CrashReportHelperImpl());
   }
 
   private CartOptionAutoRefresher cartOptionAutoRefresher() {
     // A new RefreshCartOptionUseCase, so a new user loader and goods detail loader, with each
     // refresher instance.
-    return new CartOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), refreshCartOptionUseCase(), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
+    return new CartOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), refreshCartOptionUseCase(), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private LoadTotalShippingPriceUseCase loadTotalShippingPriceUseCase() {
     // Runs on the IO dispatcher, unlike most use cases here, which take the default dispatcher.
     // Building it also calls getCustomerFreshPlanInformationUseCase(). That means the first call
     // forces the shared FireStore customer repository (id 23) into existence.
-    return new LoadTotalShippingPriceUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), loadBaseShippingPriceUseCase(), getCustomerFreshPlanInformationUseCase(), new CrashReportHelper2());
+    return new LoadTotalShippingPriceUseCase(IoDispatcherModule.providesIoDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), loadBaseShippingPriceUseCase(), getCustomerFreshPlanInformationUseCase(), new CrashReportHelperImpl());
   }
 
   private LoadBaseShippingPriceUseCase loadBaseShippingPriceUseCase() {
@@ -1749,7 +1749,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     // cartTotalPriceAutoRefresher() builds six new objects: itself, this use case,
     // LoadAvailableFastShippingDateTimeUseCase, LoadTotalShippingPriceUseCase,
     // LoadBaseShippingPriceUseCase and GetCustomerFreshPlanInformationUseCase. It also creates two
-    // CrashReportHelper2 instances. The first call can additionally build the shared CartDao,
+    // CrashReportHelperImpl instances. The first call can additionally build the shared CartDao,
     // CustomerDao, ShippingTypeRepository and FireStore customer repository.
     return new RefreshCartTotalPriceUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadAvailableFastShippingDateTimeUseCase(), loadTotalShippingPriceUseCase(), ((CartDao) provideCartDaoProvider.get()));
   }
@@ -1759,76 +1759,76 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private CartTotalPriceAutoRefresher cartTotalPriceAutoRefresher() {
-    return new CartTotalPriceAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), refreshCartTotalPriceUseCase(), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
+    return new CartTotalPriceAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), refreshCartTotalPriceUseCase(), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private CartVerificationAutoRefresher cartVerificationAutoRefresher() {
     // Reads CustomerDao directly and also through loadMyUserUseCase(). Both paths reach the same
     // shared DAO.
-    return new CartVerificationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), loadCartOptionsUseCase(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelper2());
+    return new CartVerificationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), loadMyUserUseCase(), loadCartOptionsUseCase(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), ((CartDao) provideCartDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private ApplicationSettingsAutoRefresher applicationSettingsAutoRefresher() {
     // Both settings refreshers read the one shared SettingRepository (id 38).
-    return new ApplicationSettingsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((SettingRepository) bindSettingRepositoryProvider.get()), new CrashReportHelper2());
+    return new ApplicationSettingsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((SettingRepository) bindSettingRepositoryProvider.get()), new CrashReportHelperImpl());
   }
 
   private SettingsAutoRefresher settingsAutoRefresher() {
-    return new SettingsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((SettingRepository) bindSettingRepositoryProvider.get()), new CrashReportHelper2());
+    return new SettingsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((SettingRepository) bindSettingRepositoryProvider.get()), new CrashReportHelperImpl());
   }
 
   private NoticeAutoRefresher noticeAutoRefresher() {
     // The notice DAO provider's instance is cast to NoticeDao, the same cast
     // noticeLocalDataSourceImpl() uses. Id 43 must produce that type.
-    return new NoticeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NoticeDataSource) provideNoticeDataSourceProvider.get()), ((NoticeDao) provideNoticeDaoProvider.get()), new CrashReportHelper2());
+    return new NoticeAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NoticeDataSource) provideNoticeDataSourceProvider.get()), ((NoticeDao) provideNoticeDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private MainPreferencesAutoRefresher mainPreferencesAutoRefresher() {
     // provideMainDaoProvider is cast to MainPreferencesDao. loadSelectedAddressUseCase() reads the
     // same shared instance.
-    return new MainPreferencesAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelper2());
+    return new MainPreferencesAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private NavigationAdAutoRefresher navigationAdAutoRefresher() {
-    return new NavigationAdAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NavigationAdDataSource) provideNavigationAdDataSourceProvider.get()), ((NavigationAdDao) provideNavigationAdDaoProvider.get()), new CrashReportHelper2());
+    return new NavigationAdAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((NavigationAdDataSource) provideNavigationAdDataSourceProvider.get()), ((NavigationAdDao) provideNavigationAdDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private CategoryAutoRefresher categoryAutoRefresher() {
-    return new CategoryAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CategoryDataSource) provideCategoryDataSourceProvider.get()), ((CategoryDao) provideCategoryDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new CategoryAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CategoryDataSource) provideCategoryDataSourceProvider.get()), ((CategoryDao) provideCategoryDaoProvider.get()), new CrashReportHelperImpl(), ((AnalyticsHelper) provideAnalyticsHelperProvider.get()));
   }
 
   private AdPopupAutoRefresher adPopupAutoRefresher() {
-    return new AdPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((AdPopupDataSource) provideAdPopupDataSourceProvider.get()), ((AdPopupDao) provideAdPopupDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new AdPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((AdPopupDataSource) provideAdPopupDataSourceProvider.get()), ((AdPopupDao) provideAdPopupDaoProvider.get()), new CrashReportHelperImpl(), ((AnalyticsHelper) provideAnalyticsHelperProvider.get()));
   }
 
   private FaqAutoRefresher faqAutoRefresher() {
-    return new FaqAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((FaqDataSource) provideFaqDataSourceProvider.get()), ((FaqDao) provideFaqDaoProvider.get()), new CrashReportHelper2());
+    return new FaqAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((FaqDataSource) provideFaqDataSourceProvider.get()), ((FaqDao) provideFaqDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private RefreshCustomerAddressUseCase refreshCustomerAddressUseCase() {
     // IO dispatcher. It is nested inside customerAddressAutoRefresher, which itself runs on the
     // default dispatcher.
-    return new RefreshCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), new CrashReportHelper2());
+    return new RefreshCustomerAddressUseCase(IoDispatcherModule.providesIoDispatcher(), ((RoomCustomerDao) provideCustomerDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private CustomerAddressAutoRefresher customerAddressAutoRefresher() {
-    return new CustomerAddressAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), refreshCustomerAddressUseCase(), new CrashReportHelper2());
+    return new CustomerAddressAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDao) provideCustomerDaoProvider.get()), refreshCustomerAddressUseCase(), new CrashReportHelperImpl());
   }
 
   private CustomerAutoRefresher customerAutoRefresher() {
     // Each customer refresher gets its own CopyAnonymousCartToCustomerUseCase. That use case
     // builds two more loaders, all over the shared customer and anonymous user stores.
-    return new CustomerAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((RoomCustomerDao) provideCustomerDaoProvider.get()), copyAnonymousCartToCustomerUseCase(), new CrashReportHelper2());
+    return new CustomerAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((CustomerDataSource) provideCustomerDataSourceProvider.get()), ((RoomCustomerDao) provideCustomerDaoProvider.get()), copyAnonymousCartToCustomerUseCase(), new CrashReportHelperImpl());
   }
 
   private AnonymousUserAutoRefresher anonymousUserAutoRefresher() {
-    return new AnonymousUserAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()), new CrashReportHelper2());
+    return new AnonymousUserAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((AnonymousUserDao) provideAnonymousUserDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private MainPopupAutoRefresher mainPopupAutoRefresher() {
     // Calls dataStoreOfPreferences() again. It shares a DataStore with other callers only if
     // DataStoreFactory returns the same instance.
-    return new MainPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((MainPopupDataSource) provideMainPopupDataSourceProvider.get()), ((MainPopupDao) provideMainPopupDaoProvider.get()), dataStoreOfPreferences(), new CrashReportHelper2());
+    return new MainPopupAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((MainPopupDataSource) provideMainPopupDataSourceProvider.get()), ((MainPopupDao) provideMainPopupDaoProvider.get()), dataStoreOfPreferences(), new CrashReportHelperImpl());
   }
 
   private NoticeLocalDataSourceImpl noticeLocalDataSourceImpl() {
@@ -1886,7 +1886,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   private ConsumedNewBadgeDisplayCommandsAutoRefresher consumedNewBadgeDisplayCommandsAutoRefresher() {
     // The DAO passed here is the same shared instance the nested refresh use case also reads.
-    return new ConsumedNewBadgeDisplayCommandsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ConsumedNewBadgeDisplayCommandsDao) provideConsumedNewBadgeDisplayCommandsDaoProvider.get()), refreshConsumedNewBadgeDisplayCommandsUseCase(), new CrashReportHelper2());
+    return new ConsumedNewBadgeDisplayCommandsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ConsumedNewBadgeDisplayCommandsDao) provideConsumedNewBadgeDisplayCommandsDaoProvider.get()), refreshConsumedNewBadgeDisplayCommandsUseCase(), new CrashReportHelperImpl());
   }
 
   private CouponDataMapper couponDataMapper() {
@@ -1937,7 +1937,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private GoodsAutoRefresher goodsAutoRefresher() {
     // provideGoodsDaoProvider is cast to GoodsDao here and in every goods refresher below.
     // Id 13 must produce that type.
-    return new GoodsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDataSource) provideGoodsDataSourceProvider.get()), ((GoodsDao) provideGoodsDaoProvider.get()), new CrashReportHelper2(), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new GoodsAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDataSource) provideGoodsDataSourceProvider.get()), ((GoodsDao) provideGoodsDaoProvider.get()), new CrashReportHelperImpl(), ((AnalyticsHelper) provideAnalyticsHelperProvider.get()));
   }
 
   private GoodsCategoryOrdersLocalMapper goodsCategoryOrdersLocalMapper() {
@@ -1955,15 +1955,15 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private GoodsDescriptionComponentAutoRefresher goodsDescriptionComponentAutoRefresher() {
     // The goods detail refreshers here all share the id 13 and id 14 instances. Each gets its own
     // dispatcher handle and crash helper.
-    return new GoodsDescriptionComponentAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDescriptionComponentAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private GoodsDetailAutoRefresher goodsDetailAutoRefresher() {
-    return new GoodsDetailAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDataSource) provideGoodsDetailDataSourceProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDetailAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDataSource) provideGoodsDetailDataSourceProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private GoodsDetailInformationAutoRefresher goodsDetailInformationAutoRefresher() {
-    return new GoodsDetailInformationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsDetailInformationAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private GoodsDetailMapper goodsDetailLocalMapper() {
@@ -1983,7 +1983,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private GoodsOptionAutoRefresher goodsOptionAutoRefresher() {
-    return new GoodsOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsOptionAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private GoodsRemoteDataSourceImpl goodsRemoteDataSourceImpl() {
@@ -1993,7 +1993,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   private GoodsShareInfoAutoRefresher goodsShareInfoAutoRefresher() {
     // Reads three shared stores: ShareDao (id 15), goods (id 13) and goods detail (id 14).
-    return new GoodsShareInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDao) provideShareDaoProvider.get()), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelper2());
+    return new GoodsShareInfoAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDao) provideShareDaoProvider.get()), ((GoodsDao) provideGoodsDaoProvider.get()), ((GoodsDetailDao) provideGoodsDetailDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private HomeRemoteDataSourceImpl homeRemoteDataSourceImpl() {
@@ -2003,13 +2003,13 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private InitPurchaseKeyUseCase initPurchaseKeyUseCase() {
     // The only purchase use case that logs analytics. It reads the shared logger (id 11) and
     // PurchaseDao (id 35).
-    return new InitPurchaseKeyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((PurchaseDao) providePurchaseDaoProvider.get()), ((AnalyticsLogger3) provideAnalyticsHelperProvider.get()));
+    return new InitPurchaseKeyUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), ((PurchaseDao) providePurchaseDaoProvider.get()), ((AnalyticsHelper) provideAnalyticsHelperProvider.get()));
   }
 
   private LoadSelectedAddressUseCase loadSelectedAddressUseCase() {
     // The sorted-address lookup it builds runs on the IO dispatcher, while this use case takes the
     // default one.
-    return new LoadSelectedAddressUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadSortedCustomerAddressesUseCase(), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelper2());
+    return new LoadSelectedAddressUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), loadSortedCustomerAddressesUseCase(), ((MainPreferencesDao) provideMainDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private LoadSortedCustomerAddressesUseCase loadSortedCustomerAddressesUseCase() {
@@ -2042,7 +2042,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   private PurchaseKeyAutoRefresher purchaseKeyAutoRefresher() {
     // Init and refresh use cases are built separately but both write through the same shared
     // PurchaseDao.
-    return new PurchaseKeyAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), initPurchaseKeyUseCase(), refreshPurchaseKeyUseCase(), new CrashReportHelper2());
+    return new PurchaseKeyAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), initPurchaseKeyUseCase(), refreshPurchaseKeyUseCase(), new CrashReportHelperImpl());
   }
 
   private RefreshConsumedNewBadgeDisplayCommandsUseCase refreshConsumedNewBadgeDisplayCommandsUseCase() {
@@ -2074,7 +2074,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private ShareAutoRefresher shareAutoRefresher() {
-    return new ShareAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDataSource) provideShareDataSourceProvider.get()), ((ShareDao) provideShareDaoProvider.get()), new CrashReportHelper2());
+    return new ShareAutoRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShareDataSource) provideShareDataSourceProvider.get()), ((ShareDao) provideShareDaoProvider.get()), new CrashReportHelperImpl());
   }
 
   private ShippingRemoteSourceImpl shippingRemoteSourceImpl() {
@@ -2083,7 +2083,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   private ShippingTypeRefresher shippingTypeRefresher() {
-    return new ShippingTypeRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShippingTypeRepository) provideShippingTypeRepositoryProvider.get()), new CrashReportHelper2());
+    return new ShippingTypeRefresher(DefaultDispatcherModule.providesDefaultDispatcher(), ((ShippingTypeRepository) provideShippingTypeRepositoryProvider.get()), new CrashReportHelperImpl());
   }
 
   private TempGoodsRemoteDataSourceImpl tempGoodsRemoteDataSourceImpl() {

@@ -215,12 +215,12 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.HasAppLaunchC
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.HasExpiredEventGoodsUseCase;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SaveAppLaunchCouponDisplayedUseCase;
 import com.garladex.jyg_order8.shared.domain.user.customer.usecase.SelectCustomerAddressUseCase;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 import coroutines.DefaultDispatcherModule;
 import coroutines.IoDispatcherModule;
 
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl;
 
 import java.util.Map;
 
@@ -523,7 +523,7 @@ extends ViewModelMapProvider
 	public static AvailableShippingTypeUseCase
 	accessAvailableShippingTypeUseCase(ViewModelCImpl viewModel)
 	{
-		// A new CrashReportHelper2 is built with each instance, so rule state is never shared
+		// A new CrashReportHelperImpl is built with each instance, so rule state is never shared
 		// between two calls.
 		return viewModel.availableShippingTypeUseCase();
 	}
@@ -1524,7 +1524,7 @@ extends ViewModelMapProvider
 	{
 		// This uses the default dispatcher. The rule is built inline with new, not taken from the
 		// application component.
-		return new AvailableShippingTypeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (DeliveryRepository) ApplicationComponent.accessBindDeliveryRepositoryProvider(this.singletonCImpl).get(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), new CrashReportHelper2());
+		return new AvailableShippingTypeUseCase(DefaultDispatcherModule.providesDefaultDispatcher(), (DeliveryRepository) ApplicationComponent.accessBindDeliveryRepositoryProvider(this.singletonCImpl).get(), (CustomerRepository) ApplicationComponent.accessBindCustomerRepositoryProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), new CrashReportHelperImpl());
 	}
 
 	private ChangeCardUseCase
@@ -2460,7 +2460,7 @@ extends ViewModelMapProvider
 	{
 		// The argument order is dispatcher, select, add, clear, customer DAO, purchase DAO, then
 		// the analytics helper. It must match the constructor.
-		return new SavePurchaseReceiverUseCase(IoDispatcherModule.providesIoDispatcher(), this.selectCustomerAddressUseCase(), this.addCustomerAddressUseCase(), this.clearSelectedAddressUseCase(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), (AnalyticsLogger3) ApplicationComponent.accessProvideAnalyticsHelperProvider(this.singletonCImpl).get());
+		return new SavePurchaseReceiverUseCase(IoDispatcherModule.providesIoDispatcher(), this.selectCustomerAddressUseCase(), this.addCustomerAddressUseCase(), this.clearSelectedAddressUseCase(), (CustomerDao) ApplicationComponent.accessProvideCustomerDaoProvider(this.singletonCImpl).get(), (PurchaseDao) ApplicationComponent.accessProvidePurchaseDaoProvider(this.singletonCImpl).get(), (AnalyticsHelper) ApplicationComponent.accessProvideAnalyticsHelperProvider(this.singletonCImpl).get());
 	}
 
 	private SaveReviewExpandedUseCase

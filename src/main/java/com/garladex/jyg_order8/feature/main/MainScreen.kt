@@ -347,7 +347,7 @@ fun MainScreen(
     }
 
     val triggerCustomerCenterComingSoonCallback = remember(mainEventHandler) {
-        PostMainEventAction2(mainPostEvent = mainEventHandler)
+        PostCartClickEventAction(mainPostEvent = mainEventHandler)
     }
 
     val requestScrollToTopIfAtTopCallback = remember(screenEventHandler) {
@@ -355,11 +355,11 @@ fun MainScreen(
     }
 
     val launchPersonalChannelChatCallback = remember(mainEventHandler) {
-        PostMainEventLambda2(mainPostEvent = mainEventHandler)
+        PostNotificationClickEventAction(mainPostEvent = mainEventHandler)
     }
 
     val emitShippingBarPersonalizationLogCallback = remember(mainEventHandler) {
-        PostMainEventAction3(mainPostEvent = mainEventHandler)
+        PostSettingClickEventAction(mainPostEvent = mainEventHandler)
     }
 
     val requestInfiniteScrollToTopCallback = remember(mainEventHandler) {
@@ -367,7 +367,7 @@ fun MainScreen(
     }
 
     val clearBlockedSearchCallback = remember(mainEventHandler) {
-        PostMainEventAction4(mainPostEvent = mainEventHandler)
+        PostMyPageClickEventAction(mainPostEvent = mainEventHandler)
     }
 
     val openPurchaseReviewDialogCallback = remember(mainEventHandler) {

@@ -33,12 +33,12 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garladex.jyg_order8.remote.service.ServiceBaseUrl;
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 import app.ui.button.SmallButtonCompose;
 import buttons.ButtonBuilder;
 import coupon.CouponManager;
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper;
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2;
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl;
 import com.garladex.jyg_order8.remote.response.shipping.Exclusion;
 
 import com.garladex.jyg_order8.GlobalApplication;
@@ -116,7 +116,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
     private Context context;
     private Activity activity;
 
-    AnalyticsLogger3 analyticsHelper;
+    AnalyticsHelper analyticsHelper;
     CrashReportHelper crashReportHelper;
     CustomerRepository customerRepository;
 
@@ -1015,7 +1015,7 @@ public class PurchaseSummaryActivity extends PurchaseSummaryActivityBase {
                 startShowOrHideTooltipAnimation(true);
             }
         } catch (NullPointerException e) {
-            ((CrashReportHelper2) crashReportHelper).logAndReport(e);
+            ((CrashReportHelperImpl) crashReportHelper).logAndReport(e);
             startShowOrHideTooltipAnimation(true);
         }
     }

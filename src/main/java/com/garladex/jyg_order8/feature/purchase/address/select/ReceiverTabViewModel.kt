@@ -11,12 +11,12 @@ import com.garladex.jyg_order8.shared.domain.user.customer.usecase.LoadSortedCus
 import com.garladex.jyg_order8.shared.ui.PageSelectedListener
 import com.garladex.jyg_order8.shared.ui.common.asLiveSuccessData
 import com.garladex.jyg_order8.shared.util.android.event.emit
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper
 import com.garladex.jyg_order8.shared.utils.CompositeAnalyticsLogger
 import com.garladex.jyg_order8.domain.extension.mapSuccessData
 import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
-import com.garladex.jyg_order8.shared.utils.CrashReportHelper2
+import com.garladex.jyg_order8.shared.utils.CrashReportHelperImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -38,7 +38,7 @@ class ReceiverTabViewModel internal constructor(
     loadSortedCustomerAddressesUseCase: LoadSortedCustomerAddressesUseCase,
     loadSelectedAddressUseCase: LoadSelectedAddressUseCase,
     internal val crashReportHelper: CrashReportHelper,
-    private val analyticsHelper: AnalyticsLogger3,
+    private val analyticsHelper: AnalyticsHelper,
 ) : ViewModel(), PageSelectedListener {
     /**
      * `true` if user has any address registered to his/her account.
@@ -115,7 +115,7 @@ class ReceiverTabViewModel internal constructor(
             .onEach { setAndSaveCurrentTab(it) } // Flow<SelectAddressMode>
             .onEach { _changeTab.emit(it) } // Flow<SelectAddressMode>
             .onEach { currentTabInitialized = true } // Flow<SelectAddressMode>
-            .catch { (crashReportHelper as CrashReportHelper2).logAndReport(it) }
+            .catch { (crashReportHelper as CrashReportHelperImpl).logAndReport(it) }
             .launchIn(viewModelScope)
     }
 

@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
+import com.garladex.jyg_order8.shared.utils.AnalyticsHelper;
 
 /**
  * Sends a confirmed order with the user's ID token, then reports the HTTP code, the raw body and
@@ -30,7 +30,7 @@ import com.garladex.jyg_order8.shared.utils.AnalyticsLogger3;
  */
 public class Async_order extends AsyncTask<Object, Void, Result> {
     private PaymentResponseListener orderResultListener;
-    private AnalyticsLogger3 analyticsHelper;
+    private AnalyticsHelper analyticsHelper;
 
     @Override
     public Result doInBackground(Object... params) {
@@ -176,7 +176,7 @@ public class Async_order extends AsyncTask<Object, Void, Result> {
     /**
      * Must be set before the task runs, since every path in doInBackground logs through it.
      */
-    public void setAnalyticsHelper(AnalyticsLogger3 analyticsHelper) {
+    public void setAnalyticsHelper(AnalyticsHelper analyticsHelper) {
         this.analyticsHelper = analyticsHelper;
     }
 }

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class AlwaysTrueProvider4 {
-    private AlwaysTrueProvider4() {
+public final class SharedAddressFeatureProvider {
+    private SharedAddressFeatureProvider() {
     }
 
     /**
-     * Fixed true result with no inputs or state.
+     * Returns true on every call. The class holds no state.
      */
     public static boolean provide() {
         return true;

@@ -1,11 +1,11 @@
 package com.garladex.jyg_order8.feature.purchase.address.select;
 
-public final class AlwaysTrueProvider6 {
-    private AlwaysTrueProvider6() {
+public final class StepLogFeatureProvider {
+    private StepLogFeatureProvider() {
     }
 
     /**
-     * Returns true on every call. The class holds no state.
+     * Constant true. The private constructor blocks instantiation.
      */
     public static boolean provide() {
         return true;
