@@ -27,7 +27,7 @@ public class ForgotAccountTabs extends AppBarActivity {
         // View pager
 
         vp_forgot = findViewById(ViewIds.vp_forgot);
-        SignUpPagerAdapter pageAdapter = new SignUpPagerAdapter(getSupportFragmentManager());
+        ForgotAccountPagerAdapter pageAdapter = new ForgotAccountPagerAdapter(getSupportFragmentManager());
         vp_forgot.setAdapter(pageAdapter);
         vp_forgot.setOffscreenPageLimit(0);
 

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class SignUpPagerAdapter extends FragmentStatePagerAdapter {
+public final class ForgotAccountPagerAdapter extends FragmentStatePagerAdapter {
 
 
-    public SignUpPagerAdapter(FragmentManager fm) {
+    public ForgotAccountPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
