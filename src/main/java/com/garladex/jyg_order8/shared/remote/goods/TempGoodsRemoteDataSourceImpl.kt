@@ -109,6 +109,7 @@ class TempGoodsRemoteDataSourceImpl(
               TempGoodsListRequestBody.StructuredQuery.Select.Field(fieldPath = "weight"),
               TempGoodsListRequestBody.StructuredQuery.Select.Field(fieldPath = "weighttype"),
               TempGoodsListRequestBody.StructuredQuery.Select.Field(fieldPath = "unitweight"),
+              TempGoodsListRequestBody.StructuredQuery.Select.Field(fieldPath = "alarm"),
             ),
           ),
           where = TempGoodsListRequestBody.StructuredQuery.Where(
@@ -421,6 +422,7 @@ class TempGoodsRemoteDataSourceImpl(
           durationEnd = ZonedDateTime.parse(fields.newBadgeDisplayRule.mapValue.fields.durationEnd.timestampValue),
         ),
         notEcho = fields.notEcho?.booleanValue,
+        alarm = fields.alarm?.booleanValue ?: false,
         price = fields.price.integerValue.toInt(),
         reviewKey = fields.reviewkey?.stringValue,
         selects = fields.selects.arrayValue.values.map {

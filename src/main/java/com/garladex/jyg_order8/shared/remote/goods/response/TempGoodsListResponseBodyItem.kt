@@ -85,7 +85,9 @@ data class TempGoodsListResponseBodyItem(
             @SerializedName("weighttype")
             val weightType: WeightType,
             @SerializedName("publish_target")
-            val publishTarget: PublishTarget
+            val publishTarget: PublishTarget,
+            @SerializedName("alarm")
+            val alarm: Alarm?
         ) {
             // stringValue defaults to null, so the wrapper can be built without a value.
             @Keep
@@ -1255,6 +1257,12 @@ data class TempGoodsListResponseBodyItem(
             @Keep
             data class NotEcho(
               @SerializedName("stringValue")
+              val booleanValue: Boolean? = null
+            )
+
+            @Keep
+            data class Alarm(
+              @SerializedName("booleanValue")
               val booleanValue: Boolean? = null
             )
 
