@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.customer
 
 /**
- * Returns OrderRecordInformationsDirectSerializer typed as KSerializer<*>, so any typed use needs
+ * Returns GetCouponSerializer typed as KSerializer<*>, so any typed use needs
  * a cast
  */
-public fun Customer.GetCoupon.Companion.serializer(): kotlinx.serialization.KSerializer<*> = com.garladex.jyg_order8.customer.OrderRecordInformationsDirectSerializer
+public fun Customer.GetCoupon.Companion.serializer(): kotlinx.serialization.KSerializer<*> = com.garladex.jyg_order8.customer.GetCouponSerializer
