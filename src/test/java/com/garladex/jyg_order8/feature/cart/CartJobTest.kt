@@ -32,10 +32,10 @@ class CartJobTest {
 
     private fun cartCount(key: String) = cart.child("$key/count").get().result.value
 
-    /** The customer's cart holds only [key], with an address in Seoul to ship to (the sold-out info asks for its postcode). */
-    private fun cartToShip(key: String) {
+    /** The customer's cart holds only [key], with an address in Seoul (or at [postcode]) to ship to (the sold-out info asks for its postcode). */
+    private fun cartToShip(key: String, postcode: String = "06236") {
         val me = FirebaseDatabase.getInstance().getReference("customers/gc-buyer")
-        me.child("addresslist/1").setValue(mapOf("name" to "Cart Buyer", "phone" to "01055550202", "postcode" to "06236",
+        me.child("addresslist/1").setValue(mapOf("name" to "Cart Buyer", "phone" to "01055550202", "postcode" to postcode,
             "address" to "서울 강남구 테헤란로 152", "room" to "8층", "timestamp" to "2024-05-01T10:00:00.000+09:00"))
         me.child("cart").setValue(mapOf(key to mapOf("count" to 1, "timestamp" to "2024-02-01T10:00:00.000+09:00")))
     }
@@ -140,6 +140,25 @@ class CartJobTest {
         host.assertSeen(host.screenText().first { it.startsWith("고객님, 일부 상품을 제외하고 주문하면") }, "cart_shipping_date_warning_continue_purchase", "cart_shipping_date_warning_show_sold_out_options")
         host.click("cart_shipping_date_warning_continue_purchase")
         assertEquals("shop://purchase", ShopScreens.nextStarted()?.data?.toString())
+    }
+
+    /**
+     * Shipping dates refused for the customer's address (Jeju, where nothing ships) leave the sold-out info
+     * refreshing: once the address moves to Seoul, the shipping-date bar offers the faster date without the
+     * goods out of stock.
+     */
+    @Test fun soldOutInfoAfterRefusedShippingDates() = AppHost().use { host ->
+        val pork = ShopStore.Goods("gc-pork", "Pork belly", 15900, 20)
+        val today = LocalDate.now(ZoneId.of("Asia/Seoul"))
+        for (day in 0L..3L) pork.stock[today.plusDays(day)] = 0
+        host.store.addGoods(pork)
+        ShopScreens.started()
+        cartToShip("gc-pork_0", postcode = "63309")
+        ShopScreens.open(host, "garladex://cart", "Pork belly")
+        val refused = { ShadowLog.getLogsForTag("CrashReportHelper").count { "HTTP 400" in it.throwable.toString() } }
+        assertTrue(host.runUntilReal { refused() >= 2 })   // the sold-out info's and the bar's dates were both refused
+        FirebaseDatabase.getInstance().getReference("customers/gc-buyer/addresslist/1/postcode").setValue("06236")
+        check(host, "the bar's faster date") { host.screenText().any { it.endsWith("보다 더 빠르게 받으려면") } }
     }
 
     /** The buy button checks the signed-in customer's cart and opens the purchase link. */

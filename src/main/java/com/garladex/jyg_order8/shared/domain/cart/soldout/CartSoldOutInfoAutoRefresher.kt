@@ -155,7 +155,10 @@ class CartSoldOutInfoAutoRefresher(
                         cartOptions = cartOptions
                     ).create()
                 }
-                .catch { crashReportHelper.logAndReport(it) }
+                .catch {
+                    crashReportHelper.logAndReport(it)
+                    emit(CartSoldOutInfoCreator.createEmpty())
+                }
                 .single()
         }
     }
