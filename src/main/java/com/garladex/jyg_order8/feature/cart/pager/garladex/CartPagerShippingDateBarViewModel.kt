@@ -96,15 +96,15 @@ internal class CartPagerShippingDateBarViewModel(
             .onEach { soldOutInfo ->
                 soldOutInfo ?: return@onEach
 
-                // Checked before the all-sold-out flag, so when both are set the some-sold-out
-                // path wins.
-                if (soldOutInfo.hasSoldOut) {
-                    onSomeSoldOut()
+                // Checked before the some-sold-out flag, which is also set when all are sold out, so
+                // when both are set the all-sold-out path wins.
+                if (soldOutInfo.isAllSoldOut) {
+                    onAllSoldOut()
                     return@onEach
                 }
 
-                if (soldOutInfo.isAllSoldOut) {
-                    onAllSoldOut()
+                if (soldOutInfo.hasSoldOut) {
+                    onSomeSoldOut()
                     return@onEach
                 }
             }
