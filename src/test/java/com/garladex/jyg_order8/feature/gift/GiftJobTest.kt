@@ -5,6 +5,10 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.garladex.jyg_order8.feature.address.composeNodes
+import com.garladex.jyg_order8.feature.gift.detail.DetailComposables
 import com.garladex.jyg_order8.shared.util.android.extension.toDeepLinkIntent
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
@@ -96,6 +101,18 @@ class GiftMainJobTest : GiftScreens() {
             .map { it as Map<*, *> }.filter { it["listId"] == "gift-beef-box" }.map { (it["count"] as Number).toLong() }
         assertTrue(host.runUntilReal(20) { beefCounts().isNotEmpty() })
         assertEquals(listOf(1L), beefCounts())
+    }
+}
+
+/** The goods detail's shared tab-row lambda, composed in a list item, shows the detail's two tabs. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GiftDetailTabRowJobTest : GiftScreens() {
+    @Test fun theSharedTabRowShowsBothTabs() = AppHost().use { host ->
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            LazyColumn { item { DetailComposables.lambda_1.invoke(this, currentComposer, 0) } }
+        }
+        assertTrue(host.runUntil(5000) { host.screenText().containsAll(listOf("상품설명", "상품정보")) })
     }
 }
 
