@@ -20,21 +20,21 @@ data class NoticeEntity(
     val key: String = "",
     @ColumnInfo(name = "title")
     val title: String = "",
-    @ColumnInfo(name = "hold_top")
+    @ColumnInfo(name = "holdTop")
     val holdTop: Boolean = false,
     @ColumnInfo(name = "publish")
     val publish: Boolean = false,
-    @ColumnInfo(name = "secret_notice")
+    @ColumnInfo(name = "secretNotice")
     val secretNotice: Boolean = false,
-    @ColumnInfo(name = "display_order")
+    @ColumnInfo(name = "order")
     val order: Int = 0,
     @ColumnInfo(name = "body")
     val body: String = "",
-    @ColumnInfo(name = "online_web_view_url")
+    @ColumnInfo(name = "webViewUrl")
     val webViewUrl: String = "",
-    @ColumnInfo(name = "write_date")
+    @ColumnInfo(name = "writeDate")
     @Serializable(with = ZonedDateTimeSerializer::class)
     val writeDate: ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Seoul")),
-    @ColumnInfo(name = "is_require_web_view")
+    @ColumnInfo(name = "isRequireWebView")
     val isRequireWebView: Boolean = false
 )
