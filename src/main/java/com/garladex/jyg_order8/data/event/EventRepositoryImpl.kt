@@ -39,8 +39,7 @@ class EventRepositoryImpl(
     override fun getEventCoupon(param: GetEventCouponParam): Flow<Result<String>> {
         return flow {
             // The flow is cold, so every collector sees Loading and then triggers its own remote
-            // request; anything the call throws ends the flow after Loading instead of becoming a
-            // Result.
+            // request; a failed request comes back as an error Result.
             emit(Result.Loading)
             val data = remoteDataSource.getEventCoupon(param.toData())
             // The identity lambda passes the success payload through unchanged as the String

@@ -70,15 +70,15 @@ class EventRemoteDataSourceImpl(
     }
 
     override suspend fun getEventList(): ResultWrapper<List<EventItemData>> {
-        val response = garlaDexService.getEventList()
         return safeApiCall(Dispatchers.IO) {
+            val response = garlaDexService.getEventList()
             response.data.map { it.toData() }
         }
     }
 
     override suspend fun getEventDetail(eventId: String): ResultWrapper<EventDetailData> {
-        val response = garlaDexService.getEventDetail(eventId)
         return safeApiCall(Dispatchers.IO) {
+            val response = garlaDexService.getEventDetail(eventId)
             response.data.toData()
         }
     }
@@ -98,8 +98,8 @@ class EventRemoteDataSourceImpl(
      * On success the wrapped value is the response's message, not a coupon object.
      */
     override suspend fun getEventCoupon(param: GetEventCouponParamData): ResultWrapper<String> {
-        val response = garlaDexService.getEventCoupon(param.token, param.toRemote())
         return safeApiCall(Dispatchers.IO) {
+            val response = garlaDexService.getEventCoupon(param.token, param.toRemote())
             response.message
         }
     }

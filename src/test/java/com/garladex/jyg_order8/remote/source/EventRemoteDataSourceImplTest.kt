@@ -7,6 +7,7 @@ import com.garladex.jyg_order8.shared.data.ResultWrapper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import shopserver.ShopServer
 
@@ -44,5 +45,10 @@ class EventRemoteDataSourceImplTest {
             listOf(EventDetailData.EventDetailItem.EventImage("image", "a.png"), EventDetailData.EventDetailItem.EventMargin("margin", 12)),
             detail.items,
         )
+    }
+
+    @Test
+    fun anUnknownEventsDetailComesBackAsAnError() = runBlocking {
+        assertTrue(dataSource.getEventDetail("e9") is ResultWrapper.GenericError)
     }
 }

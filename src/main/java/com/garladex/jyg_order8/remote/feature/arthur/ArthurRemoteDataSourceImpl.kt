@@ -19,10 +19,10 @@ class ArthurRemoteDataSourceImpl(
      * into a ResultWrapper.
      */
     override suspend fun getArthurReview(param: GetArthurReviewParamData): ResultWrapper<ArthurReviewData> {
-        val response = arthurService.getArthurReview(param.toRemote())
         return safeApiCall(Dispatchers.IO) {
-            // Only this conversion runs inside safeApiCall on Dispatchers.IO, after the service
-            // call has returned.
+            // The service call runs inside safeApiCall on Dispatchers.IO too, so a failed request
+            // comes back as an error ResultWrapper.
+            val response = arthurService.getArthurReview(param.toRemote())
             response.data.toData()
         }
     }

@@ -29,4 +29,12 @@ class ArthurRemoteDataSourceImplTest {
             result,
         )
     }
+
+    @Test
+    fun anUnreachableServerComesBackAsANetworkError() = runBlocking {
+        val dataSource = ArthurRemoteDataSourceImpl(ShopServices.create("https://commerce.partner.example", ArthurService::class.java))
+        server.close()
+
+        assertEquals(ResultWrapper.NetworkError, dataSource.getArthurReview(GetArthurReviewParamData("u1", "o1", "Fresh", "Good meat.", "r1")))
+    }
 }
