@@ -147,7 +147,7 @@ object FirestoreGoodsDocumentParser {
     ) = items.map {
         DetailComponents.Comparison.ComparisonItem(
             backgroundColor = it["background_color"] as? String,
-            buttonForegroundColor = it["background_foreground_color"] as? String,
+            buttonForegroundColor = it["button_foreground_color"] as? String,
             buttonText = it["button_text"] as? String,
             description = it["description"] as? String,
             goodsListingId = it["goods_listing_id"] as? String,
