@@ -279,7 +279,7 @@ object FirestoreGoodsDocumentParser {
             dateAfter1 = soldOutNotify["date_after1"] as? String,
             dateAfter2 = soldOutNotify["date_after2"] as? String,
             dateNormal = soldOutNotify["date_normal"] as? String,
-            day = soldOutNotify["day"] as? List<Boolean>,
+            day = soldOutNotify["days"] as? List<Boolean>,
             detailAfter1 = soldOutNotify["detail_after1"] as? String,
             detailAfter2 = soldOutNotify["detail_after2"] as? String,
             detailNormal = soldOutNotify["detail_normal"] as? String,

@@ -23,4 +23,13 @@ class FirestoreGoodsDocumentParserTest {
         val comparison = FirestoreGoodsDocumentParser.parse(document.get().result).detailComponents.components.single() as Goods.DetailComponents.Comparison
         assertEquals("30C4D1", comparison.items.single().buttonForegroundColor)
     }
+
+    @Test
+    fun aWeekdaySoldOutNoticeKeepsItsWeekdays() {
+        Seed.reloadDefault()
+        val document = FirebaseFirestore.getInstance().document("applications/goods/goodslist/gc-pork")
+        document.update("soldout_notify", mapOf("type" to "day", "days" to listOf(false, false, true, false, false, false, false)))
+
+        assertEquals(listOf(false, false, true, false, false, false, false), FirestoreGoodsDocumentParser.parse(document.get().result).soldOutNotify?.day)
+    }
 }
