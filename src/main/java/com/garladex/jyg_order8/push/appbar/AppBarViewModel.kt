@@ -11,6 +11,9 @@ import com.garladex.jyg_order8.domain.extension.mapWithResult
 import com.garladex.jyg_order8.domain.extension.onError
 import com.garladex.jyg_order8.shared.util.android.event.emit
 
+import coroutines.DefaultDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import com.garladex.jyg_order8.shared.utils.CrashReportHelper
 import com.garladex.jyg_order8.shared.util.android.event.Event
@@ -18,8 +21,9 @@ import com.garladex.jyg_order8.feature.sign.appbar.AppBarActionListener
 import com.garladex.jyg_order8.feature.sign.appbar.AppBarState
 import toolbar.ToolbarStyle
 
-class AppBarViewModel(
-    defaultDispatcher: CoroutineDispatcher,
+@HiltViewModel
+class AppBarViewModel @Inject constructor(
+    @DefaultDispatcher defaultDispatcher: CoroutineDispatcher,
     crashReportHelper: CrashReportHelper,
 ) : ViewModel(), AppBarActionListener {
 
