@@ -29,6 +29,9 @@ import com.garladex.jyg_order8.shared.util.android.event.Event
 import com.garladex.jyg_order8.shared.util.android.event.emit
 import com.garladex.jyg_order8.shared.util.android.event.postEmit
 
+import coroutines.DefaultDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -41,8 +44,9 @@ import kotlinx.coroutines.flow.transformLatest
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
-class CouponListViewModel(
-    private val defaultDispatcher: CoroutineDispatcher,
+@HiltViewModel
+class CouponListViewModel @Inject constructor(
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val fetchCustomerCouponUseCase: FetchCustomerCouponUseCase,
     private val loadCustomerTokenUseCase: LoadCustomerTokenUseCase,
     private val publishCouponUseCase: PublishCouponUseCase,
