@@ -48,7 +48,7 @@ class CategoryTabViewFactory(
             .findViewById<RecyclerView>(R.id.recyclerView)!!
         val viewPager = view.findViewById<ViewPager2>(R.id.categoryViewPager)!!
 
-        composableView.setContent { CategoryTabContent(categoryPagerViewModel) }
+        composableView.setContent { CategoryTabContent(categoryPagerViewModel)() }
 
         val tabSpacing = context.dpToPx(20f).toInt()
         tabBarRecyclerView.addItemDecoration(SpacingItemDecoration(tabSpacing))

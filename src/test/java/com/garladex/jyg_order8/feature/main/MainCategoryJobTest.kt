@@ -32,6 +32,7 @@ class MainCategoryJobTest {
         val shown = listOf("Fresh ", "pork", " every day", "Pork", "Beef", "Belly", "Neck")
         assertTrue("${host.screenText()}", host.runUntil { host.screenText().containsAll(shown) })
         assertTrue(activity.window.decorView.all().first { it is RecyclerView && it.adapter is CategoryTabAdapter }.height > 0)   // the category tab row shows
+        assertTrue(activity.window.decorView.all().first { it.id == R.id.categoryComposable }.height > 0)   // the categories' composed row shows
         // the pork goods of the seed sit under two subcategories; the neck tab lists the home part's goods. The list goes
         // back to its top whenever its goods reload (GoodsListViewModel.goodsList), which can follow the tap: then the
         // tab is tapped again, as a shopper would
