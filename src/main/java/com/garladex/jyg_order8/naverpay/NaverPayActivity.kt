@@ -34,6 +34,9 @@ class NaverPayActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A fail dialog restored with the activity comes back without its listener, so it gets
+        // this activity's again and its confirm still closes the screen.
+        (supportFragmentManager.findFragmentByTag("AlertDialogFragment") as? AlertDialogFragment)?.alertConfirmEventListener = FailDialogCallback(activity = this)
 
         applyVerticalSlideTransition(true)
 

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import start.AppHost
 import start.AppRunner
 
@@ -30,5 +31,20 @@ class NaverPayBridgeJobTest {
         val bridge = ServiceBaseUrl.of("https://shop.example/naverpay_bridge_m?uid=&oid=&purchaseName=&amount=0")
         assertEquals(bridge, shadowOf(web).lastLoadedUrl)
         assertTrue(URL(bridge).readText().contains("<p id=\"page\">shop.example/naverpay_bridge_m</p>"))   // what the web view's engine loads
+    }
+
+    /** A failed payment's dialog, shown again after the phone is turned, still closes the screen on its confirm. */
+    @Test
+    fun afterATurnTheFailDialogsConfirmClosesTheScreen() = AppHost().use { host ->
+        val screen = host.start(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.garladex.jyg_order8.naverpay.NaverPayActivity"))
+        NaverPayWebHandler(screen as NaverPayActivity)("https://shop.example/naverpay_bridge_return_m?resultCode=E9&resultMessage=declined")
+        assertTrue(host.runUntil { "declined" in host.screenText() })
+        ShadowChoreographer.setPaused(false)   // the turn lays the new window out at once, as the controller's recreate expects
+        screen.recreate()
+        assertTrue(host.runUntil { host.current !== screen && "declined" in host.screenText() })
+        ShadowChoreographer.setPaused(true)
+        val turned = host.current!!
+        host.click("확인")
+        assertTrue(host.runUntil { turned.isFinishing })
     }
 }
