@@ -80,9 +80,10 @@ public class SignInButton extends LinearLayout {
 		int signinBtnTextColor = a.getColor(StyleableIds.SignInButton_signinBtnTextColor, getContext().getColor(ColorResources.white));	//	버튼 텍스트 색
 		int signinBtnTextStyle = a.getInt(StyleableIds.SignInButton_signinBtnTextStyle, 0); // 버튼 텍스트 스타일(텍스트 Bold 등), 보통 0
 		
-		// signinBtnText must be set in XML, or this read gets null. Text containing either string
-		// gets an outline: the colour becomes a stroke on the drawable instead of a fill.
-		if(signinBtnText.contains("Apple") || signinBtnText.contains("정육각 회원가입")) {
+		// Without signinBtnText in XML this read gets null, and the button gets a fill and no text.
+		// Text containing either string gets an outline: the colour becomes a stroke on the drawable
+		// instead of a fill.
+		if(signinBtnText != null && (signinBtnText.contains("Apple") || signinBtnText.contains("정육각 회원가입"))) {
 			//버튼 테두리 리소스 정의
 			int dp1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getResources().getDisplayMetrics());
 			// 1dp is converted to pixels by screen density. For example, density 3.0 gives a 3px
