@@ -29,8 +29,8 @@ public final class HtmlImageLoadTask extends AsyncTask<Object, Void, Bitmap>
     @Override
     public void onPostExecute(Bitmap bitmap)
     {
-        // A failed download leaves the placeholder in place, and loadProgress gets no false for
-        // that image.
+        // A failed download leaves the placeholder in place, and loadProgress still gets its false
+        // for that image.
         if(bitmap != null)
         {
             // 그림을 이용하는 BitmapDrawable 데이터를 넘어온  bitmap을 기반으로 만들어준다.
@@ -59,6 +59,8 @@ public final class HtmlImageLoadTask extends AsyncTask<Object, Void, Bitmap>
             // changed after the first one.
             htmlTextView.setText(t);
         }
+        else if(HTMLTextView.getLoadProgress(htmlTextView) != null)
+            HTMLTextView.getLoadProgress(htmlTextView).onReceivedEvent(false);
 
     }
 
