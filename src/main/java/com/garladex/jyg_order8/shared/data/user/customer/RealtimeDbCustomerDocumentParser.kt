@@ -808,14 +808,14 @@ class RealtimeDbCustomerDocumentParser(
 
     /**
      * An absent tax block becomes type 0 with empty strings. A present block needs a Long type
-     * plus name and email.
+     * plus name, code and email.
      */
     private fun parseTax(value: Map<String, Any?>): Customer.OrderRecord.Informations.Tax {
         return (value["tax"] as? Map<String, Any?>)?.run {
             Customer.OrderRecord.Informations.Tax(
                 type = (this["type"] as Long).toInt(),
                 name = this["name"] as String,
-                code = this["name"] as String,
+                code = this["code"] as String,
                 email = this["email"] as String,
             )
         } ?: Customer.OrderRecord.Informations.Tax(0, "", "", "")

@@ -115,4 +115,18 @@ class CustomerAutoRefresherTest {
         assertEquals(listOf("ib-1", "fail", "limit"), listOf(card.iamportBillKey, card.result?.status, card.result?.failureReason))
         assertEquals(emptyList<Throwable>(), reported)
     }
+
+    @Test
+    fun anOrderWithATaxBlockKeepsItsTaxCode() {
+        FirebaseDatabase.getInstance().getReference("customers/u1/order_records/O1/informations")
+            .setValue(mapOf("address" to "Seoul", "customeremail" to "kim@example.com", "customername" to "Kim",
+                "customerphone" to "01012345678", "name" to "Kim", "phone" to "01012345678", "postcode" to "04524",
+                "shippingDate" to "2026-01-03", "shippingType" to "dawn",
+                "tax" to mapOf("type" to 1, "name" to "Kim Foods", "code" to "123-45-67890", "email" to "tax@example.com")))
+        signIn()
+
+        val tax = writes.filterIsInstance<Customer>().last().orderRecords.single()!!.informations!!.tax
+        assertEquals(listOf("Kim Foods", "123-45-67890"), listOf(tax.name, tax.code))
+        assertEquals(emptyList<Throwable>(), reported)
+    }
 }
