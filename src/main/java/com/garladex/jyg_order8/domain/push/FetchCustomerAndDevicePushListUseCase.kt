@@ -45,6 +45,7 @@ class FetchCustomerAndDevicePushListUseCase(
             pushList.sortedByDescending { push -> push.timeStamp }
         }.catch { throwable ->
             throwable.printStackTrace()
+            throw throwable
         }.mapToResult()
 
 
@@ -106,7 +107,7 @@ class FetchCustomerAndDevicePushListUseCase(
         // The Seoul calendar day is used, so the cutoff does not depend on the device time zone.
         val currentDate = LocalDateTime.now(ZoneId.of("Asia/Seoul")).toLocalDate()
         // timeStamp must be an ISO yyyy-MM-dd date. Otherwise parse throws, and the catch above
-        // prints it and ends the flow.
+        // prints it and passes it on, so the caller gets an Error result.
         val pushDate = LocalDate.parse(this.timeStamp)
         // The comparison is strict: a push dated exactly 20 days ago is kept, and one dated 21
         // days ago is dropped.

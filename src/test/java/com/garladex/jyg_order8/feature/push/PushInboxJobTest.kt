@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import standin.Seed
 import start.AppHost
 import start.AppRunner
@@ -35,5 +36,19 @@ class PushInboxJobTest : GiftScreens() {
         assertTrue(host.runUntil(5000) { host.current is ShippingGuideActivity })
         assertTrue(host.runUntil(5000) { db.document("customers/pushes/pushlist/cp1").get().result.getBoolean("read") == true })
         assertEquals(false, db.document("applications_devices/pushes/list/dp1").get().result.getBoolean("read"))
+    }
+}
+
+/** A push stored without its time cannot be dated: the inbox ends its loading with the error toast. A process of its own. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PushInboxErrorJobTest : GiftScreens() {
+    @Test fun aPushWithoutItsTimeEndsTheLoadingWithTheErrorToast() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.signIn("other-shopper")
+        FirebaseFirestore.getInstance().document("customers/pushes/pushlist/cp2").set(mapOf("uid" to "other-shopper", "read" to false,
+            "list_title" to "주문하신 상품이 출발했어요", "list_detail" to "배송 안내", "list_action" to "garladex://guide"))
+        host.openGift("garladex://push")
+        assertTrue(host.runUntil(10000) { ShadowToast.getTextOfLatestToast() == "일시적인 오류가 발생했습니다." })
     }
 }
