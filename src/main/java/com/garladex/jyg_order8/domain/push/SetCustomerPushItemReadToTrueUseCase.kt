@@ -13,10 +13,11 @@ class SetCustomerPushItemReadToTrueUseCase(
 ) : FlowUseCase<SetCustomerPushItemReadToTrueUseCaseParam, Unit>(defaultDispatcher) {
 
     override fun execute(parameters: SetCustomerPushItemReadToTrueUseCaseParam): Flow<Result<Unit>> {
-        // Nothing runs until the flow is collected. It emits no value, so collectors see only
-        // completion, or the repository's exception, never a Unit.
+        // Nothing runs until the flow is collected. It emits Unit once the repository has taken the
+        // update, or ends with the repository's exception.
         return flow {
             fireStoreCustomersRepository.setCustomerPushItemReadStatusToTrue(parameters.key)
+            emit(Result.Success(Unit))
         }
     }
 }

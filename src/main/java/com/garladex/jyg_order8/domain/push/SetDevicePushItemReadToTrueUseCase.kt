@@ -13,10 +13,11 @@ class SetDevicePushItemReadToTrueUseCase(
 ) : FlowUseCase<SetDevicePushItemReadToTrueUseCaseParam, Unit>(defaultDispatcher) {
 
     override fun execute(parameters: SetDevicePushItemReadToTrueUseCaseParam): Flow<Result<Unit>> {
-        // Collecting this runs the write once and emits nothing. Any failure from the repository
+        // Collecting this runs the write once and emits Unit. Any failure from the repository
         // surfaces as the flow's exception.
         return flow {
             fireStoreCommonRepository.setDevicePushListItemReadToTrue(parameters.key)
+            emit(Result.Success(Unit))
         }
     }
 }
