@@ -49,7 +49,7 @@ internal class AirbridgeJavascriptInterface(
             val attributes = webUser.objectAttributes
             preferences.clearObjectAttributes()
             attributes?.entries?.forEach {
-                preferences.setAttribute(it.key, it.value)
+                preferences.setObjectAttribute(it.key, it.value)
             }
         }
     }
