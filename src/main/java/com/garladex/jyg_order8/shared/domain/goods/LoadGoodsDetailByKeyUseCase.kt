@@ -18,13 +18,14 @@ class LoadGoodsDetailByKeyUseCase(
     defaultDispatcher,
 ) {
     /**
-     * Only the first list is read. If that list is empty, the flow completes without emitting.
+     * Only the first non-empty list is read, so details stored after an empty first read are still
+     * found.
      * goodsDetailDao must be a GoodsDetailDaoImpl or the cast throws.
      */
     override fun execute(parameters: LoadGoodsDetailByKeyUseCaseParams): Flow<Result<DomainGoodsDetail?>> =
         goodsDetailDao.getAllGoodsDetailsFlow()
-            .take(1) // 최초 로드 시에만 방출
             .filter { it.isNotEmpty() } // 빈 리스트 방출 방지
+            .take(1) // 최초 로드 시에만 방출
             .mapWithResult { goodsDetails ->
                 val goodsDetail = goodsDetails.find { goodsDetail ->
                     goodsDetail.listId == parameters.key || goodsDetail.key == parameters.key
