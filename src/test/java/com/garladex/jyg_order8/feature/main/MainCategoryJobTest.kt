@@ -9,9 +9,12 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.garladex.jyg_order8.feature.main.category.pager.CategoryTabAdapter
 import com.garladex.jyg_order8.R
+import com.garladex.jyg_order8.databinding.MainCategoryTabBinding
 import com.garladex.jyg_order8.databinding.OptionCountBinding
 import com.garladex.jyg_order8.shared.ui.common.outlineable.OutlineableImageView
+import com.google.firebase.Timestamp
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +62,24 @@ class MainCategoryJobTest {
         host.click("장바구니 담기")
         val count = FirebaseDatabase.getInstance().getReference("customers/u1/cart/hm-neck_1/count")
         assertTrue(host.runUntilReal { count.get().result.value == 2L })
+    }
+
+    @Test fun aCategorysNewBadgeGoesOnceTheShopperHasSeenItsCommand() = AppHost().use { host ->
+        Seed.reloadDefault()
+        val store = FirebaseFirestore.getInstance()
+        // both categories' badge commands are open now; the signed-in shopper has seen the pork one
+        listOf("pork", "beef").forEach { category ->
+            store.document("applications/goods/categorylist/$category").update("new_badge_display_commands", listOf(mapOf(
+                "command_id" to "$category-new", "duration_begin" to Timestamp(0, 0), "duration_end" to Timestamp(4_102_444_800, 0))))
+        }
+        store.document("applications/consumed_new_badge_display_commands/by_uid/u1").set(mapOf("command_id_list" to listOf("pork-new")))
+        host.splashState()
+        val activity = host.open("shopapp://main?category=pork")
+        fun badges() = activity.window.decorView.all().filterIsInstance<RecyclerView>().filter { it.adapter is CategoryTabAdapter }
+            .flatMap { row -> (0 until row.childCount).map { row.getChildAt(it) } }
+            .mapNotNull { DataBindingUtil.getBinding<MainCategoryTabBinding>(it) }.associate { it.tabName.text.toString() to (it.newBadge.visibility == View.VISIBLE) }
+        val seen = host.runUntil { badges()["Pork"] == false && badges()["Beef"] == true }
+        assertTrue("${badges()}", seen)
     }
 }
 
