@@ -58,6 +58,8 @@ class TempGoodsRemoteDataSourceImpl(
               TempGoodsDetailsRequestBody.StructuredQuery.Select.Field(fieldPath = "original_id"),
               TempGoodsDetailsRequestBody.StructuredQuery.Select.Field(fieldPath = "packagedetailID"),
               TempGoodsDetailsRequestBody.StructuredQuery.Select.Field(fieldPath = "packagegoodsFlag"),
+              TempGoodsDetailsRequestBody.StructuredQuery.Select.Field(fieldPath = "popupgoods"),
+              TempGoodsDetailsRequestBody.StructuredQuery.Select.Field(fieldPath = "review_supporter"),
             ),
           ),
         ),
