@@ -7,6 +7,7 @@ import goods.detail.GoodsDetailMapper
 import app.goods.mapper.GoodsLocalMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 class GoodsLocalDataSourceImpl(
     private val goodsDao: GoodsDao,
@@ -22,6 +23,7 @@ class GoodsLocalDataSourceImpl(
     override fun getGoodsDetailList() = goodsDetailLocalMapper.toDataList((goodsDetailDao as GoodsDetailDaoImpl).getAllGoodsDetailsFlow())
     override fun isReviewKeyExist(goodsKey: String): Flow<Boolean> {
         val goodsListFlow = (goodsDao as GoodsDao_Impl).getGoodsListFlow()
+            .map { goodsList -> goodsList.filter { goods -> goods.key == goodsKey } }
 
         // A cold flow: each collect starts a fresh collection of the goods list flow with a new
         // FirstReviewKeyCollector.
