@@ -29,16 +29,16 @@ class FetchShippingPriceUseCase(defaultDispatcher: CoroutineDispatcher) :
     override fun execute(parameters: Unit) = callbackFlow {
 
         val registration =
-            Firebase.firestore.document(DOCUMENT_PATH_SHIPPING).addSnapshotListener { it, _ ->
+            Firebase.firestore.document(DOCUMENT_PATH_SHIPPING).addSnapshotListener { it, error ->
                 val shippingPriceData = if (it != null) {
                     // 이후 리얼타임으로 업데이트한다
                     ShippingPriceParser.parse(it)
                 } else {
-                    // A null snapshot, such as when the listener reports an error, emits all-zero
-                    // prices instead of failing the flow.
+                    // A null snapshot comes with the listener's error, which is emitted as an error
+                    // result below; these all-zero prices are never shown as a success.
                     ShippingPriceData()
                 }
-                safeOffer(Result.Success(shippingPriceData))
+                safeOffer(if (error != null) Result.Error(error) else Result.Success(shippingPriceData))
             }
 
         // Keeps the flow open until the collector cancels; removing the registration then stops
