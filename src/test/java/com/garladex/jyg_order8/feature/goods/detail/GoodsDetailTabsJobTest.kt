@@ -4,6 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -50,6 +52,19 @@ class GoodsDetailTabsJobTest {
         host.assertSeen("Slaughtered")
         host.click("리뷰 더보기")
         assertTrue(host.runUntil(5_000) { activity.all().filterIsInstance<ViewPager2>().first().currentItem == 1 })
+    }
+
+    /** A video added to the description shows in its row with its player; leaving the screen releases the player. */
+    @Test fun descriptionVideoIsReleasedOnLeaving() = AppHost().use { host ->
+        val activity = open(host)
+        FirebaseFirestore.getInstance().document("applications/goods/goodslist/gc-pork").update("detail_components.mobile.components",
+            listOf(mapOf("type" to "video", "url" to "", "resolution_width" to 16L, "resolution_height" to 9L)))
+        val description = activity.page<DescriptionAdapter>()
+        assertTrue(host.runUntilReal(30) { views(description).any { it is PlayerView && it.player != null } })
+        val player = views(description).filterIsInstance<PlayerView>().first { it.player != null }.player as ExoPlayer
+        activity.finish()
+        assertTrue(host.runUntil(5_000) { activity.isDestroyed })
+        assertTrue(player.isReleased)
     }
 
     /** The info tab lists the goods' product information and the delivery types. */

@@ -119,14 +119,15 @@ class DescriptionAdapter(
     }
 
     /**
-     * Only the two Compose-backed button holders need this. Their composition is released as soon
-     * as the row is recycled, not when the view tree lifecycle ends, and bindViewState builds it
-     * again.
+     * The two Compose-backed button holders and the video holder need this. Their composition or
+     * player is released as soon as the row is recycled, not when the view tree lifecycle ends,
+     * and bindViewState builds it again.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         when (holder) {
             is ExpandingButtonViewHolder -> holder.disposeComposition()
             is ReviewMoreButtonViewHolder -> holder.disposeComposition()
+            is VideoItemViewHolder -> holder.releasePlayer()
         }
     }
 

@@ -158,4 +158,10 @@ class GoodsDescriptionFragment : GoodsDescriptionFragmentBase() {
         notifyViewStateChanged()
         performViewModelDirection()
     }
+
+    override fun onDestroyView() {
+        // The rows are recycled, so the video rows release their players with the list.
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

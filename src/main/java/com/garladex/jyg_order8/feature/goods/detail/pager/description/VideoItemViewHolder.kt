@@ -13,19 +13,13 @@ import com.garladex.jyg_order8.databinding.GoodsDescriptionVideoBinding
 import androidx.media3.datasource.DefaultDataSource
 
 class VideoItemViewHolder(
-    binding: GoodsDescriptionVideoBinding
+    private val binding: GoodsDescriptionVideoBinding
 ) : RecyclerView.ViewHolder(binding.root), View.OnAttachStateChangeListener {
 
-    private val player =
-        ExoPlayer.Builder(itemView.context).build().apply {
-            videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT
-            // REPEAT_MODE_ONE loops the single video without end.
-            repeatMode = Player.REPEAT_MODE_ONE
-        }
+    // Built on bind and released when the row is recycled.
+    private var player: ExoPlayer? = null
 
     init {
-        binding.playerView.player = player
-
         // Play and pause follow window attachment, so holders scrolled off screen stop playing.
         binding.root.addOnAttachStateChangeListener(this)
     }
@@ -40,6 +34,15 @@ class VideoItemViewHolder(
             ProgressiveMediaSource.Factory(dataSourceFactory)
                 .createMediaSource(mediaItem)
 
+        val player = player ?: ExoPlayer.Builder(context).build().apply {
+            videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT
+            // REPEAT_MODE_ONE loops the single video without end.
+            repeatMode = Player.REPEAT_MODE_ONE
+        }.also {
+            this.player = it
+            binding.playerView.player = it
+        }
+
         player.apply {
             // Each bind replaces the previous source and prepares again, so a recycled holder
             // switches to the new video.
@@ -51,11 +54,20 @@ class VideoItemViewHolder(
     }
 
     override fun onViewAttachedToWindow(v: View) {
-        player.play()
+        player?.play()
     }
 
     override fun onViewDetachedFromWindow(v: View) {
-        player.pause()
+        player?.pause()
+    }
+
+    /**
+     * Lets the player go with its decoders, thread and connection; the next bind builds a new one.
+     */
+    fun releasePlayer() {
+        binding.playerView.player = null
+        player?.release()
+        player = null
     }
 
     companion object {
