@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.payco
 
 /**
- * Holds the full intent: URL. An equal URL set again is skipped by the effect StateFlow.
+ * Holds the full intent: URL.
  */
 data class PaycoIntentEffect(
         val url: String

@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.payco
 
 /**
- * Holds the full URL, scheme included. An equal URL set again is skipped by the effect StateFlow.
+ * Holds the full URL, scheme included.
  */
 data class PaycoMarketEffect(
         val url: String

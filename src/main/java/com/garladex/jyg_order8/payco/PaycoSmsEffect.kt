@@ -1,7 +1,7 @@
 package com.garladex.jyg_order8.payco
 
 /**
- * Holds the full sms: URL. An equal URL set again is skipped by the effect StateFlow.
+ * Holds the full sms: URL.
  */
 data class PaycoSmsEffect(
         val url: String

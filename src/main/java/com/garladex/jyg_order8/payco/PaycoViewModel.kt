@@ -10,9 +10,12 @@ import com.garladex.jyg_order8.domain.payment.LoadPaycoRedirectUrlUseCase
 import com.garladex.jyg_order8.domain.payment.PaycooRedirectUseCaseParam
 import com.garladex.jyg_order8.shared.util.kotlin.extension.orZero
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Loads the PAYCO redirect URL and turns return pages and non-web links into UI states and
@@ -61,11 +64,11 @@ class PaycoViewModel(
     val uiState: StateFlow<PaycoState> = _uiState
 
     /**
-     * A StateFlow keeps only the latest effect and skips an equal value, so the same effect set
-     * twice in a row reaches collectors once.
+     * A channel hands each effect to the collector once: an activity made anew does not get the
+     * last one again, and the same effect sent twice in a row arrives twice.
      */
-    private val _effect = MutableStateFlow<PaycoEffect>(NothingState.INSTANCE)
-    val effect: StateFlow<PaycoEffect> = _effect
+    private val _effect = Channel<PaycoEffect>(Channel.BUFFERED)
+    val effect: Flow<PaycoEffect> = _effect.receiveAsFlow()
 
     // Returns true when the url is handled here instead of being loaded by the WebView.
     fun handlePaycoResult(url: String): Boolean = when {
@@ -81,14 +84,14 @@ class PaycoViewModel(
                     autoPaymentNo = uri.getQueryParameter(KEY_AUTO_PAYMENT_NO)
                 )
             }.run {
-                _effect.value = this
+                _effect.trySend(this)
             }
             true
         }
 
         // Any other return page, for example code=1 or no code at all, counts as a cancel.
         url.startsWith(RETURN_1) -> {
-            _effect.value = CancelState.INSTANCE
+            _effect.trySend(CancelState.INSTANCE)
             true
         }
 
@@ -100,17 +103,17 @@ class PaycoViewModel(
         // sms:, market: and intent: links are not loaded by the WebView. The activity gets the
         // whole URL through the effect.
         url.startsWith(SCHEME_SMS) -> {
-            _effect.value = PaycoSmsEffect(url)
+            _effect.trySend(PaycoSmsEffect(url))
             true
         }
 
         url.startsWith(SCHEME_MARKET) -> {
-            _effect.value = PaycoMarketEffect(url)
+            _effect.trySend(PaycoMarketEffect(url))
             true
         }
 
         url.startsWith(SCHEME_INTENT) -> {
-            _effect.value = PaycoIntentEffect(url)
+            _effect.trySend(PaycoIntentEffect(url))
             true
         }
 

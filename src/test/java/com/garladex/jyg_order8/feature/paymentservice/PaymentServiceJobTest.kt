@@ -3,6 +3,7 @@ package com.garladex.jyg_order8.feature.paymentservice
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -77,6 +78,20 @@ class PaymentServiceJobTest {
         val (code, data) = result(host, activity)
         assertEquals(Activity.RESULT_OK, code)
         assertEquals(listOf(number, "a1"), listOf("reserveOrderNo", "autoPaymentNo").map { data!!.getStringExtra(it) })
+    }
+
+    /** Payco: each tap on the order sheet's SMS link opens the messages app, a second tap on the same link too. */
+    @Test fun paycoSmsLinkOpensOncePerTap() = AppHost().use { host ->
+        PurchasePath.signIn(host)
+        val summary = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PaycoActivity.startForResult(summary, 7, "Pork belly", 31800, "ref1")
+        host.start(shadowOf(summary).nextStartedActivity)
+        assertTrue(host.runUntil(10_000) { webView(host)?.let { shadowOf(it).lastLoadedUrl } != null })
+        val web = webView(host)!!
+        fun smsOpened() = generateSequence { shadowOf(app).nextStartedActivity }.count { it.action == Intent.ACTION_SENDTO }
+        repeat(2) { assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request("sms:01012345678"))) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, smsOpened())
     }
 }
 
