@@ -181,6 +181,8 @@ class PackageGiftJobTest : GiftScreens() {
         assertTrue(host.runUntil(15000) { "4" in host.screenText() })
         host.tap("4", then = "명절선물세트 2")   // the cart's package goods come after its screen
         host.tap("명절선물세트 2", then = "Beef sirloin box")
+        // the package tab's footer: its 30% off is the fresh plan's, not an employee discount
+        assertTrue(host.screenText().toString(), "신선플랜 할인" in host.screenText() && "직원 할인" !in host.screenText())
         host.tap("받는분 정보 입력", then = "배송지 입력방식 선택")
         host.capture("gift-package")
         assertTrue(host.screenText().containsAll(listOf("1 / 2", "2 / 2")))   // a recipient form for each set

@@ -140,9 +140,9 @@ fun CartFooterSmallItem(s: String, s2: String) {
 fun DiscountPrice(
     totalDiscountPrice: String? = null,
     earlyBirdDiscountPrice: String? = null,
-    employeeDiscountPrice: String? = null,
+    freshPlanDiscountPrice: String? = null,
 ) {
-    // Early-bird and employee rows are shown only under the total discount; if totalDiscountPrice
+    // Early-bird and fresh-plan rows are shown only under the total discount; if totalDiscountPrice
     // is null, the whole block is skipped even when the other two are non-null.
     totalDiscountPrice?.let {
         Column(
@@ -152,8 +152,8 @@ fun DiscountPrice(
             earlyBirdDiscountPrice?.let {
                 CartFooterSmallItem("할인", it)
             }
-            employeeDiscountPrice?.let {
-                CartFooterSmallItem("직원 할인", it)
+            freshPlanDiscountPrice?.let {
+                CartFooterSmallItem("신선플랜 할인", it)
             }
         }
     }
@@ -165,7 +165,7 @@ fun DiscountPricePreview() {
     DiscountPrice(
         totalDiscountPrice = "10,000원",
         earlyBirdDiscountPrice = "8,000원",
-        employeeDiscountPrice = "2,000원"
+        freshPlanDiscountPrice = "2,000원"
     )
 }
 

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composable
 internal inline fun discountPriceContent(
     totalDiscountPrice: String,
     earlyBirdDiscountPrice: String,
-    employeeDiscountPrice: String,
+    freshPlanDiscountPrice: String,
 ) = @Composable {
     DiscountPrice(
         totalDiscountPrice = totalDiscountPrice,
         earlyBirdDiscountPrice = earlyBirdDiscountPrice,
-        employeeDiscountPrice = employeeDiscountPrice
+        freshPlanDiscountPrice = freshPlanDiscountPrice
     )
 }
