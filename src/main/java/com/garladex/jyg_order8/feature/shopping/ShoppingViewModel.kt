@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Turns its single event into the effect that opens the shopping screen.
+ * Turns the back press into the effect that goes home.
  */
 class ShoppingViewModel : ViewModel() {
 
@@ -27,7 +27,7 @@ class ShoppingViewModel : ViewModel() {
     @VisibleForTesting
     internal fun handleEvent(event: ShoppingEvent) {
         when (event) {
-            is ShoppingButtonClick -> reducer.setEffect(OpenShoppingScreen)
+            is OnBackPressed -> reducer.setEffect(NavigateToHome.INSTANCE)
         }
     }
 
