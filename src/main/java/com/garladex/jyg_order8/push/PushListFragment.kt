@@ -41,12 +41,12 @@ class PushListFragment : BaseFragment() {
         observeLiveData(pushViewModel.showToast, EventObserver { message ->
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
         })
-        observeLiveData(pushViewModel.openDeepLinkWithSlideToLeft) { url ->
+        observeLiveData(pushViewModel.openDeepLinkWithSlideToLeft, EventObserver { url ->
             startActivityWithSlideToLeft(url.toDeepLinkIntent())
-        }
-        observeLiveData(pushViewModel.openDeepLinkWithSlideUp) { url ->
+        })
+        observeLiveData(pushViewModel.openDeepLinkWithSlideUp, EventObserver { url ->
             startActivityWithSlideUp(url.toDeepLinkIntent())
-        }
+        })
         observeLiveData(appBarViewModel.closeScreen, EventObserver { finishFragment() })
         observeLiveData(appBarViewModel.scrollToTop, EventObserver { scrollTop() })
     }

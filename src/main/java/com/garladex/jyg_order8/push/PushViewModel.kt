@@ -84,8 +84,8 @@ class PushViewModel @Inject constructor(
 
     private val _showToast = MutableLiveData<Event<String>>()
     private val _finishView = MutableLiveData<Boolean>()
-    private val _openDeepLinkWithSlideToLeft = MutableLiveData<Uri>()
-    private val _openDeepLinkWithSlideUp = MutableLiveData<Uri>()
+    private val _openDeepLinkWithSlideToLeft = MutableLiveData<Event<Uri>>()
+    private val _openDeepLinkWithSlideUp = MutableLiveData<Event<Uri>>()
 
     /**
      * Reports the error, shows its message or a fixed fallback text, then asks the view to finish.
@@ -105,9 +105,9 @@ class PushViewModel @Inject constructor(
         if (action == "garladex://main") {
             _finishView.postValue(true)
         } else if (action.contains("event?key") or action.contains("notice?key")) {
-            _openDeepLinkWithSlideUp.postValue(Uri.parse(action))
+            _openDeepLinkWithSlideUp.postEmit(Uri.parse(action))
         } else {
-            _openDeepLinkWithSlideToLeft.postValue(Uri.parse(action))
+            _openDeepLinkWithSlideToLeft.postEmit(Uri.parse(action))
         }
     }
 
@@ -140,9 +140,9 @@ class PushViewModel @Inject constructor(
     val finishView: LiveData<Boolean>
         get() = _finishView
 
-    val openDeepLinkWithSlideToLeft: LiveData<Uri>
+    val openDeepLinkWithSlideToLeft: LiveData<Event<Uri>>
         get() = _openDeepLinkWithSlideToLeft
 
-    val openDeepLinkWithSlideUp: LiveData<Uri>
+    val openDeepLinkWithSlideUp: LiveData<Event<Uri>>
         get() = _openDeepLinkWithSlideUp
 }
