@@ -57,9 +57,7 @@ public final class DocumentRemoval extends com.google.protobuf.GeneratedMessageL
 
     public static DocumentRemoval parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        DocumentRemoval message = com.google.protobuf.GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-        com.google.protobuf.GeneratedMessageLite.checkMessageInitialized(message);
-        return message;
+        return (DocumentRemoval) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DocumentRemoval parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -119,9 +119,7 @@ public final class FieldMessage extends GeneratedMessageLite<FieldMessage, Field
 	}
 
 	public static FieldMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		FieldMessage message = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-		GeneratedMessageLite.checkMessageInitialized(message);
-		return message;
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static FieldMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {

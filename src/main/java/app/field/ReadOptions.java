@@ -111,9 +111,7 @@ java.nio.ByteBuffer data)
     byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    ReadOptions message = com.google.protobuf.GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-    com.google.protobuf.GeneratedMessageLite.checkMessageInitialized(message);
-    return message;
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
     public static ReadOptions parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
