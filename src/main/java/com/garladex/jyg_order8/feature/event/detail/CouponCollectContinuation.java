@@ -11,8 +11,8 @@ public final class CouponCollectContinuation extends kotlin.coroutines.jvm.inter
     final CouponCheckCollector this$0;
 
     public CouponCollectContinuation(CouponCheckCollector collector, Continuation completion) {
-        this.this$0 = collector;
         super(completion);
+        this.this$0 = collector;
     }
 
     @Override

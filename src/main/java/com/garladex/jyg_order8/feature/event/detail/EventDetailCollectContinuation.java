@@ -11,8 +11,8 @@ public final class EventDetailCollectContinuation extends kotlin.coroutines.jvm.
     final TokenCheckCollector this$0;
 
     public EventDetailCollectContinuation(TokenCheckCollector collector, Continuation completion) {
-        this.this$0 = collector;
         super(completion);
+        this.this$0 = collector;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class LinkCollectContinuation extends kotlin.coroutines.jvm.interna
     final LinkOpenCollector this$0;
 
     public LinkCollectContinuation(LinkOpenCollector collector, Continuation completion) {
-        this.this$0 = collector;
         super(completion);
+        this.this$0 = collector;
     }
 
     @Override

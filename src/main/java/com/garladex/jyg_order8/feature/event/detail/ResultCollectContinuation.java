@@ -11,8 +11,8 @@ public final class ResultCollectContinuation extends kotlin.coroutines.jvm.inter
     final ProductViewStateFlowCollector this$0;
 
     public ResultCollectContinuation(ProductViewStateFlowCollector collector, Continuation completion) {
-        this.this$0 = collector;
         super(completion);
+        this.this$0 = collector;
     }
 
     @Override

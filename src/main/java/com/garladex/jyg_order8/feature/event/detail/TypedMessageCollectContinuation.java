@@ -11,8 +11,8 @@ public final class TypedMessageCollectContinuation extends kotlin.coroutines.jvm
     final CouponResultCollector this$0;
 
     public TypedMessageCollectContinuation(CouponResultCollector collector, Continuation completion) {
-        this.this$0 = collector;
         super(completion);
+        this.this$0 = collector;
     }
 
     @Override
