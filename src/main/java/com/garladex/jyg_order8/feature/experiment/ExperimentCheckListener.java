@@ -2,8 +2,10 @@ package com.garladex.jyg_order8.feature.experiment;
 
 import android.widget.CompoundButton;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public final class ExperimentCheckListener implements CompoundButton.OnCheckedChangeListener {
-    // Selects which ExperimentActivity handler this listener forwards to.
+    // Selects which testing option of the activity's ExperimentViewModel this listener toggles.
     public final int listenerId;
     public final ExperimentActivity activity;
 
@@ -14,17 +16,17 @@ public final class ExperimentCheckListener implements CompoundButton.OnCheckedCh
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        // Id 0 goes to the main popup handler and 1 to the ad popup handler. Every other id,
-        // including negatives, goes to the launch coupon handler.
+        // Id 0 toggles the main popup option and 1 the ad popup option. Every other id,
+        // including negatives, toggles the launch coupon option.
         switch (this.listenerId) {
             case 0:
-                ExperimentActivity.onMainPopupToggled(this.activity, compoundButton, z);
+                new ViewModelProvider(this.activity).get(ExperimentViewModel.class).toggleTestingOption(ExperimentViewModel.KEY_MAIN_POPUP, z);
                 return;
             case 1:
-                ExperimentActivity.onAdPopupToggled(this.activity, compoundButton, z);
+                new ViewModelProvider(this.activity).get(ExperimentViewModel.class).toggleTestingOption(ExperimentViewModel.KEY_AD_POPUP, z);
                 return;
             default:
-                ExperimentActivity.onLaunchCouponToggled(this.activity, compoundButton, z);
+                new ViewModelProvider(this.activity).get(ExperimentViewModel.class).toggleTestingOption(ExperimentViewModel.KEY_LAUNCH_COUPON, z);
                 return;
         }
     }

@@ -2,8 +2,10 @@ package com.garladex.jyg_order8.feature.experiment;
 
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public final class ExperimentClickListener implements View.OnClickListener {
-    // Selects which ExperimentActivity handler this listener forwards to.
+    // Selects which action of the activity's ExperimentViewModel this listener runs.
     public final int listenerId;
     public final ExperimentActivity activity;
 
@@ -14,12 +16,11 @@ public final class ExperimentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Only id 0 reaches the address handler; every other value, not just 1, goes to the
-        // add-water handler.
+        // Only id 0 saves the address; every other value, not just 1, adds the water option.
         if (this.listenerId != 0) {
-            ExperimentActivity.onAddWaterClick(this.activity, view);
+            new ViewModelProvider(this.activity).get(ExperimentViewModel.class).addManilaclamWater();
         } else {
-            ExperimentActivity.onAdjustAddressClick(this.activity, view);
+            new ViewModelProvider(this.activity).get(ExperimentViewModel.class).saveAddressToCurrent();
         }
     }
 }
