@@ -3,11 +3,14 @@ package com.garladex.jyg_order8.feature.main
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.garladex.jyg_order8.feature.main.category.pager.CategoryTabAdapter
+import com.garladex.jyg_order8.feature.main.category.pager.goods.list.GoodsListFragment
+import com.garladex.jyg_order8.feature.main.category.pager.goods.list.GoodsListFragmentArgs
 import com.garladex.jyg_order8.R
 import com.garladex.jyg_order8.databinding.MainCategoryTabBinding
 import com.garladex.jyg_order8.databinding.OptionCountBinding
@@ -80,6 +83,20 @@ class MainCategoryJobTest {
             .mapNotNull { DataBindingUtil.getBinding<MainCategoryTabBinding>(it) }.associate { it.tabName.text.toString() to (it.newBadge.visibility == View.VISIBLE) }
         val seen = host.runUntil { badges()["Pork"] == false && badges()["Beef"] == true }
         assertTrue("${badges()}", seen)
+    }
+
+    @Test fun aGoodsPageThatTheSystemRebuiltStillOpensTheOptionSheet() = AppHost().use { host ->
+        Seed.reloadDefault()
+        host.splashState()
+        val activity = host.open("shopapp://main?category=beef") as AppCompatActivity
+        assertTrue(host.runUntil { "Beef sirloin  " in host.screenText() })
+        // a page as the system restores it (after the process's death): built by its constructor, with its saved arguments
+        val page = GoodsListFragment().apply { arguments = GoodsListFragmentArgs("beef").toBundle() }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        assertTrue(host.runUntil { page.requireView().all().any { it is OutlineableImageView && it.isShown } })
+        page.requireView().all().filterIsInstance<OutlineableImageView>().first { it.isShown }.performClick()
+        val navigation = Navigation.findNavController(activity, R.id.navHostFragment)
+        assertTrue(host.runUntil { navigation.currentDestination?.id == R.id.addingToCartFragment })
     }
 }
 

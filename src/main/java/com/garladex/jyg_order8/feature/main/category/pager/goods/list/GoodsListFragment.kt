@@ -31,9 +31,9 @@ class GoodsListFragment : BaseGoodsListFragment() {
     internal val binding: MainGoodsListFragmentBinding by lazy(GoodsListBindingInflater(this))
 
     /**
-     * This is set only by newInstance, and reading it before then throws.
+     * This is set only by newInstance; a page that the system recreates without it has none.
      */
-    internal lateinit var onAddToCartClick: Function1<Any?, Unit>
+    internal var onAddToCartClick: Function1<Any?, Unit>? = null
 
     internal val mainSharedViewModel: MainPopupViewModel by createViewModelLazy(MainPopupViewModel::class, ActivityViewModelStoreProvider(this), ActivityDefaultExtrasProvider(null, this), ActivityViewModelFactoryProvider(this))
 
