@@ -59,7 +59,7 @@ class OptionListViewModel(
 
     // 옵션이 두 개 이상일 때만 목록 ViewState 를 만들고, 그렇지 않으면 빈 목록을 돌려줍니다.
     private fun List<GoodsOption>.toViewState(selectedGoodsDetailKey: String?): List<OptionListItem> =
-        if (size >= 2) OptionListItem.listFrom(this, selectedGoodsDetailKey) else emptyList()
+        if (size >= 2) OptionListItem.Companion.listFrom(this, selectedGoodsDetailKey) else emptyList()
 
     /**
      * [goodsOptions] 와 [selectedGoodsDetailKey] 의 데이터를 조합하여,
