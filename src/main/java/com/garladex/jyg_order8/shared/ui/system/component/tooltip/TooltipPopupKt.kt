@@ -1,8 +1,11 @@
 package com.garladex.jyg_order8.shared.ui.system.component.tooltip
 
 import android.graphics.Rect
+import android.os.SystemClock
 import android.view.View
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.offset
@@ -16,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -29,6 +33,8 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -55,10 +61,16 @@ fun TooltipPopup(
     val popupPosition: MutableState<TooltipPopupPosition> = remember { mutableStateOf(TooltipPopupPosition()) }
     val rootView = LocalView.current.rootView
 
+    // When an outside tap last closed the popup, and when the press on the requester that is down
+    // began (0 while none is).
+    var dismissedAt by remember { mutableLongStateOf(0L) }
+    var pressedAt by remember { mutableLongStateOf(0L) }
+
     if (showPopup) {
         // The popup only exists while showPopup is true, so this toggle always sets it to false.
+        // A tap on the requester is outside the popup too, so the time is kept for its click.
         val handleDismissPopup = remember {
-            { showPopup = !showPopup }
+            { showPopup = !showPopup; dismissedAt = SystemClock.uptimeMillis() }
         }
         TooltipPopup(
             position = popupPosition.value,
@@ -76,12 +88,20 @@ fun TooltipPopup(
         }
     }
 
-    // Toggles so that tapping the requester again closes an open tooltip.
+    // Toggles so that tapping the requester again closes an open tooltip. The popup takes that
+    // press for an outside tap and closes first, so a press that began by then leaves it closed.
     val clickTooltipRequester = remember {
-        { showPopup = !showPopup }
+        { if (pressedAt == 0L || pressedAt > dismissedAt) showPopup = !showPopup }
     }
     requesterView.invoke(
         modifier
+            .pointerInput(Unit) {
+                awaitEachGesture {
+                    pressedAt = awaitFirstDown(false, PointerEventPass.Initial).uptimeMillis
+                    while (awaitPointerEvent(PointerEventPass.Final).changes.any { it.pressed }) { }
+                    pressedAt = 0L
+                }
+            }
             .clickableSingleIgnoreInteraction(onClick = clickTooltipRequester)
             .onGloballyPositioned { coordinates ->
                 popupPosition.value = calculateTooltipPopupPosition(
