@@ -82,7 +82,7 @@ class GiftMainJobTest : GiftScreens() {
         Seed.reloadDefault()
         host.signIn()
         host.openGift()
-        assertTrue(host.runUntil(15000) { "Beef" in host.screenText() })
+        assertTrue(host.runUntilReal(30) { "Beef" in host.screenText() })
         host.tap("Beef", then = "Beef sirloin box")
         host.capture("gift-main")
         host.tap("Beef sirloin box", then = "60,000 won/800g")
