@@ -18,15 +18,16 @@ public final class ExperimentCheckListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // Id 0 toggles the main popup option and 1 the ad popup option. Every other id,
         // including negatives, toggles the launch coupon option.
+        ExperimentViewModel viewModel = new ViewModelProvider(this.activity).get(ExperimentViewModel.class);
         switch (this.listenerId) {
             case 0:
-                new ViewModelProvider(this.activity).get(ExperimentViewModel.class).toggleTestingOption(ExperimentViewModel.KEY_MAIN_POPUP, z);
+                viewModel.toggleTestingOption(ExperimentViewModel.KEY_MAIN_POPUP, z);
                 return;
             case 1:
-                new ViewModelProvider(this.activity).get(ExperimentViewModel.class).toggleTestingOption(ExperimentViewModel.KEY_AD_POPUP, z);
+                viewModel.toggleTestingOption(ExperimentViewModel.KEY_AD_POPUP, z);
                 return;
             default:
-                new ViewModelProvider(this.activity).get(ExperimentViewModel.class).toggleTestingOption(ExperimentViewModel.KEY_LAUNCH_COUPON, z);
+                viewModel.toggleTestingOption(ExperimentViewModel.KEY_LAUNCH_COUPON, z);
                 return;
         }
     }

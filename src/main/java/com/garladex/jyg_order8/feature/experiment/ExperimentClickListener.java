@@ -17,10 +17,11 @@ public final class ExperimentClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Only id 0 saves the address; every other value, not just 1, adds the water option.
+        ExperimentViewModel viewModel = new ViewModelProvider(this.activity).get(ExperimentViewModel.class);
         if (this.listenerId != 0) {
-            new ViewModelProvider(this.activity).get(ExperimentViewModel.class).addManilaclamWater();
+            viewModel.addManilaclamWater();
         } else {
-            new ViewModelProvider(this.activity).get(ExperimentViewModel.class).saveAddressToCurrent();
+            viewModel.saveAddressToCurrent();
         }
     }
 }
