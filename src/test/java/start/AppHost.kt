@@ -409,7 +409,7 @@ private fun phoneState(app: Application) {
 }
 
 /** The windows of the process, in the order they were added. */
-private fun attachedWindows(): List<View> {
+internal fun attachedWindows(): List<View> {
     val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
     val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
     @Suppress("UNCHECKED_CAST")

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import start.attachedWindows
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,9 +34,7 @@ class TooltipPopupTest {
         activity.setContent { TooltipPopup(requesterView = { Box(it.size(40.dp)) }, tooltipContent = {}) }
         run()
         val screen = activity.window.decorView.all().filterIsInstance<RootForTest>().single() as View
-        fun popups() = (Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-            .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<*> })
-            .filterIsInstance<View>().filter { it.isAttachedToWindow && it !== activity.window.decorView }
+        fun popups() = attachedWindows().filter { it !== activity.window.decorView }
         fun send(view: View, action: Int, t: Long) = view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 10f, 10f, 0))
         fun tap(t: Long) { send(screen, MotionEvent.ACTION_DOWN, t); send(screen, MotionEvent.ACTION_UP, t); run() }
 
