@@ -61,7 +61,7 @@ class LoadAllCustomerAndDevicePushesUseCase(
     }
 
     private fun CustomerAndDevicePush.timestampOf(): String =
-        this.customerPush?.timestamp ?: this.devicePush!!.timestamp
+        this.customerPush?.timeStamp ?: this.devicePush!!.timeStamp
 
     private fun CustomerAndDevicePush.isExpired(): Boolean {
         val today = ZonedDateTime.now().toLocalDate()
