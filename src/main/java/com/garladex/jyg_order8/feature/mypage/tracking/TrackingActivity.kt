@@ -87,7 +87,7 @@ class TrackingActivity : TrackingActivityBase() {
         }
     }
 
-    private val binding: TrackingActivityBinding by lazy {
+    val binding: TrackingActivityBinding by lazy {
         TrackingActivityBinding.inflate(layoutInflater)
     }
 
