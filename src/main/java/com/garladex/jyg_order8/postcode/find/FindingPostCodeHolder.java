@@ -5,8 +5,8 @@ public final class FindingPostCodeHolder {
     private FindingPostCodeHolder() {}
 
     /**
-     * One shared FindingPostCodeDirections, built with a null argument when the class loads.
+     * The one shared companion of FindingPostCodeDirections.
      */
-    public final static FindingPostCodeDirections Companion = new FindingPostCodeDirections(null);
+    public final static FindingPostCodeDirections.Companion Companion = FindingPostCodeDirections.Companion;
 
 }

@@ -4,10 +4,10 @@ public final class ReviewWriteStep1Holder {
     public static final int $stable = 0;
 
     /**
-     * Shared instance built once at class load with a null argument. The private constructor
+     * The one shared companion of ReviewWriteStep1FragmentDirections. The private constructor
      * prevents holder instances.
      */
-    public static final ReviewWriteStep1FragmentDirections Companion = new ReviewWriteStep1FragmentDirections(null);
+    public static final ReviewWriteStep1FragmentDirections.Companion Companion = ReviewWriteStep1FragmentDirections.Companion;
 
     private ReviewWriteStep1Holder() {
     }
