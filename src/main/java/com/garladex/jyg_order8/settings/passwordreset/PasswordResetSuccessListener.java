@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class PasswordResetSuccessListener implements OnSuccessListener {
     public final Function1 owner;
-    // selects which view-model callback handles the result
+    // tells the check-password call (0) from the update-password call
     public final int kind;
 
 
@@ -20,14 +20,14 @@ public final class PasswordResetSuccessListener implements OnSuccessListener {
      */
     @Override
     public final void onSuccess(Object result) {
-        // Kind 0 goes to the check-password handler. Every other value, not only 1, goes to the
-        // update-password handler.
+        // For either kind, owner is the view model's own success handler for that call, and it
+        // gets the result.
         switch(this.kind) {
             case 0:
-                PasswordResetViewModel.invokeCheckPasswordSuccess(result, owner);
+                owner.invoke(result);
                 break;
             default:
-                PasswordResetViewModel.invokeUpdatePasswordSuccess(result, owner);
+                owner.invoke(result);
                 break;
         }
     }
