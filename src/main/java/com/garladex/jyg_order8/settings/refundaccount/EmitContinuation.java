@@ -13,8 +13,8 @@ public final class EmitContinuation extends kotlin.coroutines.jvm.internal.Conti
     Object result;
 
     public EmitContinuation(MappingCollector collector, Continuation continuation2) {
-        this.collector = collector;
         super(continuation2);
+        this.collector = collector;
     }
 
     @Override

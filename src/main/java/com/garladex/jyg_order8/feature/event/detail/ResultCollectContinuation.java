@@ -1,6 +1,7 @@
 package com.garladex.jyg_order8.feature.event.detail;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResultCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
@@ -8,9 +9,9 @@ public final class ResultCollectContinuation extends kotlin.coroutines.jvm.inter
     int label;
 
     Object L$0;
-    final ProductViewStateFlowCollector this$0;
+    final FlowCollector this$0;
 
-    public ResultCollectContinuation(ProductViewStateFlowCollector collector, Continuation completion) {
+    public ResultCollectContinuation(FlowCollector collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }
