@@ -5,4 +5,5 @@ internal object TempEndPoints {
      * Relative to the Retrofit base URL; every goods query posts here.
      */
     const val GOODS_QUERY = "v1/projects/example-project/databases/(default)/documents/applications/goods:runQuery"
+    const val EVENT_QUERY = "v1/projects/example-project/databases/(default)/documents/applications/events:runQuery"
 }

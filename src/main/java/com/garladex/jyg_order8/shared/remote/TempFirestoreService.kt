@@ -1,5 +1,7 @@
 package com.garladex.jyg_order8.shared.remote
 
+import com.garladex.jyg_order8.shared.remote.event.request.TempEventsRequestBody
+import com.garladex.jyg_order8.shared.remote.event.response.TempEventsResponseBodyItem
 import com.garladex.jyg_order8.shared.remote.goods.request.TempGoodsDetailsRequestBody
 import com.garladex.jyg_order8.shared.remote.goods.request.TempGoodsListRequestBody
 import com.garladex.jyg_order8.shared.remote.goods.request.TempPackagesRequestBody
@@ -12,8 +14,8 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 
 /**
- * All three calls post to the same runQuery endpoint. Only the request body decides which query
- * runs and which response type is parsed.
+ * The goods calls post to the same runQuery endpoint, and the events call to the events one. The
+ * request body decides which query runs and which response type is parsed.
  */
 interface TempFirestoreService {
 
@@ -37,4 +39,10 @@ interface TempFirestoreService {
     suspend fun getPackages(
         @Body body: TempPackagesRequestBody,
     ): List<TempPackagesResponseBodyItem>
+
+    @POST(TempEndPoints.EVENT_QUERY)
+    @Headers("Content-Type: application/json")
+    suspend fun getEvents(
+        @Body requestBody: TempEventsRequestBody,
+    ): List<TempEventsResponseBodyItem>
 }
