@@ -2,10 +2,13 @@ package com.garladex.jyg_order8.shared.ui.system.component.loading;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
+
+import kotlin.Unit;
 
 public abstract class BasicLoadingKt {
     /**
@@ -46,9 +49,12 @@ public abstract class BasicLoadingKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart replays with the caller's $changed, not dirty, so change checks run
-            // again.
-            scope.updateScope(new BasicLoadingLambda(visible, $changed));
+            // The restart replays with the caller's $changed (forced), not dirty, so change checks
+            // run again.
+            scope.updateScope((restartComposer, force) -> {
+                BasicLoading(visible, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -71,7 +77,10 @@ public abstract class BasicLoadingKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BasicLoadingPreviewLambda($changed));
+            scope.updateScope((restartComposer, force) -> {
+                BasicLoadingPreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

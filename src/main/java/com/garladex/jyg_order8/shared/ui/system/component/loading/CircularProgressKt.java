@@ -6,7 +6,10 @@ import com.garladex.jyg_order8.shared.ui.system.theme.ColorPalette;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
 
 public abstract class CircularProgressKt {
     /**
@@ -48,7 +51,10 @@ public abstract class CircularProgressKt {
         long $color = resolvedColor;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CircularProgressLambda($color, $changed, $default));
+            scope.updateScope((restartComposer, force) -> {
+                CircularProgress_Iv8Zu3U($color, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -71,7 +77,10 @@ public abstract class CircularProgressKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CircularProgressPreviewLambda($changed));
+            scope.updateScope((restartComposer, force) -> {
+                CircularProgressPreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
