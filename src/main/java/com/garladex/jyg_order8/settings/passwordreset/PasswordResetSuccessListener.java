@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class PasswordResetSuccessListener implements OnSuccessListener {
     public final Function1 owner;
-    // tells the check-password call (0) from the update-password call
+    // the check-password call (0) or the update-password call; owner is already that call's handler
     public final int kind;
 
 
@@ -22,14 +22,7 @@ public final class PasswordResetSuccessListener implements OnSuccessListener {
     public final void onSuccess(Object result) {
         // For either kind, owner is the view model's own success handler for that call, and it
         // gets the result.
-        switch(this.kind) {
-            case 0:
-                owner.invoke(result);
-                break;
-            default:
-                owner.invoke(result);
-                break;
-        }
+        owner.invoke(result);
     }
 
 }
